@@ -1,0 +1,39 @@
+package app.extractor.ebml;
+
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+
+import java.io.IOException;
+
+public final class UnsignedVintReader {
+
+    public final ParsableByteArray scratch;
+    public int bytesRead;
+
+    public UnsignedVintReader() {
+        this.scratch = new ParsableByteArray(8);
+    }
+
+    /**
+     * Peeks, so the input position does not move; bytesRead only accumulates. A zero first byte
+     * has no marker bit and returns Long.MIN_VALUE. Example: 0x40 0x01 gives 1.
+     */
+    public final long readUnsignedVint(ExtractorInput extractorInput) throws IOException {
+        extractorInput.peekFully(scratch.getData(), 0, 1);
+        int i = scratch.getData()[0] & 0xFF;
+        if (i == 0) return Long.MIN_VALUE;
+        int j = 0;
+        int length = 128;
+        while ((i & length) == 0) {
+            ++j;
+            length >>= 1;
+        }
+        i &= ~length;
+        extractorInput.peekFully(scratch.getData(), 1, j);
+        for (int k = 0; k < j; ++k) {
+            i = (i << 8) + (scratch.getData()[k + 1] & 0xFF);
+        }
+        bytesRead += j + 1;
+        return i;
+    }
+}

@@ -1,0 +1,5 @@
+package app.health.mapping;
+
+/** Class with no members. */
+public abstract class BlankHolder {
+}

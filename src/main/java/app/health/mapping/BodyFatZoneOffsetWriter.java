@@ -1,0 +1,15 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.BodyFatRecord;
+
+import j$.time.TimeConversions;
+import j$.time.ZoneOffset;
+
+public abstract class BodyFatZoneOffsetWriter {
+  /**
+   * The j$.time offset is converted to java.time before the platform builder receives it.
+   */
+  public static void setZoneOffset(BodyFatRecord.Builder builder, ZoneOffset zoneOffset) {
+    builder.setZoneOffset(TimeConversions.convert(zoneOffset));
+  }
+}

@@ -1,0 +1,15 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.HeartRateRecord;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+public abstract class HeartRateSampleTimeReader {
+  /**
+   * Reads one sample's own time, not the record's start or end time.
+   */
+  public static Instant getTime(HeartRateRecord.HeartRateSample sample) {
+    return TimeConversions.convert(sample.getTime());
+  }
+}

@@ -1,0 +1,15 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.HeightRecord;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+public abstract class HeightTimeGetter {
+    /**
+     * Returns the measurement time, converted from the platform's java.time Instant.
+     */
+    public static Instant getTimeInstant(HeightRecord heightRecord) {
+        return TimeConversions.convert(heightRecord.getTime());
+    }
+}

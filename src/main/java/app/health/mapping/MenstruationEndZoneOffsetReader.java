@@ -1,0 +1,13 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.MenstruationPeriodRecord;
+
+import j$.time.TimeConversions;
+import j$.time.ZoneOffset;
+
+public abstract class MenstruationEndZoneOffsetReader {
+  public static ZoneOffset getEndZoneOffset(MenstruationPeriodRecord record) {
+    // Converts the end offset to j$.time, so +03:00 stays +03:00.
+    return TimeConversions.convert(record.getEndZoneOffset());
+  }
+}

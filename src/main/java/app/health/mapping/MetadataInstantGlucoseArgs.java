@@ -1,0 +1,18 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.Metadata;
+import android.health.connect.datatypes.units.BloodGlucose;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+public abstract class MetadataInstantGlucoseArgs {
+    
+    /**
+     * Element order follows the parameters, with the BloodGlucose between the first and second
+     * ints; only the time is converted.
+     */
+    public static Object[] toArgs(Metadata metadata, Instant time, int first, BloodGlucose glucose, int second, int third) {
+        return new Object[] {metadata,TimeConversions.convert(time),first,glucose,second,third};
+    }
+}

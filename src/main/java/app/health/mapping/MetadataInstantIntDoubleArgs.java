@@ -1,0 +1,16 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.Metadata;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+public abstract class MetadataInstantIntDoubleArgs {
+    
+    /**
+     * Keeps parameter order; the time becomes java.time.Instant, and the int and double are boxed.
+     */
+    public static Object[] toArgs(Metadata metadata, Instant time, int intValue, double doubleValue) {
+        return new Object[] {metadata,TimeConversions.convert(time),intValue,doubleValue};
+    }
+}

@@ -1,0 +1,16 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.Metadata;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+public abstract class MetadataInstantLongArgs {
+    
+    /**
+     * Keeps parameter order; the time becomes java.time.Instant and the long is boxed.
+     */
+    public static Object[] toArgs(Metadata metadata, Instant time, long value) {
+        return new Object[] {metadata,TimeConversions.convert(time),value};
+    }
+}

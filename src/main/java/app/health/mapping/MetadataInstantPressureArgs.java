@@ -1,0 +1,18 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.Metadata;
+import android.health.connect.datatypes.units.Pressure;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+public abstract class MetadataInstantPressureArgs {
+    
+    /**
+     * Element order follows the parameters, with both Pressure values between the two ints; only
+     * the time is converted.
+     */
+    public static Object[] toArgs(Metadata metadata, Instant time, int firstInt, Pressure firstPressure, Pressure secondPressure, int lastInt) {
+        return new Object[] {metadata,TimeConversions.convert(time),firstInt,firstPressure,secondPressure,lastInt};
+    }
+}

@@ -1,0 +1,18 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.Metadata;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+import java.util.ArrayList;
+
+public abstract class MetadataInstantsListArrayFactory {
+    /**
+     * Element order is metadata, first Instant, second Instant, then list; both Instants become
+     * java.time, and the list is stored as the same reference.
+     */
+    public static Object[] createRecordArray(Metadata metadata, Instant instant, Instant instant2, ArrayList arrayList) {
+        return new Object[]{metadata, TimeConversions.convert(instant), TimeConversions.convert(instant2), arrayList};
+    }
+}

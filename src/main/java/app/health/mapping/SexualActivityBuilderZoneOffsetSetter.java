@@ -1,0 +1,15 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.SexualActivityRecord;
+
+import j$.time.TimeConversions;
+import j$.time.ZoneOffset;
+
+public abstract class SexualActivityBuilderZoneOffsetSetter {
+    /**
+     * The builder needs java.time.ZoneOffset, so the j$.time value is converted first.
+     */
+    public static void setZoneOffset(SexualActivityRecord.Builder builder, ZoneOffset zoneOffset) {
+        builder.setZoneOffset(TimeConversions.convert(zoneOffset));
+    }
+}

@@ -1,0 +1,15 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.StepsCadenceRecord;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+public abstract class StepsCadenceSampleTimeReader {
+  /**
+   * Reads one cadence sample's own time, not the record's start or end time.
+   */
+  public static Instant getTime(StepsCadenceRecord.StepsCadenceRecordSample sample) {
+    return TimeConversions.convert(sample.getTime());
+  }
+}

@@ -1,0 +1,13 @@
+package app.health.mapping;
+
+import android.health.connect.datatypes.WeightRecord;
+
+import j$.time.TimeConversions;
+import j$.time.ZoneOffset;
+
+public abstract class WeightZoneOffsetWriter {
+  public static void setZoneOffset(WeightRecord.Builder builder, ZoneOffset zoneOffset) {
+    // Callers pass j$.time, but the builder takes java.time, so the offset is converted first.
+    builder.setZoneOffset(TimeConversions.convert(zoneOffset));
+  }
+}

@@ -1,0 +1,17 @@
+package app.healthrecords.converters;
+
+import android.health.connect.AggregateRecordsGroupedByPeriodResponse;
+
+import j$.time.LocalDateTime;
+import j$.time.TimeConversions;
+
+/** Start {@link LocalDateTime} of a grouped-by-period aggregate response. */
+public abstract class AggregatePeriodStarts {
+    /**
+     * Period responses carry a LocalDateTime with no zone, unlike the Instant in duration
+     * responses.
+     */
+    public static LocalDateTime startTimeOf(AggregateRecordsGroupedByPeriodResponse response) {
+        return TimeConversions.convert(response.getStartTime());
+    }
+}

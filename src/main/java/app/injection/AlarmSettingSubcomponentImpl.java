@@ -1,0 +1,69 @@
+package app.injection;
+
+import com.google.common.collect.ImmutableMap;
+
+import jp.briritix.fentavio.di.ViewModelFactory;
+import jp.briritix.fentavio.di.module.UiModule_ContributeAlarmSettingActivity;
+import jp.briritix.fentavio.helper.ThemeHelper;
+import jp.briritix.fentavio.model.usecase.AlarmUseCase_Factory;
+import jp.briritix.fentavio.model.usecase.AuthUseCase_Factory;
+import jp.briritix.fentavio.model.usecase.MedicineScheduleUseCase_Factory;
+import jp.briritix.fentavio.model.usecase.UserUseCase_Factory;
+import jp.briritix.fentavio.view.alarm.AlarmSettingActivity;
+import jp.briritix.fentavio.view.alarm.AlarmSettingActivity_MembersInjector;
+import jp.briritix.fentavio.view.common.BaseActivity_MembersInjector;
+import jp.briritix.fentavio.view.common.Navigator;
+import jp.briritix.fentavio.viewmodel.alarm.AlarmSettingViewModel;
+import jp.briritix.fentavio.viewmodel.alarm.AlarmSettingViewModel_Factory;
+
+/**
+ * AlarmSettingActivitySubcomponent実装クラス
+ */
+public final class AlarmSettingSubcomponentImpl implements UiModule_ContributeAlarmSettingActivity.AlarmSettingActivitySubcomponent {
+    public final AppComponent2 appComponent;
+    public final AlarmSettingActivity activity;
+    public final AuthUseCase_Factory authUseCaseFactory;
+    public final UserUseCase_Factory userUseCaseFactory;
+    public final AlarmUseCase_Factory alarmUseCaseFactory;
+    public final AlarmSettingViewModel_Factory alarmSettingViewModelProvider;
+
+    /**
+     * Only wires provider chains. Use cases are created later, when the view model is requested.
+     */
+    public AlarmSettingSubcomponentImpl(AppComponent2 appComponent2, AlarmSettingActivity alarmSettingActivity) {
+
+        this.appComponent = appComponent2;
+        this.activity = alarmSettingActivity;
+
+        this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent2.appRepository, appComponent2.authRepository, appComponent2.cityRepository, appComponent2.noteRepository, appComponent2.linkageRepository, appComponent2.pharmacyRepository, appComponent2.reservationRepository, appComponent2.eparkMemberRepository, appComponent2.settlementRepository, appComponent2.userRepository, appComponent2.hospitalRepository, appComponent2.inspectionRepository, appComponent2.themeRepository, appComponent2.themeHelper);
+        this.userUseCaseFactory = UserUseCase_Factory.create(appComponent2.eparkMemberRepository, appComponent2.userRepository, appComponent2.imageHelperFactory);
+        this.alarmUseCaseFactory = AlarmUseCase_Factory.create(appComponent2.eparkMemberRepository, appComponent2.alarmRepository);
+        // Kept local because nothing after construction needs the medicine schedule factory on its
+        // own.
+        MedicineScheduleUseCase_Factory medicineScheduleUseCaseFactory = MedicineScheduleUseCase_Factory.create(appComponent2.medicineScheduleRepository, appComponent2.eparkMemberRepository);
+        // The context is passed as its provider, so the view model receives it only when it is
+        // created.
+        this.alarmSettingViewModelProvider = AlarmSettingViewModel_Factory.create(appComponent2.context, this.authUseCaseFactory, this.userUseCaseFactory, this.alarmUseCaseFactory, medicineScheduleUseCaseFactory);
+    }
+
+    /**
+     * The argument is cast unchecked. Any other type throws ClassCastException.
+     */
+    @Override
+    public void inject(Object obj) {
+        injectAlarmSettingActivity((AlarmSettingActivity) obj);
+    }
+
+    /**
+     * Base-class members are set first, then Navigator and the view model factory. This screen
+     * gets no deep link helper.
+     */
+    private AlarmSettingActivity injectAlarmSettingActivity(AlarmSettingActivity alarmSettingActivity) {
+        BaseActivity_MembersInjector.injectAndroidInjector(alarmSettingActivity, this.appComponent.dispatchingActivityInjector());
+        BaseActivity_MembersInjector.injectThemeHelper(alarmSettingActivity, (ThemeHelper) this.appComponent.themeHelper.get());
+        AlarmSettingActivity_MembersInjector.injectNavigator(alarmSettingActivity, new Navigator(this.activity));
+        // Single-entry map: AlarmSettingViewModel is the only class this factory can build.
+        AlarmSettingActivity_MembersInjector.injectViewModelFactory(alarmSettingActivity, new ViewModelFactory(ImmutableMap.of(AlarmSettingViewModel.class, this.alarmSettingViewModelProvider)));
+        return alarmSettingActivity;
+    }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.BloodPressureAlarmModule_ContributeBloodPressureAlarmDetailFragment;
+import jp.briritix.fentavio.view.bloodpressurealarm.BloodPressureAlarmDetailFragment;
+
+/**
+ * Builds the injector for a BloodPressureAlarmDetailFragment. The fragment is not stored, so every
+ * injector shares this moduleHolder.
+ */
+public final class BloodPressureAlarmDetailFragmentSubcomponentFactory
+        implements BloodPressureAlarmModule_ContributeBloodPressureAlarmDetailFragment.BloodPressureAlarmDetailFragmentSubcomponent.Factory {
+    public final AppComponent2 component;
+    public final BloodPressureAlarmComponent moduleHolder;
+
+    public BloodPressureAlarmDetailFragmentSubcomponentFactory(
+            AppComponent2 component, BloodPressureAlarmComponent moduleHolder) {
+        this.component = component;
+        this.moduleHolder = moduleHolder;
+    }
+
+    @Override
+    public final AndroidInjector create(Object object) {
+        // The cast throws ClassCastException for other types before checkNotNull rejects null.
+        Preconditions.checkNotNull((BloodPressureAlarmDetailFragment) object);
+        return new BloodPressureAlarmDetailFragmentSubcomponentImpl(component, moduleHolder);
+    }
+}

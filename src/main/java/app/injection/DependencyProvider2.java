@@ -1,0 +1,22 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class DependencyProvider2 implements Provider
+{
+    public final AppComponent2 appComponent;
+
+    public DependencyProvider2(AppComponent2 appComponent)
+    {
+        super();
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Object get()
+    {
+        // Each get() returns a new factory; nothing is cached between calls.
+        return
+                new DataOutputActivitySubcomponentFactory(appComponent.self);
+    }
+}

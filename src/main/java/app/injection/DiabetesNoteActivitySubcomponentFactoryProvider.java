@@ -1,0 +1,18 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Provider;
+
+public final class DiabetesNoteActivitySubcomponentFactoryProvider implements Provider<AndroidInjector.Factory<?>> {
+    public final FentaVioAppComponent appComponent;
+
+    public DiabetesNoteActivitySubcomponentFactoryProvider(FentaVioAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AndroidInjector.Factory<?> get() {
+      // Every get() returns a new factory bound to the app component's self reference.
+      return new DiabetesNoteActivitySubcomponentFactory(appComponent.self);
+    }
+  }

@@ -1,0 +1,27 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeEvmeNoActivity;
+import jp.briritix.fentavio.view.evmeno.EvmeNoActivity;
+
+/**
+ * Creates the per-activity injector for EvmeNoActivity.
+ */
+public final class EvmeNoActivitySubcomponentFactory
+        implements UiModule_ContributeEvmeNoActivity.EvmeNoActivitySubcomponent.Factory {
+    public final FentaVioAppComponent appComponent;
+
+    public EvmeNoActivitySubcomponentFactory(FentaVioAppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public AndroidInjector create(Object arg0) {
+        EvmeNoActivity activity = (EvmeNoActivity) arg0;
+        // A null activity throws NullPointerException here, before the subcomponent receives it.
+        Preconditions.checkNotNull(activity);
+        return new EvmeNoSubcomponent(appComponent, activity);
+    }
+}

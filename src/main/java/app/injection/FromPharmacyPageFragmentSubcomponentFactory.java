@@ -1,0 +1,27 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.InformationModule_ContributeFromPharmacyPageFragment;
+import jp.briritix.fentavio.view.information.FromPharmacyPageFragment;
+
+/**
+ * Creates the FromPharmacyPage fragment injector that shares the InformationListModule holder.
+ */
+public final class FromPharmacyPageFragmentSubcomponentFactory implements InformationModule_ContributeFromPharmacyPageFragment.FromPharmacyPageFragmentSubcomponent.Factory {
+    public final AppComponent2 component;
+    public final InformationListModule holder;
+
+    @Override
+    public AndroidInjector create(Object obj) {
+        // Only checked for null; the fragment is not passed to the injector.
+        Preconditions.checkNotNull((FromPharmacyPageFragment) obj);
+        return new FromPharmacyPageFragmentInjector(this.component, this.holder);
+    }
+
+    public FromPharmacyPageFragmentSubcomponentFactory(AppComponent2 appComponent, InformationListModule informationListModule) {
+        this.component = appComponent;
+        this.holder = informationListModule;
+    }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.GlucoseMonitorModule_ContributeGlucoseMonitorDataListFragment;
+import jp.briritix.fentavio.view.monitordevice.glucose.datalist.GlucoseMonitorDataListFragment;
+
+public final class GlucoseMonitorDataListSubcomponentFactory implements GlucoseMonitorModule_ContributeGlucoseMonitorDataListFragment.GlucoseMonitorDataListFragmentSubcomponent.Factory {
+    public final AppComponent2 appComponent;
+    public final GlucoseMonitorActivitySubcomponentImpl glucoseMonitorActivitySubcomponentImpl;
+
+    public GlucoseMonitorDataListSubcomponentFactory(AppComponent2 appComponent2, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorActivitySubcomponentImpl2) {
+
+        this.appComponent = appComponent2;
+        this.glucoseMonitorActivitySubcomponentImpl = glucoseMonitorActivitySubcomponentImpl2;
+    }
+
+    /**
+     * The fragment is only null-checked and cast. A null throws NullPointerException, and another
+     * type fails the cast.
+     */
+    @Override
+    public AndroidInjector create(Object obj) {
+        Preconditions.checkNotNull((GlucoseMonitorDataListFragment) obj);
+        // The fragment instance is not passed on. The subcomponent receives only the graph and the
+        // activity subcomponent, so everything it injects comes from those two.
+        return new GlucoseMonitorDataListFragmentSubcomponentImpl(this.appComponent, this.glucoseMonitorActivitySubcomponentImpl);
+    }
+}

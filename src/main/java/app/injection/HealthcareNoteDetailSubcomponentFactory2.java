@@ -1,0 +1,29 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.HealthcareNoteDetailModule_ContributeHealthcareNoteDetailFragment;
+import jp.briritix.fentavio.view.healthcarenote.HealthcareNoteDetailFragment;
+
+public final class HealthcareNoteDetailSubcomponentFactory2
+        implements
+                HealthcareNoteDetailModule_ContributeHealthcareNoteDetailFragment.HealthcareNoteDetailFragmentSubcomponent
+                        .Factory {
+    public final AppComponent2 appComponent;
+    public final HealthcareNoteDetailComponent parentComponent;
+
+    public HealthcareNoteDetailSubcomponentFactory2(
+            AppComponent2 appComponent, HealthcareNoteDetailComponent parentComponent) {
+        this.appComponent = appComponent;
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public final AndroidInjector create(Object fragment) {
+        // The cast rejects any other fragment type and the check rejects null; the fragment itself
+        // is not kept, since the subcomponent is built only from the two components.
+        Preconditions.checkNotNull((HealthcareNoteDetailFragment) fragment);
+        return new HealthcareNoteDetailFragmentSubcomponentImpl(appComponent, parentComponent);
+    }
+}

@@ -1,0 +1,33 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.ReservationHistoryListModule_ContributeHospitalReservationHistoryListFragment;
+import jp.briritix.fentavio.view.reservationhistorylist.HospitalReservationHistoryListFragment;
+
+/**
+ * Builds the injector for a HospitalReservationHistoryListFragment. The new subcomponent is wired
+ * only to the app and reservation history components.
+ */
+public final class HospitalReservationHistoryListFragmentSubcomponentFactory implements ReservationHistoryListModule_ContributeHospitalReservationHistoryListFragment.HospitalReservationHistoryListFragmentSubcomponent.Factory {
+  public final FragmentComponent reservationHistoryComponent;
+
+  public final AppComponent2 appComponent;
+
+  public HospitalReservationHistoryListFragmentSubcomponentFactory(
+      AppComponent2 appComponent, FragmentComponent reservationHistoryComponent) {
+
+    this.appComponent = appComponent;
+    this.reservationHistoryComponent = reservationHistoryComponent;
+  }
+
+  @Override
+  public AndroidInjector<HospitalReservationHistoryListFragment> create(
+      HospitalReservationHistoryListFragment instance) {
+    // A null fragment fails here. Otherwise the instance is not passed on, because the
+    // subcomponent needs only the parent components.
+    Preconditions.checkNotNull(instance);
+    return new HospitalReservationHistoryListFragmentSubcomponentImpl(appComponent, reservationHistoryComponent);
+  }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Every get() builds a new HospitalSearchRepository. Nothing is cached, so a caller that needs one
+ * shared instance must keep it.
+ */
+public final class HospitalSearchRepositoryProvider implements Provider {
+    public final HospitalSearchComponent moduleHolder;
+
+    public HospitalSearchRepositoryProvider(HospitalSearchComponent moduleHolder) {
+        this.moduleHolder = moduleHolder;
+    }
+
+    @Override
+    public final Object get() {
+        HospitalSearchComponent component = moduleHolder;
+        return new HospitalSearchRepository(component.appComponent, component.subcomponent);
+    }
+}

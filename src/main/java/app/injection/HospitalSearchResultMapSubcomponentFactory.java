@@ -1,0 +1,25 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.HospitalSearchModule_ContributeHospitalSearchResultMapFragment;
+import jp.fentavio.view.search.hospital.HospitalSearchResultMapFragment;
+
+public final class HospitalSearchResultMapSubcomponentFactory implements HospitalSearchModule_ContributeHospitalSearchResultMapFragment.HospitalSearchResultMapFragmentSubcomponent.Factory {
+    public final FentaVioAppComponent appComponent;
+    public final HospitalSearchComponent parentComponent;
+
+    public HospitalSearchResultMapSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, HospitalSearchComponent hospitalSearchComponent) {
+        this.appComponent = fentaVioAppComponent;
+        this.parentComponent = hospitalSearchComponent;
+    }
+
+    @Override
+    public final AndroidInjector create(Object obj) {
+        // The fragment is only checked for type and null. It is not passed on, so the subcomponent
+        // depends only on the app and parent components.
+        Preconditions.checkNotNull((HospitalSearchResultMapFragment) obj);
+        return new HospitalSearchResultMapFragmentSubcomponentImpl(this.appComponent, this.parentComponent);
+    }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Every get() builds a new HospitalSearchUseCase. Nothing is cached, so a caller that needs one
+ * shared instance must keep it.
+ */
+public final class HospitalSearchUseCaseProvider implements Provider {
+    public final HospitalSearchComponent moduleHolder;
+
+    public HospitalSearchUseCaseProvider(HospitalSearchComponent moduleHolder) {
+        this.moduleHolder = moduleHolder;
+    }
+
+    @Override
+    public final Object get() {
+        HospitalSearchComponent component = moduleHolder;
+        return new HospitalSearchUseCase(component.appComponent, component.subcomponent);
+    }
+}

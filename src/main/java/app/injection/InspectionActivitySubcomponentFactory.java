@@ -1,0 +1,26 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeInspectionActivity;
+import jp.briritix.fentavio.view.inspection.InspectionActivity;
+
+/**
+ * Builds the InspectionActivity injector, an ActivityComponentHolder that receives the activity.
+ */
+public final class InspectionActivitySubcomponentFactory implements UiModule_ContributeInspectionActivity.InspectionActivitySubcomponent.Factory {
+    public final AppComponent2 component;
+
+    @Override
+    public AndroidInjector create(Object obj) {
+        InspectionActivity inspectionActivity = (InspectionActivity) obj;
+        // Rejects null; a wrong type has already failed the cast.
+        Preconditions.checkNotNull(inspectionActivity);
+        return new ActivityComponentHolder(this.component, inspectionActivity);
+    }
+
+    public InspectionActivitySubcomponentFactory(AppComponent2 appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,31 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.InspectionModule_ContributeInspectionContentListFragment;
+import jp.briritix.fentavio.view.inspection.InspectionContentListFragment;
+
+/**
+ * Creates the subcomponent for an InspectionContentListFragment from app and activity components.
+ */
+public final class InspectionContentListFragmentSubcomponentFactory
+        implements InspectionModule_ContributeInspectionContentListFragment.InspectionContentListFragmentSubcomponent.Factory {
+
+    public final AppComponent2 appComponent;
+
+    public final ActivityComponentHolder activityComponent;
+
+    public InspectionContentListFragmentSubcomponentFactory(AppComponent2 appComponent2, ActivityComponentHolder activityComponentHolder) {
+        this.appComponent = appComponent2;
+        this.activityComponent = activityComponentHolder;
+    }
+
+    @Override
+    public final AndroidInjector create(Object obj) {
+        // The fragment is only checked for null, and the cast rejects other types. The
+        // subcomponent never holds it.
+        Preconditions.checkNotNull((InspectionContentListFragment) obj);
+        return new InspectionContentListFragmentSubcomponentImpl(this.appComponent, this.activityComponent);
+    }
+}

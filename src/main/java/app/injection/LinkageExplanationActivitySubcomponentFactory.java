@@ -1,0 +1,26 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeLinkageExplanationActivity;
+import jp.briritix.fentavio.view.linkage.explanation.LinkageExplanationActivity;
+
+/**
+ * Builds the LinkageExplanationActivity injector, passing it the app component and the activity.
+ */
+public final class LinkageExplanationActivitySubcomponentFactory implements UiModule_ContributeLinkageExplanationActivity.LinkageExplanationActivitySubcomponent.Factory {
+    public final AppComponent2 component;
+
+    @Override
+    public AndroidInjector create(Object obj) {
+        LinkageExplanationActivity linkageExplanationActivity = (LinkageExplanationActivity) obj;
+        // A null activity stops here; a wrong type has already failed the cast above.
+        Preconditions.checkNotNull(linkageExplanationActivity);
+        return new LinkageExplanationActivityInjector(this.component, linkageExplanationActivity);
+    }
+
+    public LinkageExplanationActivitySubcomponentFactory(AppComponent2 appComponent) {
+        this.component = appComponent;
+    }
+}

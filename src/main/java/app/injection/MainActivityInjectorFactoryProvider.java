@@ -1,0 +1,18 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+@SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
+public final class MainActivityInjectorFactoryProvider implements Provider<Object> {
+  public final AppComponent2 appComponent;
+
+  public MainActivityInjectorFactoryProvider(AppComponent2 appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new injector factory on each call, bound to the app component's self reference.
+    return new MainActivityInjectorFactory(appComponent.self);
+  }
+}

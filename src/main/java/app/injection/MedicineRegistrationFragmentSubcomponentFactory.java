@@ -1,0 +1,30 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.MainModule_ContributeMedicineRegistrationFragment;
+import jp.fentavio.view.main.MedicineRegistrationFragment;
+
+@SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
+public final class MedicineRegistrationFragmentSubcomponentFactory
+      implements MainModule_ContributeMedicineRegistrationFragment.MedicineRegistrationFragmentSubcomponent.Factory {
+  public final AppComponent2 appComponent;
+
+  public final DependencyHolder sessionComponent;
+
+  public MedicineRegistrationFragmentSubcomponentFactory(AppComponent2 appComponent,
+      DependencyHolder sessionComponent) {
+    this.appComponent = appComponent;
+    this.sessionComponent = sessionComponent;
+  }
+
+  @Override
+  public final AndroidInjector<MedicineRegistrationFragment> create(Object obj) {
+    // A wrong type fails at the cast and null fails the check. The fragment itself is not passed
+    // on after this.
+    Preconditions.checkNotNull((MedicineRegistrationFragment) obj);
+    // Each call yields a fresh subcomponent, but both parent components are shared.
+    return new MedicineRegistrationFragmentSubcomponentImpl(appComponent, sessionComponent);
+  }
+}

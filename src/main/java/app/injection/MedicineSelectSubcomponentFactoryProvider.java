@@ -1,0 +1,19 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() returns a new factory built from appComponent.self. Nothing is cached.
+ */
+public final class MedicineSelectSubcomponentFactoryProvider implements Provider {
+  public final FentaVioAppComponent appComponent;
+
+  public MedicineSelectSubcomponentFactoryProvider(FentaVioAppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public Object get() {
+    return new MedicineSelectSubcomponentFactory(appComponent.self);
+  }
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class MedicineStoreProvider implements Provider {
+
+    public final AppComponent2 appComponent;
+
+    public MedicineStoreProvider(AppComponent2 appComponent2) {
+        this.appComponent = appComponent2;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns a new MedicineStore on every call, with no caching.
+        return new MedicineStore(this.appComponent.application);
+    }
+}

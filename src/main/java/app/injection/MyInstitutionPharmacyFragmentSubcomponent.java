@@ -1,0 +1,49 @@
+package app.injection;
+
+import jp.briritix.fentavio.di.module.MyInstitutionListModule_ContributeMyInstitutionPharmacyFragment;
+import jp.briritix.fentavio.helper.MadoguchiWebHelper;
+import jp.briritix.fentavio.helper.ThemeHelper;
+import jp.fentavio.model.repository.AppRepository;
+import jp.fentavio.model.repository.CityRepository;
+import jp.fentavio.model.repository.EPARKMemberRepository;
+import jp.fentavio.model.repository.LinkageRepository;
+import jp.fentavio.model.repository.MedicineScheduleRepository;
+import jp.fentavio.model.repository.NoteRepository;
+import jp.fentavio.model.repository.PharmacyRepository;
+import jp.fentavio.model.repository.ReservationRepository;
+import jp.fentavio.model.repository.SettlementRepository;
+import jp.fentavio.model.repository.ThemeRepository;
+import jp.fentavio.model.repository.UserRepository;
+import jp.briritix.fentavio.model.usecase.AppUseCase;
+import jp.briritix.fentavio.view.common.BaseFragment_MembersInjector;
+import jp.briritix.fentavio.view.common.Navigator;
+import jp.briritix.fentavio.view.myinstitution.MyInstitutionPharmacyFragment;
+import jp.briritix.fentavio.view.myinstitution.MyInstitutionPharmacyFragment_MembersInjector;
+
+/**
+ * Fragment injector. Besides the usual fields, it builds a MadoguchiWebHelper on every inject
+ * call.
+ */
+public final class MyInstitutionPharmacyFragmentSubcomponent implements MyInstitutionListModule_ContributeMyInstitutionPharmacyFragment.MyInstitutionPharmacyFragmentSubcomponent {
+    public final ProviderHolder holder;
+    public final AppComponent2 component;
+
+    @Override
+    public void inject(Object obj) {
+        MyInstitutionPharmacyFragment myInstitutionPharmacyFragment = (MyInstitutionPharmacyFragment) obj;
+        BaseFragment_MembersInjector.injectThemeHelper(myInstitutionPharmacyFragment, (ThemeHelper) this.component.themeHelper.get());
+        // holder.createViewModelFactory() is called on each inject, not cached here.
+        MyInstitutionPharmacyFragment_MembersInjector.injectViewModelFactory(myInstitutionPharmacyFragment, this.holder.createViewModelFactory());
+        MyInstitutionPharmacyFragment_MembersInjector.injectNavigator(myInstitutionPharmacyFragment, new Navigator(this.holder.activity));
+        ProviderHolder providerHolder = this.holder;
+        // Every repository is resolved with get() at inject time. The eleven arguments must follow
+        // AppUseCase's constructor order. This Navigator is a separate instance from the one
+        // injected above, over the same activity.
+        MyInstitutionPharmacyFragment_MembersInjector.injectMadoguchiWebHelper(myInstitutionPharmacyFragment, new MadoguchiWebHelper(new Navigator(providerHolder.activity), new AppUseCase((AppRepository) providerHolder.appComponent.appRepository.get(), (CityRepository) providerHolder.appComponent.cityRepository.get(), (LinkageRepository) providerHolder.appComponent.linkageRepository.get(), (NoteRepository) providerHolder.appComponent.noteRepository.get(), (PharmacyRepository) providerHolder.appComponent.pharmacyRepository.get(), (ReservationRepository) providerHolder.appComponent.reservationRepository.get(), (UserRepository) providerHolder.appComponent.userRepository.get(), (SettlementRepository) providerHolder.appComponent.settlementRepository.get(), (EPARKMemberRepository) providerHolder.appComponent.eparkMemberRepository.get(), (MedicineScheduleRepository) providerHolder.appComponent.medicineScheduleRepository.get(), (ThemeRepository) providerHolder.appComponent.themeRepository.get())));
+    }
+
+    public MyInstitutionPharmacyFragmentSubcomponent(AppComponent2 appComponent, ProviderHolder providerHolder) {
+        this.component = appComponent;
+        this.holder = providerHolder;
+    }
+}

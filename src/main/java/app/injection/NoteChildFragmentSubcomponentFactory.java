@@ -1,0 +1,29 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.MainModule_ContributeNoteChildFragment;
+import jp.fentavio.view.main.NoteChildFragment;
+
+@SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
+public final class NoteChildFragmentSubcomponentFactory
+    implements MainModule_ContributeNoteChildFragment.NoteChildFragmentSubcomponent.Factory {
+  public final AppComponent2 appComponent;
+
+  public final DependencyHolder sessionComponent;
+
+  public NoteChildFragmentSubcomponentFactory(AppComponent2 appComponent,
+      DependencyHolder sessionComponent) {
+    this.appComponent = appComponent;
+    this.sessionComponent = sessionComponent;
+  }
+
+  @Override
+  public final AndroidInjector<NoteChildFragment> create(Object obj) {
+    // The cast rejects other types and checkNotNull rejects null. The instance is then discarded.
+    Preconditions.checkNotNull((NoteChildFragment) obj);
+    // A new subcomponent is made per call, and the parent components are shared.
+    return new NoteChildFragmentSubcomponentImpl(appComponent, sessionComponent);
+  }
+}

@@ -1,0 +1,28 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.NoteSuggestModule_ContributeNoteSuggestPharmacistNameFragment;
+import jp.briritix.fentavio.view.note.suggest.NoteSuggestPharmacistNameFragment;
+
+/**
+ * Creates the pharmacist-name fragment injector that shares the enclosing NoteSuggestComponent.
+ */
+public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implements NoteSuggestModule_ContributeNoteSuggestPharmacistNameFragment.NoteSuggestPharmacistNameFragmentSubcomponent.Factory {
+    public final AppComponent2 component;
+    public final NoteSuggestComponent builder;
+
+    @Override
+    public AndroidInjector create(Object obj) {
+        // A null fragment is rejected here; a wrong type fails the cast first. The fragment itself
+        // is not handed on.
+        Preconditions.checkNotNull((NoteSuggestPharmacistNameFragment) obj);
+        return new NoteSuggestPharmacistNameFragmentSubcomponent(this.component, this.builder);
+    }
+
+    public NoteSuggestPharmacistNameFragmentSubcomponentFactory(AppComponent2 appComponent, NoteSuggestComponent noteSuggestComponent) {
+        this.component = appComponent;
+        this.builder = noteSuggestComponent;
+    }
+}

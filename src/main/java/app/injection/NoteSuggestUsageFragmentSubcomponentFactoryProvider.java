@@ -1,0 +1,22 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() builds a new fragment factory bound to the app component and to the enclosing
+ * note-suggest activity subcomponent.
+ */
+public final class NoteSuggestUsageFragmentSubcomponentFactoryProvider
+  implements Provider<NoteSuggestUsageFragmentSubcomponentFactory> {
+  public final NoteSuggestActivitySubcomponentImpl factory;
+
+  public NoteSuggestUsageFragmentSubcomponentFactoryProvider(NoteSuggestActivitySubcomponentImpl factory) {
+    this.factory = factory;
+  }
+
+  @Override
+  public final NoteSuggestUsageFragmentSubcomponentFactory get() {
+    return new NoteSuggestUsageFragmentSubcomponentFactory(
+        factory.appComponent, factory.self);
+  }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.OTCNoteModule_ContributeOTCNoteFragment;
+import jp.fentavio.view.note.OTCNoteFragment;
+
+/**
+ * The fragment passed to create is only checked and never kept. The subcomponent receives just the
+ * app component and the activity subcomponent.
+ */
+public final class OTCNoteFragmentSubcomponentFactory implements OTCNoteModule_ContributeOTCNoteFragment.OTCNoteFragmentSubcomponent.Factory {
+  public final AppComponent2 appComponent;
+
+  public final OTCNoteActivitySubcomponentImpl oTCNoteActivitySubcomponentImpl;
+
+  public OTCNoteFragmentSubcomponentFactory(AppComponent2 appComponent, OTCNoteActivitySubcomponentImpl oTCNoteActivitySubcomponentImpl) {
+    this.appComponent = appComponent;
+    this.oTCNoteActivitySubcomponentImpl = oTCNoteActivitySubcomponentImpl;
+  }
+
+  @Override
+  public AndroidInjector create(Object arg0) {
+    // The cast runs first, so an argument of the wrong type throws ClassCastException. Null passes
+    // the cast and throws NullPointerException.
+    Preconditions.checkNotNull((OTCNoteFragment) arg0);
+    return new OTCNoteFragmentSubcomponentImpl(appComponent, oTCNoteActivitySubcomponentImpl);
+  }
+}

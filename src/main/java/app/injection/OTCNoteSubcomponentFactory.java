@@ -1,0 +1,27 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeOTCNoteActivity;
+import jp.fentavio.view.note.OTCNoteActivity;
+
+/**
+ * OTCNoteActivitySubcomponentファクトリクラス
+ */
+public final class OTCNoteSubcomponentFactory implements UiModule_ContributeOTCNoteActivity.OTCNoteActivitySubcomponent.Factory {
+    public final AppComponent2 appComponent;
+
+    public OTCNoteSubcomponentFactory(AppComponent2 appComponent2) {
+
+        this.appComponent = appComponent2;
+    }
+
+    @Override
+    public AndroidInjector create(Object obj) {
+        // A null activity fails here with NullPointerException, and an object of another type
+        // fails the cast, so no subcomponent is built in either case.
+        Preconditions.checkNotNull((OTCNoteActivity) obj);
+        return new OTCNoteActivitySubcomponentImpl(this.appComponent, (OTCNoteActivity) obj);
+    }
+}

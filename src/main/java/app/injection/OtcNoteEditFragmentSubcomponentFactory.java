@@ -1,0 +1,30 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.OTCNoteModule_ContributeOTCNoteEditFragment;
+import jp.fentavio.view.note.OTCNoteEditFragment;
+
+/**
+ * Builds the injector for an OTCNoteEditFragment. Only the shared moduleHolder reaches the
+ * subcomponent; the fragment is not stored.
+ */
+public final class OtcNoteEditFragmentSubcomponentFactory
+        implements OTCNoteModule_ContributeOTCNoteEditFragment.OTCNoteEditFragmentSubcomponent.Factory {
+    public final AppComponent2 component;
+    public final OTCNoteComponent moduleHolder;
+
+    public OtcNoteEditFragmentSubcomponentFactory(
+            AppComponent2 component, OTCNoteComponent moduleHolder) {
+        this.component = component;
+        this.moduleHolder = moduleHolder;
+    }
+
+    @Override
+    public final AndroidInjector create(Object object) {
+        // The cast rejects other types, and checkNotNull rejects null.
+        Preconditions.checkNotNull((OTCNoteEditFragment) object);
+        return new OtcNoteEditFragmentSubcomponentImpl(component, moduleHolder);
+    }
+}

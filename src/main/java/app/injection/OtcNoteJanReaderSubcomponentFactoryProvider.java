@@ -1,0 +1,19 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() returns a new factory built from appComponent.self. Nothing is cached.
+ */
+public final class OtcNoteJanReaderSubcomponentFactoryProvider implements Provider {
+  public final FentaVioAppComponent appComponent;
+
+  public OtcNoteJanReaderSubcomponentFactoryProvider(FentaVioAppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public Object get() {
+    return new OTCNoteJanReaderSubcomponentFactory(appComponent.self);
+  }
+}

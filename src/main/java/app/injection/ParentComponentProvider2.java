@@ -1,0 +1,16 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class ParentComponentProvider2 implements Provider {
+    public final InspectionInputActivitySubcomponentImpl parentComponent;
+
+    public ParentComponentProvider2(InspectionInputActivitySubcomponentImpl parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new InspectionInputChildFactory(parentComponent.applicationComponent, parentComponent.selfComponent);
+    }
+}

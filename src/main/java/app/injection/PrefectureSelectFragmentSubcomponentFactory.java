@@ -1,0 +1,29 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.SearchModule_ContributePrefectureSelectFragment;
+import jp.briritix.fentavio.view.search.PrefectureSelectFragment;
+
+@SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
+public final class PrefectureSelectFragmentSubcomponentFactory
+    implements SearchModule_ContributePrefectureSelectFragment.PrefectureSelectFragmentSubcomponent.Factory {
+  public final AppComponent2 appComponent;
+
+  public final SearchComponent searchComponent;
+
+  public PrefectureSelectFragmentSubcomponentFactory(AppComponent2 appComponent,
+      SearchComponent searchComponent) {
+    this.appComponent = appComponent;
+    this.searchComponent = searchComponent;
+  }
+
+  @Override
+  public final AndroidInjector<PrefectureSelectFragment> create(Object obj) {
+    // The cast rejects other types and checkNotNull rejects null. The fragment is not kept.
+    Preconditions.checkNotNull((PrefectureSelectFragment) obj);
+    // Every call gives a new subcomponent, while the search and app components stay shared.
+    return new PrefectureSelectFragmentSubcomponentImpl(appComponent, searchComponent);
+  }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class ProvidesFragmentDependenciesFactory
+  implements Provider
+{
+  public final ImageNoteActivitySubcomponentImpl module;
+  
+  public ProvidesFragmentDependenciesFactory(ImageNoteActivitySubcomponentImpl paramImageNoteActivitySubcomponentImpl)
+  {
+    module = paramImageNoteActivitySubcomponentImpl;
+  }
+  
+  @Override
+  public Object get()
+  {
+    ImageNoteActivitySubcomponentImpl localModule = module;
+    // Builds a new injector factory on every call, passing on this subcomponent's shared component
+    // and activity subcomponent.
+    return new ImageNoteFragmentInjectorFactory(localModule.component, localModule.activitySubcomponent);
+  }
+}

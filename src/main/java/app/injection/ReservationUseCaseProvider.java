@@ -1,0 +1,18 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class ReservationUseCaseProvider implements Provider<SettingsSubcomponentFactory> {
+  public final SettingsActivitySubcomponentImpl componentHolder;
+
+  public ReservationUseCaseProvider(SettingsActivitySubcomponentImpl componentHolder) {
+    this.componentHolder = componentHolder;
+  }
+
+  @Override
+  public SettingsSubcomponentFactory get() {
+    // Returns a new SettingsSubcomponentFactory on each get, nested under the settings activity
+    // component this provider holds.
+    return new SettingsSubcomponentFactory(componentHolder.appComponent, componentHolder.self);
+  }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeScheduleListActivity;
+import jp.briritix.fentavio.view.schedule.ScheduleListActivity;
+
+@SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
+public final class ScheduleListActivitySubcomponentFactory
+    implements UiModule_ContributeScheduleListActivity.ScheduleListActivitySubcomponent.Factory {
+  public final AppComponent2 appComponent;
+
+  public ScheduleListActivitySubcomponentFactory(AppComponent2 appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public final AndroidInjector<ScheduleListActivity> create(Object obj) {
+    // A wrong type fails at the cast and null fails the check, before construction.
+    Preconditions.checkNotNull((ScheduleListActivity) obj);
+    // The same activity object is passed on so bindings that need it can use it.
+    return new ScheduleListActivitySubcomponentImpl(appComponent, (ScheduleListActivity) obj);
+  }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.ScheduleListModule_ContributeScheduleListFragment;
+import jp.briritix.fentavio.view.schedule.ScheduleListFragment;
+
+public final class ScheduleListFragmentInjectorFactory implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponent.Factory {
+  public final AppComponent2 component;
+
+  public final PharmacyComponent parent;
+
+  public ScheduleListFragmentInjectorFactory(AppComponent2 component,
+                                             PharmacyComponent parent) {
+    this.component = component;
+    this.parent = parent;
+  }
+
+  @Override
+  public final AndroidInjector<ScheduleListFragment> create(ScheduleListFragment seedInstance) {
+    // A null fragment is rejected here even though the seed is not passed on; the subcomponent
+    // receives only the two components.
+    Preconditions.checkNotNull(seedInstance);
+    return new ScheduleListFragmentSubcomponent(component, parent);
+  }
+}

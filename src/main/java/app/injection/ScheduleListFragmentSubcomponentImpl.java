@@ -1,0 +1,47 @@
+package app.injection;
+
+import com.google.common.collect.ImmutableMap;
+
+import jp.briritix.fentavio.di.ViewModelFactory;
+import jp.briritix.fentavio.di.module.ScheduleListModule_ContributeScheduleListFragment;
+import jp.briritix.fentavio.helper.ThemeHelper;
+import jp.briritix.fentavio.view.common.BaseFragment_MembersInjector;
+import jp.briritix.fentavio.view.common.Navigator;
+import jp.briritix.fentavio.view.schedule.ScheduleListFragment;
+import jp.briritix.fentavio.view.schedule.ScheduleListFragment_MembersInjector;
+import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel;
+
+/**
+ * Injects a ScheduleListFragment. Its view model and its hosting activity both come from the
+ * PharmacyComponent passed in.
+ */
+public final class ScheduleListFragmentSubcomponentImpl
+        implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponent {
+    public final AppComponent2 component;
+    public final PharmacyComponent moduleHolder;
+
+    public ScheduleListFragmentSubcomponentImpl(
+            AppComponent2 component, PharmacyComponent moduleHolder) {
+        this.component = component;
+        this.moduleHolder = moduleHolder;
+    }
+
+    @Override
+    public final void inject(Object object) {
+        ScheduleListFragment instance = (ScheduleListFragment) object;
+        // The raw provider needs the cast. A mismatched binding throws ClassCastException here.
+        BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
+        // The map holds one entry, ScheduleListViewModel. ImmutableMap.of throws
+        // NullPointerException if scheduleListViewModelFactory is null.
+        ScheduleListFragment_MembersInjector.injectViewModelFactory(
+                instance,
+                new ViewModelFactory(
+                        ImmutableMap.of(
+                                ScheduleListViewModel.class, moduleHolder.scheduleListViewModelFactory)));
+        ScheduleListFragment_MembersInjector.injectImageHelper(
+                instance, AppComponent2.createImageHelper(component));
+        // Each injection builds a new Navigator around moduleHolder.activity.
+        ScheduleListFragment_MembersInjector.injectNavigator(
+                instance, new Navigator(moduleHolder.activity));
+    }
+}

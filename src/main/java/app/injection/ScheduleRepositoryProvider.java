@@ -1,0 +1,20 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Returns a new ScheduleRepository on every get(), reading both holder fields at call time.
+ */
+public final class ScheduleRepositoryProvider implements Provider {
+    public final ScheduleDataHolder dataHolder;
+
+    public ScheduleRepositoryProvider(ScheduleDataHolder dataHolder) {
+        this.dataHolder = dataHolder;
+    }
+
+    @Override
+    public final Object get() {
+        ScheduleDataHolder holder = dataHolder;
+        return new ScheduleRepository(holder.appComponent, holder.subcomponent);
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * プロバイダー：血圧アラーム一覧フラグメントコンポーネント
+ *
+ */
+public final class ScheduleUseCaseProviderFactory implements Provider {
+    public final BloodPressureAlarmActivitySubcomponentImpl holder;
+
+    public ScheduleUseCaseProviderFactory(BloodPressureAlarmActivitySubcomponentImpl holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Each get returns a new BloodPressureAlarmListFragmentComponentFactory, bound to the holder
+     * and its application component.
+     */
+    @Override
+    public Object get() {
+        return new BloodPressureAlarmListFragmentComponentFactory(holder.appComponent, holder.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() builds a new data list fragment factory tied to the parent's app component and
+ * activity.
+ */
+public final class ScopedProvider3 implements Provider {
+  public final BodyTemperatureMonitorActivitySubcomponentImpl parent;
+
+  public ScopedProvider3(BodyTemperatureMonitorActivitySubcomponentImpl parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public Object get() {
+    return new BodyTemperatureDataListFragmentSubcomponentFactory(parent.appComponent, parent.activity);
+  }
+}

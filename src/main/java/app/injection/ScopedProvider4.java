@@ -1,0 +1,20 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() builds a new extraordinary business fragment factory. It passes the parent's
+ * subcomponent, not an activity.
+ */
+public final class ScopedProvider4 implements Provider {
+  public final PharmacyBusinessHoursSubcomponent parent;
+
+  public ScopedProvider4(PharmacyBusinessHoursSubcomponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public Object get() {
+    return new PharmacyExtraordinaryBusinessFragmentSubcomponentFactory(parent.appComponent, parent.subcomponent);
+  }
+}

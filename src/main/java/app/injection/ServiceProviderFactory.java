@@ -1,0 +1,19 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class ServiceProviderFactory implements Provider<Object> {
+    public final AppComponent2 appComponent;
+
+    public ServiceProviderFactory(AppComponent2 appComponent2) {
+
+        this.appComponent = appComponent2;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a new factory on every call, built from the nested appComponent field, not from
+        // this.appComponent itself.
+        return new MedicineScheduleTakenEditSubcomponentFactory(this.appComponent.appComponent);
+    }
+}

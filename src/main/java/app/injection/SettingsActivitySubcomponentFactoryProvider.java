@@ -1,0 +1,19 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class SettingsActivitySubcomponentFactoryProvider implements Provider {
+  public final FentaVioAppComponent component;
+
+  public SettingsActivitySubcomponentFactoryProvider(FentaVioAppComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new factory built from the component's fentaVioAppComponent field.
+   */
+  @Override
+  public Object get() {
+    return new SettingsActivitySubcomponentFactory(component.fentaVioAppComponent);
+  }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() returns a new factory built from the parent's app and activity components.
+ */
+public final class SettingsProvider implements Provider {
+
+    public final SettingsParentComponent parentComponent;
+
+    public SettingsProvider(SettingsParentComponent parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new SettingsSubcomponentFactory(this.parentComponent.appComponent, this.parentComponent.activityComponent);
+    }
+}

@@ -1,0 +1,31 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.SettlementManagementModule_ContributeSettlementManagementTopFragment;
+import jp.briritix.fentavio.view.settlement.SettlementManagementTopFragment;
+
+@SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
+public final class SettlementManagementTopFragmentSubcomponentFactory
+    implements SettlementManagementModule_ContributeSettlementManagementTopFragment.SettlementManagementTopFragmentSubcomponent.Factory {
+  public final AppComponent2 appComponent;
+
+  public final SettlementManagementComponent settlementComponent;
+
+  public SettlementManagementTopFragmentSubcomponentFactory(AppComponent2 appComponent,
+      SettlementManagementComponent settlementComponent) {
+    this.appComponent = appComponent;
+    this.settlementComponent = settlementComponent;
+  }
+
+  @Override
+  public final AndroidInjector<SettlementManagementTopFragment> create(Object obj) {
+    // The cast throws on other types and checkNotNull throws on null. The fragment is then
+    // dropped.
+    Preconditions.checkNotNull((SettlementManagementTopFragment) obj);
+    // Each call creates a new subcomponent, and the settlement and app components are reused
+    // across calls.
+    return new SettlementManagementTopFragmentSubcomponentImpl(appComponent, settlementComponent);
+  }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeShioriActivity;
+import jp.briritix.fentavio.view.shiori.ShioriActivity;
+
+/**
+ * ファクトリ：おくすりしおり編集画面
+ */
+public final class ShioriActivitySubcomponentFactory
+        implements UiModule_ContributeShioriActivity.ShioriActivitySubcomponent.Factory {
+    public final FentaVioAppComponent appComponent;
+
+    public ShioriActivitySubcomponentFactory(FentaVioAppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Other types throw ClassCastException, and null is rejected. The checked activity goes into
+     * the new subcomponent.
+     */
+    @Override
+    public AndroidInjector create(Object arg) {
+        ShioriActivity instance = (ShioriActivity) arg;
+        Preconditions.checkNotNull(instance);
+        return new ShioriActivitySubcomponentImpl(appComponent, instance);
+    }
+}

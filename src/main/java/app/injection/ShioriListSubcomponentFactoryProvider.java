@@ -1,0 +1,17 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class ShioriListSubcomponentFactoryProvider implements Provider {
+  public final ScheduleDataHolder source;
+
+  public ShioriListSubcomponentFactoryProvider(ScheduleDataHolder source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // Each get() builds a new factory from the holder's current appComponent and parent.
+    return new ShioriListSubcomponentFactory(source.appComponent, source.parent);
+  }
+}

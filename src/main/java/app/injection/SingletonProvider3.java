@@ -1,0 +1,19 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() returns a new AlarmListActivitySubcomponentFactory bound to the app component.
+ */
+public final class SingletonProvider3 implements Provider {
+  public final FentaVioAppComponent component;
+
+  public SingletonProvider3(FentaVioAppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new AlarmListActivitySubcomponentFactory(component.fentaVioAppComponent);
+  }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class UserActivitySubcomponentFactoryProvider implements Provider {
+  public final AppComponent2 component;
+
+  public UserActivitySubcomponentFactoryProvider(AppComponent2 component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new factory on every call, built from component.self.
+    return new app.injection.UserActivitySubcomponentFactory(component.self);
+  }
+}

@@ -1,0 +1,22 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Supplies a UserIllnessEditActivity subcomponent factory bound to the app component.
+ */
+public final class UserIllnessEditActivitySubcomponentFactoryProvider implements Provider {
+    public final AppComponent2 appComponent;
+
+    public UserIllnessEditActivitySubcomponentFactoryProvider(AppComponent2 appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Each call creates a new factory instance; nothing is cached here.
+     */
+    @Override
+    public final Object get() {
+        return new UserIllnessEditActivitySubcomponentFactory(appComponent.self);
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeUserSelectActivity;
+import jp.briritix.fentavio.view.userselect.UserSelectActivity;
+
+/**
+ * UserSelectActivitySubcomponentファクトリクラス
+ */
+public final class UserSelectSubcomponentFactory implements UiModule_ContributeUserSelectActivity.UserSelectActivitySubcomponent.Factory {
+    public final AppComponent2 appComponent;
+
+    public UserSelectSubcomponentFactory(AppComponent2 appComponent2) {
+
+        this.appComponent = appComponent2;
+    }
+
+    @Override
+    public AndroidInjector create(Object obj) {
+        // A null activity throws NullPointerException here, and a wrong type fails the cast, so no
+        // subcomponent is created.
+        Preconditions.checkNotNull((UserSelectActivity) obj);
+        return new UserSelectActivitySubcomponentImpl(this.appComponent, (UserSelectActivity) obj);
+    }
+}

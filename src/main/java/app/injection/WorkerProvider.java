@@ -1,0 +1,16 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class WorkerProvider implements Provider {
+    public final NoteRegistrationCompletionScheduleActivitySubcomponentImpl parentComponent;
+
+    public WorkerProvider(NoteRegistrationCompletionScheduleActivitySubcomponentImpl parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new CompletionScheduleFirstChildFactory(parentComponent.parentComponent, parentComponent.thisSubcomponent);
+    }
+}

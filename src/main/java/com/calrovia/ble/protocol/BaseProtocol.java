@@ -1,0 +1,7 @@
+package com.calrovia.ble.protocol;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BaseProtocol {
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+/**
+ * This enum describes the type of a collection.
+ */
+public enum D_2 {
+
+    /**
+     * Ordinals follow declaration order: LIST is 0, DICTIONARY is 1 and SET is 2.
+     */
+    LIST,
+    DICTIONARY,
+    SET
+}

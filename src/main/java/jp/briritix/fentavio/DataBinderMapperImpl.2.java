@@ -1,0 +1,364 @@
+package jp.briritix.fentavio;
+
+import androidx.databinding.DataBinderMapper;
+
+// Private static layout ID constants, used to identify data-binding layouts by number.
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Values begin at 402 and rise by exactly one per entry, ending at 563 on the last constant.
+   * That gives 563 - 402 + 1 = 162 IDs, with no gaps and no repeats. Every value must stay
+   * distinct, because a number shared by two layouts could no longer tell them apart.
+   */
+  private static final int LAYOUT_ITEMBLOODPRESSUREALARMTIMEHEADER = 402;
+
+  private static final int LAYOUT_ITEMBLOODPRESSUREMONITORBRAND = 403;
+
+  private static final int LAYOUT_ITEMBLOODPRESSUREMONITORDATA = 404;
+
+  private static final int LAYOUT_ITEMBODYCOMPOSITIONDATA = 405;
+
+  private static final int LAYOUT_ITEMBODYTEMPERATUREDATA = 406;
+
+  private static final int LAYOUT_ITEMBODYTEMPERATUREUSERCELL = 407;
+
+  private static final int LAYOUT_ITEMCALENDARDAY = 408;
+
+  private static final int LAYOUT_ITEMCALENDARMONTH = 409;
+
+  private static final int LAYOUT_ITEMCALENDARSCHEDULE = 410;
+
+  private static final int LAYOUT_ITEMCALENDARSETTINGCOLOR = 411;
+
+  private static final int LAYOUT_ITEMCITYSELECT = 412;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEHEADERBOTTOM = 413;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEHEADERTOP = 414;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMBOTTOMSPACE = 415;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMDIFFCAUTION = 416;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMDIFFLABEL = 417;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMDIFFLINE = 418;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMGENERICDESCRIPTION = 419;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMNONGENERICPRODUCTSDESCRIPTION = 420;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICESIMULATIONGENERIC = 421;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICESIMULATIONLABEL = 422;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICESIMULATIONNONGENERICPRODUCTS = 423;
+
+  private static final int LAYOUT_ITEMDATAIMPORTFILE = 424;
+
+  private static final int LAYOUT_ITEMDATAIMPORTPREVIEW = 425;
+
+  private static final int LAYOUT_ITEMDATAIMPORTPREVIEWHEADER = 426;
+
+  private static final int LAYOUT_ITEMDATAIMPORTPREVIEWSTANDBYHEADER = 427;
+
+  private static final int LAYOUT_ITEMDOSAGEDATE = 428;
+
+  /**
+   * The same rule holds here: the QUERY and QUERYADD layouts are distinct entries, 429 and 430.
+   * Removing one does not remove the other, and neither number may be reused while the other entry
+   * remains.
+   */
+  private static final int LAYOUT_ITEMDRIVERWEBINPUTURLQUERY = 429;
+
+  private static final int LAYOUT_ITEMDRIVERWEBINPUTURLQUERYADD = 430;
+
+  private static final int LAYOUT_ITEMEMPTYONLINEEXAMINEDEPARTMENT = 431;
+
+  private static final int LAYOUT_ITEMEMPTYPERSONALDATAPERMISSION = 432;
+
+  private static final int LAYOUT_ITEMFORMINPUT = 433;
+
+  private static final int LAYOUT_ITEMFUNCTIONLISTHOMEFIXED = 434;
+
+  private static final int LAYOUT_ITEMFUNCTIONLISTOTHER = 435;
+
+  private static final int LAYOUT_ITEMFUNCTIONLISTPICKUP = 436;
+
+  /**
+   * These are private static final int constants set from literals, so they are compile-time
+   * constants. That lets them serve as case labels in a switch inside this class, where a repeated
+   * value would fail to compile rather than silently pick one layout. Being private, they are seen
+   * only by code in this class, so renumbering affects nothing outside it.
+   */
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILBARCHART = 437;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILBAROMETER = 438;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILBOTTOMBUTTON = 439;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILCANDLESTICKCHART = 440;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILCHARTPERIODDATE = 441;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILCHARTPERIODSELECT = 442;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILDATALIST = 443;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILHEIGHTWEIGHTREGISTER = 444;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILLATESTTEXT = 445;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILLATESTVALUE = 446;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILLINECHART = 447;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILLISTTITLE = 448;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILPROGRESS = 449;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILTEXTLIST = 450;
+
+  private static final int LAYOUT_ITEMHOSPITALDEPARTMENTDETAILSELECTCELL = 451;
+
+  private static final int LAYOUT_ITEMHOSPITALDEPARTMENTSELECTCELL = 452;
+
+  private static final int LAYOUT_ITEMHOSPITALSEARCHRESULTTIMETABLEBUSINESSHOURROW = 453;
+
+  private static final int LAYOUT_ITEMHOSPITALSEARCHRESULTTIMETABLEHEADER = 454;
+
+  private static final int LAYOUT_ITEMHOSPITALTIMETABLEBUSINESSHOURROW = 455;
+
+  private static final int LAYOUT_ITEMHOSPITALTIMETABLEHEADER = 456;
+
+  private static final int LAYOUT_ITEMIMAGENOTEIMAGE = 457;
+
+  private static final int LAYOUT_ITEMIMAGENOTEIMAGEADD = 458;
+
+  private static final int LAYOUT_ITEMINFORMATION = 459;
+
+  private static final int LAYOUT_ITEMINFORMATIONALLREAD = 460;
+
+  private static final int LAYOUT_ITEMINFORMATIONTAB = 461;
+
+  private static final int LAYOUT_ITEMINPUTALLERGYIMAGE = 462;
+
+  private static final int LAYOUT_ITEMINPUTNOTEIMAGE = 463;
+
+  private static final int LAYOUT_ITEMINPUTTOGGLE = 464;
+
+  private static final int LAYOUT_ITEMINPUTUNDERLINE = 465;
+
+  private static final int LAYOUT_ITEMINSPECTIONABOUTSCORERESULT = 466;
+
+  private static final int LAYOUT_ITEMINSPECTIONCONTENT = 467;
+
+  private static final int LAYOUT_ITEMINSPECTIONCONTENTHEADER = 468;
+
+  private static final int LAYOUT_ITEMINSPECTIONFOLDER = 469;
+
+  private static final int LAYOUT_ITEMINSPECTIONFOLDERALL = 470;
+
+  private static final int LAYOUT_ITEMINSPECTIONFOLDERCOLOR = 471;
+
+  private static final int LAYOUT_ITEMINSPECTIONIMAGEGRIDTHUMBNAIL = 472;
+
+  private static final int LAYOUT_ITEMINSPECTIONLINKAGEHOSPITAL = 473;
+
+  private static final int LAYOUT_ITEMINSPECTIONLINKAGEHOSPITALHEADER = 474;
+
+  private static final int LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTDETAIL = 475;
+
+  private static final int LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTINPUTIMAGEGRIDTHUMBNAIL = 476;
+
+  private static final int LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTINPUTVALUE = 477;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCARDHEADER = 478;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCHESTXRAYECG = 479;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCOMMONTABLE = 480;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILEYESIGHT = 481;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILGENERALQUESTIONS = 482;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILLATESTAGEELDERLYQUESTIONS = 483;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILMEASUREDLOCATION = 484;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILOTHERMEMOIMAGES = 485;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILOTHERS = 486;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILRESULT = 487;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILTABLE = 488;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILTEXT = 489;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTBLOOD = 490;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTBLOODPRESSURE = 491;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTCHESTXRAYECG = 492;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTEYESIGHT = 493;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTFOLDER = 494;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTGENERALQUESTIONS = 495;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTHEARING = 496;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLATESTAGEELDERLYQUESTIONS = 497;
+
+  /**
+   * The name is used exactly as spelled here. Any code in this class that refers to this constant
+   * must use the same spelling, or it will not compile.
+   */
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLIVERFUCTION = 498;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLUNGRESPIRATORY = 499;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTMEASUREDLOCATION = 500;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTMETABOLISMLIPID = 501;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTOTHERMEMO = 502;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTPHYSICALMEASUREMENT = 503;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTON2X3 = 504;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONANDTEXT = 505;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONHORIZONTAL = 506;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONVERTICAL = 507;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONTEXT = 508;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTRESULT = 509;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTRESULTHEADER = 510;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTSELECT = 511;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTSELECTANDJUDGE = 512;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTTEXT = 513;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTTHUMBNAILIMAGE = 514;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTURINE = 515;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTVALUE = 516;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTVALUESANDJUDGE = 517;
+
+  private static final int LAYOUT_ITEMINSPECTIONSTUDY = 518;
+
+  private static final int LAYOUT_ITEMINSPECTIONSTUDYEMPTY = 519;
+
+  private static final int LAYOUT_ITEMINSPECTIONSTUDYHEADER = 520;
+
+  private static final int LAYOUT_ITEMJAHISINPUTDEPARTMENT = 521;
+
+  private static final int LAYOUT_ITEMJAHISINPUTDRUG = 522;
+
+  private static final int LAYOUT_ITEMJAHISINPUTDRUGADD = 523;
+
+  private static final int LAYOUT_ITEMJAHISMEMO = 524;
+
+  private static final int LAYOUT_ITEMJAHISMULTIPLEINPUT = 525;
+
+  private static final int LAYOUT_ITEMLARGEWIDGETCUSTOMIZE = 526;
+
+  private static final int LAYOUT_ITEMLARGEWIDGETCUSTOMIZEDISABLE = 527;
+
+  private static final int LAYOUT_ITEMLARGEWIDGETCUSTOMIZEHEADER = 528;
+
+  private static final int LAYOUT_ITEMMANUALNOTEINPUT = 529;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSEDETAILCARDCONSULTATIONANDMEDICINE = 530;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSEDETAILCARDOTCDRUG = 531;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSEDETAILCARDTOTAL = 532;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSEDETAILTITLE = 533;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSETABLECONTENT = 534;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSETABLEHEADER = 535;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSETOTAL = 536;
+
+  private static final int LAYOUT_ITEMMEDICINE = 537;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTINGREDIENT = 538;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTLISTFOOTER = 539;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTLISTHEADER = 540;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTMEDICINE = 541;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTTOP = 542;
+
+  /**
+   * The two CHECKED entries sit after the CHECKRESULT entries, so the order of this list does not
+   * follow plain letter order of the names as written. When inserting, choose the spot by the
+   * numeric sequence rather than by guessing where the name would sort.
+   */
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKEDMEDICINE = 543;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKEDMEDICINELIST = 544;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONEXCLUSIONLISTHEADER = 545;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONEXCLUSIONLISTMEDICINE = 546;
+
+  /**
+   * The plain, ADD and HEADER forms of this group each get their own ID (547, 548, 549). A name
+   * that merely extends another name is still a separate layout with its own number, not a variant
+   * of the shorter one.
+   */
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINE = 547;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINEADD = 548;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINEHEADER = 549;
+
+  private static final int LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTCONTENT = 550;
+
+  private static final int LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTEMPTY = 551;
+
+  private static final int LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTHEADER = 552;
+
+  private static final int LAYOUT_ITEMMEDICINEDETAILTOPHEADER = 553;
+
+  private static final int LAYOUT_ITEMMEDICINERECEIPTMETHOD = 554;
+
+  private static final int LAYOUT_ITEMMEDICINESCHEDULE = 555;
+
+  private static final int LAYOUT_ITEMMEDICINESCHEDULELIST = 556;
+
+  private static final int LAYOUT_ITEMMEDICINESCHEDULEREMAINQUANTITYEDIT = 557;
+
+  private static final int LAYOUT_ITEMMEDICINETAKENLIST = 558;
+
+  private static final int LAYOUT_ITEMMONITORDEVICELIST = 559;
+
+  private static final int LAYOUT_ITEMMONITORDEVICEREQUEST = 560;
+
+  private static final int LAYOUT_ITEMMONITORDEVICETYPE = 561;
+
+  private static final int LAYOUT_ITEMMULTIPLEUSERLIST = 562;
+
+  /**
+   * This is the highest value in the block. A layout appended after it would take 564 to keep the
+   * run contiguous, and the count of IDs would grow from 162 to 163.
+   */
+  private static final int LAYOUT_ITEMMULTIPLEUSERSELECT = 563;
+}

@@ -1,0 +1,244 @@
+package jp.briritix.fentavio.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * 体組成計画面のレイアウトのデータバインディング
+ */
+public class ActivityBodyCompositionMonitorBindingImpl extends ActivityBodyCompositionMonitorBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Five slots: 0 is the root, 1 and 2 the included progress views, 3 the header toolbar, 4
+        // the content frame.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        // Same layout twice: slot 1 becomes connectingProgress and slot 2 becomes pairingProgress.
+        sIncludes.setIncludes(0, 
+            new String[] {"view_post_progress", "view_post_progress"},
+            new int[] {1, 2},
+            new int[] {jp.briritix.fentavio.R.layout.view_post_progress,
+                jp.briritix.fentavio.R.layout.view_post_progress});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(jp.briritix.fentavio.R.id.header_toolbar, 3);
+        sViewsWithIds.put(jp.briritix.fentavio.R.id.content, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityBodyCompositionMonitorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityBodyCompositionMonitorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two watched local fields, matching onFieldChange cases 0 and 1.
+        super(bindingComponent, root, 2
+            , (jp.briritix.fentavio.databinding.ViewPostProgressBinding) bindings[1]
+            , (android.widget.FrameLayout) bindings[4]
+            , (jp.briritix.fentavio.view.common.HeaderToolbar) bindings[3]
+            , (jp.briritix.fentavio.databinding.ViewPostProgressBinding) bindings[2]
+            );
+        setContainedBinding(this.connectingProgress);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.pairingProgress);
+        setRootTag(root);
+        // Replaces the all-ones start value with the static bit 0x10 and schedules the first pass.
+        invalidateAll();
+    }
+
+    /**
+     * Bit 0x10 lies inside both masks 0x14 and 0x18, so a full invalidation reapplies both
+     * visibilities and the messages.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        connectingProgress.invalidateAll();
+        pairingProgress.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Pending while any local bit is set or either include has pending work.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (connectingProgress.hasPendingBindings()) {
+            return true;
+        }
+        if (pairingProgress.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 81 sets pairing visibility and 57 sets connecting visibility. Other ids return false. A
+     * non-Boolean value fails the cast.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (81 == variableId) {
+            setIsPairingProgressVisible((Boolean) variable);
+        }
+        else if (57 == variableId) {
+            setIsConnectingProgressVisible((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIsPairingProgressVisible(@Nullable Boolean IsPairingProgressVisible) {
+        this.mIsPairingProgressVisible = IsPairingProgressVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(jp.briritix.fentavio.BR.isPairingProgressVisible);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsConnectingProgressVisible(@Nullable Boolean IsConnectingProgressVisible) {
+        this.mIsConnectingProgressVisible = IsConnectingProgressVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(jp.briritix.fentavio.BR.isConnectingProgressVisible);
+        super.requestRebind();
+    }
+
+    /**
+     * Passed down so the includes share this lifecycle.
+     */
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        connectingProgress.setLifecycleOwner(lifecycleOwner);
+        pairingProgress.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeConnectingProgress((jp.briritix.fentavio.databinding.ViewPostProgressBinding) object, fieldId);
+            case 1 :
+                return onChangePairingProgress((jp.briritix.fentavio.databinding.ViewPostProgressBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeConnectingProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding ConnectingProgress, int fieldId) {
+        // Only BR._all marks the include dirty.
+        if (fieldId == jp.briritix.fentavio.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePairingProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding PairingProgress, int fieldId) {
+        if (fieldId == jp.briritix.fentavio.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock, so setters during the pass set bits for the next one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean isPairingProgressVisible = mIsPairingProgressVisible;
+        java.lang.Boolean isConnectingProgressVisible = mIsConnectingProgressVisible;
+        int isPairingProgressVisibleViewVISIBLEViewGONE = 0;
+        int isConnectingProgressVisibleViewVISIBLEViewGONE = 0;
+
+        // 0x14 = 0x4 | 0x10. Example: flags of 0x10 after construction give 0x10 & 0x14 = 0x10, so
+        // visibility is computed. A null flag unboxes to false and gives GONE.
+        if ((dirtyFlags & 0x14L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isPairingProgressVisible)
+                boolean isPairingProgressVisibleJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isPairingProgressVisible);
+                if((dirtyFlags & 0x14L) != 0) {
+                    if(isPairingProgressVisibleJavaLangBooleanFalse) {
+                            dirtyFlags |= 0x100L;
+                    }
+                    else {
+                            dirtyFlags |= 0x80L;
+                    }
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isPairingProgressVisible) ? View.VISIBLE : View.GONE
+                isPairingProgressVisibleViewVISIBLEViewGONE = ((isPairingProgressVisibleJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // 0x18 = 0x8 | 0x10, the connecting bit plus the static bit.
+        if ((dirtyFlags & 0x18L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isConnectingProgressVisible)
+                boolean isConnectingProgressVisibleJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isConnectingProgressVisible);
+                if((dirtyFlags & 0x18L) != 0) {
+                    if(isConnectingProgressVisibleJavaLangBooleanFalse) {
+                            dirtyFlags |= 0x40L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20L;
+                    }
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isConnectingProgressVisible) ? View.VISIBLE : View.GONE
+                isConnectingProgressVisibleViewVISIBLEViewGONE = ((isConnectingProgressVisibleJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            this.connectingProgress.getRoot().setVisibility(isConnectingProgressVisibleViewVISIBLEViewGONE);
+        }
+        // Set only on full invalidation. Both progress views show the same message id, and the
+        // pairing button text id matches the one on the blood pressure monitor management screen.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.connectingProgress.setMessage(getRoot().getResources().getString(2131886184));
+            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(2131886532));
+            this.pairingProgress.setMessage(getRoot().getResources().getString(2131886184));
+            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(2131886938));
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            this.pairingProgress.getRoot().setVisibility(isPairingProgressVisibleViewVISIBLEViewGONE);
+        }
+        // The includes run after their message and visibility are set, so they show them in this
+        // pass.
+        executeBindingsOn(connectingProgress);
+        executeBindingsOn(pairingProgress);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): connectingProgress
+        flag 1 (0x2L): pairingProgress
+        flag 2 (0x4L): isPairingProgressVisible
+        flag 3 (0x8L): isConnectingProgressVisible
+        flag 4 (0x10L): static messages
+    flag mapping end*/
+}

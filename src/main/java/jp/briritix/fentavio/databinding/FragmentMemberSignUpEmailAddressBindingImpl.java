@@ -1,0 +1,184 @@
+package jp.briritix.fentavio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import jp.briritix.fentavio.view.common.FilteredEditText;
+
+public class FragmentMemberSignUpEmailAddressBindingImpl extends FragmentMemberSignUpEmailAddressBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // 22 slots in all. Slot 1, contentLayout, holds the include, and the included step indicator
+    // binding is placed in slot 2.
+    sIncludes = new ViewDataBinding.IncludedLayouts(22);
+    sIncludes.setIncludes(1, 
+            new String[] {"layout_member_sign_up_step_indicator"},
+            new int[] {2},
+            new int[] {2131493610});
+    // Slots 3 to 21 are views found by id. Slots 0 to 2 come from the root, the include's
+    // container and the include itself.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131296373, 3);
+    sViewsWithIds.put(2131296374, 4);
+    sViewsWithIds.put(2131296372, 5);
+    sViewsWithIds.put(2131298522, 6);
+    sViewsWithIds.put(2131298523, 7);
+    sViewsWithIds.put(2131298521, 8);
+    sViewsWithIds.put(2131298517, 9);
+    sViewsWithIds.put(2131298524, 10);
+    sViewsWithIds.put(2131298525, 11);
+    sViewsWithIds.put(2131296953, 12);
+    sViewsWithIds.put(2131299706, 13);
+    sViewsWithIds.put(2131297848, 14);
+    sViewsWithIds.put(2131299705, 15);
+    sViewsWithIds.put(2131298885, 16);
+    sViewsWithIds.put(2131298519, 17);
+    sViewsWithIds.put(2131298520, 18);
+    sViewsWithIds.put(2131298518, 19);
+    sViewsWithIds.put(2131296747, 20);
+    sViewsWithIds.put(2131298314, 21);
+  }
+
+  // views
+  @NonNull
+  private final ConstraintLayout rootLayout;
+
+  @NonNull
+  private final ConstraintLayout contentLayout;
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentMemberSignUpEmailAddressBindingImpl(
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentMemberSignUpEmailAddressBindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    // 1 local field: field 0 is the step indicator, whose changes arrive through onFieldChange.
+    super(bindingComponent, root, 1
+        , (FilteredEditText) bindings[5]
+        , (TextView) bindings[3]
+        , (TextInputLayout) bindings[4]
+        , (ConstraintLayout) bindings[20]
+        , (ConstraintLayout) bindings[12]
+        , (TextView) bindings[14]
+        , (MaterialButton) bindings[21]
+        , (ConstraintLayout) bindings[9]
+        , (FilteredEditText) bindings[19]
+        , (TextView) bindings[17]
+        , (TextInputLayout) bindings[18]
+        , (FilteredEditText) bindings[8]
+        , (TextView) bindings[6]
+        , (TextInputLayout) bindings[7]
+        , (ProgressBar) bindings[10]
+        , (TextView) bindings[11]
+        , (TextView) bindings[16]
+        , (LayoutMemberSignUpStepIndicatorBinding) bindings[2]
+        , (TextView) bindings[15]
+        , (TextView) bindings[13]
+        );
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.contentLayout = (ConstraintLayout) bindings[1];
+    this.contentLayout.setTag(null);
+    // Registers the nested binding so that its changes mark this binding dirty.
+    setContainedBinding(this.stepIndicator);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Bit 1 (0x2) is this binding's own full-invalidate flag. Bit 0 (0x1) is left for step
+        // indicator changes.
+        mDirtyFlags = 0x2L;
+    }
+    // The include is invalidated as well, so a full rebind also refreshes the step indicator.
+    stepIndicator.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    // Pending work in the include counts as pending here. Callers that wait for bindings therefore
+    // also wait for it.
+    if (stepIndicator.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    // The include is rebound in the same pass, after the local flags are cleared.
+    executeBindingsOn(stepIndicator);
+  }
+  /* flag mapping
+      flag 0 (0x1L): stepIndicator
+      flag 1 (0x2L): null
+  flag mapping end*/
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // The same owner is passed down so the include observes with the same lifecycle.
+    stepIndicator.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Only field 0, the step indicator, is observed; any other id is ignored.
+    if (localFieldId != 0) {
+      return false;
+    }
+    return onChangeStepIndicator((LayoutMemberSignUpStepIndicatorBinding) object, fieldId);
+  }
+
+  private boolean onChangeStepIndicator(LayoutMemberSignUpStepIndicatorBinding StepIndicator, int fieldId) {
+    // field id 0 stands for "all fields changed"
+    switch (fieldId) {
+      case 0: {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,110 @@
+package jp.briritix.fentavio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * View references for the schedule input layout. No variables or expressions are bound.
+ */
+public class FragmentNoteRegistrationCompletionScheduleInputBindingImpl extends FragmentNoteRegistrationCompletionScheduleInputBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Keys are view ids and values are their slots in the bindings array. Slot 0 is the
+        // ScrollView root, so ten ids need an array of 11.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131299696, 1);
+        sViewsWithIds.put(2131296871, 2);
+        sViewsWithIds.put(2131296950, 3);
+        sViewsWithIds.put(2131297698, 4);
+        sViewsWithIds.put(2131298850, 5);
+        sViewsWithIds.put(2131298976, 6);
+        sViewsWithIds.put(2131298978, 7);
+        sViewsWithIds.put(2131298977, 8);
+        sViewsWithIds.put(2131298845, 9);
+        sViewsWithIds.put(2131296399, 10);
+    }
+    @NonNull
+    private final ScrollView mboundView0;
+
+    public FragmentNoteRegistrationCompletionScheduleInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private FragmentNoteRegistrationCompletionScheduleInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The slot order differs from the parameter order: afterButton is slot 10 and userName is
+        // slot 1. The casts must follow the slots.
+        super(bindingComponent, root, 0
+            , (MaterialButton) bindings[10]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[3]
+            , (ImageView) bindings[4]
+            , (MaterialButton) bindings[9]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextInputEditText) bindings[8]
+            , (TextInputLayout) bindings[7]
+            , (TextView) bindings[1]
+            );
+        // The root ScrollView is kept here because the base class has no field for it.
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Starts with one pending rebind, which executeBindings clears.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any variable id is reported as set because the layout has no variable to store.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,79 @@
+package jp.briritix.fentavio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.briritix.fentavio.R;
+
+/**
+ * Exposes the views of the menu_button_information layout as fields. Get instances through the
+ * inflate and bind methods below.
+ */
+@SuppressWarnings("unused")
+public abstract class MenuButtonInformationBinding extends ViewDataBinding {
+    /**
+     * All three view fields are assigned once in the constructor and are never null afterwards.
+     */
+    @NonNull
+    public final ImageView informationBadge ;
+    @NonNull
+    public final ImageView informationIcon ;
+    @NonNull
+    public final TextView informationText ;
+
+    /**
+     * Parameters come in the order badge, icon, text. Subclasses must pass the views in this
+     * order, whatever their slot numbers.
+     */
+    public MenuButtonInformationBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView informationBadge
+        , ImageView informationIcon
+        , TextView informationText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.informationBadge = informationBadge;
+        this.informationIcon = informationIcon;
+        this.informationText = informationText;
+    }
+
+    @NonNull
+    public static MenuButtonInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component, which is null unless one has been set.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public  static MenuButtonInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MenuButtonInformationBinding>inflateInternal(inflater, R.layout.menu_button_information, root, attachToRoot, component);
+    }
+    @NonNull
+    public static MenuButtonInformationBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent, so the layout root's XML layout params are dropped and nothing
+        // is attached.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static MenuButtonInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MenuButtonInformationBinding>inflateInternal(inflater, R.layout.menu_button_information, null, false, component);
+    }
+    /**
+     * The view must be the root of an already inflated menu_button_information. The result is cast
+     * to this type.
+     */
+    public static MenuButtonInformationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static MenuButtonInformationBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MenuButtonInformationBinding)bind(component, view, R.layout.menu_button_information);
+    }
+}

@@ -1,0 +1,71 @@
+package jp.briritix.fentavio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.briritix.fentavio.R;
+
+/**
+ * Exposes the views of the menu_button_list layout as fields. Get instances through the inflate
+ * and bind methods below.
+ */
+@SuppressWarnings("unused")
+public abstract class MenuButtonListBinding extends ViewDataBinding {
+    /**
+     * Both view fields are assigned once in the constructor and are never null afterwards.
+     */
+    @NonNull
+    public final ImageView listIcon ;
+    @NonNull
+    public final TextView listText ;
+
+    public MenuButtonListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView listIcon
+        , TextView listText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.listIcon = listIcon;
+        this.listText = listText;
+    }
+
+    @NonNull
+    public static MenuButtonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component, which is null unless one has been set.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public  static MenuButtonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MenuButtonListBinding>inflateInternal(inflater, R.layout.menu_button_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static MenuButtonListBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent, so the layout root's XML layout params are dropped and nothing
+        // is attached.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static MenuButtonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MenuButtonListBinding>inflateInternal(inflater, R.layout.menu_button_list, null, false, component);
+    }
+    /**
+     * The view must be the root of an already inflated menu_button_list. The result is cast to
+     * this type.
+     */
+    public static MenuButtonListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static MenuButtonListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MenuButtonListBinding)bind(component, view, R.layout.menu_button_list);
+    }
+}

@@ -1,0 +1,10 @@
+package jp.briritix.fentavio.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier separating this client binding from others of the same type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class HSApiClient

@@ -1,0 +1,39 @@
+package jp.briritix.fentavio.di.module;
+
+import android.app.Activity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+import jp.briritix.fentavio.view.introductrequest.HospitalIntroductRequestActivity;
+
+/**
+ * Registers the hospital request subcomponent so the including component can inject
+ * HospitalIntroductRequestActivity.
+ */
+@dagger.Module(subcomponents = UiModule_ContributeHospitalRequestActivity.HospitalIntroductRequestActivitySubcomponent.class)
+public abstract class UiModule_ContributeHospitalRequestActivity {
+
+    private UiModule_ContributeHospitalRequestActivity() {
+    }
+
+    /**
+     * Adds the builder to the parent's map of Activity injector factories. Removing it stops this
+     * activity from being injected.
+     */
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HospitalIntroductRequestActivitySubcomponent.Builder builder);
+
+    /**
+     * HospitalIntroductRequestModule bindings are scoped to this subcomponent only.
+     */
+    @Subcomponent(modules = {HospitalIntroductRequestModule.class})
+    public interface HospitalIntroductRequestActivitySubcomponent extends AndroidInjector<HospitalIntroductRequestActivity> {
+        abstract class Builder extends AndroidInjector.Builder<HospitalIntroductRequestActivity> {
+        }
+    }
+
+}

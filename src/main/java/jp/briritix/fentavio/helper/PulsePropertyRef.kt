@@ -1,0 +1,8 @@
+package jp.briritix.fentavio.helper
+
+import jp.briritix.fentavio.model.data.HealthRecord
+
+/**
+ * Unbound property reference; invoke it with a HealthRecord to read pulse.
+ */
+val PulsePropertyRef = HealthRecord::pulse

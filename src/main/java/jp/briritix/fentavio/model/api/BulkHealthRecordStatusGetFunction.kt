@@ -1,0 +1,11 @@
+package jp.briritix.fentavio.model.api
+
+import io.reactivex.Single
+import jp.briritix.fentavio.model.api.response.mediaws.HealthRecordStatusResponse
+import kotlin.jvm.functions.Function4
+import retrofit2.adapter.rxjava2.Result
+
+/**
+ * Result wraps network failures, so this Single emits them instead of signalling onError.
+ */
+internal object BulkHealthRecordStatusGetFunction : Function4<MediAWSApi, String, Int, Int, Single<Result<HealthRecordStatusResponse>>> by MediAWSApi::bulkHealthRecordStatusGet

@@ -1,0 +1,11 @@
+package jp.briritix.fentavio.model.api
+
+import kotlin.jvm.functions.Function2
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+/**
+ * Returns a Retrofit Call, not a Single, so nothing is sent until the caller executes or enqueues
+ * it.
+ */
+internal object ThemeDataFunction : Function2<MediAWSApi, String, Call<ResponseBody>> by MediAWSApi::themeData

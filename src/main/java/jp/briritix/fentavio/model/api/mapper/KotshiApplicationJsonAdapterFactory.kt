@@ -1,0 +1,1051 @@
+package jp.briritix.fentavio.model.api.mapper
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+
+import java.lang.reflect.Type
+
+import jp.briritix.fentavio.model.api.response.EpLoginRelateCreateJsonResponse
+import jp.briritix.fentavio.model.api.response.KotshiEpLoginRelateCreateJsonResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiOauthTokenJsonResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiPasswordCheckJsonResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiPasswordCheckJsonResponse_ConditionJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiPasswordCheckJsonResponse_IndicatorJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiPasswordCheckJsonResponse_ResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiUserChangeJsonResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiUserChangeJsonResponse_MeJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiUserCreateJsonResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiUserCreateJsonResponse_AuthorizationJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiUserCreateJsonResponse_MeJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiUserExistJsonResponse_ResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiUserGetJsonResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.KotshiUserGetJsonResponse_MeJsonAdapter
+import jp.briritix.fentavio.model.api.response.OauthTokenJsonResponse
+import jp.briritix.fentavio.model.api.response.PasswordCheckJsonResponse
+import jp.briritix.fentavio.model.api.response.UserChangeJsonResponse
+import jp.briritix.fentavio.model.api.response.UserCreateJsonResponse
+import jp.briritix.fentavio.model.api.response.UserExistJsonResponse
+import jp.briritix.fentavio.model.api.response.UserGetJsonResponse
+import jp.briritix.fentavio.model.api.response.hs.ErrorInfo
+import jp.briritix.fentavio.model.api.response.hs.HSDepartmentClassResponse
+import jp.briritix.fentavio.model.api.response.hs.HSErrorOnceResponse
+import jp.briritix.fentavio.model.api.response.hs.HSErrorResponse
+import jp.briritix.fentavio.model.api.response.hs.HSPrefectureResponse
+import jp.briritix.fentavio.model.api.response.hs.HSVideoChatCredentialResponse
+import jp.briritix.fentavio.model.api.response.hs.HSVideoChatTokenResponse
+import jp.briritix.fentavio.model.api.response.hs.HospitalDepartmentSearchResponse
+import jp.briritix.fentavio.model.api.response.hs.HospitalNameSearchResponse
+import jp.briritix.fentavio.model.api.response.hs.HospitalSearchByClinicIdResponse
+import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse
+import jp.briritix.fentavio.model.api.response.hs.KotshiErrorInfoJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSDepartmentClassResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSDepartmentClassResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSDepartmentClassResponse_Data_DepartmentClassDetailJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSErrorOnceResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSErrorOnceResponse_ErrorInfoJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSErrorResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSErrorResponse_ErrorInfoJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSPrefectureResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSPrefectureResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSPrefectureResponse_Data_CityJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSVideoChatCredentialResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSVideoChatCredentialResponse_CredentialJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSVideoChatTokenResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHSVideoChatTokenResponse_CredentialJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalDepartmentSearchResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalDepartmentSearchResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalDepartmentSearchResponse_Data_DepartmentJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalNameSearchResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalNameSearchResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchByClinicIdResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchByClinicIdResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_HospitalJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_AccessRouteJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_DepartmentJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_DiseasesJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_Diseases_DiseaseMedicalFunctionJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_Diseases_DiseaseMedicalFunction_DiseaseMedicalFunctionDetailJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_DoctorJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_Doctor_DoctorDepartmentJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_ExternalImportItemsJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_ExternalImportItems_ItemJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_ImageJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_MarronMedicalInstitutionJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_MedicalHourJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_MedicalHour_MedicalHourKbnJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_MedicalHour_MedicalHourKbn_MedicalHourSequenceJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_SearchConditionClassJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiHospitalSearchResponse_Data_Hospital_SearchConditionClass_SearchConditionJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiReceptionTimeFrameAvailableResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiReceptionTimeFrameAvailableResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiSyncReceptionTimeFrameResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.KotshiSyncReceptionTimeFrameResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.hs.ReceptionTimeFrameAvailableResponse
+import jp.briritix.fentavio.model.api.response.hs.SyncReceptionTimeFrameResponse
+import jp.briritix.fentavio.model.api.response.mediaws.AlarmListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.AlarmResponse
+import jp.briritix.fentavio.model.api.response.mediaws.AlarmUpdateResponse
+import jp.briritix.fentavio.model.api.response.mediaws.AllergyImageResponse
+import jp.briritix.fentavio.model.api.response.mediaws.AllergyListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.AllergyResponse
+import jp.briritix.fentavio.model.api.response.mediaws.AllergyUpdateResponse
+import jp.briritix.fentavio.model.api.response.mediaws.AppSettingsResponse
+import jp.briritix.fentavio.model.api.response.mediaws.BodyAgeListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.BodyAgeResponse
+import jp.briritix.fentavio.model.api.response.mediaws.BodyTemperatureLogResponse
+import jp.briritix.fentavio.model.api.response.mediaws.BrandCustomizeContentsResponse
+import jp.briritix.fentavio.model.api.response.mediaws.BulkVitalSignsResponse
+import jp.briritix.fentavio.model.api.response.mediaws.CampaignReceiveResponse
+import jp.briritix.fentavio.model.api.response.mediaws.CampaignRequestResponse
+import jp.briritix.fentavio.model.api.response.mediaws.ChallengePointResponse
+import jp.briritix.fentavio.model.api.response.mediaws.ChallengeResultResponse
+import jp.briritix.fentavio.model.api.response.mediaws.ContentsResponse
+import jp.briritix.fentavio.model.api.response.mediaws.DeviceTokenResponse
+import jp.briritix.fentavio.model.api.response.mediaws.DosageImagePutResponse
+import jp.briritix.fentavio.model.api.response.mediaws.DosageInfoCommitResponse
+import jp.briritix.fentavio.model.api.response.mediaws.DosageInfoDeleteResponse
+import jp.briritix.fentavio.model.api.response.mediaws.DosageInfoMemoResponse
+import jp.briritix.fentavio.model.api.response.mediaws.DosageInfoRegistResponse
+import jp.briritix.fentavio.model.api.response.mediaws.DosageInfoUpdateResponse
+import jp.briritix.fentavio.model.api.response.mediaws.EparkAccessTokenResponse
+import jp.briritix.fentavio.model.api.response.mediaws.EparkAppointmentHistoryResponse
+import jp.briritix.fentavio.model.api.response.mediaws.ErrorInfoResponse
+import jp.briritix.fentavio.model.api.response.mediaws.ExternalTokenResponse
+import jp.briritix.fentavio.model.api.response.mediaws.GeneralPurposeGetResponse
+import jp.briritix.fentavio.model.api.response.mediaws.GeneralPurposeResponse
+import jp.briritix.fentavio.model.api.response.mediaws.GenericMedicineListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.HealthRecordListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.HealthRecordPostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.HealthRecordResponse
+import jp.briritix.fentavio.model.api.response.mediaws.HealthRecordStatusResponse
+import jp.briritix.fentavio.model.api.response.mediaws.HospitalMedicineReportApplicationResponse
+import jp.briritix.fentavio.model.api.response.mediaws.HospitalRemoveResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InformationResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InformationStatusResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InspectionContentListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InspectionContentRegisterResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InspectionContentResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InspectionContentUpdateResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InspectionFolderListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InspectionFolderRegisterResponse
+import jp.briritix.fentavio.model.api.response.mediaws.InspectionFolderUpdateResponse
+import jp.briritix.fentavio.model.api.response.mediaws.JahisDeleteResponse
+import jp.briritix.fentavio.model.api.response.mediaws.JahisGetResponse
+import jp.briritix.fentavio.model.api.response.mediaws.JahisListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.JahisPostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.KenpoApplicationStatusPostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.KenpoApplicationStatusResponse
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAlarmListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAlarmListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAlarmResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAlarmUpdateResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAllergyImageResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAllergyListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAllergyListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAllergyResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAllergyResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAllergyResponse_Data_ImageJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAllergyUpdateResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiAppSettingsResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBodyAgeListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBodyAgeListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBodyAgeResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBodyTemperatureLogResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBodyTemperatureLogResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBrandCustomizeContentsResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBrandCustomizeContentsResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBrandCustomizeContentsResponse_Data_ColorsJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBrandCustomizeContentsResponse_Data_EnabledFunctionsJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBrandCustomizeContentsResponse_Data_ImagesJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiBulkVitalSignsResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiCampaignReceiveResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiCampaignReceiveResponse_ItemJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiCampaignRequestResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiChallengePointResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiChallengeResultResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiChallengeResultResponse_ChallengeDataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiChallengeResultResponse_CompletedDataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiChallengeResultResponse_ResultDataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiContentsResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiContentsResponse_ItemJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiDeviceTokenResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiDosageImagePutResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiDosageInfoCommitResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiDosageInfoDeleteResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiDosageInfoMemoResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiDosageInfoRegistResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiDosageInfoUpdateResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiEparkAccessTokenResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiEparkAccessTokenResponse_ResultJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiEparkAppointmentHistoryResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiEparkAppointmentHistoryResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiErrorInfoResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiExternalTokenResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGeneralPurposeGetResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGeneralPurposeGetResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGeneralPurposeGetResponse_Data_HomeCustomizeJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGeneralPurposeGetResponse_Data_HomeCustomize_InformationJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGeneralPurposeGetResponse_Data_HomeCustomize_WidgetJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGeneralPurposeGetResponse_Data_LanroTraExclusionJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGeneralPurposeGetResponse_Data_UserListSortJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGeneralPurposeResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGenericMedicineListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGenericMedicineListResponse_MedicineDataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiGenericMedicineListResponse_MedicineData_MediCodeCatalogJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHealthRecordListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHealthRecordListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHealthRecordListResponse_Data_MealJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHealthRecordListResponse_Data_SleepTimeJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHealthRecordPostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHealthRecordResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHealthRecordStatusResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHealthRecordStatusResponse_StatusJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHospitalMedicineReportApplicationResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiHospitalRemoveResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInformationResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInformationResponse_ItemJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInformationStatusResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionContentListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionContentListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionContentRegisterResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionContentResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionContentResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionContentResponse_ImageJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionContentUpdateResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionFolderListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionFolderListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionFolderRegisterResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiInspectionFolderUpdateResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiJahisDeleteResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiJahisGetResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiJahisListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiJahisPostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiKenpoApplicationStatusPostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiKenpoApplicationStatusResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiLinkKenpoHealthExaminationRegisterResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMadoguchiPointAddResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMaintenanceModeResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMediAWSErrorResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMediAWSErrorResponse_DescriptionJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicalAppointmentListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicalAppointmentListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineCalendarResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineCalendarResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiLanroTraResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiLanroTraResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiLanroTraResponse_TabooMedicineJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineNoteResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineNoteResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportApplicationDeleteResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportApplicationResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportApplicationStatusResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportApplicationStatusResponse_ApplicationStatusJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportApplicationStatusResponse_ApplicationStatus_StatusJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportImagePostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportImageResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportImageResponse_ImageJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportImageResponse_Image_ItemJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReportJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_FamilyPharmacistJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_InformationJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_InstitutionJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_LeftoverMedicineJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_MemoJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_OTCJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_PrescriptionJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_Prescription_RPJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_Prescription_RP_MedicineJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportListGetResponse_MedicineReport_SpecialNoteJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportOTCResigtResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportOTCResigtResponse_ReportJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportPostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportPostResponse_MedicineReportJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineReportUserResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineSioriResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineSioriResponse_ShioriJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineSioriResponse_Shiori_ContentJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineSioriResponse_Shiori_MedicineImageJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineSioriSearchResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMedicineSioriSearchResponse_ItemJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMemberResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMemberSomeLogResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMivsTokenResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMyDrugstoreAddResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMyDrugstoreRemoveResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMyHospitalDeleteResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMyHospitalListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMyHospitalResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMyShopListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMyShopListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiMynaAuthorizeResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiOTCInfoResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiOTCInfoResponse_MedicineDataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiOTCInfoV1ResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiOTCInfoV1Response_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiOneTimeCodeInformationResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiOneTimeCodeResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiOnlineApplicatinoStatusListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiOnlineApplicationStatusResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPaymentRegisteredCardResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPermissionPostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPermissionResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPermissionResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanHospitalResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanTakeMedicineListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanTakeMedicineListResponse_TimeJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanTakeMedicineListResponse_Time_PlanJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanTakeMedicineListResponse_UsageQuantityJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanTakeMedicineResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanTakeMedicineUpdateResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanTimesResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanTimesUpdateResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanVisitHospitalListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPlanVisitHospitalListResponse_VisitHospitalJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPointResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiProfilePostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPushNotificationResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPushNotificationResponse_ItemJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPushNotificationResponse_Item_CustomFieldJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiPushNotificationStatusResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiQuestionnaireListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRecentHealthRecordResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRecentHealthRecordResponse_BloodPressureJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRecentHealthRecordResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRecentHealthRecordResponse_SimpleJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRecentHealthRecordResponse_SleepJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRecentHealthRecordResponse_StepsJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRecentPlanTakeMedicineResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRecentPlanTakeMedicineResponse_RecentJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRefreshTokenResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiRegisterAppSettingsResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiSeibunSearchResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiSeibunSearchResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiTakeMedicineListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiTakeMedicineListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiTakeMedicineResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiTargetVitalSignsGetResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiTargetVitalSignsGetResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiTargetVitalSignsPostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiThemeListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiThemeListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiThemeResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiThemeResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiTimeZonePostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiTimeZoneResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserAddResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserDeleteResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserEditResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserListResponse_UsersJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserListResponse_Users_UserJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserResponse_UsersJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserResponse_Users_PhrDataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserShareGetResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserShareGetResponse_MemberJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserShareGetResponse_Member_UserJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiUserSharePostResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiV3RefreshTokenUpdateResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiVaccinationRecordListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiVaccinationRecordListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiVaccinationRecordListResponse_RecordJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiVersionCheckResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiVersionCheckResponse_MessageJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiVitalSignsImageResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiVitalSignsResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.KotshiVitalSignsResponse_DetailJsonAdapter
+import jp.briritix.fentavio.model.api.response.mediaws.LinkKenpoHealthExaminationRegisterResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MadoguchiPointAddResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MaintenanceModeResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MediAWSErrorResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicalAppointmentListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineCalendarResponse
+import jp.briritix.fentavio.model.api.response.mediaws.LanroTraResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineNoteResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportApplicationDeleteResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportApplicationResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportApplicationStatusResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportImagePostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportImageResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportListGetResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportOTCResigtResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportPostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportUserResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineSioriResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MedicineSioriSearchResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MemberResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MemberSomeLogResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MivsTokenResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MyDrugstoreAddResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MyDrugstoreRemoveResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MyHospitalDeleteResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MyHospitalListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MyHospitalResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MyShopListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.MynaAuthorizeResponse
+import jp.briritix.fentavio.model.api.response.mediaws.OTCInfoResponse
+import jp.briritix.fentavio.model.api.response.mediaws.OTCInfoV1Response
+import jp.briritix.fentavio.model.api.response.mediaws.OneTimeCodeInformationResponse
+import jp.briritix.fentavio.model.api.response.mediaws.OneTimeCodeResponse
+import jp.briritix.fentavio.model.api.response.mediaws.OnlineApplicatinoStatusListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.OnlineApplicationStatusResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PaymentRegisteredCardResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PermissionPostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PermissionResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PlanHospitalResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PlanTakeMedicineListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PlanTakeMedicineResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PlanTakeMedicineUpdateResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PlanTimesResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PlanTimesUpdateResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PlanVisitHospitalListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PointResponse
+import jp.briritix.fentavio.model.api.response.mediaws.ProfilePostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PushNotificationResponse
+import jp.briritix.fentavio.model.api.response.mediaws.PushNotificationStatusResponse
+import jp.briritix.fentavio.model.api.response.mediaws.QuestionnaireListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.RecentHealthRecordResponse
+import jp.briritix.fentavio.model.api.response.mediaws.RecentPlanTakeMedicineResponse
+import jp.briritix.fentavio.model.api.response.mediaws.RefreshTokenResponse
+import jp.briritix.fentavio.model.api.response.mediaws.RegisterAppSettingsResponse
+import jp.briritix.fentavio.model.api.response.mediaws.SeibunSearchResponse
+import jp.briritix.fentavio.model.api.response.mediaws.TakeMedicineListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.TakeMedicineResponse
+import jp.briritix.fentavio.model.api.response.mediaws.TargetVitalSignsGetResponse
+import jp.briritix.fentavio.model.api.response.mediaws.TargetVitalSignsPostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.ThemeListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.ThemeResponse
+import jp.briritix.fentavio.model.api.response.mediaws.TimeZonePostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.TimeZoneResponse
+import jp.briritix.fentavio.model.api.response.mediaws.UserAddResponse
+import jp.briritix.fentavio.model.api.response.mediaws.UserDeleteResponse
+import jp.briritix.fentavio.model.api.response.mediaws.UserEditResponse
+import jp.briritix.fentavio.model.api.response.mediaws.UserListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.UserResponse
+import jp.briritix.fentavio.model.api.response.mediaws.UserShareGetResponse
+import jp.briritix.fentavio.model.api.response.mediaws.UserSharePostResponse
+import jp.briritix.fentavio.model.api.response.mediaws.V3RefreshTokenUpdateResponse
+import jp.briritix.fentavio.model.api.response.mediaws.VaccinationRecordListResponse
+import jp.briritix.fentavio.model.api.response.mediaws.VersionCheckResponse
+import jp.briritix.fentavio.model.api.response.mediaws.VitalSignsImageResponse
+import jp.briritix.fentavio.model.api.response.mediaws.VitalSignsResponse
+import jp.briritix.fentavio.model.api.response.mivs.GetStudyListResponse
+import jp.briritix.fentavio.model.api.response.mivs.GetViewerUrlResponse
+import jp.briritix.fentavio.model.api.response.mivs.KotshiGetStudyListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.mivs.KotshiGetStudyListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.mivs.KotshiGetViewerUrlResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.CheckInPossibilityResponse
+import jp.briritix.fentavio.model.api.response.ps.EparkMedicalAndDentalResponse
+import jp.briritix.fentavio.model.api.response.ps.EparkMemberSettlementApplyResponse
+import jp.briritix.fentavio.model.api.response.ps.EparkMemberSettlementDoneResponse
+import jp.briritix.fentavio.model.api.response.ps.EparkMemberSettlementReleaseResponse
+import jp.briritix.fentavio.model.api.response.ps.GetHolidayResponse
+import jp.briritix.fentavio.model.api.response.ps.KotshiCheckInPossibilityResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiCheckInPossibilityResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiEparkMedicalAndDentalResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiEparkMedicalAndDentalResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiEparkMemberSettlementApplyResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiEparkMemberSettlementDoneResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiEparkMemberSettlementReleaseResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiGetHolidayResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiGetHolidayResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_DoctorJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_EasyPayJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_HospitalDepartmentJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_HospitalOutpatientDepartmentJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_HospitalReservationJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_ImageInfoJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_InterviewSheetJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_OldHospitalJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_PharmacyReservationJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_ReserveStatusInfoJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_ReserveStatusJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_SettlementJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiMemberReserveListResponse_TransitionListJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiPSErrorResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiPSErrorResponse_ErrorInfoJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiPSVideoChatCredentialResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiPSVideoChatCredentialResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReservationCancelReasonResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReservationCancelReasonResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReservationResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReservationResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReservationSettlementApplyResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReserveCancelResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReserveCancelResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReserveCategoriesResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReserveCategoriesResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReserveCategoriesResponse_Data_CategoryJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReserveCategoriesResponse_Data_Category_DateTimeSetJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReservePrescriptionImageResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReservePrescriptionImageResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReservePrescriptionImageResponse_Data_RxImgInfoJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiReserveResendResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiSettlementLinkageResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiSettlementLinkageResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopAvailableResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopAvailableResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopAvailableResponse_DiscloseToJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_AuthInformationJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_BaseInformationJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_BiweeklyTimeJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_BiweeklyTime_BiweeklyCloseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_DayOpenTimeSetJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_DayOpenTimeSetOrderStopLessJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_DayTimeSetJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_DiscloseToJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_DisplayTimeSetJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_ExtraOrdinaryCloseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_ExtraordinaryOpenJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_PackagingpaperIllustrationJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_RefererJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_ShopExtraordinaryJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_TimeSetJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopDetailResponse_WeeklyTimeSetJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopNameSearchResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopNameSearchResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopNotificationResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopNotificationResponse_Data_NotificationJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopOwnerShopIdCityListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopOwnerShopIdCityListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopOwnerShopIdPrefectureListResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopOwnerShopIdPrefectureListResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopPhotoResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopPhotoResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopPhotoResponse_Data_ShopPhotoInfoJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopSearchResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopSearchResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopSearchResponse_ShopJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiShopSearchResponse_SponsorShopJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiUpdateReceivedStatusResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiUpdateReceivedStatusResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiValidateMessageResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiWaitingInfoResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiWaitingInfoResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiZipCodeSearchResponseJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiZipCodeSearchResponse_CandidateJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.KotshiZipCodeSearchResponse_DataJsonAdapter
+import jp.briritix.fentavio.model.api.response.ps.MemberReserveListResponse
+import jp.briritix.fentavio.model.api.response.ps.PSErrorResponse
+import jp.briritix.fentavio.model.api.response.ps.PSVideoChatCredentialResponse
+import jp.briritix.fentavio.model.api.response.ps.ReservationCancelReasonResponse
+import jp.briritix.fentavio.model.api.response.ps.ReservationResponse
+import jp.briritix.fentavio.model.api.response.ps.ReservationSettlementApplyResponse
+import jp.briritix.fentavio.model.api.response.ps.ReserveCancelResponse
+import jp.briritix.fentavio.model.api.response.ps.ReserveCategoriesResponse
+import jp.briritix.fentavio.model.api.response.ps.ReservePrescriptionImageResponse
+import jp.briritix.fentavio.model.api.response.ps.ReserveResendResponse
+import jp.briritix.fentavio.model.api.response.ps.SettlementLinkageResponse
+import jp.briritix.fentavio.model.api.response.ps.ShopAvailableResponse
+import jp.briritix.fentavio.model.api.response.ps.ShopDetailResponse
+import jp.briritix.fentavio.model.api.response.ps.ShopNameSearchResponse
+import jp.briritix.fentavio.model.api.response.ps.ShopNotificationResponse
+import jp.briritix.fentavio.model.api.response.ps.ShopOwnerShopIdCityListResponse
+import jp.briritix.fentavio.model.api.response.ps.ShopOwnerShopIdPrefectureListResponse
+import jp.briritix.fentavio.model.api.response.ps.ShopPhotoResponse
+import jp.briritix.fentavio.model.api.response.ps.ShopSearchResponse
+import jp.briritix.fentavio.model.api.response.ps.UpdateReceivedStatusResponse
+import jp.briritix.fentavio.model.api.response.ps.ValidateMessageResponse
+import jp.briritix.fentavio.model.api.response.ps.WaitingInfoResponse
+import jp.briritix.fentavio.model.api.response.ps.ZipCodeSearchResponse
+import jp.briritix.fentavio.model.data.jahis.FromJsonDrugStoreNameParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonExpireDateParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonJanParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonPharmacistParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonQuantityParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonUnitParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonUsageMemoParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonUsageParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonUsageQuantityParameter
+import jp.briritix.fentavio.model.data.jahis.FromJsonUsageUnitParameter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonDrugStoreNameParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonExpireDateParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonJanParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonPharmacistParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonQuantityParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonUnitParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonUsageMemoParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonUsageParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonUsageQuantityParameterJsonAdapter
+import jp.briritix.fentavio.model.data.jahis.KotshiFromJsonUsageUnitParameterJsonAdapter
+
+/**
+ * Supplies Moshi adapters for the API response models and the JAHIS parameter classes of this app,
+ * one branch per class. Being an object with no fields, one instance can be added to any number of
+ * Moshi builders. It answers only for the classes listed in create and returns null for everything
+ * else, so its place among other factories matters only if another factory also claims one of
+ * these classes.
+ */
+public object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
+    /**
+     * Returning null tells Moshi this factory does not handle the request, and Moshi moves on to
+     * the next factory. Moshi keeps the adapters it resolves, so this normally runs once per
+     * requested type for a given Moshi instance. Each call builds a new adapter object, and
+     * nothing here is shared between Moshi instances.
+     */
+    override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
+        // A qualifier annotation on the requested type means the caller wants a specially encoded
+        // value that these plain adapters do not produce. Such requests are declined so a factory
+        // that knows the qualifier can answer. This applies even when the class itself is listed
+        // below.
+        if (annotations.isNotEmpty()) return null
+        // Matching is on the raw class, so type arguments are ignored. A request for
+        // List<HospitalSearchResponse.Data> has raw type List and gets null here; Moshi's
+        // collection adapter then asks again for the element type, which does match. The when
+        // compares Class objects by equality, so only the exact classes named below are served. A
+        // subclass of a listed type, or a nested class without its own branch, falls through to
+        // null.
+        return when (Types.getRawType(type)) {
+            EpLoginRelateCreateJsonResponse::class.java -> KotshiEpLoginRelateCreateJsonResponseJsonAdapter()
+            OauthTokenJsonResponse::class.java -> KotshiOauthTokenJsonResponseJsonAdapter()
+            // Adapters constructed with moshi are handed a Moshi they can use to look up other
+            // adapters. Adapters constructed without it, like Condition below, have no Moshi to
+            // look anything up with. When adding a class, pass moshi the same way the matching
+            // adapter's constructor expects.
+            PasswordCheckJsonResponse::class.java -> KotshiPasswordCheckJsonResponseJsonAdapter(moshi)
+            PasswordCheckJsonResponse.Condition::class.java -> KotshiPasswordCheckJsonResponse_ConditionJsonAdapter()
+            PasswordCheckJsonResponse.Indicator::class.java -> KotshiPasswordCheckJsonResponse_IndicatorJsonAdapter(moshi)
+            PasswordCheckJsonResponse.Response::class.java -> KotshiPasswordCheckJsonResponse_ResponseJsonAdapter(moshi)
+            UserChangeJsonResponse::class.java -> KotshiUserChangeJsonResponseJsonAdapter(moshi)
+            UserChangeJsonResponse.Me::class.java -> KotshiUserChangeJsonResponse_MeJsonAdapter()
+            UserCreateJsonResponse::class.java -> KotshiUserCreateJsonResponseJsonAdapter(moshi)
+            UserCreateJsonResponse.Authorization::class.java -> KotshiUserCreateJsonResponse_AuthorizationJsonAdapter()
+            UserCreateJsonResponse.Me::class.java -> KotshiUserCreateJsonResponse_MeJsonAdapter()
+            // Only the nested Response class of UserExistJsonResponse has a branch. A request for
+            // UserExistJsonResponse itself gets null from this factory and is left to whatever
+            // factory comes after it.
+            UserExistJsonResponse.Response::class.java -> KotshiUserExistJsonResponse_ResponseJsonAdapter()
+            UserGetJsonResponse::class.java -> KotshiUserGetJsonResponseJsonAdapter(moshi)
+            UserGetJsonResponse.Me::class.java -> KotshiUserGetJsonResponse_MeJsonAdapter()
+            // This ErrorInfo is the one imported from the hs package. The ps class with the same
+            // simple name has its own branch further down under its full name.
+            ErrorInfo::class.java -> KotshiErrorInfoJsonAdapter()
+            // Adapters for the hs response package start here. They run through the error,
+            // prefecture, video chat, hospital search and reception time frame responses.
+            HSDepartmentClassResponse::class.java -> KotshiHSDepartmentClassResponseJsonAdapter(moshi)
+            HSDepartmentClassResponse.Data::class.java -> KotshiHSDepartmentClassResponse_DataJsonAdapter(moshi)
+            HSDepartmentClassResponse.Data.DepartmentClassDetail::class.java -> KotshiHSDepartmentClassResponse_Data_DepartmentClassDetailJsonAdapter()
+            // HSErrorOnceResponse.ErrorInfo and HSErrorResponse.ErrorInfo are separate nested
+            // classes, each with its own adapter. Neither is the top-level ErrorInfo above.
+            // Because every key is a distinct Class, nested types that share a simple name never
+            // collide here.
+            HSErrorOnceResponse::class.java -> KotshiHSErrorOnceResponseJsonAdapter(moshi)
+            HSErrorOnceResponse.ErrorInfo::class.java -> KotshiHSErrorOnceResponse_ErrorInfoJsonAdapter()
+            HSErrorResponse::class.java -> KotshiHSErrorResponseJsonAdapter(moshi)
+            HSErrorResponse.ErrorInfo::class.java -> KotshiHSErrorResponse_ErrorInfoJsonAdapter()
+            HSPrefectureResponse::class.java -> KotshiHSPrefectureResponseJsonAdapter(moshi)
+            HSPrefectureResponse.Data::class.java -> KotshiHSPrefectureResponse_DataJsonAdapter(moshi)
+            HSPrefectureResponse.Data.City::class.java -> KotshiHSPrefectureResponse_Data_CityJsonAdapter()
+            HSVideoChatCredentialResponse::class.java -> KotshiHSVideoChatCredentialResponseJsonAdapter(moshi)
+            HSVideoChatCredentialResponse.Credential::class.java -> KotshiHSVideoChatCredentialResponse_CredentialJsonAdapter()
+            HSVideoChatTokenResponse::class.java -> KotshiHSVideoChatTokenResponseJsonAdapter(moshi)
+            HSVideoChatTokenResponse.Credential::class.java -> KotshiHSVideoChatTokenResponse_CredentialJsonAdapter()
+            HospitalDepartmentSearchResponse::class.java -> KotshiHospitalDepartmentSearchResponseJsonAdapter(moshi)
+            HospitalDepartmentSearchResponse.Data::class.java -> KotshiHospitalDepartmentSearchResponse_DataJsonAdapter(moshi)
+            HospitalDepartmentSearchResponse.Data.Department::class.java -> KotshiHospitalDepartmentSearchResponse_Data_DepartmentJsonAdapter()
+            HospitalNameSearchResponse::class.java -> KotshiHospitalNameSearchResponseJsonAdapter(moshi)
+            HospitalNameSearchResponse.Data::class.java -> KotshiHospitalNameSearchResponse_DataJsonAdapter()
+            HospitalSearchByClinicIdResponse::class.java -> KotshiHospitalSearchByClinicIdResponseJsonAdapter(moshi)
+            HospitalSearchByClinicIdResponse.Data::class.java -> KotshiHospitalSearchByClinicIdResponse_DataJsonAdapter()
+            // HospitalSearchResponse reaches five levels of nesting, down to
+            // DiseaseMedicalFunctionDetail and MedicalHourSequence. Being nested inside a listed
+            // class does not cover a class, because matching is on the exact class. That is why
+            // every level has its own branch here.
+            HospitalSearchResponse::class.java -> KotshiHospitalSearchResponseJsonAdapter(moshi)
+            HospitalSearchResponse.Data::class.java -> KotshiHospitalSearchResponse_DataJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital::class.java -> KotshiHospitalSearchResponse_Data_HospitalJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.AccessRoute::class.java -> KotshiHospitalSearchResponse_Data_Hospital_AccessRouteJsonAdapter()
+            HospitalSearchResponse.Data.Hospital.Department::class.java -> KotshiHospitalSearchResponse_Data_Hospital_DepartmentJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.Diseases::class.java -> KotshiHospitalSearchResponse_Data_Hospital_DiseasesJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.Diseases.DiseaseMedicalFunction::class.java -> KotshiHospitalSearchResponse_Data_Hospital_Diseases_DiseaseMedicalFunctionJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.Diseases.DiseaseMedicalFunction.DiseaseMedicalFunctionDetail::class.java -> KotshiHospitalSearchResponse_Data_Hospital_Diseases_DiseaseMedicalFunction_DiseaseMedicalFunctionDetailJsonAdapter()
+            HospitalSearchResponse.Data.Hospital.Doctor::class.java -> KotshiHospitalSearchResponse_Data_Hospital_DoctorJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.Doctor.DoctorDepartment::class.java -> KotshiHospitalSearchResponse_Data_Hospital_Doctor_DoctorDepartmentJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.ExternalImportItems::class.java -> KotshiHospitalSearchResponse_Data_Hospital_ExternalImportItemsJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.ExternalImportItems.Item::class.java -> KotshiHospitalSearchResponse_Data_Hospital_ExternalImportItems_ItemJsonAdapter()
+            HospitalSearchResponse.Data.Hospital.Image::class.java -> KotshiHospitalSearchResponse_Data_Hospital_ImageJsonAdapter()
+            HospitalSearchResponse.Data.Hospital.MarronMedicalInstitution::class.java -> KotshiHospitalSearchResponse_Data_Hospital_MarronMedicalInstitutionJsonAdapter()
+            HospitalSearchResponse.Data.Hospital.MedicalHour::class.java -> KotshiHospitalSearchResponse_Data_Hospital_MedicalHourJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.MedicalHour.MedicalHourKbn::class.java -> KotshiHospitalSearchResponse_Data_Hospital_MedicalHour_MedicalHourKbnJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.MedicalHour.MedicalHourKbn.MedicalHourSequence::class.java -> KotshiHospitalSearchResponse_Data_Hospital_MedicalHour_MedicalHourKbn_MedicalHourSequenceJsonAdapter()
+            HospitalSearchResponse.Data.Hospital.SearchConditionClass::class.java -> KotshiHospitalSearchResponse_Data_Hospital_SearchConditionClassJsonAdapter(moshi)
+            HospitalSearchResponse.Data.Hospital.SearchConditionClass.SearchCondition::class.java -> KotshiHospitalSearchResponse_Data_Hospital_SearchConditionClass_SearchConditionJsonAdapter()
+            ReceptionTimeFrameAvailableResponse::class.java -> KotshiReceptionTimeFrameAvailableResponseJsonAdapter(moshi)
+            ReceptionTimeFrameAvailableResponse.Data::class.java -> KotshiReceptionTimeFrameAvailableResponse_DataJsonAdapter()
+            SyncReceptionTimeFrameResponse::class.java -> KotshiSyncReceptionTimeFrameResponseJsonAdapter(moshi)
+            SyncReceptionTimeFrameResponse.Data::class.java -> KotshiSyncReceptionTimeFrameResponse_DataJsonAdapter()
+            // Adapters for the mediaws response package start here, listed in name order with each
+            // outer class followed by its nested classes.
+            AlarmListResponse::class.java -> KotshiAlarmListResponseJsonAdapter(moshi)
+            AlarmListResponse.Data::class.java -> KotshiAlarmListResponse_DataJsonAdapter()
+            AlarmResponse::class.java -> KotshiAlarmResponseJsonAdapter()
+            AlarmUpdateResponse::class.java -> KotshiAlarmUpdateResponseJsonAdapter()
+            AllergyImageResponse::class.java -> KotshiAllergyImageResponseJsonAdapter()
+            AllergyListResponse::class.java -> KotshiAllergyListResponseJsonAdapter(moshi)
+            AllergyListResponse.Data::class.java -> KotshiAllergyListResponse_DataJsonAdapter()
+            AllergyResponse::class.java -> KotshiAllergyResponseJsonAdapter(moshi)
+            AllergyResponse.Data::class.java -> KotshiAllergyResponse_DataJsonAdapter(moshi)
+            AllergyResponse.Data.Image::class.java -> KotshiAllergyResponse_Data_ImageJsonAdapter()
+            AllergyUpdateResponse::class.java -> KotshiAllergyUpdateResponseJsonAdapter()
+            AppSettingsResponse::class.java -> KotshiAppSettingsResponseJsonAdapter()
+            BodyAgeListResponse::class.java -> KotshiBodyAgeListResponseJsonAdapter(moshi)
+            BodyAgeListResponse.Data::class.java -> KotshiBodyAgeListResponse_DataJsonAdapter()
+            BodyAgeResponse::class.java -> KotshiBodyAgeResponseJsonAdapter()
+            BodyTemperatureLogResponse::class.java -> KotshiBodyTemperatureLogResponseJsonAdapter(moshi)
+            BodyTemperatureLogResponse.Data::class.java -> KotshiBodyTemperatureLogResponse_DataJsonAdapter()
+            BrandCustomizeContentsResponse::class.java -> KotshiBrandCustomizeContentsResponseJsonAdapter(moshi)
+            BrandCustomizeContentsResponse.Data::class.java -> KotshiBrandCustomizeContentsResponse_DataJsonAdapter(moshi)
+            BrandCustomizeContentsResponse.Data.Colors::class.java -> KotshiBrandCustomizeContentsResponse_Data_ColorsJsonAdapter()
+            BrandCustomizeContentsResponse.Data.EnabledFunctions::class.java -> KotshiBrandCustomizeContentsResponse_Data_EnabledFunctionsJsonAdapter(moshi)
+            BrandCustomizeContentsResponse.Data.Images::class.java -> KotshiBrandCustomizeContentsResponse_Data_ImagesJsonAdapter()
+            BulkVitalSignsResponse::class.java -> KotshiBulkVitalSignsResponseJsonAdapter()
+            CampaignReceiveResponse::class.java -> KotshiCampaignReceiveResponseJsonAdapter(moshi)
+            CampaignReceiveResponse.Item::class.java -> KotshiCampaignReceiveResponse_ItemJsonAdapter()
+            CampaignRequestResponse::class.java -> KotshiCampaignRequestResponseJsonAdapter()
+            ChallengePointResponse::class.java -> KotshiChallengePointResponseJsonAdapter()
+            ChallengeResultResponse::class.java -> KotshiChallengeResultResponseJsonAdapter(moshi)
+            ChallengeResultResponse.ChallengeData::class.java -> KotshiChallengeResultResponse_ChallengeDataJsonAdapter()
+            ChallengeResultResponse.CompletedData::class.java -> KotshiChallengeResultResponse_CompletedDataJsonAdapter()
+            ChallengeResultResponse.ResultData::class.java -> KotshiChallengeResultResponse_ResultDataJsonAdapter()
+            ContentsResponse::class.java -> KotshiContentsResponseJsonAdapter(moshi)
+            ContentsResponse.Item::class.java -> KotshiContentsResponse_ItemJsonAdapter()
+            DeviceTokenResponse::class.java -> KotshiDeviceTokenResponseJsonAdapter()
+            DosageImagePutResponse::class.java -> KotshiDosageImagePutResponseJsonAdapter()
+            DosageInfoCommitResponse::class.java -> KotshiDosageInfoCommitResponseJsonAdapter()
+            DosageInfoDeleteResponse::class.java -> KotshiDosageInfoDeleteResponseJsonAdapter()
+            DosageInfoMemoResponse::class.java -> KotshiDosageInfoMemoResponseJsonAdapter()
+            DosageInfoRegistResponse::class.java -> KotshiDosageInfoRegistResponseJsonAdapter()
+            DosageInfoUpdateResponse::class.java -> KotshiDosageInfoUpdateResponseJsonAdapter()
+            EparkAccessTokenResponse::class.java -> KotshiEparkAccessTokenResponseJsonAdapter(moshi)
+            EparkAccessTokenResponse.Result::class.java -> KotshiEparkAccessTokenResponse_ResultJsonAdapter()
+            EparkAppointmentHistoryResponse::class.java -> KotshiEparkAppointmentHistoryResponseJsonAdapter(moshi)
+            EparkAppointmentHistoryResponse.Data::class.java -> KotshiEparkAppointmentHistoryResponse_DataJsonAdapter()
+            // ErrorInfoResponse is a separate class from the hs ErrorInfo and the ps ErrorInfo.
+            // Its branch does not overlap theirs.
+            ErrorInfoResponse::class.java -> KotshiErrorInfoResponseJsonAdapter()
+            ExternalTokenResponse::class.java -> KotshiExternalTokenResponseJsonAdapter()
+            GeneralPurposeGetResponse::class.java -> KotshiGeneralPurposeGetResponseJsonAdapter(moshi)
+            GeneralPurposeGetResponse.Data::class.java -> KotshiGeneralPurposeGetResponse_DataJsonAdapter(moshi)
+            GeneralPurposeGetResponse.Data.HomeCustomize::class.java -> KotshiGeneralPurposeGetResponse_Data_HomeCustomizeJsonAdapter(moshi)
+            GeneralPurposeGetResponse.Data.HomeCustomize.Information::class.java -> KotshiGeneralPurposeGetResponse_Data_HomeCustomize_InformationJsonAdapter()
+            GeneralPurposeGetResponse.Data.HomeCustomize.Widget::class.java -> KotshiGeneralPurposeGetResponse_Data_HomeCustomize_WidgetJsonAdapter()
+            GeneralPurposeGetResponse.Data.LanroTraExclusion::class.java -> KotshiGeneralPurposeGetResponse_Data_LanroTraExclusionJsonAdapter()
+            GeneralPurposeGetResponse.Data.UserListSort::class.java -> KotshiGeneralPurposeGetResponse_Data_UserListSortJsonAdapter()
+            GeneralPurposeResponse::class.java -> KotshiGeneralPurposeResponseJsonAdapter()
+            GenericMedicineListResponse::class.java -> KotshiGenericMedicineListResponseJsonAdapter(moshi)
+            GenericMedicineListResponse.MedicineData::class.java -> KotshiGenericMedicineListResponse_MedicineDataJsonAdapter(moshi)
+            GenericMedicineListResponse.MedicineData.MediCodeCatalog::class.java -> KotshiGenericMedicineListResponse_MedicineData_MediCodeCatalogJsonAdapter()
+            HealthRecordListResponse::class.java -> KotshiHealthRecordListResponseJsonAdapter(moshi)
+            HealthRecordListResponse.Data::class.java -> KotshiHealthRecordListResponse_DataJsonAdapter(moshi)
+            HealthRecordListResponse.Data.Meal::class.java -> KotshiHealthRecordListResponse_Data_MealJsonAdapter()
+            HealthRecordListResponse.Data.SleepTime::class.java -> KotshiHealthRecordListResponse_Data_SleepTimeJsonAdapter()
+            HealthRecordPostResponse::class.java -> KotshiHealthRecordPostResponseJsonAdapter()
+            HealthRecordResponse::class.java -> KotshiHealthRecordResponseJsonAdapter()
+            HealthRecordStatusResponse::class.java -> KotshiHealthRecordStatusResponseJsonAdapter(moshi)
+            HealthRecordStatusResponse.Status::class.java -> KotshiHealthRecordStatusResponse_StatusJsonAdapter()
+            HospitalMedicineReportApplicationResponse::class.java -> KotshiHospitalMedicineReportApplicationResponseJsonAdapter()
+            HospitalRemoveResponse::class.java -> KotshiHospitalRemoveResponseJsonAdapter()
+            InformationResponse::class.java -> KotshiInformationResponseJsonAdapter(moshi)
+            InformationResponse.Item::class.java -> KotshiInformationResponse_ItemJsonAdapter()
+            InformationStatusResponse::class.java -> KotshiInformationStatusResponseJsonAdapter()
+            InspectionContentListResponse::class.java -> KotshiInspectionContentListResponseJsonAdapter(moshi)
+            InspectionContentListResponse.Data::class.java -> KotshiInspectionContentListResponse_DataJsonAdapter()
+            InspectionContentRegisterResponse::class.java -> KotshiInspectionContentRegisterResponseJsonAdapter()
+            InspectionContentResponse::class.java -> KotshiInspectionContentResponseJsonAdapter(moshi)
+            InspectionContentResponse.Data::class.java -> KotshiInspectionContentResponse_DataJsonAdapter(moshi)
+            InspectionContentResponse.Image::class.java -> KotshiInspectionContentResponse_ImageJsonAdapter()
+            InspectionContentUpdateResponse::class.java -> KotshiInspectionContentUpdateResponseJsonAdapter()
+            InspectionFolderListResponse::class.java -> KotshiInspectionFolderListResponseJsonAdapter(moshi)
+            InspectionFolderListResponse.Data::class.java -> KotshiInspectionFolderListResponse_DataJsonAdapter()
+            InspectionFolderRegisterResponse::class.java -> KotshiInspectionFolderRegisterResponseJsonAdapter()
+            InspectionFolderUpdateResponse::class.java -> KotshiInspectionFolderUpdateResponseJsonAdapter()
+            JahisDeleteResponse::class.java -> KotshiJahisDeleteResponseJsonAdapter()
+            JahisGetResponse::class.java -> KotshiJahisGetResponseJsonAdapter()
+            JahisListResponse::class.java -> KotshiJahisListResponseJsonAdapter(moshi)
+            JahisPostResponse::class.java -> KotshiJahisPostResponseJsonAdapter()
+            KenpoApplicationStatusPostResponse::class.java -> KotshiKenpoApplicationStatusPostResponseJsonAdapter()
+            KenpoApplicationStatusResponse::class.java -> KotshiKenpoApplicationStatusResponseJsonAdapter(moshi)
+            LinkKenpoHealthExaminationRegisterResponse::class.java -> KotshiLinkKenpoHealthExaminationRegisterResponseJsonAdapter()
+            MadoguchiPointAddResponse::class.java -> KotshiMadoguchiPointAddResponseJsonAdapter()
+            MaintenanceModeResponse::class.java -> KotshiMaintenanceModeResponseJsonAdapter()
+            // MediAWSErrorResponse has its own nested Description class. That class is listed
+            // separately and built without moshi.
+            MediAWSErrorResponse::class.java -> KotshiMediAWSErrorResponseJsonAdapter(moshi)
+            MediAWSErrorResponse.Description::class.java -> KotshiMediAWSErrorResponse_DescriptionJsonAdapter()
+            MedicalAppointmentListResponse::class.java -> KotshiMedicalAppointmentListResponseJsonAdapter(moshi)
+            MedicalAppointmentListResponse.Data::class.java -> KotshiMedicalAppointmentListResponse_DataJsonAdapter()
+            MedicineCalendarResponse::class.java -> KotshiMedicineCalendarResponseJsonAdapter(moshi)
+            MedicineCalendarResponse.Data::class.java -> KotshiMedicineCalendarResponse_DataJsonAdapter()
+            LanroTraResponse::class.java -> KotshiLanroTraResponseJsonAdapter(moshi)
+            LanroTraResponse.Data::class.java -> KotshiLanroTraResponse_DataJsonAdapter(moshi)
+            LanroTraResponse.TabooMedicine::class.java -> KotshiLanroTraResponse_TabooMedicineJsonAdapter()
+            MedicineNoteResponse::class.java -> KotshiMedicineNoteResponseJsonAdapter(moshi)
+            MedicineNoteResponse.Data::class.java -> KotshiMedicineNoteResponse_DataJsonAdapter()
+            MedicineReportApplicationDeleteResponse::class.java -> KotshiMedicineReportApplicationDeleteResponseJsonAdapter()
+            MedicineReportApplicationResponse::class.java -> KotshiMedicineReportApplicationResponseJsonAdapter()
+            MedicineReportApplicationStatusResponse::class.java -> KotshiMedicineReportApplicationStatusResponseJsonAdapter(moshi)
+            // The status types nest three deep here: MedicineReportApplicationStatusResponse, then
+            // ApplicationStatus, then Status. Each level is keyed on its own class, and only the
+            // innermost is built without moshi.
+            MedicineReportApplicationStatusResponse.ApplicationStatus::class.java -> KotshiMedicineReportApplicationStatusResponse_ApplicationStatusJsonAdapter(moshi)
+            MedicineReportApplicationStatusResponse.ApplicationStatus.Status::class.java -> KotshiMedicineReportApplicationStatusResponse_ApplicationStatus_StatusJsonAdapter()
+            MedicineReportImagePostResponse::class.java -> KotshiMedicineReportImagePostResponseJsonAdapter()
+            MedicineReportImageResponse::class.java -> KotshiMedicineReportImageResponseJsonAdapter(moshi)
+            MedicineReportImageResponse.Image::class.java -> KotshiMedicineReportImageResponse_ImageJsonAdapter(moshi)
+            MedicineReportImageResponse.Image.Item::class.java -> KotshiMedicineReportImageResponse_Image_ItemJsonAdapter()
+            // MedicineReportListGetResponse.MedicineReport carries many nested classes.
+            // Prescription.RP.Medicine, the deepest of them, is built with moshi even though it
+            // has no nested class of its own listed.
+            MedicineReportListGetResponse::class.java -> KotshiMedicineReportListGetResponseJsonAdapter(moshi)
+            MedicineReportListGetResponse.MedicineReport::class.java -> KotshiMedicineReportListGetResponse_MedicineReportJsonAdapter(moshi)
+            MedicineReportListGetResponse.MedicineReport.FamilyPharmacist::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_FamilyPharmacistJsonAdapter()
+            MedicineReportListGetResponse.MedicineReport.Information::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_InformationJsonAdapter()
+            MedicineReportListGetResponse.MedicineReport.Institution::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_InstitutionJsonAdapter()
+            MedicineReportListGetResponse.MedicineReport.LeftoverMedicine::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_LeftoverMedicineJsonAdapter()
+            MedicineReportListGetResponse.MedicineReport.Memo::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_MemoJsonAdapter()
+            MedicineReportListGetResponse.MedicineReport.OTC::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_OTCJsonAdapter()
+            MedicineReportListGetResponse.MedicineReport.Prescription::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_PrescriptionJsonAdapter(moshi)
+            MedicineReportListGetResponse.MedicineReport.Prescription.RP::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_Prescription_RPJsonAdapter(moshi)
+            MedicineReportListGetResponse.MedicineReport.Prescription.RP.Medicine::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_Prescription_RP_MedicineJsonAdapter(moshi)
+            MedicineReportListGetResponse.MedicineReport.SpecialNote::class.java -> KotshiMedicineReportListGetResponse_MedicineReport_SpecialNoteJsonAdapter()
+            MedicineReportOTCResigtResponse::class.java -> KotshiMedicineReportOTCResigtResponseJsonAdapter(moshi)
+            MedicineReportOTCResigtResponse.Report::class.java -> KotshiMedicineReportOTCResigtResponse_ReportJsonAdapter()
+            MedicineReportPostResponse::class.java -> KotshiMedicineReportPostResponseJsonAdapter(moshi)
+            MedicineReportPostResponse.MedicineReport::class.java -> KotshiMedicineReportPostResponse_MedicineReportJsonAdapter()
+            MedicineReportUserResponse::class.java -> KotshiMedicineReportUserResponseJsonAdapter()
+            MedicineSioriResponse::class.java -> KotshiMedicineSioriResponseJsonAdapter(moshi)
+            MedicineSioriResponse.Shiori::class.java -> KotshiMedicineSioriResponse_ShioriJsonAdapter(moshi)
+            MedicineSioriResponse.Shiori.Content::class.java -> KotshiMedicineSioriResponse_Shiori_ContentJsonAdapter()
+            MedicineSioriResponse.Shiori.MedicineImage::class.java -> KotshiMedicineSioriResponse_Shiori_MedicineImageJsonAdapter()
+            MedicineSioriSearchResponse::class.java -> KotshiMedicineSioriSearchResponseJsonAdapter(moshi)
+            MedicineSioriSearchResponse.Item::class.java -> KotshiMedicineSioriSearchResponse_ItemJsonAdapter()
+            MemberResponse::class.java -> KotshiMemberResponseJsonAdapter()
+            MemberSomeLogResponse::class.java -> KotshiMemberSomeLogResponseJsonAdapter()
+            MivsTokenResponse::class.java -> KotshiMivsTokenResponseJsonAdapter()
+            MyDrugstoreAddResponse::class.java -> KotshiMyDrugstoreAddResponseJsonAdapter()
+            MyDrugstoreRemoveResponse::class.java -> KotshiMyDrugstoreRemoveResponseJsonAdapter()
+            MyHospitalDeleteResponse::class.java -> KotshiMyHospitalDeleteResponseJsonAdapter()
+            MyHospitalListResponse::class.java -> KotshiMyHospitalListResponseJsonAdapter(moshi)
+            MyHospitalResponse::class.java -> KotshiMyHospitalResponseJsonAdapter()
+            MyShopListResponse::class.java -> KotshiMyShopListResponseJsonAdapter(moshi)
+            MyShopListResponse.Data::class.java -> KotshiMyShopListResponse_DataJsonAdapter()
+            MynaAuthorizeResponse::class.java -> KotshiMynaAuthorizeResponseJsonAdapter()
+            OTCInfoResponse::class.java -> KotshiOTCInfoResponseJsonAdapter(moshi)
+            OTCInfoResponse.MedicineData::class.java -> KotshiOTCInfoResponse_MedicineDataJsonAdapter()
+            OTCInfoV1Response::class.java -> KotshiOTCInfoV1ResponseJsonAdapter(moshi)
+            OTCInfoV1Response.Data::class.java -> KotshiOTCInfoV1Response_DataJsonAdapter()
+            OneTimeCodeInformationResponse::class.java -> KotshiOneTimeCodeInformationResponseJsonAdapter()
+            OneTimeCodeResponse::class.java -> KotshiOneTimeCodeResponseJsonAdapter()
+            // OnlineApplicatinoStatusListResponse and OnlineApplicationStatusResponse on the next
+            // line are two different classes with two different adapters. Each key has to name its
+            // class exactly as declared.
+            OnlineApplicatinoStatusListResponse::class.java -> KotshiOnlineApplicatinoStatusListResponseJsonAdapter(moshi)
+            OnlineApplicationStatusResponse::class.java -> KotshiOnlineApplicationStatusResponseJsonAdapter()
+            PaymentRegisteredCardResponse::class.java -> KotshiPaymentRegisteredCardResponseJsonAdapter()
+            PermissionPostResponse::class.java -> KotshiPermissionPostResponseJsonAdapter()
+            PermissionResponse::class.java -> KotshiPermissionResponseJsonAdapter(moshi)
+            PermissionResponse.Data::class.java -> KotshiPermissionResponse_DataJsonAdapter()
+            PlanHospitalResponse::class.java -> KotshiPlanHospitalResponseJsonAdapter(moshi)
+            // PlanTakeMedicineListResponse has two nested branches side by side, Time and
+            // UsageQuantity. Time.Plan sits one level further in.
+            PlanTakeMedicineListResponse::class.java -> KotshiPlanTakeMedicineListResponseJsonAdapter(moshi)
+            PlanTakeMedicineListResponse.Time::class.java -> KotshiPlanTakeMedicineListResponse_TimeJsonAdapter(moshi)
+            PlanTakeMedicineListResponse.Time.Plan::class.java -> KotshiPlanTakeMedicineListResponse_Time_PlanJsonAdapter()
+            PlanTakeMedicineListResponse.UsageQuantity::class.java -> KotshiPlanTakeMedicineListResponse_UsageQuantityJsonAdapter()
+            PlanTakeMedicineResponse::class.java -> KotshiPlanTakeMedicineResponseJsonAdapter()
+            PlanTakeMedicineUpdateResponse::class.java -> KotshiPlanTakeMedicineUpdateResponseJsonAdapter(moshi)
+            PlanTimesResponse::class.java -> KotshiPlanTimesResponseJsonAdapter()
+            PlanTimesUpdateResponse::class.java -> KotshiPlanTimesUpdateResponseJsonAdapter()
+            PlanVisitHospitalListResponse::class.java -> KotshiPlanVisitHospitalListResponseJsonAdapter(moshi)
+            PlanVisitHospitalListResponse.VisitHospital::class.java -> KotshiPlanVisitHospitalListResponse_VisitHospitalJsonAdapter()
+            PointResponse::class.java -> KotshiPointResponseJsonAdapter()
+            ProfilePostResponse::class.java -> KotshiProfilePostResponseJsonAdapter()
+            PushNotificationResponse::class.java -> KotshiPushNotificationResponseJsonAdapter(moshi)
+            PushNotificationResponse.Item::class.java -> KotshiPushNotificationResponse_ItemJsonAdapter(moshi)
+            PushNotificationResponse.Item.CustomField::class.java -> KotshiPushNotificationResponse_Item_CustomFieldJsonAdapter(moshi)
+            PushNotificationStatusResponse::class.java -> KotshiPushNotificationStatusResponseJsonAdapter()
+            QuestionnaireListResponse::class.java -> KotshiQuestionnaireListResponseJsonAdapter()
+            RecentHealthRecordResponse::class.java -> KotshiRecentHealthRecordResponseJsonAdapter(moshi)
+            RecentHealthRecordResponse.BloodPressure::class.java -> KotshiRecentHealthRecordResponse_BloodPressureJsonAdapter()
+            RecentHealthRecordResponse.Data::class.java -> KotshiRecentHealthRecordResponse_DataJsonAdapter(moshi)
+            RecentHealthRecordResponse.Simple::class.java -> KotshiRecentHealthRecordResponse_SimpleJsonAdapter()
+            RecentHealthRecordResponse.Sleep::class.java -> KotshiRecentHealthRecordResponse_SleepJsonAdapter()
+            RecentHealthRecordResponse.Steps::class.java -> KotshiRecentHealthRecordResponse_StepsJsonAdapter()
+            RecentPlanTakeMedicineResponse::class.java -> KotshiRecentPlanTakeMedicineResponseJsonAdapter(moshi)
+            RecentPlanTakeMedicineResponse.Recent::class.java -> KotshiRecentPlanTakeMedicineResponse_RecentJsonAdapter()
+            RefreshTokenResponse::class.java -> KotshiRefreshTokenResponseJsonAdapter()
+            RegisterAppSettingsResponse::class.java -> KotshiRegisterAppSettingsResponseJsonAdapter()
+            SeibunSearchResponse::class.java -> KotshiSeibunSearchResponseJsonAdapter(moshi)
+            SeibunSearchResponse.Data::class.java -> KotshiSeibunSearchResponse_DataJsonAdapter()
+            TakeMedicineListResponse::class.java -> KotshiTakeMedicineListResponseJsonAdapter(moshi)
+            TakeMedicineListResponse.Data::class.java -> KotshiTakeMedicineListResponse_DataJsonAdapter()
+            TakeMedicineResponse::class.java -> KotshiTakeMedicineResponseJsonAdapter()
+            TargetVitalSignsGetResponse::class.java -> KotshiTargetVitalSignsGetResponseJsonAdapter(moshi)
+            TargetVitalSignsGetResponse.Data::class.java -> KotshiTargetVitalSignsGetResponse_DataJsonAdapter()
+            TargetVitalSignsPostResponse::class.java -> KotshiTargetVitalSignsPostResponseJsonAdapter()
+            ThemeListResponse::class.java -> KotshiThemeListResponseJsonAdapter(moshi)
+            ThemeListResponse.Data::class.java -> KotshiThemeListResponse_DataJsonAdapter()
+            ThemeResponse::class.java -> KotshiThemeResponseJsonAdapter(moshi)
+            ThemeResponse.Data::class.java -> KotshiThemeResponse_DataJsonAdapter()
+            TimeZonePostResponse::class.java -> KotshiTimeZonePostResponseJsonAdapter()
+            TimeZoneResponse::class.java -> KotshiTimeZoneResponseJsonAdapter(moshi)
+            UserAddResponse::class.java -> KotshiUserAddResponseJsonAdapter()
+            UserDeleteResponse::class.java -> KotshiUserDeleteResponseJsonAdapter()
+            UserEditResponse::class.java -> KotshiUserEditResponseJsonAdapter()
+            // UserListResponse.Users, UserResponse.Users and UserShareGetResponse.Member are
+            // unrelated classes. The same goes for the two nested User classes, which are also
+            // distinct, so each pair keeps a separate branch.
+            UserListResponse::class.java -> KotshiUserListResponseJsonAdapter(moshi)
+            UserListResponse.Users::class.java -> KotshiUserListResponse_UsersJsonAdapter(moshi)
+            UserListResponse.Users.User::class.java -> KotshiUserListResponse_Users_UserJsonAdapter()
+            UserResponse::class.java -> KotshiUserResponseJsonAdapter(moshi)
+            UserResponse.Users::class.java -> KotshiUserResponse_UsersJsonAdapter(moshi)
+            UserResponse.Users.PhrData::class.java -> KotshiUserResponse_Users_PhrDataJsonAdapter()
+            UserShareGetResponse::class.java -> KotshiUserShareGetResponseJsonAdapter(moshi)
+            UserShareGetResponse.Member::class.java -> KotshiUserShareGetResponse_MemberJsonAdapter(moshi)
+            UserShareGetResponse.Member.User::class.java -> KotshiUserShareGetResponse_Member_UserJsonAdapter()
+            UserSharePostResponse::class.java -> KotshiUserSharePostResponseJsonAdapter()
+            V3RefreshTokenUpdateResponse::class.java -> KotshiV3RefreshTokenUpdateResponseJsonAdapter()
+            VaccinationRecordListResponse::class.java -> KotshiVaccinationRecordListResponseJsonAdapter(moshi)
+            VaccinationRecordListResponse.Data::class.java -> KotshiVaccinationRecordListResponse_DataJsonAdapter(moshi)
+            VaccinationRecordListResponse.Record::class.java -> KotshiVaccinationRecordListResponse_RecordJsonAdapter()
+            VersionCheckResponse::class.java -> KotshiVersionCheckResponseJsonAdapter(moshi)
+            VersionCheckResponse.Message::class.java -> KotshiVersionCheckResponse_MessageJsonAdapter()
+            VitalSignsImageResponse::class.java -> KotshiVitalSignsImageResponseJsonAdapter()
+            VitalSignsResponse::class.java -> KotshiVitalSignsResponseJsonAdapter(moshi)
+            VitalSignsResponse.Detail::class.java -> KotshiVitalSignsResponse_DetailJsonAdapter()
+            // Adapters for the mivs response package.
+            GetStudyListResponse::class.java -> KotshiGetStudyListResponseJsonAdapter(moshi)
+            GetStudyListResponse.Data::class.java -> KotshiGetStudyListResponse_DataJsonAdapter()
+            GetViewerUrlResponse::class.java -> KotshiGetViewerUrlResponseJsonAdapter()
+            // Adapters for the ps response package start here.
+            CheckInPossibilityResponse::class.java -> KotshiCheckInPossibilityResponseJsonAdapter(moshi)
+            CheckInPossibilityResponse.Data::class.java -> KotshiCheckInPossibilityResponse_DataJsonAdapter()
+            EparkMedicalAndDentalResponse::class.java -> KotshiEparkMedicalAndDentalResponseJsonAdapter(moshi)
+            EparkMedicalAndDentalResponse.Data::class.java -> KotshiEparkMedicalAndDentalResponse_DataJsonAdapter()
+            EparkMemberSettlementApplyResponse::class.java -> KotshiEparkMemberSettlementApplyResponseJsonAdapter(moshi)
+            EparkMemberSettlementDoneResponse::class.java -> KotshiEparkMemberSettlementDoneResponseJsonAdapter(moshi)
+            EparkMemberSettlementReleaseResponse::class.java -> KotshiEparkMemberSettlementReleaseResponseJsonAdapter(moshi)
+            // The ps package has its own ErrorInfo and its own KotshiErrorInfoJsonAdapter, but
+            // those simple names are already taken by the hs imports used above. So both are
+            // written out in full here. If this were shortened to ErrorInfo::class.java, it would
+            // bind to the hs class and repeat the earlier branch. That second branch could never
+            // be reached, and the ps ErrorInfo would get no adapter from this factory.
+            jp.briritix.fentavio.model.api.response.ps.ErrorInfo::class.java -> jp.briritix.fentavio.model.api.response.ps.KotshiErrorInfoJsonAdapter()
+            GetHolidayResponse::class.java -> KotshiGetHolidayResponseJsonAdapter(moshi)
+            GetHolidayResponse.Data::class.java -> KotshiGetHolidayResponse_DataJsonAdapter()
+            // MemberReserveListResponse keeps all its nested classes directly under the outer
+            // class rather than under Data. Each of them is therefore keyed as
+            // MemberReserveListResponse.X.
+            MemberReserveListResponse::class.java -> KotshiMemberReserveListResponseJsonAdapter(moshi)
+            MemberReserveListResponse.Data::class.java -> KotshiMemberReserveListResponse_DataJsonAdapter(moshi)
+            MemberReserveListResponse.Doctor::class.java -> KotshiMemberReserveListResponse_DoctorJsonAdapter()
+            MemberReserveListResponse.EasyPay::class.java -> KotshiMemberReserveListResponse_EasyPayJsonAdapter()
+            MemberReserveListResponse.HospitalDepartment::class.java -> KotshiMemberReserveListResponse_HospitalDepartmentJsonAdapter()
+            MemberReserveListResponse.HospitalOutpatientDepartment::class.java -> KotshiMemberReserveListResponse_HospitalOutpatientDepartmentJsonAdapter()
+            MemberReserveListResponse.HospitalReservation::class.java -> KotshiMemberReserveListResponse_HospitalReservationJsonAdapter(moshi)
+            MemberReserveListResponse.ImageInfo::class.java -> KotshiMemberReserveListResponse_ImageInfoJsonAdapter()
+            MemberReserveListResponse.InterviewSheet::class.java -> KotshiMemberReserveListResponse_InterviewSheetJsonAdapter()
+            MemberReserveListResponse.OldHospital::class.java -> KotshiMemberReserveListResponse_OldHospitalJsonAdapter()
+            MemberReserveListResponse.PharmacyReservation::class.java -> KotshiMemberReserveListResponse_PharmacyReservationJsonAdapter(moshi)
+            MemberReserveListResponse.ReserveStatusInfo::class.java -> KotshiMemberReserveListResponse_ReserveStatusInfoJsonAdapter(moshi)
+            MemberReserveListResponse.ReserveStatus::class.java -> KotshiMemberReserveListResponse_ReserveStatusJsonAdapter()
+            MemberReserveListResponse.Settlement::class.java -> KotshiMemberReserveListResponse_SettlementJsonAdapter()
+            MemberReserveListResponse.TransitionList::class.java -> KotshiMemberReserveListResponse_TransitionListJsonAdapter()
+            // PSErrorResponse.ErrorInfo is distinct from the top-level ps ErrorInfo handled
+            // earlier under its full name. Each needs its own branch.
+            PSErrorResponse::class.java -> KotshiPSErrorResponseJsonAdapter(moshi)
+            PSErrorResponse.ErrorInfo::class.java -> KotshiPSErrorResponse_ErrorInfoJsonAdapter()
+            PSVideoChatCredentialResponse::class.java -> KotshiPSVideoChatCredentialResponseJsonAdapter(moshi)
+            PSVideoChatCredentialResponse.Data::class.java -> KotshiPSVideoChatCredentialResponse_DataJsonAdapter()
+            ReservationCancelReasonResponse::class.java -> KotshiReservationCancelReasonResponseJsonAdapter(moshi)
+            ReservationCancelReasonResponse.Data::class.java -> KotshiReservationCancelReasonResponse_DataJsonAdapter()
+            ReservationResponse::class.java -> KotshiReservationResponseJsonAdapter(moshi)
+            ReservationResponse.Data::class.java -> KotshiReservationResponse_DataJsonAdapter()
+            ReservationSettlementApplyResponse::class.java -> KotshiReservationSettlementApplyResponseJsonAdapter(moshi)
+            ReserveCancelResponse::class.java -> KotshiReserveCancelResponseJsonAdapter(moshi)
+            ReserveCancelResponse.Data::class.java -> KotshiReserveCancelResponse_DataJsonAdapter()
+            ReserveCategoriesResponse::class.java -> KotshiReserveCategoriesResponseJsonAdapter(moshi)
+            ReserveCategoriesResponse.Data::class.java -> KotshiReserveCategoriesResponse_DataJsonAdapter(moshi)
+            ReserveCategoriesResponse.Data.Category::class.java -> KotshiReserveCategoriesResponse_Data_CategoryJsonAdapter(moshi)
+            ReserveCategoriesResponse.Data.Category.DateTimeSet::class.java -> KotshiReserveCategoriesResponse_Data_Category_DateTimeSetJsonAdapter(moshi)
+            ReservePrescriptionImageResponse::class.java -> KotshiReservePrescriptionImageResponseJsonAdapter(moshi)
+            ReservePrescriptionImageResponse.Data::class.java -> KotshiReservePrescriptionImageResponse_DataJsonAdapter(moshi)
+            ReservePrescriptionImageResponse.Data.RxImgInfo::class.java -> KotshiReservePrescriptionImageResponse_Data_RxImgInfoJsonAdapter()
+            ReserveResendResponse::class.java -> KotshiReserveResendResponseJsonAdapter(moshi)
+            SettlementLinkageResponse::class.java -> KotshiSettlementLinkageResponseJsonAdapter(moshi)
+            SettlementLinkageResponse.Data::class.java -> KotshiSettlementLinkageResponse_DataJsonAdapter(moshi)
+            ShopAvailableResponse::class.java -> KotshiShopAvailableResponseJsonAdapter(moshi)
+            ShopAvailableResponse.Data::class.java -> KotshiShopAvailableResponse_DataJsonAdapter(moshi)
+            ShopAvailableResponse.DiscloseTo::class.java -> KotshiShopAvailableResponse_DiscloseToJsonAdapter()
+            // ShopDetailResponse likewise declares its many nested classes at the outer level.
+            // BiweeklyTime.BiweeklyClose is the only one nested a second level down.
+            ShopDetailResponse::class.java -> KotshiShopDetailResponseJsonAdapter(moshi)
+            ShopDetailResponse.AuthInformation::class.java -> KotshiShopDetailResponse_AuthInformationJsonAdapter(moshi)
+            ShopDetailResponse.BaseInformation::class.java -> KotshiShopDetailResponse_BaseInformationJsonAdapter(moshi)
+            ShopDetailResponse.BiweeklyTime::class.java -> KotshiShopDetailResponse_BiweeklyTimeJsonAdapter(moshi)
+            ShopDetailResponse.BiweeklyTime.BiweeklyClose::class.java -> KotshiShopDetailResponse_BiweeklyTime_BiweeklyCloseJsonAdapter()
+            ShopDetailResponse.Data::class.java -> KotshiShopDetailResponse_DataJsonAdapter(moshi)
+            ShopDetailResponse.DayOpenTimeSet::class.java -> KotshiShopDetailResponse_DayOpenTimeSetJsonAdapter(moshi)
+            ShopDetailResponse.DayOpenTimeSetOrderStopLess::class.java -> KotshiShopDetailResponse_DayOpenTimeSetOrderStopLessJsonAdapter(moshi)
+            ShopDetailResponse.DayTimeSet::class.java -> KotshiShopDetailResponse_DayTimeSetJsonAdapter(moshi)
+            ShopDetailResponse.DiscloseTo::class.java -> KotshiShopDetailResponse_DiscloseToJsonAdapter()
+            ShopDetailResponse.DisplayTimeSet::class.java -> KotshiShopDetailResponse_DisplayTimeSetJsonAdapter()
+            ShopDetailResponse.ExtraOrdinaryClose::class.java -> KotshiShopDetailResponse_ExtraOrdinaryCloseJsonAdapter()
+            ShopDetailResponse.ExtraordinaryOpen::class.java -> KotshiShopDetailResponse_ExtraordinaryOpenJsonAdapter(moshi)
+            ShopDetailResponse.PackagingpaperIllustration::class.java -> KotshiShopDetailResponse_PackagingpaperIllustrationJsonAdapter()
+            ShopDetailResponse.Referer::class.java -> KotshiShopDetailResponse_RefererJsonAdapter()
+            ShopDetailResponse.ShopExtraordinary::class.java -> KotshiShopDetailResponse_ShopExtraordinaryJsonAdapter(moshi)
+            ShopDetailResponse.TimeSet::class.java -> KotshiShopDetailResponse_TimeSetJsonAdapter()
+            ShopDetailResponse.WeeklyTimeSet::class.java -> KotshiShopDetailResponse_WeeklyTimeSetJsonAdapter(moshi)
+            ShopNameSearchResponse::class.java -> KotshiShopNameSearchResponseJsonAdapter(moshi)
+            ShopNameSearchResponse.Data::class.java -> KotshiShopNameSearchResponse_DataJsonAdapter()
+            // ShopNotificationResponse itself has no branch; only its Data and Data.Notification
+            // do. Asking for the outer type returns null from this factory.
+            ShopNotificationResponse.Data::class.java -> KotshiShopNotificationResponse_DataJsonAdapter(moshi)
+            ShopNotificationResponse.Data.Notification::class.java -> KotshiShopNotificationResponse_Data_NotificationJsonAdapter()
+            ShopOwnerShopIdCityListResponse::class.java -> KotshiShopOwnerShopIdCityListResponseJsonAdapter(moshi)
+            ShopOwnerShopIdCityListResponse.Data::class.java -> KotshiShopOwnerShopIdCityListResponse_DataJsonAdapter()
+            ShopOwnerShopIdPrefectureListResponse::class.java -> KotshiShopOwnerShopIdPrefectureListResponseJsonAdapter(moshi)
+            ShopOwnerShopIdPrefectureListResponse.Data::class.java -> KotshiShopOwnerShopIdPrefectureListResponse_DataJsonAdapter()
+            ShopPhotoResponse::class.java -> KotshiShopPhotoResponseJsonAdapter(moshi)
+            ShopPhotoResponse.Data::class.java -> KotshiShopPhotoResponse_DataJsonAdapter(moshi)
+            ShopPhotoResponse.Data.ShopPhotoInfo::class.java -> KotshiShopPhotoResponse_Data_ShopPhotoInfoJsonAdapter()
+            // Shop and SponsorShop are nested in ShopSearchResponse itself, not in its Data class.
+            // Their keys have to name the outer class.
+            ShopSearchResponse::class.java -> KotshiShopSearchResponseJsonAdapter(moshi)
+            ShopSearchResponse.Data::class.java -> KotshiShopSearchResponse_DataJsonAdapter(moshi)
+            ShopSearchResponse.Shop::class.java -> KotshiShopSearchResponse_ShopJsonAdapter()
+            ShopSearchResponse.SponsorShop::class.java -> KotshiShopSearchResponse_SponsorShopJsonAdapter()
+            UpdateReceivedStatusResponse::class.java -> KotshiUpdateReceivedStatusResponseJsonAdapter(moshi)
+            UpdateReceivedStatusResponse.Data::class.java -> KotshiUpdateReceivedStatusResponse_DataJsonAdapter()
+            ValidateMessageResponse::class.java -> KotshiValidateMessageResponseJsonAdapter(moshi)
+            WaitingInfoResponse::class.java -> KotshiWaitingInfoResponseJsonAdapter(moshi)
+            WaitingInfoResponse.Data::class.java -> KotshiWaitingInfoResponse_DataJsonAdapter()
+            ZipCodeSearchResponse::class.java -> KotshiZipCodeSearchResponseJsonAdapter(moshi)
+            ZipCodeSearchResponse.Candidate::class.java -> KotshiZipCodeSearchResponse_CandidateJsonAdapter()
+            ZipCodeSearchResponse.Data::class.java -> KotshiZipCodeSearchResponse_DataJsonAdapter(moshi)
+            // The JAHIS parameter classes come from the data package, not the response packages.
+            // None of their adapters is given moshi.
+            FromJsonDrugStoreNameParameter::class.java -> KotshiFromJsonDrugStoreNameParameterJsonAdapter()
+            FromJsonExpireDateParameter::class.java -> KotshiFromJsonExpireDateParameterJsonAdapter()
+            FromJsonJanParameter::class.java -> KotshiFromJsonJanParameterJsonAdapter()
+            FromJsonPharmacistParameter::class.java -> KotshiFromJsonPharmacistParameterJsonAdapter()
+            FromJsonQuantityParameter::class.java -> KotshiFromJsonQuantityParameterJsonAdapter()
+            FromJsonUnitParameter::class.java -> KotshiFromJsonUnitParameterJsonAdapter()
+            FromJsonUsageMemoParameter::class.java -> KotshiFromJsonUsageMemoParameterJsonAdapter()
+            FromJsonUsageParameter::class.java -> KotshiFromJsonUsageParameterJsonAdapter()
+            FromJsonUsageQuantityParameter::class.java -> KotshiFromJsonUsageQuantityParameterJsonAdapter()
+            FromJsonUsageUnitParameter::class.java -> KotshiFromJsonUsageUnitParameterJsonAdapter()
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package jp.briritix.fentavio.model.data
+
+enum class BleDeviceConnectionStatus {
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTED
+}

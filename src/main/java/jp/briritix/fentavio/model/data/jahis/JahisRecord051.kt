@@ -1,0 +1,23 @@
+package jp.briritix.fentavio.model.data.jahis
+
+import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
+import kotlinx.parcelize.Parcelize
+
+/**
+ * JAHISフォーマットの「051-調剤薬局情報レコード」レコードを表すデータクラス。
+ *
+ * @property name String? 調剤薬局名称(見出し名の長さまで)
+ * @property prefecture String? 調剤薬局都道府県番号 ISO 3166-2:JP コードの JP-**部分
+ * @property type String? 調剤薬局コード体系 1：医科　3：歯科　5：調剤 そのまま記述
+ * @property code String? 調剤薬局コード
+ * @property editor JahisEditorType? レコード情報区分 0 : ＭＳ事業者の記録、 1:患者の記録、2:医療機関の記録
+ */
+@JahisRecordAttribute(normalizable = true, recordNumber = "51")
+@Parcelize
+data class JahisRecord051(
+    var name: String? = "",
+    var prefecture: String? = "",
+    var type: String? = "",
+    var code: String? = "",
+    var editor: JahisEditorType? = JahisEditorType.Patient,
+) : JahisRecord

@@ -1,0 +1,23 @@
+package jp.briritix.fentavio.model.data.jahis
+
+import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
+
+import kotlinx.parcelize.Parcelize
+
+@JahisRecordAttribute(recordNumber = "55", normalizable = true)
+@Parcelize
+data class JahisRecord055 (
+    var doctor: String? = "", // 医師名
+    var department: String? = "", // 診療科名
+    var editor: JahisEditorType? = JahisEditorType.Patient, // 変更者区分(JahisEditorType)
+    var rpList: List<JahisRP>? = null, // RP一覧
+) : JahisRecord {
+
+    /**
+     * Returns 0, so the Parcelable contents bitmask has no flags set and no file descriptor is
+     * declared for this record.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,32 @@
+package jp.briritix.fentavio.view.alert;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Sends one button's click to a static handler on the dialog, with the stored dialog and intent.
+ */
+public final class ReceiptNoRegisterClickListener implements View.OnClickListener {
+    public final ReceiptNoRegisterDialog dialog;
+    public final Intent intent;
+    public final int mode;
+
+    public ReceiptNoRegisterClickListener(ReceiptNoRegisterDialog dialog, Intent intent, int mode) {
+        this.dialog = dialog;
+        this.intent = intent;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 registers. Every other mode cancels, not only 1.
+        switch (mode) {
+            case 0:
+                ReceiptNoRegisterDialog.onRegisterClick(dialog, intent, v);
+                break;
+            default:
+                ReceiptNoRegisterDialog.onCancelClick(dialog, intent, v);
+                break;
+        }
+    }
+}

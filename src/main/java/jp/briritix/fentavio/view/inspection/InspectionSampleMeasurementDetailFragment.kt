@@ -1,0 +1,413 @@
+package jp.briritix.fentavio.view.inspection
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import java.text.DecimalFormat
+import javax.inject.Inject
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetailBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSampleMeasurementDetailBinding
+import jp.briritix.fentavio.di.ViewModelFactory
+import jp.briritix.fentavio.extension.toDisplayTextTimeLess
+import jp.briritix.fentavio.log.AppLog
+import jp.briritix.fentavio.log.OptionalParameter
+import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.InspectionUpdateType
+import jp.briritix.fentavio.view.common.BaseFragment
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.common.OnBackPressedListener
+import jp.briritix.fentavio.view.inspection.recycler.InspectionSampleMeasurementImageThumbnailAdapter
+import jp.briritix.fentavio.viewmodel.inspection.InspectionViewModel
+import org.threeten.bp.LocalDateTime
+
+class InspectionSampleMeasurementDetailFragment : BaseFragment(), OnBackPressedListener {
+    companion object {
+        private const val ARG_KEY_USER_ID = "ARG_KEY_USER_ID"
+        private const val ARG_KEY_VITAL_SIGNS_ID = "ARG_KEY_VITAL_SIGNS_ID"
+        /**
+         * Both IDs travel in the arguments Bundle so they survive fragment recreation.
+         * onCreateView() reads them with requireArguments().
+         */
+        fun newInstance(userId: Int, vitalSignsId: Int): InspectionSampleMeasurementDetailFragment =
+            InspectionSampleMeasurementDetailFragment().apply {
+                val args = Bundle()
+                args.putInt(ARG_KEY_USER_ID, userId)
+                args.putInt(ARG_KEY_VITAL_SIGNS_ID, vitalSignsId)
+                this.arguments = args
+            }
+    }
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    @Inject
+    lateinit var navigator: Navigator
+
+    private lateinit var binding: FragmentInspectionSampleMeasurementDetailBinding
+    /**
+     * This is activity-scoped, so its state is shared with the other inspection screens and
+     * outlives this fragment's view.
+     */
+    private val inspectionViewModel : InspectionViewModel by lazy{
+        ViewModelProvider(requireActivity(), viewModelFactory)[InspectionViewModel::class.java]
+    }
+    private lateinit var compositeDisposable: CompositeDisposable
+    override fun hasMenu() = true
+    private lateinit var adapter: InspectionSampleMeasurementImageThumbnailAdapter
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentInspectionSampleMeasurementDetailBinding.inflate(inflater, container, false)
+        // A fresh container is created on every view creation, and onDestroyView() clears it. This
+        // keeps subscriptions from touching a binding that has already been released.
+        compositeDisposable = CompositeDisposable()
+        // The user and vital-signs IDs must be set before setupSubscribe(), because the streams
+        // subscribed there read from the shared ViewModel. A missing argument reads as 0.
+        inspectionViewModel.onSetUserId(requireArguments().getInt(ARG_KEY_USER_ID))
+        inspectionViewModel.setVitalSignsId(requireArguments().getInt(ARG_KEY_VITAL_SIGNS_ID))
+        setupHeader()
+        setupProgress()
+        setupView()
+        setupSubscribe()
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.clear()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AppLog.screen(requireActivity(), "\u691c\u4f53\u6e2c\u5b9a\u8a73\u7d30")
+    }
+
+    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+        menuInflater.inflate(R.menu.menu_close, menu)
+        menu.findItem(R.id.edit)
+            .actionView!!.setOnClickListener {
+                // Tapping Edit before the content has loaded does nothing. Once content is set,
+                // folder must also be non-null or the !! below throws.
+                inspectionViewModel.content?.let { content ->
+                    AppLog.tap(
+                        "\u7de8\u96c6",
+                        mapOf(
+                            OptionalParameter.USER_ID to inspectionViewModel.userIdBlockingGet().toString(),
+                            OptionalParameter.FOLDER_ID to content.folderId.toString(),
+                            OptionalParameter.CONTENT_ID to content.vitalSignsId.toString()
+                        )
+                    )
+                    navigator.navigateToInspectionSampleMeasurementInputActivity(
+                        userId = inspectionViewModel.userIdBlockingGet(),
+                        folder = inspectionViewModel.folder!!,
+                        vitalSignsId = content.vitalSignsId
+                    )
+                }
+            }
+        val closeMenuCircleItem = menu.findItem(R.id.close_circle)
+        val closeMenuCircleIcon = closeMenuCircleItem.icon
+        closeMenuCircleIcon?.setTint(ContextCompat.getColor(requireContext(), R.color.systemGray))
+    }
+
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        // Close ends the whole inspection activity, while back and the navigation icon return to
+        // the content list.
+        return if (menuItem.itemId == R.id.close_circle) {
+            AppLog.tap("\u9589\u3058\u308b")
+            navigator.dismissInspectionActivity()
+            true
+        } else {
+            super.onMenuItemSelected(menuItem)
+        }
+    }
+
+    override fun onBackPressed() {
+        back()
+    }
+
+    private fun back(){
+        navigator.popToInspectionContentListFragment()
+    }
+
+    private fun setupHeader() {
+        (activity as InspectionActivity).apply {
+            // The cancel drawable must exist or the !! throws. Tapping it pops back to the content
+            // list, whereas the close menu item dismisses the whole activity.
+            ContextCompat.getDrawable(requireContext(), R.drawable.ic_cancel_24)!!.apply {
+                setTint(ContextCompat.getColor(requireContext(), R.color.systemGray))
+            }.let {
+                setNavigationIcon(it)
+            }
+            setNavigationOnClickListener {
+                back()
+            }
+            supportActionBar?.apply {
+                // The title stays blank until setHeaderDateTime() replaces it with the measurement
+                // date.
+                title = ""
+            }
+        }
+    }
+
+    private fun setupProgress() {
+        inspectionViewModel.apply {
+            // Both progress flags are reset because the shared ViewModel may still hold true from
+            // another screen, which would leave the refresh spinner showing.
+            onSetIsInGetProgress(false)
+            onSetIsInPostProgress(false)
+            isInGetProgress()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext {
+                    binding.swipeRefresh.isRefreshing = it
+                }
+                .subscribe()
+                .addTo(compositeDisposable)
+        }
+    }
+
+    private fun setupSubscribe() {
+        inspectionViewModel.apply {
+            // Update signals for CONTENT_DETAIL, such as those raised after editing, trigger a
+            // reload of this content.
+            shouldUpdate(InspectionUpdateType.CONTENT_DETAIL)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext {
+                    inspectionViewModel.onSetRefresh()
+                }
+                .subscribe()
+                .addTo(compositeDisposable)
+            inspectionContent()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { (folder, content) ->
+                    setHeaderDateTime(content.measuredAt)
+                    setFolder(folder.colorCode(), folder.name)
+                    // Each content shown here must carry a health record, or this !! throws inside
+                    // the stream.
+                    content.healthRecord!!.let {
+                        setHealthRecord(it)
+                    }
+                    content.images.map {
+                        it.imageUri
+                    }.let {
+                        // The adapter always receives the list, even an empty one, so stale
+                        // thumbnails are cleared when the images are removed.
+                        adapter.updateImages(it)
+                        // The image strip is hidden when there are no images.
+                        binding.imageRecyclerView.isVisible = content.images.isNotEmpty()
+                    }
+                }
+                .subscribe()
+                .addTo(compositeDisposable)
+        }
+    }
+
+
+    private fun setupView() {
+        binding.swipeRefresh.setOnRefreshListener {
+            inspectionViewModel.onRefreshInspectionContent()
+        }
+        // Tapping a thumbnail opens the viewer at that index in read-only mode.
+        adapter = InspectionSampleMeasurementImageThumbnailAdapter(requireContext()) { index, uri ->
+            navigator.navigateToPhotoViewerActivity(uri = uri, initialPage = index, userId = 0, isEdit = false, isFromLocal = false)
+        }
+        binding.imageRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.imageRecyclerView.adapter = adapter
+    }
+
+    private fun setHeaderDateTime(date: LocalDateTime) {
+        (activity as InspectionActivity).supportActionBar?.apply {
+            title = date.toDisplayTextTimeLess()
+        }
+    }
+
+    private fun setFolder(color: Int, name: String){
+        binding.folderIcon.apply {
+            // If the drawable cannot be loaded, null is passed on to setImageDrawable(), which
+            // leaves the icon empty.
+            ContextCompat.getDrawable(requireContext(), R.drawable.round_folder_24)?.apply {
+                setTint(color)
+            }.let {
+                setImageDrawable(it)
+            }
+        }
+        binding.folderName.apply {
+            text = name
+        }
+    }
+
+    private fun setHealthRecord(healthRecord: HealthRecord) {
+        binding.measuredLocation.apply {
+            name.setText(R.string.measure_location)
+            value.text = healthRecord.otherPlace
+        }
+        binding.hba1c.apply {
+            setValue(
+                R.string.health_record_hba1c,
+                healthRecord.hba1c,
+                HealthRecord.getColumn(HealthRecord::hba1c).integerDigit,
+                HealthRecord.getColumn(HealthRecord::hba1c).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::hba1c).unit.value
+            )
+        }
+        binding.bloodSugarLevel.apply {
+            setValue(
+                R.string.health_record_blood_sugar_level,
+                healthRecord.bloodSugarLevel,
+                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).integerDigit,
+                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit.value
+            )
+        }
+        binding.estimatedAg.apply {
+            setValue(
+                R.string.health_record_estimated_ag,
+                healthRecord.estimatedAg,
+                HealthRecord.getColumn(HealthRecord::estimatedAg).integerDigit,
+                HealthRecord.getColumn(HealthRecord::estimatedAg).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::estimatedAg).unit.value
+            )
+        }
+        binding.fastingBloodSugarLevel.apply {
+            setValue(
+                R.string.health_record_fasting_blood_sugar_level,
+                healthRecord.fastingBloodSugarLevel,
+                HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).integerDigit,
+                HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).unit.value
+            )
+        }
+        binding.totalCholesterol.apply {
+            // Whole-number fields are widened to Float so that one formatter serves every row. A
+            // null stays null and shows as blank.
+            setValue(
+                R.string.health_record_total_cholesterol,
+                healthRecord.totalCholesterol?.toFloat(),
+                HealthRecord.getColumn(HealthRecord::totalCholesterol).integerDigit,
+                HealthRecord.getColumn(HealthRecord::totalCholesterol).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::totalCholesterol).unit.value
+            )
+        }
+        binding.neutralFat.apply {
+            setValue(
+                R.string.health_record_neutral_fat,
+                healthRecord.neutralFat?.toFloat(),
+                HealthRecord.getColumn(HealthRecord::neutralFat).integerDigit,
+                HealthRecord.getColumn(HealthRecord::neutralFat).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::neutralFat).unit.value
+            )
+        }
+        binding.hdlCholesterol.apply {
+            setValue(
+                R.string.health_record_hdl_cholesterol,
+                healthRecord.hdlCholesterol?.toFloat(),
+                HealthRecord.getColumn(HealthRecord::hdlCholesterol).integerDigit,
+                HealthRecord.getColumn(HealthRecord::hdlCholesterol).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::hdlCholesterol).unit.value
+            )
+        }
+        binding.ldlCholesterol.apply {
+            setValue(
+                R.string.health_record_ldl_cholesterol,
+                healthRecord.ldlCholesterol?.toFloat(),
+                HealthRecord.getColumn(HealthRecord::ldlCholesterol).integerDigit,
+                HealthRecord.getColumn(HealthRecord::ldlCholesterol).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::ldlCholesterol).unit.value
+            )
+        }
+        binding.nonHdlCholesterol.apply {
+            setValue(
+                R.string.health_record_non_hdl_cholesterol,
+                healthRecord.nonHdlCholesterol?.toFloat(),
+                HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).integerDigit,
+                HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).unit.value
+            )
+        }
+        binding.cholesterolRatio.apply {
+            setValue(
+                R.string.health_record_cholesterol_ratio,
+                healthRecord.cholesterolRatio,
+                HealthRecord.getColumn(HealthRecord::cholesterolRatio).integerDigit,
+                HealthRecord.getColumn(HealthRecord::cholesterolRatio).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::cholesterolRatio).unit.value
+            )
+        }
+        binding.astGot.apply {
+            setValue(
+                R.string.health_record_ast_got,
+                healthRecord.astGot?.toFloat(),
+                HealthRecord.getColumn(HealthRecord::astGot).integerDigit,
+                HealthRecord.getColumn(HealthRecord::astGot).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::astGot).unit.value
+            )
+        }
+        binding.altGpt.apply {
+            setValue(
+                R.string.health_record_alt_gpt,
+                healthRecord.altGpt?.toFloat(),
+                HealthRecord.getColumn(HealthRecord::altGpt).integerDigit,
+                HealthRecord.getColumn(HealthRecord::altGpt).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::altGpt).unit.value
+            )
+        }
+        binding.gammaGtp.apply {
+            setValue(
+                R.string.health_record_gamma_gtp,
+                healthRecord.gammaGtp?.toFloat(),
+                HealthRecord.getColumn(HealthRecord::gammaGtp).integerDigit,
+                HealthRecord.getColumn(HealthRecord::gammaGtp).decimalDigit,
+                HealthRecord.getColumn(HealthRecord::gammaGtp).unit.value
+            )
+        }
+        // The content layout is revealed only after the first record is bound, so empty rows are
+        // not shown while loading.
+        binding.layoutContent.isVisible = true
+    }
+
+    private fun ItemInspectionSampleMeasurementDetailBinding.setValue(
+        @StringRes nameId: Int,
+        value: Float?,
+        integerDigit: Int,
+        decimalDigit: Int,
+        unit: String? = null
+    ) {
+        this.name.setText(nameId)
+        // Java's DecimalFormat drops high-order digits beyond maximumIntegerDigits rather than
+        // widening, so with integerDigit 2 a value of 123.4 prints as "23.4". Fraction digits are
+        // rounded half-even, so with decimalDigit 1, 5.67 prints as "5.7". The default locale
+        // pattern also adds grouping separators and drops trailing zeros, so 6.0 prints as "6".
+        val decimalFormat = DecimalFormat().apply {
+            maximumIntegerDigits = integerDigit
+            maximumFractionDigits = decimalDigit
+        }
+        // A null value becomes an empty string, but a non-empty unit is still appended to it
+        // below, so a missing reading shows the unit alone.
+        val format = value?.let {
+            decimalFormat.format(value)
+        } ?: ""
+        this.value.apply {
+            // A null or empty unit shows the bare number, without going through the value-and-unit
+            // format string.
+            text = if (unit.isNullOrEmpty()) {
+                format
+            } else {
+                getString(R.string.csv_value_and_unit, format, unit)
+            }
+        }
+    }
+
+}

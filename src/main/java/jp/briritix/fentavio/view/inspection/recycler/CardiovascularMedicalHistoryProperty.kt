@@ -1,0 +1,9 @@
+package jp.briritix.fentavio.view.inspection.recycler
+
+import jp.briritix.fentavio.model.data.HealthRecord
+import kotlin.reflect.KMutableProperty1
+
+/**
+ * Reads and writes HealthRecord.cardiovascularMedicalHistory directly; null is a permitted value.
+ */
+object CardiovascularMedicalHistoryProperty : KMutableProperty1<HealthRecord, Int?> by HealthRecord::cardiovascularMedicalHistory

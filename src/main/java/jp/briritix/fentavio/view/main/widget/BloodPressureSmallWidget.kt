@@ -1,0 +1,54 @@
+package jp.briritix.fentavio.view.main.widget
+
+import android.content.Context
+import android.view.View
+
+import jp.briritix.fentavio.databinding.WidgetSmallBloodPressureBinding
+import jp.briritix.fentavio.helper.ThemeHelper
+import jp.briritix.fentavio.log.AppLog
+import jp.briritix.fentavio.viewmodel.main.widget.BloodPressureWidgetViewModel
+
+/**
+ *
+ * ホーム画面・血圧手帳ウィジェット
+ *
+ */
+class BloodPressureSmallWidget(
+        val context: Context,
+        val binding: WidgetSmallBloodPressureBinding,
+        val viewModel: BloodPressureWidgetViewModel,
+        val themeHelper: ThemeHelper) : BaseWidget(binding.root) {
+
+    init {
+        binding.balloonText.text = context.getText(2131889182)
+        binding.root.setOnClickListener {
+            handleRootClick()
+        }
+    }
+
+    override fun notifyDataSetChanged() {
+        super.notifyDataSetChanged()
+        binding.balloonMain.setCardBackgroundColor(themeHelper.getCommonColorPrimary(viewModel.brandContentsBlockingGet()))
+        binding.balloonSub.setCardBackgroundColor(themeHelper.getCommonColorPrimary(viewModel.brandContentsBlockingGet()))
+        // The balloon shows only when the setting's version equals "4.40.0" and isShown is false
+        // or null. A null setting hides it, and INVISIBLE keeps its layout space.
+        binding.balloon.visibility = if (homeWidgetSetting?.version == "4.40.0" && homeWidgetSetting?.isShown != true) View.VISIBLE else View.INVISIBLE
+        // With no setting, the icon and title keep whatever was last bound.
+        homeWidgetSetting?.let { s ->
+            binding.image.setImageResource(s.icon)
+            binding.title.text = s.title
+        }
+    }
+
+    //region UIイベントハンドラ
+
+    // ウィジェットクリック
+    private fun handleRootClick() {
+        // ログ
+        AppLog.tap("ウィジェット/血圧手帳")
+        // Does nothing until a navigator has been assigned.
+        navigator?.navigateToBloodPressureNoteActivity()
+    }
+
+    //endregion
+}

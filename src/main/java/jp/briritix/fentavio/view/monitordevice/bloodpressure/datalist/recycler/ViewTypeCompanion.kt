@@ -1,0 +1,9 @@
+package jp.briritix.fentavio.view.monitordevice.bloodpressure.datalist.recycler
+
+import bloodpressuremonitor.ViewType
+
+/**
+ * first() throws NoSuchElementException when no value has this viewTypeNumber.
+ */
+fun ViewType.Companion.fromInt(viewTypeNumber: Int) =
+    values().first { it.viewTypeNumber == viewTypeNumber }

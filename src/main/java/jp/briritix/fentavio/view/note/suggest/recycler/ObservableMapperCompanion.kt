@@ -1,0 +1,9 @@
+package jp.briritix.fentavio.view.note.suggest.recycler
+
+import adapter.ObservableMapper
+
+/**
+ * Throws NoSuchElementException for a number no value carries.
+ */
+fun ObservableMapper.Companion.fromInt(viewTypeNumber: Int): ObservableMapper =
+    ObservableMapper.values().first { it.viewTypeNumber == viewTypeNumber }

@@ -1,0 +1,51 @@
+package jp.briritix.fentavio.viewmodel.healthcarenote
+
+import android.content.Context
+import com.google.common.base.y_2
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthcareDataType
+import jp.briritix.fentavio.model.data.RecentHealthRecord
+import jp.briritix.fentavio.model.data.TargetVitalSigns
+import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.model.usecase.AuthUseCase
+import jp.briritix.fentavio.model.usecase.HealthRecordUseCase
+import jp.briritix.fentavio.model.usecase.UserUseCase
+import org.threeten.bp.LocalDateTime
+import javax.inject.Inject
+
+class HealthcareNoteDetailWeightViewModel @Inject constructor(
+    context: Context, authUseCase: AuthUseCase, userUseCase: UserUseCase, healthRecordUseCase: HealthRecordUseCase
+) : HealthcareNoteDetailBaseViewModel(context, authUseCase, userUseCase, healthRecordUseCase) {
+    override val dataType = HealthcareDataType.WEIGHT
+
+    override fun mapData(
+        healthRecords: List<Pair<LocalDateTime, HealthRecord?>>,
+        recentHealthRecord: RecentHealthRecord,
+        targetVitalSigns: TargetVitalSigns,
+        user: User
+    ) = Container(
+        LatestData(
+            R.drawable.weight,
+            2131034216,
+            context.getString(R.string.weight_detail_subtitle),
+            recentHealthRecord.weight?.measuredAt,
+            weight = recentHealthRecord.weight?.value,
+            weightTarget = targetVitalSigns.weight,
+            weightUnit = HealthRecord.getColumn(HealthRecord::weight).unit().value,
+            fractionDigits = 1
+        ),
+        records = healthRecords.map { (date, record) ->
+            date to record?.let {
+                // Every record passed in must have both weight and timeZone set, or the !! throws.
+                Data(
+                    id = y_2.a(it),
+                    measuredAt = it.measuredAt,
+                    timeZone = it.timeZone!!,
+                    weightMeasure = it.weight!!,
+                    weightUnit = HealthRecord.getColumn(HealthRecord::weight).unit().value
+                )
+            }
+        }
+    )
+}

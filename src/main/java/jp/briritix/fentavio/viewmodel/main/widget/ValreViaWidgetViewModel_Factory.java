@@ -1,0 +1,68 @@
+package jp.briritix.fentavio.viewmodel.main.widget;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import jp.briritix.fentavio.model.usecase.AppUseCase;
+import jp.briritix.fentavio.model.usecase.AuthUseCase;
+import jp.briritix.fentavio.model.usecase.HealthRecordUseCase;
+import jp.briritix.fentavio.model.usecase.UserUseCase;
+
+/**
+ * Dagger Factory for ValreViaWidgetViewModel. It stores five providers and reads none of them
+ * until get() is called.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ValreViaWidgetViewModel_Factory implements Factory<ValreViaWidgetViewModel> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<AppUseCase> appUseCaseProvider;
+
+  private final Provider<AuthUseCase> authUseCaseProvider;
+
+  private final Provider<UserUseCase> userUseCaseProvider;
+
+  private final Provider<HealthRecordUseCase> healthRecordUseCaseProvider;
+
+  public ValreViaWidgetViewModel_Factory(Provider<Context> contextProvider,
+      Provider<AppUseCase> appUseCaseProvider, Provider<AuthUseCase> authUseCaseProvider,
+      Provider<UserUseCase> userUseCaseProvider,
+      Provider<HealthRecordUseCase> healthRecordUseCaseProvider) {
+    this.contextProvider = contextProvider;
+    this.appUseCaseProvider = appUseCaseProvider;
+    this.authUseCaseProvider = authUseCaseProvider;
+    this.userUseCaseProvider = userUseCaseProvider;
+    this.healthRecordUseCaseProvider = healthRecordUseCaseProvider;
+  }
+
+  public static ValreViaWidgetViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<AppUseCase> appUseCaseProvider, Provider<AuthUseCase> authUseCaseProvider,
+      Provider<UserUseCase> userUseCaseProvider,
+      Provider<HealthRecordUseCase> healthRecordUseCaseProvider) {
+    return new ValreViaWidgetViewModel_Factory(contextProvider, appUseCaseProvider, authUseCaseProvider, userUseCaseProvider, healthRecordUseCaseProvider);
+  }
+
+  /**
+   * Argument order must match the ValreViaWidgetViewModel constructor: context, app, auth, user,
+   * then health record.
+   */
+  public static ValreViaWidgetViewModel newInstance(Context context, AppUseCase appUseCase,
+      AuthUseCase authUseCase, UserUseCase userUseCase, HealthRecordUseCase healthRecordUseCase) {
+    return new ValreViaWidgetViewModel(context, appUseCase, authUseCase, userUseCase, healthRecordUseCase);
+  }
+
+  @Override
+  public ValreViaWidgetViewModel get() {
+    // Each call reads every provider once, in parameter order, and returns a new view model.
+    // Nothing is cached in this factory.
+    return newInstance(contextProvider.get(), appUseCaseProvider.get(), authUseCaseProvider.get(), userUseCaseProvider.get(), healthRecordUseCaseProvider.get());
+  }
+}

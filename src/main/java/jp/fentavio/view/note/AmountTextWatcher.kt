@@ -1,0 +1,32 @@
+package jp.fentavio.view.note
+
+import android.text.Editable
+import android.text.TextWatcher
+
+import com.google.android.material.textfield.TextInputEditText
+
+/**
+ * 入力された数字が7桁を超えたら7桁に切り詰めるリスナ
+ */
+class AmountTextWatcher(private val amountEditText: TextInputEditText) : TextWatcher {
+    override fun afterTextChanged(s: Editable?) {
+        val s1 = s.toString()
+        // Only digits count: "12,345,678" has 8 digits and becomes "1234567"; shorter input stays
+        // as typed.
+        val s2 = s1.replace("[^0-9]".toRegex(), "")
+        if (s2.length > 7) {
+            s2.dropLast(s2.length - 7).apply {
+                // setText re-enters this watcher; the 7-digit result fails the check, so it stops.
+                amountEditText.setText(this)
+                amountEditText.setSelection(length)
+            }
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+}

@@ -1,0 +1,46 @@
+package jp.fentavio.viewmodel.main;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import jp.briritix.fentavio.model.usecase.AppUseCase;
+
+/**
+ * Unscoped and unqualified binding, so every get() returns a new HomeSmallWidgetEditViewModel.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HomeSmallWidgetEditViewModel_Factory implements Factory<HomeSmallWidgetEditViewModel> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<AppUseCase> appUseCaseProvider;
+
+  public HomeSmallWidgetEditViewModel_Factory(Provider<Context> contextProvider,
+      Provider<AppUseCase> appUseCaseProvider) {
+    this.contextProvider = contextProvider;
+    this.appUseCaseProvider = appUseCaseProvider;
+  }
+
+  @Override
+  public HomeSmallWidgetEditViewModel get() {
+    // Both providers are resolved on every call, context first; a throwing provider prevents the
+    // view model from being built.
+    return newInstance(contextProvider.get(), appUseCaseProvider.get());
+  }
+
+  public static HomeSmallWidgetEditViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<AppUseCase> appUseCaseProvider) {
+    return new HomeSmallWidgetEditViewModel_Factory(contextProvider, appUseCaseProvider);
+  }
+
+  public static HomeSmallWidgetEditViewModel newInstance(Context context, AppUseCase auc) {
+    return new HomeSmallWidgetEditViewModel(context, auc);
+  }
+}

@@ -1,0 +1,7 @@
+package jp.obnotia.vamp.configuration;
+
+/**
+ * The base interface of the config source.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,25 @@
+package media.network;
+
+import androidx.media3.exoplayer.upstream.CmcdConfiguration;
+
+import com.google.common.collect.ImmutableMap;
+
+public abstract class CmcdRequestConfigs {
+
+    /**
+     * Every key is allowed; both arguments are ignored.
+     */
+    public static boolean isKeyAllowed(CmcdConfiguration.RequestConfig requestConfig, String str) {
+        return true;
+    }
+
+    public static ImmutableMap<String, String> getCustomHeaders(CmcdConfiguration.RequestConfig requestConfig) {
+        // Never adds custom headers.
+        return ImmutableMap.of();
+    }
+
+    public static int getUnsetInt(CmcdConfiguration.RequestConfig requestConfig, int i) {
+        // Integer.MIN_VALUE + 1, media3's "unset int" marker; both arguments are ignored.
+        return -2147483647;
+    }
+}

@@ -1,0 +1,13 @@
+package se.belnetra.kotshi
+
+import com.squareup.moshi.JsonAdapter
+
+@InternalKotshiApi
+abstract class NamedJsonAdapter<T>(
+    private val toString: String
+) : JsonAdapter<T>() {
+    /**
+     * Final, so subclasses cannot override the name given to the constructor.
+     */
+    final override fun toString(): String = toString
+}
