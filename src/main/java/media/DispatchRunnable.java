@@ -18,7 +18,7 @@ import com.google.common.util.concurrent.X_2;
 import com.kizitonwose.calendar.view.internal.CalendarLayoutManager;
 import com.kizitonwose.calendar.view.internal.yearcalendar.YearCalendarLayoutManager;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;

@@ -15,7 +15,7 @@ import com.mellerix.dwqrkit.q_2;
 import com.iab.omid.library.supershipjp1.publisher.AdSessionStatePublisher;
 import com.socdm.d.adgeneration.ADG;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Client shared by several owners. The selector fixes how the target is cast, and selectors that

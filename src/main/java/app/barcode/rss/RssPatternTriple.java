@@ -3,7 +3,7 @@ package app.barcode.rss;
 import com.google.zxing.oned.rss.DataCharacter;
 import com.google.zxing.oned.rss.FinderPattern;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class RssPatternTriple {
     public final DataCharacter first;

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.ActiveCaloriesBurnedRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class ActiveCaloriesBuilderStartOffsetSetter {
     /**
      * Sets only the start offset; the end offset has its own setter.
      */
     public static void setStartZoneOffset(ActiveCaloriesBurnedRecord.Builder builder, ZoneOffset zoneOffset) {
-        builder.setStartZoneOffset(TimeConversions.convert(zoneOffset));
+        builder.setStartZoneOffset(zoneOffset);
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.ActiveCaloriesBurnedRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class ActiveCaloriesEndTimeReader {
   /**
-   * Converts the end Instant from the platform type to j$.time.
+   * Converts the end Instant from the platform type to java.time.
    */
   public static Instant getEndTime(ActiveCaloriesBurnedRecord record) {
-    return TimeConversions.convert(record.getEndTime());
+    return record.getEndTime();
   }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.ActiveCaloriesBurnedRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class ActiveCaloriesStartTimeReader {
   /**
-   * Converts the platform start Instant to j$.time without changing its value.
+   * Converts the platform start Instant to java.time without changing its value.
    */
   public static Instant getStartTime(ActiveCaloriesBurnedRecord record) {
-    return TimeConversions.convert(record.getStartTime());
+    return record.getStartTime();
   }
 }

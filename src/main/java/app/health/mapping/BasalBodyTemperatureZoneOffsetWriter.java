@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.BasalBodyTemperatureRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class BasalBodyTemperatureZoneOffsetWriter {
   /**
-   * Callers pass j$.time, but the platform builder takes java.time, so the offset is converted
+   * Callers pass java.time, but the platform builder takes java.time, so the offset is converted
    * first.
    */
   public static void setZoneOffset(BasalBodyTemperatureRecord.Builder builder, ZoneOffset zoneOffset) {
-    builder.setZoneOffset(TimeConversions.convert(zoneOffset));
+    builder.setZoneOffset(zoneOffset);
   }
 }

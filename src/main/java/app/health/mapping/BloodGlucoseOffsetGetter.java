@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.BloodGlucoseRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 /** Utility class used to get the zone offset for {@link BloodGlucoseRecord} */
 public abstract class BloodGlucoseOffsetGetter {
     /** Calls {@link android.health.connect.datatypes.BloodGlucoseRecord#getZoneOffset()} */
     public static ZoneOffset getZoneOffset(BloodGlucoseRecord instance) {
-        // Converts the platform java.time offset into the j$.time ZoneOffset that this method
+        // Converts the platform java.time offset into the java.time ZoneOffset that this method
         // returns.
-        return TimeConversions.convert(instance.getZoneOffset());
+        return instance.getZoneOffset();
     }
 }

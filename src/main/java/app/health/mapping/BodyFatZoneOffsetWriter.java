@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.BodyFatRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class BodyFatZoneOffsetWriter {
   /**
-   * The j$.time offset is converted to java.time before the platform builder receives it.
+   * The java.time offset is converted to java.time before the platform builder receives it.
    */
   public static void setZoneOffset(BodyFatRecord.Builder builder, ZoneOffset zoneOffset) {
-    builder.setZoneOffset(TimeConversions.convert(zoneOffset));
+    builder.setZoneOffset(zoneOffset);
   }
 }

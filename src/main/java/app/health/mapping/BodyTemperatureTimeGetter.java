@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.BodyTemperatureRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /** Getter for field time. */
 public abstract class BodyTemperatureTimeGetter {
     /**
-     * Returns the record's time converted from java.time to j$.time.
+     * Returns the record's time converted from java.time to java.time.
      */
     public static Instant getTime(BodyTemperatureRecord instance) {
-        return TimeConversions.convert(instance.getTime());
+        return instance.getTime();
     }
 }

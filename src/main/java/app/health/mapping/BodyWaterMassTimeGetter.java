@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.BodyWaterMassRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class BodyWaterMassTimeGetter {
     /**
-     * Returns the measurement time, converted from java.time to a j$.time Instant.
+     * Returns the measurement time, converted from java.time to a java.time Instant.
      */
     public static Instant getTimeInstant(BodyWaterMassRecord bodyWaterMassRecord) {
-        return TimeConversions.convert(bodyWaterMassRecord.getTime());
+        return bodyWaterMassRecord.getTime();
     }
 }

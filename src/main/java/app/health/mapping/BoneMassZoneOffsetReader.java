@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.BoneMassRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class BoneMassZoneOffsetReader {
   public static ZoneOffset getZoneOffset(BoneMassRecord record) {
-    // Converts the offset to j$.time without changing its value.
-    return TimeConversions.convert(record.getZoneOffset());
+    // Converts the offset to java.time without changing its value.
+    return record.getZoneOffset();
   }
 }

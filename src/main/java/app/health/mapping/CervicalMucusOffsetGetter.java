@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.CervicalMucusRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class CervicalMucusOffsetGetter {
     /**
-     * Returns the record's zone offset as a j$.time ZoneOffset.
+     * Returns the record's zone offset as a java.time ZoneOffset.
      */
     public static ZoneOffset getOffset(CervicalMucusRecord cervicalMucusRecord) {
-        return TimeConversions.convert(cervicalMucusRecord.getZoneOffset());
+        return cervicalMucusRecord.getZoneOffset();
     }
 }

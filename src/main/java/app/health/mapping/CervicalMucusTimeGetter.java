@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.CervicalMucusRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class CervicalMucusTimeGetter {
     /**
-     * Returns the record's single timestamp as a j$.time Instant.
+     * Returns the record's single timestamp as a java.time Instant.
      */
     public static Instant getTimeInstant(CervicalMucusRecord cervicalMucusRecord) {
-        return TimeConversions.convert(cervicalMucusRecord.getTime());
+        return cervicalMucusRecord.getTime();
     }
 }

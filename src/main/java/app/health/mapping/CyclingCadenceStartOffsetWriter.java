@@ -2,13 +2,12 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.CyclingPedalingCadenceRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class CyclingCadenceStartOffsetWriter {
   public static void setStartZoneOffset(CyclingPedalingCadenceRecord.Builder builder, ZoneOffset startZoneOffset) {
-    // Callers pass j$.time, but the builder takes java.time, so the start offset is converted
+    // Callers pass java.time, but the builder takes java.time, so the start offset is converted
     // first.
-    builder.setStartZoneOffset(TimeConversions.convert(startZoneOffset));
+    builder.setStartZoneOffset(startZoneOffset);
   }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.CyclingPedalingCadenceRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /**
- * Converts the record's platform java.time start time into j$.time.Instant.
+ * Converts the record's platform java.time start time into java.time.Instant.
  */
 public abstract class CyclingCadenceStartTimes {
     public static Instant getStartTime(CyclingPedalingCadenceRecord record) {
-        return TimeConversions.convert(record.getStartTime());
+        return record.getStartTime();
     }
 }

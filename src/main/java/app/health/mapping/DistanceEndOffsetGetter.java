@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.DistanceRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class DistanceEndOffsetGetter {
     /**
-     * Returns the interval end offset as a j$.time ZoneOffset.
+     * Returns the interval end offset as a java.time ZoneOffset.
      */
     public static ZoneOffset getEndOffset(DistanceRecord distanceRecord) {
-        return TimeConversions.convert(distanceRecord.getEndZoneOffset());
+        return distanceRecord.getEndZoneOffset();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.DistanceRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class DistanceStartOffsetGetter {
     /**
-     * Returns the interval start offset as a j$.time ZoneOffset.
+     * Returns the interval start offset as a java.time ZoneOffset.
      */
     public static ZoneOffset getStartOffset(DistanceRecord distanceRecord) {
-        return TimeConversions.convert(distanceRecord.getStartZoneOffset());
+        return distanceRecord.getStartZoneOffset();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.DistanceRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class DistanceStartTimeGetter {
     /**
-     * Returns the interval start time, converted from java.time to j$.time.
+     * Returns the interval start time, converted from java.time to java.time.
      */
     public static Instant getStartInstant(DistanceRecord distanceRecord) {
-        return TimeConversions.convert(distanceRecord.getStartTime());
+        return distanceRecord.getStartTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.ExerciseCompletionGoal;
 
-import j$.time.Duration;
-import j$.time.TimeConversions;
+import java.time.Duration;
 
 public abstract class DurationGoalDurationGetter {
     /**
-     * Returns the goal's duration, converted from java.time to a j$.time Duration.
+     * Returns the goal's duration, converted from java.time to a java.time Duration.
      */
     public static Duration getDuration(ExerciseCompletionGoal.DurationGoal durationGoal) {
-        return TimeConversions.convert(durationGoal.getDuration());
+        return durationGoal.getDuration();
     }
 }

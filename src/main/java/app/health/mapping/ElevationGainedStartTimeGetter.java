@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.ElevationGainedRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /** Getter for field start_time. */
 public abstract class ElevationGainedStartTimeGetter {
     /**
-     * Returns the record's start time converted from java.time to j$.time.
+     * Returns the record's start time converted from java.time to java.time.
      */
     public static Instant getStartTime(ElevationGainedRecord instance) {
-        return TimeConversions.convert(instance.getStartTime());
+        return instance.getStartTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.ExerciseSegment;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /**
- * Converts the segment's platform java.time end time into j$.time.Instant.
+ * Converts the segment's platform java.time end time into java.time.Instant.
  */
 public abstract class ExerciseSegmentEndTimes {
     public static Instant getEndTime(ExerciseSegment segment) {
-        return TimeConversions.convert(segment.getEndTime());
+        return segment.getEndTime();
     }
 }

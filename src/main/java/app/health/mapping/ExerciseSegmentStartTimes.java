@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.ExerciseSegment;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /**
- * Converts the segment's platform java.time start time into j$.time.Instant.
+ * Converts the segment's platform java.time start time into java.time.Instant.
  */
 public abstract class ExerciseSegmentStartTimes {
     public static Instant getStartTime(ExerciseSegment segment) {
-        return TimeConversions.convert(segment.getStartTime());
+        return segment.getStartTime();
     }
 }

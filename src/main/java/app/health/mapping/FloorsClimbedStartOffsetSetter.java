@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.FloorsClimbedRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 /**
- * Converts the j$.time offset to the platform type, then mutates the builder.
+ * Converts the java.time offset to the platform type, then mutates the builder.
  */
 public abstract class FloorsClimbedStartOffsetSetter {
     public static void setStartOffset(FloorsClimbedRecord.Builder builder, ZoneOffset offset) {
-        builder.setStartZoneOffset(TimeConversions.convert(offset));
+        builder.setStartZoneOffset(offset);
     }
 }

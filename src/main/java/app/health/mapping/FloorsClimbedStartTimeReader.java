@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.FloorsClimbedRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class FloorsClimbedStartTimeReader {
   public static Instant getStartTime(FloorsClimbedRecord record) {
-    // Converts the start Instant from the platform type to j$.time.
-    return TimeConversions.convert(record.getStartTime());
+    // Converts the start Instant from the platform type to java.time.
+    return record.getStartTime();
   }
 }

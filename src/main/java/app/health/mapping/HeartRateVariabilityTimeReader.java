@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.HeartRateVariabilityRmssdRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class HeartRateVariabilityTimeReader {
   /**
-   * Converts the measurement Instant to j$.time. The epoch second and nanos are unchanged.
+   * Converts the measurement Instant to java.time. The epoch second and nanos are unchanged.
    */
   public static Instant getTime(HeartRateVariabilityRmssdRecord record) {
-    return TimeConversions.convert(record.getTime());
+    return record.getTime();
   }
 }

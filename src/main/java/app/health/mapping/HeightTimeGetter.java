@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.HeightRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class HeightTimeGetter {
     /**
      * Returns the measurement time, converted from the platform's java.time Instant.
      */
     public static Instant getTimeInstant(HeightRecord heightRecord) {
-        return TimeConversions.convert(heightRecord.getTime());
+        return heightRecord.getTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.HydrationRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class HydrationEndOffsetWriter {
   /**
-   * The j$.time offset is converted to java.time before the platform builder receives it.
+   * The java.time offset is converted to java.time before the platform builder receives it.
    */
   public static void setEndZoneOffset(HydrationRecord.Builder builder, ZoneOffset offset) {
-    builder.setEndZoneOffset(TimeConversions.convert(offset));
+    builder.setEndZoneOffset(offset);
   }
 }

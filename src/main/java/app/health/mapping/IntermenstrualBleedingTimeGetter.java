@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.IntermenstrualBleedingRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /** Getter for field time. */
 public abstract class IntermenstrualBleedingTimeGetter {
     /**
-     * Returns the record's time converted from java.time to j$.time.
+     * Returns the record's time converted from java.time to java.time.
      */
     public static Instant getTime(IntermenstrualBleedingRecord instance) {
-        return TimeConversions.convert(instance.getTime());
+        return instance.getTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.LeanBodyMassRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 /**
- * Converts the record's platform java.time zone offset into j$.time.ZoneOffset.
+ * Converts the record's platform java.time zone offset into java.time.ZoneOffset.
  */
 public abstract class LeanBodyMassOffsets {
     public static ZoneOffset getOffset(LeanBodyMassRecord record) {
-        return TimeConversions.convert(record.getZoneOffset());
+        return record.getZoneOffset();
     }
 }

@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.LeanBodyMassRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class LeanBodyMassTimeReader {
   public static Instant getTime(LeanBodyMassRecord record) {
-    // Converts the measurement Instant to j$.time. The epoch second and nanos are unchanged.
-    return TimeConversions.convert(record.getTime());
+    // Converts the measurement Instant to java.time. The epoch second and nanos are unchanged.
+    return record.getTime();
   }
 }

@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.MenstruationPeriodRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class MenstruationEndTimeReader {
   public static Instant getEndTime(MenstruationPeriodRecord record) {
-    // Converts the period end Instant to j$.time. The epoch second and nanos are unchanged.
-    return TimeConversions.convert(record.getEndTime());
+    // Converts the period end Instant to java.time. The epoch second and nanos are unchanged.
+    return record.getEndTime();
   }
 }

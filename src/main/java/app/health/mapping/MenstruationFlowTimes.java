@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.MenstruationFlowRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /**
- * Converts the record's platform java.time time into j$.time.Instant.
+ * Converts the record's platform java.time time into java.time.Instant.
  */
 public abstract class MenstruationFlowTimes {
     public static Instant getTime(MenstruationFlowRecord record) {
-        return TimeConversions.convert(record.getTime());
+        return record.getTime();
     }
 }

@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.MenstruationPeriodRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class MenstruationStartZoneOffsetReader {
   public static ZoneOffset getStartZoneOffset(MenstruationPeriodRecord record) {
-    // Converts the start offset from java.time to j$.time without changing its value.
-    return TimeConversions.convert(record.getStartZoneOffset());
+    // Converts the start offset from java.time to java.time without changing its value.
+    return record.getStartZoneOffset();
   }
 }

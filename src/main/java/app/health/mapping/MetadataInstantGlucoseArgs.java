@@ -3,8 +3,7 @@ package app.health.mapping;
 import android.health.connect.datatypes.Metadata;
 import android.health.connect.datatypes.units.BloodGlucose;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class MetadataInstantGlucoseArgs {
     
@@ -13,6 +12,6 @@ public abstract class MetadataInstantGlucoseArgs {
      * ints; only the time is converted.
      */
     public static Object[] toArgs(Metadata metadata, Instant time, int first, BloodGlucose glucose, int second, int third) {
-        return new Object[] {metadata,TimeConversions.convert(time),first,glucose,second,third};
+        return new Object[] {metadata,time,first,glucose,second,third};
     }
 }

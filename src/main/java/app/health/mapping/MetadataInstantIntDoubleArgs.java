@@ -2,8 +2,7 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.Metadata;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class MetadataInstantIntDoubleArgs {
     
@@ -11,6 +10,6 @@ public abstract class MetadataInstantIntDoubleArgs {
      * Keeps parameter order; the time becomes java.time.Instant, and the int and double are boxed.
      */
     public static Object[] toArgs(Metadata metadata, Instant time, int intValue, double doubleValue) {
-        return new Object[] {metadata,TimeConversions.convert(time),intValue,doubleValue};
+        return new Object[] {metadata,time,intValue,doubleValue};
     }
 }

@@ -3,8 +3,7 @@ package app.health.mapping;
 import android.health.connect.datatypes.Metadata;
 import android.health.connect.datatypes.units.Pressure;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class MetadataInstantPressureArgs {
     
@@ -13,6 +12,6 @@ public abstract class MetadataInstantPressureArgs {
      * the time is converted.
      */
     public static Object[] toArgs(Metadata metadata, Instant time, int firstInt, Pressure firstPressure, Pressure secondPressure, int lastInt) {
-        return new Object[] {metadata,TimeConversions.convert(time),firstInt,firstPressure,secondPressure,lastInt};
+        return new Object[] {metadata,time,firstInt,firstPressure,secondPressure,lastInt};
     }
 }

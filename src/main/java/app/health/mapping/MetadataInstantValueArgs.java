@@ -2,8 +2,7 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.Metadata;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class MetadataInstantValueArgs {
     
@@ -11,6 +10,6 @@ public abstract class MetadataInstantValueArgs {
      * Keeps parameter order; the time becomes java.time.Instant and the double is boxed.
      */
     public static Object[] toArgs(Metadata metadata, Instant time, double value) {
-        return new Object[] {metadata,TimeConversions.convert(time),value};
+        return new Object[] {metadata,time,value};
     }
 }

@@ -2,8 +2,7 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.Metadata;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 import java.util.ArrayList;
 
@@ -13,6 +12,6 @@ public abstract class MetadataInstantsListArrayFactory {
      * java.time, and the list is stored as the same reference.
      */
     public static Object[] createRecordArray(Metadata metadata, Instant instant, Instant instant2, ArrayList arrayList) {
-        return new Object[]{metadata, TimeConversions.convert(instant), TimeConversions.convert(instant2), arrayList};
+        return new Object[]{metadata, instant, instant2, arrayList};
     }
 }

@@ -3,8 +3,7 @@ package app.health.mapping;
 import android.health.connect.datatypes.Metadata;
 import android.health.connect.datatypes.units.Energy;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class MetadataIntervalEnergyArgs {
     
@@ -13,6 +12,6 @@ public abstract class MetadataIntervalEnergyArgs {
      * given.
      */
     public static Object[] toArgs(Metadata metadata, Instant startTime, Instant endTime, Energy energy) {
-        return new Object[] {metadata,TimeConversions.convert(startTime),TimeConversions.convert(endTime),energy};
+        return new Object[] {metadata,startTime,endTime,energy};
     }
 }

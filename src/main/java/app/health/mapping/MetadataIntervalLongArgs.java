@@ -2,8 +2,7 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.Metadata;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class MetadataIntervalLongArgs {
     
@@ -11,6 +10,6 @@ public abstract class MetadataIntervalLongArgs {
      * Keeps parameter order; both times become java.time.Instant and the long becomes a Long.
      */
     public static Object[] toArgs(Metadata metadata, Instant startTime, Instant endTime, long value) {
-        return new Object[] {metadata,TimeConversions.convert(startTime),TimeConversions.convert(endTime),value};
+        return new Object[] {metadata,startTime,endTime,value};
     }
 }

@@ -3,8 +3,7 @@ package app.health.mapping;
 import android.health.connect.datatypes.Metadata;
 import android.health.connect.datatypes.units.Volume;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class MetadataIntervalVolumeArgs {
     
@@ -13,6 +12,6 @@ public abstract class MetadataIntervalVolumeArgs {
      * given.
      */
     public static Object[] toArgs(Metadata metadata, Instant startTime, Instant endTime, Volume volume) {
-        return new Object[] {metadata,TimeConversions.convert(startTime),TimeConversions.convert(endTime),volume};
+        return new Object[] {metadata,startTime,endTime,volume};
     }
 }

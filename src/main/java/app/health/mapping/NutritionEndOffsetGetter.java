@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.NutritionRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class NutritionEndOffsetGetter {
     /**
      * Returns the end offset, which pairs with the end Instant getter for the same record.
      */
     public static ZoneOffset getEndOffset(NutritionRecord nutritionRecord) {
-        return TimeConversions.convert(nutritionRecord.getEndZoneOffset());
+        return nutritionRecord.getEndZoneOffset();
     }
 }

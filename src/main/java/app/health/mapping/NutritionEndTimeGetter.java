@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.NutritionRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class NutritionEndTimeGetter {
     /**
-     * Returns the interval end Instant, converted from java.time to j$.time.
+     * Returns the interval end Instant, converted from java.time to java.time.
      */
     public static Instant getEndInstant(NutritionRecord nutritionRecord) {
-        return TimeConversions.convert(nutritionRecord.getEndTime());
+        return nutritionRecord.getEndTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.NutritionRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class NutritionStartTimeGetter {
     /**
-     * Returns the interval start as a j$.time Instant.
+     * Returns the interval start as a java.time Instant.
      */
     public static Instant getStartInstant(NutritionRecord nutritionRecord) {
-        return TimeConversions.convert(nutritionRecord.getStartTime());
+        return nutritionRecord.getStartTime();
     }
 }

@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.OvulationTestRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class OvulationTestTimeReader {
   public static Instant getTime(OvulationTestRecord record) {
-    // Converts the test Instant from java.time to j$.time without changing its value.
-    return TimeConversions.convert(record.getTime());
+    // Converts the test Instant from java.time to java.time without changing its value.
+    return record.getTime();
   }
 }

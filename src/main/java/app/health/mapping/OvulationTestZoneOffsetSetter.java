@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.OvulationTestRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 /** Utility class used to set the zone offset for {@link OvulationTestRecord} */
 public abstract class OvulationTestZoneOffsetSetter {
     /** Calls {@link android.health.connect.datatypes.OvulationTestRecord.Builder#setZoneOffset(java.time.ZoneOffset)} */
     public static void setZoneOffset(OvulationTestRecord.Builder builder, ZoneOffset offset) {
-        // The builder takes a java.time.ZoneOffset, so the j$.time offset is converted before the
+        // The builder takes a java.time.ZoneOffset, so the java.time offset is converted before the
         // call.
-        builder.setZoneOffset(TimeConversions.convert(offset));
+        builder.setZoneOffset(offset);
     }
 }

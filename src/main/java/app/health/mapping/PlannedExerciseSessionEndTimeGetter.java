@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.PlannedExerciseSessionRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class PlannedExerciseSessionEndTimeGetter {
     /**
-     * Returns the planned session end, converted from java.time to a j$.time Instant.
+     * Returns the planned session end, converted from java.time to a java.time Instant.
      */
     public static Instant getEndInstant(PlannedExerciseSessionRecord plannedExerciseSessionRecord) {
-        return TimeConversions.convert(plannedExerciseSessionRecord.getEndTime());
+        return plannedExerciseSessionRecord.getEndTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.PlannedExerciseSessionRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class PlannedExerciseSessionStartOffsetGetter {
     /**
-     * Returns the planned session start offset, converted from java.time to a j$.time ZoneOffset.
+     * Returns the planned session start offset, converted from java.time to a java.time ZoneOffset.
      */
     public static ZoneOffset getStartOffset(PlannedExerciseSessionRecord plannedExerciseSessionRecord) {
-        return TimeConversions.convert(plannedExerciseSessionRecord.getStartZoneOffset());
+        return plannedExerciseSessionRecord.getStartZoneOffset();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.PowerRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class PowerEndTimeGetter {
     /**
-     * Returns the interval end time, converted from java.time to j$.time.
+     * Returns the interval end time, converted from java.time to java.time.
      */
     public static Instant getEndInstant(PowerRecord powerRecord) {
-        return TimeConversions.convert(powerRecord.getEndTime());
+        return powerRecord.getEndTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.PowerRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class PowerStartOffsetGetter {
     /**
-     * Returns the record's start offset as a j$.time ZoneOffset.
+     * Returns the record's start offset as a java.time ZoneOffset.
      */
     public static ZoneOffset getStartOffset(PowerRecord powerRecord) {
-        return TimeConversions.convert(powerRecord.getStartZoneOffset());
+        return powerRecord.getStartZoneOffset();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.PowerRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class PowerStartTimeGetter {
     /**
-     * The start Instant comes back as java.time and is converted so callers get j$.time.
+     * The start Instant comes back as java.time and is converted so callers get java.time.
      */
     public static Instant getStartInstant(PowerRecord powerRecord) {
-        return TimeConversions.convert(powerRecord.getStartTime());
+        return powerRecord.getStartTime();
     }
 }

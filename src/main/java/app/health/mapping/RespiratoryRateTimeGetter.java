@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.RespiratoryRateRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class RespiratoryRateTimeGetter {
     /**
-     * This is a single-point record, so its one timestamp is converted to a j$.time Instant.
+     * This is a single-point record, so its one timestamp is converted to a java.time Instant.
      */
     public static Instant getTimeInstant(RespiratoryRateRecord respiratoryRateRecord) {
-        return TimeConversions.convert(respiratoryRateRecord.getTime());
+        return respiratoryRateRecord.getTime();
     }
 }

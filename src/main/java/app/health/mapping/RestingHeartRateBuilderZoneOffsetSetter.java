@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.RestingHeartRateRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class RestingHeartRateBuilderZoneOffsetSetter {
     /**
-     * The platform builder takes java.time.ZoneOffset, so the j$.time offset is converted first.
+     * The platform builder takes java.time.ZoneOffset, so the java.time offset is converted first.
      */
     public static void setZoneOffset(RestingHeartRateRecord.Builder builder, ZoneOffset zoneOffset) {
-        builder.setZoneOffset(TimeConversions.convert(zoneOffset));
+        builder.setZoneOffset(zoneOffset);
     }
 }

@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.RestingHeartRateRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /** Getter for field time. */
 public abstract class RestingHeartRateTimeGetter {
     /**
-     * Returns the record's time converted from java.time to j$.time.
+     * Returns the record's time converted from java.time to java.time.
      */
     public static Instant getTime(RestingHeartRateRecord instance) {
-        return TimeConversions.convert(instance.getTime());
+        return instance.getTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.SexualActivityRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class SexualActivityTimeGetter {
     /**
-     * Returns the record timestamp, converted from java.time to a j$.time Instant.
+     * Returns the record timestamp, converted from java.time to a java.time Instant.
      */
     public static Instant getTimeInstant(SexualActivityRecord sexualActivityRecord) {
-        return TimeConversions.convert(sexualActivityRecord.getTime());
+        return sexualActivityRecord.getTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.SkinTemperatureRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class SkinTemperatureEndOffsetGetter {
     /**
      * The end offset is converted because the platform and the app use different time classes.
      */
     public static ZoneOffset getEndOffset(SkinTemperatureRecord skinTemperatureRecord) {
-        return TimeConversions.convert(skinTemperatureRecord.getEndZoneOffset());
+        return skinTemperatureRecord.getEndZoneOffset();
     }
 }

@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.SkinTemperatureRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class SkinTemperatureEndOffsetWriter {
   public static void setEndZoneOffset(SkinTemperatureRecord.Builder builder, ZoneOffset endZoneOffset) {
-    // The j$.time end offset is converted to java.time before the platform builder receives it.
-    builder.setEndZoneOffset(TimeConversions.convert(endZoneOffset));
+    // The java.time end offset is converted to java.time before the platform builder receives it.
+    builder.setEndZoneOffset(endZoneOffset);
   }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.SkinTemperatureRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class SkinTemperatureEndTimeGetter {
     /**
-     * Returns the record's end Instant, converted from java.time to j$.time.
+     * Returns the record's end Instant, converted from java.time to java.time.
      */
     public static Instant getEndInstant(SkinTemperatureRecord skinTemperatureRecord) {
-        return TimeConversions.convert(skinTemperatureRecord.getEndTime());
+        return skinTemperatureRecord.getEndTime();
     }
 }

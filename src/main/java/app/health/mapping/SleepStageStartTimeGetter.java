@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.SleepSessionRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /** Getter for field start_time. */
 public abstract class SleepStageStartTimeGetter {
     /**
-     * Returns the stage's start time converted from java.time to j$.time.
+     * Returns the stage's start time converted from java.time to java.time.
      */
     public static Instant getStartTime(SleepSessionRecord.Stage instance) {
-        return TimeConversions.convert(instance.getStartTime());
+        return instance.getStartTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.SpeedRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class SpeedRecordSampleTimeGetter {
     /**
-     * Returns the timestamp of one speed sample, converted from java.time to j$.time.
+     * Returns the timestamp of one speed sample, converted from java.time to java.time.
      */
     public static Instant getTimeInstant(SpeedRecord.SpeedRecordSample speedRecordSample) {
-        return TimeConversions.convert(speedRecordSample.getTime());
+        return speedRecordSample.getTime();
     }
 }

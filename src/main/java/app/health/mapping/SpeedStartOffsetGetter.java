@@ -2,15 +2,14 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.SpeedRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 /** Utility class used to get the zone offset for {@link SpeedRecord} */
 public abstract class SpeedStartOffsetGetter {
     /** Calls {@link android.health.connect.datatypes.SpeedRecord#getStartZoneOffset()} */
     public static ZoneOffset getStartZoneOffset(SpeedRecord instance) {
-        // Converts the platform java.time offset into the j$.time ZoneOffset that this method
+        // Converts the platform java.time offset into the java.time ZoneOffset that this method
         // returns.
-        return TimeConversions.convert(instance.getStartZoneOffset());
+        return instance.getStartZoneOffset();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.StepsCadenceRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class StepsCadenceBuilderEndOffsetSetter {
     /**
      * Converts the offset before setting it; only the end side of the interval changes.
      */
     public static void setEndZoneOffset(StepsCadenceRecord.Builder builder, ZoneOffset zoneOffset) {
-        builder.setEndZoneOffset(TimeConversions.convert(zoneOffset));
+        builder.setEndZoneOffset(zoneOffset);
     }
 }

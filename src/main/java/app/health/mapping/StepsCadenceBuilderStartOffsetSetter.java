@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.StepsCadenceRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class StepsCadenceBuilderStartOffsetSetter {
     /**
      * Converts the offset before setting it; only the start side of the interval changes.
      */
     public static void setStartZoneOffset(StepsCadenceRecord.Builder builder, ZoneOffset zoneOffset) {
-        builder.setStartZoneOffset(TimeConversions.convert(zoneOffset));
+        builder.setStartZoneOffset(zoneOffset);
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.StepsCadenceRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class StepsCadenceSampleTimeReader {
   /**
    * Reads one cadence sample's own time, not the record's start or end time.
    */
   public static Instant getTime(StepsCadenceRecord.StepsCadenceRecordSample sample) {
-    return TimeConversions.convert(sample.getTime());
+    return sample.getTime();
   }
 }

@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.StepsRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class StepsEndZoneOffsetReader {
   public static ZoneOffset getEndZoneOffset(StepsRecord record) {
-    // Converts the end offset to j$.time without changing its value.
-    return TimeConversions.convert(record.getEndZoneOffset());
+    // Converts the end offset to java.time without changing its value.
+    return record.getEndZoneOffset();
   }
 }

@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.StepsRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class StepsStartTimeReader {
   public static Instant getStartTime(StepsRecord record) {
-    // Converts the start Instant to j$.time. The epoch second and nanos are unchanged.
-    return TimeConversions.convert(record.getStartTime());
+    // Converts the start Instant to java.time. The epoch second and nanos are unchanged.
+    return record.getStartTime();
   }
 }

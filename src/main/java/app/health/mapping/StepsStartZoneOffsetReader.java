@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.StepsRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class StepsStartZoneOffsetReader {
   public static ZoneOffset getStartZoneOffset(StepsRecord record) {
-    // Converts the start offset to j$.time, so +02:00 stays +02:00.
-    return TimeConversions.convert(record.getStartZoneOffset());
+    // Converts the start offset to java.time, so +02:00 stays +02:00.
+    return record.getStartZoneOffset();
   }
 }

@@ -3,8 +3,7 @@ package app.health.mapping;
 import android.health.connect.datatypes.Metadata;
 import android.health.connect.datatypes.units.Temperature;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class TemperatureArrayFactory {
     /**
@@ -12,6 +11,6 @@ public abstract class TemperatureArrayFactory {
      * unchanged.
      */
     public static Object[] createRecordArray(Metadata metadata, Instant instant, int i, Temperature temperature) {
-        return new Object[]{metadata, TimeConversions.convert(instant), i, temperature};
+        return new Object[]{metadata, instant, i, temperature};
     }
 }

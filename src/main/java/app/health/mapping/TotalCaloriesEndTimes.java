@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.TotalCaloriesBurnedRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /**
- * Converts the record's platform java.time end time into j$.time.Instant.
+ * Converts the record's platform java.time end time into java.time.Instant.
  */
 public abstract class TotalCaloriesEndTimes {
     public static Instant getEndTime(TotalCaloriesBurnedRecord record) {
-        return TimeConversions.convert(record.getEndTime());
+        return record.getEndTime();
     }
 }

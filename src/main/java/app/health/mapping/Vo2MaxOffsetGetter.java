@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.Vo2MaxRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class Vo2MaxOffsetGetter {
     /**
-     * Returns the measurement offset, converted from java.time to a j$.time ZoneOffset.
+     * Returns the measurement offset, converted from java.time to a java.time ZoneOffset.
      */
     public static ZoneOffset getOffset(Vo2MaxRecord vo2MaxRecord) {
-        return TimeConversions.convert(vo2MaxRecord.getZoneOffset());
+        return vo2MaxRecord.getZoneOffset();
     }
 }

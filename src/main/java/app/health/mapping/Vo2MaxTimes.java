@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.Vo2MaxRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /**
- * Converts the record's platform java.time time into j$.time.Instant.
+ * Converts the record's platform java.time time into java.time.Instant.
  */
 public abstract class Vo2MaxTimes {
     public static Instant getTime(Vo2MaxRecord record) {
-        return TimeConversions.convert(record.getTime());
+        return record.getTime();
     }
 }

@@ -2,14 +2,13 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.WeightRecord;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 public abstract class WeightTimeGetter {
     /**
-     * Returns the measurement time, converted from java.time to a j$.time Instant.
+     * Returns the measurement time, converted from java.time to a java.time Instant.
      */
     public static Instant getTimeInstant(WeightRecord weightRecord) {
-        return TimeConversions.convert(weightRecord.getTime());
+        return weightRecord.getTime();
     }
 }

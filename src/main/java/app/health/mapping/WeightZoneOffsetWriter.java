@@ -2,12 +2,11 @@ package app.health.mapping;
 
 import android.health.connect.datatypes.WeightRecord;
 
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 public abstract class WeightZoneOffsetWriter {
   public static void setZoneOffset(WeightRecord.Builder builder, ZoneOffset zoneOffset) {
-    // Callers pass j$.time, but the builder takes java.time, so the offset is converted first.
-    builder.setZoneOffset(TimeConversions.convert(zoneOffset));
+    // Callers pass java.time, but the builder takes java.time, so the offset is converted first.
+    builder.setZoneOffset(zoneOffset);
   }
 }

@@ -2,8 +2,7 @@ package app.healthrecords.converters;
 
 import android.health.connect.AggregateRecordsGroupedByDurationResponse;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
+import java.time.Instant;
 
 /** End {@link Instant} of a grouped-by-duration aggregate response. */
 public abstract class AggregateDurationEnds {
@@ -11,6 +10,6 @@ public abstract class AggregateDurationEnds {
      * Same conversion as the start helper, applied to the response's end time.
      */
     public static Instant endTimeOf(AggregateRecordsGroupedByDurationResponse response) {
-        return TimeConversions.convert(response.getEndTime());
+        return response.getEndTime();
     }
 }

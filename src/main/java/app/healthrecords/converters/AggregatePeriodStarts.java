@@ -2,8 +2,7 @@ package app.healthrecords.converters;
 
 import android.health.connect.AggregateRecordsGroupedByPeriodResponse;
 
-import j$.time.LocalDateTime;
-import j$.time.TimeConversions;
+import java.time.LocalDateTime;
 
 /** Start {@link LocalDateTime} of a grouped-by-period aggregate response. */
 public abstract class AggregatePeriodStarts {
@@ -12,6 +11,6 @@ public abstract class AggregatePeriodStarts {
      * responses.
      */
     public static LocalDateTime startTimeOf(AggregateRecordsGroupedByPeriodResponse response) {
-        return TimeConversions.convert(response.getStartTime());
+        return response.getStartTime();
     }
 }

@@ -61,7 +61,7 @@ import com.calrovia.ble.protocol.BleUuids;
 import com.calrovia.ble.protocol.UpgradeFileChecker;
 import com.calrovia.ble.protocol.decoder.pattern.PatternDecoder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.Buffer;

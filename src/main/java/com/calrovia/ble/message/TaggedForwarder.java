@@ -73,7 +73,7 @@ import io.realm.MapChangeSet;
 import io.realm.internal.OsMapChangeSet;
 import io.realm.r0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.EOFException;
 import java.io.File;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -386,7 +386,7 @@ final class ArVastAd extends VastAd {
         // time with milliseconds. A new formatter on each call means threads share no formatter
         // state.
         SimpleDateFormat iso860 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        iso860.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        iso860.setTimeZone(TimeZone.getTimeZone("UTC"));
         trackingUrl = trackingUrl.replace("{EXECTIME}", iso860.format(new Date()));
         Logger2.trace();
         return trackingUrl;

@@ -3,7 +3,7 @@ package com.elvovia.ad.internal.ad;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Describes one ad asset. equals and hashCode cover url, path, isPermanent, width and height, so

@@ -3,7 +3,7 @@ package jp.obnotia.sscore.vamp.cache;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 

@@ -3,7 +3,7 @@ package jp.obnotia.sscore.vamp.type;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Nullable holder. Unlike java.util.Optional, of(null) is allowed and yields an empty instance.

@@ -1,6 +1,6 @@
 package jp.obnotia.vamp.core.vast;
 
-import j$.util.Objects;
+import java.util.Objects;
 import jp.obnotia.vamp.core.error.RequestCode;
 import jp.obnotia.vamp.core.http.HttpCallback;
 import jp.obnotia.vamp.core.http.HttpResponse;

@@ -2,7 +2,7 @@ package jp.briritix.fentavio.model.data.mapper;
 
 import app.rx.dispatch.ListResultFunction;
 
-import j$.util.function.BiFunction$_CC;
+import java.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
