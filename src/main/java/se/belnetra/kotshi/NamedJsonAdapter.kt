@@ -1,6 +1,7 @@
 package se.belnetra.kotshi
 
 import com.squareup.moshi.JsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
 
 @InternalKotshiApi
 abstract class NamedJsonAdapter<T>(

@@ -1,7 +1,7 @@
 package jp.briritix.fentavio.model.api.mapper
 
 import com.squareup.moshi.JsonAdapter
-import se.belnetra.kotshi.KotshiJsonAdapterFactory
+import se.ansman.kotshi.KotshiJsonAdapterFactory
 
 /**
  * Every adapter lookup is delegated to the Kotshi-generated factory for annotated types.

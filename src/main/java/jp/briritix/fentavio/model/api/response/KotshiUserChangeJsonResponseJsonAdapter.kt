@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
-import se.belnetra.kotshi.appendNullableError
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.appendNullableError
 
 /**
  * Reads and writes the single "me" object. A missing or null "me" is rejected, never defaulted.

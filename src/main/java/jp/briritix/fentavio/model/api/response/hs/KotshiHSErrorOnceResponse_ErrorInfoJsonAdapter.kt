@@ -3,9 +3,9 @@ package jp.briritix.fentavio.model.api.response.hs
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Maps the property code to the JSON key "error_code". message keeps its own name, and both are

@@ -1,12 +1,12 @@
 package jp.briritix.fentavio.model.api.response.hs
 
 import com.squareup.moshi.Types
-import se.belnetra.kotshi.KotshiUtils.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @Suppress("ClassName", "DEPRECATION", "UNCHECKED_CAST", "unused")
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 public class KotshiHospitalDepartmentSearchResponse_DataJsonAdapter(moshi: com.squareup.moshi.Moshi) :
-    se.belnetra.kotshi.NamedJsonAdapter<HospitalDepartmentSearchResponse.Data>("KotshiJsonAdapter(HospitalDepartmentSearchResponse.Data)") {
+    se.ansman.kotshi.NamedJsonAdapter<HospitalDepartmentSearchResponse.Data>("KotshiJsonAdapter(HospitalDepartmentSearchResponse.Data)") {
     /**
      * The list adapter is looked up once, when this adapter is built, so each element is read by
      * whatever Moshi has registered for Department at that time.

@@ -1,11 +1,11 @@
 package jp.briritix.fentavio.model.api.response.hs
 
-import se.belnetra.kotshi.KotshiUtils.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @Suppress("ClassName", "DEPRECATION", "UNCHECKED_CAST", "unused")
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 public class KotshiHospitalDepartmentSearchResponse_Data_DepartmentJsonAdapter :
-    se.belnetra.kotshi.NamedJsonAdapter<HospitalDepartmentSearchResponse.Data.Department>("KotshiJsonAdapter(HospitalDepartmentSearchResponse.Data.Department)") {
+    se.ansman.kotshi.NamedJsonAdapter<HospitalDepartmentSearchResponse.Data.Department>("KotshiJsonAdapter(HospitalDepartmentSearchResponse.Data.Department)") {
 
     /**
      * selectName returns the position in this list, so the order here must match the when branches

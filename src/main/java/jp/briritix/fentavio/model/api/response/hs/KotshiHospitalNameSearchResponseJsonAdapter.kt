@@ -1,12 +1,12 @@
 package jp.briritix.fentavio.model.api.response.hs
 
 import com.squareup.moshi.Types
-import se.belnetra.kotshi.KotshiUtils.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @Suppress("ClassName", "DEPRECATION", "UNCHECKED_CAST", "unused")
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 public class KotshiHospitalNameSearchResponseJsonAdapter(moshi: com.squareup.moshi.Moshi) :
-        se.belnetra.kotshi.NamedJsonAdapter<HospitalNameSearchResponse>("KotshiJsonAdapter(HospitalNameSearchResponse)") {
+        se.ansman.kotshi.NamedJsonAdapter<HospitalNameSearchResponse>("KotshiJsonAdapter(HospitalNameSearchResponse)") {
     private val dataAdapter: com.squareup.moshi.JsonAdapter<List<HospitalNameSearchResponse.Data>> = moshi.adapter(Types.newParameterizedType(List::class.java, HospitalNameSearchResponse.Data::class.java), emptySet(), "data")
 
     private val errorInfoAdapter: com.squareup.moshi.JsonAdapter<List<ErrorInfo>> = moshi.adapter(Types.newParameterizedType(List::class.java, ErrorInfo::class.java), emptySet(), "errorInfo")

@@ -3,9 +3,9 @@ package jp.briritix.fentavio.model.api.response.hs
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 @Suppress("ClassName", "NestedLambdaShadowedImplicitParameter", "PropertyName")
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 public class KotshiHospitalNameSearchResponse_DataJsonAdapter :
-        se.belnetra.kotshi.NamedJsonAdapter<HospitalNameSearchResponse.Data>("KotshiJsonAdapter(HospitalNameSearchResponse.Data)") {
+        se.ansman.kotshi.NamedJsonAdapter<HospitalNameSearchResponse.Data>("KotshiJsonAdapter(HospitalNameSearchResponse.Data)") {
 
     private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of(
             "hospital_id",

@@ -1,12 +1,12 @@
 package jp.briritix.fentavio.model.api.response.hs
 
 import com.squareup.moshi.Types
-import se.belnetra.kotshi.KotshiUtils.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @Suppress("ClassName", "DEPRECATION", "UNCHECKED_CAST", "unused")
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 public class KotshiHospitalSearchByClinicIdResponseJsonAdapter(moshi: com.squareup.moshi.Moshi) :
-        se.belnetra.kotshi.NamedJsonAdapter<HospitalSearchByClinicIdResponse>("KotshiJsonAdapter(HospitalSearchByClinicIdResponse)") {
+        se.ansman.kotshi.NamedJsonAdapter<HospitalSearchByClinicIdResponse>("KotshiJsonAdapter(HospitalSearchByClinicIdResponse)") {
     private val dataAdapter: com.squareup.moshi.JsonAdapter<List<HospitalSearchByClinicIdResponse.Data>> = moshi.adapter(Types.newParameterizedType(List::class.java, HospitalSearchByClinicIdResponse.Data::class.java), emptySet(), "data")
 
     private val errorInfoAdapter: com.squareup.moshi.JsonAdapter<List<ErrorInfo>> = moshi.adapter(Types.newParameterizedType(List::class.java, ErrorInfo::class.java), emptySet(), "errorInfo")

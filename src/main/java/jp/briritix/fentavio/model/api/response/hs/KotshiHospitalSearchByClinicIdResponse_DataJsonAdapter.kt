@@ -1,11 +1,11 @@
 package jp.briritix.fentavio.model.api.response.hs
 
-import se.belnetra.kotshi.KotshiUtils.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @Suppress("ClassName", "DEPRECATION", "UNCHECKED_CAST", "unused")
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 public class KotshiHospitalSearchByClinicIdResponse_DataJsonAdapter :
-        se.belnetra.kotshi.NamedJsonAdapter<HospitalSearchByClinicIdResponse.Data>("KotshiJsonAdapter(HospitalSearchByClinicIdResponse.Data)") {
+        se.ansman.kotshi.NamedJsonAdapter<HospitalSearchByClinicIdResponse.Data>("KotshiJsonAdapter(HospitalSearchByClinicIdResponse.Data)") {
 
     /**
      * Index order must match the when branches. clinic_id is read as a String and hospital_id as

@@ -5,8 +5,8 @@ package jp.briritix.fentavio.model.api.response.hs
  * hospital_shop_id, department_name_list and marron_medical_institution must be present and
  * non-null; every other field may be missing or null.
  */
-@se.belnetra.kotshi.InternalKotshiApi
-class KotshiHospitalSearchResponse_Data_HospitalJsonAdapter(moshi: com.squareup.moshi.Moshi) : se.belnetra.kotshi.NamedJsonAdapter<HospitalSearchResponse.Data.Hospital>("KotshiJsonAdapter(HospitalSearchResponse.Data.Hospital)") {
+@se.ansman.kotshi.InternalKotshiApi
+class KotshiHospitalSearchResponse_Data_HospitalJsonAdapter(moshi: com.squareup.moshi.Moshi) : se.ansman.kotshi.NamedJsonAdapter<HospitalSearchResponse.Data.Hospital>("KotshiJsonAdapter(HospitalSearchResponse.Data.Hospital)") {
   /**
    * Delegate adapters are looked up once, when this adapter is built. Moshi throws at that point
    * if any element type has no adapter, not at the first parse.
@@ -393,21 +393,21 @@ class KotshiHospitalSearchResponse_Data_HospitalJsonAdapter(moshi: com.squareup.
     // field instead of stopping at the first.
     var __exception: StringBuilder? = null
     if(!__hospitalIdSet) {
-      __exception = se.belnetra.kotshi.KotshiUtils.appendNullableError(__exception, "hospitalId", "hospital_id")
+      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "hospitalId", "hospital_id")
     }
     if(!__patientInfoAutoLinkageSet) {
-      __exception = se.belnetra.kotshi.KotshiUtils.appendNullableError(__exception, "patientInfoAutoLinkage", "patient_info_auto_linkage")
+      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "patientInfoAutoLinkage", "patient_info_auto_linkage")
     }
     if(!__hospitalShopIdSet) {
-      __exception = se.belnetra.kotshi.KotshiUtils.appendNullableError(__exception, "hospitalShopId", "hospital_shop_id")
+      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "hospitalShopId", "hospital_shop_id")
     }
     // A string field is only null here if the key was absent or explicitly null, so the null check
     // stands in for a Set flag.
     if(_departmentNameList === null) {
-      __exception = se.belnetra.kotshi.KotshiUtils.appendNullableError(__exception, "departmentNameList", "department_name_list")
+      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "departmentNameList", "department_name_list")
     }
     if(_marronMedicalInstitution === null) {
-      __exception = se.belnetra.kotshi.KotshiUtils.appendNullableError(__exception, "marronMedicalInstitution", "marron_medical_institution")
+      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "marronMedicalInstitution", "marron_medical_institution")
     }
     if(__exception !== null) {
       // The message ends with the reader path, for example " (at path $.data.hospitals[3])", which

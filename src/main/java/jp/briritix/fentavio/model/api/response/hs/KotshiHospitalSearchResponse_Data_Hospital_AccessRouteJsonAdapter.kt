@@ -4,8 +4,8 @@ package jp.briritix.fentavio.model.api.response.hs
  * This adapter has no Moshi parameter because both fields are read directly. Both fields are
  * required: a missing or null value throws instead of producing a default.
  */
-@se.belnetra.kotshi.InternalKotshiApi
-class KotshiHospitalSearchResponse_Data_Hospital_AccessRouteJsonAdapter : se.belnetra.kotshi.NamedJsonAdapter<HospitalSearchResponse.Data.Hospital.AccessRoute>("KotshiJsonAdapter(HospitalSearchResponse.Data.Hospital.AccessRoute)") {
+@se.ansman.kotshi.InternalKotshiApi
+class KotshiHospitalSearchResponse_Data_Hospital_AccessRouteJsonAdapter : se.ansman.kotshi.NamedJsonAdapter<HospitalSearchResponse.Data.Hospital.AccessRoute>("KotshiJsonAdapter(HospitalSearchResponse.Data.Hospital.AccessRoute)") {
   private val options: com.squareup.moshi.JsonReader.Options =
       com.squareup.moshi.JsonReader.Options.of("display_order", "access_route")
 
@@ -46,10 +46,10 @@ class KotshiHospitalSearchResponse_Data_Hospital_AccessRouteJsonAdapter : se.bel
     // If both keys are absent, one exception names both display_order and access_route.
     var __exception: StringBuilder? = null
     if(!__displayOrderSet) {
-      __exception = se.belnetra.kotshi.KotshiUtils.appendNullableError(__exception, "displayOrder", "display_order")
+      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "displayOrder", "display_order")
     }
     if(_accessRoute === null) {
-      __exception = se.belnetra.kotshi.KotshiUtils.appendNullableError(__exception, "accessRoute", "access_route")
+      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "accessRoute", "access_route")
     }
     if(__exception !== null) {
       throw com.squareup.moshi.JsonDataException(__exception.append(" (at path ").append(reader.path).append(")").toString())

@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.Department
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.MedicalHour
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Maps Department to and from snake_case keys. Every field is nullable, so a missing key or a JSON

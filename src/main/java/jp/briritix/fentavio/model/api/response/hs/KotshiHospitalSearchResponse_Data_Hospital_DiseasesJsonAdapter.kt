@@ -7,8 +7,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.Diseases
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.Diseases.DiseaseMedicalFunction
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
 class KotshiHospitalSearchResponse_Data_Hospital_DiseasesJsonAdapter(moshi: Moshi) : NamedJsonAdapter<Diseases>

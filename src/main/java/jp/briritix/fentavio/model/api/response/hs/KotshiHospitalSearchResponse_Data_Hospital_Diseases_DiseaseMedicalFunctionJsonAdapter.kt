@@ -7,8 +7,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.Diseases.DiseaseMedicalFunction
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.Diseases.DiseaseMedicalFunction.DiseaseMedicalFunctionDetail
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Decodes one element of disease_medical_functions. Unknown keys are skipped, so extra server

@@ -3,8 +3,8 @@ package jp.briritix.fentavio.model.api.response.hs
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.Diseases.DiseaseMedicalFunction.DiseaseMedicalFunctionDetail
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Needs no Moshi instance, since both fields are read directly from the reader and no nested

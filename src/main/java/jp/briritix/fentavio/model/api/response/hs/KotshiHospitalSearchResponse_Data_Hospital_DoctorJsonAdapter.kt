@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Reads and writes one doctor object. Every field is optional, so a missing key or a JSON null

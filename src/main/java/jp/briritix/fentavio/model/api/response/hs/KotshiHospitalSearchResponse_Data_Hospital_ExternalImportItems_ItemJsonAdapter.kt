@@ -2,8 +2,8 @@ package jp.briritix.fentavio.model.api.response.hs
 
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Needs no Moshi instance because both fields are scalars read directly.

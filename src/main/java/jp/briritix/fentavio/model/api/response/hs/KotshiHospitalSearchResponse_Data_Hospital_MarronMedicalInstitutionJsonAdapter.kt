@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonWriter
 
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.MarronMedicalInstitution
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Reads and writes MarronMedicalInstitution. Every field is optional, so a key that is absent or

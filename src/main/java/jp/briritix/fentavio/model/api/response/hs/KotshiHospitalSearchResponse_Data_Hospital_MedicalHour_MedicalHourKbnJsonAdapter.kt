@@ -8,8 +8,8 @@ import com.squareup.moshi.Types
 
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.MedicalHour.MedicalHourKbn
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
 class KotshiHospitalSearchResponse_Data_Hospital_MedicalHour_MedicalHourKbnJsonAdapter(

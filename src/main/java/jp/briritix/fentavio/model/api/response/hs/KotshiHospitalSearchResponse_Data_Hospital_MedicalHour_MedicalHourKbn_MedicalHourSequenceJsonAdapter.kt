@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonWriter
 
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.MedicalHour.MedicalHourKbn
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * One row of hours: a sequence number, a label, and opening and closing values for each weekday

@@ -8,8 +8,8 @@ import com.squareup.moshi.Types
 
 import jp.briritix.fentavio.model.api.response.hs.HospitalSearchResponse.Data.Hospital.SearchConditionClass
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Reads and writes SearchConditionClass: an Int id, a name and a nested list of conditions, all

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Maps ChallengeData to and from a JSON object with snake_case keys. Unknown keys are skipped, and

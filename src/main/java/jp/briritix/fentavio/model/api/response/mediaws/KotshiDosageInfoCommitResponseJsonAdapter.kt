@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Token.NULL
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Maps the JSON key "dosage_id" to dosageId in both directions; other keys are ignored when

@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * The nested medicine_data adapter is looked up once from moshi at construction and reused for

@@ -2,8 +2,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /** JSON adapter for `jp.briritix.fentavio.model.api.response.mediaws.JahisDeleteResponse` */
 @InternalKotshiApi
@@ -64,10 +64,10 @@ internal class KotshiJahisDeleteResponseJsonAdapter() : NamedJsonAdapter<jp.brir
     // Every missing name is collected first, so a single exception lists all of them, followed by
     // the reader path.
     if (!resultDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
     }
     if (!medicineReportIdDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams,
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams,
           "medicineReportId", "medicine_report_id")
     }
 

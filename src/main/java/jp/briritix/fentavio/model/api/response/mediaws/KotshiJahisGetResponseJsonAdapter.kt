@@ -2,8 +2,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /** JSON adapter for `jp.briritix.fentavio.model.api.response.mediaws.JahisGetResponse` */
 @InternalKotshiApi
@@ -98,20 +98,20 @@ internal class KotshiJahisGetResponseJsonAdapter() : NamedJsonAdapter<jp.bririti
     // All five fields are required. Missing ones are joined into one JsonDataException that ends
     // with the reader path.
     if (!resultDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
     }
     if (!jahisDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "jahis")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "jahis")
     }
     if (!amountDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "amount")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "amount")
     }
     if (!doctorsFeeDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams,
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams,
           "doctorsFee", "doctors_fee")
     }
     if (!transportationFeeDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams,
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams,
           "transportationFee", "transportation_fee")
     }
 

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /** JSON adapter for `jp.briritix.fentavio.model.api.response.mediaws.JahisListResponse` */
 @InternalKotshiApi
@@ -72,15 +72,15 @@ internal class KotshiJahisListResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapt
 
     var _missingParams: kotlin.text.StringBuilder? = null
     if (!resultDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
     }
     if (!countDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "count")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "count")
     }
     // data has no Defined flag: null means the key was absent or held JSON null. An empty array
     // passes.
     if (data == null) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "data")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "data")
     }
 
     if (_missingParams != null) {

@@ -2,8 +2,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /** JSON adapter for `jp.briritix.fentavio.model.api.response.mediaws.JahisPostResponse` */
 @InternalKotshiApi
@@ -60,10 +60,10 @@ internal class KotshiJahisPostResponseJsonAdapter() : NamedJsonAdapter<jp.bririt
     // Both missing names are gathered before throwing, so the error reports every absent field at
     // once along with the reader path.
     if (!resultDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
     }
     if (!medicineReportIdDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams,
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams,
           "medicineReportId", "medicine_report_id")
     }
 

@@ -2,8 +2,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /** JSON adapter for `jp.briritix.fentavio.model.api.response.mediaws.KenpoApplicationStatusPostResponse` */
 @InternalKotshiApi
@@ -47,7 +47,7 @@ internal class KotshiKenpoApplicationStatusPostResponseJsonAdapter() : NamedJson
 
     var _missingParams: kotlin.text.StringBuilder? = null
     if (!resultDefined) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
     }
 
     if (_missingParams != null) {

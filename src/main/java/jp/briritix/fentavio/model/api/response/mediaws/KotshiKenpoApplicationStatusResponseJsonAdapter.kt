@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /** JSON adapter for `jp.briritix.fentavio.model.api.response.mediaws.KenpoApplicationStatusResponse` */
 @InternalKotshiApi
@@ -53,7 +53,7 @@ internal class KotshiKenpoApplicationStatusResponseJsonAdapter(moshi: Moshi) : N
     var _missingParams: kotlin.text.StringBuilder? = null
     // Without "data" the whole response is rejected rather than given an empty list.
     if (data == null) {
-      _missingParams = se.belnetra.kotshi.KotshiUtils.appendNullableError(_missingParams, "data")
+      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "data")
     }
 
     if (_missingParams != null) {

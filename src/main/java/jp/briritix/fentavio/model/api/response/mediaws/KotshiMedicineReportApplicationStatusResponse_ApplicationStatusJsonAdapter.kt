@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
 class KotshiMedicineReportApplicationStatusResponse_ApplicationStatusJsonAdapter(moshi: Moshi) : NamedJsonAdapter<MedicineReportApplicationStatusResponse.ApplicationStatus>("KotshiJsonAdapter(MedicineReportApplicationStatusResponse.ApplicationStatus)") {

@@ -9,9 +9,9 @@ import com.squareup.moshi.Types
 
 import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportListGetResponse.MedicineReport
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils.appendNullableError
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils.appendNullableError
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Reads and writes one MedicineReport object. Only id, origin, before_origin, updated_at and

@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonWriter
 
 import jp.briritix.fentavio.model.api.response.mediaws.MedicineReportListGetResponse.MedicineReport.FamilyPharmacist
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils.appendNullableError
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils.appendNullableError
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Adapter for one FamilyPharmacist entry. Unlike the report, all five of its fields are required.

@@ -7,9 +7,9 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import jp.briritix.fentavio.model.api.response.mediaws.MedicineSioriSearchResponse.Item
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Takes a Moshi instance because items needs an adapter for List<Item>, which is looked up once at

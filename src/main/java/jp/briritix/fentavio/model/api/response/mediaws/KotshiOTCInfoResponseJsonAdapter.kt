@@ -2,9 +2,9 @@ package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
-import se.belnetra.kotshi.appendNullableError
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.appendNullableError
 
 @InternalKotshiApi
 class KotshiOTCInfoResponseJsonAdapter(moshi: com.squareup.moshi.Moshi): NamedJsonAdapter<OTCInfoResponse>("KotshiJsonAdapter(OTCInfoResponse)") {

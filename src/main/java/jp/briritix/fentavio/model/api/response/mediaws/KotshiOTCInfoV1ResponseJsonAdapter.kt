@@ -2,8 +2,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
 class KotshiOTCInfoV1ResponseJsonAdapter(moshi: com.squareup.moshi.Moshi): NamedJsonAdapter<OTCInfoV1Response>("KotshiJsonAdapter(OTCInfoV1Response)") {

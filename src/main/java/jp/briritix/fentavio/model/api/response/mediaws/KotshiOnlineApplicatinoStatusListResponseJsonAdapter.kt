@@ -7,9 +7,9 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
 class KotshiOnlineApplicatinoStatusListResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<OnlineApplicatinoStatusListResponse>("KotshiJsonAdapter(OnlineApplicatinoStatusListResponse)") {

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
-import se.belnetra.kotshi.KotshiUtils;
-import se.belnetra.kotshi.NamedJsonAdapter;
+import se.ansman.kotshi.KotshiUtils;
+import se.ansman.kotshi.NamedJsonAdapter;
 
 /**
  * Wraps one required integer named "result".

@@ -9,8 +9,8 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import se.belnetra.kotshi.KotshiUtils;
-import se.belnetra.kotshi.NamedJsonAdapter;
+import se.ansman.kotshi.KotshiUtils;
+import se.ansman.kotshi.NamedJsonAdapter;
 
 /**
  * All three fields are required: a member id string, an integer total and a list of current

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
-import se.belnetra.kotshi.KotshiUtils;
-import se.belnetra.kotshi.NamedJsonAdapter;
+import se.ansman.kotshi.KotshiUtils;
+import se.ansman.kotshi.NamedJsonAdapter;
 
 public final class KotshiPointListResponse_CurrentPointJsonAdapter
     extends NamedJsonAdapter<PointListResponse.CurrentPoint> {

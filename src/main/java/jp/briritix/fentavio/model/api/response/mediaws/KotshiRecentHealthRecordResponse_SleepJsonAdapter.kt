@@ -4,8 +4,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
  * Reads and writes RecentHealthRecordResponse.Sleep. All eight fields are required strings, so the
  * object is rejected unless every one arrives non-null.
  */
-@se.belnetra.kotshi.InternalKotshiApi
-internal class KotshiRecentHealthRecordResponse_SleepJsonAdapter : se.belnetra.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RecentHealthRecordResponse.Sleep>("KotshiJsonAdapter(RecentHealthRecordResponse.Sleep)") {
+@se.ansman.kotshi.InternalKotshiApi
+internal class KotshiRecentHealthRecordResponse_SleepJsonAdapter : se.ansman.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RecentHealthRecordResponse.Sleep>("KotshiJsonAdapter(RecentHealthRecordResponse.Sleep)") {
   /**
    * selectName returns an index into this list. The when branches and the numbered slot comments
    * below follow the same order, so reordering one without the others sends values into the wrong
@@ -102,29 +102,29 @@ internal class KotshiRecentHealthRecordResponse_SleepJsonAdapter : se.belnetra.k
     // example both "start" and "end".
     var result: StringBuilder? = null
     if(vitalSignsId == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "vitalSignsId", "vital_signs_id")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "vitalSignsId", "vital_signs_id")
     }
     if(measuringDate == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "measuringDate", "measuring_date")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "measuringDate", "measuring_date")
     }
     if(measuredAt == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "measuredAt", "measured_at")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "measuredAt", "measured_at")
     }
     if(timeZone == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "timeZone", "time_zone")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "timeZone", "time_zone")
     }
     if(start == null) {
       // Only one name is given because the JSON key equals the property name.
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "start")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "start")
     }
     if(end == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "end")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "end")
     }
     if(totalTime == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "totalTime", "total_time")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "totalTime", "total_time")
     }
     if(status == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "status")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "status")
     }
     if(result != null) {
       throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

@@ -4,8 +4,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
  * Reads and writes RecentHealthRecordResponse.Steps. Seven fields are required. target_diff and
  * target_diff_msg are optional and may stay null.
  */
-@se.belnetra.kotshi.InternalKotshiApi
-internal class KotshiRecentHealthRecordResponse_StepsJsonAdapter : se.belnetra.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RecentHealthRecordResponse.Steps>("KotshiJsonAdapter(RecentHealthRecordResponse.Steps)") {
+@se.ansman.kotshi.InternalKotshiApi
+internal class KotshiRecentHealthRecordResponse_StepsJsonAdapter : se.ansman.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RecentHealthRecordResponse.Steps>("KotshiJsonAdapter(RecentHealthRecordResponse.Steps)") {
   /**
    * selectName returns an index into this list. The when branches and slot comments must keep the
    * same order: nine entries, 0 to 8.
@@ -108,27 +108,27 @@ internal class KotshiRecentHealthRecordResponse_StepsJsonAdapter : se.belnetra.k
     // path is appended to it.
     var result: StringBuilder? = null
     if(vitalSignsId == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "vitalSignsId", "vital_signs_id")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "vitalSignsId", "vital_signs_id")
     }
     if(measuringDate == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "measuringDate", "measuring_date")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "measuringDate", "measuring_date")
     }
     if(measuredAt == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "measuredAt", "measured_at")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "measuredAt", "measured_at")
     }
     if(timeZone == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "timeZone", "time_zone")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "timeZone", "time_zone")
     }
     if(totalStepsPerDay == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "totalStepsPerDay", "total_steps_per_day")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "totalStepsPerDay", "total_steps_per_day")
     }
     // No check follows for targetDiff or targetDiffMsg. They are passed through as nullable in the
     // constructor call below.
     if(weeklyAverage == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "weeklyAverage", "weekly_average")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "weeklyAverage", "weekly_average")
     }
     if(status == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "status")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "status")
     }
     if(result != null) {
       throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

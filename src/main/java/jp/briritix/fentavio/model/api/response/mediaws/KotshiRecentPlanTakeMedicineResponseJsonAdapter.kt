@@ -3,8 +3,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
 /**
  * Only result is required. recent may be absent or null.
  */
-@se.belnetra.kotshi.InternalKotshiApi
-internal class KotshiRecentPlanTakeMedicineResponseJsonAdapter(moshi: com.squareup.moshi.Moshi) : se.belnetra.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RecentPlanTakeMedicineResponse>("KotshiJsonAdapter(RecentPlanTakeMedicineResponse)") {
+@se.ansman.kotshi.InternalKotshiApi
+internal class KotshiRecentPlanTakeMedicineResponseJsonAdapter(moshi: com.squareup.moshi.Moshi) : se.ansman.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RecentPlanTakeMedicineResponse>("KotshiJsonAdapter(RecentPlanTakeMedicineResponse)") {
   /**
    * Recent is handled by whatever adapter the Moshi instance supplies. That adapter is looked up
    * once, at construction.
@@ -46,7 +46,7 @@ internal class KotshiRecentPlanTakeMedicineResponseJsonAdapter(moshi: com.square
     // This is named builder because result is already taken by the field variable.
     var builder: StringBuilder? = null
     if(result == null) {
-      builder = se.belnetra.kotshi.KotshiUtils.appendNullableError(builder, "result")
+      builder = se.ansman.kotshi.KotshiUtils.appendNullableError(builder, "result")
     }
     if(builder != null) {
       throw com.squareup.moshi.JsonDataException(builder.append(" (at path ").append(reader.path).append(')').toString())

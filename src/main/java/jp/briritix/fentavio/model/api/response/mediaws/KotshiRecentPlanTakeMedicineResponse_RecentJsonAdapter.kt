@@ -3,8 +3,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
 /**
  * Reads and writes RecentPlanTakeMedicineResponse.Recent. All four fields are required.
  */
-@se.belnetra.kotshi.InternalKotshiApi
-internal class KotshiRecentPlanTakeMedicineResponse_RecentJsonAdapter : se.belnetra.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RecentPlanTakeMedicineResponse.Recent>("KotshiJsonAdapter(RecentPlanTakeMedicineResponse.Recent)") {
+@se.ansman.kotshi.InternalKotshiApi
+internal class KotshiRecentPlanTakeMedicineResponse_RecentJsonAdapter : se.ansman.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RecentPlanTakeMedicineResponse.Recent>("KotshiJsonAdapter(RecentPlanTakeMedicineResponse.Recent)") {
   /**
    * The order must match the when branches, from index 0 for user_id through 3 for medicine_name.
    */
@@ -65,16 +65,16 @@ internal class KotshiRecentPlanTakeMedicineResponse_RecentJsonAdapter : se.belne
     // path appended.
     var result: StringBuilder? = null
     if(userId == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "userId", "user_id")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "userId", "user_id")
     }
     if(planDate == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "planDate", "plan_date")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "planDate", "plan_date")
     }
     if(planTime == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "planTime", "plan_time")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "planTime", "plan_time")
     }
     if(medicineName == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "medicineName", "medicine_name")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "medicineName", "medicine_name")
     }
     if(result != null) {
       throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

@@ -4,8 +4,8 @@ package jp.briritix.fentavio.model.api.response.mediaws
  * Both tokens are required. A response missing either one fails to parse rather than producing a
  * partial result.
  */
-@se.belnetra.kotshi.InternalKotshiApi
-internal class KotshiRefreshTokenResponseJsonAdapter : se.belnetra.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RefreshTokenResponse>("KotshiJsonAdapter(RefreshTokenResponse)") {
+@se.ansman.kotshi.InternalKotshiApi
+internal class KotshiRefreshTokenResponseJsonAdapter : se.ansman.kotshi.NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.RefreshTokenResponse>("KotshiJsonAdapter(RefreshTokenResponse)") {
   /**
    * Indexes 0 and 1 map to the two when branches below, in this order.
    */
@@ -47,10 +47,10 @@ internal class KotshiRefreshTokenResponseJsonAdapter : se.belnetra.kotshi.NamedJ
     // Only field names go into the error message, never the token values.
     var result: StringBuilder? = null
     if(accessToken == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "accessToken", "access_token")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "accessToken", "access_token")
     }
     if(eparkAccessToken == null) {
-      result = se.belnetra.kotshi.KotshiUtils.appendNullableError(result, "eparkAccessToken", "epark_access_token")
+      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "eparkAccessToken", "epark_access_token")
     }
     if(result != null) {
       throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

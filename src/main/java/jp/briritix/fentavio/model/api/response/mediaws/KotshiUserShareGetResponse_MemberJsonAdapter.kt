@@ -5,14 +5,14 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import se.belnetra.kotshi.NamedJsonAdapter
-import se.belnetra.kotshi.appendNullableError
+import se.ansman.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.appendNullableError
 
 /**
  * Maps the JSON object to Member. The JSON key "id" fills eparkMemberId, and "birthday" is the
  * only field allowed to be absent or null.
  */
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 class KotshiUserShareGetResponse_MemberJsonAdapter(moshi: Moshi) : NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.UserShareGetResponse.Member>("KotshiJsonAdapter(UserShareGetResponse.Member)") {
   private val usersAdapter: JsonAdapter<List<jp.briritix.fentavio.model.api.response.mediaws.UserShareGetResponse.Member.User>> = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, jp.briritix.fentavio.model.api.response.mediaws.UserShareGetResponse.Member.User::class.java))
 

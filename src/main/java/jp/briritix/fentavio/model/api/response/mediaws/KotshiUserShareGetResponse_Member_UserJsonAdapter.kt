@@ -3,14 +3,14 @@ package jp.briritix.fentavio.model.api.response.mediaws
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.NamedJsonAdapter
-import se.belnetra.kotshi.appendNullableError
+import se.ansman.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.appendNullableError
 
 /**
  * Maps one entry of Member's users list. "id" feeds userId and "user_type" feeds userType, and all
  * four fields are required.
  */
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 class KotshiUserShareGetResponse_Member_UserJsonAdapter : NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.UserShareGetResponse.Member.User>("KotshiJsonAdapter(UserShareGetResponse.Member.User)") {
   /**
    * Indexes 0 to 3 here must stay aligned with the when branches in fromJson.

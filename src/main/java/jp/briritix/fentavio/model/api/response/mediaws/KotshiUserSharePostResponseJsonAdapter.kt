@@ -3,13 +3,13 @@ package jp.briritix.fentavio.model.api.response.mediaws
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.NamedJsonAdapter
-import se.belnetra.kotshi.appendNullableError
+import se.ansman.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.appendNullableError
 
 /**
  * Reads a single required integer "result", and any other keys are skipped.
  */
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 class KotshiUserSharePostResponseJsonAdapter : NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.UserSharePostResponse>("KotshiJsonAdapter(UserSharePostResponse)") {
   private val options: JsonReader.Options = JsonReader.Options.of("result")
 

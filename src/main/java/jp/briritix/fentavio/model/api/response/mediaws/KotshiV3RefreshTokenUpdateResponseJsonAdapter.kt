@@ -3,14 +3,14 @@ package jp.briritix.fentavio.model.api.response.mediaws
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.NamedJsonAdapter
-import se.belnetra.kotshi.appendNullableError
+import se.ansman.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.appendNullableError
 
 /**
  * Every field, including expires_in, is a required String. JSON keys are snake_case while
  * properties are camelCase.
  */
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 class KotshiV3RefreshTokenUpdateResponseJsonAdapter : NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.V3RefreshTokenUpdateResponse>("KotshiJsonAdapter(V3RefreshTokenUpdateResponse)") {
   private val options: JsonReader.Options = JsonReader.Options.of("epark_member_id", "access_token", "refresh_token", "epark_access_token", "expires_in")
 

@@ -5,14 +5,14 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import se.belnetra.kotshi.NamedJsonAdapter
-import se.belnetra.kotshi.appendNullableError
+import se.ansman.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.appendNullableError
 
 /**
  * Requires result, user_id and data. An exception from the list adapter propagates and aborts the
  * whole read.
  */
-@se.belnetra.kotshi.InternalKotshiApi
+@se.ansman.kotshi.InternalKotshiApi
 class KotshiVaccinationRecordListResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<jp.briritix.fentavio.model.api.response.mediaws.VaccinationRecordListResponse>("KotshiJsonAdapter(VaccinationRecordListResponse)") {
   /**
    * The list adapter is resolved from moshi once per adapter instance, not on every read.

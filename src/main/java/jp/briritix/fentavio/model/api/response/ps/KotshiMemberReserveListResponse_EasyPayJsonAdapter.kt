@@ -2,8 +2,8 @@ package jp.briritix.fentavio.model.api.response.ps
 
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.NamedJsonAdapter
 
 /**
  * Every EasyPay field is optional. An absent or null key leaves the field null, and nothing is

@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Token.NULL as JNULL
 import com.squareup.moshi.JsonWriter
 
-import se.belnetra.kotshi.InternalKotshiApi
-import se.belnetra.kotshi.KotshiUtils
-import se.belnetra.kotshi.NamedJsonAdapter
+import se.ansman.kotshi.InternalKotshiApi
+import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
 class KotshiReserveCancelResponse_DataJsonAdapter : NamedJsonAdapter<ReserveCancelResponse.Data>("KotshiJsonAdapter(ReserveCancelResponse.Data)") {
