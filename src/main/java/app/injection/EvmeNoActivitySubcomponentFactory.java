@@ -1,13 +1,20 @@
 package app.injection;
 
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeEvmeNoActivity;
+import jp.briritix.fentavio.view.evmeno.EvmeNoActivity;
 
 /**
  * Every get() builds a new EvmeNoActivitySubcomponentImpl from the app component. Instances
  * are not cached.
+ * Creates the per-activity injector for EvmeNoActivity.
  */
 public final class EvmeNoActivitySubcomponentFactory
-    implements Provider<EvmeNoActivitySubcomponentImpl> {
+    implements Provider<EvmeNoActivitySubcomponentImpl>,
+        UiModule_ContributeEvmeNoActivity.EvmeNoActivitySubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
   public EvmeNoActivitySubcomponentFactory(
@@ -19,4 +26,12 @@ public final class EvmeNoActivitySubcomponentFactory
   public final EvmeNoActivitySubcomponentImpl get() {
     return new EvmeNoActivitySubcomponentImpl(appComponent.self);
   }
+
+    @Override
+    public AndroidInjector create(Object arg0) {
+        EvmeNoActivity activity = (EvmeNoActivity) arg0;
+        // A null activity throws NullPointerException here, before the subcomponent receives it.
+        Preconditions.checkNotNull(activity);
+        return new EvmeNoSubcomponent(appComponent, activity);
+    }
 }

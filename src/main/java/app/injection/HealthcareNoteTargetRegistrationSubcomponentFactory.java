@@ -2,18 +2,24 @@ package app.injection;
 
 import dagger.android.AndroidInjector;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import jp.briritix.fentavio.di.module.UiModule_ContributeHealthcareNoteTargetRegistrationActivity;
 import jp.briritix.fentavio.view.healthcarenote.HealthcareNoteTargetRegistrationActivity;
 
 /**
  * Builds one injector per activity instance, bound to that specific activity.
+ * Each get() returns a new HealthcareNoteTargetRegistrationSubcomponentImpl bound to the app
+ * component. Nothing is cached between calls.
  */
-public final class HealthcareNoteTargetRegistrationSubcomponentFactory implements UiModule_ContributeHealthcareNoteTargetRegistrationActivity.HealthcareNoteTargetRegistrationActivitySubcomponent.Factory {
+public final class HealthcareNoteTargetRegistrationSubcomponentFactory implements UiModule_ContributeHealthcareNoteTargetRegistrationActivity.HealthcareNoteTargetRegistrationActivitySubcomponent.Factory,
+    Provider<HealthcareNoteTargetRegistrationSubcomponentImpl> {
     public final FentaVioAppComponent component;
+  public final FentaVioAppComponent appComponent;
 
     public HealthcareNoteTargetRegistrationSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent) {
         this.component = fentaVioAppComponent;
+        this.appComponent = fentaVioAppComponent;
     }
 
     @Override
@@ -24,4 +30,10 @@ public final class HealthcareNoteTargetRegistrationSubcomponentFactory implement
         Preconditions.checkNotNull(healthcareNoteTargetRegistrationActivity);
         return new HealthcareNoteTargetRegistrationSubcomponent(this.component, healthcareNoteTargetRegistrationActivity);
     }
+
+  @Override
+  public final HealthcareNoteTargetRegistrationSubcomponentImpl get() {
+    return new HealthcareNoteTargetRegistrationSubcomponentImpl(
+        appComponent.self);
+  }
 }

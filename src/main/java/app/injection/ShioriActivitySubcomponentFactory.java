@@ -1,12 +1,19 @@
 package app.injection;
 
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+
+import jp.briritix.fentavio.di.module.UiModule_ContributeShioriActivity;
+import jp.briritix.fentavio.view.shiori.ShioriActivity;
 
 /**
  * Every get() creates a fresh subcomponent from the app component, and no instance is reused.
+ * ファクトリ：おくすりしおり編集画面
  */
 public final class ShioriActivitySubcomponentFactory
-    implements Provider<ShioriActivitySubcomponentImpl> {
+    implements Provider<ShioriActivitySubcomponentImpl>,
+        UiModule_ContributeShioriActivity.ShioriActivitySubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
   public ShioriActivitySubcomponentFactory(
@@ -18,4 +25,15 @@ public final class ShioriActivitySubcomponentFactory
   public final ShioriActivitySubcomponentImpl get() {
     return new ShioriActivitySubcomponentImpl(appComponent.self);
   }
+
+    /**
+     * Other types throw ClassCastException, and null is rejected. The checked activity goes into
+     * the new subcomponent.
+     */
+    @Override
+    public AndroidInjector create(Object arg) {
+        ShioriActivity instance = (ShioriActivity) arg;
+        Preconditions.checkNotNull(instance);
+        return new ShioriActivitySubcomponentImpl(appComponent, instance);
+    }
 }

@@ -1,8 +1,10 @@
 package jp.briritix.fentavio.view.inspection.recycler
 
 import jp.briritix.fentavio.model.data.HealthRecord
+import kotlin.reflect.KMutableProperty1
 
 /**
  * Property reference; calling it with a HealthRecord reads its hearingRight1000 value.
+ * Forwards get and set to HealthRecord.hearingRight1000, a nullable Int.
  */
-val HearingRight1000Property = HealthRecord::hearingRight1000
+object HearingRight1000Property : KMutableProperty1<HealthRecord, Int?> by HealthRecord::hearingRight1000

@@ -7,11 +7,11 @@ import jp.briritix.fentavio.view.common.Navigator;
 import jp.briritix.fentavio.view.inspection.InspectionSpecifiedMedicalExaminationInputFragment;
 import jp.briritix.fentavio.view.inspection.InspectionSpecifiedMedicalExaminationInputFragment_MembersInjector;
 
-public final class InspectionSpecifiedMedicalExaminationInputSubcomponent implements InspectionInputModule_ContributeInspectionSpecifiedMedicalExaminationInputFragment.InspectionSpecifiedMedicalExaminationInputFragmentSubcomponent {
+public final class InspectionSpecifiedMedicalExaminationInputFragmentSubcomponentImpl implements InspectionInputModule_ContributeInspectionSpecifiedMedicalExaminationInputFragment.InspectionSpecifiedMedicalExaminationInputFragmentSubcomponent {
     public final FentaVioAppComponent component;
     public final InspectionInputFragmentModule support;
 
-    public InspectionSpecifiedMedicalExaminationInputSubcomponent(FentaVioAppComponent fentaVioAppComponent, InspectionInputFragmentModule inspectionInputFragmentModule) {
+    public InspectionSpecifiedMedicalExaminationInputFragmentSubcomponentImpl(FentaVioAppComponent fentaVioAppComponent, InspectionInputFragmentModule inspectionInputFragmentModule) {
         this.component = fentaVioAppComponent;
         this.support = inspectionInputFragmentModule;
     }
