@@ -13,6 +13,54 @@ import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminatio
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBinding
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.InspectionFolder
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputChestXrayEcgBinding
+import android.text.InputFilter
+import androidx.core.content.ContextCompat
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputEyesightBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputFolderBinding
+import jp.briritix.fentavio.view.common.ExcludeNewLineInputFilter
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding
+import jp.briritix.fentavio.view.inspection.extension.setup
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputHearingBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLungRespiratoryBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputMeasuredLocationBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputMetabolismLipidBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputOtherMemoBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputPhysicalMeasurementBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputResultBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputThumbnailImageBinding
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+import android.widget.Button
+import android.widget.ImageView
+import androidx.cardview.widget.CardView
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputUrineBinding
+import android.graphics.Rect
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputEditText
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonAndTextBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputValueBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding
+import jp.briritix.fentavio.view.alert.SingleSelectDialog
+import kotlin.comparisons.compareBy
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputResultHeaderBinding
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import java.math.BigDecimal
+import java.math.RoundingMode
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionButton2x3Binding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonHorizontalBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonVerticalBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputSelectAndJudgeBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputSelectBinding
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputTextBinding
+import jp.briritix.fentavio.view.common.DecimalFilter
+import jp.briritix.fentavio.view.inspection.extension.setupChoiceButtons
 
 /**
  * Adapter for the specified medical examination input screen. Each row is one entry of cells, and
@@ -26,21 +74,17 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private val onClickPhotoListener: (Int) -> Unit, // 追加情報：写真が選択された時のListener
     private val isImageCountMax: () -> Boolean, // 追加情報：写真の枚数が上限に達しているかどうかを返す関数
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-
     // 追加情報：血液検査の項目を保持するViewHolder
-    class BloodViewHolder(
-        val binding: ItemInspectionSpecifiedMedicalExaminationInputBloodBinding,
-    ) : BaseCellViewHolder(binding.root)
+    class BloodViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputBloodBinding) :
+        CellViewHolder(binding.root)
 
     // 追加情報：高齢者部分（後期高齢）を保持するViewHolder
-    class LateStageElderlyQuestionsViewHolder(
-        val binding: ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuestionsBinding,
-    ) : BaseCellViewHolder(binding.root)
+    class LateStageElderlyQuestionsViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuestionsBinding)
+        : CellViewHolder(binding.root)
 
     // 追加情報：肝機能検査の項目を保持するViewHolder
-    class LiverFunctionViewHolder(
-        val binding: ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBinding,
-    ) : BaseCellViewHolder(binding.root)
+    class LiverFunctionViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBinding)
+        : CellViewHolder(binding.root)
 
     // 追加情報：フォルダーの情報を保持する変数
     private var folder: InspectionFolder? = null
@@ -54,7 +98,6 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private var recyclerView: RecyclerView? = null
 
     companion object {
-
         private const val UNSELECTED = "未選択" // 追加情報：「未選択」を表す定数
 
         private const val JUDGE_UNSELECTED = "判定結果を選択できます" // 追加情報：判定結果が未選択の時に表示する文言
@@ -79,6 +122,24 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         // 追加情報：先頭の未選択の分だけインデックスを繰り下げる
         private fun Int.toSelectedIndex() = this - 1
 
+        // Stores the eyesight inputs into the record when the card gets closed.
+        private fun onEyesightToggle(
+            adapter: InspectionSpecifiedMedicalExaminationInputAdapter,
+            cell: Cell,
+            viewHolder: EyesightViewHolder,
+            isOpen: Boolean
+        ) {
+            // Inputs are written back only on collapse, while the child views still hold the typed
+            // values; opening a card stores nothing.
+            if (isOpen.not()) {
+                adapter.healthRecord?.let {
+                    adapter.storeEyesight(it, viewHolder)
+                }
+            }
+            // Updated after storing so the cell keeps its open state across rebinds, which
+            // bindEyesight reads back into the holder.
+            cell.isOpen = isOpen
+        }
     }
 
     // 追加情報：RecyclerViewの各行を表示する際に使用するLayoutInflater
@@ -127,7 +188,6 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             return false
         }
     }
-
 
     // 追加情報：BloodViewHolderを初期化するメソッド
     private fun bindBlood(
@@ -260,4 +320,2647 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         }
     }
 
+    class BloodPressureViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBinding) :
+        CellViewHolder(binding.root)
+
+    class ChestXrayEcgViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputChestXrayEcgBinding) :
+        CellViewHolder(binding.root)
+
+    /**
+     * Binds the blood pressure card, which has two groups: top and bottom. Each group has three
+     * readings, an average and a judge spinner.
+     */
+    private fun bindBloodPressure(vh: BloodPressureViewHolder, position: Int, cell: Cell) {
+        /**
+         * Expansion state comes from the cell rather than the holder, because a recycled holder
+         * still carries the previous row's state.
+         */
+        vh.expanded = cell.isOpen
+        vh.binding.run {
+            bloodPressureCard.setup(
+                expanded = vh.expanded,
+                expandingHeader = bloodPressureHeader,
+                close = bloodPressureClose,
+                content = bloodPressureContent,
+                position = position,
+                bindToggle = { open ->
+                    // Save the entered values when the card is closed
+                    if (!open) {
+                        // Values are stored only while a record is set. With no record, closing
+                        // the card still updates isOpen but saves nothing.
+                        healthRecord?.let { storeBloodPressure(it, vh) }
+                    }
+                    cell.isOpen = open
+                }
+            )
+
+            // The inputs are bound only while the card is expanded. A collapsed card skips all of
+            // this setup and reads no record values.
+            if (vh.expanded) {
+                // parameterId runs 0–2 for the top group and 3–5 for the bottom group, one value
+                // per reading.
+                bloodPressureTop.item1.setup(
+                    position = position,
+                    parameterId = 0,
+                    dataNameId = 2131887549,
+                    dataTypeNameId = HealthRecord.getColumn(HealthRecord::topBloodPressure1).unit().value,
+                    integerDigit =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).integerDigit(),
+                    decimalDigit =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).decimalDigit(),
+                    minValue =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).minValue(),
+                    maxValue =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).maxValue(),
+                    bindInputFieldText = healthRecord?.topBloodPressure1
+                )
+                bloodPressureTop.item2.setup(
+                    position = position,
+                    parameterId = 1,
+                    dataNameId = 2131887550,
+                    dataTypeNameId = HealthRecord.getColumn(HealthRecord::topBloodPressure2).unit().value,
+                    integerDigit =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).integerDigit(),
+                    decimalDigit =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).decimalDigit(),
+                    minValue =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).minValue(),
+                    maxValue =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).maxValue(),
+                    bindInputFieldText = healthRecord?.topBloodPressure2
+                )
+                bloodPressureTop.item3.setup(
+                    position = position,
+                    parameterId = 2,
+                    dataNameId = 2131887551,
+                    dataTypeNameId = HealthRecord.getColumn(HealthRecord::topBloodPressure2).unit().value,
+                    integerDigit =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).integerDigit(),
+                    decimalDigit =
+                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).decimalDigit(),
+                )
+                // This is called only after all three top readings are set up.
+                bloodPressureTop.setupBloodPressureAverage()
+                // The judge spinner selection is taken from the record's score for this group.
+                bloodPressureTop.judge.setup(bindSpinnerSelection = healthRecord?.scoreTopBloodPressure)
+                bloodPressureBottom.item1.setup(
+                    position = position,
+                    parameterId = 3,
+                    dataNameId = 2131887546,
+                    dataTypeNameId = HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).unit().value,
+                    integerDigit =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).integerDigit(),
+                    decimalDigit =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).decimalDigit(),
+                    minValue =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).minValue(),
+                    maxValue =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).maxValue(),
+                    bindInputFieldText = healthRecord?.bottomBloodPressure1
+                )
+                bloodPressureBottom.item2.setup(
+                    position = position,
+                    parameterId = 4,
+                    dataNameId = 2131887547,
+                    dataTypeNameId =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).unit().value,
+                    integerDigit =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).integerDigit(),
+                    decimalDigit =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).decimalDigit(),
+                    minValue =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).minValue(),
+                    maxValue =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).maxValue(),
+                    bindInputFieldText = healthRecord?.bottomBloodPressure2
+                )
+                bloodPressureBottom.item3.setup(
+                    position = position,
+                    parameterId = 5,
+                    dataNameId = 2131887548,
+                    dataTypeNameId =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).unit().value,
+                    integerDigit =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).integerDigit(),
+                    decimalDigit =
+                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).decimalDigit(),
+                )
+                // This is called only after all three bottom readings are set up.
+                bloodPressureBottom.setupBloodPressureAverage()
+                bloodPressureBottom.judge.setup(bindSpinnerSelection = healthRecord?.scoreBottomBloodPressure)
+            }
+        }
+    }
+
+    /**
+     * Binds the chest X-ray and ECG card, which holds two findings fields and is saved on close
+     * like the blood pressure card.
+     */
+    private fun bindChestXrayEcg(vh: ChestXrayEcgViewHolder, position: Int, cell: Cell) {
+        vh.expanded = cell.isOpen
+        vh.binding.run {
+            chestXrayEcgCard.setup(
+                expanded = vh.expanded,
+                expandingHeader = chestXrayEcgHeader,
+                close = chestXrayEcgClose,
+                content = chestXrayEcgContent,
+                position = position,
+                bindToggle = { open ->
+                    // Save the entered values when the card is closed
+                    if (!open) {
+                        healthRecord?.let { storeChestXrayEcg(it, vh) }
+                    }
+                    cell.isOpen = open
+                }
+            )
+
+            if (vh.expanded) {
+                chestXrayFindings.setup(
+                    dataNameId = 2131887555,
+                    dataTypeNameId = 2131887556,
+                    integerDigit = HealthRecord.getColumn(HealthRecord::chestXrayFindings).length(),
+                    bindInputFieldEditable = healthRecord?.chestXrayFindings
+                )
+                electroCardiogramFindings.setup(
+                    dataNameId = 2131887559,
+                    dataTypeNameId = 2131887560,
+                    integerDigit = HealthRecord.getColumn(HealthRecord::electroCardiogramFindings).length(),
+                    bindInputFieldEditable = healthRecord?.electroCardiogramFindings
+                )
+            }
+        }
+    }
+
+    class EyesightViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputEyesightBinding) :
+        CellViewHolder(binding.root)
+
+    private fun bindEyesight(viewHolder: EyesightViewHolder, position: Int, cell: Cell) {
+        viewHolder.expanded = cell.isOpen
+        val binding = viewHolder.binding
+        setup(
+            binding.eyesightCard,
+            viewHolder.expanded,
+            binding.eyesightHeader,
+            binding.eyesightClose,
+            binding.eyesightContent,
+            position,
+            { isOpen -> onEyesightToggle(this, cell, viewHolder, isOpen) }
+        )
+        /**
+         * A collapsed card leaves its input rows unbound, so nothing is read from the record until
+         * it is opened.
+         */
+        if (viewHolder.expanded) {
+            // The numbers 0 to 3 after position differ for each of the four numeric inputs in this
+            // card, and must stay distinct if rows are added.
+            binding.eyesightRight.item1.setup(
+                position,
+                0,
+                R.string.inspection_specified_medical_examination_item_name_eyesight_right,
+                HealthRecord.getColumn(HealthRecord::eyesightRight).unit().value,
+                HealthRecord.getColumn(HealthRecord::eyesightRight).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::eyesightRight).decimalDigit(),
+                value = healthRecord?.eyesightRight
+            )
+            binding.eyesightRight.judge.setup(
+                value = healthRecord?.scoreEyesightRight
+            )
+            binding.eyesightLeft.item1.setup(
+                position,
+                1,
+                R.string.inspection_specified_medical_examination_item_name_eyesight_left,
+                HealthRecord.getColumn(HealthRecord::eyesightLeft).unit().value,
+                HealthRecord.getColumn(HealthRecord::eyesightLeft).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::eyesightLeft).decimalDigit(),
+                value = healthRecord?.eyesightLeft
+            )
+            binding.eyesightLeft.judge.setup(
+                value = healthRecord?.scoreEyesightLeft
+            )
+            // The selected text is null when there is no record or the stored value matches none
+            // of the choices.
+            binding.fundusExamination.select.setup(
+                R.string.inspection_specified_medical_examination_item_name_fundus_examination_keith_wagner,
+                HealthRecord.Choice.toTextList(
+                    HealthRecord.getColumn(HealthRecord::fundusExaminationKeithWagner)
+                        .choices()
+                ),
+                HealthRecord.Choice.fromValue(
+                    HealthRecord.getColumn(HealthRecord::fundusExaminationKeithWagner).choices(),
+                    healthRecord?.fundusExaminationKeithWagner
+                )?.text
+            )
+            binding.fundusExamination.judge.setup(
+                value = healthRecord?.scoreFundusExamination
+            )
+            binding.fundusExaminationInputEditText.setText(healthRecord?.fundusExaminationOtherFindings)
+            // Assigning the array replaces any filters from an earlier bind of a reused holder
+            // instead of adding to them. Input is capped at the column length, and newlines are
+            // rejected.
+            binding.fundusExaminationInputEditText.filters = arrayOf(
+                ExcludeNewLineInputFilter(),
+                InputFilter.LengthFilter(
+                    HealthRecord.getColumn(HealthRecord::fundusExaminationOtherFindings)
+                        .length()
+                )
+            )
+            binding.fundusExaminationInputEditText.setupImeFocus()
+            binding.intraocularPressureRight.item1.setup(
+                position,
+                2,
+                R.string.inspection_specified_medical_examination_item_name_intraocular_pressure_right,
+                HealthRecord.getColumn(HealthRecord::intraocularPressureRight)
+                    .unit().value,
+                HealthRecord.getColumn(HealthRecord::intraocularPressureRight)
+                    .integerDigit(),
+                HealthRecord.getColumn(HealthRecord::intraocularPressureRight)
+                    .decimalDigit(),
+                value = healthRecord?.intraocularPressureRight
+            )
+            binding.intraocularPressureRight.judge.setup(
+                value = healthRecord?.scoreIntraocularPressureRight
+            )
+            binding.intraocularPressureLeft.item1.setup(
+                position,
+                3,
+                R.string.inspection_specified_medical_examination_item_name_intraocular_pressure_left,
+                HealthRecord.getColumn(HealthRecord::intraocularPressureLeft)
+                    .unit().value,
+                HealthRecord.getColumn(HealthRecord::intraocularPressureLeft)
+                    .integerDigit(),
+                HealthRecord.getColumn(HealthRecord::intraocularPressureLeft)
+                    .decimalDigit(),
+                value = healthRecord?.intraocularPressureLeft
+            )
+            binding.intraocularPressureLeft.judge.setup(
+                value = healthRecord?.scoreIntraocularPressureLeft
+            )
+        }
+    }
+
+    private fun bindFolder(binding: ItemInspectionSpecifiedMedicalExaminationInputFolderBinding) {
+        // With no folder, the icon and name are left untouched, but the row still responds to
+        // taps.
+        folder?.let {
+            binding.folderIcon.setImageDrawable(
+                ContextCompat.getDrawable(
+                    context,
+                    R.drawable.ic_folder_24
+                )?.apply { setTint(it.colorCode()) }
+            )
+            binding.folderName.text = it.name
+        }
+        binding.root.setOnClickListener {
+            onClickFolder.invoke()
+        }
+    }
+
+    /**
+     * Holder for the general-questions cell. Its expanded flag belongs to the CellViewHolder base
+     * and is overwritten on every bind.
+     */
+    class GeneralQuestionsViewHolder(
+        val binding: ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding
+    ) : CellViewHolder(binding.root)
+
+    /**
+     * Binds one general-questions cell at the given adapter position. When the cell is closed,
+     * only the card frame is set up and the question and answer views are left untouched.
+     */
+    private fun bindGeneralQuestionsView(vh: GeneralQuestionsViewHolder, position: Int, cell: Cell) {
+        // Copied from the cell before card.setup reads vh.expanded. Holders are recycled, so
+        // without this a holder would keep the open or closed state of the row it showed before.
+        vh.expanded = cell.isOpen
+        vh.binding.apply {
+            // The lambda's position parameter shadows the adapter position passed to this method.
+            // It rebinds only this item, with the cell as payload, so toggling one card rebinds
+            // one row.
+            card.setup(vh.expanded, header, close, content, position) { position ->
+                notifyItemChanged(position, cell)
+            }
+            // The questions are only bound while the section is expanded.
+            if (vh.expanded) {
+                // The position arguments in this block are the printed question numbers 1 to 22.
+                // They are not the adapter position this method receives.
+                vh.binding.question1Text.setup(
+                    position = 1,
+                    questionRes = R.string.inspection_specified_medical_examination_question_1
+                )
+                // The first three answers pair a choice column with a separate free-text column.
+                // The text limit is the declared length of the matching Name column, and the text
+                // shown is the stored Name value.
+                vh.binding.question1Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::bloodPressureMedicine).choices,
+                    additionalTextLimit = HealthRecord.getColumn(HealthRecord::bloodPressureMedicineName).length,
+                    commentRes = R.string.inspection_specified_medical_examination_text_field_bullet,
+                    valueToCheckId = healthRecord?.bloodPressureMedicine,
+                    text = healthRecord?.bloodPressureMedicineName
+                )
+                vh.binding.question2Text.setup(
+                    position = 2,
+                    questionRes = R.string.inspection_specified_medical_examination_question_2
+                )
+                vh.binding.question2Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::bloodSugarMedicine).choices,
+                    additionalTextLimit = HealthRecord.getColumn(HealthRecord::bloodSugarMedicineName).length,
+                    commentRes = R.string.inspection_specified_medical_examination_text_field_bullet_2,
+                    valueToCheckId = healthRecord?.bloodSugarMedicine,
+                    text = healthRecord?.bloodSugarMedicineName
+                )
+                vh.binding.question3Text.setup(
+                    position = 3,
+                    questionRes = R.string.inspection_specified_medical_examination_question_3
+                )
+                vh.binding.question3Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::lipidsMedicine).choices,
+                    additionalTextLimit = HealthRecord.getColumn(HealthRecord::lipidsMedicineName).length,
+                    commentRes = R.string.inspection_specified_medical_examination_text_field_bullet_lower,
+                    valueToCheckId = healthRecord?.lipidsMedicine,
+                    text = healthRecord?.lipidsMedicineName
+                )
+                vh.binding.question4Text.setup(
+                    position = 4,
+                    questionRes = R.string.inspection_specified_medical_examination_question_4
+                )
+                // From question 4 on, answers are choice-only. No text limit, comment resource or
+                // free text is passed.
+                vh.binding.question4Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::cerebrovascularMedicalHistory).choices,
+                    valueToCheckId = healthRecord?.cerebrovascularMedicalHistory
+                )
+                vh.binding.question5Text.setup(
+                    position = 5,
+                    questionRes = R.string.inspection_specified_medical_examination_question_5
+                )
+                vh.binding.question5Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::cardiovascularMedicalHistory).choices,
+                    valueToCheckId = healthRecord?.cardiovascularMedicalHistory
+                )
+                vh.binding.question6Text.setup(
+                    position = 6,
+                    questionRes = R.string.inspection_specified_medical_examination_question_6
+                )
+                vh.binding.question6Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::renalFailureDialysisMedicalHistory).choices,
+                    valueToCheckId = healthRecord?.renalFailureDialysisMedicalHistory
+                )
+                vh.binding.question7Text.setup(
+                    position = 7,
+                    questionRes = R.string.inspection_specified_medical_examination_question_7
+                )
+                vh.binding.question7Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::anemia).choices,
+                    valueToCheckId = healthRecord?.anemia
+                )
+                vh.binding.question8Text.setup(
+                    position = 8,
+                    questionRes = R.string.inspection_specified_medical_examination_question_8
+                )
+                vh.binding.question8Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::smoking).choices,
+                    valueToCheckId = healthRecord?.smoking
+                )
+                vh.binding.question9Text.setup(
+                    position = 9,
+                    questionRes = R.string.inspection_specified_medical_examination_question_9
+                )
+                vh.binding.question9Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::weightChangeFrom20y).choices,
+                    valueToCheckId = healthRecord?.weightChangeFrom20y
+                )
+                vh.binding.question10Text.setup(
+                    position = 10,
+                    questionRes = R.string.inspection_specified_medical_examination_question_10
+                )
+                vh.binding.question10Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::exerciseHabits30m).choices,
+                    valueToCheckId = healthRecord?.exerciseHabits30m
+                )
+                vh.binding.question11Text.setup(
+                    position = 11,
+                    questionRes = R.string.inspection_specified_medical_examination_question_11
+                )
+                vh.binding.question11Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::walkingOrPhysicalActivity).choices,
+                    valueToCheckId = healthRecord?.walkingOrPhysicalActivity
+                )
+                vh.binding.question12Text.setup(
+                    position = 12,
+                    questionRes = R.string.inspection_specified_medical_examination_question_12
+                )
+                vh.binding.question12Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::walkingSpeed).choices,
+                    valueToCheckId = healthRecord?.walkingSpeed
+                )
+                vh.binding.question13Text.setup(
+                    position = 13,
+                    questionRes = R.string.inspection_specified_medical_examination_question_13
+                )
+                vh.binding.question13Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::weightChange1y).choices,
+                    valueToCheckId = healthRecord?.weightChange1y
+                )
+                vh.binding.question14Text.setup(
+                    position = 14,
+                    questionRes = R.string.inspection_specified_medical_examination_question_14
+                )
+                vh.binding.question14Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::howtoEatChewing).choices,
+                    valueToCheckId = healthRecord?.howtoEatChewing
+                )
+                vh.binding.question15Text.setup(
+                    position = 15,
+                    questionRes = R.string.inspection_specified_medical_examination_question_15
+                )
+                vh.binding.question15Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::howtoEatBeforeSleep).choices,
+                    valueToCheckId = healthRecord?.howtoEatBeforeSleep
+                )
+                vh.binding.question16Text.setup(
+                    position = 16,
+                    questionRes = R.string.inspection_specified_medical_examination_question_16
+                )
+                vh.binding.question16Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::howtoEatSupper).choices,
+                    valueToCheckId = healthRecord?.howtoEatSupper
+                )
+                vh.binding.question17Text.setup(
+                    position = 17,
+                    questionRes = R.string.inspection_specified_medical_examination_question_17
+                )
+                vh.binding.question17Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::eatingHabit).choices,
+                    valueToCheckId = healthRecord?.eatingHabit
+                )
+                vh.binding.question18Text.setup(
+                    position = 18,
+                    questionRes = R.string.inspection_specified_medical_examination_question_18
+                )
+                vh.binding.question18Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::drinking).choices,
+                    valueToCheckId = healthRecord?.drinking
+                )
+                // Question 19 is the only one bound with italic set. Every other question leaves
+                // it at the setup default.
+                vh.binding.question19Text.setup(
+                    position = 19,
+                    questionRes = R.string.inspection_specified_medical_examination_question_19,
+                    italic = true
+                )
+                vh.binding.question19Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::drinkingAmount).choices,
+                    valueToCheckId = healthRecord?.drinkingAmount
+                )
+                vh.binding.question20Text.setup(
+                    position = 20,
+                    questionRes = R.string.inspection_specified_medical_examination_question_20
+                )
+                vh.binding.question20Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::sleep).choices,
+                    valueToCheckId = healthRecord?.sleep
+                )
+                vh.binding.question21Text.setup(
+                    position = 21,
+                    questionRes = R.string.inspection_specified_medical_examination_question_21
+                )
+                vh.binding.question21Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::lifestyleImprovement).choices,
+                    valueToCheckId = healthRecord?.lifestyleImprovement
+                )
+                vh.binding.question22Text.setup(
+                    position = 22,
+                    questionRes = R.string.inspection_specified_medical_examination_question_22
+                )
+                vh.binding.question22Answer.setup(
+                    choices = HealthRecord.getColumn(HealthRecord::healthGuidance).choices,
+                    valueToCheckId = healthRecord?.healthGuidance
+                )
+            }
+        }
+    }
+
+    class HearingViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputHearingBinding)
+        : CellViewHolder(binding.root)
+
+    private fun bindHearing(
+        vh: HearingViewHolder,
+        position: Int,
+        cell: Cell
+    ) {
+        // The holder is recycled, so its expanded flag is reset from this cell on every bind
+        // instead of carrying over from an earlier position.
+        vh.expanded = cell.isOpen
+        vh.binding.apply {
+            setup(
+                hearingCard,
+                vh.expanded,
+                hearingHeader,
+                hearingClose,
+                hearingContent,
+                position
+            ) { open: Boolean ->
+                onHearingOpenChanged(this@InspectionSpecifiedMedicalExaminationInputAdapter, cell, vh, open)
+            }
+
+            // Rows are filled only while the card is open; a closed card's rows are not touched
+            // here.
+            if (vh.expanded) {
+                // Each row lists every choice text of its column and preselects the one whose
+                // value matches the record; with no record or no match the selection is null.
+                hearingRight1000.run {
+                    setup(select,
+                        R.string.inspection_medical_right_1000,
+                        HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::hearingRight1000).choices()),
+                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingRight1000).choices(),healthRecord?.hearingRight1000)?.text
+                        )
+                    // The judge shows the stored score for this ear and frequency, null while no
+                    // record is loaded.
+                    setup(judge, value = healthRecord?.scoreHearingRight1000)
+                }
+                hearingLeft1000.run {
+                    setup(select,
+                          R.string.inspection_medical_left_1000,
+                         HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::hearingLeft1000).choices()),
+                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingLeft1000).choices(), healthRecord?.hearingLeft1000)?.text
+                        )
+                    setup(judge, value = healthRecord?.scoreHearingLeft1000)
+                }
+                hearingRight4000.run {
+                    setup(select,
+                        R.string.inspection_medical_right_4000,
+                        HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::hearingRight4000).choices()),
+                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingRight4000).choices(), healthRecord?.hearingRight4000)?.text
+                        )
+                    setup(judge, value = healthRecord?.scoreHearingRight4000)
+                }
+                hearingLeft4000.run {
+                    setup(select,
+                        R.string.inspection_medical_left_4000,
+                        HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::hearingLeft4000).choices()),
+                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingLeft4000).choices(), healthRecord?.hearingLeft4000)?.text
+                        )
+                    setup(judge, value = healthRecord?.scoreHearingLeft4000)
+                }
+            }
+        }
+    }
+
+    // Saves the hearing inputs when the card closes, then records the new open state.
+    private fun onHearingOpenChanged(
+        me: InspectionSpecifiedMedicalExaminationInputAdapter,
+        cell: Cell,
+        viewHolder: HearingViewHolder,
+        open: Boolean
+        ) {
+        if (!open) {
+            // Inputs are read back from the views only on closing; with no record loaded nothing
+            // is saved.
+            me.healthRecord?.let { me.storeHearing(it, viewHolder) }
+        }
+        // The state is recorded even when nothing was saved, so the next bind restores the card as
+        // the user left it.
+        cell.isOpen = open
+    }
+
+    // Saves the general question inputs when the card closes, then records the new open state.
+    private fun onGeneralQuestionsOpenChanged(
+        me: InspectionSpecifiedMedicalExaminationInputAdapter,
+        cell: Cell,
+        viewHolder: GeneralQuestionsViewHolder,
+        open: Boolean
+        ) {
+        if (!open) {
+            me.healthRecord?.let { me.storeGeneralQuestions(it, viewHolder) }
+        }
+        cell.isOpen = open
+    }
+
+    /**
+     * 後期高齢者質問票ビューのバインド処理
+     * @param viewHolder バインド対象のビューホルダー
+     * @param cell セル設定データ
+     */
+    private fun bindLateStageElderlyQuestionsView(
+        viewHolder: LateStageElderlyQuestionsViewHolder,
+        position: Int,
+        cell: Cell,
+    ) {
+        // A recycled view holder may still carry another cell's state. The flag is copied from the
+        // cell before setup, which reads its initial open state from viewHolder.expanded.
+        viewHolder.expanded = cell.isOpen
+        viewHolder.binding.run {
+            // The change callback gets the new open state. Persisting the answers and updating the
+            // cell both depend on that value, not on viewHolder.expanded, which this callback
+            // never updates.
+            setup(
+                card = card,
+                isOpen = viewHolder.expanded,
+                topBar = header,
+                close = close,
+                content = content,
+                adapterPosition = position,
+                change = { opening ->
+                    if (!opening) {
+                        // Answers are written back to the record only when the card is collapsing.
+                        // If no record is set yet, the edits are dropped. Storing happens before
+                        // cell.isOpen flips, so a close always saves first.
+                        healthRecord?.also {
+                            storeLateStageElderlyQuestions(it, viewHolder)
+                        }
+                    }
+                    cell.isOpen = opening
+                }
+            )
+
+            // A collapsed card leaves its fifteen question rows unbound. Their options and values
+            // are filled only on a bind where the cell is open.
+            if (!viewHolder.expanded) return@run
+
+            // 後期高齢者質問1のテキスト設定
+            question1Text.setup(1, R.string.question1)
+            // 後期高齢者質問1の選択肢設定
+            question1Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question1).choices(),
+                value = healthRecord?.question1,
+            )
+
+            // 後期高齢者質問2のテキスト設定
+            question2Text.setup(2, R.string.question2)
+            // 後期高齢者質問2の選択肢設定
+            question2Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question2).choices(),
+                value = healthRecord?.question2,
+            )
+
+            // 後期高齢者質問3のテキスト設定
+            question3Text.setup(3, R.string.question3)
+            // 後期高齢者質問3の選択肢設定
+            question3Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question3).choices(),
+                value = healthRecord?.question3,
+            )
+
+            // 後期高齢者質問4のテキスト設定
+            question4Text.setup(4, R.string.question4, true)
+            // 後期高齢者質問4の選択肢設定
+            question4Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question4).choices(),
+                value = healthRecord?.question4,
+            )
+
+            // 後期高齢者質問5のテキスト設定
+            question5Text.setup(5, R.string.question5)
+            // 後期高齢者質問5の選択肢設定
+            question5Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question5).choices(),
+                value = healthRecord?.question5,
+            )
+
+            // 後期高齢者質問6のテキスト設定
+            question6Text.setup(6, R.string.question6)
+            // 後期高齢者質問6の選択肢設定
+            question6Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question6).choices(),
+                value = healthRecord?.question6,
+            )
+
+            // 後期高齢者質問7のテキスト設定
+            question7Text.setup(7, R.string.question7)
+            // 後期高齢者質問7の選択肢設定
+            question7Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question7).choices(),
+                value = healthRecord?.question7,
+            )
+
+            // 後期高齢者質問8のテキスト設定
+            question8Text.setup(8, R.string.question8)
+            // 後期高齢者質問8の選択肢設定
+            question8Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question8).choices(),
+                value = healthRecord?.question8,
+            )
+
+            // 後期高齢者質問9のテキスト設定
+            question9Text.setup(9, R.string.question9)
+            // 後期高齢者質問9の選択肢設定
+            question9Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question9).choices(),
+                value = healthRecord?.question9,
+            )
+
+            // 後期高齢者質問10のテキスト設定
+            question10Text.setup(10, R.string.question10)
+            // 後期高齢者質問10の選択肢設定
+            question10Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question10).choices(),
+                value = healthRecord?.question10,
+            )
+
+            // 後期高齢者質問11のテキスト設定
+            question11Text.setup(11, R.string.question11)
+            // 後期高齢者質問11の選択肢設定
+            question11Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question11).choices(),
+                value = healthRecord?.question11,
+            )
+
+            // 後期高齢者質問12のテキスト設定
+            question12Text.setup(12, R.string.question12)
+            // 後期高齢者質問12の選択肢設定
+            question12Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question12).choices(),
+                value = healthRecord?.question12,
+            )
+
+            // 後期高齢者質問13のテキスト設定
+            question13Text.setup(13, R.string.question13)
+            // 後期高齢者質問13の選択肢設定
+            question13Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question13).choices(),
+                value = healthRecord?.question13,
+            )
+
+            // 後期高齢者質問14のテキスト設定
+            question14Text.setup(14, R.string.question14)
+            // 後期高齢者質問14の選択肢設定
+            question14Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question14).choices(),
+                value = healthRecord?.question14,
+            )
+
+            // 後期高齢者質問15のテキスト設定
+            question15Text.setup(15, R.string.question15)
+            // 後期高齢者質問15の選択肢設定
+            question15Answer.setup(
+                options = HealthRecord.getColumn(HealthRecord::question15).choices(),
+                value = healthRecord?.question15,
+            )
+        }
+    }
+
+    class LungRespiratoryViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputLungRespiratoryBinding)
+        : CellViewHolder(binding.root)
+
+    /**
+     * Unlike the holders above, this one and OtherMemoViewHolder extend RecyclerView.ViewHolder
+     * directly. They have no expanded flag, so their store functions copy whenever the holder is
+     * found.
+     */
+    class MeasuredLocationViewHolder(
+        val binding: ItemInspectionSpecifiedMedicalExaminationInputMeasuredLocationBinding
+    ) : RecyclerView.ViewHolder(binding.root)
+
+    private fun bindLiverFunction(vh: LiverFunctionViewHolder, position: Int, cell: Cell) {
+        /**
+         * The cell's isOpen flag decides the expanded state, so a recycled holder drops the state
+         * of the row it last showed.
+         */
+        vh.expanded = cell.isOpen
+        vh.binding.liverFunctionCard.setup(
+            vh.expanded,
+            vh.binding.liverFunctionHeader,
+            vh.binding.liverFunctionClose,
+            vh.binding.liverFunctionContent,
+            position
+        ) { isOpen ->
+            // Save the entered values when the section is collapsed
+            if (!isOpen) healthRecord?.let { record -> storeLiverFunction(record, vh) }
+            // The flag changes only after the values are stored, so the next rebind of this
+            // position keeps the chosen state.
+            cell.isOpen = isOpen
+        }
+        /**
+         * Fields are bound only while expanded. A collapsed holder keeps whatever its inputs last
+         * showed, so the save on collapse must run before the content is hidden.
+         */
+        if (vh.expanded) {
+            // The second argument numbers the fields of this section from 0 in display order.
+            // Unit, integer digits and decimal digits come from the column definition, so input
+            // limits change with HealthRecord, not here.
+            vh.binding.totalBilirubin.item1.setup(
+                position,
+                0,
+                R.string.total_bilirubin,
+                HealthRecord.getColumn(HealthRecord::totalBilirubin).unit().value,
+                HealthRecord.getColumn(HealthRecord::totalBilirubin).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::totalBilirubin).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.totalBilirubin
+            )
+            // The score comes from the same record as the value; with no record both are bound as
+            // null.
+            vh.binding.totalBilirubin.judge.setup(score = healthRecord?.scoreTotalBilirubin)
+
+            vh.binding.astGot.item1.setup(
+                position,
+                1,
+                R.string.ast_got,
+                HealthRecord.getColumn(HealthRecord::astGot).unit().value,
+                HealthRecord.getColumn(HealthRecord::astGot).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::astGot).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.astGot
+            )
+            vh.binding.astGot.judge.setup(score = healthRecord?.scoreAstGot)
+
+            vh.binding.altGpt.item1.setup(
+                position,
+                2,
+                R.string.alt_gpt,
+                HealthRecord.getColumn(HealthRecord::altGpt).unit().value,
+                HealthRecord.getColumn(HealthRecord::altGpt).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::altGpt).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.altGpt
+            )
+            vh.binding.altGpt.judge.setup(score = healthRecord?.scoreAltGpt)
+
+            vh.binding.gammaGtp.item1.setup(
+                position,
+                3,
+                R.string.gamma_gtp,
+                HealthRecord.getColumn(HealthRecord::gammaGtp).unit().value,
+                HealthRecord.getColumn(HealthRecord::gammaGtp).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::gammaGtp).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.gammaGtp
+            )
+            vh.binding.gammaGtp.judge.setup(score = healthRecord?.scoreGammaGtp)
+
+            vh.binding.lap.item1.setup(
+                position,
+                4,
+                R.string.lap,
+                HealthRecord.getColumn(HealthRecord::lap).unit().value,
+                HealthRecord.getColumn(HealthRecord::lap).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::lap).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.lap
+            )
+            vh.binding.lap.judge.setup(score = healthRecord?.scoreLap)
+
+            vh.binding.alp.item1.setup(
+                position,
+                5,
+                R.string.alp,
+                HealthRecord.getColumn(HealthRecord::alp).unit().value,
+                HealthRecord.getColumn(HealthRecord::alp).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::alp).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.alp
+            )
+            vh.binding.alp.judge.setup(score = healthRecord?.scoreAlp)
+
+            vh.binding.tp.item1.setup(
+                position,
+                6,
+                R.string.tp,
+                HealthRecord.getColumn(HealthRecord::tp).unit().value,
+                HealthRecord.getColumn(HealthRecord::tp).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::tp).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.tp
+            )
+            vh.binding.tp.judge.setup(score = healthRecord?.scoreTp)
+        }
+    }
+
+    private fun bindLungRespiratory(vh: LungRespiratoryViewHolder, position: Int, cell: Cell) {
+        // This follows the same pattern as the liver function section: the cell holds the open
+        // state, and values are stored only on collapse.
+        vh.expanded = cell.isOpen
+        vh.binding.lungRespiratoryCard.setup(
+            vh.expanded,
+            vh.binding.lungRespiratoryHeader,
+            vh.binding.lungRespiratoryClose,
+            vh.binding.lungRespiratoryContent,
+            position
+        ) { isOpen ->
+            // Save the entered values when the section is collapsed
+            if (!isOpen) healthRecord?.let { record -> storeLungRespiratory(record, vh) }
+            cell.isOpen = isOpen
+        }
+        if (vh.expanded) {
+            // The field indices here restart at 0, so each section numbers its own fields.
+            vh.binding.vitalCapacity.item1.setup(
+                position,
+                0,
+                R.string.vital_capacity,
+                HealthRecord.getColumn(HealthRecord::vitalCapacity).unit().value,
+                HealthRecord.getColumn(HealthRecord::vitalCapacity).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::vitalCapacity).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.vitalCapacity
+            )
+            vh.binding.vitalCapacity.judge.setup(score = healthRecord?.scoreVitalCapacity)
+
+            vh.binding.fev1.item1.setup(
+                position,
+                1,
+                R.string.fev1,
+                HealthRecord.getColumn(HealthRecord::fev1).unit().value,
+                HealthRecord.getColumn(HealthRecord::fev1).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::fev1).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.fev1
+            )
+            vh.binding.fev1.judge.setup(score = healthRecord?.scoreFev1)
+
+            vh.binding.fevRate.item1.setup(
+                position,
+                2,
+                R.string.fev_rate,
+                HealthRecord.getColumn(HealthRecord::fevRate).unit().value,
+                HealthRecord.getColumn(HealthRecord::fevRate).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::fevRate).decimalDigit(),
+                healthRecordIntColumn = healthRecord?.fevRate
+            )
+            vh.binding.fevRate.judge.setup(score = healthRecord?.scoreFevRate)
+        }
+    }
+
+    private fun bindMeasuredLocation(vh: MeasuredLocationViewHolder) {
+        vh.binding.apply {
+            // With no record, a null is passed here and the field shows empty text.
+            measuredLocationInputEditText.setText(healthRecord?.otherPlace)
+            measuredLocationInputEditText.setupEditorAction()
+        }
+    }
+
+    class MetabolismLipidViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputMetabolismLipidBinding)
+        : CellViewHolder(binding.root)
+
+    /**
+     * Like the thumbnail, measured-location and result-header holders, this one has no expanded
+     * flag.
+     */
+    class OtherMemoViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputOtherMemoBinding)
+        : RecyclerView.ViewHolder(binding.root)
+
+    /**
+     * The cell keeps the open state across rebinds, because a recycled holder's own expanded flag
+     * belongs to whichever row it showed last.
+     */
+    private fun bindMetabolismLipid(vh: MetabolismLipidViewHolder, position: Int, cell: Cell) {
+        vh.expanded = cell.isOpen
+        vh.binding.apply {
+            // Values are written back only when the card closes, so edits in a card that is still
+            // open are not yet in the record.
+            setup(metabolismLipidCard, vh.expanded, metabolismLipidHeader, metabolismLipidClose, metabolismLipidContent, position) { isOpen ->
+                // Save the entered values when the section is closed
+                if (!isOpen) {
+                    healthRecord?.let { storeMetabolismLipid(it, vh) }
+                }
+                // Updated after storing, so the next bind of this position opens or closes the
+                // card to match.
+                cell.isOpen = isOpen
+            }
+            // Inputs are bound only when expanded; a collapsed card leaves its hidden fields as
+            // they were.
+            if (vh.expanded) {
+                // The index (0 to 9) gives each field in this card its own slot, together with the
+                // position. Fields without min and max arguments use setup's defaults.
+                setup(bloodSugarFromTimeToTime.item1, position, 0, 2131887552, HealthRecord.getColumn(HealthRecord::bloodSugarFromTimeToTime).unit().value, HealthRecord.getColumn(HealthRecord::bloodSugarFromTimeToTime).integerDigit(), HealthRecord.getColumn(HealthRecord::bloodSugarFromTimeToTime).decimalDigit(), value = healthRecord?.bloodSugarFromTimeToTime)
+                setup(bloodSugarFromTimeToTime.judge, value = healthRecord?.scoreBloodSugarFromTimeToTime)
+                setup(fastingBloodSugarLevel.item1, position, 1, 2131887564, HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).unit().value, HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).integerDigit(), HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).decimalDigit(), value = healthRecord?.fastingBloodSugarLevel)
+                setup(fastingBloodSugarLevel.judge, value = healthRecord?.scoreFastingBloodSugarLevel)
+                setup(hba1c.item1, position, 2, 2131887595, HealthRecord.getColumn(HealthRecord::hba1c).unit().value, HealthRecord.getColumn(HealthRecord::hba1c).integerDigit(), HealthRecord.getColumn(HealthRecord::hba1c).decimalDigit(), value = healthRecord?.hba1c)
+                setup(hba1c.judge, value = healthRecord?.scoreHba1c)
+                // Neutral fat and the cholesterol fields also pass their column's min and max.
+                setup(neutralFat.item1, position, 3, 2131887630, HealthRecord.getColumn(HealthRecord::neutralFat).unit().value, HealthRecord.getColumn(HealthRecord::neutralFat).integerDigit(), HealthRecord.getColumn(HealthRecord::neutralFat).decimalDigit(), HealthRecord.getColumn(HealthRecord::neutralFat).minValue(), HealthRecord.getColumn(HealthRecord::neutralFat).maxValue(), healthRecord?.neutralFat)
+                setup(neutralFat.judge, value = healthRecord?.scoreNeutralFat)
+                setup(hdlCholesterol.item1, position, 4, 2131887596, HealthRecord.getColumn(HealthRecord::hdlCholesterol).unit().value, HealthRecord.getColumn(HealthRecord::hdlCholesterol).integerDigit(), HealthRecord.getColumn(HealthRecord::hdlCholesterol).decimalDigit(), HealthRecord.getColumn(HealthRecord::hdlCholesterol).minValue(), HealthRecord.getColumn(HealthRecord::hdlCholesterol).maxValue(), healthRecord?.hdlCholesterol)
+                setup(hdlCholesterol.judge, value = healthRecord?.scoreHdlCholesterol)
+                setup(ldlCholesterol.item1, position, 5, 2131887627, HealthRecord.getColumn(HealthRecord::ldlCholesterol).unit().value, HealthRecord.getColumn(HealthRecord::ldlCholesterol).integerDigit(), HealthRecord.getColumn(HealthRecord::ldlCholesterol).decimalDigit(), HealthRecord.getColumn(HealthRecord::ldlCholesterol).minValue(), HealthRecord.getColumn(HealthRecord::ldlCholesterol).maxValue(), healthRecord?.ldlCholesterol)
+                setup(ldlCholesterol.judge, value = healthRecord?.scoreLdlCholesterol)
+                setup(nonHdlCholesterol.item1, position, 6, 2131887631, HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).unit().value, HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).integerDigit(), HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).decimalDigit(), HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).minValue(), HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).maxValue(), healthRecord?.nonHdlCholesterol)
+                setup(nonHdlCholesterol.judge, value = healthRecord?.scoreNonHdlCholesterol)
+                setup(totalCholesterol.item1, position, 7, 2131887658, HealthRecord.getColumn(HealthRecord::totalCholesterol).unit().value, HealthRecord.getColumn(HealthRecord::totalCholesterol).integerDigit(), HealthRecord.getColumn(HealthRecord::totalCholesterol).decimalDigit(), HealthRecord.getColumn(HealthRecord::totalCholesterol).minValue(), HealthRecord.getColumn(HealthRecord::totalCholesterol).maxValue(), healthRecord?.totalCholesterol)
+                setup(totalCholesterol.judge, value = healthRecord?.scoreTotalCholesterol)
+                setup(cholesterolRatio.item1, position, 8, 2131887557, HealthRecord.getColumn(HealthRecord::cholesterolRatio).unit().value, HealthRecord.getColumn(HealthRecord::cholesterolRatio).integerDigit(), HealthRecord.getColumn(HealthRecord::cholesterolRatio).decimalDigit(), value = healthRecord?.cholesterolRatio)
+                setup(cholesterolRatio.judge, value = healthRecord?.scoreCholesterolRatio)
+                setup(estimatedAg.item1, position, 9, 2131887561, HealthRecord.getColumn(HealthRecord::estimatedAg).unit().value, HealthRecord.getColumn(HealthRecord::estimatedAg).integerDigit(), HealthRecord.getColumn(HealthRecord::estimatedAg).decimalDigit(), value = healthRecord?.estimatedAg)
+                setup(estimatedAg.judge, value = healthRecord?.scoreEstimatedAg)
+            }
+        }
+    }
+
+    private fun bindOtherMemo(vh: OtherMemoViewHolder) {
+        // The filter is set before setText, so the memo is held to the column length both when
+        // shown and when typed.
+        vh.binding.apply { otherMemoInputEditText.filters = arrayOf(InputFilter.LengthFilter(HealthRecord.getColumn(HealthRecord::memo).length())); otherMemoInputEditText.setText(healthRecord?.memo) }
+    }
+
+    /* ------------------------------------------------------------------------
+     * 身体計測
+     * ---------------------------------------------------------------------*/
+    class PhysicalMeasurementViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputPhysicalMeasurementBinding)
+        : CellViewHolder(binding.root)
+
+    /* ------------------------------------------------------------------------
+     * 判定
+     * ---------------------------------------------------------------------*/
+    class ResultViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputResultBinding)
+        : CellViewHolder(binding.root)
+
+    /**
+     * Extends RecyclerView.ViewHolder directly rather than CellViewHolder, so it has no expanded
+     * flag.
+     */
+    class ThumbnailImageViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputThumbnailImageBinding)
+        : RecyclerView.ViewHolder(binding.root)
+
+    /*
+    ビューホルダーバインド：身体測定
+     */
+    private fun PhysicalMeasurementViewHolder.bindPhysicalMeasurement(position: Int, cell: Cell) {
+
+        // 展開状態設定
+        expanded = cell.isOpen
+
+        // 身体測定事項バインド
+        binding.let { binding ->
+
+            // 描画
+            setup(binding.physicalMeasurementCard, expanded, binding.physicalMeasurementHeader, binding.physicalMeasurementClose, binding.physicalMeasurementContent,
+                position) {
+
+                // 展開状態変更
+                if (!it) {
+
+                    // 一時保存
+                    healthRecord?.also { healthRecord -> storePhysicalMeasurement(healthRecord, this) }
+                }
+
+                // 展開状態変更
+                cell.isOpen = it
+            }
+
+            // The inputs are only filled while the cell is open. A collapsed cell keeps whatever
+            // its recycled views last showed, and closing a cell stores its values into
+            // healthRecord before isOpen is changed.
+            if (expanded) {
+
+                // 身長
+                binding.heightAndWeight.item1.also {
+
+                    // The second argument runs 0 to 5 across the inputs of this cell (height 0,
+                    // weight 1, BMI 2, body fat 3, visceral fat 4, AC 5). Each input is passed its
+                    // own index along with the cell position, so a new input needs a new index.
+                    it.setup(
+                        position,
+                        0,
+                        2131887601,
+                        HealthRecord.getColumn(HealthRecord::height).unit.value,
+                        HealthRecord.getColumn(HealthRecord::height).integerDigit,
+                        HealthRecord.getColumn(HealthRecord::height).decimalDigit,
+                        value = healthRecord?.height
+                    )
+                }
+
+                // 体重
+                binding.heightAndWeight.item2.also {
+
+                    it.setup(
+                        position,
+                        1,
+                        2131887667,
+                        HealthRecord.getColumn(HealthRecord::weight).unit.value,
+                        HealthRecord.getColumn(HealthRecord::weight).integerDigit,
+                        HealthRecord.getColumn(HealthRecord::weight).decimalDigit,
+                        value = healthRecord?.weight
+                    )
+                }
+
+                // 身長・体重判定スコア
+                binding.heightAndWeight.judge.also {
+
+                    // Judge views are given only the score. They take no position, index or digit
+                    // limits.
+                    it.setup(
+                        value = healthRecord?.scoreWeight
+                    )
+                }
+
+                // BMI
+                binding.bmi.item1.also {
+
+                    it.setup(
+                        position,
+                        2,
+                        2131887553,
+                        HealthRecord.getColumn(HealthRecord::bmi).unit.value,
+                        HealthRecord.getColumn(HealthRecord::bmi).integerDigit,
+                        HealthRecord.getColumn(HealthRecord::bmi).decimalDigit,
+                        value = healthRecord?.bmi
+                    )
+                }
+
+                // BMI判定スコア
+                binding.bmi.judge.also {
+
+                    it.setup(
+                        value = healthRecord?.scoreBmi
+                    )
+                }
+
+                // 体脂肪率
+                binding.bodyFatRate.item1.also {
+
+                    it.setup(
+                        position,
+                        3,
+                        2131887554,
+                        HealthRecord.getColumn(HealthRecord::bodyFatRate).unit.value,
+                        HealthRecord.getColumn(HealthRecord::bodyFatRate).integerDigit,
+                        HealthRecord.getColumn(HealthRecord::bodyFatRate).decimalDigit,
+                        value = healthRecord?.bodyFatRate
+                    )
+                }
+
+                // 体脂肪率判定スコア
+                binding.bodyFatRate.judge.also {
+
+                    it.setup(
+                        value = healthRecord?.scoreBodyFatRate
+                    )
+                }
+
+                // 内臓脂肪面積
+                binding.visceralFatArea.item1.also {
+
+                    it.setup(
+                        position,
+                        4,
+                        2131887664,
+                        HealthRecord.getColumn(HealthRecord::visceralFatArea).unit.value,
+                        HealthRecord.getColumn(HealthRecord::visceralFatArea).integerDigit,
+                        HealthRecord.getColumn(HealthRecord::visceralFatArea).decimalDigit,
+                        value = healthRecord?.visceralFatArea
+                    )
+                }
+
+                // 内臓脂肪面積判定スコア
+                binding.visceralFatArea.judge.also {
+
+                    it.setup(
+                        value = healthRecord?.scoreVisceralFatArea
+                    )
+                }
+
+                // AC
+                binding.ac.item1.also {
+
+                    it.setup(
+                        position,
+                        5,
+                        2131887541,
+                        HealthRecord.getColumn(HealthRecord::ac).unit.value,
+                        HealthRecord.getColumn(HealthRecord::ac).integerDigit,
+                        HealthRecord.getColumn(HealthRecord::ac).decimalDigit,
+                        value = healthRecord?.ac
+                    )
+                }
+
+                // AC判定スコア
+                binding.ac.judge.also {
+
+                    it.setup(
+                        value = healthRecord?.scoreAc
+                    )
+                }
+            }
+        }
+    }
+
+    /*
+    ビューホルダーバインド：結果
+     */
+    private fun ResultViewHolder.bindResult(position: Int, cell: Cell) {
+
+        // 展開状態設定
+        expanded = cell.isOpen
+
+        // 結果事項バインド
+        binding.let { binding ->
+
+            // 描画
+            setup(binding.resultCard, expanded, binding.resultHeader, binding.resultClose, binding.resultContent, position) {
+
+                // 展開状態変更
+                if (!it) {
+
+                    // 一時保存
+                    healthRecord?.also { healthRecord -> storeResult(healthRecord, this) }
+                }
+
+                // 展開状態変更
+                cell.isOpen = it
+            }
+
+            // As in the physical measurement cell, inputs are bound only while the cell is
+            // expanded.
+            if (expanded) {
+
+                // 判定結果
+                binding.resultSelectInput.also {
+
+                    it.setup(
+                        HealthRecord.Judge.toValueList(),
+                        "判定結果を選択できます",
+                        healthRecord?.scoreResult
+                    )
+                }
+
+                // 判定結果コメント
+                binding.resultCommentInputEditText.also {
+
+                    it.setText(healthRecord?.scoreResultComment)
+                    // Assigning filters replaces any filters the view already had. Newlines are
+                    // removed, and the text is capped at the column length of scoreResultComment.
+                    it.filters = arrayOf(
+                        ExcludeNewLineInputFilter(),
+                        InputFilter.LengthFilter(HealthRecord.getColumn(HealthRecord::scoreResultComment).length)
+                    )
+                    it.setupEditorAction()
+                }
+
+                // 代謝症候群該当
+                binding.metabolicResultSelectInput.also {
+
+                    // The shown text is found by matching the stored value against the column
+                    // choices. It is null when there is no record or no choice matches.
+                    it.setup(
+                        HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::metabolicSyndromeDiagnosis).choices),
+                        "未選択",
+                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::metabolicSyndromeDiagnosis).choices, healthRecord?.metabolicSyndromeDiagnosis)?.text
+                    )
+                }
+
+                // 既往歴
+                binding.history.also {
+
+                    // Both integer arguments are passed as literals. The third is the column
+                    // length limit of medicalHistoryConcretely.
+                    it.setup(
+                        2131887604,
+                        2131887605,
+                        HealthRecord.getColumn(HealthRecord::medicalHistoryConcretely).length,
+                        healthRecord?.medicalHistoryConcretely
+                    )
+                }
+
+                // 自覚症状所見
+                binding.subjectiveSymptoms.also {
+
+                    it.setup(
+                        2131887655,
+                        2131887656,
+                        HealthRecord.getColumn(HealthRecord::subjectiveSymptomsFindings).length,
+                        healthRecord?.subjectiveSymptomsFindings
+                    )
+                }
+
+                // 他覚症状所見
+                binding.objectiveSymptoms.also {
+
+                    it.setup(
+                        2131887632,
+                        2131887633,
+                        HealthRecord.getColumn(HealthRecord::objectiveSymptomsFindings).length,
+                        healthRecord?.objectiveSymptomsFindings
+                    )
+                }
+            }
+        }
+    }
+
+    /*
+    ビューホルダーバインド：サムネイル画像
+     */
+    private fun ThumbnailImageViewHolder.bindThumbnailImage() {
+
+        // Every bind builds a new thumbnail adapter and layout manager, so the previous thumbnail
+        // adapter is replaced, along with the images it held.
+        binding.let { binding ->
+
+            // サムネイル画像
+            val adapter = InspectionSampleMeasurementImageThumbnailAdapter(
+                context
+            ) { index, _ ->
+                onClickPhotoListener(index)
+            }
+
+            // The inner list scrolls horizontally.
+            binding.recyclerView.apply {
+                layoutManager = LinearLayoutManager(this@InspectionSpecifiedMedicalExaminationInputAdapter.context, RecyclerView.HORIZONTAL, false)
+                this.adapter = adapter
+            }
+
+            // The click listener is set again on every bind. Each new listener replaces the last
+            // one.
+            binding.addButton.apply {
+                setOnClickListener { onClickPhotoAddButtonListener() }
+            }
+
+            // 最新の画像を反映
+            images?.also {
+                (binding.recyclerView.adapter as InspectionSampleMeasurementImageThumbnailAdapter).updateImages(it)
+            }
+
+            // 上限に達している場合は追加ボタンを無効化する
+            val enableAddButton = !isImageCountMax()
+            // The add button state is checked only at bind time. When the image count changes,
+            // this cell has to be rebound for the button to update.
+            binding.addButton.isEnabled = enableAddButton
+            // A disabled add button is drawn at half opacity.
+            binding.addButton.alpha = if (enableAddButton) 1.0f else 0.5f
+        }
+    }
+
+    class UrineViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputUrineBinding)
+        : CellViewHolder(binding.root)
+
+    private fun bindUrine(holder: UrineViewHolder, position: Int, cell: Cell){
+
+        // Recycled holders may carry another cell's state, so the open flag is always taken from
+        // the cell.
+        holder.expanded = cell.isOpen
+        holder.binding.urineCard.setup(holder.expanded, holder.binding.urineHeader, holder.binding.urineClose, holder.binding.urineContent, position){
+            // Store the entered values when the card is being closed
+            if(!it) {
+                // With no record loaded, closing still collapses the card but the entered values
+                // are not stored anywhere.
+                healthRecord?.let { record ->
+                    storeUrine(record,holder)
+                }
+            }
+            // Runs after storing, and the rebind triggered by the header click reads this flag to
+            // decide what to show.
+            cell.isOpen = it
+        }
+
+        // The fields are filled only while the card is open, since the collapsed content is GONE
+        // and not shown.
+        if(holder.expanded) {
+            // fromValue yields null when there is no record or no choice matches the stored value,
+            // so nothing is preselected.
+            holder.binding.urineProteinMachineReading.select.setup(R.string.label_inspection_specified_medical_examination_input_urine_protein_machine_reading,
+                HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::urineProteinMachineReading).choices()),
+                HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::urineProteinMachineReading).choices(),healthRecord?.urineProteinMachineReading)?.text
+            )
+            holder.binding.urineProteinMachineReading.judge.setup(value=healthRecord?.scoreUrineProteinMachineReading)
+            holder.binding.urineSugarMachineReading.select.setup(R.string.label_inspection_specified_medical_examination_input_urine_sugar_machine_reading,
+                HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::urineSugarMachineReading).choices()),
+                HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::urineSugarMachineReading).choices(),healthRecord?.urineSugarMachineReading)?.text
+            )
+            holder.binding.urineSugarMachineReading.judge.setup(value=healthRecord?.scoreUrineSugarMachineReading)
+            holder.binding.ub.select.setup(R.string.label_inspection_specified_medical_examination_input_ub,
+                HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::ub).choices()),
+                HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::ub).choices(),healthRecord?.ub)?.text
+            )
+            holder.binding.ub.judge.setup(value=healthRecord?.scoreUb)
+            // The second argument differs per numeric input (0, 1, 2) so the three inputs sharing
+            // this card position stay distinct.
+            holder.binding.serumCreatinine.item1.setup(position, 0, R.string.label_inspection_specified_medical_examination_input_serum_creatinine,
+                HealthRecord.getColumn(HealthRecord::serumCreatinine).unit().value,
+                HealthRecord.getColumn(HealthRecord::serumCreatinine).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::serumCreatinine).decimalDigit(), value=healthRecord?.serumCreatinine
+            )
+            holder.binding.serumCreatinine.judge.setup(value=healthRecord?.scoreSerumCreatinine)
+            holder.binding.ua.item1.setup(position, 1, R.string.label_inspection_specified_medical_examination_input_ua,
+                HealthRecord.getColumn(HealthRecord::ua).unit().value,
+                HealthRecord.getColumn(HealthRecord::ua).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::ua).decimalDigit(), value=healthRecord?.ua
+            )
+            holder.binding.ua.judge.setup(value=healthRecord?.scoreUa)
+            holder.binding.egfr.item1.setup(position, 2, R.string.label_inspection_specified_medical_examination_input_egfr,
+                HealthRecord.getColumn(HealthRecord::egfr).unit().value,
+                HealthRecord.getColumn(HealthRecord::egfr).integerDigit(),
+                HealthRecord.getColumn(HealthRecord::egfr).decimalDigit(), value=healthRecord?.egfr
+            )
+            holder.binding.egfr.judge.setup(value=healthRecord?.scoreEgfr)
+        }
+
+    }
+
+    // Tag of the first selected button, if it is an Int
+    private fun buttonsToChoiceValue(buttons: Array<Button>): Int? {
+        return buttons.find { it.isSelected }?.tag as? Int
+    }
+
+    // Sum of the top offsets of the parents up to the enclosing CardView
+    private fun getTopOffsetInParent(view: View): Int {
+        // The view's own top is not added, so the result is the position of its parent's origin
+        // within the card. For example, parents with tops 40 and 100 below the card give 140.
+        var parent: ViewParent? = view.parent
+        var offset = 0
+        // The CardView's own top is excluded, because the offset is measured inside the card.
+        while (parent != null && parent !is CardView) {
+            offset += (parent as View).top
+            parent = parent.parent
+        }
+        return offset
+    }
+
+    /**
+     * isOpen is captured when the row is bound. The click reports the flipped state and then asks
+     * for a rebind, which installs a new listener holding the new state.
+     */
+    private fun CardView.setup(isOpen: Boolean, headerView: ViewGroup, closeButton: ImageView,
+                               contentView: ViewGroup, position: Int, willToggle: (Boolean) -> Unit) {
+        headerView.setOnClickListener {
+            willToggle(!isOpen)
+            notifyItemChanged(position)
+        }
+        // GONE rather than INVISIBLE, so a closed card gives up the content's height.
+        contentView.visibility = if (isOpen) View.VISIBLE else View.GONE
+        // Drawable resource ids of the open and closed state icons
+        closeButton.setImageResource(if (isOpen) 2131165489 else 2131165436)
+    }
+
+    /** 選択ダイアログを表示し、選択結果を入力欄に反映する（0は未選択） */
+    private fun showSelectDialog(text: TextInputEditText, list: List<String>) {
+        /**
+         * text.tag must already hold the current index as an Int, or the cast throws. The chosen
+         * index is written back to it, so the dialog reopens on the same entry. Index 0 clears the
+         * text, so list[0] must be the unselected entry.
+         */
+        SingleSelectDialog.show(context as FragmentActivity, list, text.tag as Int) { index ->
+            text.setText(if (index > 0) list[index] else null)
+            text.tag = index
+        }
+    }
+
+    /** 「はい」が選択されたときだけ入力欄を表示する */
+    private fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonAndTextBinding.updateTextInputVisibility(value: Int?) {
+        textInputLayout.visibility = if (value == HealthRecord.Choice.YES.value) View.VISIBLE else View.GONE
+    }
+
+    /** 1回目と2回目の血圧から平均値を自動計算する */
+    private fun ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding.setupBloodPressureAverage() {
+        fun average() {
+            val value1 = item1.inputEditText.text?.toString()?.toIntOrNull()
+            val value2 = item2.inputEditText.text?.toString()?.toIntOrNull()
+            if (value1 != null && value2 != null) {
+                // Integer division drops the fraction, e.g. 121 and 124 give 122.
+                item3.inputEditText.setText(((value2 + value1) / 2).toString())
+            } else {
+                // The average is cleared when either reading is empty or not a whole number.
+                item3.inputEditText.setText(null)
+            }
+        }
+
+        val textWatcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                average()
+            }
+        }
+        item1.inputEditText.addTextChangedListener(textWatcher)
+        item2.inputEditText.addTextChangedListener(textWatcher)
+        // item3 is computed only. It has no watcher, so setting its text here never triggers
+        // another average().
+        item3.inputEditText.isEnabled = false
+        // Fills the average from values already in item1 and item2 when the cell is set up.
+        average()
+    }
+
+    private fun TextInputEditText.setupEditorAction() {
+        setOnEditorActionListener(editTextEditorActionListener)
+    }
+
+    /** 入力欄がキーボードに隠れている場合、表示位置までスクロールさせる */
+    private fun TextInputEditText.setupImeFocus() {
+        val runnable = Runnable {
+            // A false result means no part of the field is visible on screen, for example when the
+            // keyboard covers it.
+            if (!getGlobalVisibleRect(Rect())) {
+                val holder = recyclerView?.findContainingViewHolder(this)
+                if (holder != null) {
+                    // Asks the RecyclerView to scroll so the field inside this row comes into
+                    // view.
+                    recyclerView?.requestChildFocus(holder.itemView, this)
+                }
+            }
+        }
+        setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                // The delay lets the keyboard finish resizing the layout before visibility is
+                // checked.
+                postDelayed(runnable, 500L)
+            }
+        }
+        // A click on a field that already has focus fires no focus change, so the check is posted
+        // here too.
+        setOnClickListener { postDelayed(runnable, 500L) }
+    }
+
+    private fun ItemInspectionSpecifiedMedicalExaminationInputValueBinding.showError(message: String?) {
+        textInputLayout.error = message
+        // The error area is shown only for a non-empty message, so null or "" hides it.
+        textInputLayout.isErrorEnabled = !message.isNullOrEmpty()
+    }
+
+    private fun storeBlood(record: HealthRecord, viewHolder: BloodViewHolder? = null) {
+        // Without a holder argument, the BLOOD cell's holder is looked up by position. If there is
+        // no such cell, indexOfFirst gives -1 and no holder is found. If the row is off screen,
+        // there may also be no holder. In both cases the record is left unchanged.
+        val holder = viewHolder
+            ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.BLOOD }) as? BloodViewHolder
+        // Values are read only from a bound holder, so a holder without its cell's data never
+        // overwrites the record.
+        if (holder != null && holder.isBound) {
+            val binding = holder.binding
+            record.hematocrit = binding.hematocrit.item1.toFloatValue()
+            record.scoreHematocrit = binding.hematocrit.judge.selectInput.toScoreResult()
+            record.hemoglobin = binding.hemoglobin.item1.toFloatValue()
+            record.scoreHemoglobin = binding.hemoglobin.judge.selectInput.toScoreResult()
+            record.redBloodCells = binding.redBloodCells.item1.toIntValue()
+            record.scoreRedBloodCells = binding.redBloodCells.judge.selectInput.toScoreResult()
+            record.wbc = binding.wbc.item1.toIntValue()
+            record.scoreWbc = binding.wbc.judge.selectInput.toScoreResult()
+            record.plt = binding.plt.item1.toIntValue()
+            record.scorePlt = binding.plt.judge.selectInput.toScoreResult()
+        }
+    }
+
+    private fun storeBloodPressure(record: HealthRecord, viewHolder: BloodPressureViewHolder? = null) {
+        val holder = viewHolder
+            ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.BLOOD_PRESSURE }) as? BloodPressureViewHolder
+        if (holder != null && holder.isBound) {
+            val binding = holder.binding
+            record.topBloodPressure1 = binding.bloodPressureTop.item1.toIntValue()
+            record.topBloodPressure2 = binding.bloodPressureTop.item2.toIntValue()
+            record.scoreTopBloodPressure = binding.bloodPressureTop.judge.selectInput.toScoreResult()
+            record.bottomBloodPressure1 = binding.bloodPressureBottom.item1.toIntValue()
+            record.bottomBloodPressure2 = binding.bloodPressureBottom.item2.toIntValue()
+            record.scoreBottomBloodPressure = binding.bloodPressureBottom.judge.selectInput.toScoreResult()
+        }
+    }
+
+    private fun storeChestXrayEcg(record: HealthRecord, viewHolder: ChestXrayEcgViewHolder? = null) {
+        val holder = viewHolder
+            ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.CHEST_XRAY_ECG }) as? ChestXrayEcgViewHolder
+        if (holder != null && holder.isBound) {
+            val binding = holder.binding
+            record.chestXrayFindings = binding.chestXrayFindings.toText()
+            record.electroCardiogramFindings = binding.electroCardiogramFindings.toText()
+        }
+    }
+
+    private fun storeEyesight(record: HealthRecord, viewHolder: EyesightViewHolder? = null) {
+        val holder = viewHolder
+            ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.EYESIGHT }) as? EyesightViewHolder
+        if (holder != null && holder.isBound) {
+            val binding = holder.binding
+            record.eyesightRight = binding.eyesightRight.item1.toFloatValue()
+            record.scoreEyesightRight = binding.eyesightRight.judge.selectInput.toScoreResult()
+            record.eyesightLeft = binding.eyesightLeft.item1.toFloatValue()
+            record.scoreEyesightLeft = binding.eyesightLeft.judge.selectInput.toScoreResult()
+            // The selection is converted to a stored value using the choices defined for this
+            // column.
+            record.fundusExaminationKeithWagner = binding.fundusExamination.toSelectedValue(
+                HealthRecord.Choice.toValueList(
+                    HealthRecord.getColumn(HealthRecord::fundusExaminationKeithWagner).choices()
+                )
+            )
+            record.scoreFundusExamination = binding.fundusExamination.judge.selectInput.toScoreResult()
+            record.fundusExaminationOtherFindings = binding.fundusExaminationInputEditText.toText()
+            record.intraocularPressureRight = binding.intraocularPressureRight.item1.toIntValue()
+            record.scoreIntraocularPressureRight = binding.intraocularPressureRight.judge.selectInput.toScoreResult()
+            record.intraocularPressureLeft = binding.intraocularPressureLeft.item1.toIntValue()
+            record.scoreIntraocularPressureLeft = binding.intraocularPressureLeft.judge.selectInput.toScoreResult()
+        }
+    }
+
+    private fun storeGeneralQuestions(editingRecord: HealthRecord, viewHolder: GeneralQuestionsViewHolder? = null) {
+        // Without a given holder, look up the one currently bound for this section
+        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == ViewType.GENERAL_QUESTIONS }.let {
+            // If no cell has this type, indexOfFirst gives -1 and no holder is found. If the
+            // section is scrolled off or recycled, no holder is found either. In both cases the
+            // record keeps its earlier values.
+            recyclerView?.findViewHolderForAdapterPosition(it)
+        } as? GeneralQuestionsViewHolder
+        // Collapsed sections write nothing, so fields hidden from the user are never overwritten
+        // with their untouched inputs.
+        holder?.takeIf { it.expanded }?.apply {
+            binding.apply {
+                // Questions 1 to 3 store both the chosen answer and the typed medicine name.
+                // Questions 4 onward store only the choice.
+                editingRecord.bloodPressureMedicine = question1Answer.toChoiceValue()
+                editingRecord.bloodPressureMedicineName = question1Answer.inputEditText.toText()
+                editingRecord.bloodSugarMedicine = question2Answer.toChoiceValue()
+                editingRecord.bloodSugarMedicineName = question2Answer.inputEditText.toText()
+                editingRecord.lipidsMedicine = question3Answer.toChoiceValue()
+                editingRecord.lipidsMedicineName = question3Answer.inputEditText.toText()
+                editingRecord.cerebrovascularMedicalHistory = question4Answer.toChoiceValue()
+                editingRecord.cardiovascularMedicalHistory = question5Answer.toChoiceValue()
+                editingRecord.renalFailureDialysisMedicalHistory = question6Answer.toChoiceValue()
+                editingRecord.anemia = question7Answer.toChoiceValue()
+                editingRecord.smoking = question8Answer.toChoiceValue()
+                editingRecord.weightChangeFrom20y = question9Answer.toChoiceValue()
+                editingRecord.exerciseHabits30m = question10Answer.toChoiceValue()
+                editingRecord.walkingOrPhysicalActivity = question11Answer.toChoiceValue()
+                editingRecord.walkingSpeed = question12Answer.toChoiceValue()
+                editingRecord.weightChange1y = question13Answer.toChoiceValue()
+                editingRecord.howtoEatChewing = question14Answer.toChoiceValue()
+                editingRecord.howtoEatBeforeSleep = question15Answer.toChoiceValue()
+                editingRecord.howtoEatSupper = question16Answer.toChoiceValue()
+                editingRecord.eatingHabit = question17Answer.toChoiceValue()
+                editingRecord.drinking = question18Answer.toChoiceValue()
+                editingRecord.drinkingAmount = question19Answer.toChoiceValue()
+                editingRecord.sleep = question20Answer.toChoiceValue()
+                editingRecord.lifestyleImprovement = question21Answer.toChoiceValue()
+                editingRecord.healthGuidance = question22Answer.toChoiceValue()
+            }
+        }
+    }
+
+    /**
+     * Stores the hearing section under the same lookup and expanded rules as
+     * storeGeneralQuestions.
+     */
+    private fun storeHearing(editingRecord: HealthRecord, viewHolder: HearingViewHolder? = null) {
+        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == ViewType.HEARING }.let {
+            recyclerView?.findViewHolderForAdapterPosition(it)
+        } as? HearingViewHolder
+        holder?.takeIf { it.expanded }?.apply {
+            binding.apply {
+                // Maps the selection against this column's own choice list, so each field must be
+                // paired with its own HealthRecord column.
+                editingRecord.hearingRight1000 = hearingRight1000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord.getColumn(HealthRecord::hearingRight1000).choices()))
+                // Stores the judge score apart from the measured value, so each ear and frequency
+                // pair writes two fields.
+                editingRecord.scoreHearingRight1000 = hearingRight1000.judge.selectInput.toScoreResult()
+                editingRecord.hearingLeft1000 = hearingLeft1000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord.getColumn(HealthRecord::hearingLeft1000).choices()))
+                editingRecord.scoreHearingLeft1000 = hearingLeft1000.judge.selectInput.toScoreResult()
+                editingRecord.hearingRight4000 = hearingRight4000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord.getColumn(HealthRecord::hearingRight4000).choices()))
+                editingRecord.scoreHearingRight4000 = hearingRight4000.judge.selectInput.toScoreResult()
+                editingRecord.hearingLeft4000 = hearingLeft4000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord.getColumn(HealthRecord::hearingLeft4000).choices()))
+                editingRecord.scoreHearingLeft4000 = hearingLeft4000.judge.selectInput.toScoreResult()
+            }
+        }
+    }
+
+    /**
+     * Stores the late-stage elderly questions under the same lookup and expanded rules as
+     * storeGeneralQuestions.
+     */
+    private fun storeLateStageElderlyQuestions(editingRecord: HealthRecord, viewHolder: LateStageElderlyQuestionsViewHolder? = null) {
+        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == ViewType.LATE_STAGE_ELDERLY_QUESTIONS }.let {
+            recyclerView?.findViewHolderForAdapterPosition(it)
+        } as? LateStageElderlyQuestionsViewHolder
+        holder?.takeIf { it.expanded }?.apply {
+            binding.apply {
+                // Maps questionN to questionNAnswer one to one, so renumbering either side shifts
+                // every saved answer.
+                editingRecord.question1 = question1Answer.toChoiceValue()
+                editingRecord.question2 = question2Answer.toChoiceValue()
+                editingRecord.question3 = question3Answer.toChoiceValue()
+                editingRecord.question4 = question4Answer.toChoiceValue()
+                editingRecord.question5 = question5Answer.toChoiceValue()
+                editingRecord.question6 = question6Answer.toChoiceValue()
+                editingRecord.question7 = question7Answer.toChoiceValue()
+                editingRecord.question8 = question8Answer.toChoiceValue()
+                editingRecord.question9 = question9Answer.toChoiceValue()
+                editingRecord.question10 = question10Answer.toChoiceValue()
+                editingRecord.question11 = question11Answer.toChoiceValue()
+                editingRecord.question12 = question12Answer.toChoiceValue()
+                editingRecord.question13 = question13Answer.toChoiceValue()
+                editingRecord.question14 = question14Answer.toChoiceValue()
+                editingRecord.question15 = question15Answer.toChoiceValue()
+            }
+        }
+    }
+
+    /**
+     * Copies the three lung values and their judge selections into record. A passed holder is used
+     * as is; otherwise the currently bound holder is looked up.
+     */
+    private fun storeLungRespiratory(
+        record: HealthRecord,
+        viewHolder: LungRespiratoryViewHolder? = null,
+    ) {
+        val lungRespiratoryViewHolder = viewHolder ?:
+        this.recyclerView?.let { rv ->
+            val index = cells.indexOfFirst { it.viewType == CellViewType.LUNG_RESPIRATORY }
+            // indexOfFirst gives -1 when no cell has this type. findViewHolderForAdapterPosition
+            // gives null when that position has no view laid out. Either way the cast below fails
+            // and the function returns with the record unchanged.
+            rv.findViewHolderForAdapterPosition(index)
+        } as? LungRespiratoryViewHolder ?: return
+
+        /**
+         * A collapsed cell returns here without writing, so the record keeps whatever values it
+         * already held for these fields.
+         */
+        if (!lungRespiratoryViewHolder.expanded) return
+
+        lungRespiratoryViewHolder.binding.apply {
+
+            // Each measurement is written together with the score from its judge selection, so a
+            // value and its score are updated in the same call.
+            this.vitalCapacity.item1.let {
+                record.vitalCapacity = toFloatValue(it)
+                record.scoreVitalCapacity = toScoreResult(vitalCapacity.judge.selectInput)
+            }
+            this.fev1.item1.let {
+                record.fev1 = toFloatValue(it)
+                record.scoreFev1 = toScoreResult(fev1.judge.selectInput)
+            }
+            this.fevRate.item1.let {
+                record.fevRate = toFloatValue(it)
+                record.scoreFevRate = toScoreResult(fevRate.judge.selectInput)
+            }
+
+        }
+    }
+
+    /**
+     * Follows the same lookup and expanded rule as storeLungRespiratory.
+     */
+    private fun storeLiverFunction(
+        record: HealthRecord,
+        viewHolder: LiverFunctionViewHolder? = null,
+    ) {
+        val liverFunctionViewHolder = viewHolder ?:
+        this.recyclerView?.let { rv ->
+            val index = cells.indexOfFirst { it.viewType == CellViewType.LIVER_FUNCTION }
+            rv.findViewHolderForAdapterPosition(index)
+        } as? LiverFunctionViewHolder ?: return
+
+        if (!liverFunctionViewHolder.expanded) return
+
+        liverFunctionViewHolder.binding.apply {
+
+            totalBilirubin.item1.let {
+                record.totalBilirubin = toFloatValue(it)
+                record.scoreTotalBilirubin = toScoreResult(totalBilirubin.judge.selectInput)
+            }
+            // AST, ALT, gamma GTP, LAP and ALP go through toIntValue, while bilirubin and TP use
+            // toFloatValue, matching the record fields they are assigned to.
+            astGot.item1.let {
+                record.astGot = toIntValue(it)
+                record.scoreAstGot = toScoreResult(astGot.judge.selectInput)
+            }
+            altGpt.item1.let {
+                record.altGpt = toIntValue(it)
+                record.scoreAltGpt = toScoreResult(altGpt.judge.selectInput)
+            }
+            gammaGtp.item1.let {
+                record.gammaGtp = toIntValue(it)
+                record.scoreGammaGtp = toScoreResult(gammaGtp.judge.selectInput)
+            }
+            lap.item1.let {
+                record.lap = toIntValue(it)
+                record.scoreLap = toScoreResult(lap.judge.selectInput)
+            }
+            alp.item1.let {
+                record.alp = toIntValue(it)
+                record.scoreAlp = toScoreResult(alp.judge.selectInput)
+            }
+            tp.item1.let {
+                record.tp = toFloatValue(it)
+                record.scoreTp = toScoreResult(tp.judge.selectInput)
+            }
+        }
+    }
+
+    /**
+     * Follows the same lookup and expanded rule. Sugar values, HbA1c, cholesterol ratio and
+     * estimated AG are converted as floats; neutral fat and the cholesterol values as ints.
+     */
+    private fun storeMetabolismLipid(
+        record: HealthRecord,
+        viewHolder: MetabolismLipidViewHolder? = null
+    ) {
+        val metabolismLipidViewHolder = viewHolder ?:
+        this.recyclerView?.let { rv ->
+            val index = cells.indexOfFirst { it.viewType == CellViewType.METABOLISM_LIPID }
+            rv.findViewHolderForAdapterPosition(index)
+        } as? MetabolismLipidViewHolder ?: return
+
+        if (!metabolismLipidViewHolder.expanded) return
+
+        metabolismLipidViewHolder.binding.apply {
+
+            bloodSugarFromTimeToTime.item1.let {
+                record.bloodSugarFromTimeToTime = toFloatValue(it)
+                record.scoreBloodSugarFromTimeToTime = toScoreResult(bloodSugarFromTimeToTime.judge.selectInput)
+            }
+            fastingBloodSugarLevel.item1.let {
+                record.fastingBloodSugarLevel = toFloatValue(it)
+                record.scoreFastingBloodSugarLevel = toScoreResult(fastingBloodSugarLevel.judge.selectInput)
+            }
+            hba1c.item1.let {
+                record.hba1c = toFloatValue(it)
+                record.scoreHba1c = toScoreResult(hba1c.judge.selectInput)
+            }
+            neutralFat.item1.let {
+                record.neutralFat = toIntValue(it)
+                record.scoreNeutralFat = toScoreResult(neutralFat.judge.selectInput)
+            }
+            hdlCholesterol.item1.let {
+                record.hdlCholesterol = toIntValue(it)
+                record.scoreHdlCholesterol = toScoreResult(hdlCholesterol.judge.selectInput)
+            }
+            ldlCholesterol.item1.let {
+                record.ldlCholesterol = toIntValue(it)
+                record.scoreLdlCholesterol = toScoreResult(ldlCholesterol.judge.selectInput)
+            }
+            nonHdlCholesterol.item1.let {
+                record.nonHdlCholesterol = toIntValue(it)
+                record.scoreNonHdlCholesterol = toScoreResult(nonHdlCholesterol.judge.selectInput)
+            }
+            totalCholesterol.item1.let {
+                record.totalCholesterol = toIntValue(it)
+                record.scoreTotalCholesterol = toScoreResult(totalCholesterol.judge.selectInput)
+            }
+            cholesterolRatio.item1.let {
+                record.cholesterolRatio = toFloatValue(it)
+                record.scoreCholesterolRatio = toScoreResult(cholesterolRatio.judge.selectInput)
+            }
+            estimatedAg.item1.let {
+                record.estimatedAg = toFloatValue(it)
+                record.scoreEstimatedAg = toScoreResult(estimatedAg.judge.selectInput)
+            }
+        }
+    }
+
+    /**
+     * Copies the measured location text into otherPlace. There is no expanded check, so the text
+     * is copied whenever the holder is found.
+     */
+    private fun storeMeasuredLocation(
+        record: HealthRecord,
+        viewHolder: MeasuredLocationViewHolder? = null,
+    ) {
+        val measuredLocationViewHolder = viewHolder ?:
+        this.recyclerView?.let { rv ->
+            val index = cells.indexOfFirst { it.viewType == CellViewType.MEASURED_LOCATION }
+            rv.findViewHolderForAdapterPosition(index)
+        } as? MeasuredLocationViewHolder ?: return
+
+        measuredLocationViewHolder.binding.apply {
+            this.measuredLocationInputEditText.let {
+                record.otherPlace = toText(it)
+            }
+        }
+    }
+
+    /**
+     * Copies the memo text into record.memo, with the same lookup rule and no expanded check.
+     */
+    private fun storeOtherMemo(
+        record: HealthRecord,
+        viewHolder: OtherMemoViewHolder? = null
+    ) {
+        val otherMemoViewHolder = viewHolder ?:
+        this.recyclerView?.let { rv ->
+            val index = cells.indexOfFirst { it.viewType == CellViewType.OTHER_MEMO }
+            rv.findViewHolderForAdapterPosition(index)
+        } as? OtherMemoViewHolder ?: return
+
+        otherMemoViewHolder.binding.apply {
+            this.otherMemoInputEditText.let {
+                record.memo = toText(it)
+            }
+        }
+    }
+
+    private fun storePhysicalMeasurement(
+        record: HealthRecord,
+        viewHolder: PhysicalMeasurementViewHolder? = null
+    ) {
+        /**
+         * With no holder passed in, this looks up the first PHYSICAL_MEASUREMENT cell. If the
+         * recycler view is not set, or that row has no bound holder, nothing is found.
+         */
+        val vh = viewHolder ?: recyclerView?.findViewHolderForAdapterPosition(
+            cells.indexOfFirst { it.viewType == ViewType.PHYSICAL_MEASUREMENT }
+        ) as? PhysicalMeasurementViewHolder
+        /**
+         * A missing or collapsed holder leaves the record's fields as they were instead of
+         * clearing them.
+         */
+        if (vh == null || !vh.expanded) return
+        vh.binding.apply {
+            // Blank or non-numeric text becomes null, so these fields are overwritten with null
+            // rather than skipped.
+            record.height = heightAndWeight.item1.toFloatValue()
+            record.weight = heightAndWeight.item2.toFloatValue()
+            record.scoreWeight = heightAndWeight.judge.selectInput.toScoreResult()
+            record.bmi = bmi.item1.toFloatValue()
+            record.scoreBmi = bmi.judge.selectInput.toScoreResult()
+            record.bodyFatRate = bodyFatRate.item1.toFloatValue()
+            record.scoreBodyFatRate = bodyFatRate.judge.selectInput.toScoreResult()
+            record.visceralFatArea = visceralFatArea.item1.toFloatValue()
+            record.scoreVisceralFatArea = visceralFatArea.judge.selectInput.toScoreResult()
+            record.ac = ac.item1.toFloatValue()
+            record.scoreAc = ac.judge.selectInput.toScoreResult()
+        }
+    }
+
+    private fun storeResult(
+        record: HealthRecord,
+        viewHolder: ResultViewHolder? = null
+    ) {
+        /**
+         * Same lookup as for physical measurement, using the first RESULT cell.
+         */
+        val vh = viewHolder ?: recyclerView?.findViewHolderForAdapterPosition(
+            cells.indexOfFirst { it.viewType == ViewType.RESULT }
+        ) as? ResultViewHolder
+        /**
+         * Collapsed or unbound means the record is not touched.
+         */
+        if (vh == null || !vh.expanded) return
+        vh.binding.apply {
+            record.scoreResult = resultSelectInput.toScoreResult()
+            record.scoreResultComment = resultCommentInputEditText.toText()
+            record.metabolicSyndromeDiagnosis = metabolicResultSelectInput.toSelectedValue(
+                HealthRecord.Choice.toValueList(
+                    HealthRecord.getColumn(
+                        HealthRecord::metabolicSyndromeDiagnosis
+                    ).choices()
+                )
+            )
+            record.medicalHistoryConcretely = history.toText()
+            record.subjectiveSymptomsFindings = subjectiveSymptoms.toText()
+            record.objectiveSymptomsFindings = objectiveSymptoms.toText()
+        }
+    }
+
+    private fun storeUrine(
+        record: HealthRecord,
+        viewHolder: UrineViewHolder? = null
+    ) {
+        /**
+         * Same lookup, using the first URINE cell.
+         */
+        val vh = viewHolder ?: recyclerView?.findViewHolderForAdapterPosition(
+            cells.indexOfFirst { it.viewType == ViewType.URINE }
+        ) as? UrineViewHolder
+        /**
+         * Collapsed or unbound means the record is not touched.
+         */
+        if (vh == null || !vh.expanded) return
+        vh.binding.apply {
+            // Each machine reading is mapped through its own column's choice list. The judge
+            // beside it is stored separately as a score.
+            record.urineProteinMachineReading = urineProteinMachineReading.toSelectedValue(
+                HealthRecord.Choice.toValueList(
+                    HealthRecord.getColumn(
+                        HealthRecord::urineProteinMachineReading
+                    ).choices()
+                )
+            )
+            record.scoreUrineProteinMachineReading = urineProteinMachineReading.judge.selectInput.toScoreResult()
+            record.urineSugarMachineReading = urineSugarMachineReading.toSelectedValue(
+                HealthRecord.Choice.toValueList(
+                    HealthRecord.getColumn(
+                        HealthRecord::urineSugarMachineReading
+                    ).choices()
+                )
+            )
+            record.scoreUrineSugarMachineReading = urineSugarMachineReading.judge.selectInput.toScoreResult()
+            record.ub = ub.toSelectedValue(
+                HealthRecord.Choice.toValueList(
+                    HealthRecord.getColumn(
+                        HealthRecord::ub
+                    ).choices()
+                )
+            )
+            record.scoreUb = ub.judge.selectInput.toScoreResult()
+            record.serumCreatinine = serumCreatinine.item1.toFloatValue()
+            record.scoreSerumCreatinine = serumCreatinine.judge.selectInput.toScoreResult()
+            record.ua = ua.item1.toFloatValue()
+            record.scoreUa = ua.judge.selectInput.toScoreResult()
+            record.egfr = egfr.item1.toFloatValue()
+            record.scoreEgfr = egfr.judge.selectInput.toScoreResult()
+        }
+    }
+
+    /**
+     * Picks the entry with the lowest first key and, on a tie, the highest value, then returns
+     * that first key paired with the negated value. For {(2,0)=5, (2,1)=7, (4,0)=1} the result is
+     * (2, -7); an empty map gives null.
+     */
+    fun getErrorPosition(): Pair<Int, Int>? =
+        errors.minWithOrNull(
+            compareBy<Map.Entry<Pair<Int, Int>, Int>>({ it.key.first }, { -it.value })
+        )?.let { it.key.first to -it.value }
+
+    override fun getItemCount(): Int = cells.size
+
+    override fun getItemViewType(position: Int): Int = cells[position].viewType.viewTypeNumber
+
+    // The tag holds the selection; a value of 0 or less means nothing is selected.
+    private fun TextInputEditText.toScoreResult() =
+        (tag as? Int)?.takeIf { it > 0 }?.let {
+            // The index goes into Judge.values(), so the stored value depends on the enum's
+            // declaration order. Reordering Judge changes what gets saved.
+            HealthRecord.Judge.values()[toSelectedIndex(it)].value
+        }
+
+    private fun TextInputEditText.toSelectedValue(list: List<Int>) =
+        (tag as? Int)?.takeIf { it > 0 }?.let {
+            // The list comes from the column's choices, so its order must match the order of the
+            // options shown for this field.
+            list[toSelectedIndex(it)]
+        }
+
+    /**
+     * This trims whitespace. Empty input stays an empty string; null comes back only when the
+     * field has no text object.
+     */
+    private fun TextInputEditText.toText() =
+        text?.toString()?.trim()
+
+    /**
+     * Any text that does not parse as a float, including an empty field, gives null.
+     */
+    private fun ItemInspectionSpecifiedMedicalExaminationInputValueBinding.toFloatValue() =
+        inputEditText.text?.toString()?.toFloatOrNull()
+
+    private fun ItemInspectionSpecifiedMedicalExaminationInputValueBinding.toIntValue() =
+        inputEditText.text?.toString()?.toIntOrNull()
+
+    private fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonAndTextBinding.toChoiceValue() =
+        buttonsToChoiceValue(arrayOf(button1, button2))
+
+    class FolderViewHolder(val binding: ItemInspectionSpecifiedMedicalExaminationInputFolderBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    /**
+     * Keeps the list this adapter was last attached to.
+     */
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    /**
+     * The cell is looked up once per bind. Folder, measured location, memo and thumbnail rows bind
+     * from adapter state and ignore position and cell. The result header has nothing to bind. A
+     * holder type missing from this when is left unbound without any error.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val cell = cells[position]
+        when (holder) {
+            is FolderViewHolder -> this.bindFolder(holder.binding)
+            is MeasuredLocationViewHolder -> this.bindMeasuredLocation(holder)
+            is ResultHeaderViewHolder -> {}
+            is ResultViewHolder -> this.bindResult(holder, position, cell)
+            is PhysicalMeasurementViewHolder -> this.bindPhysicalMeasurement(holder, position, cell)
+            is BloodPressureViewHolder -> this.bindBloodPressure(holder, position, cell)
+            is LungRespiratoryViewHolder -> this.bindLungRespiratory(holder, position, cell)
+            is ChestXrayEcgViewHolder -> this.bindChestXrayEcg(holder, position, cell)
+            is MetabolismLipidViewHolder -> this.bindMetabolismLipid(holder, position, cell)
+            is LiverFunctionViewHolder -> this.bindLiverFunction(holder, position, cell)
+            is UrineViewHolder -> this.bindUrine(holder, position, cell)
+            is BloodViewHolder -> this.bindBlood(holder, position, cell)
+            is EyesightViewHolder -> this.bindEyesight(holder, position, cell)
+            is HearingViewHolder -> this.bindHearing(holder, position, cell)
+            is GeneralQuestionsViewHolder -> this.bindGeneralQuestionsView(holder, position, cell)
+            is LateStageElderlyQuestionsViewHolder -> this.bindLateStageElderlyQuestionsView(holder, position, cell)
+            is OtherMemoViewHolder -> this.bindOtherMemo(holder)
+            is ThumbnailImageViewHolder -> this.bindThumbnailImage(holder)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // Any viewType without a branch below throws IllegalArgumentException here, including any
+        // other CellViewType value. This avoids returning a holder that onBindViewHolder has no
+        // case for.
+        return when (CellViewType.fromInt(viewType)) {
+            CellViewType.FOLDER -> {
+                // attachToRoot must stay false because RecyclerView adds the item view itself and
+                // rejects a view that already has a parent. parent is still passed so the layout
+                // params resolve against it.
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputFolderBinding.inflate(layoutInflater, parent, false)
+                FolderViewHolder(binding)
+            }
+            CellViewType.MEASURED_LOCATION -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputMeasuredLocationBinding.inflate(layoutInflater, parent, false)
+                MeasuredLocationViewHolder(binding)
+            }
+            CellViewType.RESULT_HEADER -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputResultHeaderBinding.inflate(layoutInflater, parent, false)
+                ResultHeaderViewHolder(binding)
+            }
+            CellViewType.RESULT -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputResultBinding.inflate(layoutInflater, parent, false)
+                ResultViewHolder(binding)
+            }
+            CellViewType.PHYSICAL_MEASUREMENT -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputPhysicalMeasurementBinding.inflate(layoutInflater, parent, false)
+                PhysicalMeasurementViewHolder(binding)
+            }
+            CellViewType.BLOOD_PRESSURE -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBinding.inflate(layoutInflater, parent, false)
+                BloodPressureViewHolder(binding)
+            }
+            CellViewType.LUNG_RESPIRATORY -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputLungRespiratoryBinding.inflate(layoutInflater, parent, false)
+                LungRespiratoryViewHolder(binding)
+            }
+            CellViewType.CHEST_XRAY_ECG -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputChestXrayEcgBinding.inflate(layoutInflater, parent, false)
+                ChestXrayEcgViewHolder(binding)
+            }
+            CellViewType.METABOLISM_LIPID -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputMetabolismLipidBinding.inflate(layoutInflater, parent, false)
+                MetabolismLipidViewHolder(binding)
+            }
+            CellViewType.LIVER_FUNCTION -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBinding.inflate(layoutInflater, parent, false)
+                LiverFunctionViewHolder(binding)
+            }
+            CellViewType.URINE -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputUrineBinding.inflate(layoutInflater, parent, false)
+                UrineViewHolder(binding)
+            }
+            CellViewType.BLOOD -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputBloodBinding.inflate(layoutInflater, parent, false)
+                BloodViewHolder(binding)
+            }
+            CellViewType.EYESIGHT -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputEyesightBinding.inflate(layoutInflater, parent, false)
+                EyesightViewHolder(binding)
+            }
+            CellViewType.HEARING -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputHearingBinding.inflate(layoutInflater, parent, false)
+                HearingViewHolder(binding)
+            }
+            CellViewType.GENERAL_QUESTIONNAIRE -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding.inflate(layoutInflater, parent, false)
+                GeneralQuestionsViewHolder(binding)
+            }
+            CellViewType.LATE_STAGE_ELDERLY_QUESTIONS -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuestionsBinding.inflate(layoutInflater, parent, false)
+                LateStageElderlyQuestionsViewHolder(binding)
+            }
+            CellViewType.OTHER_MEMO -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputOtherMemoBinding.inflate(layoutInflater, parent, false)
+                OtherMemoViewHolder(binding)
+            }
+            CellViewType.THUMBNAIL_IMAGE -> {
+                val binding = ItemInspectionSpecifiedMedicalExaminationInputThumbnailImageBinding.inflate(layoutInflater, parent, false)
+                ThumbnailImageViewHolder(binding)
+            }
+            else -> throw java.lang.IllegalArgumentException("view type $viewType")
+        }
+    }
+
+    /**
+     * Saves what was typed in this row into healthRecord. Folder, result header and thumbnail rows
+     * hold no input and are skipped. While healthRecord is null, nothing is saved and edits in a
+     * row that leaves the screen are lost.
+     */
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        // Keep the entered values before the row's view is reused
+        this.healthRecord?.let { healthRecord ->
+            when (holder) {
+                is MeasuredLocationViewHolder -> this.storeMeasuredLocation(healthRecord, holder)
+                is ResultViewHolder -> this.storeResult(healthRecord, holder)
+                is PhysicalMeasurementViewHolder -> this.storePhysicalMeasurement(healthRecord, holder)
+                is BloodPressureViewHolder -> this.storeBloodPressure(healthRecord, holder)
+                is LungRespiratoryViewHolder -> this.storeLungRespiratory(healthRecord, holder)
+                is ChestXrayEcgViewHolder -> this.storeChestXrayEcg(healthRecord, holder)
+                is MetabolismLipidViewHolder -> this.storeMetabolismLipid(healthRecord, holder)
+                is LiverFunctionViewHolder -> this.storeLiverFunction(healthRecord, holder)
+                is UrineViewHolder -> this.storeUrine(healthRecord, holder)
+                is BloodViewHolder -> this.storeBlood(healthRecord, holder)
+                is EyesightViewHolder -> this.storeEyesight(healthRecord, holder)
+                is HearingViewHolder -> this.storeHearing(healthRecord, holder)
+                is GeneralQuestionsViewHolder -> this.storeGeneralQuestions(healthRecord, holder)
+                is LateStageElderlyQuestionsViewHolder -> this.storeLateStageElderlyQuestions(healthRecord, holder)
+                is OtherMemoViewHolder -> this.storeOtherMemo(healthRecord, holder)
+            }
+        }
+        super.onViewDetachedFromWindow(holder)
+    }
+
+    /**
+     * Expands the section at index. An out-of-range index, or a cell that is already open, is
+     * ignored, which spares a needless rebind. Nothing here ever closes a cell. isOpen is set on
+     * the Cell object itself, so anyone else holding the same cells list sees the change.
+     */
+    fun open(index: Int) {
+        val cell = this.cells.getOrNull(index) ?: return
+        if (cell.isOpen) return
+        cell.isOpen = true
+        this.notifyItemChanged(index)
+    }
+
+    /**
+     * Collects the inputs of every section into healthRecord, including rows still on screen that
+     * have not been detached yet. It returns that same instance, because apply returns its
+     * receiver. While no record is set it returns null and reads nothing.
+     */
+    fun storeHealthRecord(): HealthRecord? {
+        return this.healthRecord?.apply {
+            // Inside apply, this is the record, so the label keeps these calls on the adapter's
+            // one-argument store methods.
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeMeasuredLocation(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeResult(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storePhysicalMeasurement(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeBloodPressure(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeLungRespiratory(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeChestXrayEcg(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeMetabolismLipid(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeLiverFunction(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeUrine(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeBlood(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeEyesight(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeHearing(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeGeneralQuestions(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeLateStageElderlyQuestions(this)
+            this@InspectionSpecifiedMedicalExaminationInputAdapter.storeOtherMemo(this)
+        }
+    }
+
+    /**
+     * Only position 0 is rebound, so the folder cell must come first in cells. A folder row placed
+     * anywhere else would keep showing the old folder.
+     */
+    fun updateFolder(folder: InspectionFolder) {
+        this.folder = folder
+        this.notifyItemChanged(0)
+    }
+
+    /**
+     * Only the first record is taken unless isRefresh is set. Only cells whose isOpen is true are
+     * rebound; closed cells keep their current views.
+     */
+    fun updateHealthRecord(healthRecord: HealthRecord, isRefresh: Boolean = false)
+    {
+        if (this.healthRecord != null && !isRefresh) return
+        this.healthRecord = healthRecord
+        cells.withIndex().mapNotNull {
+            it.index.takeIf { _ -> it.value.isOpen }
+        }.forEach {
+            notifyItemChanged(it)
+        }
+    }
+
+    fun updateImages(images: List<Uri>)
+    {
+        this.images = images
+        val index = cells.indexOfFirst { it.viewType == CellViewType.THUMBNAIL_IMAGE }
+        notifyItemChanged(index)
+    }
+
+    /**
+     * Writes the parsed value into the record at indexInCell and judges it against the standard
+     * range.
+     */
+    private class ValueTextWatcher(
+        private val standardMin: Float?,
+        private val standardMax: Float?,
+        private val receiver: InspectionSpecifiedMedicalExaminationInputAdapter,
+        private val viewBinding: ItemInspectionSpecifiedMedicalExaminationInputValueBinding,
+        private val cellIndex: Int,
+        private val indexInCell: Int,
+        private val decimalLength: Int
+    ) : TextWatcher
+    {
+        override fun beforeTextChanged(
+            s: CharSequence,
+            start: Int,
+            count: Int,
+            after: Int
+        ) {
+            // Do nothing
+        }
+
+        override fun onTextChanged(
+            s: CharSequence,
+            start: Int,
+            before: Int,
+            count: Int
+        ) {
+            // Do nothing
+        }
+
+        override fun afterTextChanged(s: Editable?)
+        {
+            val decimal = s?.toString()?.toBigDecimalOrNull()
+
+            // Without both bounds, nothing is written to the record and the judge views are left
+            // unchanged.
+            if (standardMin == null || standardMax == null)
+            {
+                return
+            }
+
+            // A value outside the standard is stored rounded HALF_UP to decimalLength. With
+            // decimalLength 1, 3.25 is stored as 3.3. A value inside the standard is stored as
+            // typed. Empty or unparsable text stores null.
+            val valueJudge = when
+            {
+                decimal == null ->
+                {
+                    receiver.healthRecord?.apply {
+                        updateValue(decimal, indexInCell)
+                        // Every stored change rebinds the whole cell at cellIndex, so cellIndex
+                        // must still match the cell's position in cells.
+                        receiver.notifyItemChanged(cellIndex)
+                    }
+                    null
+                }
+                // The bounds are built from the Float's string form, so 3.1f compares as 3.1 and
+                // not as its exact binary value, which lies slightly below 3.1.
+                decimal < BigDecimal("$standardMin") ->
+                {
+                    receiver.healthRecord?.apply {
+                        updateValue(decimal.setScale(decimalLength, RoundingMode.HALF_UP), indexInCell)
+                        receiver.notifyItemChanged(cellIndex)
+                    }
+                    HealthRecord.ValueJudge.LOWER_THAN_STANDARD
+                }
+                decimal <= BigDecimal("$standardMax") ->
+                {
+                    receiver.healthRecord?.apply {
+                        updateValue(decimal, indexInCell)
+                        receiver.notifyItemChanged(cellIndex)
+                    }
+                    HealthRecord.ValueJudge.WITHIN_STANDARD
+                }
+                decimal > BigDecimal("$standardMax") ->
+                {
+                    receiver.healthRecord?.apply {
+                        updateValue(decimal.setScale(decimalLength, RoundingMode.HALF_UP), indexInCell)
+                        receiver.notifyItemChanged(cellIndex)
+                    }
+                    HealthRecord.ValueJudge.OVER_STANDARD
+                }
+                else ->
+                {
+                    null
+                }
+
+            }
+
+            // Both views get the same judgement, which is null when the text does not parse.
+            between(viewBinding.standard, standardMin, standardMax, valueJudge)
+            between(viewBinding.judge, standardMin, standardMax, valueJudge)
+        }
+    }
+
+    /**
+     * The overloads differ only in button count (3, 5 or 6), and the buttons are passed in
+     * on-screen numbering order.
+     */
+    private fun toChoiceValue(choiceBinding: ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonHorizontalBinding) =
+        buttonsToChoiceValue(arrayOf(choiceBinding.button1, choiceBinding.button2, choiceBinding.button3))
+
+    private fun toChoiceValue(choiceBinding: ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonVerticalBinding) =
+        buttonsToChoiceValue(arrayOf(
+            choiceBinding.button1,
+            choiceBinding.button2,
+            choiceBinding.button3,
+            choiceBinding.button4,
+            choiceBinding.button5
+        ))
+
+    private fun toChoiceValue(choiceBinding: ItemInspectionSpecifiedMedicalExaminationInputQuestionButton2x3Binding) =
+        buttonsToChoiceValue(arrayOf(
+            choiceBinding.button1,
+            choiceBinding.button2,
+            choiceBinding.button3,
+            choiceBinding.button4,
+            choiceBinding.button5,
+            choiceBinding.button6
+        ))
+
+    private fun toSelectedValue(selectAndJudgeBinding: ItemInspectionSpecifiedMedicalExaminationInputSelectAndJudgeBinding, list: List<Int>) =
+        selectAndJudgeBinding.select.selectInput.toSelectedValue(list)
+
+    /**
+     * A null text stays null; text made only of whitespace becomes an empty string.
+     */
+    private fun toText(textBinding: ItemInspectionSpecifiedMedicalExaminationInputTextBinding) =
+        textBinding.inputEditText.text?.toString()?.trim()
+
+    private fun setup(
+        choiceBinding: ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonAndTextBinding,
+        choices: Array<HealthRecord.Choice>,
+        length: Int,
+        @StringRes textHint: Int,
+        selectedValue: Int? = null,
+        text: String? = null
+    ){
+        val buttons = arrayOf(
+            choiceBinding.button1,
+            choiceBinding.button2
+        )
+        buttons.setupChoiceButtons(choices, null, selectedValue, false) {
+            // The text input is only shown while "yes" is chosen
+            choiceBinding.textInputLayout.visibility =
+                if (it == HealthRecord.Choice.YES) View.VISIBLE else View.GONE
+        }
+        choiceBinding.textInputLayout.hint = context.getString(textHint)
+        choiceBinding.inputEditText.filters = arrayOf(
+            InputFilter.LengthFilter(length)
+        )
+        choiceBinding.inputEditText.setText(text)
+        choiceBinding.inputEditText.setupEditorAction()
+        choiceBinding.inputEditText.setupImeFocus()
+        // The initial visibility follows selectedValue. Only YES's value shows the text input, and
+        // null hides it.
+        choiceBinding.textInputLayout.visibility =
+            if (selectedValue == null ||
+                selectedValue != HealthRecord.Choice.YES.value)
+            {
+                View.GONE
+            }
+            else
+            {
+                View.VISIBLE
+            }
+    }
+
+    private fun setup(
+        textBinding: ItemInspectionSpecifiedMedicalExaminationInputTextBinding,
+        @StringRes text: Int,
+        @StringRes textHint: Int,
+        textLengthMax: Int,
+        text2: String? = null
+    ){
+        textBinding.text.setText(text)
+        textBinding.textInputLayout.hint = context.getString(textHint)
+        // New lines are stripped before the length limit is applied.
+        textBinding.inputEditText.filters = arrayOf(
+            ExcludeNewLineInputFilter(),
+            InputFilter.LengthFilter(textLengthMax)
+        )
+        textBinding.inputEditText.setText(text2)
+        textBinding.inputEditText.setupEditorAction()
+        textBinding.inputEditText.setupImeFocus()
+    }
+
+    private fun setup(
+        valueBinding: ItemInspectionSpecifiedMedicalExaminationInputValueBinding,
+        cellIndex: Int,
+        indexInCell: Int,
+        @StringRes text: Int,
+        valueUnit: String,
+        valueIntegerNumberLength: Int,
+        valueDecimalLength: Int,
+        valueStandardMin: Float? = null,
+        valueStandardMax: Float? = null,
+        value: Any? = null
+    ) {
+        valueBinding.text.setText(text)
+        valueBinding.unit.text = valueUnit
+        // Room is left for the integer digits, the decimals and one decimal point. With 3 and 1
+        // that is 5 characters, as in "123.4". The sum is done in Long and capped at Int.MAX_VALUE
+        // so it cannot overflow. With no decimals there is no point, so only the integer digits
+        // count.
+        valueBinding.inputEditText.filters = arrayOf(
+            DecimalFilter(valueIntegerNumberLength, valueDecimalLength),
+            InputFilter.LengthFilter(
+                if (valueDecimalLength != 0)
+                {
+                    (valueIntegerNumberLength.toLong() + valueDecimalLength + 1)
+                        .coerceAtMost(Int.MAX_VALUE.toLong())
+                        .toInt()
+                }
+                else
+                {
+                    valueIntegerNumberLength
+                }
+            )
+        )
+        // The watcher is attached before the stored value is set, so the initial value also runs
+        // through it. It is judged, written back and, if out of range, rounded.
+        valueBinding.inputEditText.addTextChangedListener(ValueTextWatcher(
+            valueStandardMin,
+            valueStandardMax,
+            this,
+            valueBinding,
+            cellIndex,
+            indexInCell,
+            valueDecimalLength
+        ))
+        valueBinding.inputEditText.setText(value?.toString())
+        valueBinding.inputEditText.setupEditorAction()
+        valueBinding.inputEditText.setupImeFocus()
+        valueBinding.root.visibility = View.VISIBLE
+    }
+
+    private fun setup(
+        judgeBinding: ItemInspectionSpecifiedMedicalExaminationInputSelectBinding,
+        @StringRes text: Int? = null,
+        choices: List<String>? = null,
+        selected: String? = null
+    ){
+        text?.let {
+            judgeBinding.text.setText(it)
+        }
+        // With no choices given, the Judge values are offered with a prompt hint; given choices
+        // get the unselected label instead.
+        judgeBinding.selectInput.setup(
+            choices ?: HealthRecord.Judge.toValueList(),
+            if (choices != null)
+            {
+                "未選択"
+            }
+            else
+            {
+                "判定結果を選択できます"
+            },
+            selected
+        )
+    }
+
+    private fun TextInputEditText.setup(
+        items: List<String>,
+        unselected: String?,
+        selected: String?
+    )
+    {
+        // The unselected label doubles as the hint shown while nothing is selected.
+        setHint(unselected)
+        setText(selected)
+        val list = if (unselected != null)
+        {
+            items.withUnselected(unselected)
+        }
+        else
+        {
+            items
+        }
+        // The tag holds the selected position in list, including any unselected entry. indexOf
+        // gives -1 when selected is not in list, and no selection gives 0.
+        tag = if (selected != null)
+        {
+            list.indexOf(selected)
+        }
+        else
+        {
+            0
+        }
+        setOnClickListener {
+            // A tag that is not an Int opens the dialog at position 0.
+            HealthRecordInputMasterListDialogFragment(list, tag as? Int
+                ?: 0) {
+                this@setup.tag = it
+                // Position 0 maps to -1, which clears the text instead of indexing list.
+                val no = it.toSelectedIndex()
+                if (no != -1)
+                {
+                    this@setup.setText(list[no])
+                }
+                else
+                {
+                    this@setup.setText(null as String?)
+                }
+            }.show((this@InspectionSpecifiedMedicalExaminationInputAdapter.context as AppCompatActivity).supportFragmentManager, null)
+        }
+    }
+
+    /**
+     * isOpen starts false except for MeasuredLocationCell and OtherMemoCell, and it decides which
+     * cells updateHealthRecord rebinds.
+     */
+    sealed class Cell(val viewType: CellViewType, var isOpen: Boolean = false)
+    {
+        class ResultHeaderCell : Cell(CellViewType.RESULT_HEADER)
+        class PhysicalMeasurementCell : Cell(CellViewType.PHYSICAL_MEASUREMENT)
+        class FolderCell : Cell(CellViewType.FOLDER)
+        class GeneralQuestionsCell : Cell(CellViewType.GENERAL_QUESTIONS)
+        class LateStageElderlyQuestionsCell : Cell(CellViewType.LATE_STAGE_ELDERLY_QUESTIONS)
+        class EyesightCell : Cell(CellViewType.EYESIGHT)
+        class HearingCell : Cell(CellViewType.HEARING)
+        class LungRespiratoryCell : Cell(CellViewType.LUNG_RESPIRATORY)
+        class ChestXrayEcgCell : Cell(CellViewType.CHEST_XRAY_ECG)
+        class BloodPressureCell : Cell(CellViewType.BLOOD_PRESSURE)
+        class BloodCell : Cell(CellViewType.BLOOD)
+        class UrineCell : Cell(CellViewType.URINE)
+        class LiverFunctionCell : Cell(CellViewType.LIVER_FUNCTION)
+        class MetabolismLipidCell : Cell(CellViewType.METABOLISM_LIPID)
+        class MeasuredLocationCell : Cell(CellViewType.MEASURED_LOCATION, true)
+        class OtherMemoCell : Cell(CellViewType.OTHER_MEMO, true)
+        class ResultCell : Cell(CellViewType.RESULT)
+        class ThumbnailImageCell : Cell(CellViewType.THUMBNAIL_IMAGE)
+    }
+
+    /**
+     * Base for the collapsible sections. Every subclass passes only the view, so each new holder
+     * starts with expanded set to false. The flag lives on the holder and can be changed after
+     * creation.
+     */
+    /**
+     * Base for the collapsible sections. Every subclass passes only the view, so each new holder
+     * starts with expanded set to false. The flag lives on the holder and can be changed after
+     * creation.
+     */
+    open class CellViewHolder(view: View, var expanded: Boolean = false) : RecyclerView.ViewHolder(view) {
+
+    }
+
+    /**
+     * The binding is not kept as a property, so this holder cannot reach its views after
+     * construction.
+     */
+    class ResultHeaderViewHolder(binding: ItemInspectionSpecifiedMedicalExaminationInputResultHeaderBinding)
+        : RecyclerView.ViewHolder(binding.root)
 }
