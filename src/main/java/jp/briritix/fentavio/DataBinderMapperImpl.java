@@ -1,8 +1,787 @@
 package jp.briritix.fentavio;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.databinding.ActivityAlarmListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityAlarmManagementBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityAlarmSettingBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityAlarmSoundSettingBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityAppCooperationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityValreViaBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityAuthBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityBloodPressureAlarmBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityBloodPressureMonitorManagementBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityBloodPressureNoteBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityBodyCompositionMonitorBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityBodyTemperatureBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityBodyTemperatureMonitorBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityCalendarSettingsBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityChallengeBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityCheckInListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityComparingMedicinePricesBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityCooperationServiceListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityCreditCardRegistrationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDataImportBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDataImportExplanationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDataOutputBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDiabetesNoteBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDoctorAppointmentScheduleEditBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDriverWebInputUrlBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDriverWebviewBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDupixentScheduleRegisterBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityEparkMemberInformationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityEvmeNoBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityGlucoseMonitorBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHeadacheNoteBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHealthcareNoteDetailAllDataListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHealthcareNoteDetailBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHealthcareNoteFenraliaCooperationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHealthcareNoteFenraliaExaminationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHealthcareNoteRegisterEditBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHealthcareTargetRegistrationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHelpBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHomeLargeWidgetCustomizeBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHomeSmallWidgetEditBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHomeSmallWidgetListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHospitalIntroductRequestBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityGarmeDexBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHospitalOnlineExamineIntroductRequestBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHospitalReservationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityHospitalSearchBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityImageNoteBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityInformationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityInformationCouponFukutaroBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityInquiryPageBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityInspectionBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityInspectionFolderSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityInspectionInputBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityJahisInputBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityDalneLinRequestBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityLinkageBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityLinkageExplanationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMainBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityManualNoteAddUnitBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityManualNoteDispensingInputBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityManualNoteDoseInputBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicalAppointmentScheduleEditBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicalExpenseBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicalInterviewSheetBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicalVideoChatBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityLanroTraBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicineDetailBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicineScheduleIntervalBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicineScheduleListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicineScheduleRegisterBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicineScheduleRemainQuantityEditBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicineScheduleTakenEditBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicineSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMemberSignUpBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMonitorDeviceRequestBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMoodDiaryBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMultipleUserSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMyHospitalListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMyInstitutionBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMyPharmacySelectBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityFenraliaCompleteBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityFenraliaCooperationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityNoteImageRegistrationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityNoteQrRegistrationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityNoteRegistrationCompletionScheduleBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityNoteSuggestBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityOneTimeCodeBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityOtcNoteBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityOtcNoteJanReaderBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityOtcNoteRegistrationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityOthersBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityPersonalDataPermissionBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityPharmacyBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityPharmacyBusinessHoursBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityPharmacyIntroductRequestBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityZalraLorBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityPhotoViewerBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityPointNoteBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityQrCodeRequestBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityQrSettlementBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputMetabolismLipidBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputOtherMemoBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputPhysicalMeasurementBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionButton2x3BindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonAndTextBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonHorizontalBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonVerticalBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputQuestionTextBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputResultBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputResultHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputSelectAndJudgeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputTextBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputThumbnailImageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputUrineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionStudyBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionStudyEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionStudyHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemJahisInputDepartmentBindingImpl;
+import jp.briritix.fentavio.databinding.ItemJahisInputDrugAddBindingImpl;
+import jp.briritix.fentavio.databinding.ItemJahisInputDrugBindingImpl;
+import jp.briritix.fentavio.databinding.ItemJahisMemoBindingImpl;
+import jp.briritix.fentavio.databinding.ItemJahisMultipleInputBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLargeWidgetCustomizeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLargeWidgetCustomizeDisableBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLargeWidgetCustomizeHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemManualNoteInputBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicalExpenseDetailCardConsultationAndMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicalExpenseDetailCardOtcDrugBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicalExpenseDetailCardTotalBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicalExpenseDetailTitleBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicalExpenseTableContentBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicalExpenseTableHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicalExpenseTotalBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraCheckResultIngredientBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraCheckResultListFooterBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraCheckResultListHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraCheckResultMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraCheckResultTopBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraCheckedMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraCheckedMedicineListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraExclusionListHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraExclusionListMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraTakenMedicineAddBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraTakenMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemLanroTraTakenMedicineHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineDetailAllergySideEffectContentBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineDetailAllergySideEffectEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineDetailAllergySideEffectHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineDetailTopHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineReceiptMethodBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineScheduleBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineScheduleListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineScheduleRemainQuantityEditBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMedicineTakenListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMonitorDeviceListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMonitorDeviceRequestBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMonitorDeviceTypeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMultipleUserListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMultipleUserSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMultipleUserSelectShareUserSectionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMyPharmacyBannerBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMyPharmacyListEmptyLinkageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMyPharmacyListLiinkageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMyPharmacySelectBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMyThemeHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemMyThemeThemeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteImageAddBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteImageGridThumbnailBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteImageThumbnailBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteQrSplitNumberBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestDoctorNameBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestDrugNameBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestHistoryHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestHospitalNameBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestMedicalDepartmentBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestMedicineIngredientBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestOtcDrugBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestPharmacistNameBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestPharmacyNameBindingImpl;
+import jp.briritix.fentavio.databinding.ItemNoteSuggestUsageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemOnlineExamineDepartmentBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPackagingPaperIllustrationBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPersonalDataPermissionListSearchBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPersonalDataPermissionSectionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPharmacyBusinessHourBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPharmacyExtraordinaryCloseHourBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPharmacyExtraordinaryOpenHourBindingImpl;
+import jp.briritix.fentavio.databinding.ItemZalraLorBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPharmacyPhotoBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPrefectureSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPrescriptionRegistrationExchangeNumberAddBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPrescriptionRegistrationExchangeNumberHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPrescriptionRegistrationExchangeNumberInputBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPrescriptionRegistrationHospitalUnitBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPrescriptionRegistrationInsuranceInfoBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPrescriptionResendThumbnailBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPrescriptionThumbnailBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPreviewHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPreviewPdfBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPreviewQrBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPreviewQrImageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemPreviewTextBindingImpl;
+import jp.briritix.fentavio.databinding.ItemRadioButtonSelectionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemReservationHospitalDepartmentHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemReservationHospitalDepartmentTimetableBusinessHourRowBindingImpl;
+import jp.briritix.fentavio.databinding.ItemReservationHospitalDepartmentTimetableHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemReservationStatusTimelinePointBindingImpl;
+import jp.briritix.fentavio.databinding.ItemReservationStepIndicatorBindingImpl;
+import jp.briritix.fentavio.databinding.ItemReservationUnitBindingImpl;
+import jp.briritix.fentavio.databinding.ItemScheduleListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemScheduleListEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.ItemScheduleTimeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSearchListHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSimpleLinkageHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSimpleLinkagePharmacyBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSimpleLinkageUserCardBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSimpleLinkageUserCardBottomBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSimpleLinkageUserCardTopBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSmallWidgetEditFixedIconsDescriptionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSmallWidgetEditFixedIconsOrderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSmallWidgetEditGroupHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSmallWidgetEditIconBindingImpl;
+import jp.briritix.fentavio.databinding.ItemSmallWidgetEditItemBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTextNoteBottomBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTextNoteDepartmentBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTextNoteMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTextNoteMedicineCardBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTextNoteMedicineGroupBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTextNoteMedicineUsageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTextNoteMemoWithDateBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTextNoteTopBindingImpl;
+import jp.briritix.fentavio.databinding.ItemThemeSearchKeywordBindingImpl;
+import jp.briritix.fentavio.databinding.ItemThemeSearchResultHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemThemeSearchThemeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemTwoColumnLabelBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserAllergyBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserAllergyBottomBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserAllergyImageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserAllergyTopBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserBaseInformationBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserDeleteBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserEditBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserIllnessBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserInstitutionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserInstitutionBottomBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserInstitutionTopBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserInsurerBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserPregnancyBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserProfileIconSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserSectionHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserSectionHeaderBottomBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserSectionHeaderTopBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserSelectPromotionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserSelectShareUserSectionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserShareBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserShareStatusBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserShareStatusFooterBindingImpl;
+import jp.briritix.fentavio.databinding.ItemUserShareStatusHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemVideoChatSkywayCanvasBindingImpl;
+import jp.briritix.fentavio.databinding.ItemVideoChatStatusBindingImpl;
+import jp.briritix.fentavio.databinding.ItemWeeklyCalendarDayBindingImpl;
+import jp.briritix.fentavio.databinding.ItemWidgetLargeMyInstitutionHospitalTimetableBusinessHourRowBindingImpl;
+import jp.briritix.fentavio.databinding.ItemWidgetLargeMyInstitutionHospitalTimetableHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemZipCodeHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemZipCodeInputBindingImpl;
+import jp.briritix.fentavio.databinding.ItemZipCodeSearchBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutAddAlarmButtonBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutCalendarMonthBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutDatepickerSpinnerBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutEmptyMyPharmacyBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutEmptyReservationListBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutHealthcareNoteTopMealCardBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutHealthcareNoteTopSimpleCardBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutHealthcareNoteTopSleepCardBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutHospitalReservationHistoryEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutHospitalSearchResultMapEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutItemListBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutLanguageChangeBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutLargeWidgetSelectButtonBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutMedicalExpenseDetailEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutMemberSignUpStepIndicatorBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutMyHospitalEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutNumberPickerBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutPersonalDataPermissionAttributesBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutPharmacyAttributesBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutPharmacyAttributesMyPharmacyBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutPharmacyBaseInformationBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutPharmacyReservationHistoryEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutPharmacySelectBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutReservationPharmacyInfoBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutReservationPrescriptionImagesBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutMireZoBindingImpl;
+import jp.briritix.fentavio.databinding.LayoutUserBaseInformationBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonAddBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonAddFolderBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonAlarmBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonAlarmManagementBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonCalendarBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonCopyBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonEditBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonEditTextBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonHelpBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonInformationBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonInquiryBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonListBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonManualInputBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonMapBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonPurposeBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonRemoveBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonSaveBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonSettingBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonSortBindingImpl;
+import jp.briritix.fentavio.databinding.MenuButtonTargetRegisterBindingImpl;
+import jp.briritix.fentavio.databinding.ViewDrawerHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ViewEmptyNoteFenraLiaAppealBindingImpl;
+import jp.briritix.fentavio.databinding.ViewFabBottomMarginBindingImpl;
+import jp.briritix.fentavio.databinding.ViewHomeBottomMarginBindingImpl;
+import jp.briritix.fentavio.databinding.ViewNoBorderedUserChipBindingImpl;
+import jp.briritix.fentavio.databinding.ViewNoteMonthLabelBindingImpl;
+import jp.briritix.fentavio.databinding.ViewPostProgressBindingImpl;
+import jp.briritix.fentavio.databinding.ViewSearchHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ViewSearchSettingEditIndicatorBindingImpl;
+import jp.briritix.fentavio.databinding.ViewUnauthBindingImpl;
+import jp.briritix.fentavio.databinding.ViewUserSelectBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeValreViaBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeBloodPressureBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeBodyTemperatureBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeDiabetesBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeMoodDiaryBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeMyInstitutionBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeNoLoginBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeNoteBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeNoticeBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeOnlineExamineDepartmentBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetLargeSmallWidgetGroupBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallAddEditBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallValreViaBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallBloodPressureBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallBodyTemperatureBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallChallengeBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallDataShareBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallDiabetesBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallFunctionListBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallGlaucomaBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallHeadacheBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallInspectionBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallInventorySearchBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallMedicalExpenseBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallLanroTraBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallMoodDiaryBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallMyInstitutionBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallFenraLiaCooperationBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallOneTimeCodeBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallQuestionnaireBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallRequestBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallReservationHistoryBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallThemeBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallUsefulInfoBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallUserListBindingImpl;
+import jp.briritix.fentavio.databinding.WidgetSmallVaccinationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityQrcodeSearchBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityQuestionnaireBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityReportToEparkBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityReservationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityReservationCancelBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityReservationHistoryListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityReservationResendBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySampleMeasurementQrReaderBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityScheduleListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySearchBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySearchFacilityBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySearchFilterBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySelfCheckBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySettingsBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySettlementHistoryBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySettlementLinkageApplicationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySettlementManagementBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityShioriBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySimpleLinkageBindingImpl;
+import jp.briritix.fentavio.databinding.ActivitySplashBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityTermsOfUseBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityTextNoteBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityThemeBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityThemeGiftConditionBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityTicketingCallStatusBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMireZoBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUsefulInfoBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUserAddBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUserAllergyEditBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUserBaseInformationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUserBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUserIllnessEditBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUserInsuranceInformationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUserSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityUserShareBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityVaccinationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityWebLinkageBindingImpl;
+import jp.briritix.fentavio.databinding.BannerNoLoginBasicBindingImpl;
+import jp.briritix.fentavio.databinding.BannerNoLoginBindingImpl;
+import jp.briritix.fentavio.databinding.CardAlarmMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.CardAlarmSnoozeBindingImpl;
+import jp.briritix.fentavio.databinding.CardCheckInBindingImpl;
+import jp.briritix.fentavio.databinding.CardCheckInFooterBindingImpl;
+import jp.briritix.fentavio.databinding.CardCheckInHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.CardEmptyMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.CardEmptyNoteBindingImpl;
+import jp.briritix.fentavio.databinding.CardEmptyPharmacyResultBindingImpl;
+import jp.briritix.fentavio.databinding.CardFabBindingImpl;
+import jp.briritix.fentavio.databinding.CardHomeBannerBindingImpl;
+import jp.briritix.fentavio.databinding.CardHospitalReservationHistoryBindingImpl;
+import jp.briritix.fentavio.databinding.CardHospitalSearchResultBindingImpl;
+import jp.briritix.fentavio.databinding.CardImageNoteBindingImpl;
+import jp.briritix.fentavio.databinding.CardMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.CardMedicinePriceDiffBindingImpl;
+import jp.briritix.fentavio.databinding.CardMedicineRegistrationIconButtonBindingImpl;
+import jp.briritix.fentavio.databinding.CardMedicineSectionHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.CardMedicineTopHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.CardMedicinesBindingImpl;
+import jp.briritix.fentavio.databinding.CardMyHospitalBindingImpl;
+import jp.briritix.fentavio.databinding.CardMyPharmacyBindingImpl;
+import jp.briritix.fentavio.databinding.CardNoteSectionHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.CardNoteTopSpaceBindingImpl;
+import jp.briritix.fentavio.databinding.CardOtcNoteBindingImpl;
+import jp.briritix.fentavio.databinding.CardOutputFormatBindingImpl;
+import jp.briritix.fentavio.databinding.CardPersonalDataPermissionBindingImpl;
+import jp.briritix.fentavio.databinding.CardPharmacyAccessBindingImpl;
+import jp.briritix.fentavio.databinding.CardPharmacyBusinessHoursBindingImpl;
+import jp.briritix.fentavio.databinding.CardPharmacyInformationBindingImpl;
+import jp.briritix.fentavio.databinding.CardPharmacyMainServiceBindingImpl;
+import jp.briritix.fentavio.databinding.CardPharmacyReservationHistoryBindingImpl;
+import jp.briritix.fentavio.databinding.CardPharmacyResultBindingImpl;
+import jp.briritix.fentavio.databinding.CardPharmacySearchResultBindingImpl;
+import jp.briritix.fentavio.databinding.CardPharmacyServiceBindingImpl;
+import jp.briritix.fentavio.databinding.CardRefreshAllNoteBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationCompletionElectronicBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationCompletionPhotoBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationConfirmUnitElectronicBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationConfirmUnitPhotoBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationExaminationMenuBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationHospitalDepartmentBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationHospitalDetailBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationHospitalInfoBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationPrescriptionSampleBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationStatusBindingImpl;
+import jp.briritix.fentavio.databinding.CardReservationUnitBindingImpl;
+import jp.briritix.fentavio.databinding.CardSearchEmptyMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.CardSearchEmptyNoteBindingImpl;
+import jp.briritix.fentavio.databinding.CardSearchSettingBindingImpl;
+import jp.briritix.fentavio.databinding.CardServiceAutoLinkBindingImpl;
+import jp.briritix.fentavio.databinding.CardServiceCouponBindingImpl;
+import jp.briritix.fentavio.databinding.CardServiceDisasterReassuranceSupportBindingImpl;
+import jp.briritix.fentavio.databinding.CardServiceOnlineLicenseAutoLinkableBindingImpl;
+import jp.briritix.fentavio.databinding.CardServicePackagingPaperBindingImpl;
+import jp.briritix.fentavio.databinding.CardServiceQrBindingImpl;
+import jp.briritix.fentavio.databinding.CardServiceRequestBindingImpl;
+import jp.briritix.fentavio.databinding.CardSettlementManagementApplicationBindingImpl;
+import jp.briritix.fentavio.databinding.CardShioriBindingImpl;
+import jp.briritix.fentavio.databinding.CardShioriHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.CardSponsorPharmacyBindingImpl;
+import jp.briritix.fentavio.databinding.CardTextNoteBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeMyInstitutionHospitalBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeMyInstitutionHospitalEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeMyInstitutionPharmacyBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeMyInstitutionPharmacyEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeNoteBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeNoticeBannerBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeNoticeDoctorAppointmentBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeNoticeDoctorAppointmentEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeNoticeMedicineScheduleBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeNoticeMedicineScheduleEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.CardWidgetLargeNoticeReservationStatusBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetAddScheduleBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetChallengeAppCooperationBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetChallengePointBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetDataShareBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetInspectionRegistrationBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetMedicalExpenseNoteBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetMedicineSelectBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetNoteBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetTakePhotoBindingImpl;
+import jp.briritix.fentavio.databinding.DialogBottomSheetThemeDetailBindingImpl;
+import jp.briritix.fentavio.databinding.DialogChallengeTutorialBindingImpl;
+import jp.briritix.fentavio.databinding.DialogCheckInBindingImpl;
+import jp.briritix.fentavio.databinding.DialogCheckInTutorialBindingImpl;
+import jp.briritix.fentavio.databinding.DialogDisasterReassuranceSupportBindingImpl;
+import jp.briritix.fentavio.databinding.DialogDiseaseNoteTutorialBindingImpl;
+import jp.briritix.fentavio.databinding.DialogDoctorAppointmentBindingImpl;
+import jp.briritix.fentavio.databinding.DialogHealthcareHeightWeightRegisterBindingImpl;
+import jp.briritix.fentavio.databinding.DialogHealthcareNoteTutorialBindingImpl;
+import jp.briritix.fentavio.databinding.DialogHospitalIntroductRequestBindingImpl;
+import jp.briritix.fentavio.databinding.DialogInspectionFolderAddBindingImpl;
+import jp.briritix.fentavio.databinding.DialogInspectionFolderColorBindingImpl;
+import jp.briritix.fentavio.databinding.DialogInstitutionAutoLinkageRequestBindingImpl;
+import jp.briritix.fentavio.databinding.DialogInstitutionReserveRequestBindingImpl;
+import jp.briritix.fentavio.databinding.DialogKenpoCooperationBindingImpl;
+import jp.briritix.fentavio.databinding.DialogMedicineScheduleRemainEmptyBindingImpl;
+import jp.briritix.fentavio.databinding.DialogMemberExistBindingImpl;
+import jp.briritix.fentavio.databinding.DialogMyHospitalAddBindingImpl;
+import jp.briritix.fentavio.databinding.DialogFenraLiaAppealTutorialBindingImpl;
+import jp.briritix.fentavio.databinding.DialogFenraLiaAppealTutorialMynaBindingImpl;
+import jp.briritix.fentavio.databinding.DialogFenraLiaAppealTutorialOtherBindingImpl;
+import jp.briritix.fentavio.databinding.DialogNoteRegistrationCompletionScheduleInputBindingImpl;
+import jp.briritix.fentavio.databinding.DialogPersonalDataPermissionBindingImpl;
+import jp.briritix.fentavio.databinding.DialogPrescriptionNoticeBindingImpl;
+import jp.briritix.fentavio.databinding.DialogPromoteAutoLinkageBindingImpl;
+import jp.briritix.fentavio.databinding.DialogPromoteMedicineRegistrationBindingImpl;
+import jp.briritix.fentavio.databinding.DialogPromoteReviewBindingImpl;
+import jp.briritix.fentavio.databinding.DialogPromoteReviewSuggestionBindingImpl;
+import jp.briritix.fentavio.databinding.DialogReceiptNoRegisterBindingImpl;
+import jp.briritix.fentavio.databinding.DialogSelectMedicineReceiptMethodBindingImpl;
+import jp.briritix.fentavio.databinding.DialogSelectMemberSomeLogBindingImpl;
+import jp.briritix.fentavio.databinding.DialogThemeDownloadDisabledBindingImpl;
+import jp.briritix.fentavio.databinding.DialogMireZoSampleBindingImpl;
+import jp.briritix.fentavio.databinding.DialogTutorialBindingImpl;
+import jp.briritix.fentavio.databinding.DialogUnauthedBindingImpl;
+import jp.briritix.fentavio.databinding.DialogUserProfileIconSelectBindingImpl;
+import jp.briritix.fentavio.databinding.DialogUserShareHelpBindingImpl;
+import jp.briritix.fentavio.databinding.DialogZipCodeRegisterBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentAppCooperationAlreadyBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentAppCooperationInitialBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentAppCooperationTopBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentBloodPressureAlarmDetailBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentBloodPressureAlarmListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentBloodPressureMonitorDataListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentBloodPressureMonitorHowToBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentBodyCompositionDataListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentBodyCompositionMonitorHowToBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentBodyTemperatureDataListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentBodyTemperatureMonitorHowToBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentCalendarBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentCheckInListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentChildNoteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentCitySelectBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentComparingMedicinePricesBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentComparingMedicinePricesChildBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentDataImportBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentDataImportPreviewBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentDataOutputPreviewBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentDataOutputSelectBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentDiseaseNoteTutorialPageBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentFromEparkPageBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentFromPharmacyPageBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentGlucoseMonitorDataListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentGlucoseMonitorHowToBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentHealthcareNoteDetailBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentHealthcareNoteTopBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentHomeBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentHospitalDepartmentSelectBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentHospitalReservationHistoryListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentHospitalSearchResultListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentHospitalSearchResultMapBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentHospitalSearchSettingBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentImageNoteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentImageNoteEditBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentImageNoteEditMemoBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInformationDetailBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInformationDalneLinCompleteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInformationListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionContentDetailBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionContentListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionFolderListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionImageInputBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetailBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementInputBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionSpecifiedMedicalExaminationDetailBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionSpecifiedMedicalExaminationInputBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionStudyDetailBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentInspectionStudyListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentJahisDrugInputBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentJahisInputBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentLinkageCompleteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentLinkageFormBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentListSearchBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMapSearchBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMedicalExpenseContentBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMedicalExpenseDetailContentBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMedicalExpenseDetailTabBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMedicalExpenseTabBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentLanroTraCheckBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentLanroTraExclusionListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentLanroTraSelectMethodBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentLanroTraTopBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMedicineNoteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMedicineRegistrationBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMedicinesBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMemberSignUpEmailAddressBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMemberSignUpUserInformationBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMonitorDeviceBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMyInstitutionHospitalBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMyInstitutionPharmacyBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentMyThemeListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteQrInputBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteQrReaderBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteRegistrationCompletionScheduleInputBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteRegistrationCompletionScheduleMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestDoctorNameBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestDrugNameBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestHospitalNameBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestMedicalDepartmentBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestMedicineIngredientBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestOtcDrugBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestPharmacistNameBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestPharmacyNameBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNoteSuggestUsageBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentNotesBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentOtcNoteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentOtcNoteEditBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentOtcNoteEditMemoBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentPersonalDataPermissionListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentPersonalDataPermissionSettingBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentPharmacyExtraordinaryBusinessBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentZalraLorListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentPharmacyOrdinaryBusinessBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentPharmacyOutlineBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentPharmacyReservationHistoryListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentPrefectureSelectBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentQrSettelementCompleteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentQrSettelementConfirmBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentQrSettelementQrReaderBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentReservationCompletionBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentReservationConfirmationBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentReservationFormBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentReservationListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentReservationSelectTypeBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentScheduleListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSearchFacilityBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSearchHospitalMenuBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSearchMenuBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSearchSettingBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSettlementExplanationBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSettlementLinkageApplicationCompleteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSettlementLinkageApplicationFormBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSettlementManagementApplicationListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentSettlementManagementTopBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentShioriDetailBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentShioriListBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentTextNoteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentTextNoteEditMemoBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentThemeSearchBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentTutorialPageBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserAddBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserShareCodeApprovalBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserShareCodeConfirmBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserShareCodeInputBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserShareCodeViewBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserShareCompleteBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserShareNotificationBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentUserShareTopBindingImpl;
+import jp.briritix.fentavio.databinding.FragmentZipCodeSearchBindingImpl;
+import jp.briritix.fentavio.databinding.ItemAddButtonBindingImpl;
+import jp.briritix.fentavio.databinding.ItemAddReservationUnitBindingImpl;
+import jp.briritix.fentavio.databinding.ItemAlarmMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemAlarmSettingAddButtonBindingImpl;
+import jp.briritix.fentavio.databinding.ItemAlarmSettingMedicineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemAlarmSettingSnoozeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemAlarmSettingTimeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemAlarmSettingTitleBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBloodPressureAlarmAddButtonBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBloodPressureAlarmSnoozeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBloodPressureAlarmTimeBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBloodPressureAlarmTimeHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBloodPressureMonitorBrandBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBloodPressureMonitorDataBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBodyCompositionDataBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBodyTemperatureDataBindingImpl;
+import jp.briritix.fentavio.databinding.ItemBodyTemperatureUserCellBindingImpl;
+import jp.briritix.fentavio.databinding.ItemCalendarDayBindingImpl;
+import jp.briritix.fentavio.databinding.ItemCalendarMonthBindingImpl;
+import jp.briritix.fentavio.databinding.ItemCalendarScheduleBindingImpl;
+import jp.briritix.fentavio.databinding.ItemCalendarSettingColorBindingImpl;
+import jp.briritix.fentavio.databinding.ItemCitySelectBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceHeaderBottomBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceHeaderTopBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceItemBottomSpaceBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceItemDiffCautionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceItemDiffLabelBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceItemDiffLineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceItemGenericDescriptionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceItemNonGenericProductsDescriptionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceSimulationGenericBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceSimulationLabelBindingImpl;
+import jp.briritix.fentavio.databinding.ItemComparePriceSimulationNonGenericProductsBindingImpl;
+import jp.briritix.fentavio.databinding.ItemDataImportFileBindingImpl;
+import jp.briritix.fentavio.databinding.ItemDataImportPreviewBindingImpl;
+import jp.briritix.fentavio.databinding.ItemDataImportPreviewHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemDataImportPreviewStandByHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemDosageDateBindingImpl;
+import jp.briritix.fentavio.databinding.ItemDriverWebInputUrlQueryAddBindingImpl;
+import jp.briritix.fentavio.databinding.ItemDriverWebInputUrlQueryBindingImpl;
+import jp.briritix.fentavio.databinding.ItemEmptyOnlineExamineDepartmentBindingImpl;
+import jp.briritix.fentavio.databinding.ItemEmptyPersonalDataPermissionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemFormInputBindingImpl;
+import jp.briritix.fentavio.databinding.ItemFunctionListHomeFixedBindingImpl;
+import jp.briritix.fentavio.databinding.ItemFunctionListOtherBindingImpl;
+import jp.briritix.fentavio.databinding.ItemFunctionListPickupBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailBarChartBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailBarometerBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailBottomButtonBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailCandleStickChartBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailChartPeriodDateBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailChartPeriodSelectBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailDataListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailHeightWeightRegisterBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailLatestTextBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailLatestValueBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailLineChartBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailListTitleBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailProgressBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHealthcareNoteDetailTextListBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHospitalDepartmentDetailSelectCellBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHospitalDepartmentSelectCellBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHospitalSearchResultTimetableBusinessHourRowBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHospitalSearchResultTimetableHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHospitalTimetableBusinessHourRowBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHospitalTimetableHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemImageNoteImageAddBindingImpl;
+import jp.briritix.fentavio.databinding.ItemImageNoteImageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInformationAllReadBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInformationBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInformationTabBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInputAllergyImageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInputNoteImageBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInputToggleBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInputUnderlineBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionAboutScoreResultBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionContentBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionContentHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionFolderAllBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionFolderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionFolderColorBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionImageGridThumbnailBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionLinkageHospitalBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionLinkageHospitalHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSampleMeasurementDetailBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSampleMeasurementInputImageGridThumbnailBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSampleMeasurementInputValueBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailChestXrayEcgBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailEyesightBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailGeneralQuestionsBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailLateStageElderlyQuestionsBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailMeasuredLocationBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailOtherMemoImagesBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailOthersBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailResultBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailTableBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationDetailTextBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputBloodBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputChestXrayEcgBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputFolderBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputHearingBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuestionsBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLungRespiratoryBindingImpl;
+import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputMeasuredLocationBindingImpl;
 
 // Integer layout ID constants for the layouts from the card widget through the item layouts.
+// Private static layout ID constants, used to identify data-binding layouts by number.
+/*
+ * Data binder mapper holding the layout id constants and the lookup table that maps
+ * layout resources to them. The static initializer fills that table.
+ */
+/**
+ * Keeps one static table from layout resource ids to small internal ids. The internal ids run from
+ * 1 with no holes, while the resource ids they come from have holes.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Values run from 210 through 401 with no gaps and no repeats, 192 constants in all. Each value
@@ -436,4 +1215,6573 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMBLOODPRESSUREALARMTIME = 401;
 
+  /**
+   * Values begin at 402 and rise by exactly one per entry, ending at 563 on the last constant.
+   * That gives 563 - 402 + 1 = 162 IDs, with no gaps and no repeats. Every value must stay
+   * distinct, because a number shared by two layouts could no longer tell them apart.
+   */
+  private static final int LAYOUT_ITEMBLOODPRESSUREALARMTIMEHEADER = 402;
+
+  private static final int LAYOUT_ITEMBLOODPRESSUREMONITORBRAND = 403;
+
+  private static final int LAYOUT_ITEMBLOODPRESSUREMONITORDATA = 404;
+
+  private static final int LAYOUT_ITEMBODYCOMPOSITIONDATA = 405;
+
+  private static final int LAYOUT_ITEMBODYTEMPERATUREDATA = 406;
+
+  private static final int LAYOUT_ITEMBODYTEMPERATUREUSERCELL = 407;
+
+  private static final int LAYOUT_ITEMCALENDARDAY = 408;
+
+  private static final int LAYOUT_ITEMCALENDARMONTH = 409;
+
+  private static final int LAYOUT_ITEMCALENDARSCHEDULE = 410;
+
+  private static final int LAYOUT_ITEMCALENDARSETTINGCOLOR = 411;
+
+  private static final int LAYOUT_ITEMCITYSELECT = 412;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEHEADERBOTTOM = 413;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEHEADERTOP = 414;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMBOTTOMSPACE = 415;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMDIFFCAUTION = 416;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMDIFFLABEL = 417;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMDIFFLINE = 418;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMGENERICDESCRIPTION = 419;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICEITEMNONGENERICPRODUCTSDESCRIPTION = 420;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICESIMULATIONGENERIC = 421;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICESIMULATIONLABEL = 422;
+
+  private static final int LAYOUT_ITEMCOMPAREPRICESIMULATIONNONGENERICPRODUCTS = 423;
+
+  private static final int LAYOUT_ITEMDATAIMPORTFILE = 424;
+
+  private static final int LAYOUT_ITEMDATAIMPORTPREVIEW = 425;
+
+  private static final int LAYOUT_ITEMDATAIMPORTPREVIEWHEADER = 426;
+
+  private static final int LAYOUT_ITEMDATAIMPORTPREVIEWSTANDBYHEADER = 427;
+
+  private static final int LAYOUT_ITEMDOSAGEDATE = 428;
+
+  /**
+   * The same rule holds here: the QUERY and QUERYADD layouts are distinct entries, 429 and 430.
+   * Removing one does not remove the other, and neither number may be reused while the other entry
+   * remains.
+   */
+  private static final int LAYOUT_ITEMDRIVERWEBINPUTURLQUERY = 429;
+
+  private static final int LAYOUT_ITEMDRIVERWEBINPUTURLQUERYADD = 430;
+
+  private static final int LAYOUT_ITEMEMPTYONLINEEXAMINEDEPARTMENT = 431;
+
+  private static final int LAYOUT_ITEMEMPTYPERSONALDATAPERMISSION = 432;
+
+  private static final int LAYOUT_ITEMFORMINPUT = 433;
+
+  private static final int LAYOUT_ITEMFUNCTIONLISTHOMEFIXED = 434;
+
+  private static final int LAYOUT_ITEMFUNCTIONLISTOTHER = 435;
+
+  private static final int LAYOUT_ITEMFUNCTIONLISTPICKUP = 436;
+
+  /**
+   * These are private static final int constants set from literals, so they are compile-time
+   * constants. That lets them serve as case labels in a switch inside this class, where a repeated
+   * value would fail to compile rather than silently pick one layout. Being private, they are seen
+   * only by code in this class, so renumbering affects nothing outside it.
+   */
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILBARCHART = 437;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILBAROMETER = 438;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILBOTTOMBUTTON = 439;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILCANDLESTICKCHART = 440;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILCHARTPERIODDATE = 441;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILCHARTPERIODSELECT = 442;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILDATALIST = 443;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILHEIGHTWEIGHTREGISTER = 444;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILLATESTTEXT = 445;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILLATESTVALUE = 446;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILLINECHART = 447;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILLISTTITLE = 448;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILPROGRESS = 449;
+
+  private static final int LAYOUT_ITEMHEALTHCARENOTEDETAILTEXTLIST = 450;
+
+  private static final int LAYOUT_ITEMHOSPITALDEPARTMENTDETAILSELECTCELL = 451;
+
+  private static final int LAYOUT_ITEMHOSPITALDEPARTMENTSELECTCELL = 452;
+
+  private static final int LAYOUT_ITEMHOSPITALSEARCHRESULTTIMETABLEBUSINESSHOURROW = 453;
+
+  private static final int LAYOUT_ITEMHOSPITALSEARCHRESULTTIMETABLEHEADER = 454;
+
+  private static final int LAYOUT_ITEMHOSPITALTIMETABLEBUSINESSHOURROW = 455;
+
+  private static final int LAYOUT_ITEMHOSPITALTIMETABLEHEADER = 456;
+
+  private static final int LAYOUT_ITEMIMAGENOTEIMAGE = 457;
+
+  private static final int LAYOUT_ITEMIMAGENOTEIMAGEADD = 458;
+
+  private static final int LAYOUT_ITEMINFORMATION = 459;
+
+  private static final int LAYOUT_ITEMINFORMATIONALLREAD = 460;
+
+  private static final int LAYOUT_ITEMINFORMATIONTAB = 461;
+
+  private static final int LAYOUT_ITEMINPUTALLERGYIMAGE = 462;
+
+  private static final int LAYOUT_ITEMINPUTNOTEIMAGE = 463;
+
+  private static final int LAYOUT_ITEMINPUTTOGGLE = 464;
+
+  private static final int LAYOUT_ITEMINPUTUNDERLINE = 465;
+
+  private static final int LAYOUT_ITEMINSPECTIONABOUTSCORERESULT = 466;
+
+  private static final int LAYOUT_ITEMINSPECTIONCONTENT = 467;
+
+  private static final int LAYOUT_ITEMINSPECTIONCONTENTHEADER = 468;
+
+  private static final int LAYOUT_ITEMINSPECTIONFOLDER = 469;
+
+  private static final int LAYOUT_ITEMINSPECTIONFOLDERALL = 470;
+
+  private static final int LAYOUT_ITEMINSPECTIONFOLDERCOLOR = 471;
+
+  private static final int LAYOUT_ITEMINSPECTIONIMAGEGRIDTHUMBNAIL = 472;
+
+  private static final int LAYOUT_ITEMINSPECTIONLINKAGEHOSPITAL = 473;
+
+  private static final int LAYOUT_ITEMINSPECTIONLINKAGEHOSPITALHEADER = 474;
+
+  private static final int LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTDETAIL = 475;
+
+  private static final int LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTINPUTIMAGEGRIDTHUMBNAIL = 476;
+
+  private static final int LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTINPUTVALUE = 477;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCARDHEADER = 478;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCHESTXRAYECG = 479;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCOMMONTABLE = 480;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILEYESIGHT = 481;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILGENERALQUESTIONS = 482;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILLATESTAGEELDERLYQUESTIONS = 483;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILMEASUREDLOCATION = 484;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILOTHERMEMOIMAGES = 485;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILOTHERS = 486;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILRESULT = 487;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILTABLE = 488;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILTEXT = 489;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTBLOOD = 490;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTBLOODPRESSURE = 491;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTCHESTXRAYECG = 492;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTEYESIGHT = 493;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTFOLDER = 494;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTGENERALQUESTIONS = 495;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTHEARING = 496;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLATESTAGEELDERLYQUESTIONS = 497;
+
+  /**
+   * The name is used exactly as spelled here. Any code in this class that refers to this constant
+   * must use the same spelling, or it will not compile.
+   */
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLIVERFUCTION = 498;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLUNGRESPIRATORY = 499;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTMEASUREDLOCATION = 500;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTMETABOLISMLIPID = 501;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTOTHERMEMO = 502;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTPHYSICALMEASUREMENT = 503;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTON2X3 = 504;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONANDTEXT = 505;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONHORIZONTAL = 506;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONVERTICAL = 507;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONTEXT = 508;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTRESULT = 509;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTRESULTHEADER = 510;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTSELECT = 511;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTSELECTANDJUDGE = 512;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTTEXT = 513;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTTHUMBNAILIMAGE = 514;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTURINE = 515;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTVALUE = 516;
+
+  private static final int LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTVALUESANDJUDGE = 517;
+
+  private static final int LAYOUT_ITEMINSPECTIONSTUDY = 518;
+
+  private static final int LAYOUT_ITEMINSPECTIONSTUDYEMPTY = 519;
+
+  private static final int LAYOUT_ITEMINSPECTIONSTUDYHEADER = 520;
+
+  private static final int LAYOUT_ITEMJAHISINPUTDEPARTMENT = 521;
+
+  private static final int LAYOUT_ITEMJAHISINPUTDRUG = 522;
+
+  private static final int LAYOUT_ITEMJAHISINPUTDRUGADD = 523;
+
+  private static final int LAYOUT_ITEMJAHISMEMO = 524;
+
+  private static final int LAYOUT_ITEMJAHISMULTIPLEINPUT = 525;
+
+  private static final int LAYOUT_ITEMLARGEWIDGETCUSTOMIZE = 526;
+
+  private static final int LAYOUT_ITEMLARGEWIDGETCUSTOMIZEDISABLE = 527;
+
+  private static final int LAYOUT_ITEMLARGEWIDGETCUSTOMIZEHEADER = 528;
+
+  private static final int LAYOUT_ITEMMANUALNOTEINPUT = 529;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSEDETAILCARDCONSULTATIONANDMEDICINE = 530;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSEDETAILCARDOTCDRUG = 531;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSEDETAILCARDTOTAL = 532;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSEDETAILTITLE = 533;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSETABLECONTENT = 534;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSETABLEHEADER = 535;
+
+  private static final int LAYOUT_ITEMMEDICALEXPENSETOTAL = 536;
+
+  private static final int LAYOUT_ITEMMEDICINE = 537;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTINGREDIENT = 538;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTLISTFOOTER = 539;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTLISTHEADER = 540;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTMEDICINE = 541;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTTOP = 542;
+
+  /**
+   * The two CHECKED entries sit after the CHECKRESULT entries, so the order of this list does not
+   * follow plain letter order of the names as written. When inserting, choose the spot by the
+   * numeric sequence rather than by guessing where the name would sort.
+   */
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKEDMEDICINE = 543;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONCHECKEDMEDICINELIST = 544;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONEXCLUSIONLISTHEADER = 545;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONEXCLUSIONLISTMEDICINE = 546;
+
+  /**
+   * The plain, ADD and HEADER forms of this group each get their own ID (547, 548, 549). A name
+   * that merely extends another name is still a separate layout with its own number, not a variant
+   * of the shorter one.
+   */
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINE = 547;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINEADD = 548;
+
+  private static final int LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINEHEADER = 549;
+
+  private static final int LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTCONTENT = 550;
+
+  private static final int LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTEMPTY = 551;
+
+  private static final int LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTHEADER = 552;
+
+  private static final int LAYOUT_ITEMMEDICINEDETAILTOPHEADER = 553;
+
+  private static final int LAYOUT_ITEMMEDICINERECEIPTMETHOD = 554;
+
+  private static final int LAYOUT_ITEMMEDICINESCHEDULE = 555;
+
+  private static final int LAYOUT_ITEMMEDICINESCHEDULELIST = 556;
+
+  private static final int LAYOUT_ITEMMEDICINESCHEDULEREMAINQUANTITYEDIT = 557;
+
+  private static final int LAYOUT_ITEMMEDICINETAKENLIST = 558;
+
+  private static final int LAYOUT_ITEMMONITORDEVICELIST = 559;
+
+  private static final int LAYOUT_ITEMMONITORDEVICEREQUEST = 560;
+
+  private static final int LAYOUT_ITEMMONITORDEVICETYPE = 561;
+
+  private static final int LAYOUT_ITEMMULTIPLEUSERLIST = 562;
+
+  /**
+   * This is the highest value in the block. A layout appended after it would take 564 to keep the
+   * run contiguous, and the count of IDs would grow from 162 to 163.
+   */
+  private static final int LAYOUT_ITEMMULTIPLEUSERSELECT = 563;
+
+  /**
+   * These ids are consecutive integers, one per layout, in ascending order of the constant names.
+   * This one is 0x234 (564). No two constants share a value, so an id names exactly one layout.
+   */
+  private static final int LAYOUT_ITEMMULTIPLEUSERSELECTSHAREUSERSECTION = 0x234;
+
+  private static final int LAYOUT_ITEMMYPHARMACYBANNER = 0x235;
+
+  private static final int LAYOUT_ITEMMYPHARMACYLISTEMPTYLINKAGE = 0x236;
+
+  private static final int LAYOUT_ITEMMYPHARMACYLISTLIINKAGE = 0x237;
+
+  private static final int LAYOUT_ITEMMYPHARMACYSELECT = 0x238;
+
+  private static final int LAYOUT_ITEMMYTHEMEHEADER = 0x239;
+
+  private static final int LAYOUT_ITEMMYTHEMETHEME = 0x23a;
+
+  private static final int LAYOUT_ITEMNOTEIMAGEADD = 0x23b;
+
+  private static final int LAYOUT_ITEMNOTEIMAGEGRIDTHUMBNAIL = 0x23c;
+
+  private static final int LAYOUT_ITEMNOTEIMAGETHUMBNAIL = 0x23d;
+
+  private static final int LAYOUT_ITEMNOTEQRSPLITNUMBER = 0x23e;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTDOCTORNAME = 0x23f;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTDRUGNAME = 0x240;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTHISTORYHEADER = 0x241;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTHOSPITALNAME = 0x242;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTMEDICALDEPARTMENT = 0x243;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTMEDICINEINGREDIENT = 0x244;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTOTCDRUG = 0x245;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTPHARMACISTNAME = 0x246;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTPHARMACYNAME = 0x247;
+
+  private static final int LAYOUT_ITEMNOTESUGGESTUSAGE = 0x248;
+
+  private static final int LAYOUT_ITEMONLINEEXAMINEDEPARTMENT = 0x249;
+
+  private static final int LAYOUT_ITEMPACKAGINGPAPERILLUSTRATION = 0x24a;
+
+  private static final int LAYOUT_ITEMPERSONALDATAPERMISSIONLISTSEARCH = 0x24b;
+
+  private static final int LAYOUT_ITEMPERSONALDATAPERMISSIONSECTION = 0x24c;
+
+  private static final int LAYOUT_ITEMPHARMACYBUSINESSHOUR = 0x24d;
+
+  private static final int LAYOUT_ITEMPHARMACYEXTRAORDINARYCLOSEHOUR = 0x24e;
+
+  private static final int LAYOUT_ITEMPHARMACYEXTRAORDINARYOPENHOUR = 0x24f;
+
+  private static final int LAYOUT_ITEMPHARMACYNOTICE = 0x250;
+
+  private static final int LAYOUT_ITEMPHARMACYPHOTO = 0x251;
+
+  private static final int LAYOUT_ITEMPREFECTURESELECT = 0x252;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONREGISTRATIONEXCHANGENUMBERADD = 0x253;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONREGISTRATIONEXCHANGENUMBERHEADER = 0x254;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONREGISTRATIONEXCHANGENUMBERINPUT = 0x255;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONREGISTRATIONHOSPITALUNIT = 0x256;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONREGISTRATIONINSURANCEINFO = 0x257;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONRESENDTHUMBNAIL = 0x258;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONTHUMBNAIL = 0x259;
+
+  private static final int LAYOUT_ITEMPREVIEWHEADER = 0x25a;
+
+  private static final int LAYOUT_ITEMPREVIEWPDF = 0x25b;
+
+  private static final int LAYOUT_ITEMPREVIEWQR = 0x25c;
+
+  private static final int LAYOUT_ITEMPREVIEWQRIMAGE = 0x25d;
+
+  private static final int LAYOUT_ITEMPREVIEWTEXT = 0x25e;
+
+  private static final int LAYOUT_ITEMRADIOBUTTONSELECTION = 0x25f;
+
+  private static final int LAYOUT_ITEMRESERVATIONHOSPITALDEPARTMENTHEADER = 0x260;
+
+  private static final int LAYOUT_ITEMRESERVATIONHOSPITALDEPARTMENTTIMETABLEBUSINESSHOURROW = 0x261;
+
+  private static final int LAYOUT_ITEMRESERVATIONHOSPITALDEPARTMENTTIMETABLEHEADER = 0x262;
+
+  private static final int LAYOUT_ITEMRESERVATIONSTATUSTIMELINEPOINT = 0x263;
+
+  private static final int LAYOUT_ITEMRESERVATIONSTEPINDICATOR = 0x264;
+
+  private static final int LAYOUT_ITEMRESERVATIONUNIT = 0x265;
+
+  private static final int LAYOUT_ITEMSCHEDULELIST = 0x266;
+
+  private static final int LAYOUT_ITEMSCHEDULELISTEMPTY = 0x267;
+
+  private static final int LAYOUT_ITEMSCHEDULETIME = 0x268;
+
+  private static final int LAYOUT_ITEMSEARCHLISTHEADER = 0x269;
+
+  private static final int LAYOUT_ITEMSIMPLELINKAGEHEADER = 0x26a;
+
+  private static final int LAYOUT_ITEMSIMPLELINKAGEPHARMACY = 0x26b;
+
+  private static final int LAYOUT_ITEMSIMPLELINKAGEUSERCARD = 0x26c;
+
+  private static final int LAYOUT_ITEMSIMPLELINKAGEUSERCARDBOTTOM = 0x26d;
+
+  private static final int LAYOUT_ITEMSIMPLELINKAGEUSERCARDTOP = 0x26e;
+
+  private static final int LAYOUT_ITEMSMALLWIDGETEDITFIXEDICONSDESCRIPTION = 0x26f;
+
+  private static final int LAYOUT_ITEMSMALLWIDGETEDITFIXEDICONSORDER = 0x270;
+
+  private static final int LAYOUT_ITEMSMALLWIDGETEDITGROUPHEADER = 0x271;
+
+  private static final int LAYOUT_ITEMSMALLWIDGETEDITICON = 0x272;
+
+  private static final int LAYOUT_ITEMSMALLWIDGETEDITITEM = 0x273;
+
+  private static final int LAYOUT_ITEMTEXTNOTEBOTTOM = 0x274;
+
+  private static final int LAYOUT_ITEMTEXTNOTEDEPARTMENT = 0x275;
+
+  private static final int LAYOUT_ITEMTEXTNOTEMEDICINE = 0x276;
+
+  private static final int LAYOUT_ITEMTEXTNOTEMEDICINECARD = 0x277;
+
+  private static final int LAYOUT_ITEMTEXTNOTEMEDICINEGROUP = 0x278;
+
+  private static final int LAYOUT_ITEMTEXTNOTEMEDICINEUSAGE = 0x279;
+
+  private static final int LAYOUT_ITEMTEXTNOTEMEMOWITHDATE = 0x27a;
+
+  private static final int LAYOUT_ITEMTEXTNOTETOP = 0x27b;
+
+  private static final int LAYOUT_ITEMTHEMESEARCHKEYWORD = 0x27c;
+
+  private static final int LAYOUT_ITEMTHEMESEARCHRESULTHEADER = 0x27d;
+
+  private static final int LAYOUT_ITEMTHEMESEARCHTHEME = 0x27e;
+
+  private static final int LAYOUT_ITEMTWOCOLUMNLABEL = 0x27f;
+
+  private static final int LAYOUT_ITEMUSERALLERGY = 0x280;
+
+  private static final int LAYOUT_ITEMUSERALLERGYBOTTOM = 0x281;
+
+  private static final int LAYOUT_ITEMUSERALLERGYIMAGE = 0x282;
+
+  private static final int LAYOUT_ITEMUSERALLERGYTOP = 0x283;
+
+  private static final int LAYOUT_ITEMUSERBASEINFORMATION = 0x284;
+
+  private static final int LAYOUT_ITEMUSERDELETE = 0x285;
+
+  private static final int LAYOUT_ITEMUSEREDIT = 0x286;
+
+  private static final int LAYOUT_ITEMUSERILLNESS = 0x287;
+
+  private static final int LAYOUT_ITEMUSERINSTITUTION = 0x288;
+
+  private static final int LAYOUT_ITEMUSERINSTITUTIONBOTTOM = 0x289;
+
+  private static final int LAYOUT_ITEMUSERINSTITUTIONTOP = 0x28a;
+
+  private static final int LAYOUT_ITEMUSERINSURER = 0x28b;
+
+  private static final int LAYOUT_ITEMUSERLIST = 0x28c;
+
+  private static final int LAYOUT_ITEMUSERPREGNANCY = 0x28d;
+
+  private static final int LAYOUT_ITEMUSERPROFILEICONSELECT = 0x28e;
+
+  private static final int LAYOUT_ITEMUSERSECTIONHEADER = 0x28f;
+
+  private static final int LAYOUT_ITEMUSERSECTIONHEADERBOTTOM = 0x290;
+
+  private static final int LAYOUT_ITEMUSERSECTIONHEADERTOP = 0x291;
+
+  private static final int LAYOUT_ITEMUSERSELECT = 0x292;
+
+  private static final int LAYOUT_ITEMUSERSELECTPROMOTION = 0x293;
+
+  private static final int LAYOUT_ITEMUSERSELECTSHAREUSERSECTION = 0x294;
+
+  private static final int LAYOUT_ITEMUSERSHARE = 0x295;
+
+  private static final int LAYOUT_ITEMUSERSHARESTATUS = 0x296;
+
+  private static final int LAYOUT_ITEMUSERSHARESTATUSFOOTER = 0x297;
+
+  private static final int LAYOUT_ITEMUSERSHARESTATUSHEADER = 0x298;
+
+  private static final int LAYOUT_ITEMVIDEOCHATSKYWAYCANVAS = 0x299;
+
+  private static final int LAYOUT_ITEMVIDEOCHATSTATUS = 0x29a;
+
+  private static final int LAYOUT_ITEMWEEKLYCALENDARDAY = 0x29b;
+
+  private static final int LAYOUT_ITEMWIDGETLARGEMYINSTITUTIONHOSPITALTIMETABLEBUSINESSHOURROW = 0x29c;
+
+  private static final int LAYOUT_ITEMWIDGETLARGEMYINSTITUTIONHOSPITALTIMETABLEHEADER = 0x29d;
+
+  private static final int LAYOUT_ITEMZIPCODEHEADER = 0x29e;
+
+  private static final int LAYOUT_ITEMZIPCODEINPUT = 0x29f;
+
+  private static final int LAYOUT_ITEMZIPCODESEARCH = 0x2a0;
+
+  /**
+   * The numbering does not restart when the name prefix changes from ITEM to LAYOUT, nor later at
+   * MENUBUTTON, VIEW or WIDGET. It keeps counting up by one from 0x2a0 to 0x2a1.
+   */
+  private static final int LAYOUT_LAYOUTADDALARMBUTTON = 0x2a1;
+
+  private static final int LAYOUT_LAYOUTCALENDARMONTH = 0x2a2;
+
+  private static final int LAYOUT_LAYOUTDATEPICKERSPINNER = 0x2a3;
+
+  private static final int LAYOUT_LAYOUTEMPTYMYPHARMACY = 0x2a4;
+
+  private static final int LAYOUT_LAYOUTEMPTYRESERVATIONLIST = 0x2a5;
+
+  private static final int LAYOUT_LAYOUTHEALTHCARENOTETOPMEALCARD = 0x2a6;
+
+  private static final int LAYOUT_LAYOUTHEALTHCARENOTETOPSIMPLECARD = 0x2a7;
+
+  private static final int LAYOUT_LAYOUTHEALTHCARENOTETOPSLEEPCARD = 0x2a8;
+
+  private static final int LAYOUT_LAYOUTHOSPITALRESERVATIONHISTORYEMPTY = 0x2a9;
+
+  private static final int LAYOUT_LAYOUTHOSPITALSEARCHRESULTMAPEMPTY = 0x2aa;
+
+  private static final int LAYOUT_LAYOUTITEMLIST = 0x2ab;
+
+  private static final int LAYOUT_LAYOUTLANGUAGECHANGE = 0x2ac;
+
+  private static final int LAYOUT_LAYOUTLARGEWIDGETSELECTBUTTON = 0x2ad;
+
+  private static final int LAYOUT_LAYOUTMEDICALEXPENSEDETAILEMPTY = 0x2ae;
+
+  private static final int LAYOUT_LAYOUTMEMBERSIGNUPSTEPINDICATOR = 0x2af;
+
+  private static final int LAYOUT_LAYOUTMYHOSPITALEMPTY = 0x2b0;
+
+  private static final int LAYOUT_LAYOUTNUMBERPICKER = 0x2b1;
+
+  private static final int LAYOUT_LAYOUTPERSONALDATAPERMISSIONATTRIBUTES = 0x2b2;
+
+  private static final int LAYOUT_LAYOUTPHARMACYATTRIBUTES = 0x2b3;
+
+  private static final int LAYOUT_LAYOUTPHARMACYATTRIBUTESMYPHARMACY = 0x2b4;
+
+  private static final int LAYOUT_LAYOUTPHARMACYBASEINFORMATION = 0x2b5;
+
+  private static final int LAYOUT_LAYOUTPHARMACYRESERVATIONHISTORYEMPTY = 0x2b6;
+
+  private static final int LAYOUT_LAYOUTPHARMACYSELECT = 0x2b7;
+
+  private static final int LAYOUT_LAYOUTRESERVATIONPHARMACYINFO = 0x2b8;
+
+  private static final int LAYOUT_LAYOUTRESERVATIONPRESCRIPTIONIMAGES = 0x2b9;
+
+  private static final int LAYOUT_LAYOUTTIMEZONESETTING = 0x2ba;
+
+  private static final int LAYOUT_LAYOUTUSERBASEINFORMATION = 0x2bb;
+
+  private static final int LAYOUT_MENUBUTTONADD = 0x2bc;
+
+  private static final int LAYOUT_MENUBUTTONADDFOLDER = 0x2bd;
+
+  private static final int LAYOUT_MENUBUTTONALARM = 0x2be;
+
+  private static final int LAYOUT_MENUBUTTONALARMMANAGEMENT = 0x2bf;
+
+  private static final int LAYOUT_MENUBUTTONCALENDAR = 0x2c0;
+
+  private static final int LAYOUT_MENUBUTTONCOPY = 0x2c1;
+
+  private static final int LAYOUT_MENUBUTTONEDIT = 0x2c2;
+
+  private static final int LAYOUT_MENUBUTTONEDITTEXT = 0x2c3;
+
+  private static final int LAYOUT_MENUBUTTONHELP = 0x2c4;
+
+  private static final int LAYOUT_MENUBUTTONINFORMATION = 0x2c5;
+
+  private static final int LAYOUT_MENUBUTTONINQUIRY = 0x2c6;
+
+  private static final int LAYOUT_MENUBUTTONLIST = 0x2c7;
+
+  private static final int LAYOUT_MENUBUTTONMANUALINPUT = 0x2c8;
+
+  private static final int LAYOUT_MENUBUTTONMAP = 0x2c9;
+
+  private static final int LAYOUT_MENUBUTTONPURPOSE = 0x2ca;
+
+  private static final int LAYOUT_MENUBUTTONREMOVE = 0x2cb;
+
+  private static final int LAYOUT_MENUBUTTONSAVE = 0x2cc;
+
+  private static final int LAYOUT_MENUBUTTONSETTING = 0x2cd;
+
+  private static final int LAYOUT_MENUBUTTONSORT = 0x2ce;
+
+  private static final int LAYOUT_MENUBUTTONTARGETREGISTER = 0x2cf;
+
+  private static final int LAYOUT_VIEWDRAWERHEADER = 0x2d0;
+
+  private static final int LAYOUT_VIEWEMPTYNOTEMYNAPORTALAPPEAL = 0x2d1;
+
+  private static final int LAYOUT_VIEWFABBOTTOMMARGIN = 0x2d2;
+
+  private static final int LAYOUT_VIEWHOMEBOTTOMMARGIN = 0x2d3;
+
+  private static final int LAYOUT_VIEWNOBORDEREDUSERCHIP = 0x2d4;
+
+  private static final int LAYOUT_VIEWNOTEMONTHLABEL = 0x2d5;
+
+  private static final int LAYOUT_VIEWPOSTPROGRESS = 0x2d6;
+
+  private static final int LAYOUT_VIEWSEARCHHEADER = 0x2d7;
+
+  private static final int LAYOUT_VIEWSEARCHSETTINGEDITINDICATOR = 0x2d8;
+
+  private static final int LAYOUT_VIEWUNAUTH = 0x2d9;
+
+  private static final int LAYOUT_VIEWUSERSELECT = 0x2da;
+
+  private static final int LAYOUT_WIDGETLARGEATOPYNOTE = 0x2db;
+
+  private static final int LAYOUT_WIDGETLARGEBLOODPRESSURE = 0x2dc;
+
+  private static final int LAYOUT_WIDGETLARGEBODYTEMPERATURE = 0x2dd;
+
+  private static final int LAYOUT_WIDGETLARGEDIABETES = 0x2de;
+
+  private static final int LAYOUT_WIDGETLARGEMOODDIARY = 0x2df;
+
+  private static final int LAYOUT_WIDGETLARGEMYINSTITUTION = 0x2e0;
+
+  private static final int LAYOUT_WIDGETLARGENOLOGIN = 0x2e1;
+
+  private static final int LAYOUT_WIDGETLARGENOTE = 0x2e2;
+
+  private static final int LAYOUT_WIDGETLARGENOTICE = 0x2e3;
+
+  private static final int LAYOUT_WIDGETLARGEONLINEEXAMINEDEPARTMENT = 0x2e4;
+
+  private static final int LAYOUT_WIDGETLARGESMALLWIDGETGROUP = 0x2e5;
+
+  private static final int LAYOUT_WIDGETSMALLADDEDIT = 0x2e6;
+
+  private static final int LAYOUT_WIDGETSMALLATOPYNOTE = 0x2e7;
+
+  private static final int LAYOUT_WIDGETSMALLBLOODPRESSURE = 0x2e8;
+
+  private static final int LAYOUT_WIDGETSMALLBODYTEMPERATURE = 0x2e9;
+
+  private static final int LAYOUT_WIDGETSMALLCHALLENGE = 0x2ea;
+
+  private static final int LAYOUT_WIDGETSMALLDATASHARE = 0x2eb;
+
+  private static final int LAYOUT_WIDGETSMALLDIABETES = 0x2ec;
+
+  private static final int LAYOUT_WIDGETSMALLFUNCTIONLIST = 0x2ed;
+
+  private static final int LAYOUT_WIDGETSMALLGLAUCOMA = 0x2ee;
+
+  private static final int LAYOUT_WIDGETSMALLHEADACHE = 0x2ef;
+
+  private static final int LAYOUT_WIDGETSMALLINSPECTION = 0x2f0;
+
+  private static final int LAYOUT_WIDGETSMALLINVENTORYSEARCH = 0x2f1;
+
+  private static final int LAYOUT_WIDGETSMALLMEDICALEXPENSE = 0x2f2;
+
+  private static final int LAYOUT_WIDGETSMALLMEDICINECOMBINATION = 0x2f3;
+
+  private static final int LAYOUT_WIDGETSMALLMOODDIARY = 0x2f4;
+
+  private static final int LAYOUT_WIDGETSMALLMYINSTITUTION = 0x2f5;
+
+  private static final int LAYOUT_WIDGETSMALLMYNAPORTALCOOPERATION = 0x2f6;
+
+  private static final int LAYOUT_WIDGETSMALLONETIMECODE = 0x2f7;
+
+  private static final int LAYOUT_WIDGETSMALLQUESTIONNAIRE = 0x2f8;
+
+  private static final int LAYOUT_WIDGETSMALLREQUEST = 0x2f9;
+
+  private static final int LAYOUT_WIDGETSMALLRESERVATIONHISTORY = 0x2fa;
+
+  private static final int LAYOUT_WIDGETSMALLTHEME = 0x2fb;
+
+  private static final int LAYOUT_WIDGETSMALLUSEFULINFO = 0x2fc;
+
+  private static final int LAYOUT_WIDGETSMALLUSERLIST = 0x2fd;
+
+  /**
+   * This is the highest id, 0x2fe (766). The lookup table below is created with that same number
+   * as its initial capacity.
+   */
+  private static final int LAYOUT_WIDGETSMALLVACCINATION = 0x2fe;
+
+  /**
+   * The initial capacity of 766 equals the highest id, 0x2fe. SparseIntArray grows past its
+   * initial capacity when needed, so this number only avoids reallocations while the table is
+   * filled; it is not a cap on entries. Keep this declaration above the static block. Java runs
+   * static initializers in textual order, so a block placed earlier would call the population
+   * methods while this field is still null.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(766);
+
+  static {
+    // Both population calls run once, during class initialization, before any code can read the
+    // table. The JVM serializes class initialization, so filling the table here needs no locking
+    // even though SparseIntArray is not synchronized. The table is static, so every instance of
+    // this mapper shares the same filled table.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+   * Maps a layout id to the binding class for that layout. Ids 1 to 50 each pair one layout name
+   * with one binding class, in alphabetical order of the layout names. When a layout is added or
+   * removed, the case number, the tag string and the constructed class must change together. A case
+   * that builds the wrong class will pass its own tag check and then bind against the wrong view
+   * tree.
+   */
+  // Picks the view-binding implementation for a layout id and checks the supplied tag.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every handled case either returns or throws, so the missing break statements never let one
+    // case fall into the next. Ids below 1 or above 50 match no case and reach the null return at
+    // the end. Zero and negative ids are treated the same way as too-large ones.
+    switch(internalId) {
+      case  1: {
+        // The literal is the receiver of equals, so a null tag does not throw NullPointerException
+        // here. It simply fails the match and reaches the throw below, with "Received: null" in
+        // the message. The match is exact and case-sensitive, including the "layout/" prefix and
+        // the trailing "_0". A tag that only starts with the expected text, or has a different
+        // suffix, is rejected.
+        if ("layout/activity_alarm_list_0".equals(tag)) {
+          return new ActivityAlarmListBindingImpl(component, view);
+        }
+        // A tag that does not belong to the id is a hard error, not a null result. The caller can
+        // therefore tell an unknown id, which gives null, from a known id paired with the wrong
+        // view, which throws. The message includes the received tag so the mismatch can be seen in
+        // the stack trace.
+        throw new IllegalArgumentException("The tag for activity_alarm_list is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_alarm_management_0".equals(tag)) {
+          return new ActivityAlarmManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_alarm_management is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_alarm_setting_0".equals(tag)) {
+          return new ActivityAlarmSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_alarm_setting is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_alarm_sound_setting_0".equals(tag)) {
+          return new ActivityAlarmSoundSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_alarm_sound_setting is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_app_cooperation_0".equals(tag)) {
+          return new ActivityAppCooperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_app_cooperation is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_atopy_note_0".equals(tag)) {
+          return new ActivityValreViaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_atopy_note is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_auth_0".equals(tag)) {
+          return new ActivityAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_blood_pressure_alarm_0".equals(tag)) {
+          return new ActivityBloodPressureAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_blood_pressure_alarm is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_blood_pressure_monitor_management_0".equals(tag)) {
+          return new ActivityBloodPressureMonitorManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_blood_pressure_monitor_management is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_blood_pressure_note_0".equals(tag)) {
+          return new ActivityBloodPressureNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_blood_pressure_note is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_body_composition_monitor_0".equals(tag)) {
+          return new ActivityBodyCompositionMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_body_composition_monitor is invalid. Received: " + tag);
+      }
+      // Some layout names are prefixes of others, such as body_temperature and
+      // body_temperature_monitor. The exact comparison keeps them apart. With id 12 and tag
+      // "layout/activity_body_temperature_monitor_0", this case throws instead of building either
+      // binding, because that tag belongs only to id 13.
+      case  12: {
+        if ("layout/activity_body_temperature_0".equals(tag)) {
+          return new ActivityBodyTemperatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_body_temperature is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_body_temperature_monitor_0".equals(tag)) {
+          return new ActivityBodyTemperatureMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_body_temperature_monitor is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_calendar_settings_0".equals(tag)) {
+          return new ActivityCalendarSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_calendar_settings is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_challenge_0".equals(tag)) {
+          return new ActivityChallengeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_challenge is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_check_in_list_0".equals(tag)) {
+          return new ActivityCheckInListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_in_list is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_comparing_medicine_prices_0".equals(tag)) {
+          return new ActivityComparingMedicinePricesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comparing_medicine_prices is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_cooperation_service_list_0".equals(tag)) {
+          return new ActivityCooperationServiceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cooperation_service_list is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_credit_card_registration_0".equals(tag)) {
+          return new ActivityCreditCardRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_credit_card_registration is invalid. Received: " + tag);
+      }
+      // data_import and data_import_explanation share a prefix, as ids 20 and 21. Each accepts
+      // only its own full tag, so swapping their ids makes both throw.
+      case  20: {
+        if ("layout/activity_data_import_0".equals(tag)) {
+          return new ActivityDataImportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_import is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_data_import_explanation_0".equals(tag)) {
+          return new ActivityDataImportExplanationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_import_explanation is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_data_output_0".equals(tag)) {
+          return new ActivityDataOutputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_output is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_diabetes_note_0".equals(tag)) {
+          return new ActivityDiabetesNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_diabetes_note is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/activity_doctor_appointment_schedule_edit_0".equals(tag)) {
+          return new ActivityDoctorAppointmentScheduleEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_appointment_schedule_edit is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/activity_driver_web_input_url_0".equals(tag)) {
+          return new ActivityDriverWebInputUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_web_input_url is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/activity_driver_webview_0".equals(tag)) {
+          return new ActivityDriverWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_webview is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/activity_dupixent_schedule_register_0".equals(tag)) {
+          return new ActivityDupixentScheduleRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dupixent_schedule_register is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/activity_epark_member_information_0".equals(tag)) {
+          return new ActivityEparkMemberInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_epark_member_information is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/activity_glaucoma_note_0".equals(tag)) {
+          return new ActivityEvmeNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_glaucoma_note is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/activity_glucose_monitor_0".equals(tag)) {
+          return new ActivityGlucoseMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_glucose_monitor is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/activity_headache_note_0".equals(tag)) {
+          return new ActivityHeadacheNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_headache_note is invalid. Received: " + tag);
+      }
+      // ids 32 and 33 differ only by the "_all_data_list" part of the tag. Passing the shorter tag
+      // with id 33, or the longer one with id 32, throws rather than choosing the neighbouring
+      // layout.
+      case  32: {
+        if ("layout/activity_healthcare_note_detail_0".equals(tag)) {
+          return new ActivityHealthcareNoteDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_healthcare_note_detail is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/activity_healthcare_note_detail_all_data_list_0".equals(tag)) {
+          return new ActivityHealthcareNoteDetailAllDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_healthcare_note_detail_all_data_list is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/activity_healthcare_note_fenralia_cooperation_0".equals(tag)) {
+          return new ActivityHealthcareNoteFenraliaCooperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_healthcare_note_fenralia_cooperation is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/activity_healthcare_note_fenralia_examination_0".equals(tag)) {
+          return new ActivityHealthcareNoteFenraliaExaminationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_healthcare_note_fenralia_examination is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/activity_healthcare_note_register_edit_0".equals(tag)) {
+          return new ActivityHealthcareNoteRegisterEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_healthcare_note_register_edit is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/activity_healthcare_target_registration_0".equals(tag)) {
+          return new ActivityHealthcareTargetRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_healthcare_target_registration is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/activity_help_0".equals(tag)) {
+          return new ActivityHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/activity_home_large_widget_customize_0".equals(tag)) {
+          return new ActivityHomeLargeWidgetCustomizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_large_widget_customize is invalid. Received: " + tag);
+      }
+      // Three home widget layouts sit next to each other here as ids 39, 40 and 41. Only the full
+      // tag separates edit from list for the small widget.
+      case  40: {
+        if ("layout/activity_home_small_widget_edit_0".equals(tag)) {
+          return new ActivityHomeSmallWidgetEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_small_widget_edit is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/activity_home_small_widget_list_0".equals(tag)) {
+          return new ActivityHomeSmallWidgetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_small_widget_list is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/activity_hospital_introduct_request_0".equals(tag)) {
+          return new ActivityHospitalIntroductRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hospital_introduct_request is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/activity_hospital_linkage_0".equals(tag)) {
+          return new ActivityGarmeDexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hospital_linkage is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/activity_hospital_online_examine_introduct_request_0".equals(tag)) {
+          return new ActivityHospitalOnlineExamineIntroductRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hospital_online_examine_introduct_request is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/activity_hospital_reservation_0".equals(tag)) {
+          return new ActivityHospitalReservationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hospital_reservation is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/activity_hospital_search_0".equals(tag)) {
+          return new ActivityHospitalSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hospital_search is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/activity_image_note_0".equals(tag)) {
+          return new ActivityImageNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image_note is invalid. Received: " + tag);
+      }
+      // activity_information and activity_information_coupon_fukutaro share the same start and sit
+      // next to each other as 48 and 49. As with the other such pairs, each id accepts only its
+      // own tag.
+      case  48: {
+        if ("layout/activity_information_0".equals(tag)) {
+          return new ActivityInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_information is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/activity_information_coupon_fukutaro_0".equals(tag)) {
+          return new ActivityInformationCouponFukutaroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_information_coupon_fukutaro is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/activity_inquiry_page_0".equals(tag)) {
+          return new ActivityInquiryPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_page is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 1 to 50 reach this line, because every case above ends in a return or a
+    // throw. Callers must handle null as "no binding for this id" and not expect an exception. The
+    // tag is never examined for these ids, so a valid tag paired with an out-of-range id also
+    // gives null.
+    return null;
+  }
+
+  /**
+   * Maps the layout ids 51 to 100 to their activity binding classes. Each id is paired with exactly
+   * one layout name and one binding class. Editing the id, the tag string, the class or the message
+   * text of a case has to keep all four in step, or the view is bound to the wrong class or
+   * rejected.
+   */
+  // Given a layout id from 51 to 100, checks the view's tag and returns the matching
+  // activity binding, from inspection through QR settlement; other ids yield null.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Every case below ends in a return or a throw, so no case falls through into the next. The
+    // ids run without gaps from 51 to 100, and the cases follow the alphabetical order of the
+    // layout names.
+    switch(layoutId) {
+      // 51 is the lowest id this method accepts. Any smaller id matches no case and falls through
+      // to the null return at the end.
+      case 51: {
+        // Calling equals on the literal rather than on the tag means a view with a null tag is
+        // never dereferenced. The comparison is just false, and control goes on to the exception
+        // below.
+        if ("layout/activity_inspection_0".equals(tag)) {
+          // A new binding object is built on every call. Nothing here caches or reuses an earlier
+          // binding for the same view.
+          return new ActivityInspectionBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws, while an unknown id returns null. This lets a caller
+        // tell "not this layout range" apart from "right layout id but the view does not match
+        // it". The message embeds the tag it received, and string concatenation prints a null tag
+        // as "null".
+        throw new IllegalArgumentException("The tag for activity_inspection is invalid. Received: " + tag);
+      }
+      // The tag must match the whole string exactly, including the "layout/" prefix and the "_0"
+      // suffix, and the match is case-sensitive. For example, id 52 with the tag
+      // "layout/activity_inspection_folder_select_1" does not match and throws.
+      case 52: {
+        if ("layout/activity_inspection_folder_select_0".equals(tag)) {
+          return new ActivityInspectionFolderSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inspection_folder_select is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_inspection_input_0".equals(tag)) {
+          return new ActivityInspectionInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inspection_input is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_jahis_input_0".equals(tag)) {
+          return new ActivityJahisInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_jahis_input is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_linkage_0".equals(tag)) {
+          return new ActivityLinkageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_linkage is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_linkage_approval_request_0".equals(tag)) {
+          return new ActivityDalneLinRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_linkage_approval_request is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_linkage_explanation_0".equals(tag)) {
+          return new ActivityLinkageExplanationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_linkage_explanation is invalid. Received: " + tag);
+      }
+      // The match depends only on the layout id and the exact tag string, not on the layout's role
+      // in the app. This entry is checked and built the same way as every other case.
+      case 58: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_manual_note_add_unit_0".equals(tag)) {
+          return new ActivityManualNoteAddUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manual_note_add_unit is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_manual_note_dispensing_input_0".equals(tag)) {
+          return new ActivityManualNoteDispensingInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manual_note_dispensing_input is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_manual_note_dose_input_0".equals(tag)) {
+          return new ActivityManualNoteDoseInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manual_note_dose_input is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_medical_appointment_schedule_edit_0".equals(tag)) {
+          return new ActivityMedicalAppointmentScheduleEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medical_appointment_schedule_edit is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_medical_expense_0".equals(tag)) {
+          return new ActivityMedicalExpenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medical_expense is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_medical_interview_sheet_0".equals(tag)) {
+          return new ActivityMedicalInterviewSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medical_interview_sheet is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_medical_video_chat_0".equals(tag)) {
+          return new ActivityMedicalVideoChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medical_video_chat is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_medicine_combination_0".equals(tag)) {
+          return new ActivityLanroTraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medicine_combination is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_medicine_detail_0".equals(tag)) {
+          return new ActivityMedicineDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medicine_detail is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_medicine_schedule_interval_0".equals(tag)) {
+          return new ActivityMedicineScheduleIntervalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medicine_schedule_interval is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_medicine_schedule_list_0".equals(tag)) {
+          return new ActivityMedicineScheduleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medicine_schedule_list is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_medicine_schedule_register_0".equals(tag)) {
+          return new ActivityMedicineScheduleRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medicine_schedule_register is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_medicine_schedule_remain_quantity_edit_0".equals(tag)) {
+          return new ActivityMedicineScheduleRemainQuantityEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medicine_schedule_remain_quantity_edit is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_medicine_schedule_taken_edit_0".equals(tag)) {
+          return new ActivityMedicineScheduleTakenEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medicine_schedule_taken_edit is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_medicine_select_0".equals(tag)) {
+          return new ActivityMedicineSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medicine_select is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/activity_member_sign_up_0".equals(tag)) {
+          return new ActivityMemberSignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_member_sign_up is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_monitor_device_request_0".equals(tag)) {
+          return new ActivityMonitorDeviceRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_monitor_device_request is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_mood_diary_0".equals(tag)) {
+          return new ActivityMoodDiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mood_diary is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_multiple_user_select_0".equals(tag)) {
+          return new ActivityMultipleUserSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_multiple_user_select is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_my_hospital_list_0".equals(tag)) {
+          return new ActivityMyHospitalListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_hospital_list is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_my_institution_0".equals(tag)) {
+          return new ActivityMyInstitutionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_institution is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_my_pharmacy_select_0".equals(tag)) {
+          return new ActivityMyPharmacySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_pharmacy_select is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_fenralia_complete_0".equals(tag)) {
+          return new ActivityFenraliaCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fenralia_complete is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_fenralia_cooperation_0".equals(tag)) {
+          return new ActivityFenraliaCooperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fenralia_cooperation is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_note_image_registration_0".equals(tag)) {
+          return new ActivityNoteImageRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_note_image_registration is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_note_qr_registration_0".equals(tag)) {
+          return new ActivityNoteQrRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_note_qr_registration is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_note_registration_completion_schedule_0".equals(tag)) {
+          return new ActivityNoteRegistrationCompletionScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_note_registration_completion_schedule is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_note_suggest_0".equals(tag)) {
+          return new ActivityNoteSuggestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_note_suggest is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_one_time_code_0".equals(tag)) {
+          return new ActivityOneTimeCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_time_code is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_otc_note_0".equals(tag)) {
+          return new ActivityOtcNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otc_note is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_otc_note_jan_reader_0".equals(tag)) {
+          return new ActivityOtcNoteJanReaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otc_note_jan_reader is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_otc_note_registration_0".equals(tag)) {
+          return new ActivityOtcNoteRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otc_note_registration is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_others_0".equals(tag)) {
+          return new ActivityOthersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_others is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_personal_data_permission_0".equals(tag)) {
+          return new ActivityPersonalDataPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_data_permission is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_pharmacy_0".equals(tag)) {
+          return new ActivityPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pharmacy is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_pharmacy_business_hours_0".equals(tag)) {
+          return new ActivityPharmacyBusinessHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pharmacy_business_hours is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_pharmacy_introduct_request_0".equals(tag)) {
+          return new ActivityPharmacyIntroductRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pharmacy_introduct_request is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_pharmacy_notice_0".equals(tag)) {
+          return new ActivityZalraLorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pharmacy_notice is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_photo_viewer_0".equals(tag)) {
+          return new ActivityPhotoViewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_viewer is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_point_note_0".equals(tag)) {
+          return new ActivityPointNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_note is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_qr_code_request_0".equals(tag)) {
+          return new ActivityQrCodeRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qr_code_request is invalid. Received: " + tag);
+      }
+      // 100 is the highest id this method accepts. A new layout id above it needs its own case
+      // here, and the range in the method comment has to change with it.
+      case 100: {
+        if ("layout/activity_qr_settlement_0".equals(tag)) {
+          return new ActivityQrSettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qr_settlement is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids outside 51 to 100, since every case inside that range either
+    // returns a binding or throws. A null result therefore means the id is not one this method
+    // handles, never that a matching view failed to bind.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to binding classes for the layouts whose ids fall in 501 to 550. Each id accepts
+   * exactly one tag string and builds exactly one binding type, so an id, its tag literal and its
+   * constructor must always change together.
+   */
+  /**
+   * Gives three outcomes. A known id with a matching tag returns a new binding. A known id with
+   * any other tag throws IllegalArgumentException. An id outside 501 to 550 returns null. A null
+   * result therefore means "this id is not in this block", while an exception means the view does
+   * not belong to the layout the id names. The component is passed to the constructor without
+   * being checked here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run without gaps from 501 to 550, in alphabetical order of layout name. Examples are
+    // item_inspection_study (518), item_inspection_study_empty (519) and
+    // item_inspection_study_header (520). Keep this pairing exact: a shifted id pairs a layout
+    // with another layout's binding class.
+    switch(internalId) {
+      case  501: {
+        // The literal is the receiver of equals, so a null tag does not throw
+        // NullPointerException. It fails the match and reaches the throw below, whose message then
+        // reads "Received: null". The tag is typed Object, and String.equals is false for anything
+        // that is not a String, so a tag holding the same text in another CharSequence type is
+        // rejected too. The match is exact, including the "layout/" prefix and the "_0" suffix. A
+        // tag that differs only in that suffix, or in letter case, is rejected.
+        if ("layout/item_inspection_specified_medical_examination_input_metabolism_lipid_0".equals(tag)) {
+          // Builds a new binding on every call. Nothing is cached or reused here, so two calls for
+          // the same view give two separate binding objects.
+          return new ItemInspectionSpecifiedMedicalExaminationInputMetabolismLipidBindingImpl(component, view);
+        }
+        // Throws rather than returning null, so a view with the wrong tag cannot be mistaken for
+        // an id this method does not handle. The message gives the expected layout name and the
+        // tag that was actually received, for example
+        // "item_inspection_specified_medical_examination_input_metabolism_lipid".
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_metabolism_lipid is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/item_inspection_specified_medical_examination_input_other_memo_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputOtherMemoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_other_memo is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/item_inspection_specified_medical_examination_input_physical_measurement_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputPhysicalMeasurementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_physical_measurement is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/item_inspection_specified_medical_examination_input_question_button_2x3_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputQuestionButton2x3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_button_2x3 is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/item_inspection_specified_medical_examination_input_question_button_and_text_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonAndTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_button_and_text is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/item_inspection_specified_medical_examination_input_question_button_horizontal_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_button_horizontal is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/item_inspection_specified_medical_examination_input_question_button_vertical_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_button_vertical is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/item_inspection_specified_medical_examination_input_question_text_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputQuestionTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_text is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/item_inspection_specified_medical_examination_input_result_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_result is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/item_inspection_specified_medical_examination_input_result_header_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputResultHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_result_header is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/item_inspection_specified_medical_examination_input_select_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_select is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/item_inspection_specified_medical_examination_input_select_and_judge_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputSelectAndJudgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_select_and_judge is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/item_inspection_specified_medical_examination_input_text_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_text is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/item_inspection_specified_medical_examination_input_thumbnail_image_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputThumbnailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_thumbnail_image is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/item_inspection_specified_medical_examination_input_urine_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputUrineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_urine is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/item_inspection_specified_medical_examination_input_value_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_value is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/item_inspection_specified_medical_examination_input_values_and_judge_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_values_and_judge is invalid. Received: " + tag);
+      }
+      case  518: {
+        // The match is on the whole string, not a prefix, so "layout/item_inspection_study_0"
+        // never matches the tags of the _empty or _header layouts that follow. Each of those three
+        // layouts gets its own binding class.
+        if ("layout/item_inspection_study_0".equals(tag)) {
+          return new ItemInspectionStudyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_study is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/item_inspection_study_empty_0".equals(tag)) {
+          return new ItemInspectionStudyEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_study_empty is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/item_inspection_study_header_0".equals(tag)) {
+          return new ItemInspectionStudyHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_study_header is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/item_jahis_input_department_0".equals(tag)) {
+          return new ItemJahisInputDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jahis_input_department is invalid. Received: " + tag);
+      }
+      case  522: {
+        // item_jahis_input_drug (522) and item_jahis_input_drug_add (523) are separate layouts
+        // with separate bindings. A view inflated from one cannot be bound under the other's id,
+        // because the tag check below throws.
+        if ("layout/item_jahis_input_drug_0".equals(tag)) {
+          return new ItemJahisInputDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jahis_input_drug is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/item_jahis_input_drug_add_0".equals(tag)) {
+          return new ItemJahisInputDrugAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jahis_input_drug_add is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/item_jahis_memo_0".equals(tag)) {
+          return new ItemJahisMemoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jahis_memo is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/item_jahis_multiple_input_0".equals(tag)) {
+          return new ItemJahisMultipleInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jahis_multiple_input is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/item_large_widget_customize_0".equals(tag)) {
+          return new ItemLargeWidgetCustomizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_large_widget_customize is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/item_large_widget_customize_disable_0".equals(tag)) {
+          return new ItemLargeWidgetCustomizeDisableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_large_widget_customize_disable is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/item_large_widget_customize_header_0".equals(tag)) {
+          return new ItemLargeWidgetCustomizeHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_large_widget_customize_header is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/item_manual_note_input_0".equals(tag)) {
+          return new ItemManualNoteInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manual_note_input is invalid. Received: " + tag);
+      }
+      case  530: {
+        // The three detail card layouts (530 to 532) and the detail title (533) each have their
+        // own binding. A card tag is never accepted under the title id, or the reverse.
+        if ("layout/item_medical_expense_detail_card_consultation_and_medicine_0".equals(tag)) {
+          return new ItemMedicalExpenseDetailCardConsultationAndMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medical_expense_detail_card_consultation_and_medicine is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/item_medical_expense_detail_card_otc_drug_0".equals(tag)) {
+          return new ItemMedicalExpenseDetailCardOtcDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medical_expense_detail_card_otc_drug is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/item_medical_expense_detail_card_total_0".equals(tag)) {
+          return new ItemMedicalExpenseDetailCardTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medical_expense_detail_card_total is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/item_medical_expense_detail_title_0".equals(tag)) {
+          return new ItemMedicalExpenseDetailTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medical_expense_detail_title is invalid. Received: " + tag);
+      }
+      case  534: {
+        // Table content (534) and table header (535) are kept apart by tag. A header row passed
+        // with the content id throws rather than yielding a content binding.
+        if ("layout/item_medical_expense_table_content_0".equals(tag)) {
+          return new ItemMedicalExpenseTableContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medical_expense_table_content is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/item_medical_expense_table_header_0".equals(tag)) {
+          return new ItemMedicalExpenseTableHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medical_expense_table_header is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/item_medical_expense_total_0".equals(tag)) {
+          return new ItemMedicalExpenseTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medical_expense_total is invalid. Received: " + tag);
+      }
+      case  537: {
+        // item_medicine (537) sits directly before the item_medicine_combination_* entries because
+        // of the alphabetical ordering. Its tag "layout/item_medicine_0" matches only this plain
+        // layout, not any combination layout.
+        if ("layout/item_medicine_0".equals(tag)) {
+          return new ItemMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/item_medicine_combination_check_result_ingredient_0".equals(tag)) {
+          return new ItemLanroTraCheckResultIngredientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_ingredient is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/item_medicine_combination_check_result_list_footer_0".equals(tag)) {
+          return new ItemLanroTraCheckResultListFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_list_footer is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/item_medicine_combination_check_result_list_header_0".equals(tag)) {
+          return new ItemLanroTraCheckResultListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_list_header is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/item_medicine_combination_check_result_medicine_0".equals(tag)) {
+          return new ItemLanroTraCheckResultMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_medicine is invalid. Received: " + tag);
+      }
+      case  542: {
+        // The check-result group uses 538 to 542: ingredient, list footer, list header, medicine
+        // and top. Each needs its own tag, so a header view cannot be bound with the footer or top
+        // binding.
+        if ("layout/item_medicine_combination_check_result_top_0".equals(tag)) {
+          return new ItemLanroTraCheckResultTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_top is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/item_medicine_combination_checked_medicine_0".equals(tag)) {
+          return new ItemLanroTraCheckedMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_checked_medicine is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/item_medicine_combination_checked_medicine_list_0".equals(tag)) {
+          return new ItemLanroTraCheckedMedicineListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_checked_medicine_list is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/item_medicine_combination_exclusion_list_header_0".equals(tag)) {
+          return new ItemLanroTraExclusionListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_exclusion_list_header is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/item_medicine_combination_exclusion_list_medicine_0".equals(tag)) {
+          return new ItemLanroTraExclusionListMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_exclusion_list_medicine is invalid. Received: " + tag);
+      }
+      case  547: {
+        // taken_medicine (547), taken_medicine_add (548) and taken_medicine_header (549) are three
+        // distinct layouts. The shortest name has no wildcard meaning, so the _add and _header
+        // tags fail here and succeed only under their own ids.
+        if ("layout/item_medicine_combination_taken_medicine_0".equals(tag)) {
+          return new ItemLanroTraTakenMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_taken_medicine is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/item_medicine_combination_taken_medicine_add_0".equals(tag)) {
+          return new ItemLanroTraTakenMedicineAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_taken_medicine_add is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/item_medicine_combination_taken_medicine_header_0".equals(tag)) {
+          return new ItemLanroTraTakenMedicineHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_combination_taken_medicine_header is invalid. Received: " + tag);
+      }
+      case  550: {
+        if ("layout/item_medicine_detail_allergy_side_effect_content_0".equals(tag)) {
+          // 550 is the top of this block. Any higher id reaches the final return and gets null
+          // from this method.
+          return new ItemMedicineDetailAllergySideEffectContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_detail_allergy_side_effect_content is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches no case. A handled id always either returns a binding
+    // or throws, so null is reserved for ids this method does not know.
+    return null;
+  }
+
+  /**
+   * Turns a layout's internal ID plus the root view's tag into the matching binding object. The
+   * method shown covers only IDs 551 to 600. Its switch has no default, so any other ID skips every
+   * case and ends in the null return.
+   */
+  // Maps layout IDs 551 to 600 to their bindings after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case follows one pattern. The ID picks a single layout, and the tag must equal
+    // "layout/" plus that layout's name plus "_0" exactly. Only then is that layout's BindingImpl
+    // built from the given component and view. The component is handed on untouched and is never
+    // read here. When a case is added or edited, the ID, tag literal, message text and constructed
+    // class must all name the same layout. Otherwise views of that layout either throw or get the
+    // wrong binding class.
+    switch(internalId) {
+      // Worked example: ID 551 with tag "layout/item_medicine_detail_allergy_side_effect_empty_0"
+      // returns a new ItemMedicineDetailAllergySideEffectEmptyBindingImpl. The same ID with any
+      // other tag, null included, throws IllegalArgumentException.
+      case 551: {
+        // The literal is the receiver of equals, so a null tag is simply unequal and never throws
+        // a NullPointerException at this check. It falls through to the throw below, and "null"
+        // appears in the message. The match is exact and case-sensitive, with no trimming of the
+        // tag.
+        if ("layout/item_medicine_detail_allergy_side_effect_empty_0".equals(tag)) {
+          return new ItemMedicineDetailAllergySideEffectEmptyBindingImpl(component, view);
+        }
+        // A known ID with a wrong tag throws instead of returning null. A view inflated from some
+        // other layout, or whose tag was changed, therefore fails at once rather than getting a
+        // binding whose fields don't fit it. The message gives the layout name without the
+        // "layout/" prefix and "_0" suffix, followed by the tag actually received.
+        throw new IllegalArgumentException("The tag for item_medicine_detail_allergy_side_effect_empty is invalid. Received: " + tag);
+      }
+      case 552: {
+        if ("layout/item_medicine_detail_allergy_side_effect_header_0".equals(tag)) {
+          return new ItemMedicineDetailAllergySideEffectHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_detail_allergy_side_effect_header is invalid. Received: " + tag);
+      }
+      case 553: {
+        if ("layout/item_medicine_detail_top_header_0".equals(tag)) {
+          return new ItemMedicineDetailTopHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_detail_top_header is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/item_medicine_receipt_method_0".equals(tag)) {
+          return new ItemMedicineReceiptMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_receipt_method is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/item_medicine_schedule_0".equals(tag)) {
+          return new ItemMedicineScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_schedule is invalid. Received: " + tag);
+      }
+      case 556: {
+        if ("layout/item_medicine_schedule_list_0".equals(tag)) {
+          return new ItemMedicineScheduleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_schedule_list is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/item_medicine_schedule_remain_quantity_edit_0".equals(tag)) {
+          return new ItemMedicineScheduleRemainQuantityEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_schedule_remain_quantity_edit is invalid. Received: " + tag);
+      }
+      case 558: {
+        if ("layout/item_medicine_taken_list_0".equals(tag)) {
+          return new ItemMedicineTakenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_taken_list is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/item_monitor_device_list_0".equals(tag)) {
+          return new ItemMonitorDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monitor_device_list is invalid. Received: " + tag);
+      }
+      case 560: {
+        if ("layout/item_monitor_device_request_0".equals(tag)) {
+          return new ItemMonitorDeviceRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monitor_device_request is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/item_monitor_device_type_0".equals(tag)) {
+          return new ItemMonitorDeviceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monitor_device_type is invalid. Received: " + tag);
+      }
+      case 562: {
+        if ("layout/item_multiple_user_list_0".equals(tag)) {
+          return new ItemMultipleUserListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_multiple_user_list is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/item_multiple_user_select_0".equals(tag)) {
+          return new ItemMultipleUserSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_multiple_user_select is invalid. Received: " + tag);
+      }
+      case 564: {
+        if ("layout/item_multiple_user_select_share_user_section_0".equals(tag)) {
+          return new ItemMultipleUserSelectShareUserSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_multiple_user_select_share_user_section is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/item_my_pharmacy_banner_0".equals(tag)) {
+          return new ItemMyPharmacyBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pharmacy_banner is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/item_my_pharmacy_list_empty_linkage_0".equals(tag)) {
+          return new ItemMyPharmacyListEmptyLinkageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pharmacy_list_empty_linkage is invalid. Received: " + tag);
+      }
+      case 567: {
+        // The tag literal and the class name both use the spelling "liinkage", and they must keep
+        // matching each other. Renaming one alone makes this case throw for every view of this
+        // layout. The neighbouring empty layout at 566 spells it "linkage", so the two literals
+        // are not interchangeable.
+        if ("layout/item_my_pharmacy_list_liinkage_0".equals(tag)) {
+          return new ItemMyPharmacyListLiinkageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pharmacy_list_liinkage is invalid. Received: " + tag);
+      }
+      case 568: {
+        if ("layout/item_my_pharmacy_select_0".equals(tag)) {
+          return new ItemMyPharmacySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pharmacy_select is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/item_my_theme_header_0".equals(tag)) {
+          return new ItemMyThemeHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_theme_header is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/item_my_theme_theme_0".equals(tag)) {
+          return new ItemMyThemeThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_theme_theme is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/item_note_image_add_0".equals(tag)) {
+          return new ItemNoteImageAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_image_add is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/item_note_image_grid_thumbnail_0".equals(tag)) {
+          return new ItemNoteImageGridThumbnailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_image_grid_thumbnail is invalid. Received: " + tag);
+      }
+      case 573: {
+        if ("layout/item_note_image_thumbnail_0".equals(tag)) {
+          return new ItemNoteImageThumbnailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_image_thumbnail is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/item_note_qr_split_number_0".equals(tag)) {
+          return new ItemNoteQrSplitNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_qr_split_number is invalid. Received: " + tag);
+      }
+      case 575: {
+        if ("layout/item_note_suggest_doctor_name_0".equals(tag)) {
+          return new ItemNoteSuggestDoctorNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_doctor_name is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/item_note_suggest_drug_name_0".equals(tag)) {
+          return new ItemNoteSuggestDrugNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_drug_name is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/item_note_suggest_history_header_0".equals(tag)) {
+          return new ItemNoteSuggestHistoryHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_history_header is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/item_note_suggest_hospital_name_0".equals(tag)) {
+          return new ItemNoteSuggestHospitalNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_hospital_name is invalid. Received: " + tag);
+      }
+      case 579: {
+        if ("layout/item_note_suggest_medical_department_0".equals(tag)) {
+          return new ItemNoteSuggestMedicalDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_medical_department is invalid. Received: " + tag);
+      }
+      case 580: {
+        if ("layout/item_note_suggest_medicine_ingredient_0".equals(tag)) {
+          return new ItemNoteSuggestMedicineIngredientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_medicine_ingredient is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/item_note_suggest_otc_drug_0".equals(tag)) {
+          return new ItemNoteSuggestOtcDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_otc_drug is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/item_note_suggest_pharmacist_name_0".equals(tag)) {
+          return new ItemNoteSuggestPharmacistNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_pharmacist_name is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/item_note_suggest_pharmacy_name_0".equals(tag)) {
+          return new ItemNoteSuggestPharmacyNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_pharmacy_name is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/item_note_suggest_usage_0".equals(tag)) {
+          return new ItemNoteSuggestUsageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note_suggest_usage is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/item_online_examine_department_0".equals(tag)) {
+          return new ItemOnlineExamineDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_examine_department is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/item_packaging_paper_illustration_0".equals(tag)) {
+          return new ItemPackagingPaperIllustrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_packaging_paper_illustration is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/item_personal_data_permission_list_search_0".equals(tag)) {
+          return new ItemPersonalDataPermissionListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personal_data_permission_list_search is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/item_personal_data_permission_section_0".equals(tag)) {
+          return new ItemPersonalDataPermissionSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personal_data_permission_section is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/item_pharmacy_business_hour_0".equals(tag)) {
+          return new ItemPharmacyBusinessHourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pharmacy_business_hour is invalid. Received: " + tag);
+      }
+      case 590: {
+        if ("layout/item_pharmacy_extraordinary_close_hour_0".equals(tag)) {
+          return new ItemPharmacyExtraordinaryCloseHourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pharmacy_extraordinary_close_hour is invalid. Received: " + tag);
+      }
+      case 591: {
+        if ("layout/item_pharmacy_extraordinary_open_hour_0".equals(tag)) {
+          return new ItemPharmacyExtraordinaryOpenHourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pharmacy_extraordinary_open_hour is invalid. Received: " + tag);
+      }
+      case 592: {
+        if ("layout/item_pharmacy_notice_0".equals(tag)) {
+          return new ItemZalraLorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pharmacy_notice is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/item_pharmacy_photo_0".equals(tag)) {
+          return new ItemPharmacyPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pharmacy_photo is invalid. Received: " + tag);
+      }
+      case 594: {
+        if ("layout/item_prefecture_select_0".equals(tag)) {
+          return new ItemPrefectureSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prefecture_select is invalid. Received: " + tag);
+      }
+      // IDs 595 to 597 build three different classes whose layout names differ only in the last
+      // word. A view tagged for one of them but passed with a neighbouring ID does not match and
+      // throws.
+      case 595: {
+        if ("layout/item_prescription_registration_exchange_number_add_0".equals(tag)) {
+          return new ItemPrescriptionRegistrationExchangeNumberAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_registration_exchange_number_add is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/item_prescription_registration_exchange_number_header_0".equals(tag)) {
+          return new ItemPrescriptionRegistrationExchangeNumberHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_registration_exchange_number_header is invalid. Received: " + tag);
+      }
+      case 597: {
+        if ("layout/item_prescription_registration_exchange_number_input_0".equals(tag)) {
+          return new ItemPrescriptionRegistrationExchangeNumberInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_registration_exchange_number_input is invalid. Received: " + tag);
+      }
+      case 598: {
+        if ("layout/item_prescription_registration_hospital_unit_0".equals(tag)) {
+          return new ItemPrescriptionRegistrationHospitalUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_registration_hospital_unit is invalid. Received: " + tag);
+      }
+      case 599: {
+        if ("layout/item_prescription_registration_insurance_info_0".equals(tag)) {
+          return new ItemPrescriptionRegistrationInsuranceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_registration_insurance_info is invalid. Received: " + tag);
+      }
+      // Last ID in this method's range. 601 or any larger value ends in the null return below.
+      case 600: {
+        if ("layout/item_prescription_resend_thumbnail_0".equals(tag)) {
+          return new ItemPrescriptionResendThumbnailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_resend_thumbnail is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the ID is outside 551 to 600, because every case inside that range either
+    // returns or throws. A null here means the ID is not handled by this method, unlike the
+    // exception, which means the ID was known but the tag disagreed. Whatever consumes the result
+    // has to allow for null.
+    return null;
+  }
+
+  /**
+   * Generated data binder mapper. The helper below picks the binding implementation
+   * for a layout id in the 601 to 650 range, checking the layout tag first and
+   * returning null for any other id.
+   */
+  /**
+   * Resolves a binding for an internal id from 601 to 650 and reports two failures in different
+   * ways. An id outside that range returns null, so the caller can try another lookup. An id
+   * inside the range whose tag does not match throws, because the id is known but the view was
+   * inflated from an unexpected layout. The view and component are passed to the binding
+   * constructor as given. No view tree lookup happens here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so no case needs a break. A new case that could exit
+    // its block without either would fall through into the next case's tag check.
+    switch(internalId) {
+      // The ids run consecutively and follow the alphabetical order of the layout names. Each id
+      // is tied to exactly one tag string and one binding class. Java rejects duplicate case
+      // labels at compile time, so two layouts cannot claim the same id here.
+      case  601: {
+        // The literal is the receiver of equals, so a null tag makes the check false instead of
+        // throwing NullPointerException. A view with no tag ends in the IllegalArgumentException
+        // below with "Received: null". The tag is compared as an Object, so a non-String tag with
+        // the same text also fails.
+        if ("layout/item_prescription_thumbnail_0".equals(tag)) {
+          return new ItemPrescriptionThumbnailBindingImpl(component, view);
+        }
+        // Only one exact tag is accepted for each id, and nothing falls back to a default binding.
+        // A tag with a different prefix or a different trailing number also fails, so changing the
+        // tag format means changing every string in this switch.
+        throw new IllegalArgumentException("The tag for item_prescription_thumbnail is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/item_preview_header_0".equals(tag)) {
+          return new ItemPreviewHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preview_header is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/item_preview_pdf_0".equals(tag)) {
+          return new ItemPreviewPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preview_pdf is invalid. Received: " + tag);
+      }
+      // Matching is exact, not by prefix. With id 604, "layout/item_preview_qr_0" builds
+      // ItemPreviewQrBindingImpl. With id 605, only "layout/item_preview_qr_image_0" builds
+      // ItemPreviewQrImageBindingImpl. Passing the 604 tag with id 605 throws, even though one
+      // layout name starts with the other.
+      case  604: {
+        if ("layout/item_preview_qr_0".equals(tag)) {
+          return new ItemPreviewQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preview_qr is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/item_preview_qr_image_0".equals(tag)) {
+          return new ItemPreviewQrImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preview_qr_image is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/item_preview_text_0".equals(tag)) {
+          return new ItemPreviewTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preview_text is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/item_radio_button_selection_0".equals(tag)) {
+          return new ItemRadioButtonSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_radio_button_selection is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/item_reservation_hospital_department_header_0".equals(tag)) {
+          return new ItemReservationHospitalDepartmentHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservation_hospital_department_header is invalid. Received: " + tag);
+      }
+      // This layout name is the longest in the range, and its tag string and exception message are
+      // spelled out in full. The tag must match the name character for character, with the
+      // "layout/" prefix and "_0" suffix included.
+      case  609: {
+        if ("layout/item_reservation_hospital_department_timetable_business_hour_row_0".equals(tag)) {
+          return new ItemReservationHospitalDepartmentTimetableBusinessHourRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservation_hospital_department_timetable_business_hour_row is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/item_reservation_hospital_department_timetable_header_0".equals(tag)) {
+          return new ItemReservationHospitalDepartmentTimetableHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservation_hospital_department_timetable_header is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/item_reservation_status_timeline_point_0".equals(tag)) {
+          return new ItemReservationStatusTimelinePointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservation_status_timeline_point is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/item_reservation_step_indicator_0".equals(tag)) {
+          return new ItemReservationStepIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservation_step_indicator is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/item_reservation_unit_0".equals(tag)) {
+          return new ItemReservationUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservation_unit is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/item_schedule_list_0".equals(tag)) {
+          return new ItemScheduleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_schedule_list is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/item_schedule_list_empty_0".equals(tag)) {
+          return new ItemScheduleListEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_schedule_list_empty is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/item_schedule_time_0".equals(tag)) {
+          return new ItemScheduleTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_schedule_time is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/item_search_list_header_0".equals(tag)) {
+          return new ItemSearchListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_list_header is invalid. Received: " + tag);
+      }
+      case  618: {
+        if ("layout/item_simple_linkage_header_0".equals(tag)) {
+          return new ItemSimpleLinkageHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_linkage_header is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/item_simple_linkage_pharmacy_0".equals(tag)) {
+          return new ItemSimpleLinkagePharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_linkage_pharmacy is invalid. Received: " + tag);
+      }
+      // Cases 620 to 622 name a user card and its bottom and top parts, each with its own id, tag
+      // and binding class. Matching one of them never yields another, so the tag decides the
+      // binding class.
+      case  620: {
+        if ("layout/item_simple_linkage_user_card_0".equals(tag)) {
+          return new ItemSimpleLinkageUserCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_linkage_user_card is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/item_simple_linkage_user_card_bottom_0".equals(tag)) {
+          return new ItemSimpleLinkageUserCardBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_linkage_user_card_bottom is invalid. Received: " + tag);
+      }
+      case  622: {
+        if ("layout/item_simple_linkage_user_card_top_0".equals(tag)) {
+          return new ItemSimpleLinkageUserCardTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_linkage_user_card_top is invalid. Received: " + tag);
+      }
+      case  623: {
+        if ("layout/item_small_widget_edit_fixed_icons_description_0".equals(tag)) {
+          return new ItemSmallWidgetEditFixedIconsDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_small_widget_edit_fixed_icons_description is invalid. Received: " + tag);
+      }
+      case  624: {
+        if ("layout/item_small_widget_edit_fixed_icons_order_0".equals(tag)) {
+          return new ItemSmallWidgetEditFixedIconsOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_small_widget_edit_fixed_icons_order is invalid. Received: " + tag);
+      }
+      case  625: {
+        if ("layout/item_small_widget_edit_group_header_0".equals(tag)) {
+          return new ItemSmallWidgetEditGroupHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_small_widget_edit_group_header is invalid. Received: " + tag);
+      }
+      case  626: {
+        if ("layout/item_small_widget_edit_icon_0".equals(tag)) {
+          return new ItemSmallWidgetEditIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_small_widget_edit_icon is invalid. Received: " + tag);
+      }
+      case  627: {
+        if ("layout/item_small_widget_edit_item_0".equals(tag)) {
+          return new ItemSmallWidgetEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_small_widget_edit_item is invalid. Received: " + tag);
+      }
+      case  628: {
+        if ("layout/item_text_note_bottom_0".equals(tag)) {
+          return new ItemTextNoteBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_note_bottom is invalid. Received: " + tag);
+      }
+      case  629: {
+        if ("layout/item_text_note_department_0".equals(tag)) {
+          return new ItemTextNoteDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_note_department is invalid. Received: " + tag);
+      }
+      case  630: {
+        if ("layout/item_text_note_medicine_0".equals(tag)) {
+          return new ItemTextNoteMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_note_medicine is invalid. Received: " + tag);
+      }
+      case  631: {
+        if ("layout/item_text_note_medicine_card_0".equals(tag)) {
+          return new ItemTextNoteMedicineCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_note_medicine_card is invalid. Received: " + tag);
+      }
+      case  632: {
+        if ("layout/item_text_note_medicine_group_0".equals(tag)) {
+          return new ItemTextNoteMedicineGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_note_medicine_group is invalid. Received: " + tag);
+      }
+      case  633: {
+        if ("layout/item_text_note_medicine_usage_0".equals(tag)) {
+          return new ItemTextNoteMedicineUsageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_note_medicine_usage is invalid. Received: " + tag);
+      }
+      case  634: {
+        if ("layout/item_text_note_memo_with_date_0".equals(tag)) {
+          return new ItemTextNoteMemoWithDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_note_memo_with_date is invalid. Received: " + tag);
+      }
+      case  635: {
+        if ("layout/item_text_note_top_0".equals(tag)) {
+          return new ItemTextNoteTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_note_top is invalid. Received: " + tag);
+      }
+      case  636: {
+        if ("layout/item_theme_search_keyword_0".equals(tag)) {
+          return new ItemThemeSearchKeywordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_theme_search_keyword is invalid. Received: " + tag);
+      }
+      case  637: {
+        if ("layout/item_theme_search_result_header_0".equals(tag)) {
+          return new ItemThemeSearchResultHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_theme_search_result_header is invalid. Received: " + tag);
+      }
+      case  638: {
+        if ("layout/item_theme_search_theme_0".equals(tag)) {
+          return new ItemThemeSearchThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_theme_search_theme is invalid. Received: " + tag);
+      }
+      case  639: {
+        if ("layout/item_two_column_label_0".equals(tag)) {
+          return new ItemTwoColumnLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_two_column_label is invalid. Received: " + tag);
+      }
+      // Cases 640 to 643 follow the same pattern for the allergy layouts. The plain name gets the
+      // lowest id because the ids follow alphabetical order, and "item_user_allergy_0" sorts
+      // before "item_user_allergy_bottom_0".
+      case  640: {
+        if ("layout/item_user_allergy_0".equals(tag)) {
+          return new ItemUserAllergyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_allergy is invalid. Received: " + tag);
+      }
+      case  641: {
+        if ("layout/item_user_allergy_bottom_0".equals(tag)) {
+          return new ItemUserAllergyBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_allergy_bottom is invalid. Received: " + tag);
+      }
+      case  642: {
+        if ("layout/item_user_allergy_image_0".equals(tag)) {
+          return new ItemUserAllergyImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_allergy_image is invalid. Received: " + tag);
+      }
+      case  643: {
+        if ("layout/item_user_allergy_top_0".equals(tag)) {
+          return new ItemUserAllergyTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_allergy_top is invalid. Received: " + tag);
+      }
+      case  644: {
+        if ("layout/item_user_base_information_0".equals(tag)) {
+          return new ItemUserBaseInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_base_information is invalid. Received: " + tag);
+      }
+      case  645: {
+        if ("layout/item_user_delete_0".equals(tag)) {
+          return new ItemUserDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_delete is invalid. Received: " + tag);
+      }
+      case  646: {
+        if ("layout/item_user_edit_0".equals(tag)) {
+          return new ItemUserEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_edit is invalid. Received: " + tag);
+      }
+      case  647: {
+        if ("layout/item_user_illness_0".equals(tag)) {
+          return new ItemUserIllnessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_illness is invalid. Received: " + tag);
+      }
+      case  648: {
+        if ("layout/item_user_institution_0".equals(tag)) {
+          return new ItemUserInstitutionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_institution is invalid. Received: " + tag);
+      }
+      case  649: {
+        if ("layout/item_user_institution_bottom_0".equals(tag)) {
+          return new ItemUserInstitutionBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_institution_bottom is invalid. Received: " + tag);
+      }
+      // 650 is the upper bound of this method's range. An id of 651 or above is not matched by any
+      // case and reaches the null return below, as does any id of 600 or below.
+      case  650: {
+        if ("layout/item_user_institution_top_0".equals(tag)) {
+          return new ItemUserInstitutionTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_institution_top is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the id is not in this method's range. A known id never reaches
+    // this line, because its case has already returned a binding or thrown.
+    return null;
+  }
+
+  /**
+   * Resolves a layout id, together with the tag found on the inflated root view, to a binding
+   * object. Ids 651 to 700 are handled by internalGetViewDataBinding13 below.
+   */
+  // Takes a layout id in the range 651 to 700 and returns the matching binding
+  // implementation after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case pairs one id with exactly one tag string and one binding class. The three must
+    // move together: giving a case a new id without moving its tag and class would bind the wrong
+    // layout without any error. Java rejects duplicate case labels at compile time, but it cannot
+    // catch a mismatched pair.
+    switch(internalId) {
+      case  651: {
+        // The string literal sits on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. It then reaches the throw below, with "Received: null" in the
+        // message.
+        if ("layout/item_user_insurer_0".equals(tag)) {
+          // A new binding is built on every call and nothing is kept here, so two calls for the
+          // same view give two separate objects.
+          return new ItemUserInsurerBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is a hard failure, not a null return. A view inflated from
+        // another layout, or carrying any suffix other than _0, stops here instead of getting a
+        // binding built for the wrong view tree. The comparison is exact and case sensitive.
+        throw new IllegalArgumentException("The tag for item_user_insurer is invalid. Received: " + tag);
+      }
+      case  652: {
+        // Ids rise in step with the layout names in alphabetical order, from item_user_insurer at
+        // 651 to menu_button_add at 700. That gives a quick check that a case sits where its name
+        // says it should.
+        if ("layout/item_user_list_0".equals(tag)) {
+          return new ItemUserListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_list is invalid. Received: " + tag);
+      }
+      case  653: {
+        if ("layout/item_user_pregnancy_0".equals(tag)) {
+          return new ItemUserPregnancyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_pregnancy is invalid. Received: " + tag);
+      }
+      case  654: {
+        if ("layout/item_user_profile_icon_select_0".equals(tag)) {
+          return new ItemUserProfileIconSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_profile_icon_select is invalid. Received: " + tag);
+      }
+      case  655: {
+        if ("layout/item_user_section_header_0".equals(tag)) {
+          return new ItemUserSectionHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_section_header is invalid. Received: " + tag);
+      }
+      case  656: {
+        if ("layout/item_user_section_header_bottom_0".equals(tag)) {
+          return new ItemUserSectionHeaderBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_section_header_bottom is invalid. Received: " + tag);
+      }
+      case  657: {
+        if ("layout/item_user_section_header_top_0".equals(tag)) {
+          return new ItemUserSectionHeaderTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_section_header_top is invalid. Received: " + tag);
+      }
+      case  658: {
+        if ("layout/item_user_select_0".equals(tag)) {
+          return new ItemUserSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_select is invalid. Received: " + tag);
+      }
+      case  659: {
+        if ("layout/item_user_select_promotion_0".equals(tag)) {
+          return new ItemUserSelectPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_select_promotion is invalid. Received: " + tag);
+      }
+      case  660: {
+        if ("layout/item_user_select_share_user_section_0".equals(tag)) {
+          return new ItemUserSelectShareUserSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_select_share_user_section is invalid. Received: " + tag);
+      }
+      case  661: {
+        if ("layout/item_user_share_0".equals(tag)) {
+          return new ItemUserShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_share is invalid. Received: " + tag);
+      }
+      case  662: {
+        if ("layout/item_user_share_status_0".equals(tag)) {
+          return new ItemUserShareStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_share_status is invalid. Received: " + tag);
+      }
+      case  663: {
+        if ("layout/item_user_share_status_footer_0".equals(tag)) {
+          return new ItemUserShareStatusFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_share_status_footer is invalid. Received: " + tag);
+      }
+      case  664: {
+        if ("layout/item_user_share_status_header_0".equals(tag)) {
+          return new ItemUserShareStatusHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_share_status_header is invalid. Received: " + tag);
+      }
+      case  665: {
+        if ("layout/item_video_chat_skyway_canvas_0".equals(tag)) {
+          return new ItemVideoChatSkywayCanvasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_chat_skyway_canvas is invalid. Received: " + tag);
+      }
+      case  666: {
+        if ("layout/item_video_chat_status_0".equals(tag)) {
+          return new ItemVideoChatStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_chat_status is invalid. Received: " + tag);
+      }
+      case  667: {
+        if ("layout/item_weekly_calendar_day_0".equals(tag)) {
+          return new ItemWeeklyCalendarDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_weekly_calendar_day is invalid. Received: " + tag);
+      }
+      case  668: {
+        // Long layout names follow the same rule as short ones. The tag must be "layout/" plus the
+        // full name plus "_0", and the message below uses the bare name, so a renamed layout needs
+        // both strings changed.
+        if ("layout/item_widget_large_my_institution_hospital_timetable_business_hour_row_0".equals(tag)) {
+          return new ItemWidgetLargeMyInstitutionHospitalTimetableBusinessHourRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_large_my_institution_hospital_timetable_business_hour_row is invalid. Received: " + tag);
+      }
+      case  669: {
+        if ("layout/item_widget_large_my_institution_hospital_timetable_header_0".equals(tag)) {
+          return new ItemWidgetLargeMyInstitutionHospitalTimetableHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_large_my_institution_hospital_timetable_header is invalid. Received: " + tag);
+      }
+      case  670: {
+        if ("layout/item_zip_code_header_0".equals(tag)) {
+          return new ItemZipCodeHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zip_code_header is invalid. Received: " + tag);
+      }
+      case  671: {
+        if ("layout/item_zip_code_input_0".equals(tag)) {
+          return new ItemZipCodeInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zip_code_input is invalid. Received: " + tag);
+      }
+      case  672: {
+        if ("layout/item_zip_code_search_0".equals(tag)) {
+          return new ItemZipCodeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zip_code_search is invalid. Received: " + tag);
+      }
+      case  673: {
+        if ("layout/layout_add_alarm_button_0".equals(tag)) {
+          return new LayoutAddAlarmButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_add_alarm_button is invalid. Received: " + tag);
+      }
+      case  674: {
+        if ("layout/layout_calendar_month_0".equals(tag)) {
+          return new LayoutCalendarMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_calendar_month is invalid. Received: " + tag);
+      }
+      case  675: {
+        if ("layout/layout_datepicker_spinner_0".equals(tag)) {
+          return new LayoutDatepickerSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_datepicker_spinner is invalid. Received: " + tag);
+      }
+      case  676: {
+        if ("layout/layout_empty_my_pharmacy_0".equals(tag)) {
+          return new LayoutEmptyMyPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_my_pharmacy is invalid. Received: " + tag);
+      }
+      case  677: {
+        if ("layout/layout_empty_reservation_list_0".equals(tag)) {
+          return new LayoutEmptyReservationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_reservation_list is invalid. Received: " + tag);
+      }
+      case  678: {
+        if ("layout/layout_healthcare_note_top_meal_card_0".equals(tag)) {
+          return new LayoutHealthcareNoteTopMealCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_healthcare_note_top_meal_card is invalid. Received: " + tag);
+      }
+      case  679: {
+        if ("layout/layout_healthcare_note_top_simple_card_0".equals(tag)) {
+          return new LayoutHealthcareNoteTopSimpleCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_healthcare_note_top_simple_card is invalid. Received: " + tag);
+      }
+      case  680: {
+        if ("layout/layout_healthcare_note_top_sleep_card_0".equals(tag)) {
+          return new LayoutHealthcareNoteTopSleepCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_healthcare_note_top_sleep_card is invalid. Received: " + tag);
+      }
+      case  681: {
+        if ("layout/layout_hospital_reservation_history_empty_0".equals(tag)) {
+          return new LayoutHospitalReservationHistoryEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_hospital_reservation_history_empty is invalid. Received: " + tag);
+      }
+      case  682: {
+        if ("layout/layout_hospital_search_result_map_empty_0".equals(tag)) {
+          return new LayoutHospitalSearchResultMapEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_hospital_search_result_map_empty is invalid. Received: " + tag);
+      }
+      case  683: {
+        if ("layout/layout_item_list_0".equals(tag)) {
+          return new LayoutItemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_list is invalid. Received: " + tag);
+      }
+      case  684: {
+        if ("layout/layout_language_change_0".equals(tag)) {
+          return new LayoutLanguageChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_language_change is invalid. Received: " + tag);
+      }
+      case  685: {
+        if ("layout/layout_large_widget_select_button_0".equals(tag)) {
+          return new LayoutLargeWidgetSelectButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_large_widget_select_button is invalid. Received: " + tag);
+      }
+      case  686: {
+        if ("layout/layout_medical_expense_detail_empty_0".equals(tag)) {
+          return new LayoutMedicalExpenseDetailEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_medical_expense_detail_empty is invalid. Received: " + tag);
+      }
+      case  687: {
+        if ("layout/layout_member_sign_up_step_indicator_0".equals(tag)) {
+          return new LayoutMemberSignUpStepIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_sign_up_step_indicator is invalid. Received: " + tag);
+      }
+      case  688: {
+        if ("layout/layout_my_hospital_empty_0".equals(tag)) {
+          return new LayoutMyHospitalEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_my_hospital_empty is invalid. Received: " + tag);
+      }
+      case  689: {
+        if ("layout/layout_number_picker_0".equals(tag)) {
+          return new LayoutNumberPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_number_picker is invalid. Received: " + tag);
+      }
+      case  690: {
+        if ("layout/layout_personal_data_permission_attributes_0".equals(tag)) {
+          return new LayoutPersonalDataPermissionAttributesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_personal_data_permission_attributes is invalid. Received: " + tag);
+      }
+      case  691: {
+        if ("layout/layout_pharmacy_attributes_0".equals(tag)) {
+          return new LayoutPharmacyAttributesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pharmacy_attributes is invalid. Received: " + tag);
+      }
+      case  692: {
+        if ("layout/layout_pharmacy_attributes_my_pharmacy_0".equals(tag)) {
+          return new LayoutPharmacyAttributesMyPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pharmacy_attributes_my_pharmacy is invalid. Received: " + tag);
+      }
+      case  693: {
+        if ("layout/layout_pharmacy_base_information_0".equals(tag)) {
+          return new LayoutPharmacyBaseInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pharmacy_base_information is invalid. Received: " + tag);
+      }
+      case  694: {
+        if ("layout/layout_pharmacy_reservation_history_empty_0".equals(tag)) {
+          return new LayoutPharmacyReservationHistoryEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pharmacy_reservation_history_empty is invalid. Received: " + tag);
+      }
+      case  695: {
+        if ("layout/layout_pharmacy_select_0".equals(tag)) {
+          return new LayoutPharmacySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pharmacy_select is invalid. Received: " + tag);
+      }
+      case  696: {
+        if ("layout/layout_reservation_pharmacy_info_0".equals(tag)) {
+          return new LayoutReservationPharmacyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_reservation_pharmacy_info is invalid. Received: " + tag);
+      }
+      case  697: {
+        if ("layout/layout_reservation_prescription_images_0".equals(tag)) {
+          return new LayoutReservationPrescriptionImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_reservation_prescription_images is invalid. Received: " + tag);
+      }
+      case  698: {
+        if ("layout/layout_time_zone_setting_0".equals(tag)) {
+          return new LayoutMireZoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_time_zone_setting is invalid. Received: " + tag);
+      }
+      case  699: {
+        if ("layout/layout_user_base_information_0".equals(tag)) {
+          return new LayoutUserBaseInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_base_information is invalid. Received: " + tag);
+      }
+      // 700 is the top of the range, which spans 700 - 651 + 1 = 50 ids, one case each with no
+      // gaps. An id of 701 or 650 skips the switch and returns null.
+      case  700: {
+        // The accepted names are not limited to the item_ and layout_ prefixes. Whatever name the
+        // layout carries goes inside "layout/..._0" in the same way.
+        if ("layout/menu_button_add_0".equals(tag)) {
+          return new MenuButtonAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_add is invalid. Received: " + tag);
+      }
+    }
+    // Every case above either returns or throws, so this is reached only when internalId lies
+    // outside 651 to 700. Null here means the id is not handled by this method, and the caller has
+    // to check for it rather than use the result.
+    return null;
+  }
+
+  /**
+   * Maps a layout id and its root view's tag to the binding class built for that layout. Each id
+   * handled here accepts exactly one tag string and one binding class. Changing one of the three
+   * without the others makes that layout fail at bind time.
+   */
+  // Creates the binding for the internal layout ids 701-750 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
+    // The id selects the case and the tag only confirms it. A view whose tag belongs to another
+    // layout is never redirected to the matching case; it ends in that id's exception instead.
+    switch(localizedLayoutId) {
+      // Ids 701 to 719 are the menu_button layouts in name order. Each case either returns a new
+      // binding or throws, so control never falls through to the next case.
+      case  701: {
+        // Calling equals on the literal keeps a null tag from raising a NullPointerException. A
+        // null tag makes the check false and reaches the IllegalArgumentException below, whose
+        // message then ends in "Received: null". The comparison is exact and case-sensitive, and
+        // it is true only for a String. A tag with a different suffix than "_0", or of another
+        // type, is rejected the same way as a wrong name.
+        if ("layout/menu_button_add_folder_0".equals(tag)) {
+          return new MenuButtonAddFolderBindingImpl(bindingComponent, view);
+        }
+        // This is thrown rather than returning null because null is reserved for ids this method
+        // does not handle. A known id with a wrong tag is treated as an error, not as "not found".
+        // The message carries the received tag so the mismatched view can be traced.
+        throw new IllegalArgumentException("The tag for menu_button_add_folder is invalid. Received: " + tag);
+      }
+      // The cases below repeat the pattern of 701. A new layout needs its own id, its tag with the
+      // "layout/" prefix and "_0" suffix, a new binding object for every call, and a message
+      // naming the same layout as the tag.
+      case  702: {
+        if ("layout/menu_button_alarm_0".equals(tag)) {
+          return new MenuButtonAlarmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_alarm is invalid. Received: " + tag);
+      }
+      case  703: {
+        if ("layout/menu_button_alarm_management_0".equals(tag)) {
+          return new MenuButtonAlarmManagementBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_alarm_management is invalid. Received: " + tag);
+      }
+      case  704: {
+        if ("layout/menu_button_calendar_0".equals(tag)) {
+          return new MenuButtonCalendarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_calendar is invalid. Received: " + tag);
+      }
+      case  705: {
+        if ("layout/menu_button_copy_0".equals(tag)) {
+          return new MenuButtonCopyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_copy is invalid. Received: " + tag);
+      }
+      case  706: {
+        if ("layout/menu_button_edit_0".equals(tag)) {
+          return new MenuButtonEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_edit is invalid. Received: " + tag);
+      }
+      case  707: {
+        if ("layout/menu_button_edit_text_0".equals(tag)) {
+          return new MenuButtonEditTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_edit_text is invalid. Received: " + tag);
+      }
+      // The tag, binding class and message name must name the same layout in every case. The tag
+      // check can only reject views whose tag differs from the literal in this case.
+      case  708: {
+        if ("layout/menu_button_help_0".equals(tag)) {
+          return new MenuButtonHelpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_help is invalid. Received: " + tag);
+      }
+      case  709: {
+        if ("layout/menu_button_information_0".equals(tag)) {
+          return new MenuButtonInformationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_information is invalid. Received: " + tag);
+      }
+      case  710: {
+        if ("layout/menu_button_inquiry_0".equals(tag)) {
+          return new MenuButtonInquiryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_inquiry is invalid. Received: " + tag);
+      }
+      case  711: {
+        if ("layout/menu_button_list_0".equals(tag)) {
+          return new MenuButtonListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_list is invalid. Received: " + tag);
+      }
+      case  712: {
+        if ("layout/menu_button_manual_input_0".equals(tag)) {
+          return new MenuButtonManualInputBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_manual_input is invalid. Received: " + tag);
+      }
+      case  713: {
+        if ("layout/menu_button_map_0".equals(tag)) {
+          return new MenuButtonMapBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_map is invalid. Received: " + tag);
+      }
+      case  714: {
+        if ("layout/menu_button_purpose_0".equals(tag)) {
+          return new MenuButtonPurposeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_purpose is invalid. Received: " + tag);
+      }
+      case  715: {
+        if ("layout/menu_button_remove_0".equals(tag)) {
+          return new MenuButtonRemoveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_remove is invalid. Received: " + tag);
+      }
+      case  716: {
+        if ("layout/menu_button_save_0".equals(tag)) {
+          return new MenuButtonSaveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_save is invalid. Received: " + tag);
+      }
+      case  717: {
+        if ("layout/menu_button_setting_0".equals(tag)) {
+          return new MenuButtonSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_setting is invalid. Received: " + tag);
+      }
+      case  718: {
+        if ("layout/menu_button_sort_0".equals(tag)) {
+          return new MenuButtonSortBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_sort is invalid. Received: " + tag);
+      }
+      case  719: {
+        if ("layout/menu_button_target_register_0".equals(tag)) {
+          return new MenuButtonTargetRegisterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_button_target_register is invalid. Received: " + tag);
+      }
+      // Ids 720 to 730 are the view_ layouts. They continue the same sequence, so the numbering
+      // stays contiguous with the menu_button block above.
+      case  720: {
+        if ("layout/view_drawer_header_0".equals(tag)) {
+          return new ViewDrawerHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_drawer_header is invalid. Received: " + tag);
+      }
+      // The tag here must match the full layout name exactly, including every underscore segment.
+      // A shortened or reordered name is rejected.
+      case  721: {
+        if ("layout/view_empty_note_myna_portal_appeal_0".equals(tag)) {
+          return new ViewEmptyNoteFenraLiaAppealBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_empty_note_myna_portal_appeal is invalid. Received: " + tag);
+      }
+      case  722: {
+        if ("layout/view_fab_bottom_margin_0".equals(tag)) {
+          return new ViewFabBottomMarginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fab_bottom_margin is invalid. Received: " + tag);
+      }
+      case  723: {
+        if ("layout/view_home_bottom_margin_0".equals(tag)) {
+          return new ViewHomeBottomMarginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_bottom_margin is invalid. Received: " + tag);
+      }
+      case  724: {
+        if ("layout/view_no_bordered_user_chip_0".equals(tag)) {
+          return new ViewNoBorderedUserChipBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_bordered_user_chip is invalid. Received: " + tag);
+      }
+      case  725: {
+        if ("layout/view_note_month_label_0".equals(tag)) {
+          return new ViewNoteMonthLabelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_note_month_label is invalid. Received: " + tag);
+      }
+      case  726: {
+        if ("layout/view_post_progress_0".equals(tag)) {
+          return new ViewPostProgressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_post_progress is invalid. Received: " + tag);
+      }
+      case  727: {
+        if ("layout/view_search_header_0".equals(tag)) {
+          return new ViewSearchHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_search_header is invalid. Received: " + tag);
+      }
+      case  728: {
+        if ("layout/view_search_setting_edit_indicator_0".equals(tag)) {
+          return new ViewSearchSettingEditIndicatorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_search_setting_edit_indicator is invalid. Received: " + tag);
+      }
+      case  729: {
+        if ("layout/view_unauth_0".equals(tag)) {
+          return new ViewUnauthBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_unauth is invalid. Received: " + tag);
+      }
+      case  730: {
+        if ("layout/view_user_select_0".equals(tag)) {
+          return new ViewUserSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_user_select is invalid. Received: " + tag);
+      }
+      // Ids 731 to 741 are the widget_large layouts. Each returns a fresh binding for the given
+      // view and component, with no caching between calls.
+      case  731: {
+        if ("layout/widget_large_atopy_note_0".equals(tag)) {
+          return new WidgetLargeValreViaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_atopy_note is invalid. Received: " + tag);
+      }
+      case  732: {
+        if ("layout/widget_large_blood_pressure_0".equals(tag)) {
+          return new WidgetLargeBloodPressureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_blood_pressure is invalid. Received: " + tag);
+      }
+      case  733: {
+        if ("layout/widget_large_body_temperature_0".equals(tag)) {
+          return new WidgetLargeBodyTemperatureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_body_temperature is invalid. Received: " + tag);
+      }
+      case  734: {
+        if ("layout/widget_large_diabetes_0".equals(tag)) {
+          return new WidgetLargeDiabetesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_diabetes is invalid. Received: " + tag);
+      }
+      case  735: {
+        if ("layout/widget_large_mood_diary_0".equals(tag)) {
+          return new WidgetLargeMoodDiaryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_mood_diary is invalid. Received: " + tag);
+      }
+      case  736: {
+        if ("layout/widget_large_my_institution_0".equals(tag)) {
+          return new WidgetLargeMyInstitutionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_my_institution is invalid. Received: " + tag);
+      }
+      case  737: {
+        if ("layout/widget_large_no_login_0".equals(tag)) {
+          return new WidgetLargeNoLoginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_no_login is invalid. Received: " + tag);
+      }
+      case  738: {
+        if ("layout/widget_large_note_0".equals(tag)) {
+          return new WidgetLargeNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_note is invalid. Received: " + tag);
+      }
+      case  739: {
+        if ("layout/widget_large_notice_0".equals(tag)) {
+          return new WidgetLargeNoticeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_notice is invalid. Received: " + tag);
+      }
+      case  740: {
+        if ("layout/widget_large_online_examine_department_0".equals(tag)) {
+          return new WidgetLargeOnlineExamineDepartmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_online_examine_department is invalid. Received: " + tag);
+      }
+      // This layout's name contains both "large" and "small"; it belongs to the large block and
+      // takes id 741. The next case starts the widget_small block.
+      case  741: {
+        if ("layout/widget_large_small_widget_group_0".equals(tag)) {
+          return new WidgetLargeSmallWidgetGroupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_large_small_widget_group is invalid. Received: " + tag);
+      }
+      // Ids 742 to 750 are the widget_small layouts, in name order. 750 is the last id this method
+      // accepts.
+      case  742: {
+        if ("layout/widget_small_add_edit_0".equals(tag)) {
+          return new WidgetSmallAddEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_add_edit is invalid. Received: " + tag);
+      }
+      case  743: {
+        if ("layout/widget_small_atopy_note_0".equals(tag)) {
+          return new WidgetSmallValreViaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_atopy_note is invalid. Received: " + tag);
+      }
+      case  744: {
+        if ("layout/widget_small_blood_pressure_0".equals(tag)) {
+          return new WidgetSmallBloodPressureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_blood_pressure is invalid. Received: " + tag);
+      }
+      case  745: {
+        if ("layout/widget_small_body_temperature_0".equals(tag)) {
+          return new WidgetSmallBodyTemperatureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_body_temperature is invalid. Received: " + tag);
+      }
+      case  746: {
+        if ("layout/widget_small_challenge_0".equals(tag)) {
+          return new WidgetSmallChallengeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_challenge is invalid. Received: " + tag);
+      }
+      case  747: {
+        if ("layout/widget_small_data_share_0".equals(tag)) {
+          return new WidgetSmallDataShareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_data_share is invalid. Received: " + tag);
+      }
+      case  748: {
+        if ("layout/widget_small_diabetes_0".equals(tag)) {
+          return new WidgetSmallDiabetesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_diabetes is invalid. Received: " + tag);
+      }
+      case  749: {
+        if ("layout/widget_small_function_list_0".equals(tag)) {
+          return new WidgetSmallFunctionListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_function_list is invalid. Received: " + tag);
+      }
+      // This is the upper bound of the range handled here. An id added after it needs its own case
+      // here or has to be handled outside this method, since the default returns null.
+      case  750: {
+        if ("layout/widget_small_glaucoma_0".equals(tag)) {
+          return new WidgetSmallGlaucomaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_glaucoma is invalid. Received: " + tag);
+      }
+      // Any id outside 701 to 750 returns null without looking at the tag, so even a null or
+      // unrelated tag is not an error for those ids. A caller must read null as "not handled
+      // here", not as a failed binding. The exceptions above are thrown only for ids inside the
+      // range.
+      default:
+        return null;
+    }
+  }
+
+    /**
+     * Maps a layout id and the root view's tag to the matching generated binding class for the small
+     * widget layouts shown here.
+     */
+    /**
+     * Handles only ids 751 through 766. The id picks the binding class, and the tag must also
+     * equal that layout's expected tag string. An id that matches but carries the wrong tag throws
+     * rather than binding a view tree of another shape.
+     */
+    private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view,
+        int internalId, Object tag) {
+      // Each case ends in a return or a throw, so no case falls through into the next one's check.
+      switch (internalId) {
+        case 751: {
+          // With the literal on the left, a null or non-String tag makes equals return false
+          // instead of throwing NullPointerException. Such a tag reaches the
+          // IllegalArgumentException below.
+          if ("layout/widget_small_headache_0".equals(tag)) {
+            return new WidgetSmallHeadacheBindingImpl(component, view);
+          }
+          // The received tag is appended so a mismatch shows what was actually found, including
+          // "null" when the view carried no tag.
+          throw new IllegalArgumentException("The tag for widget_small_headache is invalid. Received: " + tag);
+        }
+        case 752: {
+          if ("layout/widget_small_inspection_0".equals(tag)) {
+            return new WidgetSmallInspectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_inspection is invalid. Received: " + tag);
+        }
+        case 753: {
+          if ("layout/widget_small_inventory_search_0".equals(tag)) {
+            return new WidgetSmallInventorySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_inventory_search is invalid. Received: " + tag);
+        }
+        case 754: {
+          if ("layout/widget_small_medical_expense_0".equals(tag)) {
+            return new WidgetSmallMedicalExpenseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_medical_expense is invalid. Received: " + tag);
+        }
+        case 755: {
+          if ("layout/widget_small_medicine_combination_0".equals(tag)) {
+            return new WidgetSmallLanroTraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_medicine_combination is invalid. Received: " + tag);
+        }
+        case 756: {
+          if ("layout/widget_small_mood_diary_0".equals(tag)) {
+            return new WidgetSmallMoodDiaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_mood_diary is invalid. Received: " + tag);
+        }
+        case 757: {
+          if ("layout/widget_small_my_institution_0".equals(tag)) {
+            return new WidgetSmallMyInstitutionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_my_institution is invalid. Received: " + tag);
+        }
+        case 758: {
+          if ("layout/widget_small_myna_portal_cooperation_0".equals(tag)) {
+            return new WidgetSmallFenraLiaCooperationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_myna_portal_cooperation is invalid. Received: " + tag);
+        }
+        case 759: {
+          if ("layout/widget_small_one_time_code_0".equals(tag)) {
+            return new WidgetSmallOneTimeCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_one_time_code is invalid. Received: " + tag);
+        }
+        case 760: {
+          if ("layout/widget_small_questionnaire_0".equals(tag)) {
+            return new WidgetSmallQuestionnaireBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_questionnaire is invalid. Received: " + tag);
+        }
+        case 761: {
+          if ("layout/widget_small_request_0".equals(tag)) {
+            return new WidgetSmallRequestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_request is invalid. Received: " + tag);
+        }
+        case 762: {
+          if ("layout/widget_small_reservation_history_0".equals(tag)) {
+            return new WidgetSmallReservationHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_reservation_history is invalid. Received: " + tag);
+        }
+        case 763: {
+          if ("layout/widget_small_theme_0".equals(tag)) {
+            return new WidgetSmallThemeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_theme is invalid. Received: " + tag);
+        }
+        case 764: {
+          if ("layout/widget_small_useful_info_0".equals(tag)) {
+            return new WidgetSmallUsefulInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_useful_info is invalid. Received: " + tag);
+        }
+        case 765: {
+          if ("layout/widget_small_user_list_0".equals(tag)) {
+            return new WidgetSmallUserListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_user_list is invalid. Received: " + tag);
+        }
+        case 766: {
+          if ("layout/widget_small_vaccination_0".equals(tag)) {
+            return new WidgetSmallVaccinationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_small_vaccination is invalid. Received: " + tag);
+        }
+      }
+      // Ids outside 751–766 reach this line, and the caller gets null rather than an exception. So
+      // an unknown id fails quietly, while a known id with a bad tag fails loudly.
+      return null;
+    }
+
+  /**
+   * Resolves a generated binding class for a view from a layout ID and the view's tag. Only IDs 101
+   * to 150 are handled here; any other ID yields null from internalGetViewDataBinding2.
+   */
+  // Maps layout IDs 101 to 150 and their view tag to the matching generated binding class.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through to the next even
+    // though none has a break. The IDs follow the alphabetical order of the layout names, which is
+    // why activity_user is 128 and activity_user_add is 129.
+    switch(localizedLayoutId) {
+      case 101: {
+        // The string literal is the receiver of equals, so a null tag compares false instead of
+        // throwing NullPointerException. A view without a tag therefore reaches the
+        // IllegalArgumentException below. The match must be exact, so a tag from another layout,
+        // or the same name with a different suffix, is rejected even when the ID matched.
+        if ("layout/activity_qrcode_search_0".equals(tag)) {
+          return new ActivityQrcodeSearchBindingImpl(component, view);
+        }
+        // Throwing here, rather than returning null, keeps a view whose tag contradicts its layout
+        // ID apart from an ID this method does not know. The received tag, printed as "null" when
+        // absent, is appended so the mismatch shows in the message.
+        throw new IllegalArgumentException("The tag for activity_qrcode_search is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_questionnaire_0".equals(tag)) {
+          return new ActivityQuestionnaireBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questionnaire is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_report_to_epark_0".equals(tag)) {
+          return new ActivityReportToEparkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_to_epark is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_reservation_0".equals(tag)) {
+          return new ActivityReservationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reservation is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_reservation_cancel_0".equals(tag)) {
+          return new ActivityReservationCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reservation_cancel is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_reservation_history_list_0".equals(tag)) {
+          return new ActivityReservationHistoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reservation_history_list is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/activity_reservation_resend_0".equals(tag)) {
+          return new ActivityReservationResendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reservation_resend is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/activity_sample_measurement_qr_reader_0".equals(tag)) {
+          return new ActivitySampleMeasurementQrReaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sample_measurement_qr_reader is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/activity_schedule_list_0".equals(tag)) {
+          return new ActivityScheduleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule_list is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/activity_search_facility_0".equals(tag)) {
+          return new ActivitySearchFacilityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_facility is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/activity_search_filter_0".equals(tag)) {
+          return new ActivitySearchFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_filter is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_self_check_0".equals(tag)) {
+          return new ActivitySelfCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_self_check is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_settlement_history_0".equals(tag)) {
+          return new ActivitySettlementHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_history is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_settlement_linkage_application_0".equals(tag)) {
+          return new ActivitySettlementLinkageApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_linkage_application is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_settlement_management_0".equals(tag)) {
+          return new ActivitySettlementManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_management is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_shiori_0".equals(tag)) {
+          return new ActivityShioriBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shiori is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_simple_linkage_0".equals(tag)) {
+          return new ActivitySimpleLinkageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_simple_linkage is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/activity_terms_of_use_0".equals(tag)) {
+          return new ActivityTermsOfUseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_terms_of_use is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_text_note_0".equals(tag)) {
+          return new ActivityTextNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_text_note is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_theme_0".equals(tag)) {
+          return new ActivityThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_theme is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_theme_gift_condition_0".equals(tag)) {
+          return new ActivityThemeGiftConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_theme_gift_condition is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_ticketing_call_status_0".equals(tag)) {
+          return new ActivityTicketingCallStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ticketing_call_status is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/activity_time_zone_setting_0".equals(tag)) {
+          return new ActivityMireZoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_time_zone_setting is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_useful_info_0".equals(tag)) {
+          return new ActivityUsefulInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_useful_info is invalid. Received: " + tag);
+      }
+      case 128: {
+        // "layout/activity_user" is a prefix of the tags for 129 to 135. Because the check uses
+        // equals and not startsWith, "layout/activity_user_add_0" cannot match here.
+        if ("layout/activity_user_0".equals(tag)) {
+          return new ActivityUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_user_add_0".equals(tag)) {
+          return new ActivityUserAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_add is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/activity_user_allergy_edit_0".equals(tag)) {
+          return new ActivityUserAllergyEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_allergy_edit is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_user_base_information_0".equals(tag)) {
+          return new ActivityUserBaseInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_base_information is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/activity_user_illness_edit_0".equals(tag)) {
+          return new ActivityUserIllnessEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_illness_edit is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/activity_user_insurance_information_0".equals(tag)) {
+          return new ActivityUserInsuranceInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_insurance_information is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/activity_user_select_0".equals(tag)) {
+          return new ActivityUserSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_select is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/activity_user_share_0".equals(tag)) {
+          return new ActivityUserShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_share is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/activity_vaccination_0".equals(tag)) {
+          return new ActivityVaccinationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vaccination is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/activity_web_linkage_0".equals(tag)) {
+          return new ActivityWebLinkageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_linkage is invalid. Received: " + tag);
+      }
+      case 138: {
+        // banner_no_login sorts before banner_no_login_basic, so the shorter name gets the lower
+        // ID, 138 against 139. The import order above is the other way round, which does not
+        // affect the mapping.
+        if ("layout/banner_no_login_0".equals(tag)) {
+          return new BannerNoLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for banner_no_login is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/banner_no_login_basic_0".equals(tag)) {
+          return new BannerNoLoginBasicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for banner_no_login_basic is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/card_alarm_medicine_0".equals(tag)) {
+          return new CardAlarmMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_alarm_medicine is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/card_alarm_snooze_0".equals(tag)) {
+          return new CardAlarmSnoozeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_alarm_snooze is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/card_check_in_0".equals(tag)) {
+          return new CardCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_check_in is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/card_check_in_footer_0".equals(tag)) {
+          return new CardCheckInFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_check_in_footer is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/card_check_in_header_0".equals(tag)) {
+          return new CardCheckInHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_check_in_header is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/card_empty_medicine_0".equals(tag)) {
+          return new CardEmptyMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_empty_medicine is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/card_empty_note_0".equals(tag)) {
+          return new CardEmptyNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_empty_note is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/card_empty_pharmacy_result_0".equals(tag)) {
+          return new CardEmptyPharmacyResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_empty_pharmacy_result is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/card_fab_0".equals(tag)) {
+          return new CardFabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_fab is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/card_home_banner_0".equals(tag)) {
+          return new CardHomeBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_home_banner is invalid. Received: " + tag);
+      }
+      case 150: {
+        // Case 150 is the upper end of the range this method covers. Together with case 101 it
+        // bounds the IDs that can return a binding.
+        if ("layout/card_hospital_reservation_history_0".equals(tag)) {
+          return new CardHospitalReservationHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_hospital_reservation_history is invalid. Received: " + tag);
+      }
+      // An ID of 100 or lower, or 151 or higher, lands here and returns null instead of throwing.
+      // This differs from the tag mismatches above, which always throw.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Turns a layout id plus the view's tag into the binding class for that layout, built over the
+   * given DataBindingComponent and view. Unlike an unknown id, a tag that disagrees with its id
+   * throws.
+   */
+  /**
+   * Creates the binding for layout ids 151 to 200, after checking that the view's tag
+   * matches the expected layout tag. Returns null for ids outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Each id is tied to exactly one tag string and one binding class. Changing the id, the tag
+    // literal or the constructor alone breaks that pairing, and the mismatch shows only at runtime
+    // as an IllegalArgumentException. The ids here run in alphabetical order of layout name, from
+    // 151 for card_hospital_search_result up to 200 for card_text_note.
+    switch(localizedLayoutId)  {
+      case  151: {
+        // The literal is the receiver of equals, so a view with no tag (null) does not throw a
+        // NullPointerException here. It fails the match and reaches the IllegalArgumentException
+        // below, with "Received: null" in the message.
+        if ("layout/card_hospital_search_result_0".equals(tag)) {
+          return new CardHospitalSearchResultBindingImpl(bindingComponent, view);
+        }
+        // A known id with a wrong tag is treated as an error, not a miss, so this throws instead
+        // of returning null. Null from this method therefore only means the id has no case at all.
+        // For example, id 153 with tag "layout/card_medicine_0" yields a CardMedicineBindingImpl,
+        // while id 153 with a null tag throws "The tag for card_medicine is invalid. Received:
+        // null".
+        throw new IllegalArgumentException("The tag for card_hospital_search_result is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/card_image_note_0".equals(tag)) {
+          return new CardImageNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_image_note is invalid. Received: " + tag);
+      }
+      case  153: {
+        // Only this exact form of the tag, including the trailing "_0", is accepted. A tag naming
+        // the same layout with any other suffix is rejected by the throw below rather than
+        // returned as null.
+        if ("layout/card_medicine_0".equals(tag)) {
+          return new CardMedicineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_medicine is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/card_medicine_price_diff_0".equals(tag)) {
+          return new CardMedicinePriceDiffBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_medicine_price_diff is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/card_medicine_registration_icon_button_0".equals(tag)) {
+          return new CardMedicineRegistrationIconButtonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_medicine_registration_icon_button is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/card_medicine_section_header_0".equals(tag)) {
+          return new CardMedicineSectionHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_medicine_section_header is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/card_medicine_top_header_0".equals(tag)) {
+          return new CardMedicineTopHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_medicine_top_header is invalid. Received: " + tag);
+      }
+      case  158: {
+        // Matching is exact, not by prefix. So "layout/card_medicines_0" (158) and
+        // "layout/card_medicine_0" (153) never satisfy each other's case, even though one name
+        // starts with the other.
+        if ("layout/card_medicines_0".equals(tag)) {
+          return new CardMedicinesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_medicines is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/card_my_hospital_0".equals(tag)) {
+          return new CardMyHospitalBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_my_hospital is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/card_my_pharmacy_0".equals(tag)) {
+          return new CardMyPharmacyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_my_pharmacy is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/card_note_section_header_0".equals(tag)) {
+          return new CardNoteSectionHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_note_section_header is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/card_note_top_space_0".equals(tag)) {
+          return new CardNoteTopSpaceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_note_top_space is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/card_otc_note_0".equals(tag)) {
+          return new CardOtcNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_otc_note is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/card_output_format_0".equals(tag)) {
+          return new CardOutputFormatBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_output_format is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/card_personal_data_permission_0".equals(tag)) {
+          return new CardPersonalDataPermissionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_personal_data_permission is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/card_pharmacy_access_0".equals(tag)) {
+          return new CardPharmacyAccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_pharmacy_access is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/card_pharmacy_business_hours_0".equals(tag)) {
+          return new CardPharmacyBusinessHoursBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_pharmacy_business_hours is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/card_pharmacy_information_0".equals(tag)) {
+          return new CardPharmacyInformationBindingImpl(bindingComponent, view);
+        }
+        // The electronic and photo variants are separate layouts with their own ids, tags and
+        // binding classes. A view tagged for one variant cannot produce the binding of the other.
+        throw new IllegalArgumentException("The tag for card_pharmacy_information is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/card_pharmacy_main_service_0".equals(tag)) {
+          return new CardPharmacyMainServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_pharmacy_main_service is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/card_pharmacy_reservation_history_0".equals(tag)) {
+          return new CardPharmacyReservationHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_pharmacy_reservation_history is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/card_pharmacy_result_0".equals(tag)) {
+          return new CardPharmacyResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_pharmacy_result is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/card_pharmacy_search_result_0".equals(tag)) {
+          return new CardPharmacySearchResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_pharmacy_search_result is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/card_pharmacy_service_0".equals(tag)) {
+          return new CardPharmacyServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_pharmacy_service is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/card_refresh_all_note_0".equals(tag)) {
+          return new CardRefreshAllNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_refresh_all_note is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/card_reservation_completion_electronic_0".equals(tag)) {
+          return new CardReservationCompletionElectronicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_completion_electronic is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/card_reservation_completion_photo_0".equals(tag)) {
+          return new CardReservationCompletionPhotoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_completion_photo is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/card_reservation_confirm_unit_electronic_0".equals(tag)) {
+          return new CardReservationConfirmUnitElectronicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_confirm_unit_electronic is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/card_reservation_confirm_unit_photo_0".equals(tag)) {
+          return new CardReservationConfirmUnitPhotoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_confirm_unit_photo is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/card_reservation_examination_menu_0".equals(tag)) {
+          return new CardReservationExaminationMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_examination_menu is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/card_reservation_hospital_department_0".equals(tag)) {
+          return new CardReservationHospitalDepartmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_hospital_department is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/card_reservation_hospital_detail_0".equals(tag)) {
+          return new CardReservationHospitalDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_hospital_detail is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/card_reservation_hospital_info_0".equals(tag)) {
+          return new CardReservationHospitalInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_hospital_info is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/card_reservation_prescription_sample_0".equals(tag)) {
+          return new CardReservationPrescriptionSampleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_prescription_sample is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/card_reservation_status_0".equals(tag)) {
+          return new CardReservationStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_status is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/card_reservation_unit_0".equals(tag)) {
+          return new CardReservationUnitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_reservation_unit is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/card_search_empty_medicine_0".equals(tag)) {
+          return new CardSearchEmptyMedicineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_search_empty_medicine is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/card_search_empty_note_0".equals(tag)) {
+          return new CardSearchEmptyNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_search_empty_note is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/card_search_setting_0".equals(tag)) {
+          return new CardSearchSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_search_setting is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/card_service_auto_link_0".equals(tag)) {
+          return new CardServiceAutoLinkBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_service_auto_link is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/card_service_coupon_0".equals(tag)) {
+          return new CardServiceCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_service_coupon is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/card_service_disaster_reassurance_support_0".equals(tag)) {
+          return new CardServiceDisasterReassuranceSupportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_service_disaster_reassurance_support is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/card_service_online_license_auto_linkable_0".equals(tag)) {
+          return new CardServiceOnlineLicenseAutoLinkableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_service_online_license_auto_linkable is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/card_service_packaging_paper_0".equals(tag)) {
+          return new CardServicePackagingPaperBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_service_packaging_paper is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/card_service_qr_0".equals(tag)) {
+          return new CardServiceQrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_service_qr is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/card_service_request_0".equals(tag)) {
+          return new CardServiceRequestBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_service_request is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/card_settlement_management_application_0".equals(tag)) {
+          return new CardSettlementManagementApplicationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_settlement_management_application is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/card_shiori_0".equals(tag)) {
+          return new CardShioriBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_shiori is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/card_shiori_header_0".equals(tag)) {
+          return new CardShioriHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_shiori_header is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/card_sponsor_pharmacy_0".equals(tag)) {
+          return new CardSponsorPharmacyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_sponsor_pharmacy is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/card_text_note_0".equals(tag)) {
+          return new CardTextNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_text_note is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case matched. Every case block ends in a return or a throw and none
+    // falls through, which is why the cases need no break.
+    return null;
+  }
+
+  /**
+   * Maps a layout id and the tag read from its root view to the matching binding class, for the 50
+   * layouts with ids 201 to 250. Each id is paired with exactly one tag string and one binding
+   * class. Adding a layout here means adding an id, a tag and a class together, since the tag check
+   * rejects any id that is paired with another layout's tag.
+   */
+  /**
+   * Returns a new binding for ids 201 to 250 and null for any other id. It throws
+   * IllegalArgumentException when the id is known but the tag does not match. A null or non-String
+   * tag never equals a literal, so it takes the throwing path rather than causing a
+   * NullPointerException. The exception text includes the received tag, so a mismatch can be
+   * traced to the view that carried it.
+   */
+  private  final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case compares the tag with the full literal, including the "layout/" prefix and the
+    // "_0" suffix. The comparison is exact and case-sensitive, so a tag that differs only in
+    // letter case also fails. For example, id 205 with the tag
+    // "layout/card_widget_large_notice_banner_0" throws, because 205 is paired only with
+    // card_widget_large_note and never builds the banner binding.
+    switch(internalId) {
+      // Ids 201 to 211 are the large card widgets. Each "_empty" layout has its own id and class,
+      // separate from the filled layout of the same name.
+      case  201: {
+        if ("layout/card_widget_large_my_institution_hospital_0".equals(tag)) {
+          return new CardWidgetLargeMyInstitutionHospitalBindingImpl(component, view);
+        }
+        // The thrown message names the layout expected for this id, not the one the tag points at.
+        // The wrong layout has to be read from the received tag at the end of the message.
+        throw new IllegalArgumentException("The tag for card_widget_large_my_institution_hospital is invalid. Received: " + tag);
+      }
+      // The tag of 201 is a prefix of this tag, but equals() matches whole strings only. Passing
+      // the 201 tag with id 202 therefore throws instead of building the empty binding.
+      case  202: {
+        if ("layout/card_widget_large_my_institution_hospital_empty_0".equals(tag)) {
+          return new CardWidgetLargeMyInstitutionHospitalEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_my_institution_hospital_empty is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/card_widget_large_my_institution_pharmacy_0".equals(tag)) {
+          return new CardWidgetLargeMyInstitutionPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_my_institution_pharmacy is invalid. Received: " + tag);
+      }
+      // The pharmacy pair follows the same rule as the hospital pair above: the plain and "_empty"
+      // tags are distinct and never cross-match.
+      case  204: {
+        if ("layout/card_widget_large_my_institution_pharmacy_empty_0".equals(tag)) {
+          return new CardWidgetLargeMyInstitutionPharmacyEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_my_institution_pharmacy_empty is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/card_widget_large_note_0".equals(tag)) {
+          return new CardWidgetLargeNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_note is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/card_widget_large_notice_banner_0".equals(tag)) {
+          return new CardWidgetLargeNoticeBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_notice_banner is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/card_widget_large_notice_doctor_appointment_0".equals(tag)) {
+          return new CardWidgetLargeNoticeDoctorAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_notice_doctor_appointment is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/card_widget_large_notice_doctor_appointment_empty_0".equals(tag)) {
+          return new CardWidgetLargeNoticeDoctorAppointmentEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_notice_doctor_appointment_empty is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/card_widget_large_notice_medicine_schedule_0".equals(tag)) {
+          return new CardWidgetLargeNoticeMedicineScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_notice_medicine_schedule is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/card_widget_large_notice_medicine_schedule_empty_0".equals(tag)) {
+          return new CardWidgetLargeNoticeMedicineScheduleEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_notice_medicine_schedule_empty is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/card_widget_large_notice_reservation_status_0".equals(tag)) {
+          return new CardWidgetLargeNoticeReservationStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_widget_large_notice_reservation_status is invalid. Received: " + tag);
+      }
+      // Ids 212 to 221 are the bottom sheet dialogs. Their tags all start with
+      // "layout/dialog_bottom_sheet_" and are told apart only by the rest of the name.
+      case  212: {
+        if ("layout/dialog_bottom_sheet_add_schedule_0".equals(tag)) {
+          return new DialogBottomSheetAddScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_add_schedule is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/dialog_bottom_sheet_challenge_app_cooperation_0".equals(tag)) {
+          return new DialogBottomSheetChallengeAppCooperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_challenge_app_cooperation is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/dialog_bottom_sheet_challenge_point_0".equals(tag)) {
+          return new DialogBottomSheetChallengePointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_challenge_point is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/dialog_bottom_sheet_data_share_0".equals(tag)) {
+          return new DialogBottomSheetDataShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_data_share is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/dialog_bottom_sheet_inspection_registration_0".equals(tag)) {
+          return new DialogBottomSheetInspectionRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_inspection_registration is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/dialog_bottom_sheet_medical_expense_note_0".equals(tag)) {
+          return new DialogBottomSheetMedicalExpenseNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_medical_expense_note is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/dialog_bottom_sheet_medicine_select_0".equals(tag)) {
+          return new DialogBottomSheetMedicineSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_medicine_select is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/dialog_bottom_sheet_note_0".equals(tag)) {
+          return new DialogBottomSheetNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_note is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/dialog_bottom_sheet_take_photo_0".equals(tag)) {
+          return new DialogBottomSheetTakePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_take_photo is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/dialog_bottom_sheet_theme_detail_0".equals(tag)) {
+          return new DialogBottomSheetThemeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_sheet_theme_detail is invalid. Received: " + tag);
+      }
+      // Ids 222 to 250 are the remaining dialogs, listed in alphabetical order of layout name from
+      // 222 up to 250.
+      case  222: {
+        if ("layout/dialog_challenge_tutorial_0".equals(tag)) {
+          return new DialogChallengeTutorialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_challenge_tutorial is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/dialog_check_in_0".equals(tag)) {
+          return new DialogCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_in is invalid. Received: " + tag);
+      }
+      // The tag of 223 is a prefix of this tag. Exact matching keeps id 223 from accepting the
+      // tutorial tag and id 224 from accepting the plain one.
+      case  224: {
+        if ("layout/dialog_check_in_tutorial_0".equals(tag)) {
+          return new DialogCheckInTutorialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_in_tutorial is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/dialog_disaster_reassurance_support_0".equals(tag)) {
+          return new DialogDisasterReassuranceSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_disaster_reassurance_support is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/dialog_disease_note_tutorial_0".equals(tag)) {
+          return new DialogDiseaseNoteTutorialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_disease_note_tutorial is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/dialog_doctor_appointment_0".equals(tag)) {
+          return new DialogDoctorAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_doctor_appointment is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/dialog_healthcare_height_weight_register_0".equals(tag)) {
+          return new DialogHealthcareHeightWeightRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_healthcare_height_weight_register is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/dialog_healthcare_note_tutorial_0".equals(tag)) {
+          return new DialogHealthcareNoteTutorialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_healthcare_note_tutorial is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/dialog_hospital_introduct_request_0".equals(tag)) {
+          return new DialogHospitalIntroductRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_hospital_introduct_request is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/dialog_inspection_folder_add_0".equals(tag)) {
+          return new DialogInspectionFolderAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_inspection_folder_add is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/dialog_inspection_folder_color_0".equals(tag)) {
+          return new DialogInspectionFolderColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_inspection_folder_color is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/dialog_institution_auto_linkage_request_0".equals(tag)) {
+          return new DialogInstitutionAutoLinkageRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_institution_auto_linkage_request is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/dialog_institution_reserve_request_0".equals(tag)) {
+          return new DialogInstitutionReserveRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_institution_reserve_request is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/dialog_kenpo_cooperation_0".equals(tag)) {
+          return new DialogKenpoCooperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_kenpo_cooperation is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/dialog_medicine_schedule_remain_empty_0".equals(tag)) {
+          return new DialogMedicineScheduleRemainEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_medicine_schedule_remain_empty is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/dialog_member_exist_0".equals(tag)) {
+          return new DialogMemberExistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_exist is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/dialog_my_hospital_add_0".equals(tag)) {
+          return new DialogMyHospitalAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_my_hospital_add is invalid. Received: " + tag);
+      }
+      // Ids 239, 240 and 241 share the tag prefix "layout/dialog_myna_portal_appeal_tutorial".
+      // Only the exact tag for each id is accepted. For example, the "_myna_0" tag passed with id
+      // 239 throws.
+      case  239: {
+        if ("layout/dialog_myna_portal_appeal_tutorial_0".equals(tag)) {
+          return new DialogFenraLiaAppealTutorialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_myna_portal_appeal_tutorial is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/dialog_myna_portal_appeal_tutorial_myna_0".equals(tag)) {
+          return new DialogFenraLiaAppealTutorialMynaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_myna_portal_appeal_tutorial_myna is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/dialog_myna_portal_appeal_tutorial_other_0".equals(tag)) {
+          return new DialogFenraLiaAppealTutorialOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_myna_portal_appeal_tutorial_other is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/dialog_note_registration_completion_schedule_input_0".equals(tag)) {
+          return new DialogNoteRegistrationCompletionScheduleInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_note_registration_completion_schedule_input is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/dialog_personal_data_permission_0".equals(tag)) {
+          return new DialogPersonalDataPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_personal_data_permission is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/dialog_prescription_notice_0".equals(tag)) {
+          return new DialogPrescriptionNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_prescription_notice is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/dialog_promote_auto_linkage_0".equals(tag)) {
+          return new DialogPromoteAutoLinkageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_promote_auto_linkage is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/dialog_promote_medicine_registration_0".equals(tag)) {
+          return new DialogPromoteMedicineRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_promote_medicine_registration is invalid. Received: " + tag);
+      }
+      // Ids 247 and 248 differ only by the "_suggestion" part of the name. Exact matching sends
+      // each tag only to its own id.
+      case  247: {
+        if ("layout/dialog_promote_review_0".equals(tag)) {
+          return new DialogPromoteReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_promote_review is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/dialog_promote_review_suggestion_0".equals(tag)) {
+          return new DialogPromoteReviewSuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_promote_review_suggestion is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/dialog_receipt_no_register_0".equals(tag)) {
+          return new DialogReceiptNoRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_receipt_no_register is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/dialog_select_medicine_receipt_method_0".equals(tag)) {
+          return new DialogSelectMedicineReceiptMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_medicine_receipt_method is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only when the id is outside 201 to 250, because every case either
+    // returns or throws. A null result here means the id was not handled by this method, not that
+    // the tag was invalid.
+    return null;
+  }
+
+  /**
+   * Maps layout IDs 251 to 300 to their generated binding implementations,
+   * checking each layout tag along the way.
+   */
+  /**
+   * Builds the binding object for one layout whose id lies in 251 to 300. The id picks the
+   * expected layout, and the tag read from the root view must confirm it before any binding is
+   * constructed. The component and view are passed unchanged to the chosen constructor. Each
+   * successful call builds a new instance, and nothing is cached here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next one. Ids outside
+    // 251 to 300 match no case and reach the final null return instead.
+    switch(localizedLayoutId) {
+      // Each case ties three things together: the id, the tag literal and the binding class must
+      // all name the same layout. Changing one without the others makes that layout either fail
+      // its tag check or bind through the wrong class.
+      case  251: {
+        // The comparison is called on the literal, so a null tag causes no NullPointerException
+        // here. It fails the match and reaches the throw below, and the message then reads
+        // "Received: null".
+        if ("layout/dialog_select_member_some_log_0".equals(tag)) {
+          return new DialogSelectMemberSomeLogBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error rather than a null result, so a view from a
+        // different layout is never bound through this class. The message includes the received
+        // tag to show which layout the view actually came from.
+        throw new IllegalArgumentException("The tag for dialog_select_member_some_log is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/dialog_theme_download_disabled_0".equals(tag)) {
+          return new DialogThemeDownloadDisabledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_theme_download_disabled is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/dialog_time_zone_setting_sample_0".equals(tag)) {
+          return new DialogMireZoSampleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_time_zone_setting_sample is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/dialog_tutorial_0".equals(tag)) {
+          return new DialogTutorialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tutorial is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/dialog_unauthed_0".equals(tag)) {
+          return new DialogUnauthedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_unauthed is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/dialog_user_profile_icon_select_0".equals(tag)) {
+          return new DialogUserProfileIconSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_profile_icon_select is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/dialog_user_share_help_0".equals(tag)) {
+          return new DialogUserShareHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_share_help is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/dialog_zip_code_register_0".equals(tag)) {
+          return new DialogZipCodeRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zip_code_register is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/fragment_app_cooperation_already_0".equals(tag)) {
+          return new FragmentAppCooperationAlreadyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_cooperation_already is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/fragment_app_cooperation_initial_0".equals(tag)) {
+          return new FragmentAppCooperationInitialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_cooperation_initial is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/fragment_app_cooperation_top_0".equals(tag)) {
+          return new FragmentAppCooperationTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_cooperation_top is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/fragment_blood_pressure_alarm_detail_0".equals(tag)) {
+          return new FragmentBloodPressureAlarmDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blood_pressure_alarm_detail is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/fragment_blood_pressure_alarm_list_0".equals(tag)) {
+          return new FragmentBloodPressureAlarmListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blood_pressure_alarm_list is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/fragment_blood_pressure_monitor_data_list_0".equals(tag)) {
+          return new FragmentBloodPressureMonitorDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blood_pressure_monitor_data_list is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/fragment_blood_pressure_monitor_how_to_0".equals(tag)) {
+          return new FragmentBloodPressureMonitorHowToBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blood_pressure_monitor_how_to is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/fragment_body_composition_data_list_0".equals(tag)) {
+          return new FragmentBodyCompositionDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_body_composition_data_list is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/fragment_body_composition_monitor_how_to_0".equals(tag)) {
+          return new FragmentBodyCompositionMonitorHowToBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_body_composition_monitor_how_to is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/fragment_body_temperature_data_list_0".equals(tag)) {
+          return new FragmentBodyTemperatureDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_body_temperature_data_list is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/fragment_body_temperature_monitor_how_to_0".equals(tag)) {
+          return new FragmentBodyTemperatureMonitorHowToBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_body_temperature_monitor_how_to is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_calendar_0".equals(tag)) {
+          return new FragmentCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_calendar is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_check_in_list_0".equals(tag)) {
+          return new FragmentCheckInListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_check_in_list is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/fragment_child_note_0".equals(tag)) {
+          return new FragmentChildNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_child_note is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/fragment_city_select_0".equals(tag)) {
+          return new FragmentCitySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_city_select is invalid. Received: " + tag);
+      }
+      // Tag matching is exact, not a prefix test. This case does not accept the tag of
+      // fragment_comparing_medicine_prices_child, which has its own case at 275.
+      case  274: {
+        if ("layout/fragment_comparing_medicine_prices_0".equals(tag)) {
+          return new FragmentComparingMedicinePricesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comparing_medicine_prices is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/fragment_comparing_medicine_prices_child_0".equals(tag)) {
+          return new FragmentComparingMedicinePricesChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comparing_medicine_prices_child is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/fragment_data_import_0".equals(tag)) {
+          return new FragmentDataImportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_import is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/fragment_data_import_preview_0".equals(tag)) {
+          return new FragmentDataImportPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_import_preview is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/fragment_data_output_preview_0".equals(tag)) {
+          return new FragmentDataOutputPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_output_preview is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/fragment_data_output_select_0".equals(tag)) {
+          return new FragmentDataOutputSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_output_select is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/fragment_disease_note_tutorial_page_0".equals(tag)) {
+          return new FragmentDiseaseNoteTutorialPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_disease_note_tutorial_page is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/fragment_from_epark_page_0".equals(tag)) {
+          return new FragmentFromEparkPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_from_epark_page is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/fragment_from_pharmacy_page_0".equals(tag)) {
+          return new FragmentFromPharmacyPageBindingImpl(component, view);
+        }
+        // Ids 251 to 258 cover the dialog layouts. From here to 300 the ids cover fragment
+        // layouts, and names run in alphabetical order across the whole range.
+        throw new IllegalArgumentException("The tag for fragment_from_pharmacy_page is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/fragment_glucose_monitor_data_list_0".equals(tag)) {
+          return new FragmentGlucoseMonitorDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_glucose_monitor_data_list is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/fragment_glucose_monitor_how_to_0".equals(tag)) {
+          return new FragmentGlucoseMonitorHowToBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_glucose_monitor_how_to is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_healthcare_note_detail_0".equals(tag)) {
+          return new FragmentHealthcareNoteDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_healthcare_note_detail is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/fragment_healthcare_note_top_0".equals(tag)) {
+          return new FragmentHealthcareNoteTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_healthcare_note_top is invalid. Received: " + tag);
+      }
+      // Each tag wraps the layout name in a "layout/" prefix and a "_0" suffix, and the error
+      // message uses the bare name. For example, id 287 expects "layout/fragment_home_0", and a
+      // mismatch reports "The tag for fragment_home is invalid".
+      case  287: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/fragment_hospital_department_select_0".equals(tag)) {
+          // The three image note layouts share a name prefix, but each needs its own exact tag.
+          // "layout/fragment_image_note_0" does not match a view tagged for the edit or edit_memo
+          // layouts, which are ids 294 and 295.
+          return new FragmentHospitalDepartmentSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hospital_department_select is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/fragment_hospital_reservation_history_list_0".equals(tag)) {
+          return new FragmentHospitalReservationHistoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hospital_reservation_history_list is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/fragment_hospital_search_result_list_0".equals(tag)) {
+          return new FragmentHospitalSearchResultListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hospital_search_result_list is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/fragment_hospital_search_result_map_0".equals(tag)) {
+          return new FragmentHospitalSearchResultMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hospital_search_result_map is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/fragment_hospital_search_setting_0".equals(tag)) {
+          return new FragmentHospitalSearchSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hospital_search_setting is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/fragment_image_note_0".equals(tag)) {
+          return new FragmentImageNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_note is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/fragment_image_note_edit_0".equals(tag)) {
+          return new FragmentImageNoteEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_note_edit is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/fragment_image_note_edit_memo_0".equals(tag)) {
+          return new FragmentImageNoteEditMemoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_note_edit_memo is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_information_detail_0".equals(tag)) {
+          return new FragmentInformationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_information_detail is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_information_linkage_approval_complete_0".equals(tag)) {
+          return new FragmentInformationDalneLinCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_information_linkage_approval_complete is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/fragment_information_list_0".equals(tag)) {
+          return new FragmentInformationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_information_list is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/fragment_inspection_content_detail_0".equals(tag)) {
+          return new FragmentInspectionContentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_content_detail is invalid. Received: " + tag);
+      }
+      // Upper bound of this method's range. Id 301 or above matches no case and returns null.
+      case  300: {
+        if ("layout/fragment_inspection_content_list_0".equals(tag)) {
+          return new FragmentInspectionContentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_content_list is invalid. Received: " + tag);
+      }
+    }
+    // Null means the id is outside this range, which is distinct from the exception thrown for a
+    // known id with a bad tag. This lets a caller tell an unhandled id apart from a mismatched
+    // view.
+    return null;
+  }
+
+  /**
+   * This class maps an internal layout id plus the tag found on the inflated root view to the
+   * generated binding class for that layout. The id alone is not trusted: each accepted id must
+   * arrive with its own layout tag, or the call fails rather than returning a binding of the wrong
+   * type.
+   */
+  /*
+   * Maps a layout id in the range 301 to 350 to its generated fragment binding, after
+   * checking the layout tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // There are three outcomes. An id outside 301 to 350 falls through to the null return. An id
+    // inside the range with the expected tag yields a binding. An id inside the range with any
+    // other tag throws. A null result only means the id is not handled here, while a tag mismatch
+    // is a hard error rather than a fall-through. Ids and layout names both ascend in alphabetical
+    // order, from fragment_inspection_folder_list at 301 to
+    // fragment_personal_data_permission_setting at 350.
+    switch (internalId) {
+      // Every case puts the string literal on the left of equals. A null tag therefore compares
+      // false instead of throwing NullPointerException, and it ends in the
+      // IllegalArgumentException below with "Received: null". The tag is typed Object, so only a
+      // String with exactly these characters matches. A value of another type, or a string that
+      // differs in case or suffix, is rejected the same way.
+      case  301: {
+        // Only the tag ending in "_0" is accepted. A view whose tag names the same layout with a
+        // different suffix gets an exception here, even though its id matches.
+        if ("layout/fragment_inspection_folder_list_0".equals(tag)) {
+          // The binding is constructed only after the tag check passes, so a binding constructor
+          // never runs on a view tagged for a different layout. Each accepted call builds a new
+          // binding object over the given view, and nothing here caches or reuses one.
+          return new FragmentInspectionFolderListBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix or the "_0" suffix and appends
+        // whatever tag arrived. A mismatch therefore shows both the layout the id points to and
+        // the tag actually found on the view.
+        throw new IllegalArgumentException("The tag for fragment_inspection_folder_list is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/fragment_inspection_image_input_0".equals(tag)) {
+          return new FragmentInspectionImageInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_image_input is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/fragment_inspection_sample_measurement_detail_0".equals(tag)) {
+          return new FragmentInspectionSampleMeasurementDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_sample_measurement_detail is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/fragment_inspection_sample_measurement_input_0".equals(tag)) {
+          return new FragmentInspectionSampleMeasurementInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_sample_measurement_input is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/fragment_inspection_specified_medical_examination_detail_0".equals(tag)) {
+          return new FragmentInspectionSpecifiedMedicalExaminationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_specified_medical_examination_detail is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/fragment_inspection_specified_medical_examination_input_0".equals(tag)) {
+          return new FragmentInspectionSpecifiedMedicalExaminationInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_specified_medical_examination_input is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/fragment_inspection_study_detail_0".equals(tag)) {
+          return new FragmentInspectionStudyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_study_detail is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/fragment_inspection_study_list_0".equals(tag)) {
+          return new FragmentInspectionStudyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_study_list is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/fragment_jahis_drug_input_0".equals(tag)) {
+          return new FragmentJahisDrugInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_jahis_drug_input is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/fragment_jahis_input_0".equals(tag)) {
+          return new FragmentJahisInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_jahis_input is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/fragment_linkage_complete_0".equals(tag)) {
+          return new FragmentLinkageCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_linkage_complete is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/fragment_linkage_form_0".equals(tag)) {
+          return new FragmentLinkageFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_linkage_form is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/fragment_list_search_0".equals(tag)) {
+          return new FragmentListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_search is invalid. Received: " + tag);
+      }
+      // This switch is the only link between an id and a tag. Id 314 with
+      // "layout/fragment_map_search_0" gives FragmentMapSearchBindingImpl. Id 313 with that same
+      // tag throws, because 313 expects "layout/fragment_list_search_0". Moving a case to another
+      // number breaks the pairing, so views that used to bind start raising exceptions.
+      case  314: {
+        if ("layout/fragment_map_search_0".equals(tag)) {
+          return new FragmentMapSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_search is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/fragment_medical_expense_content_0".equals(tag)) {
+          return new FragmentMedicalExpenseContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_expense_content is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/fragment_medical_expense_detail_content_0".equals(tag)) {
+          return new FragmentMedicalExpenseDetailContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_expense_detail_content is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/fragment_medical_expense_detail_tab_0".equals(tag)) {
+          return new FragmentMedicalExpenseDetailTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_expense_detail_tab is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/fragment_medical_expense_tab_0".equals(tag)) {
+          return new FragmentMedicalExpenseTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_expense_tab is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/fragment_medicine_combination_check_0".equals(tag)) {
+          return new FragmentLanroTraCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicine_combination_check is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/fragment_medicine_combination_exclusion_list_0".equals(tag)) {
+          return new FragmentLanroTraExclusionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicine_combination_exclusion_list is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/fragment_medicine_combination_select_method_0".equals(tag)) {
+          return new FragmentLanroTraSelectMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicine_combination_select_method is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/fragment_medicine_combination_top_0".equals(tag)) {
+          return new FragmentLanroTraTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicine_combination_top is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/fragment_medicine_note_0".equals(tag)) {
+          return new FragmentMedicineNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicine_note is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/fragment_medicine_registration_0".equals(tag)) {
+          return new FragmentMedicineRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicine_registration is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/fragment_medicines_0".equals(tag)) {
+          return new FragmentMedicinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicines is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/fragment_member_sign_up_email_address_0".equals(tag)) {
+          return new FragmentMemberSignUpEmailAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_sign_up_email_address is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/fragment_member_sign_up_user_information_0".equals(tag)) {
+          return new FragmentMemberSignUpUserInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_sign_up_user_information is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/fragment_monitor_device_0".equals(tag)) {
+          return new FragmentMonitorDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_monitor_device is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/fragment_my_institution_hospital_0".equals(tag)) {
+          return new FragmentMyInstitutionHospitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_institution_hospital is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/fragment_my_institution_pharmacy_0".equals(tag)) {
+          return new FragmentMyInstitutionPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_institution_pharmacy is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/fragment_my_theme_list_0".equals(tag)) {
+          return new FragmentMyThemeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_theme_list is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/fragment_note_qr_input_0".equals(tag)) {
+          return new FragmentNoteQrInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_qr_input is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/fragment_note_qr_reader_0".equals(tag)) {
+          return new FragmentNoteQrReaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_qr_reader is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/fragment_note_registration_completion_schedule_input_0".equals(tag)) {
+          return new FragmentNoteRegistrationCompletionScheduleInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_registration_completion_schedule_input is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/fragment_note_registration_completion_schedule_medicine_0".equals(tag)) {
+          return new FragmentNoteRegistrationCompletionScheduleMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_registration_completion_schedule_medicine is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/fragment_note_suggest_doctor_name_0".equals(tag)) {
+          return new FragmentNoteSuggestDoctorNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_doctor_name is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/fragment_note_suggest_drug_name_0".equals(tag)) {
+          return new FragmentNoteSuggestDrugNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_drug_name is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/fragment_note_suggest_hospital_name_0".equals(tag)) {
+          return new FragmentNoteSuggestHospitalNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_hospital_name is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/fragment_note_suggest_medical_department_0".equals(tag)) {
+          return new FragmentNoteSuggestMedicalDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_medical_department is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/fragment_note_suggest_medicine_ingredient_0".equals(tag)) {
+          return new FragmentNoteSuggestMedicineIngredientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_medicine_ingredient is invalid. Received: " + tag);
+      }
+      // The two jahis layouts differ only by "drug_". The tag check makes a swap of ids 309 and
+      // 310 surface as an exception rather than as the wrong binding class bound to a view.
+      case  341: {
+        if ("layout/fragment_note_suggest_otc_drug_0".equals(tag)) {
+          return new FragmentNoteSuggestOtcDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_otc_drug is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/fragment_note_suggest_pharmacist_name_0".equals(tag)) {
+          return new FragmentNoteSuggestPharmacistNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_pharmacist_name is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/fragment_note_suggest_pharmacy_name_0".equals(tag)) {
+          return new FragmentNoteSuggestPharmacyNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_pharmacy_name is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/fragment_note_suggest_usage_0".equals(tag)) {
+          return new FragmentNoteSuggestUsageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_suggest_usage is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/fragment_notes_0".equals(tag)) {
+          return new FragmentNotesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notes is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/fragment_otc_note_0".equals(tag)) {
+          return new FragmentOtcNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otc_note is invalid. Received: " + tag);
+      }
+      // The plural fragment_notes sorts after every fragment_note_ layout, so it sits here rather
+      // than next to them. Exact equality keeps "layout/fragment_notes_0" from matching any
+      // fragment_note_ case, and the reverse holds too.
+      case  347: {
+        if ("layout/fragment_otc_note_edit_0".equals(tag)) {
+          return new FragmentOtcNoteEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otc_note_edit is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/fragment_otc_note_edit_memo_0".equals(tag)) {
+          return new FragmentOtcNoteEditMemoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otc_note_edit_memo is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/fragment_personal_data_permission_list_0".equals(tag)) {
+          return new FragmentPersonalDataPermissionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_data_permission_list is invalid. Received: " + tag);
+      }
+      // This is the last id handled here. Any id from 351 upward, and any id below 301, skips
+      // every case and reaches the null return.
+      case  350: {
+        if ("layout/fragment_personal_data_permission_setting_0".equals(tag)) {
+          return new FragmentPersonalDataPermissionSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_data_permission_setting is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only when no case label matched. Every case either returns a binding or
+    // throws, so none falls through to this return.
+    return null;
+  }
+
+  /**
+   * Maps a layout id and the tag on its root view to the binding class for that layout. Within each
+   * case, the id, the tag literal, the layout name in the error text and the constructed class
+   * belong together. Renaming or renumbering a layout means changing all four in the same case.
+   */
+  // Creates the binding for localized layout ids 351 to 400 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
+    // Each case accepts exactly one tag string. A view carrying another layout's tag is rejected
+    // even when the id matches, so no binding class is ever built over a view hierarchy from a
+    // different layout. bindingComponent and view are passed unchanged to the constructor, and the
+    // tag is only compared.
+    switch(localizedLayoutId) {
+      // Ids in this block follow the alphabetical order of their layout names, from
+      // fragment_pharmacy_extraordinary_business at 351 to item_blood_pressure_alarm_snooze at
+      // 400. Changing a number here without also changing the tag and class next to it pairs the
+      // id with the wrong layout.
+      case 351: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and reaches the throw below. Only the form ending in "_0" is
+        // accepted. A tag for the same layout with any other suffix also throws.
+        if ("layout/fragment_pharmacy_extraordinary_business_0".equals(tag)) {
+          return new FragmentPharmacyExtraordinaryBusinessBindingImpl(bindingComponent, view);
+        }
+        // Throwing here, instead of returning null, keeps a known id with a bad tag distinct from
+        // an id this method does not handle at all. The received tag goes into the message, so the
+        // mismatch can be traced to the view that carried it.
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_pharmacy_extraordinary_business is invalid. Received: ", tag));
+      }
+      case 352: {
+        if ("layout/fragment_pharmacy_notice_list_0".equals(tag)) {
+          return new FragmentZalraLorListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_pharmacy_notice_list is invalid. Received: ", tag));
+      }
+      case 353: {
+        if ("layout/fragment_pharmacy_ordinary_business_0".equals(tag)) {
+          return new FragmentPharmacyOrdinaryBusinessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_pharmacy_ordinary_business is invalid. Received: ", tag));
+      }
+      case 354: {
+        if ("layout/fragment_pharmacy_outline_0".equals(tag)) {
+          return new FragmentPharmacyOutlineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_pharmacy_outline is invalid. Received: ", tag));
+      }
+      case 355: {
+        if ("layout/fragment_pharmacy_reservation_history_list_0".equals(tag)) {
+          return new FragmentPharmacyReservationHistoryListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_pharmacy_reservation_history_list is invalid. Received: ", tag));
+      }
+      case 356: {
+        if ("layout/fragment_prefecture_select_0".equals(tag)) {
+          return new FragmentPrefectureSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_prefecture_select is invalid. Received: ", tag));
+      }
+      case 357: {
+        if ("layout/fragment_qr_settelement_complete_0".equals(tag)) {
+          return new FragmentQrSettelementCompleteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_qr_settelement_complete is invalid. Received: ", tag));
+      }
+      case 358: {
+        if ("layout/fragment_qr_settelement_confirm_0".equals(tag)) {
+          return new FragmentQrSettelementConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_qr_settelement_confirm is invalid. Received: ", tag));
+      }
+      case 359: {
+        if ("layout/fragment_qr_settelement_qr_reader_0".equals(tag)) {
+          return new FragmentQrSettelementQrReaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_qr_settelement_qr_reader is invalid. Received: ", tag));
+      }
+      case 360: {
+        if ("layout/fragment_reservation_completion_0".equals(tag)) {
+          return new FragmentReservationCompletionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_reservation_completion is invalid. Received: ", tag));
+      }
+      case 361: {
+        if ("layout/fragment_reservation_confirmation_0".equals(tag)) {
+          return new FragmentReservationConfirmationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_reservation_confirmation is invalid. Received: ", tag));
+      }
+      case 362: {
+        if ("layout/fragment_reservation_form_0".equals(tag)) {
+          return new FragmentReservationFormBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_reservation_form is invalid. Received: ", tag));
+      }
+      case 363: {
+        if ("layout/fragment_reservation_list_0".equals(tag)) {
+          return new FragmentReservationListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_reservation_list is invalid. Received: ", tag));
+      }
+      case 364: {
+        if ("layout/fragment_reservation_select_type_0".equals(tag)) {
+          return new FragmentReservationSelectTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_reservation_select_type is invalid. Received: ", tag));
+      }
+      case 365: {
+        if ("layout/fragment_schedule_list_0".equals(tag)) {
+          return new FragmentScheduleListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_schedule_list is invalid. Received: ", tag));
+      }
+      case 366: {
+        if ("layout/fragment_search_facility_0".equals(tag)) {
+          return new FragmentSearchFacilityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_search_facility is invalid. Received: ", tag));
+      }
+      case 367: {
+        if ("layout/fragment_search_hospital_menu_0".equals(tag)) {
+          return new FragmentSearchHospitalMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_search_hospital_menu is invalid. Received: ", tag));
+      }
+      case 368: {
+        if ("layout/fragment_search_menu_0".equals(tag)) {
+          return new FragmentSearchMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_search_menu is invalid. Received: ", tag));
+      }
+      case 369: {
+        if ("layout/fragment_search_setting_0".equals(tag)) {
+          return new FragmentSearchSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_search_setting is invalid. Received: ", tag));
+      }
+      case 370: {
+        if ("layout/fragment_settlement_explanation_0".equals(tag)) {
+          return new FragmentSettlementExplanationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_settlement_explanation is invalid. Received: ", tag));
+      }
+      case 371: {
+        if ("layout/fragment_settlement_linkage_application_complete_0".equals(tag)) {
+          return new FragmentSettlementLinkageApplicationCompleteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_settlement_linkage_application_complete is invalid. Received: ", tag));
+      }
+      case 372: {
+        if ("layout/fragment_settlement_linkage_application_form_0".equals(tag)) {
+          return new FragmentSettlementLinkageApplicationFormBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_settlement_linkage_application_form is invalid. Received: ", tag));
+      }
+      case 373: {
+        if ("layout/fragment_settlement_management_application_list_0".equals(tag)) {
+          return new FragmentSettlementManagementApplicationListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_settlement_management_application_list is invalid. Received: ", tag));
+      }
+      case 374: {
+        if ("layout/fragment_settlement_management_top_0".equals(tag)) {
+          return new FragmentSettlementManagementTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_settlement_management_top is invalid. Received: ", tag));
+      }
+      case 375: {
+        if ("layout/fragment_shiori_detail_0".equals(tag)) {
+          return new FragmentShioriDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_shiori_detail is invalid. Received: ", tag));
+      }
+      case 376: {
+        if ("layout/fragment_shiori_list_0".equals(tag)) {
+          return new FragmentShioriListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_shiori_list is invalid. Received: ", tag));
+      }
+      case 377: {
+        if ("layout/fragment_text_note_0".equals(tag)) {
+          return new FragmentTextNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_text_note is invalid. Received: ", tag));
+      }
+      case 378: {
+        if ("layout/fragment_text_note_edit_memo_0".equals(tag)) {
+          return new FragmentTextNoteEditMemoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_text_note_edit_memo is invalid. Received: ", tag));
+      }
+      case 379: {
+        if ("layout/fragment_theme_search_0".equals(tag)) {
+          return new FragmentThemeSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_theme_search is invalid. Received: ", tag));
+      }
+      case 380: {
+        if ("layout/fragment_tutorial_page_0".equals(tag)) {
+          return new FragmentTutorialPageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_tutorial_page is invalid. Received: ", tag));
+      }
+      // equals compares the whole string, not a prefix. A view tagged "layout/fragment_user_add_0"
+      // is therefore refused here and accepted only under 382. The same holds for the other
+      // layouts whose names extend this one.
+      case 381: {
+        if ("layout/fragment_user_0".equals(tag)) {
+          return new FragmentUserBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user is invalid. Received: ", tag));
+      }
+      case 382: {
+        if ("layout/fragment_user_add_0".equals(tag)) {
+          return new FragmentUserAddBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user_add is invalid. Received: ", tag));
+      }
+      case 383: {
+        if ("layout/fragment_user_share_code_approval_0".equals(tag)) {
+          return new FragmentUserShareCodeApprovalBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user_share_code_approval is invalid. Received: ", tag));
+      }
+      case 384: {
+        if ("layout/fragment_user_share_code_confirm_0".equals(tag)) {
+          return new FragmentUserShareCodeConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user_share_code_confirm is invalid. Received: ", tag));
+      }
+      case 385: {
+        if ("layout/fragment_user_share_code_input_0".equals(tag)) {
+          return new FragmentUserShareCodeInputBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user_share_code_input is invalid. Received: ", tag));
+      }
+      case 386: {
+        if ("layout/fragment_user_share_code_view_0".equals(tag)) {
+          return new FragmentUserShareCodeViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user_share_code_view is invalid. Received: ", tag));
+      }
+      case 387: {
+        if ("layout/fragment_user_share_complete_0".equals(tag)) {
+          return new FragmentUserShareCompleteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user_share_complete is invalid. Received: ", tag));
+      }
+      case 388: {
+        if ("layout/fragment_user_share_notification_0".equals(tag)) {
+          return new FragmentUserShareNotificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user_share_notification is invalid. Received: ", tag));
+      }
+      case 389: {
+        if ("layout/fragment_user_share_top_0".equals(tag)) {
+          return new FragmentUserShareTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_user_share_top is invalid. Received: ", tag));
+      }
+      case 390: {
+        if ("layout/fragment_zip_code_search_0".equals(tag)) {
+          return new FragmentZipCodeSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for fragment_zip_code_search is invalid. Received: ", tag));
+      }
+      // The item layouts start at 391 and go through the same exact tag check as the fragment
+      // layouts above. An item view that arrives with a fragment tag fails here in the same way.
+      case 391: {
+        if ("layout/item_add_button_0".equals(tag)) {
+          return new ItemAddButtonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_add_button is invalid. Received: ", tag));
+      }
+      case 392: {
+        if ("layout/item_add_reservation_unit_0".equals(tag)) {
+          return new ItemAddReservationUnitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_add_reservation_unit is invalid. Received: ", tag));
+      }
+      case 393: {
+        if ("layout/item_alarm_medicine_0".equals(tag)) {
+          return new ItemAlarmMedicineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_alarm_medicine is invalid. Received: ", tag));
+      }
+      case 394: {
+        if ("layout/item_alarm_setting_add_button_0".equals(tag)) {
+          return new ItemAlarmSettingAddButtonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_alarm_setting_add_button is invalid. Received: ", tag));
+      }
+      case 395: {
+        if ("layout/item_alarm_setting_medicine_0".equals(tag)) {
+          return new ItemAlarmSettingMedicineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_alarm_setting_medicine is invalid. Received: ", tag));
+      }
+      case 396: {
+        if ("layout/item_alarm_setting_snooze_0".equals(tag)) {
+          return new ItemAlarmSettingSnoozeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_alarm_setting_snooze is invalid. Received: ", tag));
+      }
+      case 397: {
+        if ("layout/item_alarm_setting_time_0".equals(tag)) {
+          return new ItemAlarmSettingTimeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_alarm_setting_time is invalid. Received: ", tag));
+      }
+      case 398: {
+        if ("layout/item_alarm_setting_title_0".equals(tag)) {
+          return new ItemAlarmSettingTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_alarm_setting_title is invalid. Received: ", tag));
+      }
+      case 399: {
+        if ("layout/item_blood_pressure_alarm_add_button_0".equals(tag)) {
+          return new ItemBloodPressureAlarmAddButtonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_blood_pressure_alarm_add_button is invalid. Received: ", tag));
+      }
+      // 400 is the highest id this method accepts. An id of 401 falls to the default branch and
+      // gets null, not an exception, whatever its tag.
+      case 400: {
+        if ("layout/item_blood_pressure_alarm_snooze_0".equals(tag)) {
+          return new ItemBloodPressureAlarmSnoozeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(androidx.constraintlayout.core.parser.a_2.m("The tag for item_blood_pressure_alarm_snooze is invalid. Received: ", tag));
+      }
+      // Any id outside 351 to 400 returns null without the tag being read. So a null result means
+      // the id is not in this block, while a wrong tag for an id in the block always throws.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Maps a layout id and a view tag to a binding object for that layout. This part covers one block
+   * of ids in a single switch and builds a new binding instance on every successful call.
+   */
+  // Creates the binding for layout ids 401 to 450; other ids yield null.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id selects the layout, and the tag must confirm the view came from that same layout;
+    // both have to agree. A known id with any other tag throws IllegalArgumentException. So a null
+    // return means only that the id is outside this block, never that the tag was wrong.
+    switch(internalId)  {
+          // Ids here follow the alphabetical order of the layout names, from
+          // item_blood_pressure_alarm_time at 401 to item_healthcare_note_detail_text_list at 450.
+          // When editing, keep each id, its tag string and its binding class together. A mismatch
+          // still compiles and only fails at runtime with the exception below.
+          case  401: {
+            // The literal is the receiver of equals, so a null tag gives false and reaches the
+            // throw instead of causing a NullPointerException. tag is an Object, so a non-String
+            // tag is never equal and also throws. The match is exact and case-sensitive; a
+            // trailing space or different case is rejected.
+            if ("layout/item_blood_pressure_alarm_time_0".equals(tag)) {
+              // component and view are passed to the constructor unchanged, and each call returns
+              // a fresh instance.
+              return new ItemBloodPressureAlarmTimeBindingImpl(component, view);
+            }
+            // The message names the expected layout and echoes the received value. String
+            // concatenation renders a null tag as "null", e.g. "The tag for
+            // item_blood_pressure_alarm_time is invalid. Received: null".
+            throw new IllegalArgumentException("The tag for item_blood_pressure_alarm_time is invalid. Received: " + tag);
+          }
+          // Every case ends in a return or a throw, so none falls through into the next even
+          // without break statements.
+          case  402: {
+            // The match is on the whole string, not a prefix. The tag for 401,
+            // item_blood_pressure_alarm_time_0, is rejected here, and this tag is rejected at 401,
+            // even though the names share a leading part.
+            if ("layout/item_blood_pressure_alarm_time_header_0".equals(tag)) {
+              return new ItemBloodPressureAlarmTimeHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_blood_pressure_alarm_time_header is invalid. Received: " + tag);
+          }
+          case  403: {
+            if ("layout/item_blood_pressure_monitor_brand_0".equals(tag)) {
+              return new ItemBloodPressureMonitorBrandBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_blood_pressure_monitor_brand is invalid. Received: " + tag);
+          }
+          case  404: {
+            if ("layout/item_blood_pressure_monitor_data_0".equals(tag)) {
+              return new ItemBloodPressureMonitorDataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_blood_pressure_monitor_data is invalid. Received: " + tag);
+          }
+          case  405: {
+            if ("layout/item_body_composition_data_0".equals(tag)) {
+              return new ItemBodyCompositionDataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_body_composition_data is invalid. Received: " + tag);
+          }
+          case  406: {
+            if ("layout/item_body_temperature_data_0".equals(tag)) {
+              return new ItemBodyTemperatureDataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_body_temperature_data is invalid. Received: " + tag);
+          }
+          case  407: {
+            if ("layout/item_body_temperature_user_cell_0".equals(tag)) {
+              return new ItemBodyTemperatureUserCellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_body_temperature_user_cell is invalid. Received: " + tag);
+          }
+          case  408: {
+            if ("layout/item_calendar_day_0".equals(tag)) {
+              return new ItemCalendarDayBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_calendar_day is invalid. Received: " + tag);
+          }
+          case  409: {
+            if ("layout/item_calendar_month_0".equals(tag)) {
+              return new ItemCalendarMonthBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_calendar_month is invalid. Received: " + tag);
+          }
+          case  410: {
+            if ("layout/item_calendar_schedule_0".equals(tag)) {
+              return new ItemCalendarScheduleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_calendar_schedule is invalid. Received: " + tag);
+          }
+          case  411: {
+            if ("layout/item_calendar_setting_color_0".equals(tag)) {
+              return new ItemCalendarSettingColorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_calendar_setting_color is invalid. Received: " + tag);
+          }
+          case  412: {
+            if ("layout/item_city_select_0".equals(tag)) {
+              return new ItemCitySelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_select is invalid. Received: " + tag);
+          }
+          case  413: {
+            if ("layout/item_compare_price_header_bottom_0".equals(tag)) {
+              return new ItemComparePriceHeaderBottomBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_header_bottom is invalid. Received: " + tag);
+          }
+          case  414: {
+            if ("layout/item_compare_price_header_top_0".equals(tag)) {
+              return new ItemComparePriceHeaderTopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_header_top is invalid. Received: " + tag);
+          }
+          case  415: {
+            if ("layout/item_compare_price_item_bottom_space_0".equals(tag)) {
+              return new ItemComparePriceItemBottomSpaceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_item_bottom_space is invalid. Received: " + tag);
+          }
+          case  416: {
+            if ("layout/item_compare_price_item_diff_caution_0".equals(tag)) {
+              return new ItemComparePriceItemDiffCautionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_item_diff_caution is invalid. Received: " + tag);
+          }
+          case  417: {
+            if ("layout/item_compare_price_item_diff_label_0".equals(tag)) {
+              return new ItemComparePriceItemDiffLabelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_item_diff_label is invalid. Received: " + tag);
+          }
+          case  418: {
+            if ("layout/item_compare_price_item_diff_line_0".equals(tag)) {
+              return new ItemComparePriceItemDiffLineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_item_diff_line is invalid. Received: " + tag);
+          }
+          case  419: {
+            if ("layout/item_compare_price_item_generic_description_0".equals(tag)) {
+              return new ItemComparePriceItemGenericDescriptionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_item_generic_description is invalid. Received: " + tag);
+          }
+          case  420: {
+            if ("layout/item_compare_price_item_non_generic_products_description_0".equals(tag)) {
+              return new ItemComparePriceItemNonGenericProductsDescriptionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_item_non_generic_products_description is invalid. Received: " + tag);
+          }
+          case  421: {
+            if ("layout/item_compare_price_simulation_generic_0".equals(tag)) {
+              return new ItemComparePriceSimulationGenericBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_simulation_generic is invalid. Received: " + tag);
+          }
+          case  422: {
+            if ("layout/item_compare_price_simulation_label_0".equals(tag)) {
+              return new ItemComparePriceSimulationLabelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_simulation_label is invalid. Received: " + tag);
+          }
+          case  423: {
+            if ("layout/item_compare_price_simulation_non_generic_products_0".equals(tag)) {
+              return new ItemComparePriceSimulationNonGenericProductsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_compare_price_simulation_non_generic_products is invalid. Received: " + tag);
+          }
+          case  424: {
+            if ("layout/item_data_import_file_0".equals(tag)) {
+              return new ItemDataImportFileBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_data_import_file is invalid. Received: " + tag);
+          }
+          case  425: {
+            if ("layout/item_data_import_preview_0".equals(tag)) {
+              return new ItemDataImportPreviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_data_import_preview is invalid. Received: " + tag);
+          }
+          case  426: {
+            if ("layout/item_data_import_preview_header_0".equals(tag)) {
+              return new ItemDataImportPreviewHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_data_import_preview_header is invalid. Received: " + tag);
+          }
+          case  427: {
+            if ("layout/item_data_import_preview_stand_by_header_0".equals(tag)) {
+              return new ItemDataImportPreviewStandByHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_data_import_preview_stand_by_header is invalid. Received: " + tag);
+          }
+          case  428: {
+            if ("layout/item_dosage_date_0".equals(tag)) {
+              return new ItemDosageDateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dosage_date is invalid. Received: " + tag);
+          }
+          case  429: {
+            if ("layout/item_driver_web_input_url_query_0".equals(tag)) {
+              return new ItemDriverWebInputUrlQueryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_driver_web_input_url_query is invalid. Received: " + tag);
+          }
+          case  430: {
+            // Like 401 and 402, this layout's name extends the one at 429. The two ids accept only
+            // their own full tags, so a view tagged for one cannot be bound through the other.
+            if ("layout/item_driver_web_input_url_query_add_0".equals(tag)) {
+              return new ItemDriverWebInputUrlQueryAddBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_driver_web_input_url_query_add is invalid. Received: " + tag);
+          }
+          case  431: {
+            if ("layout/item_empty_online_examine_department_0".equals(tag)) {
+              return new ItemEmptyOnlineExamineDepartmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_empty_online_examine_department is invalid. Received: " + tag);
+          }
+          case  432: {
+            if ("layout/item_empty_personal_data_permission_0".equals(tag)) {
+              return new ItemEmptyPersonalDataPermissionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_empty_personal_data_permission is invalid. Received: " + tag);
+          }
+          case  433: {
+            if ("layout/item_form_input_0".equals(tag)) {
+              return new ItemFormInputBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_form_input is invalid. Received: " + tag);
+          }
+          case  434: {
+            if ("layout/item_function_list_home_fixed_0".equals(tag)) {
+              return new ItemFunctionListHomeFixedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_function_list_home_fixed is invalid. Received: " + tag);
+          }
+          case  435: {
+            if ("layout/item_function_list_other_0".equals(tag)) {
+              return new ItemFunctionListOtherBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_function_list_other is invalid. Received: " + tag);
+          }
+          case  436: {
+            if ("layout/item_function_list_pickup_0".equals(tag)) {
+              return new ItemFunctionListPickupBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_function_list_pickup is invalid. Received: " + tag);
+          }
+          case  437: {
+            if ("layout/item_healthcare_note_detail_bar_chart_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailBarChartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_bar_chart is invalid. Received: " + tag);
+          }
+          case  438: {
+            if ("layout/item_healthcare_note_detail_barometer_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailBarometerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_barometer is invalid. Received: " + tag);
+          }
+          case  439: {
+            if ("layout/item_healthcare_note_detail_bottom_button_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailBottomButtonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_bottom_button is invalid. Received: " + tag);
+          }
+          case  440: {
+            if ("layout/item_healthcare_note_detail_candle_stick_chart_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailCandleStickChartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_candle_stick_chart is invalid. Received: " + tag);
+          }
+          case  441: {
+            if ("layout/item_healthcare_note_detail_chart_period_date_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailChartPeriodDateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_chart_period_date is invalid. Received: " + tag);
+          }
+          case  442: {
+            if ("layout/item_healthcare_note_detail_chart_period_select_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailChartPeriodSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_chart_period_select is invalid. Received: " + tag);
+          }
+          case  443: {
+            if ("layout/item_healthcare_note_detail_data_list_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailDataListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_data_list is invalid. Received: " + tag);
+          }
+          case  444: {
+            if ("layout/item_healthcare_note_detail_height_weight_register_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailHeightWeightRegisterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_height_weight_register is invalid. Received: " + tag);
+          }
+          case  445: {
+            if ("layout/item_healthcare_note_detail_latest_text_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailLatestTextBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_latest_text is invalid. Received: " + tag);
+          }
+          case  446: {
+            if ("layout/item_healthcare_note_detail_latest_value_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailLatestValueBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_latest_value is invalid. Received: " + tag);
+          }
+          case  447: {
+            if ("layout/item_healthcare_note_detail_line_chart_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailLineChartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_line_chart is invalid. Received: " + tag);
+          }
+          case  448: {
+            if ("layout/item_healthcare_note_detail_list_title_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailListTitleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_list_title is invalid. Received: " + tag);
+          }
+          case  449: {
+            if ("layout/item_healthcare_note_detail_progress_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailProgressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_progress is invalid. Received: " + tag);
+          }
+          case  450: {
+            if ("layout/item_healthcare_note_detail_text_list_0".equals(tag)) {
+              return new ItemHealthcareNoteDetailTextListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_healthcare_note_detail_text_list is invalid. Received: " + tag);
+          }
+      }
+      // Only ids that matched no case get here; no tag check is done for them, so even a
+      // valid-looking tag comes back as null.
+      return null;
+  }
+
+  /**
+   * Maps an internal layout id and the tag on an inflated root view to the matching binding class.
+   * The method shown covers one contiguous block of ids, 451 to 500. Each case either returns a new
+   * binding or throws.
+   */
+  // Creates the binding for layout ids 451 to 500 once the view's tag matches the layout.
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case owns exactly one id, one tag string and one binding class. Every case ends in a
+    // return or a throw, so control never falls through to the next case. Keep that when editing:
+    // a case without its throw would drop into the next case and check the wrong tag.
+    switch(internalId) {
+      case  451: {
+        // The literal comes first in this comparison, so a null tag never causes a
+        // NullPointerException. A null tag just fails the match and reaches the throw below, whose
+        // message then reads "Received: null". Every case in this switch follows the same pattern.
+        if ("layout/item_hospital_department_detail_select_cell_0".equals(tag)) {
+          // A new binding object is built on every matching call; nothing is cached or reused. The
+          // component and view are passed to the constructor unchanged.
+          return new ItemHospitalDepartmentDetailSelectCellBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws here instead of returning null. That keeps "wrong tag
+        // for this layout" separate from "id not handled here", which is the null at the end of
+        // the method. The message uses the bare layout name, without the "layout/" prefix or the
+        // "_0" suffix that the check requires.
+        throw new IllegalArgumentException("The tag for item_hospital_department_detail_select_cell is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/item_hospital_department_select_cell_0".equals(tag)) {
+          return new ItemHospitalDepartmentSelectCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hospital_department_select_cell is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/item_hospital_search_result_timetable_business_hour_row_0".equals(tag)) {
+          return new ItemHospitalSearchResultTimetableBusinessHourRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hospital_search_result_timetable_business_hour_row is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/item_hospital_search_result_timetable_header_0".equals(tag)) {
+          return new ItemHospitalSearchResultTimetableHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hospital_search_result_timetable_header is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/item_hospital_timetable_business_hour_row_0".equals(tag)) {
+          return new ItemHospitalTimetableBusinessHourRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hospital_timetable_business_hour_row is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/item_hospital_timetable_header_0".equals(tag)) {
+          return new ItemHospitalTimetableHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hospital_timetable_header is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/item_image_note_image_0".equals(tag)) {
+          return new ItemImageNoteImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_note_image is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/item_image_note_image_add_0".equals(tag)) {
+          return new ItemImageNoteImageAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_note_image_add is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/item_information_0".equals(tag)) {
+          return new ItemInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_information is invalid. Received: " + tag);
+      }
+      case  460: {
+        // This id and 459 share the prefix "item_information", but the check uses equals, not a
+        // prefix test. Each tag therefore selects only its own case.
+        if ("layout/item_information_all_read_0".equals(tag)) {
+          return new ItemInformationAllReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_information_all_read is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/item_information_tab_0".equals(tag)) {
+          return new ItemInformationTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_information_tab is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/item_input_allergy_image_0".equals(tag)) {
+          return new ItemInputAllergyImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_input_allergy_image is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/item_input_note_image_0".equals(tag)) {
+          return new ItemInputNoteImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_input_note_image is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/item_input_toggle_0".equals(tag)) {
+          return new ItemInputToggleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_input_toggle is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/item_input_underline_0".equals(tag)) {
+          return new ItemInputUnderlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_input_underline is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/item_inspection_about_score_result_0".equals(tag)) {
+          return new ItemInspectionAboutScoreResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_about_score_result is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/item_inspection_content_0".equals(tag)) {
+          return new ItemInspectionContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_content is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/item_inspection_content_header_0".equals(tag)) {
+          return new ItemInspectionContentHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_content_header is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/item_inspection_folder_0".equals(tag)) {
+          return new ItemInspectionFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_folder is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/item_inspection_folder_all_0".equals(tag)) {
+          return new ItemInspectionFolderAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_folder_all is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/item_inspection_folder_color_0".equals(tag)) {
+          return new ItemInspectionFolderColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_folder_color is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/item_inspection_image_grid_thumbnail_0".equals(tag)) {
+          return new ItemInspectionImageGridThumbnailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_image_grid_thumbnail is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/item_inspection_linkage_hospital_0".equals(tag)) {
+          return new ItemInspectionLinkageHospitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_linkage_hospital is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/item_inspection_linkage_hospital_header_0".equals(tag)) {
+          return new ItemInspectionLinkageHospitalHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_linkage_hospital_header is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/item_inspection_sample_measurement_detail_0".equals(tag)) {
+          return new ItemInspectionSampleMeasurementDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_sample_measurement_detail is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/item_inspection_sample_measurement_input_image_grid_thumbnail_0".equals(tag)) {
+          return new ItemInspectionSampleMeasurementInputImageGridThumbnailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_sample_measurement_input_image_grid_thumbnail is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/item_inspection_sample_measurement_input_value_0".equals(tag)) {
+          return new ItemInspectionSampleMeasurementInputValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_sample_measurement_input_value is invalid. Received: " + tag);
+      }
+      case  478: {
+        // These specified-examination layouts come in detail and input forms with similar
+        // suffixes. For example, detail_eyesight is 481 and input_eyesight is 493. Mixing up one
+        // pair's id and tag would throw at bind time rather than silently build the wrong class.
+        if ("layout/item_inspection_specified_medical_examination_detail_card_header_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_card_header is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/item_inspection_specified_medical_examination_detail_chest_xray_ecg_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailChestXrayEcgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_chest_xray_ecg is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/item_inspection_specified_medical_examination_detail_common_table_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_common_table is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/item_inspection_specified_medical_examination_detail_eyesight_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailEyesightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_eyesight is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/item_inspection_specified_medical_examination_detail_general_questions_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailGeneralQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_general_questions is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/item_inspection_specified_medical_examination_detail_late_stage_elderly_questions_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailLateStageElderlyQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_late_stage_elderly_questions is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/item_inspection_specified_medical_examination_detail_measured_location_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailMeasuredLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_measured_location is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/item_inspection_specified_medical_examination_detail_other_memo_images_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailOtherMemoImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_other_memo_images is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/item_inspection_specified_medical_examination_detail_others_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailOthersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_others is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/item_inspection_specified_medical_examination_detail_result_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_result is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/item_inspection_specified_medical_examination_detail_table_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_table is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/item_inspection_specified_medical_examination_detail_text_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationDetailTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_text is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/item_inspection_specified_medical_examination_input_blood_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputBloodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_blood is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/item_inspection_specified_medical_examination_input_blood_pressure_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_blood_pressure is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/item_inspection_specified_medical_examination_input_chest_xray_ecg_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputChestXrayEcgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_chest_xray_ecg is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/item_inspection_specified_medical_examination_input_eyesight_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_eyesight is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/item_inspection_specified_medical_examination_input_folder_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_folder is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/item_inspection_specified_medical_examination_input_general_questions_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_general_questions is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/item_inspection_specified_medical_examination_input_hearing_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputHearingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_hearing is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/item_inspection_specified_medical_examination_input_late_stage_elderly_questions_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_late_stage_elderly_questions is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/item_inspection_specified_medical_examination_input_liver_fuction_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_liver_fuction is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/item_inspection_specified_medical_examination_input_lung_respiratory_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputLungRespiratoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_lung_respiratory is invalid. Received: " + tag);
+      }
+      case  500: {
+        // Id 500 is the upper end of this method's range. An id of 501 or above falls past the
+        // switch and returns null.
+        if ("layout/item_inspection_specified_medical_examination_input_measured_location_0".equals(tag)) {
+          return new ItemInspectionSpecifiedMedicalExaminationInputMeasuredLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_measured_location is invalid. Received: " + tag);
+      }
+    }
+    // Only ids 451 to 500 have a case. Any other id, including zero or a negative value, skips the
+    // switch and ends here with null, not an exception. Callers must treat null as "not handled by
+    // this method", never as a binding.
+    return null;
+  }
+
+  /** Fills the first block of the table that maps layout resource ids to internal layout ids. */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Internal ids start at 1, never 0. SparseIntArray.get returns 0 for a missing key by default,
+    // so 0 has to stay free to mean "no mapping". An entry mapped to 0 could not be told apart
+    // from an unknown layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492892, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492893, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492894, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492895, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492896, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492897, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492898, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492899, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492900, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492901, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492902, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492903, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492904, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492905, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492906, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492907, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492908, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492909, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492910, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492911, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492912, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492913, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492914, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492915, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492916, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492917, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492918, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492919, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492920, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492921, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492922, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492923, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492924, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492925, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492926, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492927, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492928, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492929, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492930, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492931, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492932, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492933, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492934, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492935, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492936, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492937, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492938, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492939, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492940, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492941, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492942, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492943, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492944, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492945, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492946, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492947, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492948, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492949, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492950, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492951, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492952, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492953, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492954, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492955, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492956, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492957, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492958, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492959, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492960, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492961, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492962, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492963, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492964, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492965, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492966, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492967, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492968, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492969, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492970, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492971, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492972, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492973, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492974, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492975, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492976, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492977, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492978, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492979, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492980, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492981, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492982, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492983, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492984, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492985, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492986, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492987, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492988, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492989, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492990, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492991, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492992, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492993, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492994, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492995, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492996, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492997, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492998, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492999, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493000, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493001, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493002, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493003, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493004, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493005, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493006, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493007, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493008, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493009, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493010, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493011, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493012, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493013, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493014, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493015, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493016, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493017, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493018, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493019, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493020, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493021, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493022, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493023, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493024, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493025, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493026, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493027, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493028, 137);
+    // The keys skip two ids here, 2131493029 and 2131493030, but the values do not skip.
+    // 2131493028 maps to 137 and 2131493031 maps to 138. Looking up a skipped key returns 0.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493031, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493032, 139);
+    // A second two-id gap in the keys: 2131493033 and 2131493034 have no entry. The values carry
+    // on from 139 to 140.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493035, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493036, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493037, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493038, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493039, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493040, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493041, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493042, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493043, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493044, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493045, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493046, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493047, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493048, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493049, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493050, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493051, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493052, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493053, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493054, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493055, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493056, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493057, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493058, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493059, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493060, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493061, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493062, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493063, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493064, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493065, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493066, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493067, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493068, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493069, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493070, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493071, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493072, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493073, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493074, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493075, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493076, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493077, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493078, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493079, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493080, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493081, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493082, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493083, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493084, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493085, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493086, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493087, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493088, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493089, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493090, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493091, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493092, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493093, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493094, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493095, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493096, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493097, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493098, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493099, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493100, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493101, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493102, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493103, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493104, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493105, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493106, 211);
+    // The widest gap in this block. Keys 2131493107 to 2131493122, sixteen ids, are absent, yet
+    // 2131493106 maps to 211 and 2131493123 to 212. The value is not key minus a constant, so it
+    // cannot be computed from the key and must come from this table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493123, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493124, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493125, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493126, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493127, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493128, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493129, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493130, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493131, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493132, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493133, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493134, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493135, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493136, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493137, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493138, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493139, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493140, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493141, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493142, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493143, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493144, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493145, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493146, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493147, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493148, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493149, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493150, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493151, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493152, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493153, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493154, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493155, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493156, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493157, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493158, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493159, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493160, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493161, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493162, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493163, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493164, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493165, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493166, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493167, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493168, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493169, 258);
+    // The keys skip 2131493170 and 2131493171. The values go straight from 258 to 259.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493172, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493173, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493174, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493175, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493176, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493177, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493178, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493179, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493180, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493181, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493182, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493183, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493184, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493185, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493186, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493187, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493188, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493189, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493190, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493191, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493192, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493193, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493194, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493195, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493196, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493197, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493198, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493199, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493200, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493201, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493202, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493203, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493204, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493205, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493206, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493207, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493208, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493209, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493210, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493211, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493212, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493213, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493214, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493215, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493216, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493217, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493218, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493219, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493220, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493221, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493222, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493223, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493224, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493225, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493226, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493227, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493228, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493229, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493230, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493231, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493232, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493233, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493234, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493235, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493236, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493237, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493238, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493239, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493240, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493241, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493242, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493243, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493244, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493245, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493246, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493247, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493248, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493249, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493250, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493251, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493252, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493253, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493254, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493255, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493256, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493257, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493258, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493259, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493260, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493261, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493262, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493263, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493264, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493265, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493266, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493267, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493268, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493269, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493270, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493271, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493272, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493273, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493274, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493275, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493276, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493277, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493278, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493279, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493280, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493281, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493282, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493283, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493284, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493285, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493286, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493287, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493288, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493289, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493290, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493291, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493292, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493293, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493294, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493295, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493296, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493297, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493298, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493299, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493300, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493301, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493302, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493303, 390);
+    // Keys 2131493304 to 2131493312, nine ids, are absent here. The values continue from 390 to
+    // 391.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493313, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493314, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493315, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493316, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493317, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493318, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493319, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493320, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493321, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493322, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493323, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493324, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493325, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493326, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493327, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493328, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493329, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493330, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493331, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493332, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493333, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493334, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493335, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493336, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493337, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493338, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493339, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493340, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493341, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493342, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493343, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493344, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493345, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493346, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493347, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493348, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493349, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493350, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493351, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493352, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493353, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493354, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493355, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493356, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493357, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493358, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493359, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493360, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493361, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493362, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493363, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493364, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493365, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493366, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493367, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493368, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493369, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493370, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493371, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493372, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493373, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493374, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493375, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493376, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493377, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493378, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493379, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493380, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493381, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493382, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493383, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493384, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493385, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493386, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493387, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493388, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493389, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493390, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493391, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493392, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493393, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493394, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493395, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493396, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493397, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493398, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493399, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493400, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493401, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493402, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493403, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493404, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493405, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493406, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493407, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493408, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493409, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493410, 488);
+    // Only 2131493411 is skipped at this point. 2131493410 maps to 488 and 2131493412 to 489.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493412, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493413, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493414, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493415, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493416, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493417, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493418, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493419, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493420, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493421, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493422, 499);
+    // This is the last entry of the block, and its value equals the entry count: 500 puts, values
+    // 1 through 500 with no repeat. Inserting an entry in the middle means renumbering every value
+    // after it to keep the run unbroken. Any other code that relies on a given internal id then
+    // has to change with it.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493423, 500);
+  }
 }
