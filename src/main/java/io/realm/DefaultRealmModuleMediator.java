@@ -129,6 +129,7 @@ import java.util.Iterator;
  */
 @RealmModule
 class DefaultRealmModuleMediator extends RealmProxyMediator {
+    // Realm model classes registered by this module.
     /**
      * Shared by every call to getModelClasses. Whatever is put here is the set of classes this
      * mediator claims to handle.

@@ -87,14 +87,29 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         : CellViewHolder(binding.root)
 
     // 追加情報：フォルダーの情報を保持する変数
+    /**
+     * Null until updateFolder is called.
+     */
     private var folder: InspectionFolder? = null
 
     // 追加情報：健康診断データの情報を保持する変数
+    /**
+     * Null until a record is set. While it is null, detach stores nothing and storeHealthRecord
+     * returns null.
+     */
     private var healthRecord: HealthRecord? = null
 
     // 追加情報：写真のUriを保持する変数
+    /**
+     * While this is null, the thumbnail list is left as its new adapter starts, with no
+     * updateImages call.
+     */
     private var images: List<Uri>? = null
 
+    /**
+     * Stays null until something assigns it, and while it is null every lookup by position finds
+     * no holder.
+     */
     private var recyclerView: RecyclerView? = null
 
     companion object {
