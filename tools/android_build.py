@@ -122,7 +122,8 @@ def aapt(libs):
     os.makedirs(gen)
     apk = os.path.join(TARGET, 'resources.ap_')
     manifest = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
-    packages = sorted({p for p, _ in libs} - {'jp.briritix.fentavio'})
+    # jp.obnotia.vamp: the video-ad SDK's views read their resources through its own R.
+    packages = sorted({p for p, _ in libs} - {'jp.briritix.fentavio'} | {'jp.obnotia.vamp'})
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
            '-I', FRAMEWORK, '-J', gen, '-F', apk, '--extra-packages', ':'.join(packages),
            '-S', os.path.join(ROOT, 'src/main/res')]
