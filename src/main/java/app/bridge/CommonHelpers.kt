@@ -20,6 +20,8 @@ import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.result.ViewResult
 import org.threeten.bp.LocalDateTime
 
+object CommonHelpers {
+
 /**
  * The value goes into the map as the only entry, keyed by the given parameter.
  */
@@ -70,14 +72,14 @@ fun findActionViewById(item: MenuItem, viewId: Int): View {
   return item.actionView!!.findViewById(viewId)
 }
 
-fun moshiAdapter(moshi: Moshi, cls: Class<*>, value: String, message: String): JsonAdapter<*> {
+fun <T> moshiAdapter(moshi: Moshi, cls: Class<T>, value: String, message: String): JsonAdapter<T> {
   // The string is passed as Moshi's field name, which Moshi uses in its error messages. No
   // qualifier annotations are passed.
-  return moshi.adapter<Any>(cls, emptySet(), value)
+  return moshi.adapter(cls, emptySet(), value)
 }
 
-fun moshiParameterizedAdapter(moshi: Moshi, type: ParameterizedType, value: String, message: String): JsonAdapter<*> {
-  return moshi.adapter<Any>(type, emptySet(), value)
+fun <T> moshiParameterizedAdapter(moshi: Moshi, type: ParameterizedType, value: String, message: String): JsonAdapter<T> {
+  return moshi.adapter(type, emptySet(), value)
 }
 
 /**
@@ -146,6 +148,7 @@ fun writeSizeAndIterate(list: List<*>, parcel: Parcel): Iterator<*> {
   return list.iterator()
 }
 
+@JvmStatic
 fun logWarnInt(number: Int, value: String, tag: String) {
   Log.w(tag, StringBuilder(value).append(number).toString())
 }
@@ -197,4 +200,5 @@ fun appendIntegers(builder: StringBuilder, integer: Int?, value: String, integer
 
 fun appendBooleans(builder: StringBuilder, first: Boolean, value: String, second: Boolean, value1: String) {
   builder.append(first).append(value).append(second).append(value1)
+}
 }
