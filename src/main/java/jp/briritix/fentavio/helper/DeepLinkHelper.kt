@@ -766,7 +766,7 @@ class DeepLinkHelper @Inject constructor(
         }
         val informationId = link.getQueryParameter("id")
 
-        navigator.navigateToInformationActivity(notificationGroup = notificationGroup, informationId = informationId)
+        navigator.navigateToInformationActivity(group = notificationGroup, informationId = informationId)
         return true
     }
 
