@@ -93,15 +93,15 @@ class ThemeHelper @Inject constructor(
         dataTopDir(seriesCode).deleteRecursively()
     }
 
-    fun getCommonBackgroundBottomImage(): String? {
+    val commonBackgroundBottomImage: String? get() {
         return imageFilePath(meta?.data?.commonBackground?.backgroundBottomImage)
     }
 
-    fun getCommonBackgroundColor(): Int? {
+    val commonBackgroundColor: Int? get() {
         return parseColor(meta?.data?.commonBackground?.backgroundColor)
     }
 
-    fun getCommonBackgroundImage(): String? {
+    val commonBackgroundImage: String? get() {
         return imageFilePath(meta?.data?.commonBackground?.backgroundImage)
     }
 
@@ -228,83 +228,83 @@ class ThemeHelper @Inject constructor(
         )
     }
 
-    fun getCommonHeaderBackgroundColor(): Int? {
+    val commonHeaderBackgroundColor: Int? get() {
         return parseColor(meta?.data?.commonHeader?.backgroundColor)
     }
 
-    fun getCommonHeaderImage(): String? {
+    val commonHeaderImage: String? get() {
         return imageFilePath(meta?.data?.commonHeader?.image)
     }
 
-    fun getCommonHeaderTextColor(): Int? {
+    val commonHeaderTextColor: Int? get() {
         return parseColor(meta?.data?.commonHeader?.textColor)
     }
 
-    fun getNoteLargeWidgetAddImage(): String? {
+    val noteLargeWidgetAddImage: String? get() {
         return imageFilePath(meta?.data?.specific?.noteLargeWidget?.add?.image)
     }
 
-    fun getNoteRegisterRegistrationButtonBackgroundColor(): Int? {
+    val noteRegisterRegistrationButtonBackgroundColor: Int? get() {
         return parseColor(meta?.data?.specific?.noteRegister?.registrationButton?.backgroundColor)
     }
 
-    fun getPharmacyDetailBottomButtonBackgroundColor(): Int? {
+    val pharmacyDetailBottomButtonBackgroundColor: Int? get() {
         return parseColor(meta?.data?.specific?.pharmacyDetail?.bottomButton?.backgroundColor)
     }
 
-    fun getPharmacyDetailBottomButtonTextColor(): Int? {
+    val pharmacyDetailBottomButtonTextColor: Int? get() {
         return parseColor(meta?.data?.specific?.pharmacyDetail?.bottomButton?.textColor)
     }
 
-    fun getTabActiveColor(): Int? {
+    val tabActiveColor: Int? get() {
         return parseColor(meta?.data?.tab?.activeColor)
     }
 
-    fun getTabCalendarActiveImage(): String? {
+    val tabCalendarActiveImage: String? get() {
         return imageFilePath(meta?.data?.tab?.calendar?.activeImage)
     }
 
-    fun getTabCalendarInactiveImage(): String? {
+    val tabCalendarInactiveImage: String? get() {
         return imageFilePath(meta?.data?.tab?.calendar?.inactiveImage)
     }
 
-    fun getTabHealthcareNoteActiveImage(): String? {
+    val tabHealthcareNoteActiveImage: String? get() {
         return imageFilePath(meta?.data?.tab?.healthcareNote?.activeImage)
     }
 
-    fun getTabHealthcareNoteInactiveImage(): String? {
+    val tabHealthcareNoteInactiveImage: String? get() {
         return imageFilePath(meta?.data?.tab?.healthcareNote?.inactiveImage)
     }
 
-    fun getTabHomeActiveImage(): String? {
+    val tabHomeActiveImage: String? get() {
         return imageFilePath(meta?.data?.tab?.home?.activeImage)
     }
 
-    fun getTabHomeInactiveImage(): String? {
+    val tabHomeInactiveImage: String? get() {
         return imageFilePath(meta?.data?.tab?.home?.inactiveImage)
     }
 
-    fun getTabInactiveColor(): Int? {
+    val tabInactiveColor: Int? get() {
         return parseColor(meta?.data?.tab?.inactiveColor)
     }
 
-    fun getTabNoteActiveImage(): String? {
+    val tabNoteActiveImage: String? get() {
         return imageFilePath(meta?.data?.tab?.note?.activeImage)
     }
 
-    fun getTabNoteInactiveImage(): String? {
+    val tabNoteInactiveImage: String? get() {
         return imageFilePath(meta?.data?.tab?.note?.inactiveImage)
     }
 
-    fun getTabNoteRegisterBackgroundColor(): Int? {
+    val tabNoteRegisterBackgroundColor: Int? get() {
         return parseColor(meta?.data?.tab?.noteRegister?.backgroundColor)
     }
 
-    fun getTabNoteRegisterImage(): String? {
+    val tabNoteRegisterImage: String? get() {
         return imageFilePath(meta?.data?.tab?.noteRegister?.image)
     }
 
-    fun getTabNoteRegisterTextColor(): Int? {
+    val tabNoteRegisterTextColor: Int? get() {
         return parseColor(meta?.data?.tab?.noteRegister?.textColor)
     }
 
@@ -330,16 +330,16 @@ class ThemeHelper @Inject constructor(
         return metaJsonFile.exists()
     }
 
-    fun isLoaded(): Boolean {
+    val isLoaded: Boolean get() {
         return meta != null
     }
 
-    fun isNoteRegisterBold(): Boolean {
+    val isNoteRegisterBold: Boolean get() {
         // An absent setting reads as false.
         return meta?.data?.specific?.noteRegister?.bold?.toInt()?.toBoolean() ?: false
     }
 
-    fun isNoteRegisterShadow(): Boolean {
+    val isNoteRegisterShadow: Boolean get() {
         return meta?.data?.specific?.noteRegister?.shadow?.toInt()?.toBoolean() ?: false
     }
 

@@ -111,25 +111,25 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, MenuProvi
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         val rootView = findViewById<View>(android.R.id.content)!!
-        headerToolbar = findViewAtClass(rootView, HeaderToolbar::class) as? HeaderToolbar
-        commonBackground = findViewAtClass(rootView, CommonBackground::class) as? CommonBackground
+        headerToolbar = rootView.findViewAtClass(HeaderToolbar::class) as? HeaderToolbar
+        commonBackground = rootView.findViewAtClass(CommonBackground::class) as? CommonBackground
         // The theme is applied only when the subclass allows it and the theme data is loaded.
         // Otherwise the layout keeps its own look.
         if (isThemeEnable() && themeHelper.isLoaded) {
             headerToolbar?.setupHeaderColor(
-                headerImage = themeHelper.commonHeaderImage,
+                backgroundImage = themeHelper.commonHeaderImage,
                 backgroundColor = themeHelper.commonHeaderBackgroundColor,
                 textColor = themeHelper.commonHeaderTextColor
             )
             commonBackground?.setupBackground(
-                topImage = themeHelper.commonBackgroundImage,
-                bottomImage = themeHelper.commonBackgroundBottomImage,
-                color = themeHelper.commonBackgroundColor
+                backgroundImage = themeHelper.commonBackgroundImage,
+                backgroundBottomImage = themeHelper.commonBackgroundBottomImage,
+                backgroundColor = themeHelper.commonBackgroundColor
             )
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Services are stopped whenever an activity starts or receives a new intent.
         stopAllServices()

@@ -85,10 +85,10 @@ class HeaderToolbar @JvmOverloads constructor(
                 // Action views ignore the item icon, so their image and text views are tinted
                 // directly.
                 item.actionView?.let { view ->
-                    findViewAtClass(view, AppCompatImageView::class)
+                    view.findViewAtClass(AppCompatImageView::class)
                         ?.let { it as? AppCompatImageView }?.imageTintList = ColorStateList.valueOf(textColor)
 
-                    findViewAtClass(view, MaterialTextView::class)
+                    view.findViewAtClass(MaterialTextView::class)
                         ?.let { it as? MaterialTextView }?.setTextColor(textColor)
                 }
             }
