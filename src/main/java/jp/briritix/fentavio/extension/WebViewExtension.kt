@@ -201,7 +201,7 @@ fun WebView.behaviorUrl(activity: FragmentActivity, urlString: String): Boolean?
     }
 
     // WebViewを閉じるURLはアプリで閉じる
-    if (urlString.startsWith(DeepLinkHelper.createUri(LegacyDeepLinkHost.WEB_CLOSE).toString())) {
+    if (urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.WEB_CLOSE).toString())) {
         activity.finish()
         return true
     }

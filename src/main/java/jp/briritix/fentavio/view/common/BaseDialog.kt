@@ -1,7 +1,6 @@
 package jp.briritix.fentavio.view.common
 
 import android.content.Intent
-import androidx.compose.animation.A_2
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -12,12 +11,12 @@ abstract class BaseDialog : DialogFragment() {
      * The stored parent type decides who gets the result. UNSPECIFIED matches both the activity
      * and the fragment. A missing key reads as null and matches neither.
      */
-    private fun shouldResult(parentType: PairingCallback): Boolean =
-        listOf(parentType, PairingCallback.UNSPECIFIED).contains(
+    private fun shouldResult(parentType: DialogParentType): Boolean =
+        listOf(parentType, DialogParentType.UNSPECIFIED).contains(
             BundleCompat.getSerializable(
                 requireArguments(),
                 ARGUMENT_KEY_PARENT_TYPE,
-                PairingCallback::class.java
+                DialogParentType::class.java
             )
         )
 
@@ -33,10 +32,10 @@ abstract class BaseDialog : DialogFragment() {
         when (val requestCode = requireArguments().getInt(ARGUMENT_KEY_REQUEST_CODE)) {
             INVALID_REQUEST_CODE -> Unit
             else -> {
-                if (activity is DialogListener && shouldResult(PairingCallback.ACTIVITY)) {
+                if (activity is DialogListener && shouldResult(DialogParentType.ACTIVITY)) {
                     (activity as DialogListener).onDialogResult(requestCode, resultCode, data)
                 }
-                if (parentFragment is DialogListener && shouldResult(PairingCallback.FRAGMENT)) {
+                if (parentFragment is DialogListener && shouldResult(DialogParentType.FRAGMENT)) {
                     (parentFragment as DialogListener).onDialogResult(requestCode, resultCode, data)
                 }
             }
@@ -51,7 +50,7 @@ abstract class BaseDialog : DialogFragment() {
         // first. A null requestCode is stored as -1, which turns off result delivery.
         arguments = requireArguments().apply {
             putInt(ARGUMENT_KEY_REQUEST_CODE, requestCode ?: INVALID_REQUEST_CODE)
-            putSerializable(ARGUMENT_KEY_PARENT_TYPE, PairingCallback.ACTIVITY)
+            putSerializable(ARGUMENT_KEY_PARENT_TYPE, DialogParentType.ACTIVITY)
         }
         // commitAllowingStateLoss lets this run after state is saved, but the dialog may then be
         // missing after restore. The tag is the concrete class name.
@@ -66,7 +65,7 @@ abstract class BaseDialog : DialogFragment() {
     ) {
         arguments = requireArguments().apply {
             putInt(ARGUMENT_KEY_REQUEST_CODE, requestCode ?: INVALID_REQUEST_CODE)
-            putSerializable(ARGUMENT_KEY_PARENT_TYPE, PairingCallback.FRAGMENT)
+            putSerializable(ARGUMENT_KEY_PARENT_TYPE, DialogParentType.FRAGMENT)
         }
         // Adding to the child manager makes this fragment the parentFragment that
         // notifyDialogResult looks up.
@@ -78,7 +77,7 @@ abstract class BaseDialog : DialogFragment() {
     companion object {
         private const val INVALID_REQUEST_CODE = -1
         private val ARGUMENT_PREFIX = BaseDialog::class.java.name
-        private val ARGUMENT_KEY_REQUEST_CODE = A_2.t(ARGUMENT_PREFIX, "_ARGUMENT_KEY_REQUEST_CODE")
-        private val ARGUMENT_KEY_PARENT_TYPE = A_2.t(ARGUMENT_PREFIX, "_ARGUMENT_KEY_PARENT_TYPE")
+        private val ARGUMENT_KEY_REQUEST_CODE = "${ARGUMENT_PREFIX}_ARGUMENT_KEY_REQUEST_CODE"
+        private val ARGUMENT_KEY_PARENT_TYPE = "${ARGUMENT_PREFIX}_ARGUMENT_KEY_PARENT_TYPE"
     }
 }
