@@ -10,6 +10,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SnapHelper
 import org.threeten.bp.LocalDate
 import kotlin.reflect.KClass
 
@@ -144,3 +146,13 @@ private fun <T : View> findView(parentView: View, findClass: KClass<T>): View? =
         }
         else -> null
     }
+
+/**
+ * The adapter position of the item the helper snaps to in the list, or RecyclerView.NO_POSITION
+ * when nothing is shown.
+ */
+fun SnapHelper.getPosition(recyclerView: RecyclerView): Int {
+    val layoutManager = recyclerView.layoutManager ?: return RecyclerView.NO_POSITION
+    val snapView = findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
+    return layoutManager.getPosition(snapView)
+}

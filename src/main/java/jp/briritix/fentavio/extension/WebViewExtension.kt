@@ -194,6 +194,13 @@ fun WebView.toggleDrawer() {
     }
 }
 
+/**
+ * Loads the page shown again from its url. Nothing happens before a page was loaded.
+ */
+fun WebView.reloadWebViewUrl() {
+    url?.let { loadUrl(it) }
+}
+
 fun WebView.behaviorUrl(activity: FragmentActivity, urlString: String): Boolean? {
     // 待機画面のURLは判定しない
     if (urlString.startsWith("https://app.example/renew/app/user/common/wait")) {
