@@ -352,7 +352,7 @@ class ImageHelper @Inject constructor(
     }
 
     // 画像の無い場合に表示
-    fun getNoImageShop(): Drawable =
+    val noImageShop: Drawable get() =
         context.resources.assets.open("image/no_image_shop.png").let { stream ->
             Drawable.createFromStream(stream, null)!!
         }
@@ -361,12 +361,12 @@ class ImageHelper @Inject constructor(
      * The asset must exist and decode. open throws IOException for a missing asset, and !! throws
      * when decoding fails.
      */
-    fun getNoImageDrug(): Drawable =
+    val noImageDrug: Drawable get() =
         context.resources.assets.open("image/no_image_drug.png").let { stream ->
             Drawable.createFromStream(stream, null)!!
         }
 
-    fun getNoImageInspection(): Drawable =
+    val noImageInspection: Drawable get() =
         context.resources.assets.open("image/no_image_inspection.png").let { stream ->
             Drawable.createFromStream(stream, null)!!
         }
