@@ -18,7 +18,7 @@ fun SurrogateFilteredEditText.surrogateFilteredAfterTextChanged(callback: (Strin
         override fun afterTextChanged(editable: Editable?) {
             if (!isReplace) {
                 val text = editable.toString()
-                val missingSurrogates = text.toCharArray().mapNotNull {
+                val missingSurrogates = text.mapNotNull {
                     if (it.isSurrogate()) it else null
                 }
 
