@@ -11,7 +11,6 @@ import android.view.View
 import androidx.media3.common.util.Log
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import util.ConsumerAdapter4
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import java.lang.reflect.ParameterizedType
@@ -154,8 +153,8 @@ fun logWarnInt(number: Int, value: String, tag: String) {
 }
 
 fun putTwoBoxedInts(firstValue: Int, map: HashMap<String, Any>, firstKey: String, secondValue: Int, secondKey: String) {
-  map[firstKey] = ConsumerAdapter4.box(firstValue)
-  map[secondKey] = ConsumerAdapter4.box(secondValue)
+  map[firstKey] = firstValue
+  map[secondKey] = secondValue
 }
 
 fun logTapInt(number: Int, parameter: OptionalParameter, companion: AppLog.Companion, name: String) {
