@@ -42,7 +42,7 @@ fun Activity.setOnOpenKeyboardListener(listener: (Boolean) -> Unit) {
     private var wasOpened = false
 
     // キーボード高さの最小値をにdpをpxに変換して保持
-    private val minKeyboardHeight = dpToPixel(dp = 100)
+    private val minKeyboardHeight = 100.dpToPixel()
 
     override fun onGlobalLayout() {
       // ウインドウに表示されている領域を取得
