@@ -3,4 +3,4 @@ package listeners
 /**
  * Throws NoSuchElementException when no ViewType has this number.
  */
-fun ViewType.Companion.fromInt(viewTypeNumber: Int) = values().first { it.viewTypeNumber == viewTypeNumber}
+fun ViewType.Companion.fromInt(viewTypeNumber: Int) = ViewType.values().first { it.viewTypeNumber == viewTypeNumber}

@@ -11,7 +11,6 @@ import android.view.View
 import androidx.media3.common.util.Log
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import util.ConsumerAdapter4
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import java.lang.reflect.ParameterizedType
@@ -19,6 +18,8 @@ import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.result.ViewResult
 import org.threeten.bp.LocalDateTime
+
+object CommonHelpers {
 
 /**
  * The value goes into the map as the only entry, keyed by the given parameter.
@@ -67,17 +68,17 @@ fun inflateMenuItem(inflater: MenuInflater, paramName: String, menuRes: Int, men
  * Throws NullPointerException if the item has no action view.
  */
 fun findActionViewById(item: MenuItem, viewId: Int): View {
-  return item.actionView!!.findViewById(viewId)
+  return item.actionView!!.findViewById<View>(viewId)
 }
 
-fun moshiAdapter(moshi: Moshi, cls: Class<*>, value: String, message: String): JsonAdapter<*> {
+fun <T> moshiAdapter(moshi: Moshi, cls: Class<*>, value: String, message: String): JsonAdapter<T> {
   // The string is passed as Moshi's field name, which Moshi uses in its error messages. No
   // qualifier annotations are passed.
-  return moshi.adapter<Any>(cls, emptySet(), value)
+  return moshi.adapter<T>(cls, emptySet(), value)
 }
 
-fun moshiParameterizedAdapter(moshi: Moshi, type: ParameterizedType, value: String, message: String): JsonAdapter<*> {
-  return moshi.adapter<Any>(type, emptySet(), value)
+fun <T> moshiParameterizedAdapter(moshi: Moshi, type: ParameterizedType, value: String, message: String): JsonAdapter<T> {
+  return moshi.adapter<T>(type, emptySet(), value)
 }
 
 /**
@@ -151,8 +152,8 @@ fun logWarnInt(number: Int, value: String, tag: String) {
 }
 
 fun putTwoBoxedInts(firstValue: Int, map: HashMap<String, Any>, firstKey: String, secondValue: Int, secondKey: String) {
-  map[firstKey] = ConsumerAdapter4.box(firstValue)
-  map[secondKey] = ConsumerAdapter4.box(secondValue)
+  map[firstKey] = firstValue
+  map[secondKey] = secondValue
 }
 
 fun logTapInt(number: Int, parameter: OptionalParameter, companion: AppLog.Companion, name: String) {
@@ -197,4 +198,5 @@ fun appendIntegers(builder: StringBuilder, integer: Int?, value: String, integer
 
 fun appendBooleans(builder: StringBuilder, first: Boolean, value: String, second: Boolean, value1: String) {
   builder.append(first).append(value).append(second).append(value1)
+}
 }

@@ -19,7 +19,7 @@ object ScreenLogHelper {
         companion.screen(screenActivity, screenName, AppLog.Companion.Logger.values().toList())
     }
 
-    fun publishInProgress(result: ViewResult, inProgressRelaySubject: BehaviorRelay<Boolean>) {
+    fun publishInProgress(result: ViewResult<*>, inProgressRelaySubject: BehaviorRelay<Boolean>) {
         // BehaviorRelay replays this latest inProgress value to later subscribers.
         inProgressRelaySubject.accept(result.inProgress)
     }

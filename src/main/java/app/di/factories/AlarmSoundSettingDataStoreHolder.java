@@ -7,6 +7,6 @@ public abstract class AlarmSoundSettingDataStoreHolder {
     /**
      * One instance, created when the class loads and shared by every caller.
      */
-    public static final DataModule_ProvideAlarmSoundSettingDataStoreFactory factory =
+    public static final DataModule_ProvideAlarmSoundSettingDataStoreFactory INSTANCE =
             new DataModule_ProvideAlarmSoundSettingDataStoreFactory();
 }

@@ -7,6 +7,6 @@ public abstract class BloodPressureAlarmDataStoreHolder {
     /**
      * A single static instance, created once and shared by every caller.
      */
-    public static final DataModule_ProvideBloodPressureAlarmDataStoreFactory factory =
+    public static final DataModule_ProvideBloodPressureAlarmDataStoreFactory INSTANCE =
             new DataModule_ProvideBloodPressureAlarmDataStoreFactory();
 }

@@ -7,6 +7,6 @@ public abstract class DeviceRepositoryFactoryHolder {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final DataModule_ProvideDeviceRepositoryFactory factory =
+    public static final DataModule_ProvideDeviceRepositoryFactory INSTANCE =
             new DataModule_ProvideDeviceRepositoryFactory();
 }

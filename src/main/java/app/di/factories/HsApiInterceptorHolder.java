@@ -7,6 +7,6 @@ public abstract class HsApiInterceptorHolder {
     /**
      * A single shared instance, created once when the class loads.
      */
-    public static final NetworkModule_ProvideHSAPIInterceptorFactory factory =
+    public static final NetworkModule_ProvideHSAPIInterceptorFactory INSTANCE =
             new NetworkModule_ProvideHSAPIInterceptorFactory();
 }

@@ -7,6 +7,6 @@ public abstract class HsSearchApiInterceptorHolder {
     /**
      * A single shared instance, created once when the class loads here.
      */
-    public static final NetworkModule_ProvideHSSearchAPIInterceptorFactory factory =
+    public static final NetworkModule_ProvideHSSearchAPIInterceptorFactory INSTANCE =
             new NetworkModule_ProvideHSSearchAPIInterceptorFactory();
 }

@@ -7,6 +7,6 @@ public abstract class PsApiInterceptorHolder {
     /**
      * A single shared instance, created once when the class loads.
      */
-    public static final NetworkModule_ProvidePSAPIInterceptorFactory factory =
+    public static final NetworkModule_ProvidePSAPIInterceptorFactory INSTANCE =
             new NetworkModule_ProvidePSAPIInterceptorFactory();
 }

@@ -1,0 +1,9 @@
+package listeners
+
+/**
+ * Whether NoteSuggestHospitalNameAdapter shows suggestions or the input history.
+ */
+enum class AlertRequestCode {
+    SUGGEST,
+    HISTORY
+}

@@ -1,0 +1,9 @@
+package listeners
+
+/**
+ * Whether NoteSuggestDoctorNameAdapter shows suggestions or the input history.
+ */
+enum class DoctorSuggestListType {
+    SUGGEST,
+    HISTORY
+}

@@ -1,0 +1,9 @@
+package listeners
+
+/**
+ * Whether NoteSuggestDrugNameAdapter shows suggestions or the input history.
+ */
+enum class DrugSuggestListType {
+    SUGGEST,
+    HISTORY
+}

@@ -1,0 +1,9 @@
+package listeners
+
+/**
+ * Whether NoteSuggestOTCDrugAdapter shows suggestions or the input history.
+ */
+enum class OtcDrugListType {
+    SUGGEST,
+    HISTORY
+}

@@ -1,0 +1,9 @@
+package listeners
+
+/**
+ * Whether NoteSuggestPharmacistNameAdapter shows suggestions or the input history.
+ */
+enum class PharmacistNameListType {
+    SUGGEST,
+    HISTORY
+}

@@ -1,0 +1,8 @@
+package viewtype
+
+/**
+ * The cells of ZipCodeSearchAdapter and their RecyclerView viewType numbers.
+ */
+enum class AlarmServiceStarter(val viewTypeNumber: Int) {
+    ZIP_CODE_CARD(0)
+}

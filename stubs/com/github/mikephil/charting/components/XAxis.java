@@ -1,0 +1,17 @@
+// Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served here): the x axis.
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+
+    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+
+    private XAxisPosition mPosition = XAxisPosition.TOP;
+
+    public XAxisPosition getPosition() {
+        return mPosition;
+    }
+
+    public void setPosition(XAxisPosition position) {
+        mPosition = position;
+    }
+}
