@@ -67,8 +67,8 @@ fun inflateMenuItem(inflater: MenuInflater, paramName: String, menuRes: Int, men
 /**
  * Throws NullPointerException if the item has no action view.
  */
-fun findActionViewById(item: MenuItem, viewId: Int): View {
-  return item.actionView!!.findViewById<View>(viewId)
+fun findActionViewById(item: MenuItem, viewId: Int): View? {
+  return item.actionView!!.findViewById(viewId)
 }
 
 fun <T> moshiAdapter(moshi: Moshi, cls: Class<*>, value: String, message: String): JsonAdapter<T> {

@@ -1,5 +1,5 @@
 // Stands in for Google Analytics for Android (play-services-analytics-impl, not served here): the builders of
-// screen-view and event hits.
+// screen-view, event and timing hits.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
@@ -13,6 +13,12 @@ public class HitBuilders {
 
         protected void set(String key, String value) {
             map.put(key, value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public T setCustomDimension(int index, String dimension) {
+            set("&cd" + index, dimension);
+            return (T) this;
         }
 
         public Map<String, String> build() {
@@ -45,6 +51,28 @@ public class HitBuilders {
 
         public EventBuilder setLabel(String label) {
             set("&el", label);
+            return this;
+        }
+    }
+
+    public static class TimingBuilder extends HitBuilder<TimingBuilder> {
+
+        public TimingBuilder() {
+            set("&t", "timing");
+        }
+
+        public TimingBuilder setCategory(String category) {
+            set("&utc", category);
+            return this;
+        }
+
+        public TimingBuilder setVariable(String variable) {
+            set("&utv", variable);
+            return this;
+        }
+
+        public TimingBuilder setValue(long value) {
+            set("&utt", Long.toString(value));
             return this;
         }
     }
