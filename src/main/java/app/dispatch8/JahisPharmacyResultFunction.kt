@@ -5,9 +5,9 @@ import jp.briritix.fentavio.model.data.Pharmacy
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.viewmodel.note.JahisInputViewModel
 
-class JahisPharmacyResultFunction(val viewModel: JahisInputViewModel) : (ViewResult) -> Flowable<out Any?> {
+class JahisPharmacyResultFunction(val viewModel: JahisInputViewModel) : (ViewResult<*>) -> Flowable<out Any?> {
 
-    override fun invoke(result: ViewResult): Flowable<out Any?> {
+    override fun invoke(result: ViewResult<*>): Flowable<out Any?> {
         return when (result) {
             is ViewResult.Success -> {
                 // Only Pharmacy data updates the record. Other success data passes through
