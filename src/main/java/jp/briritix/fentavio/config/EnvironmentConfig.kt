@@ -1,21 +1,23 @@
 package jp.briritix.fentavio.config
 
+import jp.briritix.fentavio.BuildConfig
+
 object EnvironmentConfig {
     /**
      * Base URLs end with "/", so relative paths are added under the given path. Several page URLs
      * below have no trailing slash, so any segment added to them needs its own.
      */
-    const val PS_API_BASE_URL = "https://psapi.example/prd/"
-    const val MEDIAWS_API_BASE_URL = "https://media.example/api/"
-    const val MEMBER_API_BASE_URL = "https://v1.member-api.example/1/member/"
-    const val HS_API_BASE_URL = "https://api.clinic.example/"
-    const val HS_SEARCH_API_BASE_URL = "https://hospital-search.clinic.example/"
-    const val MIVS_API_BASE_URL = "https://kview.records.example/records01/api/"
+    val PS_API_BASE_URL = BuildConfig.SERVER + "/ps/"
+    val MEDIAWS_API_BASE_URL = BuildConfig.SERVER + "/mediaws/"
+    val MEMBER_API_BASE_URL = BuildConfig.SERVER + "/member/"
+    val HS_API_BASE_URL = BuildConfig.SERVER + "/hs/"
+    val HS_SEARCH_API_BASE_URL = BuildConfig.SERVER + "/hssearch/"
+    val MIVS_API_BASE_URL = BuildConfig.SERVER + "/mivs/"
     const val ACCESS_TOKEN_VIRTUAL_API_URL = "https://app-content.example/test/content/prd/common/vapi/token/get"
     const val REFRESH_ACCESS_TOKEN_VIRTUAL_API_URL = "https://app-content.example/test/content/prd/common/vapi/token/refresh"
-    const val EPARK_LOGOUT_PAGE_URL = "https://account.example/logout"
-    const val EPARK_LOGIN_PAGE_URL = "https://account.example/auth"
-    const val EPARK_REGISTER_PAGE_URL = "https://account.example/member_pc/registration"
+    val EPARK_LOGOUT_PAGE_URL = BuildConfig.SERVER + "/login/logout"
+    val EPARK_LOGIN_PAGE_URL = BuildConfig.SERVER + "/login/auth"
+    val EPARK_REGISTER_PAGE_URL = BuildConfig.SERVER + "/login/member_pc/registration"
     /**
      * These three constants hold the same value, so a loaded URL cannot be matched back to just
      * one of them.

@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 
 import jp.briritix.fentavio.BuildConfig
+import jp.briritix.fentavio.config.EnvironmentConfig
 import jp.briritix.fentavio.di.CommonApiInterceptor
 import jp.briritix.fentavio.di.HSApiClient
 import jp.briritix.fentavio.di.HSApiInterceptor
@@ -91,7 +92,7 @@ object NetworkModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://medi-api.example/api/")
+            .baseUrl(EnvironmentConfig.MEDIAWS_API_BASE_URL)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .build()
@@ -163,7 +164,7 @@ object NetworkModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://hs-api.example/")
+            .baseUrl(EnvironmentConfig.HS_API_BASE_URL)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .build()
@@ -212,7 +213,7 @@ object NetworkModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://hs-search-api.example/")
+            .baseUrl(EnvironmentConfig.HS_SEARCH_API_BASE_URL)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .build()
@@ -252,7 +253,7 @@ object NetworkModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://records-api.example/v01/api/")
+            .baseUrl(EnvironmentConfig.MIVS_API_BASE_URL)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .build()
@@ -298,7 +299,7 @@ object NetworkModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://ps-api.example/prd/")
+            .baseUrl(EnvironmentConfig.PS_API_BASE_URL)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .build()
@@ -340,7 +341,7 @@ object NetworkModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://member-api.example/1/member/")
+            .baseUrl(EnvironmentConfig.MEMBER_API_BASE_URL)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .build()
