@@ -288,7 +288,7 @@ import jp.briritix.fentavio.view.videochat.VideoChatActivity;
  * provider lives as long as this instance, so a second component built from the same Application
  * would create a second, independent set of those singletons.
  */
-public final class FentaVioAppComponent implements AppComponent {
+public final class FentaVioAppComponent extends DaggerAppComponent implements AppComponent {
   /**
    * Java runs field initializers before the constructor body, so this field and all the injector
    * providers below are created while every graph provider is still null. The injector providers
@@ -298,45 +298,45 @@ public final class FentaVioAppComponent implements AppComponent {
   public final FentaVioAppComponent appComponent = this;
 
   // Injector factory providers, one per Android component class
-  public final MainActivityInjectorProvider mainActivityInjectorProvider = new MainActivityInjectorProvider(this);
+  public final MainActivityInjectorFactoryProvider mainActivityInjectorProvider = new MainActivityInjectorFactoryProvider(this);
 
-  public final AuthActivityInjectorProvider authActivityInjectorProvider = new AuthActivityInjectorProvider(this);
+  public final AuthInjectorFactoryProvider authActivityInjectorProvider = new AuthInjectorFactoryProvider(this);
 
-  public final PharmacyActivityInjectorProvider pharmacyActivityInjectorProvider = new PharmacyActivityInjectorProvider(this);
+  public final AppContextHelperProvider pharmacyActivityInjectorProvider = new AppContextHelperProvider(this);
 
   public final PharmacyBusinessHoursActivityInjectorProvider pharmacyBusinessHoursActivityInjectorProvider = new PharmacyBusinessHoursActivityInjectorProvider(this);
 
-  public final ZalraLorActivityInjectorProvider zalraLorActivityInjectorProvider = new ZalraLorActivityInjectorProvider(this);
+  public final ZalraLorActivitySubcomponentFactoryProvider zalraLorActivityInjectorProvider = new ZalraLorActivitySubcomponentFactoryProvider(this);
 
   public final ReservationActivityInjectorProvider reservationActivityInjectorProvider = new ReservationActivityInjectorProvider(this);
 
-  public final SearchFacilityActivityInjectorProvider searchFacilityActivityInjectorProvider = new SearchFacilityActivityInjectorProvider(this);
+  public final DeviceHelperFactory searchFacilityActivityInjectorProvider = new DeviceHelperFactory(this);
 
   public final SearchActivityInjectorProvider searchActivityInjectorProvider = new SearchActivityInjectorProvider(this);
 
   public final SearchFilterActivityInjectorProvider searchFilterActivityInjectorProvider = new SearchFilterActivityInjectorProvider(this);
 
-  public final HospitalSearchActivityInjectorProvider hospitalSearchActivityInjectorProvider = new HospitalSearchActivityInjectorProvider(this);
+  public final HospitalSearchInjectorFactoryProvider hospitalSearchActivityInjectorProvider = new HospitalSearchInjectorFactoryProvider(this);
 
-  public final HospitalSearchFilterActivityInjectorProvider hospitalSearchFilterActivityInjectorProvider = new HospitalSearchFilterActivityInjectorProvider(this);
+  public final SingletonFieldProvider hospitalSearchFilterActivityInjectorProvider = new SingletonFieldProvider(this);
 
   public final TextNoteActivityInjectorProvider textNoteActivityInjectorProvider = new TextNoteActivityInjectorProvider(this);
 
-  public final ImageNoteActivityInjectorProvider imageNoteActivityInjectorProvider = new ImageNoteActivityInjectorProvider(this);
+  public final UserRepositoryProviderFactory imageNoteActivityInjectorProvider = new UserRepositoryProviderFactory(this);
 
-  public final OTCNoteActivityInjectorProvider otcNoteActivityInjectorProvider = new OTCNoteActivityInjectorProvider(this);
+  public final OTCNoteSubcomponentFactoryProvider otcNoteActivityInjectorProvider = new OTCNoteSubcomponentFactoryProvider(this);
 
-  public final OTCNoteRegistrationActivityInjectorProvider otcNoteRegistrationActivityInjectorProvider = new OTCNoteRegistrationActivityInjectorProvider(this);
+  public final OtcNoteRegistrationSubcomponentFactoryProvider otcNoteRegistrationActivityInjectorProvider = new OtcNoteRegistrationSubcomponentFactoryProvider(this);
 
-  public final OTCNoteJanReaderActivityInjectorProvider otcNoteJanReaderActivityInjectorProvider = new OTCNoteJanReaderActivityInjectorProvider(this);
+  public final OtcNoteJanReaderSubcomponentFactoryProvider otcNoteJanReaderActivityInjectorProvider = new OtcNoteJanReaderSubcomponentFactoryProvider(this);
 
-  public final JahisInputActivityInjectorProvider jahisInputActivityInjectorProvider = new JahisInputActivityInjectorProvider(this);
+  public final JahisInputActivityFactoryProvider jahisInputActivityInjectorProvider = new JahisInputActivityFactoryProvider(this);
 
-  public final ManualNoteDoseInputActivityInjectorProvider manualNoteDoseInputActivityInjectorProvider = new ManualNoteDoseInputActivityInjectorProvider(this);
+  public final ManualNoteDoseInputFactoryProvider manualNoteDoseInputActivityInjectorProvider = new ManualNoteDoseInputFactoryProvider(this);
 
-  public final ManualNoteDispensingInputActivityInjectorProvider manualNoteDispensingInputActivityInjectorProvider = new ManualNoteDispensingInputActivityInjectorProvider(this);
+  public final ServiceHolderProvider manualNoteDispensingInputActivityInjectorProvider = new ServiceHolderProvider(this);
 
-  public final ManualNoteAddUnitActivityInjectorProvider manualNoteAddUnitActivityInjectorProvider = new ManualNoteAddUnitActivityInjectorProvider(this);
+  public final DatabaseProvider manualNoteAddUnitActivityInjectorProvider = new DatabaseProvider(this);
 
   public final NoteSuggestActivityInjectorProvider noteSuggestActivityInjectorProvider = new NoteSuggestActivityInjectorProvider(this);
 
@@ -344,149 +344,149 @@ public final class FentaVioAppComponent implements AppComponent {
 
   public final UserBaseInformationActivityInjectorProvider userBaseInformationActivityInjectorProvider = new UserBaseInformationActivityInjectorProvider(this);
 
-  public final UserIllnessEditActivityInjectorProvider userIllnessEditActivityInjectorProvider = new UserIllnessEditActivityInjectorProvider(this);
+  public final UserIllnessEditActivitySubcomponentFactoryProvider userIllnessEditActivityInjectorProvider = new UserIllnessEditActivitySubcomponentFactoryProvider(this);
 
-  public final UserInsuranceInformationActivityInjectorProvider userInsuranceInformationActivityInjectorProvider = new UserInsuranceInformationActivityInjectorProvider(this);
+  public final AppDependencyProvider userInsuranceInformationActivityInjectorProvider = new AppDependencyProvider(this);
 
-  public final UserAllergyEditActivityInjectorProvider userAllergyEditActivityInjectorProvider = new UserAllergyEditActivityInjectorProvider(this);
+  public final AppServiceProvider userAllergyEditActivityInjectorProvider = new AppServiceProvider(this);
 
-  public final UserAddActivityInjectorProvider userAddActivityInjectorProvider = new UserAddActivityInjectorProvider(this);
+  public final ComponentServiceProvider userAddActivityInjectorProvider = new ComponentServiceProvider(this);
 
-  public final UserSelectActivityInjectorProvider userSelectActivityInjectorProvider = new UserSelectActivityInjectorProvider(this);
+  public final UserSelectFactoryProvider userSelectActivityInjectorProvider = new UserSelectFactoryProvider(this);
 
   public final MemberSignUpActivityInjectorProvider memberSignUpActivityInjectorProvider = new MemberSignUpActivityInjectorProvider(this);
 
-  public final MyPharmacySelectActivityInjectorProvider myPharmacySelectActivityInjectorProvider = new MyPharmacySelectActivityInjectorProvider(this);
+  public final MyPharmacySelectActivitySubcomponentFactoryProvider myPharmacySelectActivityInjectorProvider = new MyPharmacySelectActivitySubcomponentFactoryProvider(this);
 
-  public final PhotoViewerActivityInjectorProvider photoViewerActivityInjectorProvider = new PhotoViewerActivityInjectorProvider(this);
+  public final CityRepositoryProvider photoViewerActivityInjectorProvider = new CityRepositoryProvider(this);
 
-  public final ReservationCancelActivityInjectorProvider reservationCancelActivityInjectorProvider = new ReservationCancelActivityInjectorProvider(this);
+  public final SettlementHelperFactory reservationCancelActivityInjectorProvider = new SettlementHelperFactory(this);
 
-  public final ReservationResendActivityInjectorProvider reservationResendActivityInjectorProvider = new ReservationResendActivityInjectorProvider(this);
+  public final ReservationResendActivitySubcomponentFactoryProvider reservationResendActivityInjectorProvider = new ReservationResendActivitySubcomponentFactoryProvider(this);
 
-  public final QRCodeSearchActivityInjectorProvider qrCodeSearchActivityInjectorProvider = new QRCodeSearchActivityInjectorProvider(this);
+  public final QRCodeSearchActivityComponentFactoryProvider qrCodeSearchActivityInjectorProvider = new QRCodeSearchActivityComponentFactoryProvider(this);
 
-  public final OneTimeCodeActivityInjectorProvider oneTimeCodeActivityInjectorProvider = new OneTimeCodeActivityInjectorProvider(this);
+  public final OneTimeCodeActivitySubcomponentFactoryProvider oneTimeCodeActivityInjectorProvider = new OneTimeCodeActivitySubcomponentFactoryProvider(this);
 
-  public final QRCodeRequestActivityInjectorProvider qrCodeRequestActivityInjectorProvider = new QRCodeRequestActivityInjectorProvider(this);
+  public final QrCodeRequestActivitySubcomponentFactoryProvider qrCodeRequestActivityInjectorProvider = new QrCodeRequestActivitySubcomponentFactoryProvider(this);
 
   public final NoteImageRegistrationActivityInjectorProvider noteImageRegistrationActivityInjectorProvider = new NoteImageRegistrationActivityInjectorProvider(this);
 
   public final NoteQrRegistrationActivityInjectorProvider noteQrRegistrationActivityInjectorProvider = new NoteQrRegistrationActivityInjectorProvider(this);
 
-  public final LinkageActivityInjectorProvider linkageActivityInjectorProvider = new LinkageActivityInjectorProvider(this);
+  public final LinkageActivityFactoryProvider linkageActivityInjectorProvider = new LinkageActivityFactoryProvider(this);
 
-  public final LinkageExplanationActivityInjectorProvider linkageExplanationActivityInjectorProvider = new LinkageExplanationActivityInjectorProvider(this);
+  public final ItemProvider linkageExplanationActivityInjectorProvider = new ItemProvider(this);
 
-  public final WebLinkageActivityInjectorProvider webLinkageActivityInjectorProvider = new WebLinkageActivityInjectorProvider(this);
+  public final WebLinkageFactoryProvider webLinkageActivityInjectorProvider = new WebLinkageFactoryProvider(this);
 
-  public final GarmeDexActivityInjectorProvider garmeDexActivityInjectorProvider = new GarmeDexActivityInjectorProvider(this);
+  public final GarmeDexFactoryProvider garmeDexActivityInjectorProvider = new GarmeDexFactoryProvider(this);
 
-  public final SimpleLinkageActivityInjectorProvider simpleLinkageActivityInjectorProvider = new SimpleLinkageActivityInjectorProvider(this);
+  public final SimpleLinkageFactoryProvider simpleLinkageActivityInjectorProvider = new SimpleLinkageFactoryProvider(this);
 
   public final ShioriActivityInjectorProvider shioriActivityInjectorProvider = new ShioriActivityInjectorProvider(this);
 
-  public final OthersActivityInjectorProvider othersActivityInjectorProvider = new OthersActivityInjectorProvider(this);
+  public final OthersActivitySubcomponentFactoryProvider othersActivityInjectorProvider = new OthersActivitySubcomponentFactoryProvider(this);
 
-  public final SettingsActivityInjectorProvider settingsActivityInjectorProvider = new SettingsActivityInjectorProvider(this);
+  public final SettingsActivitySubcomponentFactoryProvider settingsActivityInjectorProvider = new SettingsActivitySubcomponentFactoryProvider(this);
 
-  public final PharmacyIntroductRequestActivityInjectorProvider pharmacyIntroductRequestActivityInjectorProvider = new PharmacyIntroductRequestActivityInjectorProvider(this);
+  public final PharmacyIntroductRequestSubcomponentFactoryProvider pharmacyIntroductRequestActivityInjectorProvider = new PharmacyIntroductRequestSubcomponentFactoryProvider(this);
 
-  public final InquiryPageActivityInjectorProvider inquiryPageActivityInjectorProvider = new InquiryPageActivityInjectorProvider(this);
+  public final SingletonProvider0 inquiryPageActivityInjectorProvider = new SingletonProvider0(this);
 
-  public final AlarmListActivityInjectorProvider alarmListActivityInjectorProvider = new AlarmListActivityInjectorProvider(this);
+  public final SingletonProvider3 alarmListActivityInjectorProvider = new SingletonProvider3(this);
 
   public final AlarmSettingActivityInjectorProvider alarmSettingActivityInjectorProvider = new AlarmSettingActivityInjectorProvider(this);
 
-  public final AlarmSoundSettingActivityInjectorProvider alarmSoundSettingActivityInjectorProvider = new AlarmSoundSettingActivityInjectorProvider(this);
+  public final ThemeServiceProvider alarmSoundSettingActivityInjectorProvider = new ThemeServiceProvider(this);
 
-  public final InformationActivityInjectorProvider informationActivityInjectorProvider = new InformationActivityInjectorProvider(this);
+  public final InformationFactoryProvider informationActivityInjectorProvider = new InformationFactoryProvider(this);
 
   public final ScheduleListActivityInjectorProvider scheduleListActivityInjectorProvider = new ScheduleListActivityInjectorProvider(this);
 
-  public final DoctorAppointmentScheduleEditActivityInjectorProvider doctorAppointmentScheduleEditActivityInjectorProvider = new DoctorAppointmentScheduleEditActivityInjectorProvider(this);
+  public final DoctorAppointmentScheduleEditFactoryProvider doctorAppointmentScheduleEditActivityInjectorProvider = new DoctorAppointmentScheduleEditFactoryProvider(this);
 
-  public final MedicalAppointmentScheduleEditActivityInjectorProvider medicalAppointmentScheduleEditActivityInjectorProvider = new MedicalAppointmentScheduleEditActivityInjectorProvider(this);
+  public final MedicalAppointmentScheduleEditActivityFactoryProvider medicalAppointmentScheduleEditActivityInjectorProvider = new MedicalAppointmentScheduleEditActivityFactoryProvider(this);
 
-  public final DataImportActivityInjectorProvider dataImportActivityInjectorProvider = new DataImportActivityInjectorProvider(this);
+  public final DataImportSubcomponentFactoryProvider dataImportActivityInjectorProvider = new DataImportSubcomponentFactoryProvider(this);
 
-  public final DataOutputActivityInjectorProvider dataOutputActivityInjectorProvider = new DataOutputActivityInjectorProvider(this);
+  public final DependencyProvider2 dataOutputActivityInjectorProvider = new DependencyProvider2(this);
 
-  public final MultipleUserSelectActivityInjectorProvider multipleUserSelectActivityInjectorProvider = new MultipleUserSelectActivityInjectorProvider(this);
+  public final MultipleUserSelectFactoryProvider multipleUserSelectActivityInjectorProvider = new MultipleUserSelectFactoryProvider(this);
 
-  public final UserShareActivityInjectorProvider userShareActivityInjectorProvider = new UserShareActivityInjectorProvider(this);
+  public final LocalHelperProvider userShareActivityInjectorProvider = new LocalHelperProvider(this);
 
-  public final PointNoteActivityInjectorProvider pointNoteActivityInjectorProvider = new PointNoteActivityInjectorProvider(this);
+  public final ThemeRepositoryProviderFactory pointNoteActivityInjectorProvider = new ThemeRepositoryProviderFactory(this);
 
-  public final CreditCardRegistrationActivityInjectorProvider creditCardRegistrationActivityInjectorProvider = new CreditCardRegistrationActivityInjectorProvider(this);
+  public final CreditCardRegistrationSubcomponentFactoryProvider creditCardRegistrationActivityInjectorProvider = new CreditCardRegistrationSubcomponentFactoryProvider(this);
 
   public final ReportToEparkActivityInjectorProvider reportToEparkActivityInjectorProvider = new ReportToEparkActivityInjectorProvider(this);
 
-  public final MedicineSelectActivityInjectorProvider medicineSelectActivityInjectorProvider = new MedicineSelectActivityInjectorProvider(this);
+  public final MedicineSelectSubcomponentFactoryProvider medicineSelectActivityInjectorProvider = new MedicineSelectSubcomponentFactoryProvider(this);
 
-  public final BloodPressureNoteActivityInjectorProvider bloodPressureNoteActivityInjectorProvider = new BloodPressureNoteActivityInjectorProvider(this);
+  public final BloodPressureNoteActivityFactoryProvider bloodPressureNoteActivityInjectorProvider = new BloodPressureNoteActivityFactoryProvider(this);
 
-  public final MedicineScheduleRegisterActivityInjectorProvider medicineScheduleRegisterActivityInjectorProvider = new MedicineScheduleRegisterActivityInjectorProvider(this);
+  public final MedicineScheduleRegisterActivityFactoryProvider medicineScheduleRegisterActivityInjectorProvider = new MedicineScheduleRegisterActivityFactoryProvider(this);
 
-  public final MedicineScheduleTakenEditActivityInjectorProvider medicineScheduleTakenEditActivityInjectorProvider = new MedicineScheduleTakenEditActivityInjectorProvider(this);
+  public final ServiceProviderFactory medicineScheduleTakenEditActivityInjectorProvider = new ServiceProviderFactory(this);
 
-  public final MedicineScheduleIntervalActivityInjectorProvider medicineScheduleIntervalActivityInjectorProvider = new MedicineScheduleIntervalActivityInjectorProvider(this);
+  public final MedicineScheduleIntervalActivitySubcomponentFactoryProvider medicineScheduleIntervalActivityInjectorProvider = new MedicineScheduleIntervalActivitySubcomponentFactoryProvider(this);
 
-  public final MedicineScheduleRemainQuantityEditActivityInjectorProvider medicineScheduleRemainQuantityEditActivityInjectorProvider = new MedicineScheduleRemainQuantityEditActivityInjectorProvider(this);
+  public final PreferenceProvider medicineScheduleRemainQuantityEditActivityInjectorProvider = new PreferenceProvider(this);
 
-  public final SettlementLinkageApplicationActivityInjectorProvider settlementLinkageApplicationActivityInjectorProvider = new SettlementLinkageApplicationActivityInjectorProvider(this);
+  public final SearchProvider settlementLinkageApplicationActivityInjectorProvider = new SearchProvider(this);
 
   public final SettlementManagementActivityInjectorProvider settlementManagementActivityInjectorProvider = new SettlementManagementActivityInjectorProvider(this);
 
-  public final QRSettlementActivityInjectorProvider qrSettlementActivityInjectorProvider = new QRSettlementActivityInjectorProvider(this);
+  public final QrSettlementSubcomponentFactoryProvider qrSettlementActivityInjectorProvider = new QrSettlementSubcomponentFactoryProvider(this);
 
-  public final HelpActivityInjectorProvider helpActivityInjectorProvider = new HelpActivityInjectorProvider(this);
+  public final AppDependencyProviderH helpActivityInjectorProvider = new AppDependencyProviderH(this);
 
-  public final VaccinationActivityInjectorProvider vaccinationActivityInjectorProvider = new VaccinationActivityInjectorProvider(this);
+  public final AppHelperProvider vaccinationActivityInjectorProvider = new AppHelperProvider(this);
 
-  public final VideoChatActivityInjectorProvider videoChatActivityInjectorProvider = new VideoChatActivityInjectorProvider(this);
+  public final ComponentGatewayProvider videoChatActivityInjectorProvider = new ComponentGatewayProvider(this);
 
-  public final BodyTemperatureActivityInjectorProvider bodyTemperatureActivityInjectorProvider = new BodyTemperatureActivityInjectorProvider(this);
+  public final BodyTemperatureFactoryProvider bodyTemperatureActivityInjectorProvider = new BodyTemperatureFactoryProvider(this);
 
-  public final BodyTemperatureMonitorActivityInjectorProvider bodyTemperatureMonitorActivityInjectorProvider = new BodyTemperatureMonitorActivityInjectorProvider(this);
+  public final BodyTemperatureMonitorActivityFactoryProvider bodyTemperatureMonitorActivityInjectorProvider = new BodyTemperatureMonitorActivityFactoryProvider(this);
 
-  public final DalneLinRequestActivityInjectorProvider dalneLinRequestActivityInjectorProvider = new DalneLinRequestActivityInjectorProvider(this);
+  public final DalneLinRequestSubcomponentFactoryProvider dalneLinRequestActivityInjectorProvider = new DalneLinRequestSubcomponentFactoryProvider(this);
 
-  public final CalendarSettingsActivityInjectorProvider calendarSettingsActivityInjectorProvider = new CalendarSettingsActivityInjectorProvider(this);
+  public final CalendarSettingsActivitySubcomponentFactoryProvider calendarSettingsActivityInjectorProvider = new CalendarSettingsActivitySubcomponentFactoryProvider(this);
 
-  public final AlarmManagementActivityInjectorProvider alarmManagementActivityInjectorProvider = new AlarmManagementActivityInjectorProvider(this);
+  public final ContextProvider2 alarmManagementActivityInjectorProvider = new ContextProvider2(this);
 
-  public final DiabetesNoteActivityInjectorProvider diabetesNoteActivityInjectorProvider = new DiabetesNoteActivityInjectorProvider(this);
+  public final DiabetesNoteActivitySubcomponentFactoryProvider diabetesNoteActivityInjectorProvider = new DiabetesNoteActivitySubcomponentFactoryProvider(this);
 
-  public final SampleMeasurementQrReaderActivityInjectorProvider sampleMeasurementQrReaderActivityInjectorProvider = new SampleMeasurementQrReaderActivityInjectorProvider(this);
+  public final SampleMeasurementQrReaderInjectorFactoryProvider sampleMeasurementQrReaderActivityInjectorProvider = new SampleMeasurementQrReaderInjectorFactoryProvider(this);
 
-  public final BloodPressureMonitorActivityInjectorProvider bloodPressureMonitorActivityInjectorProvider = new BloodPressureMonitorActivityInjectorProvider(this);
+  public final BloodPressureMonitorSubcomponentFactoryProvider bloodPressureMonitorActivityInjectorProvider = new BloodPressureMonitorSubcomponentFactoryProvider(this);
 
-  public final TermsOfUseActivityInjectorProvider termsOfUseActivityInjectorProvider = new TermsOfUseActivityInjectorProvider(this);
+  public final TermsOfUseSubcomponentFactoryProvider termsOfUseActivityInjectorProvider = new TermsOfUseSubcomponentFactoryProvider(this);
 
   public final PersonalDataPermissionActivityInjectorProvider personalDataPermissionActivityInjectorProvider = new PersonalDataPermissionActivityInjectorProvider(this);
 
-  public final ReservationHistoryListActivityInjectorProvider reservationHistoryListActivityInjectorProvider = new ReservationHistoryListActivityInjectorProvider(this);
+  public final ReservationHistoryListActivityFactoryProvider reservationHistoryListActivityInjectorProvider = new ReservationHistoryListActivityFactoryProvider(this);
 
-  public final InspectionActivityInjectorProvider inspectionActivityInjectorProvider = new InspectionActivityInjectorProvider(this);
+  public final InspectionActivityFactoryProvider inspectionActivityInjectorProvider = new InspectionActivityFactoryProvider(this);
 
-  public final InspectionInputActivityInjectorProvider inspectionInputActivityInjectorProvider = new InspectionInputActivityInjectorProvider(this);
+  public final AppContextManagerProvider inspectionInputActivityInjectorProvider = new AppContextManagerProvider(this);
 
-  public final InspectionFolderSelectActivityInjectorProvider inspectionFolderSelectActivityInjectorProvider = new InspectionFolderSelectActivityInjectorProvider(this);
+  public final SecondItemProvider inspectionFolderSelectActivityInjectorProvider = new SecondItemProvider(this);
 
   public final EparkMemberInformationActivityInjectorProvider eparkMemberInformationActivityInjectorProvider = new EparkMemberInformationActivityInjectorProvider(this);
 
-  public final MyInstitutionListActivityInjectorProvider myInstitutionListActivityInjectorProvider = new MyInstitutionListActivityInjectorProvider(this);
+  public final MyInstitutionListFactoryProvider myInstitutionListActivityInjectorProvider = new MyInstitutionListFactoryProvider(this);
 
   public final EvmeNoActivityInjectorProvider evmeNoActivityInjectorProvider = new EvmeNoActivityInjectorProvider(this);
 
-  public final FenraLiaCooperationActivityInjectorProvider fenraLiaCooperationActivityInjectorProvider = new FenraLiaCooperationActivityInjectorProvider(this);
+  public final FenraLiaCooperationInjectorFactoryProvider fenraLiaCooperationActivityInjectorProvider = new FenraLiaCooperationInjectorFactoryProvider(this);
 
-  public final FenraLiaCompleteActivityInjectorProvider fenraLiaCompleteActivityInjectorProvider = new FenraLiaCompleteActivityInjectorProvider(this);
+  public final FenraLiaCompleteActivitySubcomponentFactoryProvider fenraLiaCompleteActivityInjectorProvider = new FenraLiaCompleteActivitySubcomponentFactoryProvider(this);
 
-  public final HealthcareNoteFenraLiaExaminationActivityInjectorProvider healthcareNoteFenraLiaExaminationActivityInjectorProvider = new HealthcareNoteFenraLiaExaminationActivityInjectorProvider(this);
+  public final HealthcareNoteFenraLiaExaminationActivityFactoryProvider healthcareNoteFenraLiaExaminationActivityInjectorProvider = new HealthcareNoteFenraLiaExaminationActivityFactoryProvider(this);
 
-  public final HospitalIntroductRequestActivityInjectorProvider hospitalIntroductRequestActivityInjectorProvider = new HospitalIntroductRequestActivityInjectorProvider(this);
+  public final SingletonProvider1 hospitalIntroductRequestActivityInjectorProvider = new SingletonProvider1(this);
 
   public final CooperationServiceListActivityInjectorProvider cooperationServiceListActivityInjectorProvider = new CooperationServiceListActivityInjectorProvider(this);
 
@@ -494,9 +494,9 @@ public final class FentaVioAppComponent implements AppComponent {
 
   public final GlucoseMonitorActivityInjectorProvider glucoseMonitorActivityInjectorProvider = new GlucoseMonitorActivityInjectorProvider(this);
 
-  public final SettlementHistoryActivityInjectorProvider settlementHistoryActivityInjectorProvider = new SettlementHistoryActivityInjectorProvider(this);
+  public final ConfigProvider settlementHistoryActivityInjectorProvider = new ConfigProvider(this);
 
-  public final SelfCheckActivityInjectorProvider selfCheckActivityInjectorProvider = new SelfCheckActivityInjectorProvider(this);
+  public final ContextProvider selfCheckActivityInjectorProvider = new ContextProvider(this);
 
   public final MoodDiaryActivityInjectorProvider moodDiaryActivityInjectorProvider = new MoodDiaryActivityInjectorProvider(this);
 
@@ -504,77 +504,77 @@ public final class FentaVioAppComponent implements AppComponent {
 
   public final TicketingCallStatusActivityInjectorProvider ticketingCallStatusActivityInjectorProvider = new TicketingCallStatusActivityInjectorProvider(this);
 
-  public final HomeSmallWidgetEditActivityInjectorProvider homeSmallWidgetEditActivityInjectorProvider = new HomeSmallWidgetEditActivityInjectorProvider(this);
+  public final AppScopedProvider homeSmallWidgetEditActivityInjectorProvider = new AppScopedProvider(this);
 
-  public final MedicalExpenseActivityInjectorProvider medicalExpenseActivityInjectorProvider = new MedicalExpenseActivityInjectorProvider(this);
+  public final AppDependencyProviderY medicalExpenseActivityInjectorProvider = new AppDependencyProviderY(this);
 
-  public final QuestionnaireActivityInjectorProvider questionnaireActivityInjectorProvider = new QuestionnaireActivityInjectorProvider(this);
+  public final AppContextProvider2 questionnaireActivityInjectorProvider = new AppContextProvider2(this);
 
-  public final UsefulInfoActivityInjectorProvider usefulInfoActivityInjectorProvider = new UsefulInfoActivityInjectorProvider(this);
+  public final UsefulInfoActivityFactoryProvider usefulInfoActivityInjectorProvider = new UsefulInfoActivityFactoryProvider(this);
 
-  public final LanroTraActivityInjectorProvider lanroTraActivityInjectorProvider = new LanroTraActivityInjectorProvider(this);
+  public final LanroTraActivityFactoryProvider lanroTraActivityInjectorProvider = new LanroTraActivityFactoryProvider(this);
 
   public final HospitalOnlineExamineIntroductRequestActivityInjectorProvider hospitalOnlineExamineIntroductRequestActivityInjectorProvider = new HospitalOnlineExamineIntroductRequestActivityInjectorProvider(this);
 
-  public final BloodPressureAlarmActivityInjectorProvider bloodPressureAlarmActivityInjectorProvider = new BloodPressureAlarmActivityInjectorProvider(this);
+  public final AppRepositoryProvider bloodPressureAlarmActivityInjectorProvider = new AppRepositoryProvider(this);
 
-  public final DataImportExplanationActivityInjectorProvider dataImportExplanationActivityInjectorProvider = new DataImportExplanationActivityInjectorProvider(this);
+  public final DeviceRepositoryProvider dataImportExplanationActivityInjectorProvider = new DeviceRepositoryProvider(this);
 
-  public final HomeSmallWidgetListActivityInjectorProvider homeSmallWidgetListActivityInjectorProvider = new HomeSmallWidgetListActivityInjectorProvider(this);
+  public final DependencyProvider4 homeSmallWidgetListActivityInjectorProvider = new DependencyProvider4(this);
 
-  public final HomeLargeWidgetCustomizeActivityInjectorProvider homeLargeWidgetCustomizeActivityInjectorProvider = new HomeLargeWidgetCustomizeActivityInjectorProvider(this);
+  public final HomeLargeWidgetCustomizeActivityFactoryProvider homeLargeWidgetCustomizeActivityInjectorProvider = new HomeLargeWidgetCustomizeActivityFactoryProvider(this);
 
-  public final ThemeActivityInjectorProvider themeActivityInjectorProvider = new ThemeActivityInjectorProvider(this);
+  public final ThemeSubcomponentFactoryProvider themeActivityInjectorProvider = new ThemeSubcomponentFactoryProvider(this);
 
-  public final DupixentScheduleRegisterActivityInjectorProvider dupixentScheduleRegisterActivityInjectorProvider = new DupixentScheduleRegisterActivityInjectorProvider(this);
+  public final DupixentScheduleRegisterSubcomponentFactoryProvider dupixentScheduleRegisterActivityInjectorProvider = new DupixentScheduleRegisterSubcomponentFactoryProvider(this);
 
-  public final HeadacheNoteActivityInjectorProvider headacheNoteActivityInjectorProvider = new HeadacheNoteActivityInjectorProvider(this);
+  public final HeadacheNoteActivitySubcomponentFactoryProvider headacheNoteActivityInjectorProvider = new HeadacheNoteActivitySubcomponentFactoryProvider(this);
 
   public final BodyCompositionMonitorActivityInjectorProvider bodyCompositionMonitorActivityInjectorProvider = new BodyCompositionMonitorActivityInjectorProvider(this);
 
-  public final DriverWebInputUrlActivityInjectorProvider driverWebInputUrlActivityInjectorProvider = new DriverWebInputUrlActivityInjectorProvider(this);
+  public final DriverWebInputUrlActivityFactoryProvider driverWebInputUrlActivityInjectorProvider = new DriverWebInputUrlActivityFactoryProvider(this);
 
-  public final DriverWebViewActivityInjectorProvider driverWebViewActivityInjectorProvider = new DriverWebViewActivityInjectorProvider(this);
+  public final DriverWebViewFactoryProvider driverWebViewActivityInjectorProvider = new DriverWebViewFactoryProvider(this);
 
-  public final ThemeGiftConditionActivityInjectorProvider themeGiftConditionActivityInjectorProvider = new ThemeGiftConditionActivityInjectorProvider(this);
+  public final ThemeGiftConditionFactoryProvider themeGiftConditionActivityInjectorProvider = new ThemeGiftConditionFactoryProvider(this);
 
-  public final AppCooperationActivityInjectorProvider appCooperationActivityInjectorProvider = new AppCooperationActivityInjectorProvider(this);
+  public final AppCooperationActivitySubcomponentFactoryProvider appCooperationActivityInjectorProvider = new AppCooperationActivitySubcomponentFactoryProvider(this);
 
-  public final PrivacyPolicyActivityInjectorProvider privacyPolicyActivityInjectorProvider = new PrivacyPolicyActivityInjectorProvider(this);
+  public final PrivacyPolicyFactoryProvider privacyPolicyActivityInjectorProvider = new PrivacyPolicyFactoryProvider(this);
 
   public final MireZoActivityInjectorProvider mireZoActivityInjectorProvider = new MireZoActivityInjectorProvider(this);
 
   public final HealthcareNoteTargetRegistrationActivityInjectorProvider healthcareNoteTargetRegistrationActivityInjectorProvider = new HealthcareNoteTargetRegistrationActivityInjectorProvider(this);
 
-  public final HealthcareNoteDetailActivityInjectorProvider healthcareNoteDetailActivityInjectorProvider = new HealthcareNoteDetailActivityInjectorProvider(this);
+  public final HealthcareNoteDetailSubcomponentFactoryProvider healthcareNoteDetailActivityInjectorProvider = new HealthcareNoteDetailSubcomponentFactoryProvider(this);
 
-  public final HealthcareNoteDetailAllDataListActivityInjectorProvider healthcareNoteDetailAllDataListActivityInjectorProvider = new HealthcareNoteDetailAllDataListActivityInjectorProvider(this);
+  public final NoteSuggestProviderFactory healthcareNoteDetailAllDataListActivityInjectorProvider = new NoteSuggestProviderFactory(this);
 
-  public final HealthcareNoteRegisterEditActivityInjectorProvider healthcareNoteRegisterEditActivityInjectorProvider = new HealthcareNoteRegisterEditActivityInjectorProvider(this);
+  public final HealthcareNoteRegisterEditActivitySubcomponentFactoryProvider healthcareNoteRegisterEditActivityInjectorProvider = new HealthcareNoteRegisterEditActivitySubcomponentFactoryProvider(this);
 
   public final HealthcareNoteFenraLiaCooperationActivityInjectorProvider healthcareNoteFenraLiaCooperationActivityInjectorProvider = new HealthcareNoteFenraLiaCooperationActivityInjectorProvider(this);
 
-  public final ChallengeActivityInjectorProvider challengeActivityInjectorProvider = new ChallengeActivityInjectorProvider(this);
+  public final ServiceProvider challengeActivityInjectorProvider = new ServiceProvider(this);
 
-  public final MedicalInterviewSheetActivityInjectorProvider medicalInterviewSheetActivityInjectorProvider = new MedicalInterviewSheetActivityInjectorProvider(this);
+  public final ServiceProvider2 medicalInterviewSheetActivityInjectorProvider = new ServiceProvider2(this);
 
-  public final HospitalReservationActivityInjectorProvider hospitalReservationActivityInjectorProvider = new HospitalReservationActivityInjectorProvider(this);
+  public final HospitalReservationFactoryProvider hospitalReservationActivityInjectorProvider = new HospitalReservationFactoryProvider(this);
 
-  public final MedicineDetailActivityInjectorProvider medicineDetailActivityInjectorProvider = new MedicineDetailActivityInjectorProvider(this);
+  public final MedicineDetailActivityFactoryProvider medicineDetailActivityInjectorProvider = new MedicineDetailActivityFactoryProvider(this);
 
-  public final CheckInListActivityInjectorProvider checkInListActivityInjectorProvider = new CheckInListActivityInjectorProvider(this);
+  public final CheckInListActivityFactoryProvider checkInListActivityInjectorProvider = new CheckInListActivityFactoryProvider(this);
 
-  public final ComparingMedicinePricesActivityInjectorProvider comparingMedicinePricesActivityInjectorProvider = new ComparingMedicinePricesActivityInjectorProvider(this);
+  public final ComparingMedicinePricesInjectorFactoryProvider comparingMedicinePricesActivityInjectorProvider = new ComparingMedicinePricesInjectorFactoryProvider(this);
 
-  public final NoteRegistrationCompletionScheduleActivityInjectorProvider noteRegistrationCompletionScheduleActivityInjectorProvider = new NoteRegistrationCompletionScheduleActivityInjectorProvider(this);
+  public final NoteRegistrationCompletionScheduleSubcomponentFactoryProvider noteRegistrationCompletionScheduleActivityInjectorProvider = new NoteRegistrationCompletionScheduleSubcomponentFactoryProvider(this);
 
   public final InformationCouponFukutaroActivityInjectorProvider informationCouponFukutaroActivityInjectorProvider = new InformationCouponFukutaroActivityInjectorProvider(this);
 
-  public final FentavioMedicineAlarmBroadcastReceiverInjectorProvider fentavioMedicineAlarmBroadcastReceiverInjectorProvider = new FentavioMedicineAlarmBroadcastReceiverInjectorProvider(this);
+  public final WebHelperProvider fentavioMedicineAlarmBroadcastReceiverInjectorProvider = new WebHelperProvider(this);
 
-  public final FentavioScheduleBroadcastReceiverInjectorProvider fentavioScheduleBroadcastReceiverInjectorProvider = new FentavioScheduleBroadcastReceiverInjectorProvider(this);
+  public final FentavioScheduleBroadcastReceiverSubcomponentFactoryProvider fentavioScheduleBroadcastReceiverInjectorProvider = new FentavioScheduleBroadcastReceiverSubcomponentFactoryProvider(this);
 
-  public final FentavioBloodPressureAlarmBroadcastReceiverInjectorProvider fentavioBloodPressureAlarmBroadcastReceiverInjectorProvider = new FentavioBloodPressureAlarmBroadcastReceiverInjectorProvider(this);
+  public final ApplicationContextProviderFactory fentavioBloodPressureAlarmBroadcastReceiverInjectorProvider = new ApplicationContextProviderFactory(this);
 
   /**
    * Holds the Application passed to the constructor. It is a plain Factory rather than a

@@ -1,4 +1,4 @@
-package injection;
+package app.injection;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -169,12 +169,12 @@ import jp.briritix.fentavio.viewmodel.usershare.UserShareViewModel_Factory;
  * providers. All fields are final, so one instance serves exactly the activity it was created
  * with.
  */
-public final class UserShareComponent implements UiModule_ContributeUserShareActivity.UserShareActivitySubcomponent {
+public final class UserShareActivitySubcomponentImpl implements UiModule_ContributeUserShareActivity.UserShareActivitySubcomponent {
 
     /**
      * Always the same reference as this. It is final and is never reassigned.
      */
-    public final UserShareComponent self = this;
+    public final UserShareActivitySubcomponentImpl self = this;
 
     /**
      * Source of every repository, context and theme helper provider used below, and of every
@@ -216,7 +216,7 @@ public final class UserShareComponent implements UiModule_ContributeUserShareAct
      * use-case factories must be created before the view-model factory that captures them. Nothing
      * here is created lazily: every factory exists as soon as the constructor returns.
      */
-    public UserShareComponent(FentaVioAppComponent parentComponent, UserShareActivity activity) {
+    public UserShareActivitySubcomponentImpl(FentaVioAppComponent parentComponent, UserShareActivity activity) {
         this.parentComponent = parentComponent;
         this.activity = activity;
         // At this point authUseCaseFactory, userUseCaseFactory and userShareViewModelFactory are

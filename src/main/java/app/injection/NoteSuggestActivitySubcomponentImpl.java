@@ -1,4 +1,4 @@
-package injection;
+package app.injection;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -185,8 +185,8 @@ import jp.briritix.fentavio.viewmodel.note.suggest.NoteSuggestViewModel_Factory;
  * suggest fragments and the providers for the ten view models its ViewModelFactory can create.
  * Shared, app-wide providers are read from appComponent rather than duplicated here.
  */
-public final class NoteSuggestComponent implements UiModule_ContributeNoteSuggestActivity.NoteSuggestActivitySubcomponent {
-  public final NoteSuggestComponent self = this;
+public final class NoteSuggestActivitySubcomponentImpl implements UiModule_ContributeNoteSuggestActivity.NoteSuggestActivitySubcomponent {
+  public final NoteSuggestActivitySubcomponentImpl self = this;
 
   /**
    * Parent component that supplies the theme, member and repository providers, the theme helper,
@@ -259,7 +259,7 @@ public final class NoteSuggestComponent implements UiModule_ContributeNoteSugges
    * reference, so they can come first. The view model factories only wrap the providers passed to
    * create, so no view model is built here.
    */
-  public NoteSuggestComponent(FentaVioAppComponent appComponentParam, NoteSuggestActivity activityParam) {
+  public NoteSuggestActivitySubcomponentImpl(FentaVioAppComponent appComponentParam, NoteSuggestActivity activityParam) {
     this.appComponent = appComponentParam;
     this.activity = activityParam;
     // Each fragment factory receives this component so that the fragment subcomponents it creates
