@@ -2,10 +2,151 @@ package app.injection;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.Provider;
 
 import jp.briritix.fentavio.helper.ImageHelper;
+import jp.briritix.fentavio.service.FentavioBloodPressureAlarmBroadcastReceiver;
+import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver;
+import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver;
+import jp.briritix.fentavio.view.alarm.AlarmListActivity;
+import jp.briritix.fentavio.view.alarm.AlarmManagementActivity;
+import jp.briritix.fentavio.view.alarm.AlarmSettingActivity;
+import jp.briritix.fentavio.view.alarm.AlarmSoundSettingActivity;
+import jp.briritix.fentavio.view.appcooperation.AppCooperationActivity;
+import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity;
+import jp.briritix.fentavio.view.appcooperation.PrivacyPolicyActivity;
+import jp.briritix.fentavio.view.auth.AuthActivity;
+import jp.briritix.fentavio.view.bloodpressurealarm.BloodPressureAlarmActivity;
+import jp.briritix.fentavio.view.bloodpressurenote.BloodPressureNoteActivity;
+import jp.briritix.fentavio.view.bodytemperature.BodyTemperatureActivity;
+import jp.briritix.fentavio.view.calendarsetting.CalendarSettingsActivity;
+import jp.briritix.fentavio.view.challenge.ChallengeActivity;
+import jp.briritix.fentavio.view.checkin.CheckInListActivity;
+import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesActivity;
+import jp.briritix.fentavio.view.creditcardregistration.CreditCardRegistrationActivity;
+import jp.briritix.fentavio.view.dataimport.DataImportActivity;
+import jp.briritix.fentavio.view.dataimport.DataImportExplanationActivity;
+import jp.briritix.fentavio.view.diabetesnote.DiabetesNoteActivity;
+import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity;
+import jp.briritix.fentavio.view.driverweb.DriverWebInputUrlActivity;
+import jp.briritix.fentavio.view.driverweb.DriverWebViewActivity;
+import jp.briritix.fentavio.view.evmeno.EvmeNoActivity;
+import jp.briritix.fentavio.view.fenralia.FenraLiaCompleteActivity;
+import jp.briritix.fentavio.view.fenralia.FenraLiaCooperationActivity;
+import jp.briritix.fentavio.view.fenralia.HealthcareNoteFenraLiaCooperationActivity;
+import jp.briritix.fentavio.view.fenralia.HealthcareNoteFenraLiaExaminationActivity;
+import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity;
+import jp.briritix.fentavio.view.healthcarenote.HealthcareNoteDetailActivity;
+import jp.briritix.fentavio.view.healthcarenote.HealthcareNoteDetailAllDataListActivity;
+import jp.briritix.fentavio.view.healthcarenote.HealthcareNoteRegisterEditActivity;
+import jp.briritix.fentavio.view.healthcarenote.HealthcareNoteTargetRegistrationActivity;
+import jp.briritix.fentavio.view.help.HelpActivity;
+import jp.briritix.fentavio.view.information.InformationActivity;
+import jp.briritix.fentavio.view.information.InformationCouponFukutaroActivity;
+import jp.briritix.fentavio.view.inquirypage.InquiryPageActivity;
+import jp.briritix.fentavio.view.inspection.InspectionActivity;
+import jp.briritix.fentavio.view.inspection.InspectionFolderSelectActivity;
+import jp.briritix.fentavio.view.inspection.InspectionInputActivity;
+import jp.briritix.fentavio.view.introductrequest.HospitalIntroductRequestActivity;
+import jp.briritix.fentavio.view.introductrequest.HospitalOnlineExamineIntroductRequestActivity;
+import jp.briritix.fentavio.view.introductrequest.PharmacyIntroductRequestActivity;
+import jp.briritix.fentavio.view.lanrotra.LanroTraActivity;
+import jp.briritix.fentavio.view.linkage.LinkageActivity;
+import jp.briritix.fentavio.view.linkage.SimpleLinkageActivity;
+import jp.briritix.fentavio.view.linkage.WebLinkageActivity;
+import jp.briritix.fentavio.view.linkage.explanation.LinkageExplanationActivity;
+import jp.briritix.fentavio.view.linkage.hospital.GarmeDexActivity;
+import jp.briritix.fentavio.view.linkageapprovalrequest.DalneLinRequestActivity;
+import jp.briritix.fentavio.view.main.home.HomeLargeWidgetCustomizeActivity;
+import jp.briritix.fentavio.view.main.home.HomeSmallWidgetEditActivity;
+import jp.briritix.fentavio.view.main.home.HomeSmallWidgetListActivity;
+import jp.briritix.fentavio.view.medicalInterviewsheet.MedicalInterviewSheetActivity;
+import jp.briritix.fentavio.view.medicinedetail.MedicineDetailActivity;
+import jp.briritix.fentavio.view.medicineselect.MedicineSelectActivity;
+import jp.briritix.fentavio.view.memberinformation.EparkMemberInformationActivity;
+import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity;
+import jp.briritix.fentavio.view.mirezo.MireZoActivity;
+import jp.briritix.fentavio.view.monitordevice.MonitorDeviceRequestActivity;
+import jp.briritix.fentavio.view.monitordevice.bloodpressure.BloodPressureMonitorActivity;
+import jp.briritix.fentavio.view.monitordevice.bodtemperature.howto.BodyTemperatureMonitorActivity;
+import jp.briritix.fentavio.view.monitordevice.bodycomposition.BodyCompositionMonitorActivity;
+import jp.briritix.fentavio.view.monitordevice.glucose.GlucoseMonitorActivity;
+import jp.briritix.fentavio.view.mooddiary.MoodDiaryActivity;
+import jp.briritix.fentavio.view.myinstitution.MyInstitutionListActivity;
+import jp.briritix.fentavio.view.mypharmacyselect.MyPharmacySelectActivity;
+import jp.briritix.fentavio.view.note.suggest.NoteSuggestActivity;
+import jp.briritix.fentavio.view.onetimecode.OneTimeCodeActivity;
+import jp.briritix.fentavio.view.others.OthersActivity;
+import jp.briritix.fentavio.view.output.DataOutputActivity;
+import jp.briritix.fentavio.view.output.MedicalExpenseActivity;
+import jp.briritix.fentavio.view.personaldatapermission.PersonalDataPermissionActivity;
+import jp.briritix.fentavio.view.pharmacy.PharmacyActivity;
+import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyBusinessHoursActivity;
+import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity;
+import jp.briritix.fentavio.view.pointnote.PointNoteActivity;
+import jp.briritix.fentavio.view.qrcoderequest.QRCodeRequestActivity;
+import jp.briritix.fentavio.view.qrcodesearch.QRCodeSearchActivity;
+import jp.briritix.fentavio.view.questionnaire.QuestionnaireActivity;
+import jp.briritix.fentavio.view.report.ReportToEparkActivity;
+import jp.briritix.fentavio.view.reservation.HospitalReservationActivity;
+import jp.briritix.fentavio.view.reservation.ReservationActivity;
+import jp.briritix.fentavio.view.reservationcancel.ReservationCancelActivity;
+import jp.briritix.fentavio.view.reservationhistorylist.ReservationHistoryListActivity;
+import jp.briritix.fentavio.view.reservationresend.ReservationResendActivity;
+import jp.briritix.fentavio.view.schedule.ScheduleListActivity;
+import jp.briritix.fentavio.view.schedule.doctorappoint.DoctorAppointmentScheduleEditActivity;
+import jp.briritix.fentavio.view.schedule.doctorappoint.MedicalAppointmentScheduleEditActivity;
+import jp.briritix.fentavio.view.schedule.dupixent.DupixentScheduleRegisterActivity;
+import jp.briritix.fentavio.view.schedule.medicine.MedicineScheduleRegisterActivity;
+import jp.briritix.fentavio.view.schedule.medicine.MedicineScheduleRemainQuantityEditActivity;
+import jp.briritix.fentavio.view.schedule.medicine.MedicineScheduleTakenEditActivity;
+import jp.briritix.fentavio.view.schedule.medicine.interval.MedicineScheduleIntervalActivity;
+import jp.briritix.fentavio.view.search.SearchActivity;
+import jp.briritix.fentavio.view.search.SearchFacilityActivity;
+import jp.briritix.fentavio.view.search.SearchFilterActivity;
+import jp.briritix.fentavio.view.selfcheck.SelfCheckActivity;
+import jp.briritix.fentavio.view.settings.SettingsActivity;
+import jp.briritix.fentavio.view.settlement.QRSettlementActivity;
+import jp.briritix.fentavio.view.settlement.SettlementHistoryActivity;
+import jp.briritix.fentavio.view.settlement.SettlementLinkageApplicationActivity;
+import jp.briritix.fentavio.view.settlement.SettlementManagementActivity;
+import jp.briritix.fentavio.view.shiori.ShioriActivity;
+import jp.briritix.fentavio.view.termsofuse.TermsOfUseActivity;
+import jp.briritix.fentavio.view.theme.ThemeActivity;
+import jp.briritix.fentavio.view.theme.ThemeGiftConditionActivity;
+import jp.briritix.fentavio.view.ticketing.TicketingCallStatusActivity;
+import jp.briritix.fentavio.view.usefulinfo.UsefulInfoActivity;
+import jp.briritix.fentavio.view.user.UserActivity;
+import jp.briritix.fentavio.view.user.allergyedit.UserAllergyEditActivity;
+import jp.briritix.fentavio.view.user.baseinformation.UserBaseInformationActivity;
+import jp.briritix.fentavio.view.user.illnessedit.UserIllnessEditActivity;
+import jp.briritix.fentavio.view.user.insuranceinformation.UserInsuranceInformationActivity;
+import jp.briritix.fentavio.view.useradd.UserAddActivity;
+import jp.briritix.fentavio.view.userselect.MultipleUserSelectActivity;
+import jp.briritix.fentavio.view.userselect.UserSelectActivity;
+import jp.briritix.fentavio.view.usershare.UserShareActivity;
+import jp.briritix.fentavio.view.vaccination.VaccinationActivity;
+import jp.briritix.fentavio.view.valrevia.ValreViaActivity;
+import jp.briritix.fentavio.view.videochat.VideoChatActivity;
+import jp.briritix.fentavio.view.zalralor.ZalraLorActivity;
+import jp.fentavio.view.main.MainActivity;
+import jp.fentavio.view.note.ImageNoteActivity;
+import jp.fentavio.view.note.JahisInputActivity;
+import jp.fentavio.view.note.ManualNoteAddUnitActivity;
+import jp.fentavio.view.note.ManualNoteDispensingInputActivity;
+import jp.fentavio.view.note.ManualNoteDoseInputActivity;
+import jp.fentavio.view.note.NoteImageRegistrationActivity;
+import jp.fentavio.view.note.NoteQrRegistrationActivity;
+import jp.fentavio.view.note.NoteRegistrationCompletionScheduleActivity;
+import jp.fentavio.view.note.OTCNoteActivity;
+import jp.fentavio.view.note.OTCNoteJanReaderActivity;
+import jp.fentavio.view.note.OTCNoteRegistrationActivity;
+import jp.fentavio.view.note.TextNoteActivity;
+import jp.fentavio.view.search.hospital.HospitalSearchActivity;
+import jp.fentavio.view.search.hospital.HospitalSearchFilterActivity;
 
 /**
  * The application component as the injector factories and subcomponents read it. They name the
@@ -800,5 +941,152 @@ public abstract class AppComponent2 {
 
   public final DispatchingAndroidInjector dispatchingAndroidInjector() {
     return self.getDispatchingAndroidInjectorOfActivity();
+  }
+
+  /**
+   * A map builder holding the injector factory of every activity and receiver. Each subcomponent
+   * that has fragments adds their factories and builds its own DispatchingAndroidInjector from it.
+   */
+  public final ImmutableMap.Builder mapOfInjectorFactories(int expectedSize) {
+    return ImmutableMap.builderWithExpectedSize(expectedSize)
+        .put(MainActivity.class, self.mainActivityInjectorProvider)
+        .put(AuthActivity.class, self.authActivityInjectorProvider)
+        .put(PharmacyActivity.class, self.pharmacyActivityInjectorProvider)
+        .put(PharmacyBusinessHoursActivity.class, self.pharmacyBusinessHoursActivityInjectorProvider)
+        .put(ZalraLorActivity.class, self.zalraLorActivityInjectorProvider)
+        .put(ReservationActivity.class, self.reservationActivityInjectorProvider)
+        .put(SearchFacilityActivity.class, self.searchFacilityActivityInjectorProvider)
+        .put(SearchActivity.class, self.searchActivityInjectorProvider)
+        .put(SearchFilterActivity.class, self.searchFilterActivityInjectorProvider)
+        .put(HospitalSearchActivity.class, self.hospitalSearchActivityInjectorProvider)
+        .put(HospitalSearchFilterActivity.class, self.hospitalSearchFilterActivityInjectorProvider)
+        .put(TextNoteActivity.class, self.textNoteActivityInjectorProvider)
+        .put(ImageNoteActivity.class, self.imageNoteActivityInjectorProvider)
+        .put(OTCNoteActivity.class, self.otcNoteActivityInjectorProvider)
+        .put(OTCNoteRegistrationActivity.class, self.otcNoteRegistrationActivityInjectorProvider)
+        .put(OTCNoteJanReaderActivity.class, self.otcNoteJanReaderActivityInjectorProvider)
+        .put(JahisInputActivity.class, self.jahisInputActivityInjectorProvider)
+        .put(ManualNoteDoseInputActivity.class, self.manualNoteDoseInputActivityInjectorProvider)
+        .put(ManualNoteDispensingInputActivity.class, self.manualNoteDispensingInputActivityInjectorProvider)
+        .put(ManualNoteAddUnitActivity.class, self.manualNoteAddUnitActivityInjectorProvider)
+        .put(NoteSuggestActivity.class, self.noteSuggestActivityInjectorProvider)
+        .put(UserActivity.class, self.userActivityInjectorProvider)
+        .put(UserBaseInformationActivity.class, self.userBaseInformationActivityInjectorProvider)
+        .put(UserIllnessEditActivity.class, self.userIllnessEditActivityInjectorProvider)
+        .put(UserInsuranceInformationActivity.class, self.userInsuranceInformationActivityInjectorProvider)
+        .put(UserAllergyEditActivity.class, self.userAllergyEditActivityInjectorProvider)
+        .put(UserAddActivity.class, self.userAddActivityInjectorProvider)
+        .put(UserSelectActivity.class, self.userSelectActivityInjectorProvider)
+        .put(MemberSignUpActivity.class, self.memberSignUpActivityInjectorProvider)
+        .put(MyPharmacySelectActivity.class, self.myPharmacySelectActivityInjectorProvider)
+        .put(PhotoViewerActivity.class, self.photoViewerActivityInjectorProvider)
+        .put(ReservationCancelActivity.class, self.reservationCancelActivityInjectorProvider)
+        .put(ReservationResendActivity.class, self.reservationResendActivityInjectorProvider)
+        .put(QRCodeSearchActivity.class, self.qrCodeSearchActivityInjectorProvider)
+        .put(OneTimeCodeActivity.class, self.oneTimeCodeActivityInjectorProvider)
+        .put(QRCodeRequestActivity.class, self.qrCodeRequestActivityInjectorProvider)
+        .put(NoteImageRegistrationActivity.class, self.noteImageRegistrationActivityInjectorProvider)
+        .put(NoteQrRegistrationActivity.class, self.noteQrRegistrationActivityInjectorProvider)
+        .put(LinkageActivity.class, self.linkageActivityInjectorProvider)
+        .put(LinkageExplanationActivity.class, self.linkageExplanationActivityInjectorProvider)
+        .put(WebLinkageActivity.class, self.webLinkageActivityInjectorProvider)
+        .put(GarmeDexActivity.class, self.garmeDexActivityInjectorProvider)
+        .put(SimpleLinkageActivity.class, self.simpleLinkageActivityInjectorProvider)
+        .put(ShioriActivity.class, self.shioriActivityInjectorProvider)
+        .put(OthersActivity.class, self.othersActivityInjectorProvider)
+        .put(SettingsActivity.class, self.settingsActivityInjectorProvider)
+        .put(PharmacyIntroductRequestActivity.class, self.pharmacyIntroductRequestActivityInjectorProvider)
+        .put(InquiryPageActivity.class, self.inquiryPageActivityInjectorProvider)
+        .put(AlarmListActivity.class, self.alarmListActivityInjectorProvider)
+        .put(AlarmSettingActivity.class, self.alarmSettingActivityInjectorProvider)
+        .put(AlarmSoundSettingActivity.class, self.alarmSoundSettingActivityInjectorProvider)
+        .put(InformationActivity.class, self.informationActivityInjectorProvider)
+        .put(ScheduleListActivity.class, self.scheduleListActivityInjectorProvider)
+        .put(DoctorAppointmentScheduleEditActivity.class, self.doctorAppointmentScheduleEditActivityInjectorProvider)
+        .put(MedicalAppointmentScheduleEditActivity.class, self.medicalAppointmentScheduleEditActivityInjectorProvider)
+        .put(DataImportActivity.class, self.dataImportActivityInjectorProvider)
+        .put(DataOutputActivity.class, self.dataOutputActivityInjectorProvider)
+        .put(MultipleUserSelectActivity.class, self.multipleUserSelectActivityInjectorProvider)
+        .put(UserShareActivity.class, self.userShareActivityInjectorProvider)
+        .put(PointNoteActivity.class, self.pointNoteActivityInjectorProvider)
+        .put(CreditCardRegistrationActivity.class, self.creditCardRegistrationActivityInjectorProvider)
+        .put(ReportToEparkActivity.class, self.reportToEparkActivityInjectorProvider)
+        .put(MedicineSelectActivity.class, self.medicineSelectActivityInjectorProvider)
+        .put(BloodPressureNoteActivity.class, self.bloodPressureNoteActivityInjectorProvider)
+        .put(MedicineScheduleRegisterActivity.class, self.medicineScheduleRegisterActivityInjectorProvider)
+        .put(MedicineScheduleTakenEditActivity.class, self.medicineScheduleTakenEditActivityInjectorProvider)
+        .put(MedicineScheduleIntervalActivity.class, self.medicineScheduleIntervalActivityInjectorProvider)
+        .put(MedicineScheduleRemainQuantityEditActivity.class, self.medicineScheduleRemainQuantityEditActivityInjectorProvider)
+        .put(SettlementLinkageApplicationActivity.class, self.settlementLinkageApplicationActivityInjectorProvider)
+        .put(SettlementManagementActivity.class, self.settlementManagementActivityInjectorProvider)
+        .put(QRSettlementActivity.class, self.qrSettlementActivityInjectorProvider)
+        .put(HelpActivity.class, self.helpActivityInjectorProvider)
+        .put(VaccinationActivity.class, self.vaccinationActivityInjectorProvider)
+        .put(VideoChatActivity.class, self.videoChatActivityInjectorProvider)
+        .put(BodyTemperatureActivity.class, self.bodyTemperatureActivityInjectorProvider)
+        .put(BodyTemperatureMonitorActivity.class, self.bodyTemperatureMonitorActivityInjectorProvider)
+        .put(DalneLinRequestActivity.class, self.dalneLinRequestActivityInjectorProvider)
+        .put(CalendarSettingsActivity.class, self.calendarSettingsActivityInjectorProvider)
+        .put(AlarmManagementActivity.class, self.alarmManagementActivityInjectorProvider)
+        .put(DiabetesNoteActivity.class, self.diabetesNoteActivityInjectorProvider)
+        .put(SampleMeasurementQrReaderActivity.class, self.sampleMeasurementQrReaderActivityInjectorProvider)
+        .put(BloodPressureMonitorActivity.class, self.bloodPressureMonitorActivityInjectorProvider)
+        .put(TermsOfUseActivity.class, self.termsOfUseActivityInjectorProvider)
+        .put(PersonalDataPermissionActivity.class, self.personalDataPermissionActivityInjectorProvider)
+        .put(ReservationHistoryListActivity.class, self.reservationHistoryListActivityInjectorProvider)
+        .put(InspectionActivity.class, self.inspectionActivityInjectorProvider)
+        .put(InspectionInputActivity.class, self.inspectionInputActivityInjectorProvider)
+        .put(InspectionFolderSelectActivity.class, self.inspectionFolderSelectActivityInjectorProvider)
+        .put(EparkMemberInformationActivity.class, self.eparkMemberInformationActivityInjectorProvider)
+        .put(MyInstitutionListActivity.class, self.myInstitutionListActivityInjectorProvider)
+        .put(EvmeNoActivity.class, self.evmeNoActivityInjectorProvider)
+        .put(FenraLiaCooperationActivity.class, self.fenraLiaCooperationActivityInjectorProvider)
+        .put(FenraLiaCompleteActivity.class, self.fenraLiaCompleteActivityInjectorProvider)
+        .put(HealthcareNoteFenraLiaExaminationActivity.class, self.healthcareNoteFenraLiaExaminationActivityInjectorProvider)
+        .put(HospitalIntroductRequestActivity.class, self.hospitalIntroductRequestActivityInjectorProvider)
+        .put(CooperationServiceListActivity.class, self.cooperationServiceListActivityInjectorProvider)
+        .put(MonitorDeviceRequestActivity.class, self.monitorDeviceRequestActivityInjectorProvider)
+        .put(GlucoseMonitorActivity.class, self.glucoseMonitorActivityInjectorProvider)
+        .put(SettlementHistoryActivity.class, self.settlementHistoryActivityInjectorProvider)
+        .put(SelfCheckActivity.class, self.selfCheckActivityInjectorProvider)
+        .put(MoodDiaryActivity.class, self.moodDiaryActivityInjectorProvider)
+        .put(ValreViaActivity.class, self.valreViaActivityInjectorProvider)
+        .put(TicketingCallStatusActivity.class, self.ticketingCallStatusActivityInjectorProvider)
+        .put(HomeSmallWidgetEditActivity.class, self.homeSmallWidgetEditActivityInjectorProvider)
+        .put(MedicalExpenseActivity.class, self.medicalExpenseActivityInjectorProvider)
+        .put(QuestionnaireActivity.class, self.questionnaireActivityInjectorProvider)
+        .put(UsefulInfoActivity.class, self.usefulInfoActivityInjectorProvider)
+        .put(LanroTraActivity.class, self.lanroTraActivityInjectorProvider)
+        .put(HospitalOnlineExamineIntroductRequestActivity.class, self.hospitalOnlineExamineIntroductRequestActivityInjectorProvider)
+        .put(BloodPressureAlarmActivity.class, self.bloodPressureAlarmActivityInjectorProvider)
+        .put(DataImportExplanationActivity.class, self.dataImportExplanationActivityInjectorProvider)
+        .put(HomeSmallWidgetListActivity.class, self.homeSmallWidgetListActivityInjectorProvider)
+        .put(HomeLargeWidgetCustomizeActivity.class, self.homeLargeWidgetCustomizeActivityInjectorProvider)
+        .put(ThemeActivity.class, self.themeActivityInjectorProvider)
+        .put(DupixentScheduleRegisterActivity.class, self.dupixentScheduleRegisterActivityInjectorProvider)
+        .put(HeadacheNoteActivity.class, self.headacheNoteActivityInjectorProvider)
+        .put(BodyCompositionMonitorActivity.class, self.bodyCompositionMonitorActivityInjectorProvider)
+        .put(DriverWebInputUrlActivity.class, self.driverWebInputUrlActivityInjectorProvider)
+        .put(DriverWebViewActivity.class, self.driverWebViewActivityInjectorProvider)
+        .put(ThemeGiftConditionActivity.class, self.themeGiftConditionActivityInjectorProvider)
+        .put(AppCooperationActivity.class, self.appCooperationActivityInjectorProvider)
+        .put(PrivacyPolicyActivity.class, self.privacyPolicyActivityInjectorProvider)
+        .put(MireZoActivity.class, self.mireZoActivityInjectorProvider)
+        .put(HealthcareNoteTargetRegistrationActivity.class, self.healthcareNoteTargetRegistrationActivityInjectorProvider)
+        .put(HealthcareNoteDetailActivity.class, self.healthcareNoteDetailActivityInjectorProvider)
+        .put(HealthcareNoteDetailAllDataListActivity.class, self.healthcareNoteDetailAllDataListActivityInjectorProvider)
+        .put(HealthcareNoteRegisterEditActivity.class, self.healthcareNoteRegisterEditActivityInjectorProvider)
+        .put(HealthcareNoteFenraLiaCooperationActivity.class, self.healthcareNoteFenraLiaCooperationActivityInjectorProvider)
+        .put(ChallengeActivity.class, self.challengeActivityInjectorProvider)
+        .put(MedicalInterviewSheetActivity.class, self.medicalInterviewSheetActivityInjectorProvider)
+        .put(HospitalReservationActivity.class, self.hospitalReservationActivityInjectorProvider)
+        .put(MedicineDetailActivity.class, self.medicineDetailActivityInjectorProvider)
+        .put(CheckInListActivity.class, self.checkInListActivityInjectorProvider)
+        .put(ComparingMedicinePricesActivity.class, self.comparingMedicinePricesActivityInjectorProvider)
+        .put(NoteRegistrationCompletionScheduleActivity.class, self.noteRegistrationCompletionScheduleActivityInjectorProvider)
+        .put(InformationCouponFukutaroActivity.class, self.informationCouponFukutaroActivityInjectorProvider)
+        .put(FentavioMedicineAlarmBroadcastReceiver.class, self.fentavioMedicineAlarmBroadcastReceiverInjectorProvider)
+        .put(FentavioScheduleBroadcastReceiver.class, self.fentavioScheduleBroadcastReceiverInjectorProvider)
+        .put(FentavioBloodPressureAlarmBroadcastReceiver.class, self.fentavioBloodPressureAlarmBroadcastReceiverInjectorProvider);
   }
 }

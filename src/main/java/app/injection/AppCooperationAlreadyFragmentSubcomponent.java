@@ -11,7 +11,7 @@ import jp.briritix.fentavio.view.common.Navigator;
  * Fragment injector whose view-model factory and navigator both depend on holder.
  */
 public final class AppCooperationAlreadyFragmentSubcomponent implements AppCooperationModule_ContributeAppCooperationAlreadyFragment.AppCooperationAlreadyFragmentSubcomponent {
-    public final LastShopReservationAnswerColumnInfo holder;
+    public final AppCooperationActivityComponent holder;
     public final AppComponent2 component;
 
     @Override
@@ -24,7 +24,7 @@ public final class AppCooperationAlreadyFragmentSubcomponent implements AppCoope
         AppCooperationAlreadyFragment_MembersInjector.injectNavigator(appCooperationAlreadyFragment, new Navigator(this.holder.activity));
     }
 
-    public AppCooperationAlreadyFragmentSubcomponent(AppComponent2 appComponent, LastShopReservationAnswerColumnInfo lastShopReservationAnswerColumnInfo) {
+    public AppCooperationAlreadyFragmentSubcomponent(AppComponent2 appComponent, AppCooperationActivityComponent lastShopReservationAnswerColumnInfo) {
         this.component = appComponent;
         this.holder = lastShopReservationAnswerColumnInfo;
     }

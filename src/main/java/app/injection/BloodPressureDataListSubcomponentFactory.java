@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.monitordevice.bloodpressure.datalist.BloodPress
  */
 public final class BloodPressureDataListSubcomponentFactory implements BloodPressureMonitorModule_ContributeBloodPressureMonitorDataListFragment.BloodPressureMonitorDataListFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
-    public final BloodPressureMonitorComponent parentComponent;
+    public final BloodPressureMonitorActivitySubcomponentImpl parentComponent;
 
-    public BloodPressureDataListSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, BloodPressureMonitorComponent bloodPressureMonitorComponent) {
+    public BloodPressureDataListSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, BloodPressureMonitorActivitySubcomponentImpl bloodPressureMonitorComponent) {
         this.appComponent = fentaVioAppComponent;
         this.parentComponent = bloodPressureMonitorComponent;
     }

@@ -14,10 +14,10 @@ public final class CalendarFragmentSubcomponentImpl
         implements MainModule_ContributeCalendarFragment.CalendarFragmentSubcomponent {
   public final AppComponent appComponentParam;
 
-  public final DependencyHolder dependencyHolder;
+  public final MainActivitySubcomponentImpl dependencyHolder;
 
   public CalendarFragmentSubcomponentImpl(
-      AppComponent appComponent, DependencyHolder dependencyHolder) {
+      AppComponent appComponent, MainActivitySubcomponentImpl dependencyHolder) {
     this.appComponentParam = appComponent;
     this.dependencyHolder = dependencyHolder;
   }

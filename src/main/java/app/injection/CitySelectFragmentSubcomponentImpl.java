@@ -12,12 +12,12 @@ import jp.briritix.fentavio.view.search.CitySelectFragment_MembersInjector;
  * here.
  */
 public final class CitySelectFragmentSubcomponentImpl implements SearchModule_ContributeCitySelectFragment.CitySelectFragmentSubcomponent {
-  public final SearchComponent searchComponent;
+  public final SearchActivitySubcomponentImpl searchComponent;
 
   public final AppComponent2 appComponent;
 
   public CitySelectFragmentSubcomponentImpl(AppComponent2 appComponent,
-      SearchComponent searchComponent) {
+      SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;
   }

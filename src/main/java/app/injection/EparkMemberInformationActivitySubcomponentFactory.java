@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.memberinformation.EparkMemberInformationActivit
  * Creates an EparkMemberInformationActivitySubcomponent for each activity. All of them share the
  * app component held here.
  */
-public final class EparkMemberInformationActivitySubcomponentFactory implements UiModule_ContributeEparkMemberInformationActivity.EparkMemberInformationActivitySubcomponent.Factory {
+public final class EparkMemberInformationActivitySubcomponentFactory implements UiModule_ContributeEparkMemberInformationActivity.EparkMemberInformationActivitySubcomponentImpl.Factory {
   public final FentaVioAppComponent appComponent;
 
   public EparkMemberInformationActivitySubcomponentFactory(FentaVioAppComponent appComponent) {
@@ -22,6 +22,6 @@ public final class EparkMemberInformationActivitySubcomponentFactory implements 
       EparkMemberInformationActivity instance) {
     // A null activity fails here, before the subcomponent is constructed.
     Preconditions.checkNotNull(instance);
-    return new EparkMemberInformationActivitySubcomponent(appComponent, instance);
+    return new EparkMemberInformationActivitySubcomponentImpl(appComponent, instance);
   }
 }

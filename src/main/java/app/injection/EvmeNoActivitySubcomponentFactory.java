@@ -13,7 +13,7 @@ import jp.briritix.fentavio.view.evmeno.EvmeNoActivity;
  * Creates the per-activity injector for EvmeNoActivity.
  */
 public final class EvmeNoActivitySubcomponentFactory
-    implements Provider<EvmeNoActivitySubcomponentImpl>,
+    implements Provider<EvmeNoSubcomponent>,
         UiModule_ContributeEvmeNoActivity.EvmeNoActivitySubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
@@ -23,8 +23,8 @@ public final class EvmeNoActivitySubcomponentFactory
   }
 
   @Override
-  public final EvmeNoActivitySubcomponentImpl get() {
-    return new EvmeNoActivitySubcomponentImpl(appComponent.self);
+  public final EvmeNoSubcomponent get() {
+    return new EvmeNoSubcomponent(appComponent.self);
   }
 
     @Override

@@ -17,9 +17,9 @@ import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver_Membe
 public final class FentavioMedicineAlarmBroadcastReceiverSubcomponentImpl
   implements ServiceModule_ContributeFentavioMedicineAlarmBroadcastReceiver.FentavioMedicineAlarmBroadcastReceiverSubcomponent
 {
-  public final FentaVioAppComponentImpl component;
+  public final FentaVioAppComponent component;
   
-  public FentavioMedicineAlarmBroadcastReceiverSubcomponentImpl(FentaVioAppComponentImpl paramFentaVioAppComponentImpl)
+  public FentavioMedicineAlarmBroadcastReceiverSubcomponentImpl(FentaVioAppComponent paramFentaVioAppComponentImpl)
   {
     component = paramFentaVioAppComponentImpl;
   }

@@ -11,7 +11,7 @@ import jp.briritix.fentavio.view.information.FromPharmacyPageFragment;
  */
 public final class FromPharmacyPageFragmentSubcomponentFactory implements InformationModule_ContributeFromPharmacyPageFragment.FromPharmacyPageFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final InformationListModule holder;
+    public final InformationActivitySubcomponentImpl holder;
 
     @Override
     public AndroidInjector create(Object obj) {
@@ -20,7 +20,7 @@ public final class FromPharmacyPageFragmentSubcomponentFactory implements Inform
         return new FromPharmacyPageFragmentInjector(this.component, this.holder);
     }
 
-    public FromPharmacyPageFragmentSubcomponentFactory(AppComponent2 appComponent, InformationListModule informationListModule) {
+    public FromPharmacyPageFragmentSubcomponentFactory(AppComponent2 appComponent, InformationActivitySubcomponentImpl informationListModule) {
         this.component = appComponent;
         this.holder = informationListModule;
     }

@@ -16,9 +16,9 @@ public final class GlucoseMonitorHowToFragmentSubcomponentImpl
 
     public final AppComponent2 appComponent;
 
-    public final GlucoseMonitorComponent glucoseMonitorComponent;
+    public final GlucoseMonitorActivitySubcomponentImpl glucoseMonitorComponent;
 
-    public GlucoseMonitorHowToFragmentSubcomponentImpl(AppComponent2 appComponent2, GlucoseMonitorComponent glucoseMonitorComponent) {
+    public GlucoseMonitorHowToFragmentSubcomponentImpl(AppComponent2 appComponent2, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorComponent) {
         this.appComponent = appComponent2;
         this.glucoseMonitorComponent = glucoseMonitorComponent;
     }

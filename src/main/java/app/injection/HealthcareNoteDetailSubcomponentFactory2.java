@@ -11,10 +11,10 @@ public final class HealthcareNoteDetailSubcomponentFactory2
                 HealthcareNoteDetailModule_ContributeHealthcareNoteDetailFragment.HealthcareNoteDetailFragmentSubcomponent
                         .Factory {
     public final AppComponent2 appComponent;
-    public final HealthcareNoteDetailComponent parentComponent;
+    public final HealthcareNoteDetailActivitySubcomponentImpl parentComponent;
 
     public HealthcareNoteDetailSubcomponentFactory2(
-            AppComponent2 appComponent, HealthcareNoteDetailComponent parentComponent) {
+            AppComponent2 appComponent, HealthcareNoteDetailActivitySubcomponentImpl parentComponent) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
     }

@@ -12,12 +12,12 @@ import jp.fentavio.view.search.hospital.HospitalCitySelectFragment;
  */
 public final class HospitalCitySelectFragmentSubcomponentFactory
         implements HospitalSearchModule_ContributeHospitalCitySelectFragment.HospitalCitySelectFragmentSubcomponent.Factory {
-  public final HospitalSearchComponent subcomponentImplBuilder;
+  public final HospitalSearchActivitySubcomponentImpl subcomponentImplBuilder;
 
   public final AppComponent appComponentParam;
 
   public HospitalCitySelectFragmentSubcomponentFactory(
-          AppComponent appComponent, HospitalSearchComponent hospitalSearchComponent) {
+          AppComponent appComponent, HospitalSearchActivitySubcomponentImpl hospitalSearchComponent) {
     this.appComponentParam = appComponent;
     this.subcomponentImplBuilder = hospitalSearchComponent;
   }

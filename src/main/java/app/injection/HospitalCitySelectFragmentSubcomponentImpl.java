@@ -12,12 +12,12 @@ import jp.fentavio.view.search.hospital.HospitalCitySelectFragment_MembersInject
  */
 public final class HospitalCitySelectFragmentSubcomponentImpl
         implements HospitalSearchModule_ContributeHospitalCitySelectFragment.HospitalCitySelectFragmentSubcomponent {
-  public final HospitalSearchComponent component;
+  public final HospitalSearchActivitySubcomponentImpl component;
 
   public final AppComponent appComponentParam;
 
   public HospitalCitySelectFragmentSubcomponentImpl(
-      AppComponent appComponent, HospitalSearchComponent hospitalSearchComponent) {
+      AppComponent appComponent, HospitalSearchActivitySubcomponentImpl hospitalSearchComponent) {
     this.appComponentParam = appComponent;
     this.component = hospitalSearchComponent;
   }

@@ -13,10 +13,10 @@ import jp.fentavio.view.search.hospital.HospitalDepartmentSelectFragment;
 public final class HospitalDepartmentSelectFragmentSubcomponentFactory
         implements HospitalSearchFilterModule_ContributeHospitalDepartmentSelectFragment.HospitalDepartmentSelectFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final HospitalDepartmentSelectModuleHolder moduleHolder;
+    public final HospitalSearchFilterSubcomponent moduleHolder;
 
     public HospitalDepartmentSelectFragmentSubcomponentFactory(
-            AppComponent2 component, HospitalDepartmentSelectModuleHolder moduleHolder) {
+            AppComponent2 component, HospitalSearchFilterSubcomponent moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -19,10 +19,10 @@ import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchViewModel;
 public final class HospitalDepartmentSelectFragmentSubcomponentImpl
         implements HospitalSearchFilterModule_ContributeHospitalDepartmentSelectFragment.HospitalDepartmentSelectFragmentSubcomponent {
     public final AppComponent2 component;
-    public final HospitalDepartmentSelectModuleHolder moduleHolder;
+    public final HospitalSearchFilterSubcomponent moduleHolder;
 
     public HospitalDepartmentSelectFragmentSubcomponentImpl(
-            AppComponent2 component, HospitalDepartmentSelectModuleHolder moduleHolder) {
+            AppComponent2 component, HospitalSearchFilterSubcomponent moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

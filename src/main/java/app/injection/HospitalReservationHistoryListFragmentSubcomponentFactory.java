@@ -11,12 +11,12 @@ import jp.briritix.fentavio.view.reservationhistorylist.HospitalReservationHisto
  * only to the app and reservation history components.
  */
 public final class HospitalReservationHistoryListFragmentSubcomponentFactory implements ReservationHistoryListModule_ContributeHospitalReservationHistoryListFragment.HospitalReservationHistoryListFragmentSubcomponent.Factory {
-  public final FragmentComponent reservationHistoryComponent;
+  public final ReservationHistoryListActivitySubcomponentImpl reservationHistoryComponent;
 
   public final AppComponent2 appComponent;
 
   public HospitalReservationHistoryListFragmentSubcomponentFactory(
-      AppComponent2 appComponent, FragmentComponent reservationHistoryComponent) {
+      AppComponent2 appComponent, ReservationHistoryListActivitySubcomponentImpl reservationHistoryComponent) {
 
     this.appComponent = appComponent;
     this.reservationHistoryComponent = reservationHistoryComponent;

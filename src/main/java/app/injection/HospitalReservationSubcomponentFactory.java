@@ -22,6 +22,6 @@ public final class HospitalReservationSubcomponentFactory implements UiModule_Co
    // NullPointerException otherwise.
    HospitalReservationActivity activity = (HospitalReservationActivity) instance;
    Preconditions.checkNotNull(activity);
-   return new HospitalReservationActivitySubcomponentImpl(appComponent, activity);
+   return new HospitalReservationActivitySubcomponent(appComponent, activity);
  }
 }

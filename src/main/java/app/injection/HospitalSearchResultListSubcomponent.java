@@ -13,9 +13,9 @@ import jp.fentavio.view.search.hospital.HospitalSearchResultListFragment_Members
  */
 public final class HospitalSearchResultListSubcomponent implements HospitalSearchModule_ContributeHospitalSearchResultListFragment.HospitalSearchResultListFragmentSubcomponent {
     public final FentaVioAppComponent appComponent;
-    public final HospitalSearchComponent parentComponent;
+    public final HospitalSearchActivitySubcomponentImpl parentComponent;
 
-    public HospitalSearchResultListSubcomponent(FentaVioAppComponent fentaVioAppComponent, HospitalSearchComponent hospitalSearchComponent) {
+    public HospitalSearchResultListSubcomponent(FentaVioAppComponent fentaVioAppComponent, HospitalSearchActivitySubcomponentImpl hospitalSearchComponent) {
         this.appComponent = fentaVioAppComponent;
         this.parentComponent = hospitalSearchComponent;
     }

@@ -13,9 +13,9 @@ import jp.fentavio.view.search.hospital.HospitalSearchResultMapFragment_MembersI
 public final class HospitalSearchResultMapFragmentSubcomponentImpl implements HospitalSearchModule_ContributeHospitalSearchResultMapFragment.HospitalSearchResultMapFragmentSubcomponent {
     public final FentaVioAppComponent appComponent;
 
-    public final HospitalSearchComponent hospitalSearchComponent;
+    public final HospitalSearchActivitySubcomponentImpl hospitalSearchComponent;
 
-    public HospitalSearchResultMapFragmentSubcomponentImpl(FentaVioAppComponent appComponent, HospitalSearchComponent hospitalSearchComponent) {
+    public HospitalSearchResultMapFragmentSubcomponentImpl(FentaVioAppComponent appComponent, HospitalSearchActivitySubcomponentImpl hospitalSearchComponent) {
         this.appComponent = appComponent;
         this.hospitalSearchComponent = hospitalSearchComponent;
     }

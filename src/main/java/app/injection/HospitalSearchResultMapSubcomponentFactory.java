@@ -8,9 +8,9 @@ import jp.fentavio.view.search.hospital.HospitalSearchResultMapFragment;
 
 public final class HospitalSearchResultMapSubcomponentFactory implements HospitalSearchModule_ContributeHospitalSearchResultMapFragment.HospitalSearchResultMapFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
-    public final HospitalSearchComponent parentComponent;
+    public final HospitalSearchActivitySubcomponentImpl parentComponent;
 
-    public HospitalSearchResultMapSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, HospitalSearchComponent hospitalSearchComponent) {
+    public HospitalSearchResultMapSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, HospitalSearchActivitySubcomponentImpl hospitalSearchComponent) {
         this.appComponent = fentaVioAppComponent;
         this.parentComponent = hospitalSearchComponent;
     }

@@ -12,9 +12,9 @@ import jp.fentavio.view.search.hospital.HospitalSearchSettingFragment;
 public final class HospitalSearchSettingFragmentSubcomponentFactory implements HospitalSearchModule_ContributeHospitalSearchSettingFragment.HospitalSearchSettingFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
 
-    public final HospitalSearchComponent hospitalSearchComponent;
+    public final HospitalSearchActivitySubcomponentImpl hospitalSearchComponent;
 
-    public HospitalSearchSettingFragmentSubcomponentFactory(FentaVioAppComponent appComponent, HospitalSearchComponent hospitalSearchComponent) {
+    public HospitalSearchSettingFragmentSubcomponentFactory(FentaVioAppComponent appComponent, HospitalSearchActivitySubcomponentImpl hospitalSearchComponent) {
         this.appComponent = appComponent;
         this.hospitalSearchComponent = hospitalSearchComponent;
     }

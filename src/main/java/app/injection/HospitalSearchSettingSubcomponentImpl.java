@@ -11,10 +11,10 @@ public final class HospitalSearchSettingSubcomponentImpl
                 HospitalSearchModule_ContributeHospitalSearchSettingFragment
                         .HospitalSearchSettingFragmentSubcomponent {
     public final AppComponent2 appComponent;
-    public final HospitalSearchComponent dependencies;
+    public final HospitalSearchActivitySubcomponentImpl dependencies;
 
     public HospitalSearchSettingSubcomponentImpl(
-            AppComponent2 appComponent, HospitalSearchComponent dependencies) {
+            AppComponent2 appComponent, HospitalSearchActivitySubcomponentImpl dependencies) {
         this.appComponent = appComponent;
         this.dependencies = dependencies;
     }
@@ -28,7 +28,7 @@ public final class HospitalSearchSettingSubcomponentImpl
         // before the view model factory and navigator.
         BaseFragment_MembersInjector.injectThemeHelper(
                 instance, (ThemeHelper) appComponent.themeInfoProvider.get());
-        HospitalSearchComponent dependencies = this.dependencies;
+        HospitalSearchActivitySubcomponentImpl dependencies = this.dependencies;
         // Both values are requested from the parent component on each inject call, not held by
         // this subcomponent.
         HospitalSearchSettingFragment_MembersInjector.injectViewModelFactory(

@@ -8,9 +8,9 @@ import jp.fentavio.view.note.ImageNoteEditMemoFragment;
 
 public final class ImageNoteEditMemoSubcomponentFactory implements ImageNoteModule_ContributeImageNoteEditMemoFragment.ImageNoteEditMemoFragmentSubcomponent.Factory {
     public final FentaVioAppComponent component;
-    public final ViewModelDependencies module;
+    public final ImageNoteActivitySubcomponentImpl module;
 
-    public ImageNoteEditMemoSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, ViewModelDependencies viewModelDependencies) {
+    public ImageNoteEditMemoSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, ImageNoteActivitySubcomponentImpl viewModelDependencies) {
         this.component = fentaVioAppComponent;
         this.module = viewModelDependencies;
     }

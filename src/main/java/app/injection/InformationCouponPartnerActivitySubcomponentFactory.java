@@ -20,6 +20,6 @@ public final class InformationCouponPartnerActivitySubcomponentFactory implement
     @Override
     public AndroidInjector<InformationCouponFukutaroActivity> create(InformationCouponFukutaroActivity activity)  {
         Preconditions.checkNotNull(activity);
-        return new InformationCouponPartnerSubcomponentImpl(appComponent, activity);
+        return new InformationCouponFukutaroSubcomponent(appComponent, activity);
     }
 }

@@ -12,12 +12,12 @@ import jp.briritix.fentavio.view.information.InformationDalneLinCompleteFragment
  */
 public final class InformationDalneLinCompleteSubcomponentFactory
         implements InformationModule_ContributeInformationDalneLinCompleteFragment.InformationDalneLinCompleteFragmentSubcomponent.Factory {
-  public final InformationListModule subcomponentImplBuilder;
+  public final InformationActivitySubcomponentImpl subcomponentImplBuilder;
 
   public final AppComponent appComponentParam;
 
   public InformationDalneLinCompleteSubcomponentFactory(
-          AppComponent appComponent, InformationListModule informationListModule) {
+          AppComponent appComponent, InformationActivitySubcomponentImpl informationListModule) {
     this.appComponentParam = appComponent;
     this.subcomponentImplBuilder = informationListModule;
   }

@@ -29,13 +29,13 @@ import jp.briritix.fentavio.view.information.InformationDetailFragment_MembersIn
  */
 public final class InformationDetailFragmentSubcomponentImpl
         implements InformationModule_ContributeInformationDetailFragment.InformationDetailFragmentSubcomponent {
-  public final InformationListModule informationListModuleParam;
+  public final InformationActivitySubcomponentImpl informationListModuleParam;
 
   public final AppComponent appComponentParam;
 
   public InformationDetailFragmentSubcomponentImpl(
       AppComponent appComponent,
-          InformationListModule informationListModule) {
+          InformationActivitySubcomponentImpl informationListModule) {
     this.appComponentParam = appComponent;
     this.informationListModuleParam = informationListModule;
   }

@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.information.InformationDetailFragment;
 public final class InformationDetailSubcomponentFactory implements InformationModule_ContributeInformationDetailFragment.InformationDetailFragmentSubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
-  public final InformationListModule informationListModule;
+  public final InformationActivitySubcomponentImpl informationListModule;
 
   public InformationDetailSubcomponentFactory(FentaVioAppComponent appComponent,
-      InformationListModule informationListModule) {
+      InformationActivitySubcomponentImpl informationListModule) {
     this.appComponent = appComponent;
     this.informationListModule = informationListModule;
   }

@@ -17,7 +17,7 @@ public final class InspectionActivitySubcomponentFactory implements UiModule_Con
         InspectionActivity inspectionActivity = (InspectionActivity) obj;
         // Rejects null; a wrong type has already failed the cast.
         Preconditions.checkNotNull(inspectionActivity);
-        return new ActivityComponentHolder(this.component, inspectionActivity);
+        return new InspectionActivitySubcomponentImpl(this.component, inspectionActivity);
     }
 
     public InspectionActivitySubcomponentFactory(AppComponent2 appComponent) {

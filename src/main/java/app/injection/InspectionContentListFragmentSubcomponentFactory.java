@@ -14,9 +14,9 @@ public final class InspectionContentListFragmentSubcomponentFactory
 
     public final AppComponent2 appComponent;
 
-    public final ActivityComponentHolder activityComponent;
+    public final InspectionActivitySubcomponentImpl activityComponent;
 
-    public InspectionContentListFragmentSubcomponentFactory(AppComponent2 appComponent2, ActivityComponentHolder activityComponentHolder) {
+    public InspectionContentListFragmentSubcomponentFactory(AppComponent2 appComponent2, InspectionActivitySubcomponentImpl activityComponentHolder) {
         this.appComponent = appComponent2;
         this.activityComponent = activityComponentHolder;
     }

@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.inspection.InspectionContentListFragment_Member
 public final class InspectionContentListFragmentSubcomponentImpl
         implements InspectionModule_ContributeInspectionContentListFragment.InspectionContentListFragmentSubcomponent {
     public final AppComponent2 component;
-    public final ActivityComponentHolder moduleHolder;
+    public final InspectionActivitySubcomponentImpl moduleHolder;
 
     public InspectionContentListFragmentSubcomponentImpl(
-            AppComponent2 component, ActivityComponentHolder moduleHolder) {
+            AppComponent2 component, InspectionActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

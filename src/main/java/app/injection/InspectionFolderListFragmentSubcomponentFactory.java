@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.inspection.InspectionFolderListFragment;
 public final class InspectionFolderListFragmentSubcomponentFactory
         implements InspectionModule_ContributeInspectionFolderListFragment.InspectionFolderListFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final ActivityComponentHolder moduleHolder;
+    public final InspectionActivitySubcomponentImpl moduleHolder;
 
     public InspectionFolderListFragmentSubcomponentFactory(
-            AppComponent2 component, ActivityComponentHolder moduleHolder) {
+            AppComponent2 component, InspectionActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.inspection.InspectionSampleMeasurementDetailFra
 public final class InspectionSampleMeasurementDetailFragmentSubcomponentImpl
   implements InspectionModule_ContributeInspectionSampleMeasurementDetailFragment.InspectionSampleMeasurementDetailFragmentSubcomponent
 {
-  public final FentaVioAppComponentImpl component;
+  public final FentaVioAppComponent component;
   public final InspectionActivitySubcomponentImpl module;
   
-  public InspectionSampleMeasurementDetailFragmentSubcomponentImpl(FentaVioAppComponentImpl paramFentaVioAppComponentImpl, InspectionActivitySubcomponentImpl paramInspectionActivitySubcomponentImpl)
+  public InspectionSampleMeasurementDetailFragmentSubcomponentImpl(FentaVioAppComponent paramFentaVioAppComponentImpl, InspectionActivitySubcomponentImpl paramInspectionActivitySubcomponentImpl)
   {
     component = paramFentaVioAppComponentImpl;
     module = paramInspectionActivitySubcomponentImpl;

@@ -9,9 +9,9 @@ import jp.briritix.fentavio.view.inspection.InspectionSpecifiedMedicalExaminatio
 
 public final class InspectionSpecifiedMedicalExaminationInputFragmentSubcomponentImpl implements InspectionInputModule_ContributeInspectionSpecifiedMedicalExaminationInputFragment.InspectionSpecifiedMedicalExaminationInputFragmentSubcomponent {
     public final FentaVioAppComponent component;
-    public final InspectionInputFragmentModule support;
+    public final InspectionInputActivitySubcomponentImpl support;
 
-    public InspectionSpecifiedMedicalExaminationInputFragmentSubcomponentImpl(FentaVioAppComponent fentaVioAppComponent, InspectionInputFragmentModule inspectionInputFragmentModule) {
+    public InspectionSpecifiedMedicalExaminationInputFragmentSubcomponentImpl(FentaVioAppComponent fentaVioAppComponent, InspectionInputActivitySubcomponentImpl inspectionInputFragmentModule) {
         this.component = fentaVioAppComponent;
         this.support = inspectionInputFragmentModule;
     }
@@ -24,7 +24,7 @@ public final class InspectionSpecifiedMedicalExaminationInputFragmentSubcomponen
         // class expects.
         BaseFragment_MembersInjector.injectThemeHelper(inspectionSpecifiedMedicalExaminationInputFragment, (ThemeHelper) fentaVioAppComponent.themeHelper.get());
         InspectionSpecifiedMedicalExaminationInputFragment_MembersInjector.injectViewModelFactory(inspectionSpecifiedMedicalExaminationInputFragment, this.support.createViewModelFactory());
-        InspectionInputFragmentModule inspectionInputFragmentModule = this.support;
+        InspectionInputActivitySubcomponentImpl inspectionInputFragmentModule = this.support;
         // A new navigator is made on every inject call, built from the module's activity rather
         // than from the fragment itself.
         InspectionSpecifiedMedicalExaminationInputFragment_MembersInjector.injectNavigator(inspectionSpecifiedMedicalExaminationInputFragment, new Navigator(inspectionInputFragmentModule.activity));

@@ -9,9 +9,9 @@ import jp.fentavio.view.note.JahisInputFragment;
 public final class JahisInputFragmentSubcomponentFactory implements JahisInputModule_ContributeJahisInputFragment.JahisInputFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
 
-    public final JahisInputComponent jahisInputComponent;
+    public final JahisInputActivitySubcomponentImpl jahisInputComponent;
 
-    public JahisInputFragmentSubcomponentFactory(FentaVioAppComponent appComponent, JahisInputComponent jahisInputComponent) {
+    public JahisInputFragmentSubcomponentFactory(FentaVioAppComponent appComponent, JahisInputActivitySubcomponentImpl jahisInputComponent) {
         this.appComponent = appComponent;
         this.jahisInputComponent = jahisInputComponent;
     }

@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.lanrotra.LanroTraExclusionListFragment_MembersI
  * Fragment injector whose view-model factory and navigator both come from holder.
  */
 public final class LanroTraExclusionListFragmentSubcomponent implements LanroTraModule_ContributeLanroTraExclusionListFragment.LanroTraExclusionListFragmentSubcomponent {
-    public final LanroTraModule holder;
+    public final LanroTraActivitySubcomponentImpl holder;
     public final AppComponent2 component;
 
     @Override
@@ -23,7 +23,7 @@ public final class LanroTraExclusionListFragmentSubcomponent implements LanroTra
         LanroTraExclusionListFragment_MembersInjector.injectNavigator(lanroTraExclusionListFragment, this.holder.getNavigator());
     }
 
-    public LanroTraExclusionListFragmentSubcomponent(AppComponent2 appComponent, LanroTraModule lanroTraModule) {
+    public LanroTraExclusionListFragmentSubcomponent(AppComponent2 appComponent, LanroTraActivitySubcomponentImpl lanroTraModule) {
         this.component = appComponent;
         this.holder = lanroTraModule;
     }

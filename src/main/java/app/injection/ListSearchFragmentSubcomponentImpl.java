@@ -12,12 +12,12 @@ import jp.briritix.fentavio.view.search.ListSearchFragment_MembersInjector;
  * here.
  */
 public final class ListSearchFragmentSubcomponentImpl implements SearchModule_ContributeListSearchFragment.ListSearchFragmentSubcomponent {
-  public final SearchComponent searchComponent;
+  public final SearchActivitySubcomponentImpl searchComponent;
 
   public final AppComponent2 appComponent;
 
   public ListSearchFragmentSubcomponentImpl(AppComponent2 appComponent,
-      SearchComponent searchComponent) {
+      SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;
   }

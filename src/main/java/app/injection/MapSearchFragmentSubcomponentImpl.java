@@ -12,11 +12,11 @@ import jp.briritix.fentavio.view.search.MapSearchFragment_MembersInjector;
  */
 public final class MapSearchFragmentSubcomponentImpl
     implements SearchModule_ContributeMapSearchFragment.MapSearchFragmentSubcomponent {
-  public final SearchComponent searchComponent;
+  public final SearchActivitySubcomponentImpl searchComponent;
   public final AppComponent2 appComponent;
 
   public MapSearchFragmentSubcomponentImpl(AppComponent2 appComponent,
-      SearchComponent searchComponent) {
+      SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;
   }

@@ -21,12 +21,12 @@ import jp.briritix.fentavio.viewmodel.schedule.doctorappoint.MedicalAppointmentS
 public final class MedicalAppointmentScheduleEditActivitySubcomponentImpl
   implements UiModule_ContributeMedicalAppointmentScheduleEditActivity.MedicalAppointmentScheduleEditActivitySubcomponent
 {
-  public final FentaVioAppComponentImpl component;
+  public final FentaVioAppComponent component;
   public final MedicalAppointmentScheduleEditActivity module;
   public final UserUseCase_Factory getUserUseCaseProvider;
   public final MedicalAppointmentScheduleEditViewModel_Factory medicalAppointmentScheduleEditViewModelProvider;
   
-  public MedicalAppointmentScheduleEditActivitySubcomponentImpl(FentaVioAppComponentImpl paramFentaVioAppComponentImpl, MedicalAppointmentScheduleEditActivity paramMedicalAppointmentScheduleEditActivity)
+  public MedicalAppointmentScheduleEditActivitySubcomponentImpl(FentaVioAppComponent paramFentaVioAppComponentImpl, MedicalAppointmentScheduleEditActivity paramMedicalAppointmentScheduleEditActivity)
   {
     component = paramFentaVioAppComponentImpl;
     module = paramMedicalAppointmentScheduleEditActivity;

@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class MedicineNoteFragmentInjectorFactoryProvider implements Provider<Object> {
-  public final DependencyHolder component;
+  public final MainActivitySubcomponentImpl component;
 
-  public MedicineNoteFragmentInjectorFactoryProvider(DependencyHolder component) {
+  public MedicineNoteFragmentInjectorFactoryProvider(MainActivitySubcomponentImpl component) {
     this.component = component;
   }
 

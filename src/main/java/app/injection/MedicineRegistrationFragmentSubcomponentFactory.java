@@ -11,10 +11,10 @@ public final class MedicineRegistrationFragmentSubcomponentFactory
       implements MainModule_ContributeMedicineRegistrationFragment.MedicineRegistrationFragmentSubcomponent.Factory {
   public final AppComponent2 appComponent;
 
-  public final DependencyHolder sessionComponent;
+  public final MainActivitySubcomponentImpl sessionComponent;
 
   public MedicineRegistrationFragmentSubcomponentFactory(AppComponent2 appComponent,
-      DependencyHolder sessionComponent) {
+      MainActivitySubcomponentImpl sessionComponent) {
     this.appComponent = appComponent;
     this.sessionComponent = sessionComponent;
   }

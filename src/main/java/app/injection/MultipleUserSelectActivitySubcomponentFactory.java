@@ -20,6 +20,6 @@ public final class MultipleUserSelectActivitySubcomponentFactory implements UiMo
     @Override
     public AndroidInjector<MultipleUserSelectActivity> create(MultipleUserSelectActivity activity)  {
         Preconditions.checkNotNull(activity);
-        return new MultipleUserSelectSubcomponentImpl(appComponent, activity);
+        return new MultipleUserSelectSubcomponent(appComponent, activity);
     }
 }

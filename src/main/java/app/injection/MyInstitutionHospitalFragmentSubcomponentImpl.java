@@ -13,12 +13,12 @@ import jp.briritix.fentavio.view.myinstitution.MyInstitutionHospitalFragment_Mem
  */
 public final class MyInstitutionHospitalFragmentSubcomponentImpl
         implements MyInstitutionListModule_ContributeMyInstitutionHospitalFragment.MyInstitutionHospitalFragmentSubcomponent {
-  public final ProviderHolder providerHolder;
+  public final MyInstitutionListActivitySubcomponentImpl providerHolder;
 
   public final AppComponent appComponentParam;
 
   public MyInstitutionHospitalFragmentSubcomponentImpl(
-      AppComponent appComponent, ProviderHolder providerHolder) {
+      AppComponent appComponent, MyInstitutionListActivitySubcomponentImpl providerHolder) {
     this.appComponentParam = appComponent;
     this.providerHolder = providerHolder;
   }

@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.myinstitution.MyInstitutionHospitalFragment;
 public final class MyInstitutionHospitalSubcomponentFactory implements MyInstitutionListModule_ContributeMyInstitutionHospitalFragment.MyInstitutionHospitalFragmentSubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
-  public final ProviderHolder providerHolder;
+  public final MyInstitutionListActivitySubcomponentImpl providerHolder;
 
   public MyInstitutionHospitalSubcomponentFactory(FentaVioAppComponent appComponent,
-      ProviderHolder providerHolder) {
+      MyInstitutionListActivitySubcomponentImpl providerHolder) {
     this.appComponent = appComponent;
     this.providerHolder = providerHolder;
   }

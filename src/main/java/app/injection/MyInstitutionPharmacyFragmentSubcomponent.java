@@ -25,7 +25,7 @@ import jp.briritix.fentavio.view.myinstitution.MyInstitutionPharmacyFragment_Mem
  * call.
  */
 public final class MyInstitutionPharmacyFragmentSubcomponent implements MyInstitutionListModule_ContributeMyInstitutionPharmacyFragment.MyInstitutionPharmacyFragmentSubcomponent {
-    public final ProviderHolder holder;
+    public final MyInstitutionListActivitySubcomponentImpl holder;
     public final AppComponent2 component;
 
     @Override
@@ -35,14 +35,14 @@ public final class MyInstitutionPharmacyFragmentSubcomponent implements MyInstit
         // holder.createViewModelFactory() is called on each inject, not cached here.
         MyInstitutionPharmacyFragment_MembersInjector.injectViewModelFactory(myInstitutionPharmacyFragment, this.holder.createViewModelFactory());
         MyInstitutionPharmacyFragment_MembersInjector.injectNavigator(myInstitutionPharmacyFragment, new Navigator(this.holder.activity));
-        ProviderHolder providerHolder = this.holder;
+        MyInstitutionListActivitySubcomponentImpl providerHolder = this.holder;
         // Every repository is resolved with get() at inject time. The eleven arguments must follow
         // AppUseCase's constructor order. This Navigator is a separate instance from the one
         // injected above, over the same activity.
         MyInstitutionPharmacyFragment_MembersInjector.injectMadoguchiWebHelper(myInstitutionPharmacyFragment, new MadoguchiWebHelper(new Navigator(providerHolder.activity), new AppUseCase((AppRepository) providerHolder.appComponent.appRepository.get(), (CityRepository) providerHolder.appComponent.cityRepository.get(), (LinkageRepository) providerHolder.appComponent.linkageRepository.get(), (NoteRepository) providerHolder.appComponent.noteRepository.get(), (PharmacyRepository) providerHolder.appComponent.pharmacyRepository.get(), (ReservationRepository) providerHolder.appComponent.reservationRepository.get(), (UserRepository) providerHolder.appComponent.userRepository.get(), (SettlementRepository) providerHolder.appComponent.settlementRepository.get(), (EPARKMemberRepository) providerHolder.appComponent.eparkMemberRepository.get(), (MedicineScheduleRepository) providerHolder.appComponent.medicineScheduleRepository.get(), (ThemeRepository) providerHolder.appComponent.themeRepository.get())));
     }
 
-    public MyInstitutionPharmacyFragmentSubcomponent(AppComponent2 appComponent, ProviderHolder providerHolder) {
+    public MyInstitutionPharmacyFragmentSubcomponent(AppComponent2 appComponent, MyInstitutionListActivitySubcomponentImpl providerHolder) {
         this.component = appComponent;
         this.holder = providerHolder;
     }

@@ -11,10 +11,10 @@ public final class NoteChildFragmentSubcomponentFactory
     implements MainModule_ContributeNoteChildFragment.NoteChildFragmentSubcomponent.Factory {
   public final AppComponent2 appComponent;
 
-  public final DependencyHolder sessionComponent;
+  public final MainActivitySubcomponentImpl sessionComponent;
 
   public NoteChildFragmentSubcomponentFactory(AppComponent2 appComponent,
-      DependencyHolder sessionComponent) {
+      MainActivitySubcomponentImpl sessionComponent) {
     this.appComponent = appComponent;
     this.sessionComponent = sessionComponent;
   }

@@ -13,10 +13,10 @@ import jp.fentavio.view.note.NoteQrInputFragment;
 public final class NoteQrInputFragmentSubcomponentFactory
         implements NoteQrModule_ContributeNoteQrInputFragment.NoteQrInputFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final NoteQrModuleHolder moduleHolder;
+    public final NoteQrRegistrationActivitySubcomponentImpl moduleHolder;
 
     public NoteQrInputFragmentSubcomponentFactory(
-            AppComponent2 component, NoteQrModuleHolder moduleHolder) {
+            AppComponent2 component, NoteQrRegistrationActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

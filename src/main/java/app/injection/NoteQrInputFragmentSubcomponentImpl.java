@@ -14,10 +14,10 @@ import jp.fentavio.view.note.NoteQrInputFragment_MembersInjector;
 public final class NoteQrInputFragmentSubcomponentImpl
         implements NoteQrModule_ContributeNoteQrInputFragment.NoteQrInputFragmentSubcomponent {
     public final AppComponent2 component;
-    public final NoteQrModuleHolder moduleHolder;
+    public final NoteQrRegistrationActivitySubcomponentImpl moduleHolder;
 
     public NoteQrInputFragmentSubcomponentImpl(
-            AppComponent2 component, NoteQrModuleHolder moduleHolder) {
+            AppComponent2 component, NoteQrRegistrationActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

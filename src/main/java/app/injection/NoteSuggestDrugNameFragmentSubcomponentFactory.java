@@ -13,10 +13,10 @@ public final class NoteSuggestDrugNameFragmentSubcomponentFactory
                 .Factory {
     public final FentaVioAppComponent appComponent;
 
-    public final NoteSuggestComponent parentComponent;
+    public final NoteSuggestActivitySubcomponentImpl parentComponent;
 
     public NoteSuggestDrugNameFragmentSubcomponentFactory(
-            FentaVioAppComponent appComponent, NoteSuggestComponent parentComponent) {
+            FentaVioAppComponent appComponent, NoteSuggestActivitySubcomponentImpl parentComponent) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
     }

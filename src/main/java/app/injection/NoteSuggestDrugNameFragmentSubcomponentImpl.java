@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.note.suggest.NoteSuggestDrugNameFragment_Member
  */
 public final class NoteSuggestDrugNameFragmentSubcomponentImpl implements NoteSuggestModule_ContributeNoteSuggestDrugNameFragment.NoteSuggestDrugNameFragmentSubcomponent {
     public final FentaVioAppComponent appComponent;
-    public final NoteSuggestComponent noteSuggestComponent;
+    public final NoteSuggestActivitySubcomponentImpl noteSuggestComponent;
 
-    public NoteSuggestDrugNameFragmentSubcomponentImpl(FentaVioAppComponent appComponent, NoteSuggestComponent noteSuggestComponent) {
+    public NoteSuggestDrugNameFragmentSubcomponentImpl(FentaVioAppComponent appComponent, NoteSuggestActivitySubcomponentImpl noteSuggestComponent) {
         this.appComponent = appComponent;
         this.noteSuggestComponent = noteSuggestComponent;
     }

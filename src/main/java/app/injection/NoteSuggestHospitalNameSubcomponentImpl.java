@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.note.suggest.NoteSuggestHospitalNameFragment_Me
 public final class NoteSuggestHospitalNameSubcomponentImpl implements NoteSuggestModule_ContributeNoteSuggestHospitalNameFragment.NoteSuggestHospitalNameFragmentSubcomponent {
   public final FentaVioAppComponent appComponent;
 
-  public final NoteSuggestComponent noteSuggestComponent;
+  public final NoteSuggestActivitySubcomponentImpl noteSuggestComponent;
 
   public NoteSuggestHospitalNameSubcomponentImpl(FentaVioAppComponent appComponent,
-      NoteSuggestComponent noteSuggestComponent) {
+      NoteSuggestActivitySubcomponentImpl noteSuggestComponent) {
     this.appComponent = appComponent;
     this.noteSuggestComponent = noteSuggestComponent;
   }

@@ -12,12 +12,12 @@ import jp.briritix.fentavio.view.note.suggest.NoteSuggestMedicalDepartmentFragme
  */
 public final class NoteSuggestMedicalDepartmentSubcomponentFactory
         implements NoteSuggestModule_ContributeNoteSuggestMedicalDepartmentFragment.NoteSuggestMedicalDepartmentFragmentSubcomponent.Factory {
-  public final NoteSuggestComponent subcomponentImplBuilder;
+  public final NoteSuggestActivitySubcomponentImpl subcomponentImplBuilder;
 
   public final AppComponent appComponentParam;
 
   public NoteSuggestMedicalDepartmentSubcomponentFactory(
-          AppComponent appComponent, NoteSuggestComponent noteSuggestComponent) {
+          AppComponent appComponent, NoteSuggestActivitySubcomponentImpl noteSuggestComponent) {
     this.appComponentParam = appComponent;
     this.subcomponentImplBuilder = noteSuggestComponent;
   }

@@ -11,7 +11,7 @@ import jp.briritix.fentavio.view.note.suggest.NoteSuggestPharmacistNameFragment;
  */
 public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implements NoteSuggestModule_ContributeNoteSuggestPharmacistNameFragment.NoteSuggestPharmacistNameFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final NoteSuggestComponent builder;
+    public final NoteSuggestActivitySubcomponentImpl builder;
 
     @Override
     public AndroidInjector create(Object obj) {
@@ -21,7 +21,7 @@ public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implemen
         return new NoteSuggestPharmacistNameFragmentSubcomponent(this.component, this.builder);
     }
 
-    public NoteSuggestPharmacistNameFragmentSubcomponentFactory(AppComponent2 appComponent, NoteSuggestComponent noteSuggestComponent) {
+    public NoteSuggestPharmacistNameFragmentSubcomponentFactory(AppComponent2 appComponent, NoteSuggestActivitySubcomponentImpl noteSuggestComponent) {
         this.component = appComponent;
         this.builder = noteSuggestComponent;
     }

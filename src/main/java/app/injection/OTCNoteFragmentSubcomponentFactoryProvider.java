@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class OTCNoteFragmentSubcomponentFactoryProvider implements Provider<Object> {
-  public final OTCNoteComponent parentComponent;
+  public final OTCNoteActivitySubcomponentImpl parentComponent;
 
-  public OTCNoteFragmentSubcomponentFactoryProvider(OTCNoteComponent parentComponent) {
+  public OTCNoteFragmentSubcomponentFactoryProvider(OTCNoteActivitySubcomponentImpl parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -13,10 +13,10 @@ import jp.fentavio.view.note.OTCNoteEditFragment;
 public final class OtcNoteEditFragmentSubcomponentFactory
         implements OTCNoteModule_ContributeOTCNoteEditFragment.OTCNoteEditFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final OTCNoteComponent moduleHolder;
+    public final OTCNoteActivitySubcomponentImpl moduleHolder;
 
     public OtcNoteEditFragmentSubcomponentFactory(
-            AppComponent2 component, OTCNoteComponent moduleHolder) {
+            AppComponent2 component, OTCNoteActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -14,10 +14,10 @@ import jp.fentavio.view.note.OTCNoteEditFragment_MembersInjector;
 public final class OtcNoteEditFragmentSubcomponentImpl
         implements OTCNoteModule_ContributeOTCNoteEditFragment.OTCNoteEditFragmentSubcomponent {
     public final AppComponent2 component;
-    public final OTCNoteComponent moduleHolder;
+    public final OTCNoteActivitySubcomponentImpl moduleHolder;
 
     public OtcNoteEditFragmentSubcomponentImpl(
-            AppComponent2 component, OTCNoteComponent moduleHolder) {
+            AppComponent2 component, OTCNoteActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -10,10 +10,10 @@ import jp.briritix.fentavio.view.others.OthersActivity_MembersInjector;
 public final class OthersActivitySubcomponentImpl
   implements UiModule_ContributeOthersActivity.OthersActivitySubcomponent
 {
-  public final FentaVioAppComponentImpl component;
+  public final FentaVioAppComponent component;
   public final OthersActivity module;
   
-  public OthersActivitySubcomponentImpl(FentaVioAppComponentImpl paramFentaVioAppComponentImpl, OthersActivity paramOthersActivity)
+  public OthersActivitySubcomponentImpl(FentaVioAppComponent paramFentaVioAppComponentImpl, OthersActivity paramOthersActivity)
   {
     component = paramFentaVioAppComponentImpl;
     module = paramOthersActivity;

@@ -171,7 +171,7 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
      * There is one instance per PersonalDataPermissionActivity, holding the app component it draws
      * repository providers from. The fields are final and all assigned in the constructor.
      */
-    public final AppComponentImpl appComponent;
+    public final FentaVioAppComponent appComponent;
     public final PersonalDataPermissionActivitySubcomponentImpl subcomponent = this;
     public final PersonalDataPermissionActivity activity;
     public final AuthUseCase_Factory authUseCaseFactory;
@@ -192,7 +192,7 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
      * created here. The fragment providers are set up first. Each use-case factory is then created
      * ahead of the view-model factories that take it.
      */
-    public PersonalDataPermissionActivitySubcomponentImpl(AppComponentImpl appComponent,
+    public PersonalDataPermissionActivitySubcomponentImpl(FentaVioAppComponent appComponent,
                                                           PersonalDataPermissionActivity activity) {
         this.appComponent = appComponent;
         this.activity = activity;

@@ -9,9 +9,9 @@ import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyExtraordinaryBusi
 public final class PharmacyExtraordinaryBusinessFragmentSubcomponentFactory implements PharmacyBusinessHoursModule_ContributePharmacyExtraordinaryBusinessFragment.PharmacyExtraordinaryBusinessFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
 
-    public final PharmacyBusinessHoursComponent pharmacyBusinessHoursComponent;
+    public final PharmacyBusinessHoursSubcomponent pharmacyBusinessHoursComponent;
 
-    public PharmacyExtraordinaryBusinessFragmentSubcomponentFactory(FentaVioAppComponent appComponent, PharmacyBusinessHoursComponent pharmacyBusinessHoursComponent) {
+    public PharmacyExtraordinaryBusinessFragmentSubcomponentFactory(FentaVioAppComponent appComponent, PharmacyBusinessHoursSubcomponent pharmacyBusinessHoursComponent) {
         this.appComponent = appComponent;
         this.pharmacyBusinessHoursComponent = pharmacyBusinessHoursComponent;
     }

@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyOrdinaryBusinessF
  * Fragment injector that sets only the theme helper and view-model factory; no navigator.
  */
 public final class PharmacyOrdinaryBusinessFragmentSubcomponent implements PharmacyBusinessHoursModule_ContributePharmacyOrdinaryBusinessFragment.PharmacyOrdinaryBusinessFragmentSubcomponent {
-    public final PharmacyBusinessHoursComponent holder;
+    public final PharmacyBusinessHoursSubcomponent holder;
     public final AppComponent2 component;
 
     @Override
@@ -22,7 +22,7 @@ public final class PharmacyOrdinaryBusinessFragmentSubcomponent implements Pharm
         PharmacyOrdinaryBusinessFragment_MembersInjector.injectViewModelFactory(pharmacyOrdinaryBusinessFragment, this.holder.createViewModelFactory());
     }
 
-    public PharmacyOrdinaryBusinessFragmentSubcomponent(AppComponent2 appComponent, PharmacyBusinessHoursComponent pharmacyBusinessHoursComponent) {
+    public PharmacyOrdinaryBusinessFragmentSubcomponent(AppComponent2 appComponent, PharmacyBusinessHoursSubcomponent pharmacyBusinessHoursComponent) {
         this.component = appComponent;
         this.holder = pharmacyBusinessHoursComponent;
     }

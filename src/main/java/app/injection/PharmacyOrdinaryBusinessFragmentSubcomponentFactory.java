@@ -16,11 +16,11 @@ public final class PharmacyOrdinaryBusinessFragmentSubcomponentFactory
         .Factory {
   public final AppComponent appComponent;
 
-  public final PharmacyBusinessHoursSubcomponentImpl pharmacyBusinessHoursSubcomponentImpl;
+  public final PharmacyBusinessHoursSubcomponent pharmacyBusinessHoursSubcomponentImpl;
 
   public PharmacyOrdinaryBusinessFragmentSubcomponentFactory(
       AppComponent appComponent,
-      PharmacyBusinessHoursSubcomponentImpl pharmacyBusinessHoursSubcomponentImpl) {
+      PharmacyBusinessHoursSubcomponent pharmacyBusinessHoursSubcomponentImpl) {
     this.appComponent = appComponent;
     this.pharmacyBusinessHoursSubcomponentImpl = pharmacyBusinessHoursSubcomponentImpl;
   }

@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.reservationhistorylist.PharmacyReservationHisto
 public final class PharmacyReservationHistoryListSubcomponentFactory
      implements ReservationHistoryListModule_ContributePharmacyReservationHistoryListFragment.PharmacyReservationHistoryListFragmentSubcomponent.Factory {
  public final FentaVioAppComponent appComponent;
- public final FragmentComponent dependencies;
+ public final ReservationHistoryListActivitySubcomponentImpl dependencies;
 
  public PharmacyReservationHistoryListSubcomponentFactory(FentaVioAppComponent appComponent,
-     FragmentComponent dependencies) {
+     ReservationHistoryListActivitySubcomponentImpl dependencies) {
    this.appComponent = appComponent;
    this.dependencies = dependencies;
  }

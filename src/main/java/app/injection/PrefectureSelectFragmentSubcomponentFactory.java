@@ -11,10 +11,10 @@ public final class PrefectureSelectFragmentSubcomponentFactory
     implements SearchModule_ContributePrefectureSelectFragment.PrefectureSelectFragmentSubcomponent.Factory {
   public final AppComponent2 appComponent;
 
-  public final SearchComponent searchComponent;
+  public final SearchActivitySubcomponentImpl searchComponent;
 
   public PrefectureSelectFragmentSubcomponentFactory(AppComponent2 appComponent,
-      SearchComponent searchComponent) {
+      SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;
   }

@@ -9,10 +9,10 @@ import jp.briritix.fentavio.view.settlement.QRSettlementQrReaderFragment;
 public final class QRSettlementQrReaderFragmentSubcomponentFactory
   implements QRSettlementModule_ContributeQrSettlementQrReaderFragment.QRSettlementQrReaderFragmentSubcomponent.Factory
 {
-  public final FentaVioAppComponentImpl component;
+  public final FentaVioAppComponent component;
   public final QRSettlementActivitySubcomponentImpl module;
   
-  public QRSettlementQrReaderFragmentSubcomponentFactory(FentaVioAppComponentImpl paramFentaVioAppComponentImpl, QRSettlementActivitySubcomponentImpl paramQRSettlementActivitySubcomponentImpl)
+  public QRSettlementQrReaderFragmentSubcomponentFactory(FentaVioAppComponent paramFentaVioAppComponentImpl, QRSettlementActivitySubcomponentImpl paramQRSettlementActivitySubcomponentImpl)
   {
     component = paramFentaVioAppComponentImpl;
     module = paramQRSettlementActivitySubcomponentImpl;

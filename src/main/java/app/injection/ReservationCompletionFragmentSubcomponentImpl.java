@@ -13,9 +13,9 @@ import jp.briritix.fentavio.view.reservation.ReservationCompletionFragment_Membe
  */
 public final class ReservationCompletionFragmentSubcomponentImpl implements ReservationModule_ContributeReservationCompletionFragment.ReservationCompletionFragmentSubcomponent {
     public final FentaVioAppComponent appComponent;
-    public final ReservationComponent reservationComponent;
+    public final ReservationActivitySubcomponentImpl reservationComponent;
 
-    public ReservationCompletionFragmentSubcomponentImpl(FentaVioAppComponent appComponent, ReservationComponent reservationComponent) {
+    public ReservationCompletionFragmentSubcomponentImpl(FentaVioAppComponent appComponent, ReservationActivitySubcomponentImpl reservationComponent) {
         this.appComponent = appComponent;
         this.reservationComponent = reservationComponent;
     }

@@ -9,9 +9,9 @@ import jp.briritix.fentavio.view.reservation.ReservationConfirmationFragment;
 public final class ReservationConfirmationFragmentSubcomponentFactory implements ReservationModule_ContributeReservationConfirmationFragment.ReservationConfirmationFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
 
-    public final ReservationComponent reservationComponent;
+    public final ReservationActivitySubcomponentImpl reservationComponent;
 
-    public ReservationConfirmationFragmentSubcomponentFactory(FentaVioAppComponent appComponent, ReservationComponent reservationComponent) {
+    public ReservationConfirmationFragmentSubcomponentFactory(FentaVioAppComponent appComponent, ReservationActivitySubcomponentImpl reservationComponent) {
         this.appComponent = appComponent;
         this.reservationComponent = reservationComponent;
     }

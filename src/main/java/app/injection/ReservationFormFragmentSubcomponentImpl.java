@@ -13,12 +13,12 @@ import jp.briritix.fentavio.view.reservation.ReservationFormFragment_MembersInje
  */
 public final class ReservationFormFragmentSubcomponentImpl
         implements ReservationModule_ContributeReservationFormFragment.ReservationFormFragmentSubcomponent {
-  public final ReservationComponent module;
+  public final ReservationActivitySubcomponentImpl module;
 
   public final AppComponent appComponentParam;
 
   public ReservationFormFragmentSubcomponentImpl(
-      AppComponent appComponent, ReservationComponent reservationComponent) {
+      AppComponent appComponent, ReservationActivitySubcomponentImpl reservationComponent) {
     this.appComponentParam = appComponent;
     this.module = reservationComponent;
   }

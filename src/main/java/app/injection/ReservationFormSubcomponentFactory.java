@@ -13,10 +13,10 @@ public final class ReservationFormSubcomponentFactory implements ReservationModu
 
   public final FentaVioAppComponent appComponent;
 
-  public final ReservationComponent reservationComponent;
+  public final ReservationActivitySubcomponentImpl reservationComponent;
 
   public ReservationFormSubcomponentFactory(FentaVioAppComponent appComponent,
-      ReservationComponent reservationComponent) {
+      ReservationActivitySubcomponentImpl reservationComponent) {
     this.appComponent = appComponent;
     this.reservationComponent = reservationComponent;
   }

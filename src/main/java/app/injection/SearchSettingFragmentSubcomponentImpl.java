@@ -12,12 +12,12 @@ import jp.briritix.fentavio.view.search.SearchSettingFragment_MembersInjector;
  * here.
  */
 public final class SearchSettingFragmentSubcomponentImpl implements SearchModule_ContributeSearchSettingFragment.SearchSettingFragmentSubcomponent {
-  public final SearchComponent searchComponent;
+  public final SearchActivitySubcomponentImpl searchComponent;
 
   public final AppComponent2 appComponent;
 
   public SearchSettingFragmentSubcomponentImpl(AppComponent2 appComponent,
-      SearchComponent searchComponent) {
+      SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;
   }

@@ -17,9 +17,9 @@ import jp.briritix.fentavio.viewmodel.settings.SettingsViewModel;
  * Fragment injector that holds only the settings component, with no app component reference.
  */
 public final class SettingsFragmentSubcomponentImpl implements SettingsModule_ContributeSettingsFragment.SettingsFragmentSubcomponent {
-    public final SettingsComponent settingsComponent;
+    public final SettingsActivitySubcomponentImpl settingsComponent;
 
-    public SettingsFragmentSubcomponentImpl(SettingsComponent settingsComponent) {
+    public SettingsFragmentSubcomponentImpl(SettingsActivitySubcomponentImpl settingsComponent) {
         this.settingsComponent = settingsComponent;
     }
 

@@ -7,9 +7,9 @@ import dagger.internal.Provider;
  */
 public final class SettingsProvider implements Provider {
 
-    public final SettingsParentComponent parentComponent;
+    public final SettingsActivitySubcomponentImpl parentComponent;
 
-    public SettingsProvider(SettingsParentComponent parentComponent) {
+    public SettingsProvider(SettingsActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 

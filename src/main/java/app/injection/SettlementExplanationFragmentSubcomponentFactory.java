@@ -9,9 +9,9 @@ import jp.briritix.fentavio.view.reservation.SettlementExplanationFragment;
 public final class SettlementExplanationFragmentSubcomponentFactory implements ReservationModule_ContributeSettlementExplanationFragment.SettlementExplanationFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
 
-    public final ReservationComponent reservationComponent;
+    public final ReservationActivitySubcomponentImpl reservationComponent;
 
-    public SettlementExplanationFragmentSubcomponentFactory(FentaVioAppComponent appComponent, ReservationComponent reservationComponent) {
+    public SettlementExplanationFragmentSubcomponentFactory(FentaVioAppComponent appComponent, ReservationActivitySubcomponentImpl reservationComponent) {
         this.appComponent = appComponent;
         this.reservationComponent = reservationComponent;
     }

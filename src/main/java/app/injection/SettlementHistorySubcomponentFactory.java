@@ -22,6 +22,6 @@ public final class SettlementHistorySubcomponentFactory implements UiModule_Cont
     // A null activity passes the cast, so this check throws NullPointerException before the
     // subcomponent is built.
     Preconditions.checkNotNull(activity);
-    return new SettlementHistoryActivitySubcomponentImpl(appComponent, activity);
+    return new SettlementHistorySubcomponentImpl(appComponent, activity);
   }
 }

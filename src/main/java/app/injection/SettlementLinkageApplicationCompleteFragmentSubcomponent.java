@@ -12,7 +12,7 @@ import jp.briritix.fentavio.view.settlement.SettlementLinkageApplicationComplete
  * factory from here.
  */
 public final class SettlementLinkageApplicationCompleteFragmentSubcomponent implements SettlementLinkageApplicationModule_ContributeSettlementLinkageApplicationCompleteFragment.SettlementLinkageApplicationCompleteFragmentSubcomponent {
-    public final ProviderHolderC holder;
+    public final SettlementLinkageApplicationSubcomponentImpl holder;
     public final AppComponent2 component;
 
     @Override
@@ -23,7 +23,7 @@ public final class SettlementLinkageApplicationCompleteFragmentSubcomponent impl
         SettlementLinkageApplicationCompleteFragment_MembersInjector.injectNavigator(settlementLinkageApplicationCompleteFragment, new Navigator(this.holder.activity));
     }
 
-    public SettlementLinkageApplicationCompleteFragmentSubcomponent(AppComponent2 appComponent, ProviderHolderC providerHolderC) {
+    public SettlementLinkageApplicationCompleteFragmentSubcomponent(AppComponent2 appComponent, SettlementLinkageApplicationSubcomponentImpl providerHolderC) {
         this.component = appComponent;
         this.holder = providerHolderC;
     }

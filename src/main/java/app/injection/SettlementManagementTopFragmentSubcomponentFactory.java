@@ -11,10 +11,10 @@ public final class SettlementManagementTopFragmentSubcomponentFactory
     implements SettlementManagementModule_ContributeSettlementManagementTopFragment.SettlementManagementTopFragmentSubcomponent.Factory {
   public final AppComponent2 appComponent;
 
-  public final SettlementManagementComponent settlementComponent;
+  public final SettlementManagementActivitySubcomponentImpl settlementComponent;
 
   public SettlementManagementTopFragmentSubcomponentFactory(AppComponent2 appComponent,
-      SettlementManagementComponent settlementComponent) {
+      SettlementManagementActivitySubcomponentImpl settlementComponent) {
     this.appComponent = appComponent;
     this.settlementComponent = settlementComponent;
   }

@@ -3,9 +3,9 @@ package app.injection;
 import dagger.internal.Provider;
 
 public final class ShioriListSubcomponentFactoryProvider implements Provider {
-  public final ScheduleDataHolder source;
+  public final ShioriActivitySubcomponentImpl source;
 
-  public ShioriListSubcomponentFactoryProvider(ScheduleDataHolder source) {
+  public ShioriListSubcomponentFactoryProvider(ShioriActivitySubcomponentImpl source) {
     this.source = source;
   }
 

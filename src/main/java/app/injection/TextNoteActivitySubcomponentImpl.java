@@ -168,7 +168,7 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
      * enclosing scope can reach it through here.
      */
     public final TextNoteActivitySubcomponentImpl textNoteActivitySubcomponentImpl = this;
-    public final AppComponentImpl appComponent;
+    public final FentaVioAppComponent appComponent;
     public final TextNoteActivity textNoteActivity;
     /**
      * Built with this scope, so a TextNoteFragment injected through it gets this activity's
@@ -188,7 +188,7 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
      * Does no injection itself; it only wires providers. Both arguments are stored as given and
      * not checked for null, so a null shows up later, at first use.
      */
-    public TextNoteActivitySubcomponentImpl(AppComponentImpl appComponent, TextNoteActivity textNoteActivityParam) {
+    public TextNoteActivitySubcomponentImpl(FentaVioAppComponent appComponent, TextNoteActivity textNoteActivityParam) {
         this.appComponent = appComponent;
         this.textNoteActivity = textNoteActivityParam;
         // Must run in the constructor because the fragment providers are final fields. They need

@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.usershare.UserShareCodeApprovalFragment_Members
  */
 public final class UserShareCodeApprovalSubcomponent implements UserShareModule_ContributeUserShareCodeApprovalFragment.UserShareCodeApprovalFragmentSubcomponent {
     public final FentaVioAppComponent appComponent;
-    public final UserShareComponent parentComponent;
+    public final UserShareActivitySubcomponentImpl parentComponent;
 
-    public UserShareCodeApprovalSubcomponent(FentaVioAppComponent fentaVioAppComponent, UserShareComponent userShareComponent) {
+    public UserShareCodeApprovalSubcomponent(FentaVioAppComponent fentaVioAppComponent, UserShareActivitySubcomponentImpl userShareComponent) {
         this.appComponent = fentaVioAppComponent;
         this.parentComponent = userShareComponent;
     }

@@ -8,9 +8,9 @@ import jp.briritix.fentavio.view.usershare.UserShareCodeConfirmFragment;
 
 public final class UserShareCodeConfirmSubcomponentFactory implements UserShareModule_ContributeUserShareCodeConfirmFragment.UserShareCodeConfirmFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
-    public final UserShareComponent parentComponent;
+    public final UserShareActivitySubcomponentImpl parentComponent;
 
-    public UserShareCodeConfirmSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, UserShareComponent userShareComponent) {
+    public UserShareCodeConfirmSubcomponentFactory(FentaVioAppComponent fentaVioAppComponent, UserShareActivitySubcomponentImpl userShareComponent) {
         this.appComponent = fentaVioAppComponent;
         this.parentComponent = userShareComponent;
     }

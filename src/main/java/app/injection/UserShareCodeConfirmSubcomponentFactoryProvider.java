@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Lazily supplies a new UserShareCodeConfirmSubcomponentFactory from a UserShareComponent.
  */
 public final class UserShareCodeConfirmSubcomponentFactoryProvider implements Provider {
-    public final UserShareComponent dependencies;
+    public final UserShareActivitySubcomponentImpl dependencies;
 
-    public UserShareCodeConfirmSubcomponentFactoryProvider(UserShareComponent dependencies) {
+    public UserShareCodeConfirmSubcomponentFactoryProvider(UserShareActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;
     }
 
@@ -17,7 +17,7 @@ public final class UserShareCodeConfirmSubcomponentFactoryProvider implements Pr
      */
     @Override
     public final Object get() {
-        UserShareComponent userShareComponent = dependencies;
+        UserShareActivitySubcomponentImpl userShareComponent = dependencies;
         // Passes both the application component and the share component's self, so the created
         // subcomponent can reach bindings at either level.
         return new UserShareCodeConfirmSubcomponentFactory(userShareComponent.applicationComponent, userShareComponent.self);

@@ -169,9 +169,9 @@ import jp.briritix.fentavio.viewmodel.note.ImageNoteViewModel_Factory;
  * from the app component's repository providers, and injects the activity's members through
  * inject. Each instance is tied to the activity passed to its constructor.
  */
-public final class ViewModelDependencies implements UiModule_ContributeImageNoteActivity.ImageNoteActivitySubcomponent {
+public final class ImageNoteActivitySubcomponentImpl implements UiModule_ContributeImageNoteActivity.ImageNoteActivitySubcomponent {
 
-    public final ViewModelDependencies self = this;
+    public final ImageNoteActivitySubcomponentImpl self = this;
     public final AppComponent component;
     /**
      * The activity this graph was created for. Navigator is always built from this field, not from
@@ -203,7 +203,7 @@ public final class ViewModelDependencies implements UiModule_ContributeImageNote
      * view model factory is built last because it reads the use case fields by simple name, and
      * Java rejects reading a blank final field before it is assigned.
      */
-    public ViewModelDependencies(AppComponent component, ImageNoteActivity activity) {
+    public ImageNoteActivitySubcomponentImpl(AppComponent component, ImageNoteActivity activity) {
         this.component = component;
         this.activity = activity;
         // The fragment factories get this before the use case fields below are assigned. Anything

@@ -170,7 +170,7 @@ import jp.briritix.fentavio.viewmodel.inspection.InspectionInputViewModel_Factor
  * ViewModel and the three input fragments shown in this activity. One instance is created for one
  * activity, and that activity is kept in the activity field.
  */
-public final class InspectionInputFragmentModule implements UiModule_ContributeInspectionInputActivity.InspectionInputActivitySubcomponent {
+public final class InspectionInputActivitySubcomponentImpl implements UiModule_ContributeInspectionInputActivity.InspectionInputActivitySubcomponent {
     /**
      * The activity this graph was built for. The Navigator made during injection is bound to this
      * object, not to the instance passed to inject.
@@ -182,7 +182,7 @@ public final class InspectionInputFragmentModule implements UiModule_ContributeI
      * constructor passes it to the three fragment providers. Those providers get this component so
      * fragments inside the activity can draw on the activity-level graph.
      */
-    public final InspectionInputFragmentModule selfComponent = this;
+    public final InspectionInputActivitySubcomponentImpl selfComponent = this;
 
     /**
      * Source of every repository, helper and activity injector used here. It must be assigned
@@ -228,7 +228,7 @@ public final class InspectionInputFragmentModule implements UiModule_ContributeI
      * activity first, then fragment providers, then use-case factories, then the ViewModel factory
      * that takes them.
      */
-    public InspectionInputFragmentModule(FentaVioAppComponent applicationComponent,
+    public InspectionInputActivitySubcomponentImpl(FentaVioAppComponent applicationComponent,
                                          InspectionInputActivity activity) {
         // Assigned first because every factory created below reads repository providers from it.
         this.applicationComponent = applicationComponent;
