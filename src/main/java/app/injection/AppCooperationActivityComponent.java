@@ -62,6 +62,7 @@ public final class AppCooperationActivityComponent implements UiModule_Contribut
     this.healthCareDeviceImportedDataUseCaseFactory = HealthCareDeviceImportedDataUseCase_Factory.create(appComponent.healthCareDeviceImportedDataRepositoryProvider, appComponent.eparkMemberRepositoryProvider);
     this.healthConnectHelperFactory = HealthConnectHelper_Factory.create(appComponent.contextProvider, healthCareDeviceImportedDataUseCaseFactory, healthRecordUseCaseFactory, userUseCaseFactory);
     this.appCooperationViewModelProvider = AppCooperationViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, userUseCaseFactory, healthRecordUseCaseFactory, healthConnectHelperFactory);
+    this.parentComponent = appComponent;
   }
 
   public final Navigator getNavigator() {
@@ -86,4 +87,14 @@ public final class AppCooperationActivityComponent implements UiModule_Contribut
     AppCooperationActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     AppCooperationActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final AppCooperationActivityComponent component = this;
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final FentaVioAppComponent parentComponent;
+
+  public final AppCooperationActivityComponent selfComponent = this;
 }

@@ -260,6 +260,7 @@ public final class BloodPressureAlarmActivitySubcomponentImpl implements UiModul
     // its own line runs.
     this.bloodPressureAlarmViewModelFactory = BloodPressureAlarmViewModel_Factory.create(
         appComponent.context, authUseCaseFactory, bloodPressureAlarmUseCaseFactory);
+        this.bloodPressureAlarmActivity = activity;
   }
 
   public final ViewModelFactory buildViewModelFactory() {
@@ -446,4 +447,6 @@ public final class BloodPressureAlarmActivitySubcomponentImpl implements UiModul
     // one.
     BloodPressureAlarmActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
   }
+
+  public final BloodPressureAlarmActivity bloodPressureAlarmActivity;
 }

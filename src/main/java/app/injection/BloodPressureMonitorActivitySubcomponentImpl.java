@@ -74,6 +74,7 @@ public final class BloodPressureMonitorActivitySubcomponentImpl implements UiMod
     this.bluetoothDeviceUseCaseFactory = BluetoothDeviceUseCase_Factory.create(appComponent.bluetoothDeviceRepositoryProvider);
     this.appUseCaseFactory = AppUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.userRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.medicineScheduleRepositoryProvider, appComponent.themeRepositoryProvider);
     this.bloodPressureMonitorViewModelProvider = BloodPressureMonitorViewModel_Factory.create(appComponent.contextProvider, deviceUseCaseFactory, authUseCaseFactory, userUseCaseFactory, ePARKMemberUseCaseFactory, healthCareDeviceImportedDataUseCaseFactory, healthRecordUseCaseFactory, bluetoothDeviceUseCaseFactory, appUseCaseFactory);
+    this.parent = appComponent;
   }
 
   public final Navigator getNavigator() {
@@ -98,4 +99,10 @@ public final class BloodPressureMonitorActivitySubcomponentImpl implements UiMod
     BloodPressureMonitorActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     BloodPressureMonitorActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final FentaVioAppComponent parent;
 }

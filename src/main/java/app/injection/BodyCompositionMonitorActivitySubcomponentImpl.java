@@ -297,6 +297,8 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
         applicationComponent.provideApplicationContextProvider, deviceUseCaseFactory, authUseCaseFactory,
         userUseCaseFactory, ePARKMemberUseCaseFactory, healthCareDeviceImportedDataUseCaseFactory,
         bluetoothDeviceUseCaseFactory, appUseCaseFactory, healthRecordUseCaseFactory);
+        this.activity = bodyCompositionMonitorActivity;
+        this.component = applicationComponent;
   }
 
   /**
@@ -482,4 +484,8 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
     // Navigator is created on every call.
     BodyCompositionMonitorActivity_MembersInjector.injectNavigator(instance, new Navigator(bodyCompositionMonitorActivity));
   }
+
+  public final BodyCompositionMonitorActivity activity;
+
+  public final FentaVioAppComponent component;
 }

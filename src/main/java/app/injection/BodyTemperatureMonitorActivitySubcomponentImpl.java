@@ -64,6 +64,7 @@ public final class BodyTemperatureMonitorActivitySubcomponentImpl implements UiM
     this.appUseCaseFactory = AppUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.userRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.medicineScheduleRepositoryProvider, appComponent.themeRepositoryProvider);
     this.healthRecordUseCaseFactory = HealthRecordUseCase_Factory.create(appComponent.healthRecordRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.eparkMemberRepositoryProvider);
     this.bodyTemperatureMonitorViewModelProvider = BodyTemperatureMonitorViewModel_Factory.create(appComponent.contextProvider, deviceUseCaseFactory, authUseCaseFactory, userUseCaseFactory, ePARKMemberUseCaseFactory, healthCareDeviceImportedDataUseCaseFactory, bluetoothDeviceUseCaseFactory, appUseCaseFactory, healthRecordUseCaseFactory);
+    this.bodyTemperatureMonitorActivity = activity;
   }
 
   public final Navigator getNavigator() {
@@ -80,5 +81,11 @@ public final class BodyTemperatureMonitorActivitySubcomponentImpl implements UiM
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     BodyTemperatureMonitorActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     BodyTemperatureMonitorActivity_MembersInjector.injectNavigator(instance, getNavigator());
+  }
+
+  public final BodyTemperatureMonitorActivity bodyTemperatureMonitorActivity;
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
   }
 }

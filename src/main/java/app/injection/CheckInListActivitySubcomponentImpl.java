@@ -80,4 +80,6 @@ public final class CheckInListActivitySubcomponentImpl implements UiModule_Contr
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     CheckInListActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final CheckInListActivitySubcomponentImpl checkInListActivitySubcomponentImpl = this;
 }

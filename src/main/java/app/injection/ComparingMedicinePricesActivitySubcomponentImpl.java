@@ -258,6 +258,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
         // then the auth, user and note use-case factories. The factories are passed rather than
         // built use cases, so no use case is constructed in this constructor.
         this.comparingMedicinePricesViewModelFactory = ComparingMedicinePricesViewModel_Factory.create(applicationComponent.context,authUseCaseFactory, userUseCaseFactory,noteUseCaseFactory);
+        this.appComponent = applicationComponent;
     }
 
     /**
@@ -927,4 +928,8 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
         ComparingMedicinePricesActivity_MembersInjector.injectNavigator(
                 instance, new Navigator(activity));
     }
+
+  public final AppComponent2 appComponent;
+
+  public final ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesActivitySubcomponentImpl = this;
 }

@@ -13,5 +13,5 @@ public final class ComposedValueProvider implements Provider {
   public  Object get() {
     // Each get() returns a new factory bound to the parent subcomponent's component and self
     // references.
-    return new LanroTraTopFragmentSubcomponentFactory(reusedProvider.component, reusedProvider.self);}
+    return new LanroTraTopFragmentSubcomponentFactory(reusedProvider.component.self, reusedProvider.self);}
 }

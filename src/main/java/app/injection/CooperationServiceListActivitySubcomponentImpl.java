@@ -196,6 +196,7 @@ public final class CooperationServiceListActivitySubcomponentImpl
         // expose null fields.
         monitorDeviceFragmentSubcomponent = new ChildDependencyProvider(this);
         appCooperationTopFragmentSubcomponent = new ScopedDependencyProvider(this);
+        this.appComponent = parentComponent;
     }
 
     /**
@@ -375,4 +376,7 @@ public final class CooperationServiceListActivitySubcomponentImpl
         return instance;
     }
 
+  public final FentaVioAppComponent appComponent;
+
+  public final CooperationServiceListActivitySubcomponentImpl cooperationServiceListActivitySubcomponentImpl = this;
 }

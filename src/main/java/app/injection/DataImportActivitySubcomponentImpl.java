@@ -44,6 +44,7 @@ public final class DataImportActivitySubcomponentImpl implements UiModule_Contri
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);
     this.noteUseCaseFactory = NoteUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.imageHelperFactory, appComponent.hospitalRepositoryProvider, appComponent.medicineScheduleRepositoryProvider);
     this.dataImportViewModelProvider = DataImportViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, userUseCaseFactory, noteUseCaseFactory);
+    this.dataImportActivity = activity;
   }
 
   public final Navigator getNavigator() {
@@ -61,4 +62,10 @@ public final class DataImportActivitySubcomponentImpl implements UiModule_Contri
     DataImportActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     DataImportActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final DataImportActivity dataImportActivity;
 }

@@ -65,4 +65,16 @@ public final class DataOutputActivitySubcomponentImpl implements UiModule_Contri
     DataOutputActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     DataOutputActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final DataOutputActivitySubcomponentImpl dataOutputActivitySubcomponent = this;
+
+  public final DataOutputActivitySubcomponentImpl selfComponent = this;
+
+  public final ViewModelFactory viewModelFactory() {
+    return getViewModelFactory();
+  }
 }

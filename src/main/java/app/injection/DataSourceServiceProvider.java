@@ -13,6 +13,6 @@ public final class DataSourceServiceProvider implements Provider<Object> {
     public Object get() {
         // Returns a new factory on every call, built from the activity subcomponent's appComponent
         // and its hospitalSearchActivitySubcomponentImpl field.
-        return new HospitalPrefectureSelectFragmentSubcomponentFactory(this.component.appComponent, this.component.hospitalSearchActivitySubcomponentImpl);
+        return new HospitalPrefectureSelectFragmentSubcomponentFactory(this.component.appComponent.self, this.component.hospitalSearchActivitySubcomponentImpl);
     }
 }

@@ -17,7 +17,7 @@ public final class FromPharmacyPageFragmentSubcomponentFactory implements Inform
     public AndroidInjector create(Object obj) {
         // Only checked for null; the fragment is not passed to the injector.
         Preconditions.checkNotNull((FromPharmacyPageFragment) obj);
-        return new FromPharmacyPageFragmentInjector(this.component, this.holder);
+        return new FromPharmacyPageFragmentInjector(this.component.self, this.holder);
     }
 
     public FromPharmacyPageFragmentSubcomponentFactory(AppComponent2 appComponent, InformationActivitySubcomponentImpl informationListModule) {

@@ -304,6 +304,7 @@ public final class GlucoseMonitorActivitySubcomponentImpl implements UiModule_Co
                                                 appComponent.provideISharedPreferencesRepositoryProvider,
                                                 appComponent.provideApiSwitchableAuthWrapperProvider,
                                                 appComponent.providesCalendarSettingDataHandlerProvider));
+                                                this.component = appComponent;
     }
 
     /**
@@ -637,4 +638,10 @@ public final class GlucoseMonitorActivitySubcomponentImpl implements UiModule_Co
         // navigator would still act on the original one.
         GlucoseMonitorActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     }
+
+  public final AppComponent2 component;
+
+  public final ViewModelFactory viewModelFactory() {
+    return createViewModelFactory();
+  }
 }

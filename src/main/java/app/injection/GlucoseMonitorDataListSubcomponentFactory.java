@@ -25,6 +25,6 @@ public final class GlucoseMonitorDataListSubcomponentFactory implements GlucoseM
         Preconditions.checkNotNull((GlucoseMonitorDataListFragment) obj);
         // The fragment instance is not passed on. The subcomponent receives only the graph and the
         // activity subcomponent, so everything it injects comes from those two.
-        return new GlucoseMonitorDataListFragmentSubcomponentImpl(this.appComponent, this.glucoseMonitorActivitySubcomponentImpl);
+        return new GlucoseMonitorDataListFragmentSubcomponentImpl(this.appComponent.self, this.glucoseMonitorActivitySubcomponentImpl);
     }
 }

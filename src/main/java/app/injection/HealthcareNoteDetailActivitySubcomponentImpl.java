@@ -488,4 +488,10 @@ public final class HealthcareNoteDetailActivitySubcomponentImpl
     // graph belongs to, whatever target was passed.
     HealthcareNoteDetailActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
   }
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final HealthcareNoteDetailActivitySubcomponentImpl self = this;
 }

@@ -24,6 +24,6 @@ public final class HealthcareNoteDetailSubcomponentFactory2
         // The cast rejects any other fragment type and the check rejects null; the fragment itself
         // is not kept, since the subcomponent is built only from the two components.
         Preconditions.checkNotNull((HealthcareNoteDetailFragment) fragment);
-        return new HealthcareNoteDetailFragmentSubcomponentImpl(appComponent, parentComponent);
+        return new HealthcareNoteDetailFragmentSubcomponentImpl(appComponent.self, parentComponent);
     }
 }

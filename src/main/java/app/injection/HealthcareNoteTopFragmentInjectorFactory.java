@@ -24,6 +24,6 @@ public final class HealthcareNoteTopFragmentInjectorFactory implements MainModul
         // passed on: the returned injector is built from the two components alone.
         Preconditions.checkNotNull(instance);
         // Each call builds a new subcomponent, so two fragments never share one injector.
-        return new HealthcareNoteTopSubcomponent(appComponent, subcomponentModule);
+        return new HealthcareNoteTopSubcomponent(appComponent.self, subcomponentModule);
     }
 }

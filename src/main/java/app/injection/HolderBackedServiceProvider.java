@@ -15,6 +15,6 @@ public final class HolderBackedServiceProvider implements Provider<Object> {
         // Returns a new child-fragment factory on every call. It passes the subcomponent's own
         // appComponent and its comparingMedicinePricesActivitySubcomponentImpl field, not the
         // holder itself.
-        return new ComparingMedicinePricesChildFragmentSubcomponentFactory(this.comparingMedicinePricesActivitySubcomponentImpl.appComponent, this.comparingMedicinePricesActivitySubcomponentImpl.comparingMedicinePricesActivitySubcomponentImpl);
+        return new ComparingMedicinePricesChildFragmentSubcomponentFactory(this.comparingMedicinePricesActivitySubcomponentImpl.appComponent.self, this.comparingMedicinePricesActivitySubcomponentImpl.comparingMedicinePricesActivitySubcomponentImpl);
     }
 }

@@ -28,6 +28,6 @@ public final class HospitalReservationHistoryListFragmentSubcomponentFactory imp
     // A null fragment fails here. Otherwise the instance is not passed on, because the
     // subcomponent needs only the parent components.
     Preconditions.checkNotNull(instance);
-    return new HospitalReservationHistoryListFragmentSubcomponentImpl(appComponent, reservationHistoryComponent);
+    return new HospitalReservationHistoryListFragmentSubcomponentImpl(appComponent.self, reservationHistoryComponent);
   }
 }

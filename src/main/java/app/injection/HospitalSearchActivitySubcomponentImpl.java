@@ -580,4 +580,5 @@ public final class HospitalSearchActivitySubcomponentImpl
                 .build();
     }
 
+  public final HospitalSearchActivitySubcomponentImpl hospitalSearchActivitySubcomponentImpl = this;
 }

@@ -226,6 +226,7 @@ public final class HospitalSearchFilterSubcomponent implements UiModule_Contribu
                 , appComponent.provideHospitalRepositoryProvider
                 , appComponent.provideZipCodeRepositoryProvider
                 ));
+                this.applicationComponent = appComponent;
 	}
 
 	/**
@@ -404,4 +405,7 @@ public final class HospitalSearchFilterSubcomponent implements UiModule_Contribu
 		HospitalSearchFilterActivity_MembersInjector.injectNavigator(target, new Navigator(activity));
 	}
 
+  public final FentaVioAppComponent applicationComponent;
+
+  public final HospitalSearchFilterSubcomponent hospitalSearchFilterSubcomponent = this;
 }

@@ -291,6 +291,8 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
                 appUseCaseProvider,
                 pharmacyUseCaseProvider,
                 linkageUseCaseProvider);
+                this.appComponent = component;
+                this.imageNoteEditMemoActivity = activity;
     }
 
     /**
@@ -505,4 +507,12 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
                 .put(ImageNoteEditFragment.class, this.fragmentDependenciesFactory2)
                 .put(ImageNoteEditMemoFragment.class, this.fragmentDependenciesFactory3).build();
     }
+
+  public final ImageNoteActivitySubcomponentImpl activitySubcomponent = this;
+
+  public final AppComponent appComponent;
+
+  public final ImageNoteActivitySubcomponentImpl imageNoteActivitySubcomponent = this;
+
+  public final ImageNoteActivity imageNoteEditMemoActivity;
 }

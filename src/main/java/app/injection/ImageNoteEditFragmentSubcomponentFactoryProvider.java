@@ -14,6 +14,6 @@ public final class ImageNoteEditFragmentSubcomponentFactoryProvider implements P
 
   @Override
   public final Object get() {
-        return new ImageNoteEditFragmentSubcomponentFactory(subcomponent.appComponent, subcomponent.imageNoteActivitySubcomponent);
+        return new ImageNoteEditFragmentSubcomponentFactory(subcomponent.appComponent.self, subcomponent.imageNoteActivitySubcomponent);
   }
 }

@@ -16,6 +16,6 @@ public final class ImageNoteEditMemoFactoryProvider implements Provider<Object> 
   public Object get() {
     // Nothing is cached, so every factory shares only the component and self fields of the
     // activity subcomponent.
-    return new ImageNoteEditMemoSubcomponentFactory(dependencies.component, dependencies.self);
+    return new ImageNoteEditMemoSubcomponentFactory(dependencies.component.self, dependencies.self);
   }
 }

@@ -23,6 +23,6 @@ public final class ImageNoteFragmentInjectorFactory implements ImageNoteModule_C
         // A null fragment fails here with NullPointerException. The instance is not kept, and the
         // new subcomponent depends only on the application and activity components.
         Preconditions.checkNotNull(instance);
-        return new ImageNoteSubcomponent(appComponent, subcomponentModule);
+        return new ImageNoteSubcomponent(appComponent.self, subcomponentModule);
     }
 }

@@ -788,4 +788,14 @@ public final class InformationActivitySubcomponentImpl
         activityParam,
         new SnackbarHelper((Context) appComponent.contextProvider.get()));
   }
+
+  public final InformationActivitySubcomponentImpl informationActivitySubcomponentImpl = this;
+
+  public final Navigator navigator() {
+    return getNavigator();
+  }
+
+  public final ViewModelFactory viewModelFactory() {
+    return getViewModelFactory();
+  }
 }

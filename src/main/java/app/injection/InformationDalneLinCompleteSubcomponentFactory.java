@@ -27,6 +27,6 @@ public final class InformationDalneLinCompleteSubcomponentFactory
     // A null fragment fails with NullPointerException before any subcomponent exists.
     Preconditions.checkNotNull(fragment);
     return new InformationDalneLinCompleteFragmentSubcomponentImpl(
-        appComponentParam, subcomponentImplBuilder);
+        appComponentParam.self, subcomponentImplBuilder);
   }
 }

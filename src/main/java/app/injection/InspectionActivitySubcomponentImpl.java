@@ -261,6 +261,7 @@ public final class InspectionActivitySubcomponentImpl implements UiModule_Contri
         // already be assigned above this line. A final field read before its assignment would pass
         // null into the factory.
         this.inspectionViewModelProvider = InspectionViewModel_Factory.create(appComponent.contextProvider, authUseCaseProvider, inspectionUseCaseProvider, healthRecordUseCaseProvider, userUseCaseProvider, linkageUseCaseProvider, appUseCaseProvider, promotionUseCaseProvider);
+        this.component = appComponent;
     }
 
     /**
@@ -461,4 +462,18 @@ public final class InspectionActivitySubcomponentImpl implements UiModule_Contri
         // this subcomponent.
         InspectionActivity_MembersInjector.injectNavigator(instance, navigator());
     }
+
+  public final AppComponent2 component;
+
+  public final Navigator getNavigator() {
+    return navigator();
+  }
+
+  public final ViewModelFactory getViewModelFactory() {
+    return viewModelFactory();
+  }
+
+  public final InspectionActivitySubcomponentImpl self = this;
+
+  public final InspectionActivitySubcomponentImpl subcomponent = this;
 }

@@ -13,6 +13,6 @@ public final class InspectionContentDetailSubcomponentFactoryProvider implements
  public final Object get() {
    // Builds a new fragment factory on each get(), from the parent's app component and its
    // subcomponent field.
-   return new InspectionContentDetailFragmentSubcomponentFactory(dependencies.appComponent, dependencies.subcomponent);
+   return new InspectionContentDetailFragmentSubcomponentFactory(dependencies.appComponent.self, dependencies.subcomponent);
  }
 }

@@ -15,6 +15,6 @@ public final class InspectionSampleMeasurementDetailFragmentSubcomponentFactoryP
 
   @Override
   public Object get() {
-    return new InspectionSampleMeasurementDetailFragmentSubcomponentFactory(dependencies.appComponent, dependencies.self);
+    return new InspectionSampleMeasurementDetailFragmentSubcomponentFactory(dependencies.appComponent.self, dependencies.self);
   }
 }

@@ -243,6 +243,8 @@ public final class JahisInputActivitySubcomponentImpl implements UiModule_Contri
     // Must stay last in the constructor. It reads component, which is assigned above, and fills
     // every non-final factory field.
     initialize(jahisInputActivity);
+    this.appComponent = component;
+    this.jahisInputActivity = activity;
   }
 
   /**
@@ -824,4 +826,8 @@ public final class JahisInputActivitySubcomponentImpl implements UiModule_Contri
     // Returned only for chaining. inject() ignores the result.
     return instance;
   }
+
+  public final FentaVioAppComponent appComponent;
+
+  public final JahisInputActivity jahisInputActivity;
 }

@@ -262,6 +262,8 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
     lanroTraViewModelProvider = LanroTraViewModel_Factory.create(appComponent2.contextProvider,
         provideAuthUseCaseProvider, provideAppUseCaseProvider, provideUserUseCaseProvider,
         provideNoteUseCaseProvider, provideMedicineScheduleUseCaseProvider, lanroTraUseCaseFactory);
+        this.appComponent = appComponent2;
+        this.component = appComponent2;
   }
 
   /**
@@ -462,4 +464,12 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
     // to the instance argument.
     LanroTraActivity_MembersInjector.injectNavigator(activity, getNavigator());
   }
+
+  public final LanroTraActivitySubcomponentImpl activity = this;
+
+  public final AppComponent2 appComponent;
+
+  public final AppComponent2 component;
+
+  public final LanroTraActivitySubcomponentImpl self = this;
 }

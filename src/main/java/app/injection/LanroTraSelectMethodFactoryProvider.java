@@ -17,6 +17,6 @@ public final class LanroTraSelectMethodFactoryProvider implements Provider {
   public Object get() {
     // Builds a new factory on each call, bound to the activity and component held by that
     // activity's subcomponent.
-    return new LanroTraSelectMethodFragmentSubcomponentFactory(lanroTraActivitySubcomponentImpl.component, lanroTraActivitySubcomponentImpl.activity);
+    return new LanroTraSelectMethodFragmentSubcomponentFactory(lanroTraActivitySubcomponentImpl.component.self, lanroTraActivitySubcomponentImpl.activity);
   }
 }

@@ -255,6 +255,7 @@ public final class LinkageActivitySubcomponentImpl implements UiModule_Contribut
     // the factory passes them through by position. Every use-case factory must already be assigned
     // before this line. Moving this statement above any of them would pass a null provider.
     this.linkageViewModelProvider = LinkageViewModel_Factory.create(appComponent.applicationContextProvider, authUseCaseProvider, userUseCaseProvider, pharmacyUseCaseProvider, linkageUseCaseProvider, settlementUseCaseProvider, appUseCaseProvider);
+    this.appComponentParam = appComponent;
   }
 
   /**
@@ -440,4 +441,6 @@ public final class LinkageActivitySubcomponentImpl implements UiModule_Contribut
     // it is injected into.
     LinkageActivity_MembersInjector.injectNavigator(linkageActivity, new Navigator(activity));
   }
+
+  public final AppComponent2 appComponentParam;
 }

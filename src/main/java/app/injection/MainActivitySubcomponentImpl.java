@@ -331,6 +331,7 @@ public final class MainActivitySubcomponentImpl implements UiModule_ContributeMa
     this.deviceUseCaseFactory = DeviceUseCase_Factory.create(appComponent.deviceRepositoryProvider);
     this.healthcareNoteTopViewModelProvider = HealthcareNoteTopViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, userUseCaseFactory, healthRecordUseCaseFactory, deviceUseCaseFactory, ePARKMemberUseCaseFactory, appUseCaseFactory, promotionUseCaseFactory);
     this.medicineRegistrationViewModelProvider = MedicineRegistrationViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, appUseCaseFactory, userUseCaseFactory, noteUseCaseFactory, promotionUseCaseFactory);
+    this.component = appComponent;
   }
 
   public final Navigator getNavigator() {
@@ -399,4 +400,6 @@ public final class MainActivitySubcomponentImpl implements UiModule_ContributeMa
     MainActivity_MembersInjector.injectNavigator(instance, getNavigator());
     MainActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
   }
+
+  public final FentaVioAppComponent component;
 }

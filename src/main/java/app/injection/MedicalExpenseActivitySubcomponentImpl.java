@@ -96,4 +96,12 @@ public final class MedicalExpenseActivitySubcomponentImpl implements UiModule_Co
     MedicalExpenseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     MedicalExpenseActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final Navigator navigator() {
+    return getNavigator();
+  }
+
+  public final ViewModelFactory viewModelFactory() {
+    return getViewModelFactory();
+  }
 }

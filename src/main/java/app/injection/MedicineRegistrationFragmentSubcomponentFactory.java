@@ -25,6 +25,6 @@ public final class MedicineRegistrationFragmentSubcomponentFactory
     // on after this.
     Preconditions.checkNotNull((MedicineRegistrationFragment) obj);
     // Each call yields a fresh subcomponent, but both parent components are shared.
-    return new MedicineRegistrationFragmentSubcomponentImpl(appComponent, sessionComponent);
+    return new MedicineRegistrationFragmentSubcomponentImpl(appComponent.self, sessionComponent);
   }
 }

@@ -226,6 +226,7 @@ public final class MemberSignUpSubcomponent
     this.appComponent = appComponent;
     this.memberSignUpActivity = memberSignUpActivityParam;
     initialize();
+    this.activity = memberSignUpActivity;
   }
 
   /**
@@ -774,5 +775,13 @@ public final class MemberSignUpSubcomponent
     // constructor.
     return new ViewModelFactory(
         (ImmutableMap) ImmutableMap.of(MemberSignUpViewModel.class, memberSignUpViewModelProvider));
+  }
+
+  public final MemberSignUpActivity activity;
+
+  public final MemberSignUpSubcomponent selfComponent = this;
+
+  public final ViewModelFactory viewModelFactory() {
+    return getViewModelFactory();
   }
 }

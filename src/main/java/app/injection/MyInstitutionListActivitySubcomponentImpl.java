@@ -112,4 +112,10 @@ public final class MyInstitutionListActivitySubcomponentImpl implements UiModule
     MyInstitutionListActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     MyInstitutionListActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final MyInstitutionListActivitySubcomponentImpl component = this;
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
 }

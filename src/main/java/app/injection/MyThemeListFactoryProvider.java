@@ -17,7 +17,7 @@ public final class MyThemeListFactoryProvider implements Provider {
   @Override
   public Object get() {
     return new MyThemeListFragmentSubcomponentFactory(
-        themeActivitySubcomponentImpl.appComponent,
+        themeActivitySubcomponentImpl.appComponent.self,
         themeActivitySubcomponentImpl.themeActivitySubcomponent);
   }
 }

@@ -24,6 +24,6 @@ public final class NoteChildFragmentSubcomponentFactory
     // The cast rejects other types and checkNotNull rejects null. The instance is then discarded.
     Preconditions.checkNotNull((NoteChildFragment) obj);
     // A new subcomponent is made per call, and the parent components are shared.
-    return new NoteChildFragmentSubcomponentImpl(appComponent, sessionComponent);
+    return new NoteChildFragmentSubcomponentImpl(appComponent.self, sessionComponent);
   }
 }

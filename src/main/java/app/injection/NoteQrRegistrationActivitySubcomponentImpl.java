@@ -100,4 +100,6 @@ public final class NoteQrRegistrationActivitySubcomponentImpl implements UiModul
     NoteQrRegistrationActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     NoteQrRegistrationActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final NoteQrRegistrationActivitySubcomponentImpl subcomponent = this;
 }

@@ -502,4 +502,16 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
     // getNavigator builds a new Navigator bound to the activity this component was created for.
     NoteSuggestActivity_MembersInjector.injectNavigator(arg0, getNavigator());
   }
+
+  public final Navigator navigator() {
+    return getNavigator();
+  }
+
+  public final NoteSuggestActivitySubcomponentImpl noteSuggestActivitySubcomponent = this;
+
+  public final NoteSuggestActivitySubcomponentImpl noteSuggestActivitySubcomponentImpl = this;
+
+  public final ViewModelFactory viewModelFactory() {
+    return getViewModelFactory();
+  }
 }

@@ -25,6 +25,6 @@ public final class NoteSuggestHospitalNameSubcomponentFactory implements NoteSug
     Preconditions.checkNotNull((NoteSuggestHospitalNameFragment)fragment);
     // The fragment itself is not passed on. The new subcomponent holds only the app component and
     // the parent activity subcomponent.
-    return new NoteSuggestHospitalNameSubcomponentImpl(appComponent, noteSuggestActivitySubcomponentImpl);
+    return new NoteSuggestHospitalNameSubcomponentImpl(appComponent.self, noteSuggestActivitySubcomponentImpl);
   }
 }

@@ -27,6 +27,6 @@ public final class NoteSuggestMedicalDepartmentSubcomponentFactory
     // A null fragment is rejected with NullPointerException.
     Preconditions.checkNotNull(fragment);
     return new NoteSuggestMedicalDepartmentFragmentSubcomponentImpl(
-        appComponentParam, subcomponentImplBuilder);
+        appComponentParam.self, subcomponentImplBuilder);
   }
 }

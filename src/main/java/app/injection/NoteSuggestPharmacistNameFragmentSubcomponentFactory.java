@@ -18,7 +18,7 @@ public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implemen
         // A null fragment is rejected here; a wrong type fails the cast first. The fragment itself
         // is not handed on.
         Preconditions.checkNotNull((NoteSuggestPharmacistNameFragment) obj);
-        return new NoteSuggestPharmacistNameFragmentSubcomponent(this.component, this.builder);
+        return new NoteSuggestPharmacistNameFragmentSubcomponent(this.component.self, this.builder);
     }
 
     public NoteSuggestPharmacistNameFragmentSubcomponentFactory(AppComponent2 appComponent, NoteSuggestActivitySubcomponentImpl noteSuggestComponent) {

@@ -25,6 +25,6 @@ public final class NotesFragmentSubcomponentFactory implements MainModule_Contri
   public AndroidInjector<NotesFragment> create(NotesFragment instance) {
     // Rejects a null fragment. The fragment itself is not handed to the new subcomponent.
     Preconditions.checkNotNull(instance);
-    return new NotesFragmentSubcomponentImpl(appComponent, mainComponent);
+    return new NotesFragmentSubcomponentImpl(appComponent.self, mainComponent);
   }
 }

@@ -25,6 +25,6 @@ public final class OTCNoteFragmentSubcomponentFactory implements OTCNoteModule_C
     // The cast runs first, so an argument of the wrong type throws ClassCastException. Null passes
     // the cast and throws NullPointerException.
     Preconditions.checkNotNull((OTCNoteFragment) arg0);
-    return new OTCNoteFragmentSubcomponentImpl(appComponent, oTCNoteActivitySubcomponentImpl);
+    return new OTCNoteFragmentSubcomponentImpl(appComponent.self, oTCNoteActivitySubcomponentImpl);
   }
 }

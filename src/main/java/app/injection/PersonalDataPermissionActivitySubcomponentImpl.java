@@ -278,6 +278,7 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
                         userUseCaseFactory,
                         appUseCaseFactory,
                         linkageUseCaseFactory);
+                        this.personalDataPermissionActivity = activity;
     }
 
     /**
@@ -486,4 +487,6 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
                 new Navigator(activity)
         );
     }
+
+  public final PersonalDataPermissionActivity personalDataPermissionActivity;
 }

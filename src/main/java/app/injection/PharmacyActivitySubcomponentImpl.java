@@ -256,6 +256,8 @@ public final class PharmacyActivitySubcomponentImpl implements UiModule_Contribu
     // last. The promotion use case factory is built inline and kept in no field, so only this view
     // model provider uses it. The context comes from the parent component, not from the activity.
     this.pharmacyViewModelProvider = PharmacyViewModel_Factory.create(fentaVioAppComponentParam.provideContextProvider, pharmacyUseCaseProvider, authUseCaseProvider, userUseCaseProvider, linkageUseCaseProvider, noteUseCaseProvider, appUseCaseProvider, PromotionUseCase_Factory.create(fentaVioAppComponentParam.promotionRepositoryProvider, fentaVioAppComponentParam.eparkMemberRepositoryProvider));
+    this.activity = pharmacyActivity;
+    this.applicationComponent = fentaVioAppComponent;
   }
 
   /**
@@ -484,4 +486,14 @@ public final class PharmacyActivitySubcomponentImpl implements UiModule_Contribu
         .put(ZalraLorListFragment.class, zalraLorListFragmentSubcomponentFactoryProvider)
         .build(), ImmutableMap.of());
   }
+
+  public final PharmacyActivity activity;
+
+  public final FentaVioAppComponent applicationComponent;
+
+  public final ViewModelFactory createViewModelFactory() {
+    return viewModelFactory();
+  }
+
+  public final PharmacyActivitySubcomponentImpl self = this;
 }

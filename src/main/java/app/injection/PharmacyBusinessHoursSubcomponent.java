@@ -464,4 +464,6 @@ public final class PharmacyBusinessHoursSubcomponent
                 target, new Navigator(activity)
         );
     }
+
+  public final PharmacyBusinessHoursSubcomponent subcomponent = this;
 }

@@ -14,6 +14,6 @@ public final class PharmacyOrdinaryBusinessFragmentSubcomponentFactoryProvider
   public PharmacyOrdinaryBusinessFragmentSubcomponentFactory get() {
     // Each get builds a new fragment factory from the parent business-hours subcomponent's app
     // component and its `subcomponent` field.
-    return new PharmacyOrdinaryBusinessFragmentSubcomponentFactory(componentHolder.appComponent, componentHolder.subcomponent);
+    return new PharmacyOrdinaryBusinessFragmentSubcomponentFactory(componentHolder.appComponent.self, componentHolder.subcomponent);
   }
 }

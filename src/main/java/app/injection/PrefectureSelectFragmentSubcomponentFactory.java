@@ -24,6 +24,6 @@ public final class PrefectureSelectFragmentSubcomponentFactory
     // The cast rejects other types and checkNotNull rejects null. The fragment is not kept.
     Preconditions.checkNotNull((PrefectureSelectFragment) obj);
     // Every call gives a new subcomponent, while the search and app components stay shared.
-    return new PrefectureSelectFragmentSubcomponentImpl(appComponent, searchComponent);
+    return new PrefectureSelectFragmentSubcomponentImpl(appComponent.self, searchComponent);
   }
 }

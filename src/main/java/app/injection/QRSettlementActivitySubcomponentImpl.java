@@ -93,4 +93,12 @@ public final class QRSettlementActivitySubcomponentImpl implements UiModule_Cont
     QRSettlementActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     QRSettlementActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final Navigator provideNavigator() {
+    return getNavigator();
+  }
+
+  public final QRSettlementActivitySubcomponentImpl selfComponent = this;
+
+  public final QRSettlementActivitySubcomponentImpl selfReference = this;
 }

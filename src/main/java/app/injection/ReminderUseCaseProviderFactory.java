@@ -19,6 +19,6 @@ public final class ReminderUseCaseProviderFactory implements Provider {
      */
     @Override
     public Object get() {
-        return new HospitalSearchSettingFragmentSubcomponentFactory(holder.appComponent, holder.self);
+        return new HospitalSearchSettingFragmentSubcomponentFactory(holder.appComponent.self, holder.self);
     }
 }

@@ -19,6 +19,6 @@ public final class RepositoryProviderFactory implements Provider {
      */
     @Override
     public Object get() {
-        return new HospitalCitySelectFragmentSubcomponentFactory(holder.appComponent, holder.self);
+        return new HospitalCitySelectFragmentSubcomponentFactory(holder.appComponent.self, holder.self);
     }
 }

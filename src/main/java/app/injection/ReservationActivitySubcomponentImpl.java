@@ -350,6 +350,7 @@ public final class ReservationActivitySubcomponentImpl implements UiModule_Contr
             fentaVioAppComponent.contextProvider,
             reservationUseCaseProvider,
             settlementUseCaseProvider);
+            this.appComponent = fentaVioAppComponent;
   }
 
   /**
@@ -859,4 +860,8 @@ public final class ReservationActivitySubcomponentImpl implements UiModule_Contr
                 .build(),
             ImmutableMap.of());
   }
+
+  public final FentaVioAppComponent appComponent;
+
+  public final ReservationActivitySubcomponentImpl reservationActivitySubcomponent = this;
 }

@@ -64,6 +64,7 @@ public final class ReservationHistoryListActivitySubcomponentImpl implements UiM
     this.pharmacyUseCaseFactory = PharmacyUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider);
     this.hospitalReservationHistoryListViewModelProvider = HospitalReservationHistoryListViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, reservationUseCaseFactory, pharmacyUseCaseFactory);
     this.pharmacyReservationHistoryListViewModelProvider = PharmacyReservationHistoryListViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, reservationUseCaseFactory, pharmacyUseCaseFactory);
+    this.parentComponent = appComponent;
   }
 
   public final Navigator getNavigator() {
@@ -88,4 +89,12 @@ public final class ReservationHistoryListActivitySubcomponentImpl implements UiM
     ReservationHistoryListActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     ReservationHistoryListActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }
+
+  public final ReservationHistoryListActivitySubcomponentImpl component = this;
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final FentaVioAppComponent parentComponent;
 }

@@ -19,6 +19,6 @@ public final class ScheduleUseCaseProviderFactory implements Provider {
      */
     @Override
     public Object get() {
-        return new BloodPressureAlarmListFragmentComponentFactory(holder.appComponent, holder.self);
+        return new BloodPressureAlarmListFragmentComponentFactory(holder.appComponent.self, holder.self);
     }
 }

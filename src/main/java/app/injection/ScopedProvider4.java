@@ -15,6 +15,6 @@ public final class ScopedProvider4 implements Provider {
 
   @Override
   public Object get() {
-    return new PharmacyExtraordinaryBusinessFragmentSubcomponentFactory(parent.appComponent, parent.subcomponent);
+    return new PharmacyExtraordinaryBusinessFragmentSubcomponentFactory(parent.appComponent.self, parent.subcomponent);
   }
 }

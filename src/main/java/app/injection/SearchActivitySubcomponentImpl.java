@@ -161,4 +161,24 @@ public final class SearchActivitySubcomponentImpl implements UiModule_Contribute
     SearchActivity_MembersInjector.injectNavigator(instance, getNavigator());
     SearchActivity_MembersInjector.injectMadoguchiWebHelper(instance, MadoguchiWebHelper_Factory.newInstance(getNavigator(), AppUseCase_Factory.newInstance((AppRepository) appComponent.appRepositoryProvider.get(), (CityRepository) appComponent.cityRepositoryProvider.get(), (LinkageRepository) appComponent.linkageRepositoryProvider.get(), (NoteRepository) appComponent.noteRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (SettlementRepository) appComponent.settlementRepositoryProvider.get(), (EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (MedicineScheduleRepository) appComponent.medicineScheduleRepositoryProvider.get(), (ThemeRepository) appComponent.themeRepositoryProvider.get())));
   }
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final Navigator navigator() {
+    return getNavigator();
+  }
+
+  public final Navigator provideNavigator() {
+    return getNavigator();
+  }
+
+  public final SearchActivitySubcomponentImpl searchActivitySubcomponentImpl = this;
+
+  public final SearchActivitySubcomponentImpl selfComponent = this;
+
+  public final ViewModelFactory viewModelFactory() {
+    return getViewModelFactory();
+  }
 }

@@ -262,6 +262,7 @@ public final class SearchFacilityActivityComponent
                 promotionUseCaseFactory);
 
 
+                this.searchFacilityFilterActivity = activity;
     }
 
     /**
@@ -465,5 +466,5 @@ public final class SearchFacilityActivityComponent
                 .build();
     }
 
-
+  public final SearchFacilityActivity searchFacilityFilterActivity;
 }

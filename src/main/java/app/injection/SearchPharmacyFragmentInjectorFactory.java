@@ -24,6 +24,6 @@ public final class SearchPharmacyFragmentInjectorFactory implements SearchFacili
         // new subcomponent is built from the two components only.
         Preconditions.checkNotNull(instance);
         // Each call yields a separate subcomponent instance.
-        return new SearchPharmacySubcomponent(appComponent, subcomponentModule);
+        return new SearchPharmacySubcomponent(appComponent.self, subcomponentModule);
     }
 }

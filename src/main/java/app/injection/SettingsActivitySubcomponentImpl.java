@@ -195,6 +195,7 @@ public final class SettingsActivitySubcomponentImpl implements UiModule_Contribu
     this.settingsFragmentSubcomponent = new ReservationUseCaseProvider(this);
 
     initialize();
+    this.appComponent = parentComponent;
   }
 
   /**
@@ -398,4 +399,10 @@ public final class SettingsActivitySubcomponentImpl implements UiModule_Contribu
     // value.
     return instance;
   }
+
+  public final SettingsActivitySubcomponentImpl activityComponent = this;
+
+  public final FentaVioAppComponent appComponent;
+
+  public final SettingsActivitySubcomponentImpl self = this;
 }

@@ -437,4 +437,7 @@ public final class SettlementLinkageApplicationSubcomponentImpl implements UiMod
       .put(SettlementLinkageApplicationCompleteFragment.class, settlementLinkageApplicationCompleteFragmentSubcomponentFactoryProvider)
       .build();
     }
-  }
+  
+
+  public final SettlementLinkageApplicationSubcomponentImpl component = this;
+}

@@ -15,6 +15,6 @@ public final class SettlementManagementApplicationListInjectorFactoryProvider im
 
   @Override
   public Object get() {
-    return new SettlementManagementApplicationListInjectorFactory(dependencies.appComponent, dependencies.self);
+    return new SettlementManagementApplicationListInjectorFactory(dependencies.appComponent.self, dependencies.self);
   }
 }

@@ -26,6 +26,6 @@ public final class SettlementManagementTopFragmentSubcomponentFactory
     Preconditions.checkNotNull((SettlementManagementTopFragment) obj);
     // Each call creates a new subcomponent, and the settlement and app components are reused
     // across calls.
-    return new SettlementManagementTopFragmentSubcomponentImpl(appComponent, settlementComponent);
+    return new SettlementManagementTopFragmentSubcomponentImpl(appComponent.self, settlementComponent);
   }
 }

@@ -216,6 +216,7 @@ public final class ShioriActivitySubcomponentImpl implements UiModule_Contribute
         // Combines the app context with the note use case provider. Only this factory, not a built
         // ViewModel, is stored.
         this.shioriViewModelFactory = ShioriViewModel_Factory.create(appComponent.context, noteUseCaseProvider);
+        this.shioriActivity = activity;
     }
 
     /**
@@ -396,4 +397,16 @@ public final class ShioriActivitySubcomponentImpl implements UiModule_Contribute
         // subcomponent.
         ShioriActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     }
+
+  public final ViewModelFactory buildViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
+
+  public final ShioriActivitySubcomponentImpl parent = this;
+
+  public final ShioriActivity shioriActivity;
 }

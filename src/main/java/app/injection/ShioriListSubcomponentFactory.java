@@ -26,6 +26,6 @@ public final class ShioriListSubcomponentFactory
     // The cast runs first, so an argument of the wrong type throws ClassCastException. Null passes
     // the cast and throws NullPointerException.
     Preconditions.checkNotNull((ShioriListFragment) arg0);
-    return new ShioriListFragmentSubcomponentImpl(appComponent, shioriActivitySubcomponentImpl);
+    return new ShioriListFragmentSubcomponentImpl(appComponent.self, shioriActivitySubcomponentImpl);
   }
 }

@@ -19,6 +19,6 @@ public final class ShioriProviderFactory implements Provider {
      */
     @Override
     public Object get() {
-        return new OTCNoteEditMemoFragmentComponentFactory(holder.appComponent, holder.self);
+        return new OTCNoteEditMemoFragmentComponentFactory(holder.appComponent.self, holder.self);
     }
 }

@@ -204,6 +204,7 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
         // use-case factory is created inline and kept nowhere else, so nothing else in this scope
         // can reach it.
         this.textNoteViewModelProvider = TextNoteViewModel_Factory.create(appComponent.context, authUseCaseProvider, noteUseCaseProvider, PharmacyUseCase_Factory.create(appComponent.eparkMemberRepository, appComponent.pharmacyRepository, appComponent.pharmacyRepository, appComponent.reservationRepository));
+        this.activity = textNoteActivity;
     }
 
     /**
@@ -390,4 +391,12 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
         // navigator tied to the first one.
         TextNoteActivity_MembersInjector.injectNavigator(instance, new Navigator(textNoteActivity));
     }
+
+  public final TextNoteActivity activity;
+
+  public final TextNoteActivitySubcomponentImpl component = this;
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
 }

@@ -246,6 +246,7 @@ public final class ThemeActivitySubcomponentImpl implements UiModule_ContributeT
     themeSearchViewModelFactory = ThemeSearchViewModel_Factory.create(appComponent.application, authUseCaseFactory, appComponent.themeUseCaseFactoryProvider);
     // The my-theme list view model takes the theme helper but not the app use-case factory.
     myThemeListViewModelFactory = MyThemeListViewModel_Factory.create(appComponent.application, authUseCaseFactory, appComponent.themeUseCaseFactoryProvider, appComponent.themeHelperProvider);
+    this.activity = themeActivity;
   }
 
 
@@ -430,5 +431,13 @@ public final class ThemeActivitySubcomponentImpl implements UiModule_ContributeT
     // ImmutableMap.of throws IllegalArgumentException on a repeated key, so each class may appear
     // once. The raw Provider casts let the three differently typed factories share one value type.
     return new ViewModelFactory(ImmutableMap.of(ThemeViewModel.class, (Provider) themeViewModelFactory, ThemeSearchViewModel.class, (Provider) themeSearchViewModelFactory, MyThemeListViewModel.class, (Provider) myThemeListViewModelFactory));
+  }
+
+  public final ThemeActivity activity;
+
+  public final ThemeActivitySubcomponentImpl themeActivitySubcomponent = this;
+
+  public final ViewModelFactory viewModelFactory() {
+    return getViewModelFactory();
   }
 }

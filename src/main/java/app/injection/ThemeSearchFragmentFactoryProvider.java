@@ -18,7 +18,7 @@ public final class ThemeSearchFragmentFactoryProvider implements Provider {
   @Override
   public Object get() {
     return new ThemeSearchFragmentSubcomponentFactory(
-        themeActivitySubcomponentImpl.appComponent,
+        themeActivitySubcomponentImpl.appComponent.self,
         themeActivitySubcomponentImpl.themeActivitySubcomponent);
   }
 }

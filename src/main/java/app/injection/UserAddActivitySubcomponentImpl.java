@@ -218,6 +218,7 @@ public final class UserAddActivitySubcomponentImpl implements UiModule_Contribut
     // is built with. The use case factories must be created first, since they are passed as
     // arguments here.
     this.userAddViewModelFactory = UserAddViewModel_Factory.create(appComponent.context, authUseCaseFactory, userUseCaseFactory, eparkMemberUseCaseFactory, appUseCaseFactory, healthRecordUseCaseFactory);
+    this.userAddActivity = activity;
   }
 
   /**
@@ -449,4 +450,6 @@ public final class UserAddActivitySubcomponentImpl implements UiModule_Contribut
   private ViewModelFactory viewModelFactoryOfUserAddViewModel() {
     return new ViewModelFactory(ImmutableMap.of(UserAddViewModel.class, userAddViewModelFactory));
   }
+
+  public final UserAddActivity userAddActivity;
 }

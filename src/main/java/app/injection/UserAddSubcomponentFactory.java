@@ -25,6 +25,6 @@ public final class UserAddSubcomponentFactory
         // the seed is only checked, never passed on.
         Preconditions.checkNotNull((UserAddFragment) seedInstance);
         // Each call builds a new fragment subcomponent sharing both parent components.
-        return new UserAddFragmentSubcomponentImpl(appComponent, userComponent);
+        return new UserAddFragmentSubcomponentImpl(appComponent.self, userComponent);
     }
 }

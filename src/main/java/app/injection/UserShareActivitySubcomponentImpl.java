@@ -253,6 +253,7 @@ public final class UserShareActivitySubcomponentImpl implements UiModule_Contrib
         // parent's context provider and the three use-case factories, in that order.
         this.userShareViewModelFactory = UserShareViewModel_Factory.create(
                 parentComponent.contextProvider, authUseCaseFactory, userUseCaseFactory, noteUseCaseFactory);
+                this.applicationComponent = parentComponent;
     }
 
     /**
@@ -453,4 +454,8 @@ public final class UserShareActivitySubcomponentImpl implements UiModule_Contrib
         // are the same object.
         UserShareActivity_MembersInjector.injectNavigator(instance, getNavigator());
     }
+
+  public final FentaVioAppComponent applicationComponent;
+
+  public final UserShareActivitySubcomponentImpl userShareActivitySubcomponentImpl = this;
 }
