@@ -1,0 +1,18 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class NoteSuggestDoctorNameFragmentSubcomponentFactory implements Provider {
+    public final NoteSuggestActivitySubcomponentImpl dependencies;
+
+    public NoteSuggestDoctorNameFragmentSubcomponentFactory(NoteSuggestActivitySubcomponentImpl dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object get() {
+        // Every get() call returns a new factory holding the application component and the
+        // activity subcomponent's self reference.
+        return new NoteSuggestDoctorNameFragmentFactory(dependencies.appComponent, dependencies.self);
+    }
+}

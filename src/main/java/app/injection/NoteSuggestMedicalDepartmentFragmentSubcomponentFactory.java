@@ -1,0 +1,21 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() creates a new medical department suggestion factory from the note suggest activity
+ * component.
+ */
+public final class NoteSuggestMedicalDepartmentFragmentSubcomponentFactory implements Provider {
+    public final NoteSuggestActivitySubcomponentImpl dependencies;
+
+    public NoteSuggestMedicalDepartmentFragmentSubcomponentFactory(NoteSuggestActivitySubcomponentImpl noteSuggestActivitySubcomponentImpl) {
+        this.dependencies = noteSuggestActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        NoteSuggestActivitySubcomponentImpl noteSuggestActivitySubcomponentImpl = this.dependencies;
+        return new NoteSuggestMedicalDepartmentSubcomponentFactory(noteSuggestActivitySubcomponentImpl.appComponent, noteSuggestActivitySubcomponentImpl.self);
+    }
+}

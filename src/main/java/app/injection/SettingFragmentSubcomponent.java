@@ -1,0 +1,19 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Returns a new PersonalDataPermissionSettingSubcomponentFactory on every call, bound to the given activity subcomponent.
+ */
+public final class SettingFragmentSubcomponent implements Provider<Object> {
+  public final PersonalDataPermissionActivitySubcomponentImpl parent;
+
+  public SettingFragmentSubcomponent(PersonalDataPermissionActivitySubcomponentImpl parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public Object get() {
+    return new PersonalDataPermissionSettingSubcomponentFactory(parent.appComponent, parent);
+  }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() returns a new factory built from the settlement activity component's appComponent and
+ * self. Nothing is cached.
+ */
+public final class SettlementManagementApplicationListFragmentSubcomponent implements Provider {
+  public final SettlementManagementActivitySubcomponentImpl dependencies;
+
+  public SettlementManagementApplicationListFragmentSubcomponent(SettlementManagementActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public Object get() {
+    return new SettlementManagementApplicationListInjectorFactory(dependencies.appComponent.self, dependencies.self);
+  }
+}

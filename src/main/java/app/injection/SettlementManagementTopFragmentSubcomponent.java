@@ -1,0 +1,20 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() returns a new factory built from the settlement activity component's appComponent and
+ * self. Nothing is cached.
+ */
+public final class SettlementManagementTopFragmentSubcomponent implements Provider {
+  public final SettlementManagementActivitySubcomponentImpl dependencies;
+
+  public SettlementManagementTopFragmentSubcomponent(SettlementManagementActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public Object get() {
+    return new SettlementManagementTopFragmentSubcomponentFactory(dependencies.appComponent, dependencies.self);
+  }
+}
