@@ -894,6 +894,7 @@ public abstract class AppComponent2 {
   public final Provider userShareActivityInjectorProvider = () -> self.userShareActivityInjectorProvider.get();
   public final Provider userShareActivitySubcomponentBuilderProvider = () -> self.userShareActivityInjectorProvider.get();
   public final Provider userShareActivitySubcomponentFactoryProvider = () -> self.userShareActivityInjectorProvider.get();
+  public final Provider userStorepodProvider = () -> self.contextProvider.get();
   public final Provider userUseCaseDependencyProvider = () -> self.imageHelperFactory.get();
   public final Provider vaccinationActivityInjector = () -> self.vaccinationActivityInjectorProvider.get();
   public final Provider vaccinationActivityInjectorProvider = () -> self.vaccinationActivityInjectorProvider.get();

@@ -198,7 +198,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
      * built from this subcomponent rather than from the application component, and it can reach
      * this component's fields.
      */
-    public final ComparingMedicinePricesFragmentSubcomponentFactory comparingMedicinePricesFragmentComponent;
+    public final ComparingMedicinePricesFragmentFactoryProvider comparingMedicinePricesFragmentComponent;
 
     /**
      * Used as the injector entry for ComparingMedicinePricesChildFragment, cast to raw Provider.
@@ -217,7 +217,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
         // below are still unassigned. Any read of those fields from inside their constructors
         // would see null. Reads made later, when a fragment is injected, see the finished
         // component.
-        this.comparingMedicinePricesFragmentComponent = new ComparingMedicinePricesFragmentSubcomponentFactory(this);
+        this.comparingMedicinePricesFragmentComponent = new ComparingMedicinePricesFragmentFactoryProvider(this);
         this.comparingMedicinePricesChildFragmentComponent = new HolderBackedServiceProvider(this);
         // The create calls read the constructor parameter, which shadows the field of the same
         // name, so they do not depend on the field assignment above. The fourteen arguments are

@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.memberinformation.EparkMemberInformationActivit
  * Creates an EparkMemberInformationActivitySubcomponent for each activity. All of them share the
  * app component held here.
  */
-public final class EparkMemberInformationActivitySubcomponentFactory implements UiModule_ContributeEparkMemberInformationActivity.EparkMemberInformationActivitySubcomponentImpl.Factory {
+public final class EparkMemberInformationActivitySubcomponentFactory implements UiModule_ContributeEparkMemberInformationActivity.EparkMemberInformationActivitySubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
   public EparkMemberInformationActivitySubcomponentFactory(FentaVioAppComponent appComponent) {

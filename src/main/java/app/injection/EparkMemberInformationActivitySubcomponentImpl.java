@@ -18,7 +18,7 @@ import jp.briritix.fentavio.viewmodel.memberinformation.EparkMemberInformationVi
  * inject call wraps it in a new ViewModelFactory.
  */
 public final class EparkMemberInformationActivitySubcomponentImpl
-        implements UiModule_ContributeEparkMemberInformationActivity.EparkMemberInformationActivitySubcomponentImpl {
+        implements UiModule_ContributeEparkMemberInformationActivity.EparkMemberInformationActivitySubcomponent {
     public final FentaVioAppComponent component;
 
     public final EparkMemberInformationActivity activity;

@@ -13,7 +13,7 @@ import jp.briritix.fentavio.view.evmeno.EvmeNoActivity;
  * Creates the per-activity injector for EvmeNoActivity.
  */
 public final class EvmeNoActivitySubcomponentFactory
-    implements Provider<EvmeNoSubcomponent>,
+    implements Provider<EvmeNoActivitySubcomponentFactory>,
         UiModule_ContributeEvmeNoActivity.EvmeNoActivitySubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
@@ -23,8 +23,8 @@ public final class EvmeNoActivitySubcomponentFactory
   }
 
   @Override
-  public final EvmeNoSubcomponent get() {
-    return new EvmeNoSubcomponent(appComponent.self);
+  public final EvmeNoActivitySubcomponentFactory get() {
+    return new EvmeNoActivitySubcomponentFactory(appComponent.self);
   }
 
     @Override

@@ -31,7 +31,7 @@ public final class FentavioMedicineAlarmBroadcastReceiverSubcomponentImpl
     // separately for each of the three use cases. Whether they get one shared instance depends on
     // that provider's scope. The image helper comes from a static accessor on the component, not a
     // provider.
-    FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectUserUseCase(paramFentavioMedicineAlarmBroadcastReceiver, new UserUseCase((EPARKMemberRepository)component.eparkMemberRepositoryProvider.get(), (UserRepository)component.userRepositoryProvider.get(), FentaVioAppComponentImpl.imageHelper(component)));
+    FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectUserUseCase(paramFentavioMedicineAlarmBroadcastReceiver, new UserUseCase((EPARKMemberRepository)component.eparkMemberRepositoryProvider.get(), (UserRepository)component.userRepositoryProvider.get(), FentaVioAppComponent.imageHelper(component)));
     FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectAlarmUseCase(paramFentavioMedicineAlarmBroadcastReceiver, new AlarmUseCase((EPARKMemberRepository)component.eparkMemberRepositoryProvider.get(), (AlarmRepository)component.alarmRepositoryProvider.get()));
     FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectMedicineScheduleUseCase(paramFentavioMedicineAlarmBroadcastReceiver, new MedicineScheduleUseCase((MedicineScheduleRepository)component.medicineScheduleRepositoryProvider.get(), (EPARKMemberRepository)component.eparkMemberRepositoryProvider.get()));
   }

@@ -13,7 +13,7 @@ import jp.briritix.fentavio.view.healthcarenote.HealthcareNoteTargetRegistration
  * component. Nothing is cached between calls.
  */
 public final class HealthcareNoteTargetRegistrationSubcomponentFactory implements UiModule_ContributeHealthcareNoteTargetRegistrationActivity.HealthcareNoteTargetRegistrationActivitySubcomponent.Factory,
-    Provider<HealthcareNoteTargetRegistrationSubcomponent> {
+    Provider<HealthcareNoteTargetRegistrationSubcomponentFactory> {
     public final FentaVioAppComponent component;
   public final FentaVioAppComponent appComponent;
 
@@ -32,8 +32,8 @@ public final class HealthcareNoteTargetRegistrationSubcomponentFactory implement
     }
 
   @Override
-  public final HealthcareNoteTargetRegistrationSubcomponent get() {
-    return new HealthcareNoteTargetRegistrationSubcomponent(
+  public final HealthcareNoteTargetRegistrationSubcomponentFactory get() {
+    return new HealthcareNoteTargetRegistrationSubcomponentFactory(
         appComponent.self);
   }
 }

@@ -240,7 +240,7 @@ public final class HospitalSearchActivitySubcomponentImpl
     /**
      * Registered under HospitalSearchResultListFragment in the injector map.
      */
-    public final SettingsProvider resultListFragmentSubcomponent;
+    public final HospitalSearchResultListFragmentSubcomponentFactoryProvider resultListFragmentSubcomponent;
     public final HospitalSearchResultMapViewModel_Factory resultMapViewModelFactory;
     /**
      * Registered under HospitalSearchResultMapFragment in the injector map.
@@ -262,7 +262,7 @@ public final class HospitalSearchActivitySubcomponentImpl
         prefectureSelectFragmentSubcomponent = new DataSourceServiceProvider(this);
         citySelectFragmentSubcomponent = new RepositoryProviderFactory(this);
         searchSettingFragmentSubcomponent = new ReminderUseCaseProviderFactory(this);
-        resultListFragmentSubcomponent = new SettingsProvider(this);
+        resultListFragmentSubcomponent = new HospitalSearchResultListFragmentSubcomponentFactoryProvider(this);
         resultMapFragmentSubcomponent = new HospitalSearchUseCaseProvider(this);
         departmentSelectFragmentSubcomponent = new HospitalSearchRepositoryProvider(this);
 

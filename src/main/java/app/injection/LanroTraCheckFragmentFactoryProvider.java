@@ -14,6 +14,6 @@ public final class LanroTraCheckFragmentFactoryProvider implements Provider<Obje
 
   @Override
   public Object get() {
-    return new LanroTraCheckFragmentSubcomponentFactory(parent.appComponent, parent);
+    return new LanroTraCheckFragmentSubcomponentFactory(parent.appComponent.self, parent);
   }
 }

@@ -16,6 +16,6 @@ public final class LanroTraExclusionListFragmentFactoryProvider implements Provi
 
   @Override
   public Object get() {
-    return new LanroTraExclusionListFragmentSubcomponentFactory(parent.appComponent.self, parent.component);
+    return new LanroTraExclusionListFragmentSubcomponentFactory(parent.appComponent.self, parent.self);
   }
 }

@@ -14,6 +14,6 @@ public final class LinkageCompleteFragmentSubcomponentFactoryProvider implements
 
   @Override
   public Object get() {
-    return new LinkageCompleteFragmentSubcomponentFactory(parent.appComponent, parent);
+    return new LinkageCompleteFragmentSubcomponentFactory(parent.appComponent.self, parent);
   }
 }

@@ -14,6 +14,6 @@ public final class LinkageFormFragmentSubcomponentFactoryProvider implements Pro
 
   @Override
   public Object get() {
-    return new LinkageFormFragmentSubcomponentFactory(parent.appComponent, parent);
+    return new LinkageFormFragmentSubcomponentFactory(parent.appComponent.self, parent);
   }
 }

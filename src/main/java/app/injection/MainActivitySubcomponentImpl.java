@@ -10,8 +10,10 @@ import dagger.internal.Provider;
 
 import jp.briritix.fentavio.di.ViewModelFactory;
 import jp.briritix.fentavio.di.module.UiModule_ContributeMainActivity;
+import jp.briritix.fentavio.helper.DeepLinkHelper;
 import jp.briritix.fentavio.helper.DeepLinkHelper_Factory;
 import jp.briritix.fentavio.helper.HealthConnectHelper_Factory;
+import jp.briritix.fentavio.helper.MadoguchiWebHelper;
 import jp.briritix.fentavio.helper.MadoguchiWebHelper_Factory;
 import jp.briritix.fentavio.helper.ThemeHelper;
 import jp.briritix.fentavio.model.migration.FentavioMigration_Factory;
@@ -334,6 +336,14 @@ public final class MainActivitySubcomponentImpl implements UiModule_ContributeMa
     this.component = appComponent;
   }
 
+  public final DeepLinkHelper getDeepLinkHelper() {
+    return DeepLinkHelper_Factory.newInstance((Context) appComponent.contextProvider.get(), getNavigator(), AppUseCase_Factory.newInstance((AppRepository) appComponent.appRepositoryProvider.get(), (CityRepository) appComponent.cityRepositoryProvider.get(), (LinkageRepository) appComponent.linkageRepositoryProvider.get(), (NoteRepository) appComponent.noteRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (SettlementRepository) appComponent.settlementRepositoryProvider.get(), (EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (MedicineScheduleRepository) appComponent.medicineScheduleRepositoryProvider.get(), (ThemeRepository) appComponent.themeRepositoryProvider.get()), PharmacyUseCase_Factory.newInstance((EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get()));
+  }
+
+  public final MadoguchiWebHelper getMadoguchiWebHelperDependency() {
+    return MadoguchiWebHelper_Factory.newInstance(getNavigator(), AppUseCase_Factory.newInstance((AppRepository) appComponent.appRepositoryProvider.get(), (CityRepository) appComponent.cityRepositoryProvider.get(), (LinkageRepository) appComponent.linkageRepositoryProvider.get(), (NoteRepository) appComponent.noteRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (SettlementRepository) appComponent.settlementRepositoryProvider.get(), (EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (MedicineScheduleRepository) appComponent.medicineScheduleRepositoryProvider.get(), (ThemeRepository) appComponent.themeRepositoryProvider.get()));
+  }
+
   public final Navigator getNavigator() {
     return new Navigator(activity);
   }
@@ -395,8 +405,8 @@ public final class MainActivitySubcomponentImpl implements UiModule_ContributeMa
   public final void inject(MainActivity instance) {
     BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
-    MainActivity_MembersInjector.injectDeepLinkHelper(instance, DeepLinkHelper_Factory.newInstance((Context) appComponent.contextProvider.get(), getNavigator(), AppUseCase_Factory.newInstance((AppRepository) appComponent.appRepositoryProvider.get(), (CityRepository) appComponent.cityRepositoryProvider.get(), (LinkageRepository) appComponent.linkageRepositoryProvider.get(), (NoteRepository) appComponent.noteRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (SettlementRepository) appComponent.settlementRepositoryProvider.get(), (EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (MedicineScheduleRepository) appComponent.medicineScheduleRepositoryProvider.get(), (ThemeRepository) appComponent.themeRepositoryProvider.get()), PharmacyUseCase_Factory.newInstance((EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get())));
-    MainActivity_MembersInjector.injectMadoguchiWebHelper(instance, MadoguchiWebHelper_Factory.newInstance(getNavigator(), AppUseCase_Factory.newInstance((AppRepository) appComponent.appRepositoryProvider.get(), (CityRepository) appComponent.cityRepositoryProvider.get(), (LinkageRepository) appComponent.linkageRepositoryProvider.get(), (NoteRepository) appComponent.noteRepositoryProvider.get(), (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (SettlementRepository) appComponent.settlementRepositoryProvider.get(), (EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (MedicineScheduleRepository) appComponent.medicineScheduleRepositoryProvider.get(), (ThemeRepository) appComponent.themeRepositoryProvider.get())));
+    MainActivity_MembersInjector.injectDeepLinkHelper(instance, getDeepLinkHelper());
+    MainActivity_MembersInjector.injectMadoguchiWebHelper(instance, getMadoguchiWebHelperDependency());
     MainActivity_MembersInjector.injectNavigator(instance, getNavigator());
     MainActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
   }

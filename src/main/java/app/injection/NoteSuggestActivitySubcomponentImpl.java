@@ -206,21 +206,21 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
    */
   public final NoteSuggestMedicalDepartmentFragmentSubcomponentFactory noteSuggestMedicalDepartmentFragmentSubcomponentFactory;
 
-  public final NoteSuggestPharmacyNameFragmentSubcomponentFactory noteSuggestPharmacyNameFragmentSubcomponentFactory;
+  public final NoteSuggestPharmacyNameFragmentFactoryProvider noteSuggestPharmacyNameFragmentSubcomponentFactory;
 
-  public final NoteSuggestDrugNameFragmentSubcomponentFactory noteSuggestDrugNameFragmentSubcomponentFactory;
+  public final InstanceProvider noteSuggestDrugNameFragmentSubcomponentFactory;
 
   public final NoteSuggestHospitalNameFragmentSubcomponentFactory noteSuggestHospitalNameFragmentSubcomponentFactory;
 
   public final NoteSuggestDoctorNameFragmentSubcomponentFactory noteSuggestDoctorNameFragmentSubcomponentFactory;
 
-  public final NoteSuggestPharmacistNameFragmentSubcomponentFactory noteSuggestPharmacistNameFragmentSubcomponentFactory;
+  public final NoteSuggestPharmacistNameFactoryProvider noteSuggestPharmacistNameFragmentSubcomponentFactory;
 
   public final NoteSuggestUsageFragmentSubcomponentFactory noteSuggestUsageFragmentSubcomponentFactory;
 
-  public final NoteSuggestOTCDrugFragmentSubcomponentFactory noteSuggestOTCDrugFragmentSubcomponentFactory;
+  public final NoteSuggestOTCDrugFragmentSubcomponentFactoryProvider noteSuggestOTCDrugFragmentSubcomponentFactory;
 
-  public final NoteSuggestMedicineIngredientFragmentSubcomponentFactory noteSuggestMedicineIngredientFragmentSubcomponentFactory;
+  public final NoteSuggestMedicineIngredientFragmentSubcomponentFactoryProvider noteSuggestMedicineIngredientFragmentSubcomponentFactory;
 
   /**
    * View model factories from here to the last one are registered in getViewModelFactory under
@@ -265,14 +265,14 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
     // Each fragment factory receives this component so that the fragment subcomponents it creates
     // can reach the activity and the providers held here.
     this.noteSuggestMedicalDepartmentFragmentSubcomponentFactory = new NoteSuggestMedicalDepartmentFragmentSubcomponentFactory(this);
-    this.noteSuggestPharmacyNameFragmentSubcomponentFactory = new NoteSuggestPharmacyNameFragmentSubcomponentFactory(this);
-    this.noteSuggestDrugNameFragmentSubcomponentFactory = new NoteSuggestDrugNameFragmentSubcomponentFactory(this);
+    this.noteSuggestPharmacyNameFragmentSubcomponentFactory = new NoteSuggestPharmacyNameFragmentFactoryProvider(this);
+    this.noteSuggestDrugNameFragmentSubcomponentFactory = new InstanceProvider(this);
     this.noteSuggestHospitalNameFragmentSubcomponentFactory = new NoteSuggestHospitalNameFragmentSubcomponentFactory(this);
     this.noteSuggestDoctorNameFragmentSubcomponentFactory = new NoteSuggestDoctorNameFragmentSubcomponentFactory(this);
-    this.noteSuggestPharmacistNameFragmentSubcomponentFactory = new NoteSuggestPharmacistNameFragmentSubcomponentFactory(this);
+    this.noteSuggestPharmacistNameFragmentSubcomponentFactory = new NoteSuggestPharmacistNameFactoryProvider(this);
     this.noteSuggestUsageFragmentSubcomponentFactory = new NoteSuggestUsageFragmentSubcomponentFactory(this);
-    this.noteSuggestOTCDrugFragmentSubcomponentFactory = new NoteSuggestOTCDrugFragmentSubcomponentFactory(this);
-    this.noteSuggestMedicineIngredientFragmentSubcomponentFactory = new NoteSuggestMedicineIngredientFragmentSubcomponentFactory(this);
+    this.noteSuggestOTCDrugFragmentSubcomponentFactory = new NoteSuggestOTCDrugFragmentSubcomponentFactoryProvider(this);
+    this.noteSuggestMedicineIngredientFragmentSubcomponentFactory = new NoteSuggestMedicineIngredientFragmentSubcomponentFactoryProvider(this);
     // The screen-level view model takes only the theme use case. Unlike the nine field view models
     // below, it does not receive the note suggest use case.
     this.noteSuggestViewModelProvider = NoteSuggestViewModel_Factory.create(appComponentParam.themeUseCaseProvider);

@@ -193,7 +193,7 @@ public final class OTCNoteActivitySubcomponentImpl implements UiModule_Contribut
    * fragment, when hosted by this activity, resolves to a subcomponent that can see this one's
    * bindings.
    */
-  public final OTCNoteFragmentSubcomponentFactory otcNoteFragmentSubcomponentFactoryProvider;
+  public final OTCNoteFragmentSubcomponentFactoryProvider otcNoteFragmentSubcomponentFactoryProvider;
 
   /**
    * Same pattern as above, keyed under OTCNoteEditFragment.
@@ -223,7 +223,7 @@ public final class OTCNoteActivitySubcomponentImpl implements UiModule_Contribut
     this.activity = activity;
     // Passing self, not a fresh object, ties each fragment subcomponent to this activity's
     // subcomponent, so fragments share its providers.
-    this.otcNoteFragmentSubcomponentFactoryProvider = new OTCNoteFragmentSubcomponentFactory(self);
+    this.otcNoteFragmentSubcomponentFactoryProvider = new OTCNoteFragmentSubcomponentFactoryProvider(self);
     this.otcNoteEditFragmentSubcomponentFactoryProvider = new OTCNoteEditFragmentSubcomponentFactory(self);
     this.otcNoteEditMemoFragmentSubcomponentFactoryProvider = new OTCNoteEditMemoFragmentSubcomponentFactory(self);
     // The argument order must match the AuthUseCase constructor's parameter order, which is fixed

@@ -174,12 +174,12 @@ public final class PharmacyBusinessHoursSubcomponent
     // activity instance
     public final PharmacyBusinessHoursActivity activity;
     // Fragment injector factories
-    public final PharmacyOrdinaryBusinessFragmentSubcomponentFactory ordinaryBusinessFragmentSubcomponent;
+    public final PharmacyOrdinaryBusinessFragmentSubcomponentFactoryProvider ordinaryBusinessFragmentSubcomponent;
     /**
      * Registered in the dispatching map below under PharmacyExtraordinaryBusinessFragment. The
      * ordinary factory above is registered the same way under its own fragment class.
      */
-    public final PharmacyExtraordinaryBusinessFragmentSubcomponentFactory extraordinaryBusinessFragmentSubcomponent;
+    public final ScopedProvider4 extraordinaryBusinessFragmentSubcomponent;
     /**
      * Built once in the constructor and shared by every ViewModelFactory that
      * createViewModelFactory() returns.
@@ -197,8 +197,8 @@ public final class PharmacyBusinessHoursSubcomponent
         // This object is handed to both fragment factories before viewModelFactory is assigned.
         // Neither factory may read viewModelFactory from its own constructor, because it is still
         // null at that point. Only appComponent and activity are set by then.
-        this.ordinaryBusinessFragmentSubcomponent = new PharmacyOrdinaryBusinessFragmentSubcomponentFactory(this);
-        this.extraordinaryBusinessFragmentSubcomponent = new PharmacyExtraordinaryBusinessFragmentSubcomponentFactory(this);
+        this.ordinaryBusinessFragmentSubcomponent = new PharmacyOrdinaryBusinessFragmentSubcomponentFactoryProvider(this);
+        this.extraordinaryBusinessFragmentSubcomponent = new ScopedProvider4(this);
         // These providers are read once here. The use case factory keeps the ones the application
         // component held when this subcomponent was created.
         final Provider eparkMemberRepository = appComponent.eparkMemberRepository;

@@ -53,7 +53,7 @@ public final class QRCodeSearchActivityComponent implements UiModule_ContributeQ
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // The view model factory takes no dependencies, and the map holds only QRCodeSearchViewModel.
-    QRCodeSearchActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(QRCodeSearchViewModel.class, QRCodeSearchViewModel_Factory.create())));
+    QRCodeSearchActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(QRCodeSearchViewModel.class, (javax.inject.Provider) QRCodeSearchViewModel_Factory.create())));
     // Both Navigators here wrap the activity given at construction, not the instance argument.
     // Through the factory, these are the same object.
     QRCodeSearchActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

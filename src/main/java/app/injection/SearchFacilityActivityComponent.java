@@ -194,7 +194,7 @@ public final class SearchFacilityActivityComponent
      * This factory is created per component and registered under SearchPharmacyFragment in
      * generateSubComponentFactory.
      */
-    public final SearchPharmacyFragmentInjectorFactory    searchPharmacyFragmentInjector;
+    public final SearchPharmacyFragmentInjectorFactoryProvider    searchPharmacyFragmentInjector;
     /**
      * This factory is created per component and registered under SearchHospitalFragment in
      * generateSubComponentFactory.
@@ -225,7 +225,7 @@ public final class SearchFacilityActivityComponent
         // searchFacilityViewModelFactory are still null. Their constructors must not read those
         // fields; reading them later, when a fragment is injected, sees the assigned values.
         this.searchFacilityFragmentInjector = new SettlementNavigatorFactory(component);
-        this.searchPharmacyFragmentInjector = new SearchPharmacyFragmentInjectorFactory(component);
+        this.searchPharmacyFragmentInjector = new SearchPharmacyFragmentInjectorFactoryProvider(component);
         this.searchHospitalFragmentInjector = new SearchHospitalFragmentInjectorFactory(component);
 
         // This is created once per component and also handed to the view model factory below.

@@ -178,7 +178,7 @@ public final class SearchFilterSubcomponentImpl implements UiModule_ContributeSe
      * Created once in the constructor. Every SearchSettingFragment lookup through this activity's
      * dispatching injector therefore gets this same object.
      */
-    public final SearchSettingFragmentSubcomponentImpl searchSettingFragmentSubcomponent;
+    public final SearchSettingFactoryProvider searchSettingFragmentSubcomponent;
 
     /**
      * Neither argument is checked for null here. A null component only fails later, when inject or
@@ -190,7 +190,7 @@ public final class SearchFilterSubcomponentImpl implements UiModule_ContributeSe
         this.activity = activity;
         // This must run after component and activity are assigned. The child receives this before
         // construction ends, and can only see fields that are already set.
-        this.searchSettingFragmentSubcomponent = new SearchSettingFragmentSubcomponentImpl(this);
+        this.searchSettingFragmentSubcomponent = new SearchSettingFactoryProvider(this);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class SettlementLinkageApplicationFormFragmentInjector
                 new ViewModelFactory(
                         ImmutableMap.of(
                                 SettlementLinkageApplicationViewModel.class,
-                                (Provider) settlementLinkageApplicationModule.settlementLinkageApplicationViewModelFactory))
+                                (Provider) settlementLinkageApplicationModule.settlementLinkageApplicationViewModelProvider))
         );
         // A new Navigator on every call, wrapping the subcomponent's activity rather than the
         // fragment.

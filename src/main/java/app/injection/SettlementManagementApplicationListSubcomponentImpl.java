@@ -39,7 +39,7 @@ public final class SettlementManagementApplicationListSubcomponentImpl implement
         BaseFragment_MembersInjector.injectThemeHelper(settlementManagementApplicationListFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         // Reuses the parent's provider, so the fragment's factory builds
         // SettlementManagementViewModel from the same provider chain as the activity.
-        SettlementManagementApplicationListFragment_MembersInjector.injectViewModelFactory(settlementManagementApplicationListFragment, new ViewModelFactory(ImmutableMap.of(SettlementManagementViewModel.class, this.settlementManagementActivitySubcomponentImpl.settlementManagementViewModelProvider)));
+        SettlementManagementApplicationListFragment_MembersInjector.injectViewModelFactory(settlementManagementApplicationListFragment, new ViewModelFactory(ImmutableMap.of(SettlementManagementViewModel.class, this.settlementManagementActivitySubcomponentImpl.settlementManagementViewModelFactory)));
         // A Navigator needs an activity, so it wraps the parent's activity.
         SettlementManagementApplicationListFragment_MembersInjector.injectNavigator(settlementManagementApplicationListFragment, new Navigator(this.settlementManagementActivitySubcomponentImpl.activity));
         return settlementManagementApplicationListFragment;

@@ -12,7 +12,7 @@ import jp.briritix.fentavio.view.shiori.ShioriActivity;
  * ファクトリ：おくすりしおり編集画面
  */
 public final class ShioriActivitySubcomponentFactory
-    implements Provider<ShioriActivitySubcomponentImpl>,
+    implements Provider<ShioriActivitySubcomponentFactory>,
         UiModule_ContributeShioriActivity.ShioriActivitySubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
@@ -22,8 +22,8 @@ public final class ShioriActivitySubcomponentFactory
   }
 
   @Override
-  public final ShioriActivitySubcomponentImpl get() {
-    return new ShioriActivitySubcomponentImpl(appComponent.self);
+  public final ShioriActivitySubcomponentFactory get() {
+    return new ShioriActivitySubcomponentFactory(appComponent.self);
   }
 
     /**

@@ -48,6 +48,6 @@ public final class TermsOfUseActivitySubcomponentImpl implements UiModule_Contri
     private ViewModelFactory createViewModelFactory() {
         // A new map and view-model factory are built on every injection, and
         // TermsOfUseViewModel_Factory.create() takes no arguments.
-        return new ViewModelFactory(ImmutableMap.of(TermsOfUseViewModel.class, TermsOfUseViewModel_Factory.create()));
+        return new ViewModelFactory(ImmutableMap.of(TermsOfUseViewModel.class, (javax.inject.Provider) TermsOfUseViewModel_Factory.create()));
     }
 }

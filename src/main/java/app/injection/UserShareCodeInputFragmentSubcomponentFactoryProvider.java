@@ -14,6 +14,6 @@ public final class UserShareCodeInputFragmentSubcomponentFactoryProvider impleme
 
   @Override
   public Object get() {
-    return new UserShareCodeInputFragmentSubcomponentFactory(parent.appComponent, parent);
+    return new UserShareCodeInputFragmentSubcomponentFactory(parent.parentComponent, parent);
   }
 }

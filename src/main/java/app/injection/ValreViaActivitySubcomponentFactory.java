@@ -9,7 +9,7 @@ import jp.briritix.fentavio.view.valrevia.ValreViaActivity;
 /**
  * Builds the per-activity injector for ValreViaActivity.
  */
-public final class ValreViaActivitySubcomponentFactory implements UiModule_ContributeValreViaActivity.ValreViaActivitySubcomponentImpl.Factory {
+public final class ValreViaActivitySubcomponentFactory implements UiModule_ContributeValreViaActivity.ValreViaActivitySubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
   public ValreViaActivitySubcomponentFactory(FentaVioAppComponent appComponent) {

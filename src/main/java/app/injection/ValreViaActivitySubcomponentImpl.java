@@ -23,7 +23,7 @@ import jp.briritix.fentavio.viewmodel.valrevia.ValreViaViewModel_Factory;
  * every inject call on this subcomponent.
  */
 public final class ValreViaActivitySubcomponentImpl
-    implements UiModule_ContributeValreViaActivity.ValreViaActivitySubcomponentImpl {
+    implements UiModule_ContributeValreViaActivity.ValreViaActivitySubcomponent {
   public final FentaVioAppComponent component;
 
   public final ValreViaActivity activity;
