@@ -29,7 +29,7 @@ public final class AppCooperationAlreadyFragmentSubcomponentFactory implements
   @Override
   public AndroidInjector<AppCooperationAlreadyFragment> create(AppCooperationAlreadyFragment fragment) {
     Preconditions.checkNotNull(fragment);
-    return new AppCooperationAlreadyFragmentSubcomponentImpl(
+    return new AppCooperationAlreadyFragmentSubcomponent(
         appComponent, appCooperationActivityComponent);
   }
 }

@@ -25,6 +25,6 @@ public final class BloodPressureAlarmDetailFragmentSubcomponentFactory
     public final AndroidInjector create(Object object) {
         // The cast throws ClassCastException for other types before checkNotNull rejects null.
         Preconditions.checkNotNull((BloodPressureAlarmDetailFragment) object);
-        return new BloodPressureAlarmDetailFragmentSubcomponentImpl(component, moduleHolder);
+        return new BloodPressureAlarmDetailFragmentComponent(component, moduleHolder);
     }
 }

@@ -16,9 +16,9 @@ public final class ComparingMedicinePricesChildFragmentSubcomponentImpl
 
     public final AppComponent2 appComponent;
 
-    public final ComparingMedicinePricesComponent comparingMedicinePricesComponent;
+    public final ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesComponent;
 
-    public ComparingMedicinePricesChildFragmentSubcomponentImpl(AppComponent2 appComponent2, ComparingMedicinePricesComponent comparingMedicinePricesComponent) {
+    public ComparingMedicinePricesChildFragmentSubcomponentImpl(AppComponent2 appComponent2, ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesComponent) {
         this.appComponent = appComponent2;
         this.comparingMedicinePricesComponent = comparingMedicinePricesComponent;
     }

@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePrices
 public final class ComparingMedicinePricesFragmentSubcomponentFactory
         implements ComparingMedicinePricesModule_ContributeComparingMedicinePricesFragment.ComparingMedicinePricesFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final ComparingMedicinePricesComponent moduleHolder;
+    public final ComparingMedicinePricesActivitySubcomponentImpl moduleHolder;
 
     public ComparingMedicinePricesFragmentSubcomponentFactory(
-            AppComponent2 component, ComparingMedicinePricesComponent moduleHolder) {
+            AppComponent2 component, ComparingMedicinePricesActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

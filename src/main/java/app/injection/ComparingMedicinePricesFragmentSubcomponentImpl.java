@@ -14,10 +14,10 @@ import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePrices
 public final class ComparingMedicinePricesFragmentSubcomponentImpl
         implements ComparingMedicinePricesModule_ContributeComparingMedicinePricesFragment.ComparingMedicinePricesFragmentSubcomponent {
     public final AppComponent2 component;
-    public final ComparingMedicinePricesComponent moduleHolder;
+    public final ComparingMedicinePricesActivitySubcomponentImpl moduleHolder;
 
     public ComparingMedicinePricesFragmentSubcomponentImpl(
-            AppComponent2 component, ComparingMedicinePricesComponent moduleHolder) {
+            AppComponent2 component, ComparingMedicinePricesActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -7,15 +7,15 @@ import dagger.internal.Provider;
  * shared instance must keep it.
  */
 public final class HospitalSearchRepositoryProvider implements Provider {
-    public final HospitalSearchComponent moduleHolder;
+    public final HospitalSearchActivitySubcomponentImpl moduleHolder;
 
-    public HospitalSearchRepositoryProvider(HospitalSearchComponent moduleHolder) {
+    public HospitalSearchRepositoryProvider(HospitalSearchActivitySubcomponentImpl moduleHolder) {
         this.moduleHolder = moduleHolder;
     }
 
     @Override
     public final Object get() {
-        HospitalSearchComponent component = moduleHolder;
+        HospitalSearchActivitySubcomponentImpl component = moduleHolder;
         return new HospitalSearchRepository(component.appComponent, component.subcomponent);
     }
 }

@@ -7,15 +7,15 @@ import dagger.internal.Provider;
  * shared instance must keep it.
  */
 public final class HospitalSearchUseCaseProvider implements Provider {
-    public final HospitalSearchComponent moduleHolder;
+    public final HospitalSearchActivitySubcomponentImpl moduleHolder;
 
-    public HospitalSearchUseCaseProvider(HospitalSearchComponent moduleHolder) {
+    public HospitalSearchUseCaseProvider(HospitalSearchActivitySubcomponentImpl moduleHolder) {
         this.moduleHolder = moduleHolder;
     }
 
     @Override
     public final Object get() {
-        HospitalSearchComponent component = moduleHolder;
+        HospitalSearchActivitySubcomponentImpl component = moduleHolder;
         return new HospitalSearchUseCase(component.appComponent, component.subcomponent);
     }
 }

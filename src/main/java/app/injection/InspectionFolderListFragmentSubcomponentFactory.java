@@ -25,6 +25,6 @@ public final class InspectionFolderListFragmentSubcomponentFactory
     public final AndroidInjector create(Object object) {
         // A wrong type fails at the cast; null fails in checkNotNull.
         Preconditions.checkNotNull((InspectionFolderListFragment) object);
-        return new InspectionFolderListFragmentSubcomponentImpl(component, moduleHolder);
+        return new InspectionFolderListFragmentComponent(component.self, moduleHolder);
     }
 }

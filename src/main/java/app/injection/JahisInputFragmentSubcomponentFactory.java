@@ -23,6 +23,6 @@ public final class JahisInputFragmentSubcomponentFactory implements JahisInputMo
     @Override
     public AndroidInjector<JahisInputFragment> create(JahisInputFragment fragment)  {
         Preconditions.checkNotNull(fragment);
-        return new JahisInputFragmentSubcomponentImpl(appComponent, jahisInputComponent);
+        return new JahisInputFragmentSubcomponent(appComponent, jahisInputComponent);
     }
 }

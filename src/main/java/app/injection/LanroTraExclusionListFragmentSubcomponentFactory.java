@@ -36,7 +36,7 @@ public final class LanroTraExclusionListFragmentSubcomponentFactory
   public AndroidInjector<LanroTraExclusionListFragment> create(
       LanroTraExclusionListFragment fragment) {
     Preconditions.checkNotNull(fragment);
-    return new LanroTraExclusionListFragmentSubcomponentImpl(
+    return new LanroTraExclusionListFragmentSubcomponent(
         appComponent, lanroTraActivitySubcomponentImpl);
   }
 }

@@ -32,7 +32,7 @@ public final class LinkageCompleteFragmentSubcomponentFactory
   @Override
   public AndroidInjector<LinkageCompleteFragment> create(LinkageCompleteFragment fragment) {
     Preconditions.checkNotNull(fragment);
-    return new LinkageCompleteFragmentSubcomponentImpl(
+    return new LinkageCompleteFragmentSubcomponent(
         appComponent, linkageActivitySubcomponentImpl);
   }
 }

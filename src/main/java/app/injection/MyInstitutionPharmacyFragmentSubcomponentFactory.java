@@ -34,7 +34,7 @@ public final class MyInstitutionPharmacyFragmentSubcomponentFactory
   @Override
   public AndroidInjector<MyInstitutionPharmacyFragment> create(MyInstitutionPharmacyFragment fragment) {
     Preconditions.checkNotNull(fragment);
-    return new MyInstitutionPharmacyFragmentSubcomponentImpl(
+    return new MyInstitutionPharmacyFragmentSubcomponent(
         appComponent, myInstitutionListActivitySubcomponentImpl);
   }
 }

@@ -7,15 +7,15 @@ import dagger.internal.Provider;
  * subcomponent.
  */
 public final class NoteRepositoryProvider implements Provider {
-    public final UserShareComponent dataHolder;
+    public final UserShareActivitySubcomponentImpl dataHolder;
 
-    public NoteRepositoryProvider(UserShareComponent dataHolder) {
+    public NoteRepositoryProvider(UserShareActivitySubcomponentImpl dataHolder) {
         this.dataHolder = dataHolder;
     }
 
     @Override
     public final Object get() {
-        UserShareComponent holder = dataHolder;
+        UserShareActivitySubcomponentImpl holder = dataHolder;
         return new NoteRepository2(holder.applicationComponent, holder.subcomponent);
     }
 }

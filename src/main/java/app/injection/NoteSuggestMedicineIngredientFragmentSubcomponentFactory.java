@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.note.suggest.NoteSuggestMedicineIngredientFragm
  * Fragment factory nested in the note suggest activity's subcomponent. It keeps both the app graph
  * and that activity subcomponent.
  */
-public final class NoteSuggestMedicineIngredientFragmentSubcomponentFactory implements NoteSuggestModule_ContributeNoteSuggestMedicineIngredientFragment.NoteSuggestMedicineIngredientFragmentSubcomponent.Factory {
+public final class NoteSuggestMedicineIngredientFragmentSubcomponentFactory implements NoteSuggestModule_ContributeNoteSuggestMedicineIngredientFragment.NoteSuggestMedicineIngredientFragmentSubcomponentImpl.Factory {
   public final FentaVioAppComponent appComponent;
 
   public final NoteSuggestActivitySubcomponentImpl component;
@@ -27,6 +27,6 @@ public final class NoteSuggestMedicineIngredientFragmentSubcomponentFactory impl
     // The fragment is only null-checked here and is not passed on.
     Preconditions.checkNotNull(instance);
     // The subcomponent is built from the two parent references alone.
-    return new NoteSuggestMedicineIngredientFragmentSubcomponent(appComponent, component);
+    return new NoteSuggestMedicineIngredientFragmentSubcomponentImpl(appComponent, component);
   }
 }

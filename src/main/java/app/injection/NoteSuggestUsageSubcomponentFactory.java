@@ -25,6 +25,6 @@ public final class NoteSuggestUsageSubcomponentFactory
  public final AndroidInjector create(Object instance) {
    // A null or wrongly typed fragment fails here. The fragment is not kept after the check.
    Preconditions.checkNotNull((NoteSuggestUsageFragment) instance);
-   return new NoteSuggestUsageSubcomponent(appComponent, dependencies);
+   return new NoteSuggestUsageFragmentSubcomponent(appComponent, dependencies);
  }
 }

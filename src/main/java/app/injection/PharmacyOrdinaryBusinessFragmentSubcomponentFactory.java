@@ -33,7 +33,7 @@ public final class PharmacyOrdinaryBusinessFragmentSubcomponentFactory
   public AndroidInjector<PharmacyOrdinaryBusinessFragment> create(
       PharmacyOrdinaryBusinessFragment fragment) {
     Preconditions.checkNotNull(fragment);
-    return new PharmacyOrdinaryBusinessFragmentSubcomponentImpl(
+    return new PharmacyOrdinaryBusinessFragmentSubcomponent(
         appComponent, pharmacyBusinessHoursSubcomponentImpl);
   }
 }

@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import jp.briritix.fentavio.di.module.ScheduleListModule_ContributeScheduleListFragment;
 import jp.briritix.fentavio.view.schedule.ScheduleListFragment;
 
-public final class ScheduleListFragmentInjectorFactory implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponent.Factory {
+public final class ScheduleListFragmentInjectorFactory implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponentImpl.Factory {
   public final AppComponent2 component;
 
-  public final PharmacyComponent parent;
+  public final ScheduleListActivitySubcomponentImpl parent;
 
   public ScheduleListFragmentInjectorFactory(AppComponent2 component,
-                                             PharmacyComponent parent) {
+                                             ScheduleListActivitySubcomponentImpl parent) {
     this.component = component;
     this.parent = parent;
   }
@@ -22,6 +22,6 @@ public final class ScheduleListFragmentInjectorFactory implements ScheduleListMo
     // A null fragment is rejected here even though the seed is not passed on; the subcomponent
     // receives only the two components.
     Preconditions.checkNotNull(seedInstance);
-    return new ScheduleListFragmentSubcomponent(component, parent);
+    return new ScheduleListFragmentSubcomponentImpl(component, parent);
   }
 }

@@ -18,10 +18,10 @@ import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel;
 public final class ScheduleListFragmentSubcomponentImpl
         implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponent {
     public final AppComponent2 component;
-    public final PharmacyComponent moduleHolder;
+    public final ScheduleListActivitySubcomponentImpl moduleHolder;
 
     public ScheduleListFragmentSubcomponentImpl(
-            AppComponent2 component, PharmacyComponent moduleHolder) {
+            AppComponent2 component, ScheduleListActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -6,15 +6,15 @@ import dagger.internal.Provider;
  * Returns a new ScheduleRepository on every get(), reading both holder fields at call time.
  */
 public final class ScheduleRepositoryProvider implements Provider {
-    public final ScheduleDataHolder dataHolder;
+    public final ShioriActivitySubcomponentImpl dataHolder;
 
-    public ScheduleRepositoryProvider(ScheduleDataHolder dataHolder) {
+    public ScheduleRepositoryProvider(ShioriActivitySubcomponentImpl dataHolder) {
         this.dataHolder = dataHolder;
     }
 
     @Override
     public final Object get() {
-        ScheduleDataHolder holder = dataHolder;
+        ShioriActivitySubcomponentImpl holder = dataHolder;
         return new ScheduleRepository(holder.appComponent, holder.subcomponent);
     }
 }

@@ -7,9 +7,9 @@ import dagger.internal.Provider;
  * fields. Nothing is cached between calls.
  */
 public final class SearchUseCaseFactory implements Provider<SearchUseCaseBundle> {
-  public final GlucoseMonitorComponent source;
+  public final GlucoseMonitorActivitySubcomponentImpl source;
 
-  public SearchUseCaseFactory(GlucoseMonitorComponent source) {
+  public SearchUseCaseFactory(GlucoseMonitorActivitySubcomponentImpl source) {
     this.source = source;
   }
 

@@ -37,7 +37,7 @@ public final class SettlementLinkageApplicationCompleteFragmentSubcomponentFacto
   public AndroidInjector<SettlementLinkageApplicationCompleteFragment> create(
       SettlementLinkageApplicationCompleteFragment fragment) {
     Preconditions.checkNotNull(fragment);
-    return new SettlementLinkageApplicationCompleteFragmentSubcomponentImpl(
+    return new SettlementLinkageApplicationCompleteFragmentSubcomponent(
         appComponent, settlementLinkageApplicationSubcomponentImpl);
   }
 }

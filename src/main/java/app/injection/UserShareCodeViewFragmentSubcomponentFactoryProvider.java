@@ -3,9 +3,9 @@ package app.injection;
 import dagger.internal.Provider;
 
 public final class UserShareCodeViewFragmentSubcomponentFactoryProvider implements Provider {
-  public final UserShareComponent source;
+  public final UserShareActivitySubcomponentImpl source;
 
-  public UserShareCodeViewFragmentSubcomponentFactoryProvider(UserShareComponent source) {
+  public UserShareCodeViewFragmentSubcomponentFactoryProvider(UserShareActivitySubcomponentImpl source) {
     this.source = source;
   }
 

@@ -26,6 +26,6 @@ public final class UserShareTopFragmentSubcomponentFactory implements UserShareM
         // A null fragment throws NullPointerException. The subcomponent is built only from the
         // application component and the activity subcomponent; the fragment is not passed in.
         Preconditions.checkNotNull(fragment);
-        return new UserShareTopFragmentSubcomponentImpl(component, userShareState);
+        return new UserShareTopSubcomponent(component, userShareState);
     }
 }
