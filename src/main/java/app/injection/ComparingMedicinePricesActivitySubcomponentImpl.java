@@ -932,4 +932,8 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
   public final AppComponent2 appComponent;
 
   public final ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesActivitySubcomponentImpl = this;
+
+  public final ViewModelFactory viewModelFactory() {
+    return createViewModelFactory();
+  }
 }

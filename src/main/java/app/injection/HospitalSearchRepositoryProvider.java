@@ -16,6 +16,6 @@ public final class HospitalSearchRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         HospitalSearchActivitySubcomponentImpl component = moduleHolder;
-        return new HospitalSearchRepository(component.appComponent, component.subcomponent);
+        return new HospitalDepartmentSelectFragmentComponentFactory(component.appComponent.self, component.self);
     }
 }

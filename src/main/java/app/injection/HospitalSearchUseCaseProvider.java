@@ -16,6 +16,6 @@ public final class HospitalSearchUseCaseProvider implements Provider {
     @Override
     public final Object get() {
         HospitalSearchActivitySubcomponentImpl component = moduleHolder;
-        return new HospitalSearchUseCase(component.appComponent, component.subcomponent);
+        return new HospitalSearchResultMapSubcomponentFactory(component.appComponent.self, component.self);
     }
 }

@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.note.suggest.NoteSuggestMedicineIngredientFragm
  * Fragment factory nested in the note suggest activity's subcomponent. It keeps both the app graph
  * and that activity subcomponent.
  */
-public final class NoteSuggestMedicineIngredientFragmentSubcomponentFactory implements NoteSuggestModule_ContributeNoteSuggestMedicineIngredientFragment.NoteSuggestMedicineIngredientFragmentSubcomponentImpl.Factory {
+public final class NoteSuggestMedicineIngredientFragmentSubcomponentFactory implements NoteSuggestModule_ContributeNoteSuggestMedicineIngredientFragment.NoteSuggestMedicineIngredientFragmentSubcomponent.Factory {
   public final FentaVioAppComponent appComponent;
 
   public final NoteSuggestActivitySubcomponentImpl component;

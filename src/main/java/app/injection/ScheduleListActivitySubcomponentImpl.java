@@ -52,7 +52,7 @@ public final class ScheduleListActivitySubcomponentImpl implements UiModule_Cont
 
   public final AlarmUseCase_Factory alarmUseCaseFactory;
 
-  public final ScheduleListViewModel_Factory scheduleListViewModelProvider;
+  public final ScheduleListViewModel_Factory scheduleListViewModelFactory;
 
   public ScheduleListActivitySubcomponentImpl(AppComponent2 appComponentParam, ScheduleListActivity activity) {
     this.appComponent = appComponentParam.self;
@@ -65,7 +65,7 @@ public final class ScheduleListActivitySubcomponentImpl implements UiModule_Cont
     this.noteUseCaseFactory = NoteUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.imageHelperFactory, appComponent.hospitalRepositoryProvider, appComponent.medicineScheduleRepositoryProvider);
     this.appUseCaseFactory = AppUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.userRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.medicineScheduleRepositoryProvider, appComponent.themeRepositoryProvider);
     this.alarmUseCaseFactory = AlarmUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.alarmRepositoryProvider);
-    this.scheduleListViewModelProvider = ScheduleListViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, userUseCaseFactory, doctorAppointmentScheduleUseCaseFactory, medicineScheduleUseCaseFactory, noteUseCaseFactory, appUseCaseFactory, alarmUseCaseFactory);
+    this.scheduleListViewModelFactory = ScheduleListViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, userUseCaseFactory, doctorAppointmentScheduleUseCaseFactory, medicineScheduleUseCaseFactory, noteUseCaseFactory, appUseCaseFactory, alarmUseCaseFactory);
   }
 
   public final Navigator getNavigator() {
@@ -73,7 +73,7 @@ public final class ScheduleListActivitySubcomponentImpl implements UiModule_Cont
   }
 
   public final ViewModelFactory getViewModelFactory() {
-    return new ViewModelFactory(ImmutableMap.of(ScheduleListViewModel.class, (Provider) scheduleListViewModelProvider));
+    return new ViewModelFactory(ImmutableMap.of(ScheduleListViewModel.class, (Provider) scheduleListViewModelFactory));
   }
 
   public final DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import jp.briritix.fentavio.di.module.ScheduleListModule_ContributeScheduleListFragment;
 import jp.briritix.fentavio.view.schedule.ScheduleListFragment;
 
-public final class ScheduleListFragmentInjectorFactory implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponentImpl.Factory {
+public final class ScheduleListFragmentInjectorFactory implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponent.Factory {
   public final AppComponent2 component;
 
   public final ScheduleListActivitySubcomponentImpl parent;

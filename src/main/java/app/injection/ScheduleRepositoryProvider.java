@@ -15,6 +15,6 @@ public final class ScheduleRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         ShioriActivitySubcomponentImpl holder = dataHolder;
-        return new ScheduleRepository(holder.appComponent, holder.subcomponent);
+        return new ShioriDetailFragmentComponentFactory(holder.appComponent.self, holder.self);
     }
 }
