@@ -24,7 +24,7 @@ public final class AppCooperationTopSubcomponentFactory implements CooperationSe
  public final AndroidInjector create(Object instance){
    // A null or wrongly typed fragment fails fast here. The fragment is not stored.
    Preconditions.checkNotNull((AppCooperationTopFragment) instance);
-   return new AppCooperationTopSubcomponent(appComponent,dependencies);
+   return new AppCooperationTopFragmentSubcomponent(appComponent,dependencies);
  }
 
 }

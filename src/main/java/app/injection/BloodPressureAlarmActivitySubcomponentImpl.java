@@ -449,4 +449,6 @@ public final class BloodPressureAlarmActivitySubcomponentImpl implements UiModul
   }
 
   public final BloodPressureAlarmActivity bloodPressureAlarmActivity;
+
+  public final BloodPressureAlarmActivitySubcomponentImpl activityComponent = this;
 }

@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.bloodpressurealarm.BloodPressureAlarmDetailFrag
 public final class BloodPressureAlarmDetailFragmentSubcomponentFactory
         implements BloodPressureAlarmModule_ContributeBloodPressureAlarmDetailFragment.BloodPressureAlarmDetailFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final BloodPressureAlarmComponent moduleHolder;
+    public final BloodPressureAlarmActivitySubcomponentImpl moduleHolder;
 
     public BloodPressureAlarmDetailFragmentSubcomponentFactory(
-            AppComponent2 component, BloodPressureAlarmComponent moduleHolder) {
+            AppComponent2 component, BloodPressureAlarmActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }
@@ -25,6 +25,6 @@ public final class BloodPressureAlarmDetailFragmentSubcomponentFactory
     public final AndroidInjector create(Object object) {
         // The cast throws ClassCastException for other types before checkNotNull rejects null.
         Preconditions.checkNotNull((BloodPressureAlarmDetailFragment) object);
-        return new BloodPressureAlarmDetailFragmentComponent(component, moduleHolder);
+        return new BloodPressureAlarmDetailFragmentComponent(component.self, moduleHolder);
     }
 }

@@ -198,7 +198,7 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
    * registered for BodyCompositionDataListFragment in the injector map, so that fragment is served
    * from this activity's subcomponent rather than from applicationComponent.
    */
-  public final BodyCompositionDataListFragmentSubcomponentImpl bodyCompositionDataListFragmentSubcomponentFactoryProvider;
+  public final BodyCompositionDataListFragmentFactoryProvider bodyCompositionDataListFragmentSubcomponentFactoryProvider;
 
   /**
    * Same arrangement as the data-list fragment field. It is the map value for
@@ -245,7 +245,7 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
     this.bodyCompositionMonitorActivity = bodyCompositionMonitorActivity;
     // Receives a partly built this. Only fields assigned above, applicationComponent and
     // bodyCompositionMonitorActivity, are set when this runs.
-    bodyCompositionDataListFragmentSubcomponentFactoryProvider = new BodyCompositionDataListFragmentSubcomponentImpl(this);
+    bodyCompositionDataListFragmentSubcomponentFactoryProvider = new BodyCompositionDataListFragmentFactoryProvider(this);
     bodyCompositionMonitorHowToFragmentSubcomponentFactoryProvider = new BodyCompositionMonitorHowToFragmentSubcomponentImpl(this);
     // A Dagger _Factory is itself a Provider. For an unscoped type each get() constructs a new use
     // case, so every ViewModel built later gets its own use-case instances and none are shared.

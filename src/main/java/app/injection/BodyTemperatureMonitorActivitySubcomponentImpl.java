@@ -2,6 +2,8 @@ package app.injection;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Provider;
 
 import jp.briritix.fentavio.di.ViewModelFactory;
@@ -19,6 +21,8 @@ import jp.briritix.fentavio.view.common.BaseActivity_MembersInjector;
 import jp.briritix.fentavio.view.common.Navigator;
 import jp.briritix.fentavio.view.monitordevice.bodtemperature.howto.BodyTemperatureMonitorActivity;
 import jp.briritix.fentavio.view.monitordevice.bodtemperature.howto.BodyTemperatureMonitorActivity_MembersInjector;
+import jp.briritix.fentavio.view.monitordevice.bodytemperature.datalist.BodyTemperatureDataListFragment;
+import jp.briritix.fentavio.view.monitordevice.bodytemperature.howto.BodyTemperatureMonitorHowToFragment;
 import jp.briritix.fentavio.viewmodel.monitordevice.BodyTemperatureMonitorViewModel;
 import jp.briritix.fentavio.viewmodel.monitordevice.BodyTemperatureMonitorViewModel_Factory;
 
@@ -33,6 +37,10 @@ public final class BodyTemperatureMonitorActivitySubcomponentImpl implements UiM
   public final BodyTemperatureMonitorActivitySubcomponentImpl self = this;
 
   public final BodyTemperatureMonitorActivity activity;
+
+  public final ScopedProvider0 bodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider;
+
+  public final ScopedProvider3 bodyTemperatureDataListFragmentSubcomponentFactoryProvider;
 
   public final DeviceUseCase_Factory deviceUseCaseFactory;
 
@@ -55,6 +63,8 @@ public final class BodyTemperatureMonitorActivitySubcomponentImpl implements UiM
   public BodyTemperatureMonitorActivitySubcomponentImpl(AppComponent2 appComponentParam, BodyTemperatureMonitorActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
+    this.bodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider = new ScopedProvider0(this);
+    this.bodyTemperatureDataListFragmentSubcomponentFactoryProvider = new ScopedProvider3(this);
     this.deviceUseCaseFactory = DeviceUseCase_Factory.create(appComponent.deviceRepositoryProvider);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);
@@ -75,9 +85,16 @@ public final class BodyTemperatureMonitorActivitySubcomponentImpl implements UiM
     return new ViewModelFactory(ImmutableMap.of(BodyTemperatureMonitorViewModel.class, (Provider) bodyTemperatureMonitorViewModelProvider));
   }
 
+  public final DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(appComponent.mapOfInjectorFactories(141)
+        .put(BodyTemperatureMonitorHowToFragment.class, bodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider)
+        .put(BodyTemperatureDataListFragment.class, bodyTemperatureDataListFragmentSubcomponentFactoryProvider)
+        .build(), ImmutableMap.of());
+  }
+
   @Override
   public final void inject(BodyTemperatureMonitorActivity instance) {
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     BodyTemperatureMonitorActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     BodyTemperatureMonitorActivity_MembersInjector.injectNavigator(instance, getNavigator());

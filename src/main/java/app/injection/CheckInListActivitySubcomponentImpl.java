@@ -2,10 +2,13 @@ package app.injection;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Provider;
 
 import jp.briritix.fentavio.di.ViewModelFactory;
 import jp.briritix.fentavio.di.module.UiModule_ContributeCheckInListActivity;
+import jp.briritix.fentavio.helper.LocationHelper_Factory;
 import jp.briritix.fentavio.helper.ThemeHelper;
 import jp.briritix.fentavio.model.usecase.AppUseCase_Factory;
 import jp.briritix.fentavio.model.usecase.AuthUseCase_Factory;
@@ -17,6 +20,7 @@ import jp.briritix.fentavio.model.usecase.ReservationUseCase_Factory;
 import jp.briritix.fentavio.model.usecase.UserUseCase_Factory;
 import jp.briritix.fentavio.view.checkin.CheckInListActivity;
 import jp.briritix.fentavio.view.checkin.CheckInListActivity_MembersInjector;
+import jp.briritix.fentavio.view.checkin.CheckInListFragment;
 import jp.briritix.fentavio.view.common.BaseActivity_MembersInjector;
 import jp.briritix.fentavio.view.common.Navigator;
 import jp.briritix.fentavio.viewmodel.checkin.CheckInListViewModel;
@@ -33,6 +37,8 @@ public final class CheckInListActivitySubcomponentImpl implements UiModule_Contr
   public final CheckInListActivitySubcomponentImpl self = this;
 
   public final CheckInListActivity activity;
+
+  public final PairProvider checkInListFragmentSubcomponentFactoryProvider;
 
   public final AuthUseCase_Factory authUseCaseFactory;
 
@@ -55,6 +61,7 @@ public final class CheckInListActivitySubcomponentImpl implements UiModule_Contr
   public CheckInListActivitySubcomponentImpl(AppComponent2 appComponentParam, CheckInListActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
+    this.checkInListFragmentSubcomponentFactoryProvider = new PairProvider(this);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.appUseCaseFactory = AppUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.userRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.medicineScheduleRepositoryProvider, appComponent.themeRepositoryProvider);
     this.pharmacyUseCaseFactory = PharmacyUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider);
@@ -63,7 +70,7 @@ public final class CheckInListActivitySubcomponentImpl implements UiModule_Contr
     this.deviceUseCaseFactory = DeviceUseCase_Factory.create(appComponent.deviceRepositoryProvider);
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);
     this.ePARKMemberUseCaseFactory = EPARKMemberUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider);
-    this.checkInListViewModelProvider = CheckInListViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, appUseCaseFactory, pharmacyUseCaseFactory, reservationUseCaseFactory, noteUseCaseFactory, deviceUseCaseFactory, userUseCaseFactory, ePARKMemberUseCaseFactory, null /*LocationHelper*/);
+    this.checkInListViewModelProvider = CheckInListViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory, appUseCaseFactory, pharmacyUseCaseFactory, reservationUseCaseFactory, noteUseCaseFactory, deviceUseCaseFactory, userUseCaseFactory, ePARKMemberUseCaseFactory, LocationHelper_Factory.create(appComponent.contextProvider));
   }
 
   public final Navigator getNavigator() {
@@ -74,9 +81,15 @@ public final class CheckInListActivitySubcomponentImpl implements UiModule_Contr
     return new ViewModelFactory(ImmutableMap.of(CheckInListViewModel.class, (Provider) checkInListViewModelProvider));
   }
 
+  public final DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(appComponent.mapOfInjectorFactories(140)
+        .put(CheckInListFragment.class, checkInListFragmentSubcomponentFactoryProvider)
+        .build(), ImmutableMap.of());
+  }
+
   @Override
   public final void inject(CheckInListActivity instance) {
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     CheckInListActivity_MembersInjector.injectNavigator(instance, getNavigator());
   }

@@ -2,6 +2,8 @@ package app.injection;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Provider;
 
 import jp.briritix.fentavio.di.ViewModelFactory;
@@ -14,6 +16,8 @@ import jp.briritix.fentavio.view.common.BaseActivity_MembersInjector;
 import jp.briritix.fentavio.view.common.Navigator;
 import jp.briritix.fentavio.view.dataimport.DataImportActivity;
 import jp.briritix.fentavio.view.dataimport.DataImportActivity_MembersInjector;
+import jp.briritix.fentavio.view.dataimport.DataImportFragment;
+import jp.briritix.fentavio.view.dataimport.DataImportPreviewFragment;
 import jp.briritix.fentavio.viewmodel.dataimport.DataImportViewModel;
 import jp.briritix.fentavio.viewmodel.dataimport.DataImportViewModel_Factory;
 
@@ -29,6 +33,10 @@ public final class DataImportActivitySubcomponentImpl implements UiModule_Contri
 
   public final DataImportActivity activity;
 
+  public final DataImportFragmentSubcomponentFactoryProvider dataImportFragmentSubcomponentFactoryProvider;
+
+  public final Provider dataImportPreviewFragmentSubcomponentFactoryProvider;
+
   public final AuthUseCase_Factory authUseCaseFactory;
 
   public final UserUseCase_Factory userUseCaseFactory;
@@ -40,6 +48,8 @@ public final class DataImportActivitySubcomponentImpl implements UiModule_Contri
   public DataImportActivitySubcomponentImpl(AppComponent2 appComponentParam, DataImportActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
+    this.dataImportFragmentSubcomponentFactoryProvider = new DataImportFragmentSubcomponentFactoryProvider(this);
+    this.dataImportPreviewFragmentSubcomponentFactoryProvider = null; // UNRESOLVED
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);
     this.noteUseCaseFactory = NoteUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.imageHelperFactory, appComponent.hospitalRepositoryProvider, appComponent.medicineScheduleRepositoryProvider);
@@ -55,9 +65,16 @@ public final class DataImportActivitySubcomponentImpl implements UiModule_Contri
     return new ViewModelFactory(ImmutableMap.of(DataImportViewModel.class, (Provider) dataImportViewModelProvider));
   }
 
+  public final DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(appComponent.mapOfInjectorFactories(141)
+        .put(DataImportFragment.class, dataImportFragmentSubcomponentFactoryProvider)
+        .put(DataImportPreviewFragment.class, dataImportPreviewFragmentSubcomponentFactoryProvider)
+        .build(), ImmutableMap.of());
+  }
+
   @Override
   public final void inject(DataImportActivity instance) {
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     DataImportActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     DataImportActivity_MembersInjector.injectNavigator(instance, getNavigator());

@@ -2,6 +2,8 @@ package app.injection;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Provider;
 
 import jp.briritix.fentavio.di.ViewModelFactory;
@@ -15,6 +17,8 @@ import jp.briritix.fentavio.view.common.BaseActivity_MembersInjector;
 import jp.briritix.fentavio.view.common.Navigator;
 import jp.briritix.fentavio.view.output.DataOutputActivity;
 import jp.briritix.fentavio.view.output.DataOutputActivity_MembersInjector;
+import jp.briritix.fentavio.view.output.DataOutputPreviewFragment;
+import jp.briritix.fentavio.view.output.DataOutputSelectFragment;
 import jp.briritix.fentavio.viewmodel.output.DataOutputViewModel;
 import jp.briritix.fentavio.viewmodel.output.DataOutputViewModel_Factory;
 
@@ -30,6 +34,10 @@ public final class DataOutputActivitySubcomponentImpl implements UiModule_Contri
 
   public final DataOutputActivity activity;
 
+  public final RepositoryProvider dataOutputSelectFragmentSubcomponentFactoryProvider;
+
+  public final LazyPairProvider dataOutputPreviewFragmentSubcomponentFactoryProvider;
+
   public final AuthUseCase_Factory authUseCaseFactory;
 
   public final UserUseCase_Factory userUseCaseFactory;
@@ -43,6 +51,8 @@ public final class DataOutputActivitySubcomponentImpl implements UiModule_Contri
   public DataOutputActivitySubcomponentImpl(AppComponent2 appComponentParam, DataOutputActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
+    this.dataOutputSelectFragmentSubcomponentFactoryProvider = new RepositoryProvider(this);
+    this.dataOutputPreviewFragmentSubcomponentFactoryProvider = new LazyPairProvider(this);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);
     this.noteUseCaseFactory = NoteUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.imageHelperFactory, appComponent.hospitalRepositoryProvider, appComponent.medicineScheduleRepositoryProvider);
@@ -58,9 +68,16 @@ public final class DataOutputActivitySubcomponentImpl implements UiModule_Contri
     return new ViewModelFactory(ImmutableMap.of(DataOutputViewModel.class, (Provider) dataOutputViewModelProvider));
   }
 
+  public final DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(appComponent.mapOfInjectorFactories(141)
+        .put(DataOutputSelectFragment.class, dataOutputSelectFragmentSubcomponentFactoryProvider)
+        .put(DataOutputPreviewFragment.class, dataOutputPreviewFragmentSubcomponentFactoryProvider)
+        .build(), ImmutableMap.of());
+  }
+
   @Override
   public final void inject(DataOutputActivity instance) {
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     DataOutputActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     DataOutputActivity_MembersInjector.injectNavigator(instance, getNavigator());

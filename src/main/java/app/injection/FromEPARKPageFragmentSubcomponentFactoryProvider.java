@@ -15,7 +15,7 @@ public final class FromEPARKPageFragmentSubcomponentFactoryProvider implements P
    */
   @Override
   public Object get() {
-    return new FromEPARKPageFragmentSubcomponentFactory(
+    return new FromOperatorPageFragmentSubcomponentFactory(
         parentComponent.appComponent, parentComponent.informationActivitySubcomponentImpl);
   }
 }

@@ -11,6 +11,6 @@ public final class ParentComponentProvider2 implements Provider {
 
     @Override
     public final Object get() {
-        return new InspectionInputChildFactory(parentComponent.applicationComponent, parentComponent.selfComponent);
+        return new InspectionSpecifiedMedicalExaminationInputSubcomponent(parentComponent.applicationComponent, parentComponent.selfComponent);
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
  * Each get() builds a new SearchUseCaseBundle from the source component's appComponent and self
  * fields. Nothing is cached between calls.
  */
-public final class SearchUseCaseFactory implements Provider<SearchUseCaseBundle> {
+public final class SearchUseCaseFactory implements Provider<GlucoseMonitorHowToFragmentSubcomponentFactory> {
   public final GlucoseMonitorActivitySubcomponentImpl source;
 
   public SearchUseCaseFactory(GlucoseMonitorActivitySubcomponentImpl source) {
@@ -14,7 +14,7 @@ public final class SearchUseCaseFactory implements Provider<SearchUseCaseBundle>
   }
 
   @Override
-  public SearchUseCaseBundle get() {
-    return new SearchUseCaseBundle(source.appComponent,source.self);
+  public GlucoseMonitorHowToFragmentSubcomponentFactory get() {
+    return new GlucoseMonitorHowToFragmentSubcomponentFactory(source.appComponent.self,source.self);
   }
 }

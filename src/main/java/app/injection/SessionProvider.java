@@ -7,14 +7,14 @@ import dagger.internal.Provider;
  */
 public final class SessionProvider implements Provider {
 
-    public final SessionParentComponent parentComponent;
+    public final BloodPressureAlarmActivitySubcomponentImpl parentComponent;
 
-    public SessionProvider(SessionParentComponent parentComponent) {
+    public SessionProvider(BloodPressureAlarmActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public final Object get() {
-        return new SessionSubcomponentFactory(this.parentComponent.appComponent, this.parentComponent.activityComponent);
+        return new BloodPressureAlarmDetailFragmentSubcomponentFactory(this.parentComponent.appComponent, this.parentComponent.activityComponent);
     }
 }

@@ -11,6 +11,6 @@ public final class WorkerProvider implements Provider {
 
     @Override
     public final Object get() {
-        return new CompletionScheduleFirstChildFactory(parentComponent.parentComponent, parentComponent.thisSubcomponent);
+        return new NoteRegistrationCompletionScheduleInputFragmentSubcomponentFactory(parentComponent.parentComponent, parentComponent.thisSubcomponent);
     }
 }

@@ -11,6 +11,6 @@ public final class WorkerProvider2 implements Provider {
 
     @Override
     public final Object get() {
-        return new CompletionScheduleSecondChildFactory(parentComponent.parentComponent, parentComponent.thisSubcomponent);
+        return new NoteRegistrationCompletionScheduleMedicineFragmentSubcomponentFactory(parentComponent.parentComponent, parentComponent.thisSubcomponent);
     }
 }

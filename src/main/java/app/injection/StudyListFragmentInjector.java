@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Supplies the study list child factory. It is bound to the parent inspection activity's component
  * and activity.
  */
-public final class InspectionStudyListFactoryProvider implements Provider {
+public final class StudyListFragmentInjector implements Provider {
   public final InspectionActivitySubcomponentImpl parent;
 
-  public InspectionStudyListFactoryProvider(InspectionActivitySubcomponentImpl parent) {
+  public StudyListFragmentInjector(InspectionActivitySubcomponentImpl parent) {
     this.parent = parent;
   }
 

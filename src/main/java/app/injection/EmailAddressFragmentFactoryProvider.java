@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Each get() supplies a fresh email address step factory, scoped under the sign-up component.
  */
-public final class MemberSignUpEmailAddressFactoryProvider implements Provider {
+public final class EmailAddressFragmentFactoryProvider implements Provider {
     public final MemberSignUpSubcomponent dependencies;
 
-    public MemberSignUpEmailAddressFactoryProvider(MemberSignUpSubcomponent memberSignUpSubcomponent) {
+    public EmailAddressFragmentFactoryProvider(MemberSignUpSubcomponent memberSignUpSubcomponent) {
         this.dependencies = memberSignUpSubcomponent;
     }
 

@@ -5,11 +5,11 @@ import dagger.internal.Provider;
 /**
  * Hands out factories tied to one BodyCompositionMonitorActivity subcomponent.
  */
-public final class PairedServiceProvider implements Provider {
+public final class BodyCompositionMonitorHowToFragmentSubcomponentImpl implements Provider {
 
     public final BodyCompositionMonitorActivitySubcomponentImpl holder;
 
-    public PairedServiceProvider(BodyCompositionMonitorActivitySubcomponentImpl bodyCompositionMonitorActivitySubcomponentImpl) {
+    public BodyCompositionMonitorHowToFragmentSubcomponentImpl(BodyCompositionMonitorActivitySubcomponentImpl bodyCompositionMonitorActivitySubcomponentImpl) {
         this.holder = bodyCompositionMonitorActivitySubcomponentImpl;
     }
 

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Each get() returns a new factory built from the inspection activity component's appComponent and
  * self. Nothing is cached.
  */
-public final class InspectionSampleMeasurementDetailFragmentSubcomponentFactoryProvider implements Provider {
+public final class SampleMeasurementDetailFragmentInjector implements Provider {
   public final InspectionActivitySubcomponentImpl dependencies;
 
-  public InspectionSampleMeasurementDetailFragmentSubcomponentFactoryProvider(InspectionActivitySubcomponentImpl dependencies) {
+  public SampleMeasurementDetailFragmentInjector(InspectionActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Every get() returns a new InspectionContentListFragmentSubcomponentFactory tied to the
  * inspection activity subcomponent held here.
  */
-public final class LinkageServiceProviderFactory implements Provider {
+public final class ContentListFragmentInjector implements Provider {
     public final InspectionActivitySubcomponentImpl linkageServiceModule;
 
-    public LinkageServiceProviderFactory(InspectionActivitySubcomponentImpl linkageServiceModule) {
+    public ContentListFragmentInjector(InspectionActivitySubcomponentImpl linkageServiceModule) {
         this.linkageServiceModule = linkageServiceModule;
     }
 

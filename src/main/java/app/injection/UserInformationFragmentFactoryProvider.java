@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Each get() supplies a fresh user info step factory, scoped under the sign-up component.
  */
-public final class MemberSignUpUserInfoFactoryProvider implements Provider {
+public final class UserInformationFragmentFactoryProvider implements Provider {
     public final MemberSignUpSubcomponent dependencies;
 
-    public MemberSignUpUserInfoFactoryProvider(MemberSignUpSubcomponent memberSignUpSubcomponent) {
+    public UserInformationFragmentFactoryProvider(MemberSignUpSubcomponent memberSignUpSubcomponent) {
         this.dependencies = memberSignUpSubcomponent;
     }
 

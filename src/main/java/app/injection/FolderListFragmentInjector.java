@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Every get() returns a new InspectionFolderListFragmentSubcomponentFactory tied to the inspection
  * activity subcomponent held here.
  */
-public final class LinkageRepositoryFactoryProvider implements Provider {
+public final class FolderListFragmentInjector implements Provider {
     public final InspectionActivitySubcomponentImpl linkageRepositoryModule;
 
-    public LinkageRepositoryFactoryProvider(InspectionActivitySubcomponentImpl linkageRepositoryModule) {
+    public FolderListFragmentInjector(InspectionActivitySubcomponentImpl linkageRepositoryModule) {
         this.linkageRepositoryModule = linkageRepositoryModule;
     }
 

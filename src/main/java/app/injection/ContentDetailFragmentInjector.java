@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class InspectionContentDetailSubcomponentFactoryProvider implements Provider {
+public final class ContentDetailFragmentInjector implements Provider {
  public final InspectionActivitySubcomponentImpl dependencies;
 
- public InspectionContentDetailSubcomponentFactoryProvider(InspectionActivitySubcomponentImpl dependencies) {
+ public ContentDetailFragmentInjector(InspectionActivitySubcomponentImpl dependencies) {
    this.dependencies = dependencies;
  }
 

@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Supplies the study detail child factory, bound to the parent inspection activity.
  */
-public final class InspectionStudyDetailFactoryProvider implements Provider {
+public final class StudyDetailFragmentInjector implements Provider {
   public final InspectionActivitySubcomponentImpl parent;
 
-  public InspectionStudyDetailFactoryProvider(InspectionActivitySubcomponentImpl parent) {
+  public StudyDetailFragmentInjector(InspectionActivitySubcomponentImpl parent) {
     this.parent = parent;
   }
 

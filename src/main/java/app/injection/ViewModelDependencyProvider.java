@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Creates a new {@link ImageNoteEditMemoSubcomponentFactory} on every call.
  */
-public final class ImageNoteEditMemoFactoryProvider implements Provider<Object> {
+public final class ViewModelDependencyProvider implements Provider<Object> {
   public final ImageNoteActivitySubcomponentImpl dependencies;
 
-  public ImageNoteEditMemoFactoryProvider(ImageNoteActivitySubcomponentImpl dependencies) {
+  public ViewModelDependencyProvider(ImageNoteActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   };
 

@@ -3,10 +3,10 @@ package app.injection;
 import dagger.android.AndroidInjector;
 import dagger.internal.Provider;
 
-public final class SearchHospitalFragmentSubcomponentFactoryProvider implements Provider<AndroidInjector.Factory<?>> {
+public final class SearchHospitalFragmentInjectorFactory implements Provider<AndroidInjector.Factory<?>> {
     public final SearchFacilityActivityComponent module;
 
-    public SearchHospitalFragmentSubcomponentFactoryProvider(SearchFacilityActivityComponent module) {
+    public SearchHospitalFragmentInjectorFactory(SearchFacilityActivityComponent module) {
       this.module = module;
     }
 

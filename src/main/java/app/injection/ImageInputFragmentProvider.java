@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class InspectionImageInputSubcomponentFactoryProvider implements Provider {
+public final class ImageInputFragmentProvider implements Provider {
     public final InspectionInputActivitySubcomponentImpl parentComponent;
 
-    public InspectionImageInputSubcomponentFactoryProvider(InspectionInputActivitySubcomponentImpl inspectionInputActivitySubcomponentImpl) {
+    public ImageInputFragmentProvider(InspectionInputActivitySubcomponentImpl inspectionInputActivitySubcomponentImpl) {
         this.parentComponent = inspectionInputActivitySubcomponentImpl;
     }
 
