@@ -308,7 +308,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final ZalraLorActivitySubcomponentFactoryProvider zalraLorActivityInjectorProvider = new ZalraLorActivitySubcomponentFactoryProvider(this);
 
-  public final ReservationActivityInjectorProvider reservationActivityInjectorProvider = new ReservationActivityInjectorProvider(this);
+  public final ReservationActivitySubcomponentFactoryProvider reservationActivityInjectorProvider = new ReservationActivitySubcomponentFactoryProvider(this);
 
   public final DeviceHelperFactory searchFacilityActivityInjectorProvider = new DeviceHelperFactory(this);
 
@@ -340,7 +340,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final NoteSuggestActivityInjectorProvider noteSuggestActivityInjectorProvider = new NoteSuggestActivityInjectorProvider(this);
 
-  public final UserActivityInjectorProvider userActivityInjectorProvider = new UserActivityInjectorProvider(this);
+  public final UserActivitySubcomponentFactoryProvider userActivityInjectorProvider = new UserActivitySubcomponentFactoryProvider(this);
 
   public final UserBaseInformationActivityInjectorProvider userBaseInformationActivityInjectorProvider = new UserBaseInformationActivityInjectorProvider(this);
 

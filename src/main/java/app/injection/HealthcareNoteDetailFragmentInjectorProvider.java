@@ -3,17 +3,18 @@ package app.injection;
 import dagger.internal.Provider;
 
 /**
- * Returns a new HealthcareNoteDetailSubcomponentFactory2 on every call, bound to the given activity subcomponent.
+ * Each get() returns a new detail fragment factory from the app component and the detail activity
+ * subcomponent's self field.
  */
-public final class HealthcareNoteDetailFragmentInjectorProvider implements Provider<Object> {
-  public final HealthcareNoteDetailActivitySubcomponentImpl parent;
+public final class HealthcareNoteDetailFragmentInjectorProvider implements Provider {
+    public final HealthcareNoteDetailActivitySubcomponentImpl moduleHolder;
 
-  public HealthcareNoteDetailFragmentInjectorProvider(HealthcareNoteDetailActivitySubcomponentImpl parent) {
-    this.parent = parent;
-  }
+    public HealthcareNoteDetailFragmentInjectorProvider(HealthcareNoteDetailActivitySubcomponentImpl moduleHolder) {
+        this.moduleHolder = moduleHolder;
+    }
 
-  @Override
-  public Object get() {
-    return new HealthcareNoteDetailSubcomponentFactory2(parent.appComponent, parent);
-  }
+    @Override
+    public Object get() {
+        return new HealthcareNoteDetailSubcomponentFactory2(this.moduleHolder.appComponent, this.moduleHolder.self);
+    }
 }

@@ -216,7 +216,7 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
 
   public final NoteSuggestPharmacistNameFactoryProvider noteSuggestPharmacistNameFragmentSubcomponentFactory;
 
-  public final NoteSuggestUsageFragmentSubcomponentFactory noteSuggestUsageFragmentSubcomponentFactory;
+  public final NoteSuggestUsageFragmentSubcomponentFactoryProvider noteSuggestUsageFragmentSubcomponentFactory;
 
   public final NoteSuggestOTCDrugFragmentSubcomponentFactoryProvider noteSuggestOTCDrugFragmentSubcomponentFactory;
 
@@ -270,7 +270,7 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
     this.noteSuggestHospitalNameFragmentSubcomponentFactory = new NoteSuggestHospitalNameFragmentSubcomponentFactory(this);
     this.noteSuggestDoctorNameFragmentSubcomponentFactory = new NoteSuggestDoctorNameFragmentSubcomponentFactory(this);
     this.noteSuggestPharmacistNameFragmentSubcomponentFactory = new NoteSuggestPharmacistNameFactoryProvider(this);
-    this.noteSuggestUsageFragmentSubcomponentFactory = new NoteSuggestUsageFragmentSubcomponentFactory(this);
+    this.noteSuggestUsageFragmentSubcomponentFactory = new NoteSuggestUsageFragmentSubcomponentFactoryProvider(this);
     this.noteSuggestOTCDrugFragmentSubcomponentFactory = new NoteSuggestOTCDrugFragmentSubcomponentFactoryProvider(this);
     this.noteSuggestMedicineIngredientFragmentSubcomponentFactory = new NoteSuggestMedicineIngredientFragmentSubcomponentFactoryProvider(this);
     // The screen-level view model takes only the theme use case. Unlike the nine field view models

@@ -16,7 +16,7 @@ public final class NoteSuggestUsageFragmentSubcomponentFactoryProvider
 
   @Override
   public final NoteSuggestUsageFragmentSubcomponentFactory get() {
-    return new NoteSuggestUsageFragmentSubcomponentFactory(
+    return new NoteSuggestUsageSubcomponentFactory(
         factory.appComponent, factory.self);
   }
 }

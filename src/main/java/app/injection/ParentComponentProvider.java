@@ -11,6 +11,6 @@ public final class ParentComponentProvider implements Provider {
 
     @Override
     public final Object get() {
-        return new DataImportChildFactory(parentComponent.appComponent, parentComponent.self);
+        return new DataImportPreviewFragmentSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
     }
 }
