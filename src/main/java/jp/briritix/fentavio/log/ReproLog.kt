@@ -33,6 +33,10 @@ class ReproLog : LogInterface {
         Repro.setIntUserProfile("ログイン経験",1)
     }
 
+    override fun logout() {
+        Repro.setUserID("")
+    }
+
     override fun noLogin() {
         Repro.setIntUserProfile("ログイン経験",0)
     }
