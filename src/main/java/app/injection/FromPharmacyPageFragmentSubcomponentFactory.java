@@ -11,16 +11,16 @@ import jp.briritix.fentavio.view.information.FromPharmacyPageFragment;
  */
 public final class FromPharmacyPageFragmentSubcomponentFactory implements InformationModule_ContributeFromPharmacyPageFragment.FromPharmacyPageFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final InformationListModule holder;
+    public final InformationActivitySubcomponentImpl holder;
 
     @Override
     public AndroidInjector create(Object obj) {
         // Only checked for null; the fragment is not passed to the injector.
         Preconditions.checkNotNull((FromPharmacyPageFragment) obj);
-        return new FromPharmacyPageFragmentInjector(this.component, this.holder);
+        return new FromPharmacyPageFragmentInjector(this.component.self, this.holder);
     }
 
-    public FromPharmacyPageFragmentSubcomponentFactory(AppComponent2 appComponent, InformationListModule informationListModule) {
+    public FromPharmacyPageFragmentSubcomponentFactory(AppComponent2 appComponent, InformationActivitySubcomponentImpl informationListModule) {
         this.component = appComponent;
         this.holder = informationListModule;
     }

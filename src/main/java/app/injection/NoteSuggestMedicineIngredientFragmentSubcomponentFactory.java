@@ -27,6 +27,6 @@ public final class NoteSuggestMedicineIngredientFragmentSubcomponentFactory impl
     // The fragment is only null-checked here and is not passed on.
     Preconditions.checkNotNull(instance);
     // The subcomponent is built from the two parent references alone.
-    return new NoteSuggestMedicineIngredientFragmentSubcomponent(appComponent, component);
+    return new NoteSuggestMedicineIngredientFragmentSubcomponentImpl(appComponent, component);
   }
 }

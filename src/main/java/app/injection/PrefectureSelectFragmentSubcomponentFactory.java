@@ -11,10 +11,10 @@ public final class PrefectureSelectFragmentSubcomponentFactory
     implements SearchModule_ContributePrefectureSelectFragment.PrefectureSelectFragmentSubcomponent.Factory {
   public final AppComponent2 appComponent;
 
-  public final SearchComponent searchComponent;
+  public final SearchActivitySubcomponentImpl searchComponent;
 
   public PrefectureSelectFragmentSubcomponentFactory(AppComponent2 appComponent,
-      SearchComponent searchComponent) {
+      SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;
   }
@@ -24,6 +24,6 @@ public final class PrefectureSelectFragmentSubcomponentFactory
     // The cast rejects other types and checkNotNull rejects null. The fragment is not kept.
     Preconditions.checkNotNull((PrefectureSelectFragment) obj);
     // Every call gives a new subcomponent, while the search and app components stay shared.
-    return new PrefectureSelectFragmentSubcomponentImpl(appComponent, searchComponent);
+    return new PrefectureSelectFragmentSubcomponentImpl(appComponent.self, searchComponent);
   }
 }
