@@ -34,6 +34,8 @@ def copy_sources():
                 if not name.endswith(('.java', '.kt')) or rel in skip:
                     continue
                 dest = os.path.join(out, os.path.relpath(path, os.path.join(ROOT, root)))
+                if os.path.exists(dest):
+                    sys.exit('%s stands in for a file that is in the build: list that file' % rel)
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
                 shutil.copy2(path, dest)
 
