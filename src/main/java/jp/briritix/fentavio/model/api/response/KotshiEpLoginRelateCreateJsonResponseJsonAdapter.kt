@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -41,7 +42,7 @@ class KotshiEpLoginRelateCreateJsonResponseJsonAdapter : NamedJsonAdapter<EpLogi
         reader.endObject()
 
         // A missing or null result becomes an error instead of a default value.
-        if (result == null) { error = KotshiUtils.appendNullableError(error, "result") }
+        if (result == null) { error = error.appendNullableError("result") }
 
         if (error != null) {
             // All collected errors go into one exception, tagged with the reader path.

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -45,8 +46,8 @@ class KotshiOauthTokenJsonResponseJsonAdapter : NamedJsonAdapter<OauthTokenJsonR
 
         // Both checks run before throwing, so one message lists every absent token, naming both
         // the property and its JSON key.
-        if (accessToken == null) { error = KotshiUtils.appendNullableError(error, "accessToken", "access_token") }
-        if (refreshToken == null) { error = KotshiUtils.appendNullableError(error, "refreshToken", "refresh_token") }
+        if (accessToken == null) { error = error.appendNullableError("accessToken", "access_token") }
+        if (refreshToken == null) { error = error.appendNullableError("refreshToken", "refresh_token") }
 
         if (error != null) {
             throw JsonDataException("${error!!.append(" (at path ${reader!!.path})")}")

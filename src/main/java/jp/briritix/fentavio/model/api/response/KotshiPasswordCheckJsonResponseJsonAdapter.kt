@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -41,7 +42,7 @@ class KotshiPasswordCheckJsonResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapte
     }
     reader.endObject()
 
-    if (response == null) { error = KotshiUtils.appendNullableError(error, "response") }
+    if (response == null) { error = error.appendNullableError("response") }
 
     if (error != null) {
       throw JsonDataException("${error!!.append(" (at path ${reader!!.path})")}")

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -64,10 +65,10 @@ class KotshiPasswordCheckJsonResponse_ConditionJsonAdapter : NamedJsonAdapter<Pa
 
     // Any unset bit means the field was absent or null. For example, seen0 = 0x5 reports
     // valid_character_type and invalid_word.
-    if ((seen0 and 0x1) == 0) { error = KotshiUtils.appendNullableError(error, "validCharacterCount", "valid_character_count") }
-    if ((seen0 and 0x2) == 0) { error = KotshiUtils.appendNullableError(error, "validCharacterType", "valid_character_type") }
-    if ((seen0 and 0x4) == 0) { error = KotshiUtils.appendNullableError(error, "requiredCharacterType", "required_character_type") }
-    if ((seen0 and 0x8) == 0) { error = KotshiUtils.appendNullableError(error, "invalidWord", "invalid_word") }
+    if ((seen0 and 0x1) == 0) { error = error.appendNullableError("validCharacterCount", "valid_character_count") }
+    if ((seen0 and 0x2) == 0) { error = error.appendNullableError("validCharacterType", "valid_character_type") }
+    if ((seen0 and 0x4) == 0) { error = error.appendNullableError("requiredCharacterType", "required_character_type") }
+    if ((seen0 and 0x8) == 0) { error = error.appendNullableError("invalidWord", "invalid_word") }
 
     if (error != null) {
       throw JsonDataException("${error!!.append(" (at path ${reader!!.path})")}")

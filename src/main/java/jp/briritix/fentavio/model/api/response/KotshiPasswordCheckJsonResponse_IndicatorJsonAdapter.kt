@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -49,8 +50,8 @@ class KotshiPasswordCheckJsonResponse_IndicatorJsonAdapter(moshi: Moshi) : Named
 
     // Both strength and condition are required, and both are checked before throwing so the
     // message lists every missing one.
-    if (strength == null) { error = KotshiUtils.appendNullableError(error, "strength") }
-    if (condition == null) { error = KotshiUtils.appendNullableError(error, "condition") }
+    if (strength == null) { error = error.appendNullableError("strength") }
+    if (condition == null) { error = error.appendNullableError("condition") }
 
     if (error != null) {
       throw JsonDataException("${error!!.append(" (at path ${reader!!.path})")}")

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -54,8 +55,8 @@ class KotshiPasswordCheckJsonResponse_ResponseJsonAdapter(moshi: Moshi) : NamedJ
     reader.endObject()
 
     // Without this bit check, a missing result would silently become 0.
-    if ((seen0 and 0x1) == 0) { error = KotshiUtils.appendNullableError(error, "result") }
-    if (indicator == null) { error = KotshiUtils.appendNullableError(error, "indicator") }
+    if ((seen0 and 0x1) == 0) { error = error.appendNullableError("result") }
+    if (indicator == null) { error = error.appendNullableError("indicator") }
 
     if (error != null) {
       throw JsonDataException("${error!!.append(" (at path ${reader!!.path})")}")

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -71,10 +72,10 @@ class KotshiHSErrorOnceResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<HSEr
     // followed by the reader path.
     var error: StringBuilder? = null
     if (!result_set) {
-      error = KotshiUtils.appendNullableError(error, "result")
+      error = error.appendNullableError("result")
     }
     if (errors == null) {
-      error = KotshiUtils.appendNullableError(error, "errors")
+      error = error.appendNullableError("errors")
     }
 
     if (error != null) {

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -78,10 +79,10 @@ class KotshiHSErrorOnceResponse_ErrorInfoJsonAdapter : NamedJsonAdapter<HSErrorO
     var error: StringBuilder? = null
     if (!code_set) {
       // Passing both the property name and the JSON name lets the message point at "error_code".
-      error = KotshiUtils.appendNullableError(error, "code", "error_code")
+      error = error.appendNullableError("code", "error_code")
     }
     if (!message_set) {
-      error = KotshiUtils.appendNullableError(error, "message")
+      error = error.appendNullableError("message")
     }
 
     if (error != null) {

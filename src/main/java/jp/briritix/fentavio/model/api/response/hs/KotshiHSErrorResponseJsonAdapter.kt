@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -73,10 +74,10 @@ class KotshiHSErrorResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<HSErrorR
     // reader path.
     var error: StringBuilder? = null
     if (!result_set) {
-      error = KotshiUtils.appendNullableError(error, "result")
+      error = error.appendNullableError("result")
     }
     if (errors == null) {
-      error = KotshiUtils.appendNullableError(error, "errors")
+      error = error.appendNullableError("errors")
     }
 
     if (error != null) {

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -77,10 +78,10 @@ class KotshiHSErrorResponse_ErrorInfoJsonAdapter : NamedJsonAdapter<HSErrorRespo
     var error: StringBuilder? = null
     if (!code_set) {
       // Naming both the property and the JSON key lets the error mention "error_code".
-      error = KotshiUtils.appendNullableError(error, "code", "error_code")
+      error = error.appendNullableError("code", "error_code")
     }
     if (!message_set) {
-      error = KotshiUtils.appendNullableError(error, "message")
+      error = error.appendNullableError("message")
     }
 
     if (error != null) {

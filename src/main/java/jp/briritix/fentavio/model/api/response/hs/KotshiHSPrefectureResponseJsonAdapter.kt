@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -79,7 +80,7 @@ class KotshiHSPrefectureResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<HSP
     // Unlike data and errorInfo, a missing or null result throws here.
     var error: StringBuilder? = null
     if (!result_set) {
-      error = KotshiUtils.appendNullableError(error, "result")
+      error = error.appendNullableError("result")
     }
 
     if (error != null) {

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -111,16 +112,16 @@ class KotshiHSPrefectureResponse_DataJsonAdapter(moshi: Moshi) : NamedJsonAdapte
     // Every missing field is collected before throwing, so a single message covers them all.
     var error: StringBuilder? = null
     if (!prefectureId_set) {
-      error = KotshiUtils.appendNullableError(error, "prefectureId", "prefecture_id")
+      error = error.appendNullableError("prefectureId", "prefecture_id")
     }
     if (!prefectureCode_set) {
-      error = KotshiUtils.appendNullableError(error, "prefectureCode", "prefecture_code")
+      error = error.appendNullableError("prefectureCode", "prefecture_code")
     }
     if (!prefectureName_set) {
-      error = KotshiUtils.appendNullableError(error, "prefectureName", "prefecture_name")
+      error = error.appendNullableError("prefectureName", "prefecture_name")
     }
     if (city == null) {
-      error = KotshiUtils.appendNullableError(error, "city")
+      error = error.appendNullableError("city")
     }
 
     if (error != null) {

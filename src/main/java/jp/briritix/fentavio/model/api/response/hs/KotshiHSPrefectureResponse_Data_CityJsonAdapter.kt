@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -58,10 +59,10 @@ class KotshiHSPrefectureResponse_Data_CityJsonAdapter : NamedJsonAdapter<HSPrefe
     reader.endObject()
     var message: StringBuilder? = null
     if (!cityIdIsSet) {
-      message = KotshiUtils.appendNullableError(message, "cityId", "city_id")
+      message = message.appendNullableError("cityId", "city_id")
     }
     if (!cityNameIsSet) {
-      message = KotshiUtils.appendNullableError(message, "cityName", "city_name")
+      message = message.appendNullableError("cityName", "city_name")
     }
     // All missing fields are listed in one exception, followed by the reader path.
     if (message != null) {

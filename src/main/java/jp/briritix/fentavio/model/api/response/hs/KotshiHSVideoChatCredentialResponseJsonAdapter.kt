@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -60,7 +61,7 @@ class KotshiHSVideoChatCredentialResponseJsonAdapter(moshi: Moshi) : NamedJsonAd
     reader.endObject()
     var message: StringBuilder? = null
     if (!resultIsSet) {
-      message = KotshiUtils.appendNullableError(message, "result")
+      message = message.appendNullableError("result")
     }
     if (message != null) {
       throw JsonDataException("${message.append(" (at path ${reader.path})")}")

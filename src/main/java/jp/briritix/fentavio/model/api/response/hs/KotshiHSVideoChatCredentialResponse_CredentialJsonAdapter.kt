@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -65,13 +66,13 @@ class KotshiHSVideoChatCredentialResponse_CredentialJsonAdapter : NamedJsonAdapt
     // Every unset field adds to the same message, so one failure names all missing keys at once.
     var message: StringBuilder? = null
     if (!timeStampIsSet) {
-      message = KotshiUtils.appendNullableError(message, "timeStamp", "timestamp")
+      message = message.appendNullableError("timeStamp", "timestamp")
     }
     if (!ttlIsSet) {
-      message = KotshiUtils.appendNullableError(message, "ttl")
+      message = message.appendNullableError("ttl")
     }
     if (!authTokenIsSet) {
-      message = KotshiUtils.appendNullableError(message, "authToken")
+      message = message.appendNullableError("authToken")
     }
     if (message != null) {
       throw JsonDataException("${message.append(" (at path ${reader.path})")}")

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -61,7 +62,7 @@ class KotshiHSVideoChatTokenResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter
     reader.endObject()
     var message: StringBuilder? = null
     if (!resultIsSet) {
-      message = KotshiUtils.appendNullableError(message, "result")
+      message = message.appendNullableError("result")
     }
     // Throws JsonDataException naming "result" when it is missing or null, with the reader path
     // appended.

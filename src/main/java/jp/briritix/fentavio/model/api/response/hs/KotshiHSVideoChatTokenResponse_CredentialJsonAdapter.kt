@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -92,19 +93,19 @@ class KotshiHSVideoChatTokenResponse_CredentialJsonAdapter : NamedJsonAdapter<HS
     // are absent, a single exception names both.
     var message: StringBuilder? = null
     if (!timeStampIsSet) {
-      message = KotshiUtils.appendNullableError(message, "timeStamp", "timestamp")
+      message = message.appendNullableError("timeStamp", "timestamp")
     }
     if (!ttlIsSet) {
-      message = KotshiUtils.appendNullableError(message, "ttl")
+      message = message.appendNullableError("ttl")
     }
     if (!authTokenIsSet) {
-      message = KotshiUtils.appendNullableError(message, "authToken")
+      message = message.appendNullableError("authToken")
     }
     if (!appIdIsSet) {
-      message = KotshiUtils.appendNullableError(message, "appId")
+      message = message.appendNullableError("appId")
     }
     if (!videoRoomKeyIsSet) {
-      message = KotshiUtils.appendNullableError(message, "videoRoomKey")
+      message = message.appendNullableError("videoRoomKey")
     }
     if (message != null) {
       throw JsonDataException("${message.append(" (at path ${reader.path})")}")

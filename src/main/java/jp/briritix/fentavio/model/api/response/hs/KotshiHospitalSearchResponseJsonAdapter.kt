@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @Suppress("RedundantVisibilityModifier")
@@ -68,7 +69,7 @@ internal class KotshiHospitalSearchResponseJsonAdapter(
     // Only "result" is required. A missing or null value fails with the reader path in the
     // message.
     if (_result == null) {
-      errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "result")
+      errorBuilder = errorBuilder.appendNullableError("result")
     }
     if (errorBuilder != null) {
       errorBuilder.append(" (at path ").append(reader.path).append(')')

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @Suppress("RedundantVisibilityModifier")
@@ -61,10 +62,10 @@ internal class KotshiHospitalSearchResponse_DataJsonAdapter(
     var errorBuilder: StringBuilder? = null
     // Both fields are required. Every missing one is added to a single message before one throw.
     if (!_totalCount_set) {
-      errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "totalCount", "total_count")
+      errorBuilder = errorBuilder.appendNullableError("totalCount", "total_count")
     }
     if (_hospitals == null) {
-      errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "hospitals")
+      errorBuilder = errorBuilder.appendNullableError("hospitals")
     }
     if (errorBuilder != null) {
       errorBuilder.append(" (at path ").append(reader.path).append(')')

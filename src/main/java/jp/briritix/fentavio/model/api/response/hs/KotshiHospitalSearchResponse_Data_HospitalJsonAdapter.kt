@@ -1,4 +1,5 @@
 package jp.briritix.fentavio.model.api.response.hs
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * Converts one hospital entry to and from JSON. hospital_id, patient_info_auto_linkage,
@@ -393,21 +394,21 @@ class KotshiHospitalSearchResponse_Data_HospitalJsonAdapter(moshi: com.squareup.
     // field instead of stopping at the first.
     var __exception: StringBuilder? = null
     if(!__hospitalIdSet) {
-      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "hospitalId", "hospital_id")
+      __exception = __exception.appendNullableError("hospitalId", "hospital_id")
     }
     if(!__patientInfoAutoLinkageSet) {
-      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "patientInfoAutoLinkage", "patient_info_auto_linkage")
+      __exception = __exception.appendNullableError("patientInfoAutoLinkage", "patient_info_auto_linkage")
     }
     if(!__hospitalShopIdSet) {
-      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "hospitalShopId", "hospital_shop_id")
+      __exception = __exception.appendNullableError("hospitalShopId", "hospital_shop_id")
     }
     // A string field is only null here if the key was absent or explicitly null, so the null check
     // stands in for a Set flag.
     if(_departmentNameList === null) {
-      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "departmentNameList", "department_name_list")
+      __exception = __exception.appendNullableError("departmentNameList", "department_name_list")
     }
     if(_marronMedicalInstitution === null) {
-      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "marronMedicalInstitution", "marron_medical_institution")
+      __exception = __exception.appendNullableError("marronMedicalInstitution", "marron_medical_institution")
     }
     if(__exception !== null) {
       // The message ends with the reader path, for example " (at path $.data.hospitals[3])", which

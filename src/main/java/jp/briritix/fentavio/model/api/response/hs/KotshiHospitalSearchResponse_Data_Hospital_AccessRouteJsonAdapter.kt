@@ -1,4 +1,5 @@
 package jp.briritix.fentavio.model.api.response.hs
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * This adapter has no Moshi parameter because both fields are read directly. Both fields are
@@ -46,10 +47,10 @@ class KotshiHospitalSearchResponse_Data_Hospital_AccessRouteJsonAdapter : se.ans
     // If both keys are absent, one exception names both display_order and access_route.
     var __exception: StringBuilder? = null
     if(!__displayOrderSet) {
-      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "displayOrder", "display_order")
+      __exception = __exception.appendNullableError("displayOrder", "display_order")
     }
     if(_accessRoute === null) {
-      __exception = se.ansman.kotshi.KotshiUtils.appendNullableError(__exception, "accessRoute", "access_route")
+      __exception = __exception.appendNullableError("accessRoute", "access_route")
     }
     if(__exception !== null) {
       throw com.squareup.moshi.JsonDataException(__exception.append(" (at path ").append(reader.path).append(")").toString())

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -43,10 +44,10 @@ class KotshiHospitalSearchResponse_Data_Hospital_ImageJsonAdapter : NamedJsonAda
     // Both fields are checked before throwing, so one message lists every missing or null key. For
     // example, it can name both image_category_id and image_url.
     if (imageCategoryId_ == null) {
-      error = KotshiUtils.appendNullableError(error, "imageCategoryId", "image_category_id")
+      error = error.appendNullableError("imageCategoryId", "image_category_id")
     }
     if (imageUrl_ == null) {
-      error = KotshiUtils.appendNullableError(error, "imageUrl", "image_url")
+      error = error.appendNullableError("imageUrl", "image_url")
     }
     // The reader's path is appended so the message shows where in the document the object was.
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(')').toString())

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -41,10 +42,10 @@ class KotshiAlarmResponseJsonAdapter : NamedJsonAdapter<AlarmResponse>("KotshiJs
     }
     reader.endObject()
     if (Result == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "result")
+      _missing = _missing.appendNullableError("result")
     }
     if (AlarmId == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "alarmId", "alarm_id")
+      _missing = _missing.appendNullableError("alarmId", "alarm_id")
     }
     // Every missing name is collected first, so one exception lists them all with the reader path.
     if (_missing != null) throw JsonDataException(_missing.append(" (at path ").append(reader.path)

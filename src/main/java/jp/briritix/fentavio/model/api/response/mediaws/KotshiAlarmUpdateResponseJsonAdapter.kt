@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -39,11 +40,11 @@ class KotshiAlarmUpdateResponseJsonAdapter : NamedJsonAdapter<AlarmUpdateRespons
     }
     reader.endObject()
     if (Result == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "result")
+      _missing = _missing.appendNullableError("result")
     }
     if (AlarmId == null) {
       // The message carries both the property name and the JSON name, because they differ.
-      _missing = KotshiUtils.appendNullableError(_missing, "alarmId", "alarm_id")
+      _missing = _missing.appendNullableError("alarmId", "alarm_id")
     }
     if (_missing != null) throw JsonDataException(_missing.append(" (at path ").append(reader.path)
         .append(')').toString())

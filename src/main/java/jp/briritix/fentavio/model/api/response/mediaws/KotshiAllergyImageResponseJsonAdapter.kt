@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -33,7 +34,7 @@ class KotshiAllergyImageResponseJsonAdapter : NamedJsonAdapter<AllergyImageRespo
     }
     reader.endObject()
     if (Result == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "result")
+      _missing = _missing.appendNullableError("result")
     }
     // The message is the missing names followed by " (at path ...)", using the reader's current
     // path.

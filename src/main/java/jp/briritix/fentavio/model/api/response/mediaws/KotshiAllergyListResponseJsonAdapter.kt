@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -50,10 +51,10 @@ class KotshiAllergyListResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<Alle
     }
     reader.endObject()
     if (Result == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "result")
+      _missing = _missing.appendNullableError("result")
     }
     if (Data == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "data")
+      _missing = _missing.appendNullableError("data")
     }
     // Both fields are checked before throwing, so a body lacking both names them together.
     if (_missing != null) throw JsonDataException(_missing.append(" (at path ").append(reader.path)

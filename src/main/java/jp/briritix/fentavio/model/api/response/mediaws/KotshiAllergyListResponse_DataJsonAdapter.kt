@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -55,23 +56,23 @@ class KotshiAllergyListResponse_DataJsonAdapter : NamedJsonAdapter<AllergyListRe
     }
     reader.endObject()
     if (Id == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "id")
+      _missing = _missing.appendNullableError("id")
     }
     if (Type == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "type")
+      _missing = _missing.appendNullableError("type")
     }
     if (Origin == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "origin")
+      _missing = _missing.appendNullableError("origin")
     }
     if (Name == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "name")
+      _missing = _missing.appendNullableError("name")
     }
     if (Note == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "note")
+      _missing = _missing.appendNullableError("note")
     }
     if (UsageTime == null) {
       // Only usage_time differs from its property name, so only this check passes both names.
-      _missing = KotshiUtils.appendNullableError(_missing, "usageTime", "usage_time")
+      _missing = _missing.appendNullableError("usageTime", "usage_time")
     }
     if (_missing != null) throw JsonDataException(_missing.append(" (at path ").append(reader.path)
         .append(')').toString())

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -49,10 +50,10 @@ class KotshiAllergyResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<AllergyR
     // past it.
     reader.endObject()
     if (Result == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "result")
+      _missing = _missing.appendNullableError("result")
     }
     if (Data == null) {
-      _missing = KotshiUtils.appendNullableError(_missing, "data")
+      _missing = _missing.appendNullableError("data")
     }
     // Result and Data are both checked before throwing, so one message can name both fields.
     if (_missing != null) throw JsonDataException(_missing.append(" (at path ").append(reader.path)

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -47,10 +48,10 @@ class KotshiBulkVitalSignsResponseJsonAdapter :
           if (!allSet) {
             var builder: StringBuilder? = null
             if (property0 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "result")
+              builder = builder.appendNullableError("result")
             }
             if (property1 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "skipCount", "skip_count")
+              builder = builder.appendNullableError("skipCount", "skip_count")
             }
             // builder is non-null here because at least one check above appended to it.
             throw JsonDataException(builder!!.append(" (at path ").append(reader.path).append(')').toString())

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -52,10 +53,10 @@ class KotshiCampaignReceiveResponseJsonAdapter(moshi: Moshi) :
           if (!allSet) {
             var builder: StringBuilder? = null
             if (property0 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "result")
+              builder = builder.appendNullableError("result")
             }
             if (property1 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "campaigns")
+              builder = builder.appendNullableError("campaigns")
             }
             throw JsonDataException(builder!!.append(" (at path ").append(reader.path).append(')').toString())
           }

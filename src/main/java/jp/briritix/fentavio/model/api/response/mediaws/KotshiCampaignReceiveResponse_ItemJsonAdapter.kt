@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -68,27 +69,27 @@ class KotshiCampaignReceiveResponse_ItemJsonAdapter :
           if (!allSet) {
             var builder: StringBuilder? = null
             if (property0 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "id")
+              builder = builder.appendNullableError("id")
             }
             if (property1 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "code")
+              builder = builder.appendNullableError("code")
             }
             if (property2 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "name")
+              builder = builder.appendNullableError("name")
             }
             if (property3 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "url")
+              builder = builder.appendNullableError("url")
             }
             if (property4 == null) {
               // Where two names are given, the message carries both the Kotlin property and the
               // JSON key, so "point_status" appears as it does in the payload.
-              builder = KotshiUtils.appendNullableError(builder, "pointStatus", "point_status")
+              builder = builder.appendNullableError("pointStatus", "point_status")
             }
             if (property5 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "startAt", "start_at")
+              builder = builder.appendNullableError("startAt", "start_at")
             }
             if (property6 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "endAt", "end_at")
+              builder = builder.appendNullableError("endAt", "end_at")
             }
             // The path shows where the item sat, such as an index inside the campaigns array.
             throw JsonDataException(builder!!.append(" (at path ").append(reader.path).append(')').toString())

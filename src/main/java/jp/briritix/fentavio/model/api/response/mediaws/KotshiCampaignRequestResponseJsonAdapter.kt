@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -38,7 +39,7 @@ class KotshiCampaignRequestResponseJsonAdapter :
           if (!allSet) {
             var builder: StringBuilder? = null
             if (property0 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "result")
+              builder = builder.appendNullableError("result")
             }
             // Only one field can be missing, so the message names "result" alone.
             throw JsonDataException(builder!!.append(" (at path ").append(reader.path).append(')').toString())

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -54,13 +55,13 @@ class KotshiChallengePointResponseJsonAdapter :
           if (!allSet) {
             var builder: StringBuilder? = null
             if (property0 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "result")
+              builder = builder.appendNullableError("result")
             }
             if (property1 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "pointCode", "point_code")
+              builder = builder.appendNullableError("pointCode", "point_code")
             }
             if (property2 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "standardPoint", "standard_point")
+              builder = builder.appendNullableError("standardPoint", "standard_point")
             }
             throw JsonDataException(builder!!.append(" (at path ").append(reader.path).append(')').toString())
           }

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -77,16 +78,16 @@ class KotshiChallengeResultResponseJsonAdapter(moshi: Moshi) :
             // Checks run in key order, so a response missing both result and message names
             // "result" first.
             if (property0 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "result")
+              builder = builder.appendNullableError("result")
             }
             if (property2 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "message")
+              builder = builder.appendNullableError("message")
             }
             if (property3 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "resultData", "result_data")
+              builder = builder.appendNullableError("resultData", "result_data")
             }
             if (property4 == null) {
-              builder = KotshiUtils.appendNullableError(builder, "completedData", "completed_data")
+              builder = builder.appendNullableError("completedData", "completed_data")
             }
             throw JsonDataException(builder!!.append(" (at path ").append(reader.path).append(')').toString())
           }

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -96,23 +97,23 @@ class KotshiChallengeResultResponse_ChallengeDataJsonAdapter :
     // reply lacking both challenge_id and name reports both. value and point are optional and may
     // stay null.
     if (_challengeId == null) {
-      error = KotshiUtils.appendNullableError(error, "challengeId",
+      error = error.appendNullableError("challengeId",
           "challenge_id")
     }
     if (_name == null) {
-      error = KotshiUtils.appendNullableError(error, "name")
+      error = error.appendNullableError("name")
     }
     if (_completeType == null) {
-      error = KotshiUtils.appendNullableError(error, "completeType", "complete_type")
+      error = error.appendNullableError("completeType", "complete_type")
     }
     if (_cycleType == null) {
-      error = KotshiUtils.appendNullableError(error, "cycleType", "cycle_type")
+      error = error.appendNullableError("cycleType", "cycle_type")
     }
     if (_times == null) {
-      error = KotshiUtils.appendNullableError(error, "times")
+      error = error.appendNullableError("times")
     }
     if (_countType == null) {
-      error = KotshiUtils.appendNullableError(error, "countType", "count_type")
+      error = error.appendNullableError("countType", "count_type")
     }
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(
         ')').toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -49,7 +50,7 @@ class KotshiChallengeResultResponse_CompletedDataJsonAdapter :
     }
     reader.endObject()
     if (_completedId == null) {
-      error = KotshiUtils.appendNullableError(error, "completedId",
+      error = error.appendNullableError("completedId",
           "completed_id")
     }
     // The message names the missing field and ends with the reader's path, which helps locate the

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -57,10 +58,10 @@ class KotshiChallengeResultResponse_ResultDataJsonAdapter :
     // Both required fields are checked before throwing, so a single exception lists every one that
     // is missing.
     if (_resultId == null) {
-      error = KotshiUtils.appendNullableError(error, "resultId", "result_id")
+      error = error.appendNullableError("resultId", "result_id")
     }
     if (_createdAt == null) {
-      error = KotshiUtils.appendNullableError(error, "createdAt", "created_at")
+      error = error.appendNullableError("createdAt", "created_at")
     }
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(
         ')').toString())

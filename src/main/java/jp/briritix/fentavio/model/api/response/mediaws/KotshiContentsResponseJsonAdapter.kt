@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -74,16 +75,16 @@ class KotshiContentsResponseJsonAdapter(moshi:
     }
     reader.endObject()
     if (!rowsIsPresent) {
-      error = KotshiUtils.appendNullableError(error, "rows")
+      error = error.appendNullableError("rows")
     }
     if (_clientId == null) {
-      error = KotshiUtils.appendNullableError(error, "clientId", "client_id")
+      error = error.appendNullableError("clientId", "client_id")
     }
     if (_clientName == null) {
-      error = KotshiUtils.appendNullableError(error, "clientName", "client_name")
+      error = error.appendNullableError("clientName", "client_name")
     }
     if (_items == null) {
-      error = KotshiUtils.appendNullableError(error, "items")
+      error = error.appendNullableError("items")
     }
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(
         ')').toString())

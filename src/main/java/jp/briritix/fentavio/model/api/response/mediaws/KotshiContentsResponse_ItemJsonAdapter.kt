@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -80,22 +81,22 @@ class KotshiContentsResponse_ItemJsonAdapter :
     // Errors accumulate in key order. For example, a missing id and url produce one exception
     // naming both.
     if (!idIsPresent) {
-      error = KotshiUtils.appendNullableError(error, "id")
+      error = error.appendNullableError("id")
     }
     if (_code == null) {
-      error = KotshiUtils.appendNullableError(error, "code")
+      error = error.appendNullableError("code")
     }
     if (_title == null) {
-      error = KotshiUtils.appendNullableError(error, "title")
+      error = error.appendNullableError("title")
     }
     if (_image == null) {
-      error = KotshiUtils.appendNullableError(error, "image")
+      error = error.appendNullableError("image")
     }
     if (_url == null) {
-      error = KotshiUtils.appendNullableError(error, "url")
+      error = error.appendNullableError("url")
     }
     if (_usageCode == null) {
-      error = KotshiUtils.appendNullableError(error, "usageCode", "usage_code")
+      error = error.appendNullableError("usageCode", "usage_code")
     }
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(
         ')').toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -45,7 +46,7 @@ class KotshiDeviceTokenResponseJsonAdapter :
     }
     reader.endObject()
     if (!resultIsPresent) {
-      error = KotshiUtils.appendNullableError(error, "result")
+      error = error.appendNullableError("result")
     }
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(
         ')').toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader.Token.NULL
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -47,7 +48,7 @@ class KotshiDosageImagePutResponseJsonAdapter : NamedJsonAdapter<DosageImagePutR
     reader.endObject()
     var message: StringBuilder? = null
     if (!result0_isDefined) {
-      message = KotshiUtils.appendNullableError(message, "result")
+      message = message.appendNullableError("result")
     }
     if (message != null) {
       throw JsonDataException(message.append(" (at path ").append(reader.path).append(')').toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader.Token.NULL
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -49,7 +50,7 @@ class KotshiDosageInfoCommitResponseJsonAdapter : NamedJsonAdapter<DosageInfoCom
     var message: StringBuilder? = null
     if (!dosageId0_isDefined) {
       // Both the Kotlin and JSON names are given since they differ here.
-      message = KotshiUtils.appendNullableError(message, "dosageId", "dosage_id")
+      message = message.appendNullableError("dosageId", "dosage_id")
     }
     if (message != null) {
       throw JsonDataException(message.append(" (at path ").append(reader.path).append(')').toString())

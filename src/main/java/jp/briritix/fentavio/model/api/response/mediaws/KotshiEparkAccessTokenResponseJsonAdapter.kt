@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -45,7 +46,7 @@ class KotshiEparkAccessTokenResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter
     reader.endObject()
     var message: StringBuilder? = null
     if (result0 == null) {
-      message = KotshiUtils.appendNullableError(message, "result")
+      message = message.appendNullableError("result")
     }
     if (message != null) {
       throw JsonDataException(message.append(" (at path ").append(reader.path).append(')').toString())

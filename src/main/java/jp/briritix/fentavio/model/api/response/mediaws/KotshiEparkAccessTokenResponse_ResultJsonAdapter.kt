@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader.Token.NULL
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -44,7 +45,7 @@ class KotshiEparkAccessTokenResponse_ResultJsonAdapter : NamedJsonAdapter<EparkA
     var message: StringBuilder? = null
     if (accessToken0 == null) {
       // Both names are passed because the Kotlin and JSON names differ.
-      message = KotshiUtils.appendNullableError(message, "accessToken", "access_token")
+      message = message.appendNullableError("accessToken", "access_token")
     }
     if (message != null) {
       throw JsonDataException(message.append(" (at path ").append(reader.path).append(')').toString())

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -70,9 +71,9 @@ class KotshiEparkAppointmentHistoryResponseJsonAdapter(moshi: Moshi) : NamedJson
     // Both bits set gives 0x3. A body without total_count leaves 0x1 and throws.
     if (_mask0 != 0x3 || data == null) {
       var _missingProperties: StringBuilder? = null
-      if ((_mask0 and 0x1) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "count")
-      if ((_mask0 and 0x2) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "totalCountInt", "total_count")
-      if (data == null) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "data", "list")
+      if ((_mask0 and 0x1) == 0) _missingProperties = _missingProperties.appendNullableError("count")
+      if ((_mask0 and 0x2) == 0) _missingProperties = _missingProperties.appendNullableError("totalCountInt", "total_count")
+      if (data == null) _missingProperties = _missingProperties.appendNullableError("data", "list")
       // The builder is non-null here because at least one branch above has appended to it.
       throw JsonDataException(_missingProperties!!.append(" (at path ").append(reader.path).append(')').toString())
     }

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -141,11 +142,11 @@ class KotshiEparkAppointmentHistoryResponse_DataJsonAdapter : NamedJsonAdapter<E
     // and the error names createAt and create_at.
     if (_mask0 != 0x1f) {
       var _missingProperties: StringBuilder? = null
-      if ((_mask0 and 0x1) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "shopId", "shop_id")
-      if ((_mask0 and 0x2) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "shopName", "shop_name")
-      if ((_mask0 and 0x4) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "appointStartDatetime", "appoint_start_datetime")
-      if ((_mask0 and 0x8) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "appointStatus", "appoint_status")
-      if ((_mask0 and 0x10) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "createAt", "create_at")
+      if ((_mask0 and 0x1) == 0) _missingProperties = _missingProperties.appendNullableError("shopId", "shop_id")
+      if ((_mask0 and 0x2) == 0) _missingProperties = _missingProperties.appendNullableError("shopName", "shop_name")
+      if ((_mask0 and 0x4) == 0) _missingProperties = _missingProperties.appendNullableError("appointStartDatetime", "appoint_start_datetime")
+      if ((_mask0 and 0x8) == 0) _missingProperties = _missingProperties.appendNullableError("appointStatus", "appoint_status")
+      if ((_mask0 and 0x10) == 0) _missingProperties = _missingProperties.appendNullableError("createAt", "create_at")
       // The builder is non-null because a mask below 0x1f has at least one clear bit. The message
       // ends with the reader path.
       throw JsonDataException(_missingProperties!!.append(" (at path ").append(reader.path).append(')').toString())

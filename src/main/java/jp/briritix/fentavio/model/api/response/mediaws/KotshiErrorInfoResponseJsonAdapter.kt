@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -45,7 +46,7 @@ class KotshiErrorInfoResponseJsonAdapter : NamedJsonAdapter<ErrorInfoResponse>("
     // producing an object with a null field.
     if (_mask0 != 0x1) {
       var _missingProperties: StringBuilder? = null
-      if ((_mask0 and 0x1) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "result")
+      if ((_mask0 and 0x1) == 0) _missingProperties = _missingProperties.appendNullableError("result")
       throw JsonDataException(_missingProperties!!.append(" (at path ").append(reader.path).append(')').toString())
     }
 

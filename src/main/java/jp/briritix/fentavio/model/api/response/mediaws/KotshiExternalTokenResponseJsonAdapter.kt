@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -56,8 +57,8 @@ class KotshiExternalTokenResponseJsonAdapter : NamedJsonAdapter<ExternalTokenRes
     // refresh_token.
     if (_mask0 != 0x3) {
       var _missingProperties: StringBuilder? = null
-      if ((_mask0 and 0x1) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "refreshToken", "refresh_token")
-      if ((_mask0 and 0x2) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "accessToken", "access_token")
+      if ((_mask0 and 0x1) == 0) _missingProperties = _missingProperties.appendNullableError("refreshToken", "refresh_token")
+      if ((_mask0 and 0x2) == 0) _missingProperties = _missingProperties.appendNullableError("accessToken", "access_token")
       // The message carries the reader path and the missing names, not the token values.
       throw JsonDataException(_missingProperties!!.append(" (at path ").append(reader.path).append(')').toString())
     }

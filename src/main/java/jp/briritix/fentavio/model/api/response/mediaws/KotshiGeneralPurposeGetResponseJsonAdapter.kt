@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -55,7 +56,7 @@ class KotshiGeneralPurposeGetResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapte
     // null.
     if (_mask0 != 0x1) {
       var _missingProperties: StringBuilder? = null
-      if ((_mask0 and 0x1) == 0) _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "result")
+      if ((_mask0 and 0x1) == 0) _missingProperties = _missingProperties.appendNullableError("result")
       throw JsonDataException(_missingProperties!!.append(" (at path ").append(reader.path).append(')').toString())
     }
 

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -59,10 +60,10 @@ class KotshiGeneralPurposeGetResponse_Data_UserListSortJsonAdapter : NamedJsonAd
     // Both checks run before the throw, so one exception names every absent field, followed by the
     // reader path.
     if (userId == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "userId", "user_id")
+      _missingProperties = _missingProperties.appendNullableError("userId", "user_id")
     }
     if (sortOrder == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "sortOrder", "sort_order")
+      _missingProperties = _missingProperties.appendNullableError("sortOrder", "sort_order")
     }
     if (_missingProperties != null) {
         throw JsonDataException(_missingProperties.append(" (at path ").append(reader.path).append(')').toString())

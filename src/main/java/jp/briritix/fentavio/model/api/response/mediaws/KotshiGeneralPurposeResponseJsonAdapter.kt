@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -41,7 +42,7 @@ class KotshiGeneralPurposeResponseJsonAdapter : NamedJsonAdapter<GeneralPurposeR
     reader.endObject()
     if (result == null) {
       // Only one name is passed because the property and the JSON key share the name "result".
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "result")
+      _missingProperties = _missingProperties.appendNullableError("result")
     }
     if (_missingProperties != null) {
         // The reader path is appended so the failing object can be located inside a larger

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -52,11 +53,11 @@ class KotshiGenericMedicineListResponseJsonAdapter(moshi: Moshi) : NamedJsonAdap
     }
     reader.endObject()
     if (salesTax == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "salesTax", "sales_tax")
+      _missingProperties = _missingProperties.appendNullableError("salesTax", "sales_tax")
     }
     // A null here covers an absent key and a null result from the nested adapter alike.
     if (medicineData == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "medicineData", "medicine_data")
+      _missingProperties = _missingProperties.appendNullableError("medicineData", "medicine_data")
     }
     if (_missingProperties != null) {
         throw JsonDataException(_missingProperties.append(" (at path ").append(reader.path).append(')').toString())

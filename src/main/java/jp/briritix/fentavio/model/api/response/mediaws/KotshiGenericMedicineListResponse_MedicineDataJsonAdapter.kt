@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -48,7 +49,7 @@ class KotshiGenericMedicineListResponse_MedicineDataJsonAdapter(moshi: Moshi) : 
     // An empty array gives a non-null list and passes; only an absent key or a null result from
     // the list adapter fails.
     if (catalogs == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "catalogs", "medicode_catalog_data")
+      _missingProperties = _missingProperties.appendNullableError("catalogs", "medicode_catalog_data")
     }
     if (_missingProperties != null) {
         throw JsonDataException(_missingProperties.append(" (at path ").append(reader.path).append(')').toString())

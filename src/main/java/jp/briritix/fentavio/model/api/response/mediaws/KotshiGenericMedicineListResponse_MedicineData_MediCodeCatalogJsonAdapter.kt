@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -173,46 +174,46 @@ class KotshiGenericMedicineListResponse_MedicineData_MediCodeCatalogJsonAdapter 
     // All fourteen checks run before the throw, so if three keys are absent the single exception
     // names all three.
     if (effectName == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "effectName", "effect_name")
+      _missingProperties = _missingProperties.appendNullableError("effectName", "effect_name")
     }
     if (productName == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "productName", "product_name")
+      _missingProperties = _missingProperties.appendNullableError("productName", "product_name")
     }
     if (productNameKana == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "productNameKana", "product_name_s_byte")
+      _missingProperties = _missingProperties.appendNullableError("productNameKana", "product_name_s_byte")
     }
     if (makerName == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "makerName", "maker_name")
+      _missingProperties = _missingProperties.appendNullableError("makerName", "maker_name")
     }
     if (unitPrice == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "unitPrice", "price_unit_dp")
+      _missingProperties = _missingProperties.appendNullableError("unitPrice", "price_unit_dp")
     }
     if (priceUpdatedAt == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "priceUpdatedAt", "price_update_date")
+      _missingProperties = _missingProperties.appendNullableError("priceUpdatedAt", "price_update_date")
     }
     if (isGenericFlag == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "isGenericFlag", "div_generic")
+      _missingProperties = _missingProperties.appendNullableError("isGenericFlag", "div_generic")
     }
     if (hasGenericFlag == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "hasGenericFlag", "div_has_generic_flg")
+      _missingProperties = _missingProperties.appendNullableError("hasGenericFlag", "div_has_generic_flg")
     }
     if (divStopType == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "divStopType", "div_stop_type")
+      _missingProperties = _missingProperties.appendNullableError("divStopType", "div_stop_type")
     }
     if (isRequestedFlag == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "isRequestedFlag", "is_request_medicine")
+      _missingProperties = _missingProperties.appendNullableError("isRequestedFlag", "is_request_medicine")
     }
     if (minDpFactor == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "minDpFactor", "min_dp_factor")
+      _missingProperties = _missingProperties.appendNullableError("minDpFactor", "min_dp_factor")
     }
     if (isSelectedMedicalDrugFlag == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "isSelectedMedicalDrugFlag", "is_selected_medical_drug")
+      _missingProperties = _missingProperties.appendNullableError("isSelectedMedicalDrugFlag", "is_selected_medical_drug")
     }
     if (priceDiff == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "priceDiff", "price_diff")
+      _missingProperties = _missingProperties.appendNullableError("priceDiff", "price_diff")
     }
     if (uninsuredCombinationPrice == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "uninsuredCombinationPrice", "uninsured_combination_price")
+      _missingProperties = _missingProperties.appendNullableError("uninsuredCombinationPrice", "uninsured_combination_price")
     }
     if (_missingProperties != null) {
         throw JsonDataException(_missingProperties.append(" (at path ").append(reader.path).append(')').toString())

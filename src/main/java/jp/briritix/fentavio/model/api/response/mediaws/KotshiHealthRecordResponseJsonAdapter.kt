@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -50,7 +51,7 @@ class KotshiHealthRecordResponseJsonAdapter : NamedJsonAdapter<HealthRecordRespo
     var _exception: JsonDataException? = null
     var _missingProperty: StringBuilder? = null
     if (_result_value == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "result")
+      _missingProperty = _missingProperty.appendNullableError("result")
     }
 
     if (_missingProperty != null) {

@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -63,10 +64,10 @@ class KotshiHealthRecordStatusResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapt
     // field, e.g. both "result" and "data".
     var _missingProperty: StringBuilder? = null
     if (_result_value == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "result")
+      _missingProperty = _missingProperty.appendNullableError("result")
     }
     if (_data_value == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "data")
+      _missingProperty = _missingProperty.appendNullableError("data")
     }
 
     if (_missingProperty != null) {

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -69,13 +70,13 @@ class KotshiHealthRecordStatusResponse_StatusJsonAdapter : NamedJsonAdapter<Heal
     var _missingProperty: StringBuilder? = null
     if (_userId_value == null) {
       // The message gives both the property name and its JSON key because the two differ here.
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "userId", "user_id")
+      _missingProperty = _missingProperty.appendNullableError("userId", "user_id")
     }
     if (_oldest_value == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "oldest")
+      _missingProperty = _missingProperty.appendNullableError("oldest")
     }
     if (_newest_value == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "newest")
+      _missingProperty = _missingProperty.appendNullableError("newest")
     }
 
     if (_missingProperty != null) {

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -46,7 +47,7 @@ class KotshiHospitalMedicineReportApplicationResponseJsonAdapter : NamedJsonAdap
     var _exception: JsonDataException? = null
     var _missingProperty: StringBuilder? = null
     if (_result_value == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "result")
+      _missingProperty = _missingProperty.appendNullableError("result")
     }
 
     // Reaching here means "result" was absent or null. The message appends the reader's path after

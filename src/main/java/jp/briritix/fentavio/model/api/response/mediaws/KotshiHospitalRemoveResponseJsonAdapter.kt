@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -47,7 +48,7 @@ class KotshiHospitalRemoveResponseJsonAdapter : NamedJsonAdapter<HospitalRemoveR
     var _exception: JsonDataException? = null
     var _missingProperty: StringBuilder? = null
     if (!_result_set) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "result")
+      _missingProperty = _missingProperty.appendNullableError("result")
     }
 
     if (_missingProperty != null) {

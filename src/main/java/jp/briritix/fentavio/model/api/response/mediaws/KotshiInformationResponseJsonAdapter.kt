@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -61,10 +62,10 @@ class KotshiInformationResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<Info
     var _missingProperty: StringBuilder? = null
     // result and items are checked independently, so both can appear in a single error message.
     if (!_result_set) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "result")
+      _missingProperty = _missingProperty.appendNullableError("result")
     }
     if (_items_value == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "items")
+      _missingProperty = _missingProperty.appendNullableError("items")
     }
 
     if (_missingProperty != null) {

@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonReader
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
@@ -64,10 +65,10 @@ internal class KotshiJahisDeleteResponseJsonAdapter() : NamedJsonAdapter<jp.brir
     // Every missing name is collected first, so a single exception lists all of them, followed by
     // the reader path.
     if (!resultDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = _missingParams.appendNullableError("result")
     }
     if (!medicineReportIdDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams,
+      _missingParams = _missingParams.appendNullableError(
           "medicineReportId", "medicine_report_id")
     }
 

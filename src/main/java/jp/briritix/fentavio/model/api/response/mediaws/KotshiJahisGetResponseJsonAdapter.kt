@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonReader
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
@@ -98,20 +99,20 @@ internal class KotshiJahisGetResponseJsonAdapter() : NamedJsonAdapter<jp.bririti
     // All five fields are required. Missing ones are joined into one JsonDataException that ends
     // with the reader path.
     if (!resultDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = _missingParams.appendNullableError("result")
     }
     if (!jahisDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "jahis")
+      _missingParams = _missingParams.appendNullableError("jahis")
     }
     if (!amountDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "amount")
+      _missingParams = _missingParams.appendNullableError("amount")
     }
     if (!doctorsFeeDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams,
+      _missingParams = _missingParams.appendNullableError(
           "doctorsFee", "doctors_fee")
     }
     if (!transportationFeeDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams,
+      _missingParams = _missingParams.appendNullableError(
           "transportationFee", "transportation_fee")
     }
 

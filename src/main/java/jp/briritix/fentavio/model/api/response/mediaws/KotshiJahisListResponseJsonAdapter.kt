@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonAdapter
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -72,15 +73,15 @@ internal class KotshiJahisListResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapt
 
     var _missingParams: kotlin.text.StringBuilder? = null
     if (!resultDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = _missingParams.appendNullableError("result")
     }
     if (!countDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "count")
+      _missingParams = _missingParams.appendNullableError("count")
     }
     // data has no Defined flag: null means the key was absent or held JSON null. An empty array
     // passes.
     if (data == null) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "data")
+      _missingParams = _missingParams.appendNullableError("data")
     }
 
     if (_missingParams != null) {

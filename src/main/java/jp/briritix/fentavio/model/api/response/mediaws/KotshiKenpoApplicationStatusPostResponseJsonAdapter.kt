@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonReader
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
@@ -47,7 +48,7 @@ internal class KotshiKenpoApplicationStatusPostResponseJsonAdapter() : NamedJson
 
     var _missingParams: kotlin.text.StringBuilder? = null
     if (!resultDefined) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "result")
+      _missingParams = _missingParams.appendNullableError("result")
     }
 
     if (_missingParams != null) {

@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.model.api.response.mediaws
 
 import com.squareup.moshi.JsonAdapter
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -53,7 +54,7 @@ internal class KotshiKenpoApplicationStatusResponseJsonAdapter(moshi: Moshi) : N
     var _missingParams: kotlin.text.StringBuilder? = null
     // Without "data" the whole response is rejected rather than given an empty list.
     if (data == null) {
-      _missingParams = se.ansman.kotshi.KotshiUtils.appendNullableError(_missingParams, "data")
+      _missingParams = _missingParams.appendNullableError("data")
     }
 
     if (_missingParams != null) {

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -46,7 +47,7 @@ class KotshiLanroTraResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<LanroTr
     var missingProperty: StringBuilder? = null
     if (data == null) {
       // The one-argument form is used because the JSON key and the property share the name "data".
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "data")
+      missingProperty = missingProperty.appendNullableError("data")
     }
     if (missingProperty != null) {
       missingProperty.append(" (at path ").append(reader.path).append(")")

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -66,13 +67,13 @@ class KotshiLanroTraResponse_DataJsonAdapter(moshi: Moshi) : NamedJsonAdapter<La
     // All absent fields are collected into one message with the reader path, then thrown once.
     var missingProperty: StringBuilder? = null
     if (medicineType == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "medicineType", "medicine_type")
+      missingProperty = missingProperty.appendNullableError("medicineType", "medicine_type")
     }
     if (medicineCode == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "medicineCode", "medicine_code")
+      missingProperty = missingProperty.appendNullableError("medicineCode", "medicine_code")
     }
     if (tabooMedicines == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "tabooMedicines", "taboo_medicines")
+      missingProperty = missingProperty.appendNullableError("tabooMedicines", "taboo_medicines")
     }
     if (missingProperty != null) {
       missingProperty.append(" (at path ").append(reader.path).append(")")

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -55,10 +56,10 @@ class KotshiLanroTraResponse_TabooMedicineJsonAdapter : NamedJsonAdapter<LanroTr
     // Both missing fields are named in one message before the single throw.
     var missingProperty: StringBuilder? = null
     if (medicineType == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "medicineType", "medicine_type")
+      missingProperty = missingProperty.appendNullableError("medicineType", "medicine_type")
     }
     if (medicineCode == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "medicineCode", "medicine_code")
+      missingProperty = missingProperty.appendNullableError("medicineCode", "medicine_code")
     }
     if (missingProperty != null) {
       missingProperty.append(" (at path ").append(reader.path).append(")")

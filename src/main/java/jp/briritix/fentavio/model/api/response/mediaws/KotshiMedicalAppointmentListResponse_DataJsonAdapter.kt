@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 class KotshiMedicalAppointmentListResponse_DataJsonAdapter : NamedJsonAdapter<MedicalAppointmentListResponse.Data>("KotshiJsonAdapter(MedicalAppointmentListResponse.Data)"){

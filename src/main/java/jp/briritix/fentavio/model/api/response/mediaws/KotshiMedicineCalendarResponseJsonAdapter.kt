@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -50,7 +51,7 @@ class KotshiMedicineCalendarResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter
     // An absent key and a list adapter that yields null both land here and throw. An empty array
     // passes.
     if (medicineCalendar == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "medicineCalendar", "medicine-calendar")
+      missingProperty = missingProperty.appendNullableError("medicineCalendar", "medicine-calendar")
     }
     if (missingProperty != null) {
       missingProperty.append(" (at path ").append(reader.path).append(")")

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -76,16 +77,16 @@ class KotshiMedicineCalendarResponse_DataJsonAdapter : NamedJsonAdapter<Medicine
     var exception: JsonDataException? = null
     var missingProperty: StringBuilder? = null
     if (userId == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "userId", "user_id")
+      missingProperty = missingProperty.appendNullableError("userId", "user_id")
     }
     if (medicineReportId == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "medicineReportId", "medicine_report_id")
+      missingProperty = missingProperty.appendNullableError("medicineReportId", "medicine_report_id")
     }
     if (dosageDate == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "dosageDate", "dosage_date")
+      missingProperty = missingProperty.appendNullableError("dosageDate", "dosage_date")
     }
     if (lastDosageDate == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "lastDosageDate", "last_dosage_date")
+      missingProperty = missingProperty.appendNullableError("lastDosageDate", "last_dosage_date")
     }
     if (missingProperty != null) {
       missingProperty.append(" (at path ").append(reader.path).append(")")

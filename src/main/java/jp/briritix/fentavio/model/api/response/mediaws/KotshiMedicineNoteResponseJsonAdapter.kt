@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -55,7 +56,7 @@ class KotshiMedicineNoteResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<Med
     var missingProperty: StringBuilder? = null
     // The one-argument form is used because the JSON key and the property are both "result".
     if (result == null) {
-      missingProperty = KotshiUtils.appendNullableError(missingProperty, "result")
+      missingProperty = missingProperty.appendNullableError("result")
     }
     if (missingProperty != null) {
       missingProperty.append(" (at path ").append(reader.path).append(")")

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -85,11 +86,11 @@ class KotshiMedicineNoteResponse_DataJsonAdapter : NamedJsonAdapter<MedicineNote
         var _missingError: StringBuilder? = null
         if (id == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "id")
+                    _missingError.appendNullableError("id")
         }
         if (dosageDate == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "dosageDate", "dosage_date")
+                    _missingError.appendNullableError("dosageDate", "dosage_date")
         }
         if (_missingError != null) {
             throw JsonDataException("$_missingError (at path ${reader.path})")

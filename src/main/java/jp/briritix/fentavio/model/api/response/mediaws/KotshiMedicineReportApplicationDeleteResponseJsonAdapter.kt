@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -36,7 +37,7 @@ class KotshiMedicineReportApplicationDeleteResponseJsonAdapter : NamedJsonAdapte
         var _missingError: StringBuilder? = null
         if (result == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "result")
+                    _missingError.appendNullableError("result")
         }
         if (_missingError != null) {
             // This is thrown after endObject, so the whole object has been consumed. Unknown keys

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -37,7 +38,7 @@ class KotshiMedicineReportApplicationStatusResponseJsonAdapter(moshi: Moshi) : N
         var _missingError: StringBuilder? = null
         if (applicationStatus == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "applicationStatus", "application_status")
+                    _missingError.appendNullableError("applicationStatus", "application_status")
         }
         if (_missingError != null) {
             throw JsonDataException("$_missingError (at path ${reader.path})")

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -38,7 +39,7 @@ class KotshiMedicineReportApplicationStatusResponse_ApplicationStatusJsonAdapter
         var _missingError: StringBuilder? = null
         if (applicationStatusList == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "applicationStatusList", "application_status_list")
+                    _missingError.appendNullableError("applicationStatusList", "application_status_list")
         }
         if (_missingError != null) {
             throw JsonDataException("$_missingError (at path ${reader.path})")

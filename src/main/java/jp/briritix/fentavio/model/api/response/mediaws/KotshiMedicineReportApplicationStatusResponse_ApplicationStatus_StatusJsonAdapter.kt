@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -140,43 +141,43 @@ class KotshiMedicineReportApplicationStatusResponse_ApplicationStatus_StatusJson
         // every absent key alongside its property name.
         if (!applicationId_isSet) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "applicationId", "id")
+                    _missingError.appendNullableError("applicationId", "id")
         }
         if (!userId_isSet) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "userId", "user_id")
+                    _missingError.appendNullableError("userId", "user_id")
         }
         if (!shopId_isSet) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "shopId", "shop_id")
+                    _missingError.appendNullableError("shopId", "shop_id")
         }
         if (shopType == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "shopType", "shop_type")
+                    _missingError.appendNullableError("shopType", "shop_type")
         }
         if (patientNumber == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "patientNumber", "patient_number")
+                    _missingError.appendNullableError("patientNumber", "patient_number")
         }
         if (patientCardNumber == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "patientCardNumber", "patient_card_number")
+                    _missingError.appendNullableError("patientCardNumber", "patient_card_number")
         }
         if (!approvalStatus_isSet) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "approvalStatus", "approval_status")
+                    _missingError.appendNullableError("approvalStatus", "approval_status")
         }
         if (!rejectStatus_isSet) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "rejectStatus", "reject_status")
+                    _missingError.appendNullableError("rejectStatus", "reject_status")
         }
         if (applicationDateTime == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "applicationDateTime", "approval_datetime")
+                    _missingError.appendNullableError("applicationDateTime", "approval_datetime")
         }
         if (updatedAt == null) {
             _missingError =
-                    KotshiUtils.appendNullableError(_missingError, "updatedAt", "updated_at")
+                    _missingError.appendNullableError("updatedAt", "updated_at")
         }
         if (_missingError != null) {
             throw JsonDataException("$_missingError (at path ${reader.path})")

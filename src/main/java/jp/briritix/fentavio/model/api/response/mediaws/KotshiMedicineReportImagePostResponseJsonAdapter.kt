@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -40,10 +41,10 @@ class KotshiMedicineReportImagePostResponseJsonAdapter :
         // Every missing field is gathered first, so one exception names them all.
         var missingProperty: StringBuilder? = null
         if (_result_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "result")
+            missingProperty = missingProperty.appendNullableError("result")
         }
         if (_image_id_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "image_id")
+            missingProperty = missingProperty.appendNullableError("image_id")
         }
         if (missingProperty != null) {
             throw JsonDataException(missingProperty.append(" (at path ").append(reader.path).append(')').toString())

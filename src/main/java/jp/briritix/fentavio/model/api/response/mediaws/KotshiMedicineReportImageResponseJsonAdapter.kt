@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -53,14 +54,14 @@ class KotshiMedicineReportImageResponseJsonAdapter(moshi: Moshi) :
         reader.endObject()
         var missingProperty: StringBuilder? = null
         if (_result_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "result")
+            missingProperty = missingProperty.appendNullableError("result")
         }
         if (_image_el == null) {
             // The message gives both the property name and its JSON key.
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "image", "images")
+            missingProperty = missingProperty.appendNullableError("image", "images")
         }
         if (_thumbnail_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "thumbnail", "thumbnails")
+            missingProperty = missingProperty.appendNullableError("thumbnail", "thumbnails")
         }
         if (missingProperty != null) {
             throw JsonDataException(missingProperty.append(" (at path ").append(reader.path).append(')').toString())

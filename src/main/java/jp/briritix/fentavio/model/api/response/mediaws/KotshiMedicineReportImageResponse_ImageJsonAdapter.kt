@@ -7,6 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -46,10 +47,10 @@ class KotshiMedicineReportImageResponse_ImageJsonAdapter(moshi: Moshi) :
         reader.endObject()
         var missingProperty: StringBuilder? = null
         if (_rows_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "rows")
+            missingProperty = missingProperty.appendNullableError("rows")
         }
         if (_items_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "items")
+            missingProperty = missingProperty.appendNullableError("items")
         }
         if (missingProperty != null) {
             // Thrown after endObject, so reader.path gives this object's position, for example

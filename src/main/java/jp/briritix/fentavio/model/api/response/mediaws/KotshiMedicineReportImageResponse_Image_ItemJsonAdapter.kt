@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -41,14 +42,14 @@ class KotshiMedicineReportImageResponse_Image_ItemJsonAdapter :
         reader.endObject()
         var missingProperty: StringBuilder? = null
         if (_id_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "id")
+            missingProperty = missingProperty.appendNullableError("id")
         }
         if (_url_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "url")
+            missingProperty = missingProperty.appendNullableError("url")
         }
         if (_userRegistered_el == null) {
             // The message gives the property name and its JSON key user_registered.
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "userRegistered", "user_registered")
+            missingProperty = missingProperty.appendNullableError("userRegistered", "user_registered")
         }
         if (missingProperty != null) {
             throw JsonDataException(missingProperty.append(" (at path ").append(reader.path).append(')').toString())

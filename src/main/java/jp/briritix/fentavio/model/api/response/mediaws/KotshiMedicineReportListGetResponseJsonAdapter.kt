@@ -7,6 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -46,10 +47,10 @@ class KotshiMedicineReportListGetResponseJsonAdapter(moshi: Moshi) :
         // A null or absent current_time ends up here, and a missing medicine_reports is reported
         // in the same message.
         if (_currentTime_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "currentTime", "current_time")
+            missingProperty = missingProperty.appendNullableError("currentTime", "current_time")
         }
         if (_medicineReports_el == null) {
-            missingProperty = KotshiUtils.appendNullableError(missingProperty, "medicineReports", "medicine_reports")
+            missingProperty = missingProperty.appendNullableError("medicineReports", "medicine_reports")
         }
         if (missingProperty != null) {
             throw JsonDataException(missingProperty.append(" (at path ").append(reader.path).append(')').toString())

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -50,13 +51,13 @@ class KotshiMedicineReportListGetResponse_MedicineReport_PrescriptionJsonAdapter
         // with the reader path.
         var _error: StringBuilder? = null
         if (__doctorName == null) {
-            _error = KotshiUtils.appendNullableError(_error, "doctorName", "doctor_name")
+            _error = _error.appendNullableError("doctorName", "doctor_name")
         }
         if (__medicalCareDepartment == null) {
-            _error = KotshiUtils.appendNullableError(_error, "medicalCareDepartment", "medical_care_department")
+            _error = _error.appendNullableError("medicalCareDepartment", "medical_care_department")
         }
         if (__rp == null) {
-            _error = KotshiUtils.appendNullableError(_error, "rp")
+            _error = _error.appendNullableError("rp")
         }
         if (_error != null) {
             throw JsonDataException("${_error.append(" (at path ").append(reader.path).append(')')}")

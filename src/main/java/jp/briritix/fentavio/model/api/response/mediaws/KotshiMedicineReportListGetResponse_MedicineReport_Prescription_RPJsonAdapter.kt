@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -63,25 +64,25 @@ class KotshiMedicineReportListGetResponse_MedicineReport_Prescription_RPJsonAdap
         // reader path.
         var _error: StringBuilder? = null
         if (!__numberSet) {
-            _error = KotshiUtils.appendNullableError(_error, "number")
+            _error = _error.appendNullableError("number")
         }
         if (__usageName == null) {
-            _error = KotshiUtils.appendNullableError(_error, "usageName", "usage_name")
+            _error = _error.appendNullableError("usageName", "usage_name")
         }
         if (__usageNumber == null) {
-            _error = KotshiUtils.appendNullableError(_error, "usageNumber", "usage_num")
+            _error = _error.appendNullableError("usageNumber", "usage_num")
         }
         if (__usageUnit == null) {
-            _error = KotshiUtils.appendNullableError(_error, "usageUnit", "usage_unit")
+            _error = _error.appendNullableError("usageUnit", "usage_unit")
         }
         if (__usageSupplements == null) {
-            _error = KotshiUtils.appendNullableError(_error, "usageSupplements", "usage_supplements")
+            _error = _error.appendNullableError("usageSupplements", "usage_supplements")
         }
         if (__prescriptionAttentions == null) {
-            _error = KotshiUtils.appendNullableError(_error, "prescriptionAttentions", "prescription_attensions")
+            _error = _error.appendNullableError("prescriptionAttentions", "prescription_attensions")
         }
         if (__medicines == null) {
-            _error = KotshiUtils.appendNullableError(_error, "medicines", "medicine")
+            _error = _error.appendNullableError("medicines", "medicine")
         }
         if (_error != null) {
             throw JsonDataException("${_error.append(" (at path ").append(reader.path).append(')')}")

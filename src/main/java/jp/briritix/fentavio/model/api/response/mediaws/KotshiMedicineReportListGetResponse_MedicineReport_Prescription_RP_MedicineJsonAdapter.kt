@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -62,25 +63,25 @@ class KotshiMedicineReportListGetResponse_MedicineReport_Prescription_RP_Medicin
         // checked here.
         var _error: StringBuilder? = null
         if (__medicineName == null) {
-            _error = KotshiUtils.appendNullableError(_error, "medicineName", "medicine_name")
+            _error = _error.appendNullableError("medicineName", "medicine_name")
         }
         if (__medicineType == null) {
-            _error = KotshiUtils.appendNullableError(_error, "medicineType", "medicine_type")
+            _error = _error.appendNullableError("medicineType", "medicine_type")
         }
         if (__dosageNumber == null) {
-            _error = KotshiUtils.appendNullableError(_error, "dosageNumber", "dosage_num")
+            _error = _error.appendNullableError("dosageNumber", "dosage_num")
         }
         if (__dosageUnit == null) {
-            _error = KotshiUtils.appendNullableError(_error, "dosageUnit", "dosage_unit")
+            _error = _error.appendNullableError("dosageUnit", "dosage_unit")
         }
         if (__supplements == null) {
-            _error = KotshiUtils.appendNullableError(_error, "supplements")
+            _error = _error.appendNullableError("supplements")
         }
         if (__attentions == null) {
-            _error = KotshiUtils.appendNullableError(_error, "attentions")
+            _error = _error.appendNullableError("attentions")
         }
         if (!__hasInformationSet) {
-            _error = KotshiUtils.appendNullableError(_error, "hasInformation", "has_information")
+            _error = _error.appendNullableError("hasInformation", "has_information")
         }
         if (_error != null) {
             throw JsonDataException("${_error.append(" (at path ").append(reader.path).append(')')}")

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -38,10 +39,10 @@ class KotshiMedicineReportListGetResponse_MedicineReport_SpecialNoteJsonAdapter 
         // with the reader path.
         var _error: StringBuilder? = null
         if (__code == null) {
-            _error = KotshiUtils.appendNullableError(_error, "code")
+            _error = _error.appendNullableError("code")
         }
         if (__content == null) {
-            _error = KotshiUtils.appendNullableError(_error, "content")
+            _error = _error.appendNullableError("content")
         }
         if (_error != null) {
             throw JsonDataException("${_error.append(" (at path ").append(reader.path).append(')')}")

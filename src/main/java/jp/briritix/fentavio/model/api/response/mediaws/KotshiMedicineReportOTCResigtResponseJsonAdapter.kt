@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import app.bridge.CommonHelpers
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * Converts the object that holds a single required "medicine_report" value. The nested object is

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import app.bridge.CommonHelpers
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 public class KotshiMedicineReportPostResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<MedicineReportPostResponse>("KotshiJsonAdapter(MedicineReportPostResponse)") {

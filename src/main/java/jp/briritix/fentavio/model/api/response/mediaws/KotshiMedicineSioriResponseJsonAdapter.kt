@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 import app.bridge.CommonHelpers
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 public class KotshiMedicineSioriResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<MedicineSioriResponse>("KotshiJsonAdapter(MedicineSioriResponse)") {

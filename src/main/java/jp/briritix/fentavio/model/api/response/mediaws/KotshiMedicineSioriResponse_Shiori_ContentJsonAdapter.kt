@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 import jp.briritix.fentavio.model.api.response.mediaws.MedicineSioriResponse.Shiori.Content
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -165,52 +166,52 @@ class KotshiMedicineSioriResponse_Shiori_ContentJsonAdapter : NamedJsonAdapter<C
     // named by both property and JSON key, e.g. headNote and m_headnote.
     var missingProperties: StringBuilder? = null
     if (!_numberSet) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "number", "m_n")
+      missingProperties = missingProperties.appendNullableError("number", "m_n")
     }
     if (_headNote == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "headNote", "m_headnote")
+      missingProperties = missingProperties.appendNullableError("headNote", "m_headnote")
     }
     if (_companyName == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "companyName", "m_comp_name")
+      missingProperties = missingProperties.appendNullableError("companyName", "m_comp_name")
     }
     if (_medicineName == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "medicineName", "m_name")
+      missingProperties = missingProperties.appendNullableError("medicineName", "m_name")
     }
     if (_ingredient == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "ingredient", "m_ingredient")
+      missingProperties = missingProperties.appendNullableError("ingredient", "m_ingredient")
     }
     if (_japaneseIngredient == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "japaneseIngredient", "japanese")
+      missingProperties = missingProperties.appendNullableError("japaneseIngredient", "japanese")
     }
     if (_englishIngredient == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "englishIngredient", "english")
+      missingProperties = missingProperties.appendNullableError("englishIngredient", "english")
     }
     if (_shapeText == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "shapeText", "text")
+      missingProperties = missingProperties.appendNullableError("shapeText", "text")
     }
     if (_mentionedText == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "mentionedText", "m_mentioned")
+      missingProperties = missingProperties.appendNullableError("mentionedText", "m_mentioned")
     }
     if (_footer == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "footer", "m_footer")
+      missingProperties = missingProperties.appendNullableError("footer", "m_footer")
     }
     if (_operationText == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "operationText", "m_operation")
+      missingProperties = missingProperties.appendNullableError("operationText", "m_operation")
     }
     if (_message == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "message", "m_message")
+      missingProperties = missingProperties.appendNullableError("message", "m_message")
     }
     if (_attentionText == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "attentionText", "m_attention")
+      missingProperties = missingProperties.appendNullableError("attentionText", "m_attention")
     }
     if (_afterEffectText == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "afterEffectText", "m_aftereffect")
+      missingProperties = missingProperties.appendNullableError("afterEffectText", "m_aftereffect")
     }
     if (_comment == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "comment", "m_comment")
+      missingProperties = missingProperties.appendNullableError("comment", "m_comment")
     }
     if (_handleText == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "handleText", "m_handle")
+      missingProperties = missingProperties.appendNullableError("handleText", "m_handle")
     }
 
     if (missingProperties != null) {

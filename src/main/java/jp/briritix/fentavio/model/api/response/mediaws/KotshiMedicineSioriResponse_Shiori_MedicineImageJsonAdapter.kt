@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 import jp.briritix.fentavio.model.api.response.mediaws.MedicineSioriResponse.Shiori.MedicineImage
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -39,7 +40,7 @@ class KotshiMedicineSioriResponse_Shiori_MedicineImageJsonAdapter : NamedJsonAda
     reader.endObject()
     var missingProperties: StringBuilder? = null
     if (_path == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "path")
+      missingProperties = missingProperties.appendNullableError("path")
     }
 
     if (missingProperties != null) {

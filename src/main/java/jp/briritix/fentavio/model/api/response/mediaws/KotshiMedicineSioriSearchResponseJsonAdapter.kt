@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 import jp.briritix.fentavio.model.api.response.mediaws.MedicineSioriSearchResponse.Item
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -56,10 +57,10 @@ class KotshiMedicineSioriSearchResponseJsonAdapter(moshi: Moshi) : NamedJsonAdap
     reader.endObject()
     var missingProperties: StringBuilder? = null
     if (!_countSet) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "count")
+      missingProperties = missingProperties.appendNullableError("count")
     }
     if (_items == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "items")
+      missingProperties = missingProperties.appendNullableError("items")
     }
 
     if (missingProperties != null) {

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 import jp.briritix.fentavio.model.api.response.mediaws.MedicineSioriSearchResponse.Item
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -85,19 +86,19 @@ class KotshiMedicineSioriSearchResponse_ItemJsonAdapter : NamedJsonAdapter<Item>
     // All missing fields are listed in a single exception. For example, an item lacking both name
     // and yj_code names both.
     if (!_noSet) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "no")
+      missingProperties = missingProperties.appendNullableError("no")
     }
     if (_name == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "name")
+      missingProperties = missingProperties.appendNullableError("name")
     }
     if (_companyName == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "companyName", "company_name")
+      missingProperties = missingProperties.appendNullableError("companyName", "company_name")
     }
     if (_receiptCode == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "receiptCode", "receipt_code")
+      missingProperties = missingProperties.appendNullableError("receiptCode", "receipt_code")
     }
     if (_yjCode == null) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "yjCode", "yj_code")
+      missingProperties = missingProperties.appendNullableError("yjCode", "yj_code")
     }
 
     if (missingProperties != null) {

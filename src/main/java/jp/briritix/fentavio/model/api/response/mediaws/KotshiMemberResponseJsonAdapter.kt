@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -43,7 +44,7 @@ class KotshiMemberResponseJsonAdapter : NamedJsonAdapter<MemberResponse>("Kotshi
     reader.endObject()
     var missingProperties: StringBuilder? = null
     if (!_resultSet) {
-      missingProperties = KotshiUtils.appendNullableError(missingProperties, "result")
+      missingProperties = missingProperties.appendNullableError("result")
     }
 
     if (missingProperties != null) {

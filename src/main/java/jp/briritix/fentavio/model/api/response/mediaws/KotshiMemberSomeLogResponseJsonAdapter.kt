@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -48,7 +49,7 @@ class KotshiMemberSomeLogResponseJsonAdapter : NamedJsonAdapter<MemberSomeLogRes
     // Errors are gathered and thrown once with the reader path, so the result!! below is reached
     // only when result is set.
     if (result === null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "result")
+      _errorBuilder = _errorBuilder.appendNullableError("result")
     }
 
     if (_errorBuilder != null) {

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -57,11 +58,11 @@ class KotshiMivsTokenResponseJsonAdapter : NamedJsonAdapter<MivsTokenResponse>("
     // Both checks run before throwing, so one message lists every missing field by property name
     // and JSON key.
     if (token === null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "token", "Token")
+      _errorBuilder = _errorBuilder.appendNullableError("token", "Token")
     }
 
     if (expires === null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "expires", "Expires")
+      _errorBuilder = _errorBuilder.appendNullableError("expires", "Expires")
     }
 
     if (_errorBuilder != null) {

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -47,7 +48,7 @@ class KotshiMyDrugstoreAddResponseJsonAdapter : NamedJsonAdapter<MyDrugstoreAddR
 
     // Only presence is checked. Any integer value, including 0 or negatives, is accepted.
     if (!resultSet) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "result")
+      _errorBuilder = _errorBuilder.appendNullableError("result")
     }
 
     if (_errorBuilder != null) {

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -46,7 +47,7 @@ class KotshiMyDrugstoreRemoveResponseJsonAdapter : NamedJsonAdapter<MyDrugstoreR
     reader.endObject()
 
     if (!resultSet) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "result")
+      _errorBuilder = _errorBuilder.appendNullableError("result")
     }
 
     // The message carries the reader path, e.g. "... (at path $)" for a top-level object.

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -61,11 +62,11 @@ class KotshiMyHospitalListResponseJsonAdapter(
     // Both fields are checked before throwing, so one exception names every missing field. An
     // empty list counts as present.
     if (!resultSet) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "result")
+      _errorBuilder = _errorBuilder.appendNullableError("result")
     }
 
     if (data === null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "data")
+      _errorBuilder = _errorBuilder.appendNullableError("data")
     }
 
     if (_errorBuilder != null) {

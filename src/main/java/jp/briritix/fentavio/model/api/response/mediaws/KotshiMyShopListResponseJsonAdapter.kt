@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -70,16 +71,16 @@ class KotshiMyShopListResponseJsonAdapter(
     reader.endObject()
 
     if (result === null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "result")
+      _errorBuilder = _errorBuilder.appendNullableError("result")
     }
 
     if (memberId === null) {
       // The error names both the property memberId and the JSON key member_id.
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "memberId", "member_id")
+      _errorBuilder = _errorBuilder.appendNullableError("memberId", "member_id")
     }
 
     if (data === null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "data")
+      _errorBuilder = _errorBuilder.appendNullableError("data")
     }
 
     // All three checks run first, so a single exception lists every missing field along with the

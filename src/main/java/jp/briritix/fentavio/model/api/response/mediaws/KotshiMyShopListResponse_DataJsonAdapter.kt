@@ -3,7 +3,7 @@ package jp.briritix.fentavio.model.api.response.mediaws
 import com.squareup.moshi.JsonReader
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 class KotshiMyShopListResponse_DataJsonAdapter(): NamedJsonAdapter<MyShopListResponse.Data>("KotshiJsonAdapter(MyShopListResponse.Data)") {
@@ -39,8 +39,8 @@ class KotshiMyShopListResponse_DataJsonAdapter(): NamedJsonAdapter<MyShopListRes
     }
 
     reader.endObject()
-    if (shopId_ == null) error_ = appendNullableError(error_, "shopId", "shop_id")
-    if (ownerShopId_ == null) error_ = appendNullableError(error_, "ownerShopId", "owner_shop_id")
+    if (shopId_ == null) error_ = error_.appendNullableError("shopId", "shop_id")
+    if (ownerShopId_ == null) error_ = error_.appendNullableError("ownerShopId", "owner_shop_id")
     if (error_ != null) throw com.squareup.moshi.JsonDataException("${error_} (at path ${reader.path})")
         return jp.briritix.fentavio.model.api.response.mediaws.MyShopListResponse.Data(
           shopId = shopId_!!,

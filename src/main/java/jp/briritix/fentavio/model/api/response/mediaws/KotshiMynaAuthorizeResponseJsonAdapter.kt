@@ -3,7 +3,7 @@ package jp.briritix.fentavio.model.api.response.mediaws
 import com.squareup.moshi.JsonReader
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 class KotshiMynaAuthorizeResponseJsonAdapter(): NamedJsonAdapter<MynaAuthorizeResponse>("KotshiJsonAdapter(MynaAuthorizeResponse)") {
@@ -32,7 +32,7 @@ class KotshiMynaAuthorizeResponseJsonAdapter(): NamedJsonAdapter<MynaAuthorizeRe
     }
 
     reader.endObject()
-    if (location_ == null) error_ = appendNullableError(error_, "location")
+    if (location_ == null) error_ = error_.appendNullableError("location")
     if (error_ != null) throw com.squareup.moshi.JsonDataException("${error_} (at path ${reader.path})")
         return jp.briritix.fentavio.model.api.response.mediaws.MynaAuthorizeResponse(
           location = location_!!

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 class KotshiOTCInfoResponseJsonAdapter(moshi: com.squareup.moshi.Moshi): NamedJsonAdapter<OTCInfoResponse>("KotshiJsonAdapter(OTCInfoResponse)") {
@@ -39,8 +39,8 @@ class KotshiOTCInfoResponseJsonAdapter(moshi: com.squareup.moshi.Moshi): NamedJs
     }
 
     reader.endObject()
-    if (rows_ == null) error_ = appendNullableError(error_, "rows")
-    if (items_ == null) error_ = appendNullableError(error_, "items")
+    if (rows_ == null) error_ = error_.appendNullableError("rows")
+    if (items_ == null) error_ = error_.appendNullableError("items")
     if (error_ != null) throw com.squareup.moshi.JsonDataException("${error_} (at path ${reader.path})")
         return jp.briritix.fentavio.model.api.response.mediaws.OTCInfoResponse(
           rows = rows_!!,

@@ -3,7 +3,7 @@ package jp.briritix.fentavio.model.api.response.mediaws
 import com.squareup.moshi.JsonReader
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 class KotshiOTCInfoResponse_MedicineDataJsonAdapter(): NamedJsonAdapter<OTCInfoResponse.MedicineData>("KotshiJsonAdapter(OTCInfoResponse.MedicineData)") {
@@ -112,17 +112,17 @@ class KotshiOTCInfoResponse_MedicineDataJsonAdapter(): NamedJsonAdapter<OTCInfoR
     }
 
     reader.endObject()
-    if (janCode_ == null) error_ = appendNullableError(error_, "janCode", "jan_code")
-    if (name_ == null) error_ = appendNullableError(error_, "name")
-    if (jicfs_ == null) error_ = appendNullableError(error_, "jicfs")
-    if (salesAgency_ == null) error_ = appendNullableError(error_, "salesAgency", "sales_agency")
-    if (price_ == null) error_ = appendNullableError(error_, "price")
-    if (innerCapacity_ == null) error_ = appendNullableError(error_, "innerCapacity", "inner_capacity")
-    if (innerNum_ == null) error_ = appendNullableError(error_, "innerNum", "inner_num")
-    if (innerUnit_ == null) error_ = appendNullableError(error_, "innerUnit", "inner_unit")
-    if (shape_ == null) error_ = appendNullableError(error_, "shape")
-    if (riskDivision_ == null) error_ = appendNullableError(error_, "riskDivision", "risk_division")
-    if (avoidCombination_ == null) error_ = appendNullableError(error_, "avoidCombination", "avoid_combination")
+    if (janCode_ == null) error_ = error_.appendNullableError("janCode", "jan_code")
+    if (name_ == null) error_ = error_.appendNullableError("name")
+    if (jicfs_ == null) error_ = error_.appendNullableError("jicfs")
+    if (salesAgency_ == null) error_ = error_.appendNullableError("salesAgency", "sales_agency")
+    if (price_ == null) error_ = error_.appendNullableError("price")
+    if (innerCapacity_ == null) error_ = error_.appendNullableError("innerCapacity", "inner_capacity")
+    if (innerNum_ == null) error_ = error_.appendNullableError("innerNum", "inner_num")
+    if (innerUnit_ == null) error_ = error_.appendNullableError("innerUnit", "inner_unit")
+    if (shape_ == null) error_ = error_.appendNullableError("shape")
+    if (riskDivision_ == null) error_ = error_.appendNullableError("riskDivision", "risk_division")
+    if (avoidCombination_ == null) error_ = error_.appendNullableError("avoidCombination", "avoid_combination")
     if (error_ != null) throw com.squareup.moshi.JsonDataException("${error_} (at path ${reader.path})")
         return jp.briritix.fentavio.model.api.response.mediaws.OTCInfoResponse.MedicineData(
           janCode = janCode_!!,

@@ -3,7 +3,7 @@ package jp.briritix.fentavio.model.api.response.mediaws
 import com.squareup.moshi.JsonReader
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 class KotshiOTCInfoV1Response_DataJsonAdapter(): NamedJsonAdapter<OTCInfoV1Response.Data>("KotshiJsonAdapter(OTCInfoV1Response.Data)") {
@@ -56,10 +56,10 @@ class KotshiOTCInfoV1Response_DataJsonAdapter(): NamedJsonAdapter<OTCInfoV1Respo
     }
 
     reader.endObject()
-    if (janCode_ == null) error_ = appendNullableError(error_, "janCode", "jan_code")
-    if (name_ == null) error_ = appendNullableError(error_, "name")
-    if (maker_ == null) error_ = appendNullableError(error_, "maker")
-    if (imageUrl_ == null) error_ = appendNullableError(error_, "imageUrl", "image_url")
+    if (janCode_ == null) error_ = error_.appendNullableError("janCode", "jan_code")
+    if (name_ == null) error_ = error_.appendNullableError("name")
+    if (maker_ == null) error_ = error_.appendNullableError("maker")
+    if (imageUrl_ == null) error_ = error_.appendNullableError("imageUrl", "image_url")
     if (error_ != null) throw com.squareup.moshi.JsonDataException("${error_} (at path ${reader.path})")
         return jp.briritix.fentavio.model.api.response.mediaws.OTCInfoV1Response.Data(
           janCode = janCode_!!,

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -85,16 +86,16 @@ class KotshiOneTimeCodeInformationResponseJsonAdapter : NamedJsonAdapter<OneTime
     // followed by this object's path.
     var exception: StringBuilder? = null
     if (!resultSet) {
-      exception = KotshiUtils.appendNullableError(exception, "result")
+      exception = exception.appendNullableError("result")
     }
     if (!referenceIdSet) {
-      exception = KotshiUtils.appendNullableError(exception, "referenceId", "reference_id")
+      exception = exception.appendNullableError("referenceId", "reference_id")
     }
     if (!nameSet) {
-      exception = KotshiUtils.appendNullableError(exception, "name")
+      exception = exception.appendNullableError("name")
     }
     if (!expireTimeSet) {
-      exception = KotshiUtils.appendNullableError(exception, "expireTime", "expire_time")
+      exception = exception.appendNullableError("expireTime", "expire_time")
     }
     if (exception != null) {
       throw JsonDataException(exception.append(" (at path ").append(reader.path).append(')').toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -72,13 +73,13 @@ class KotshiOneTimeCodeResponseJsonAdapter : NamedJsonAdapter<OneTimeCodeRespons
     // with the path.
     var exception: StringBuilder? = null
     if (!resultSet) {
-      exception = KotshiUtils.appendNullableError(exception, "result")
+      exception = exception.appendNullableError("result")
     }
     if (!oneTimeCodeSet) {
-      exception = KotshiUtils.appendNullableError(exception, "oneTimeCode", "one_time_code")
+      exception = exception.appendNullableError("oneTimeCode", "one_time_code")
     }
     if (!expireTimeSet) {
-      exception = KotshiUtils.appendNullableError(exception, "expireTime", "expire_time")
+      exception = exception.appendNullableError("expireTime", "expire_time")
     }
     if (exception != null) {
       throw JsonDataException(exception.append(" (at path ").append(reader.path).append(')').toString())

@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -58,11 +59,11 @@ class KotshiOnlineApplicatinoStatusListResponseJsonAdapter(moshi: Moshi) : Named
     reader.endObject()
     var exception: StringBuilder? = null
     if (!resultSet) {
-      exception = KotshiUtils.appendNullableError(exception, "result")
+      exception = exception.appendNullableError("result")
     }
     // An empty list passes this check; only null fails.
     if (data == null) {
-      exception = KotshiUtils.appendNullableError(exception, "data")
+      exception = exception.appendNullableError("data")
     }
     if (exception != null) {
       throw JsonDataException(exception.append(" (at path ").append(reader.path).append(')').toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -59,10 +60,10 @@ class KotshiOnlineApplicationStatusResponseJsonAdapter : NamedJsonAdapter<Online
     // and application_id together.
     var exception: StringBuilder? = null
     if (!resultSet) {
-      exception = KotshiUtils.appendNullableError(exception, "result")
+      exception = exception.appendNullableError("result")
     }
     if (!applicationIdSet) {
-      exception = KotshiUtils.appendNullableError(exception, "applicationId", "application_id")
+      exception = exception.appendNullableError("applicationId", "application_id")
     }
     if (exception != null) {
       throw JsonDataException(exception.append(" (at path ").append(reader.path).append(')').toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -75,7 +76,7 @@ class KotshiPaymentRegisteredCardResponseJsonAdapter : NamedJsonAdapter<PaymentR
     var exception: StringBuilder? = null
     // result is the only field checked, so the exception can name at most that one field.
     if (!resultSet) {
-      exception = KotshiUtils.appendNullableError(exception, "result")
+      exception = exception.appendNullableError("result")
     }
     if (exception != null) {
       throw JsonDataException(exception.append(" (at path ").append(reader.path).append(')').toString())

@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 class KotshiPlanTakeMedicineListResponse_TimeJsonAdapter(moshi: Moshi) : NamedJsonAdapter<PlanTakeMedicineListResponse.Time>("KotshiJsonAdapter(PlanTakeMedicineListResponse.Time)") {

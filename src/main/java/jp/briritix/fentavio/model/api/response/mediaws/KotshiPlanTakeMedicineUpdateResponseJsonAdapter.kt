@@ -10,7 +10,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * ids is read through a List<Int> adapter that is obtained from moshi once, when this adapter is

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -49,7 +50,7 @@ class KotshiPlanTimesUpdateResponseJsonAdapter : NamedJsonAdapter<PlanTimesUpdat
     }
     reader.endObject()
     if (result == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "result")
+        errorBuilder = errorBuilder.appendNullableError("result")
     }
     if (errorBuilder != null) {
         // The path is read after endObject, so it points at this object rather than a field inside

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -68,15 +69,15 @@ class KotshiPlanVisitHospitalListResponseJsonAdapter(moshi: Moshi) : NamedJsonAd
     }
     reader.endObject()
     if (result == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "result")
+        errorBuilder = errorBuilder.appendNullableError("result")
     }
     if (userId == null) {
         // The two-name form puts both the Kotlin name and the JSON key in the message, userId and
         // user_id.
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "userId", "user_id")
+        errorBuilder = errorBuilder.appendNullableError("userId", "user_id")
     }
     if (visitHospitalList == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "visitHospitalList", "visit_hospital_list")
+        errorBuilder = errorBuilder.appendNullableError("visitHospitalList", "visit_hospital_list")
     }
     // All three fields are checked before throwing, so one exception lists every missing field at
     // once.

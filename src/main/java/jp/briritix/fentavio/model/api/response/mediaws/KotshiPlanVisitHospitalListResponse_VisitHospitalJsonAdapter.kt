@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -113,25 +114,25 @@ class KotshiPlanVisitHospitalListResponse_VisitHospitalJsonAdapter : NamedJsonAd
     reader.endObject()
     // memo is the only field without a check, so an absent or null memo just stays null.
     if (id == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "id")
+        errorBuilder = errorBuilder.appendNullableError("id")
     }
     if (type == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "type")
+        errorBuilder = errorBuilder.appendNullableError("type")
     }
     if (allDay == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "allDay", "all_day")
+        errorBuilder = errorBuilder.appendNullableError("allDay", "all_day")
     }
     if (from == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "from")
+        errorBuilder = errorBuilder.appendNullableError("from")
     }
     if (to == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "to")
+        errorBuilder = errorBuilder.appendNullableError("to")
     }
     if (title == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "title")
+        errorBuilder = errorBuilder.appendNullableError("title")
     }
     if (place == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "place")
+        errorBuilder = errorBuilder.appendNullableError("place")
     }
     if (errorBuilder != null) {
         // All seven required fields are checked first, so the message names every missing one

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -57,10 +58,10 @@ class KotshiPointResponseJsonAdapter : NamedJsonAdapter<PointResponse>("KotshiJs
     // A null or missing result or point fails the whole response rather than falling back to a
     // default.
     if (result == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "result")
+        errorBuilder = errorBuilder.appendNullableError("result")
     }
     if (point == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "point")
+        errorBuilder = errorBuilder.appendNullableError("point")
     }
     if (errorBuilder != null) {
         throw JsonDataException(errorBuilder.append(" (at path ").append(reader.path).append(')').toString())

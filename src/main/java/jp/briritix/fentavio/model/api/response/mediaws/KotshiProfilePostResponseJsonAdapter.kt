@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -44,7 +45,7 @@ class KotshiProfilePostResponseJsonAdapter : NamedJsonAdapter<ProfilePostRespons
     }
     reader.endObject()
     if (result == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "result")
+        errorBuilder = errorBuilder.appendNullableError("result")
     }
     if (errorBuilder != null) {
         // The path is taken after endObject, so it names this object's position.

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -68,14 +69,14 @@ class KotshiPushNotificationResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter
     }
     reader.endObject()
     if (result == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "result")
+        errorBuilder = errorBuilder.appendNullableError("result")
     }
     if (memberId == null) {
         // Reporting both memberId and member_id ties the property to its JSON key in the message.
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "memberId", "member_id")
+        errorBuilder = errorBuilder.appendNullableError("memberId", "member_id")
     }
     if (items == null) {
-        errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "items")
+        errorBuilder = errorBuilder.appendNullableError("items")
     }
     if (errorBuilder != null) {
         throw JsonDataException(errorBuilder.append(" (at path ").append(reader.path).append(')').toString())

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -96,25 +97,25 @@ class KotshiPushNotificationResponse_ItemJsonAdapter(moshi: Moshi) : NamedJsonAd
     // property.
     var nullError: StringBuilder? = null
     if (bundleId == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "bundleId", "bundle_id")
+      nullError = nullError.appendNullableError("bundleId", "bundle_id")
     }
     if (messageId == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "messageId", "message_id")
+      nullError = nullError.appendNullableError("messageId", "message_id")
     }
     if (categoryCode == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "categoryCode", "category_code")
+      nullError = nullError.appendNullableError("categoryCode", "category_code")
     }
     if (publishedAt == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "publishedAt", "published_at")
+      nullError = nullError.appendNullableError("publishedAt", "published_at")
     }
     if (title == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "title")
+      nullError = nullError.appendNullableError("title")
     }
     if (body == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "body")
+      nullError = nullError.appendNullableError("body")
     }
     if (status == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "status")
+      nullError = nullError.appendNullableError("status")
     }
     if (nullError != null) throw JsonDataException("$nullError (at path ${reader.getPath()})")
     // None of the !! below can fail, because any null field has already caused a throw.

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -38,7 +39,7 @@ class KotshiPushNotificationStatusResponseJsonAdapter : NamedJsonAdapter<PushNot
     reader.endObject()
     var nullError: StringBuilder? = null
     if (result == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "result")
+      nullError = nullError.appendNullableError("result")
     }
     // The path in the message points to where reading stopped, which helps find the bad object.
     if (nullError != null) throw JsonDataException("$nullError (at path ${reader.getPath()})")

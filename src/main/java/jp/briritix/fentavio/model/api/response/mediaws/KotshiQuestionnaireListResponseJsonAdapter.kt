@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -45,12 +46,12 @@ class KotshiQuestionnaireListResponseJsonAdapter : NamedJsonAdapter<Questionnair
     reader.endObject()
     var nullError: StringBuilder? = null
     if (result == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "result")
+      nullError = nullError.appendNullableError("result")
     }
     if (unansweredCount == null) {
       // Both names are passed here, the property name and the JSON key, because they differ. For
       // result a single name is enough.
-      nullError = KotshiUtils.appendNullableError(nullError, "unansweredCount", "unanswered_count")
+      nullError = nullError.appendNullableError("unansweredCount", "unanswered_count")
     }
     // All the missing fields are reported together in one exception.
     if (nullError != null) throw JsonDataException("$nullError (at path ${reader.getPath()})")

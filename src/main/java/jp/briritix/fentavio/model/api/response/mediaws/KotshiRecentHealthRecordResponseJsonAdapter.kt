@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -51,11 +52,11 @@ class KotshiRecentHealthRecordResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapt
     reader.endObject()
     var nullError: StringBuilder? = null
     if (result == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "result")
+      nullError = nullError.appendNullableError("result")
     }
     // A missing data key and a null from dataAdapter lead to the same error.
     if (data == null) {
-      nullError = KotshiUtils.appendNullableError(nullError, "data")
+      nullError = nullError.appendNullableError("data")
     }
     if (nullError != null) throw JsonDataException("$nullError (at path ${reader.getPath()})")
     // The !! cannot fail, because both nulls were rejected just above.

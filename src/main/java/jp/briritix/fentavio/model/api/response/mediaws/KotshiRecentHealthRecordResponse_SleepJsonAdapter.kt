@@ -1,4 +1,5 @@
 package jp.briritix.fentavio.model.api.response.mediaws
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * Reads and writes RecentHealthRecordResponse.Sleep. All eight fields are required strings, so the
@@ -102,29 +103,29 @@ internal class KotshiRecentHealthRecordResponse_SleepJsonAdapter : se.ansman.kot
     // example both "start" and "end".
     var result: StringBuilder? = null
     if(vitalSignsId == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "vitalSignsId", "vital_signs_id")
+      result = result.appendNullableError("vitalSignsId", "vital_signs_id")
     }
     if(measuringDate == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "measuringDate", "measuring_date")
+      result = result.appendNullableError("measuringDate", "measuring_date")
     }
     if(measuredAt == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "measuredAt", "measured_at")
+      result = result.appendNullableError("measuredAt", "measured_at")
     }
     if(timeZone == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "timeZone", "time_zone")
+      result = result.appendNullableError("timeZone", "time_zone")
     }
     if(start == null) {
       // Only one name is given because the JSON key equals the property name.
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "start")
+      result = result.appendNullableError("start")
     }
     if(end == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "end")
+      result = result.appendNullableError("end")
     }
     if(totalTime == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "totalTime", "total_time")
+      result = result.appendNullableError("totalTime", "total_time")
     }
     if(status == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "status")
+      result = result.appendNullableError("status")
     }
     if(result != null) {
       throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

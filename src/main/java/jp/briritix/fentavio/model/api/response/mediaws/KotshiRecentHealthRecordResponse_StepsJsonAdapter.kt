@@ -1,4 +1,5 @@
 package jp.briritix.fentavio.model.api.response.mediaws
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * Reads and writes RecentHealthRecordResponse.Steps. Seven fields are required. target_diff and
@@ -108,27 +109,27 @@ internal class KotshiRecentHealthRecordResponse_StepsJsonAdapter : se.ansman.kot
     // path is appended to it.
     var result: StringBuilder? = null
     if(vitalSignsId == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "vitalSignsId", "vital_signs_id")
+      result = result.appendNullableError("vitalSignsId", "vital_signs_id")
     }
     if(measuringDate == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "measuringDate", "measuring_date")
+      result = result.appendNullableError("measuringDate", "measuring_date")
     }
     if(measuredAt == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "measuredAt", "measured_at")
+      result = result.appendNullableError("measuredAt", "measured_at")
     }
     if(timeZone == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "timeZone", "time_zone")
+      result = result.appendNullableError("timeZone", "time_zone")
     }
     if(totalStepsPerDay == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "totalStepsPerDay", "total_steps_per_day")
+      result = result.appendNullableError("totalStepsPerDay", "total_steps_per_day")
     }
     // No check follows for targetDiff or targetDiffMsg. They are passed through as nullable in the
     // constructor call below.
     if(weeklyAverage == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "weeklyAverage", "weekly_average")
+      result = result.appendNullableError("weeklyAverage", "weekly_average")
     }
     if(status == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "status")
+      result = result.appendNullableError("status")
     }
     if(result != null) {
       throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

@@ -1,4 +1,5 @@
 package jp.briritix.fentavio.model.api.response.mediaws
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * Only result is required. recent may be absent or null.
@@ -46,7 +47,7 @@ internal class KotshiRecentPlanTakeMedicineResponseJsonAdapter(moshi: com.square
     // This is named builder because result is already taken by the field variable.
     var builder: StringBuilder? = null
     if(result == null) {
-      builder = se.ansman.kotshi.KotshiUtils.appendNullableError(builder, "result")
+      builder = builder.appendNullableError("result")
     }
     if(builder != null) {
       throw com.squareup.moshi.JsonDataException(builder.append(" (at path ").append(reader.path).append(')').toString())

@@ -1,4 +1,5 @@
 package jp.briritix.fentavio.model.api.response.mediaws
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * Reads and writes RecentPlanTakeMedicineResponse.Recent. All four fields are required.
@@ -65,16 +66,16 @@ internal class KotshiRecentPlanTakeMedicineResponse_RecentJsonAdapter : se.ansma
     // path appended.
     var result: StringBuilder? = null
     if(userId == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "userId", "user_id")
+      result = result.appendNullableError("userId", "user_id")
     }
     if(planDate == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "planDate", "plan_date")
+      result = result.appendNullableError("planDate", "plan_date")
     }
     if(planTime == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "planTime", "plan_time")
+      result = result.appendNullableError("planTime", "plan_time")
     }
     if(medicineName == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "medicineName", "medicine_name")
+      result = result.appendNullableError("medicineName", "medicine_name")
     }
     if(result != null) {
       throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

@@ -1,4 +1,5 @@
 package jp.briritix.fentavio.model.api.response.mediaws
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * Both tokens are required. A response missing either one fails to parse rather than producing a
@@ -47,10 +48,10 @@ internal class KotshiRefreshTokenResponseJsonAdapter : se.ansman.kotshi.NamedJso
     // Only field names go into the error message, never the token values.
     var result: StringBuilder? = null
     if(accessToken == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "accessToken", "access_token")
+      result = result.appendNullableError("accessToken", "access_token")
     }
     if(eparkAccessToken == null) {
-      result = se.ansman.kotshi.KotshiUtils.appendNullableError(result, "eparkAccessToken", "epark_access_token")
+      result = result.appendNullableError("eparkAccessToken", "epark_access_token")
     }
     if(result != null) {
       throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -49,7 +50,7 @@ class KotshiTargetVitalSignsGetResponseJsonAdapter(moshi: Moshi) : NamedJsonAdap
     }
     reader.endObject()
     if (result == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "result")
+      _missingProperty = _missingProperty.appendNullableError("result")
     }
     // Missing names are collected first, so one exception lists all of them along with the reader
     // path.

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -97,16 +98,16 @@ class KotshiTargetVitalSignsGetResponse_DataJsonAdapter : NamedJsonAdapter<Targe
     // Every missing pressure is appended before throwing, so the message names all of them, each
     // with its JSON name.
     if (!homeTopSeen) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "homeTopBloodPressure", "home_top_blood_pressure")
+      _missingProperty = _missingProperty.appendNullableError("homeTopBloodPressure", "home_top_blood_pressure")
     }
     if (!homeBottomSeen) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "homeBottomBloodPressure", "home_bottom_blood_pressure")
+      _missingProperty = _missingProperty.appendNullableError("homeBottomBloodPressure", "home_bottom_blood_pressure")
     }
     if (!extraneousTopSeen) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "extraneousTopBloodPressure", "extraneous_top_blood_pressure")
+      _missingProperty = _missingProperty.appendNullableError("extraneousTopBloodPressure", "extraneous_top_blood_pressure")
     }
     if (!extraneousBottomSeen) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "extraneousBottomBloodPressure", "extraneous_bottom_blood_pressure")
+      _missingProperty = _missingProperty.appendNullableError("extraneousBottomBloodPressure", "extraneous_bottom_blood_pressure")
     }
     if (_missingProperty != null) throw JsonDataException("$_missingProperty (at path ${reader.path})")
     // All four pressures were seen at this point, so no Int passed here is an unset default.

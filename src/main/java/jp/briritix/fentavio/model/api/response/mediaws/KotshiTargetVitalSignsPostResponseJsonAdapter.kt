@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -35,7 +36,7 @@ class KotshiTargetVitalSignsPostResponseJsonAdapter : NamedJsonAdapter<TargetVit
     }
     reader.endObject()
     if (result == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "result")
+      _missingProperty = _missingProperty.appendNullableError("result")
     }
     if (_missingProperty != null) throw JsonDataException("$_missingProperty (at path ${reader.path})")
     // result!! cannot fail here, because a null result has already thrown above.

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -51,13 +52,13 @@ class KotshiThemeListResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<ThemeL
     }
     reader.endObject()
     if (result == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "result")
+      _missingProperty = _missingProperty.appendNullableError("result")
     }
     if (hitCount == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "hitCount", "hit_count")
+      _missingProperty = _missingProperty.appendNullableError("hitCount", "hit_count")
     }
     if (data == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "data")
+      _missingProperty = _missingProperty.appendNullableError("data")
     }
     if (_missingProperty != null) throw JsonDataException("$_missingProperty (at path ${reader.path})")
     return ThemeListResponse(

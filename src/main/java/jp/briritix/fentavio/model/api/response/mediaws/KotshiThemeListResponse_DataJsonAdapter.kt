@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -81,34 +82,34 @@ class KotshiThemeListResponse_DataJsonAdapter : NamedJsonAdapter<ThemeListRespon
     // The checks run only after the object is closed, so the message lists every missing field,
     // each with its JSON name.
     if (themeCode == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "themeCode", "theme_code")
+      _missingProperty = _missingProperty.appendNullableError("themeCode", "theme_code")
     }
     if (themeVersion == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "themeVersion", "theme_version")
+      _missingProperty = _missingProperty.appendNullableError("themeVersion", "theme_version")
     }
     if (seriesCode == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "seriesCode", "series_code")
+      _missingProperty = _missingProperty.appendNullableError("seriesCode", "series_code")
     }
     if (name == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "name")
+      _missingProperty = _missingProperty.appendNullableError("name")
     }
     if (appVersionFrom == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "appVersionFrom", "app_version_from")
+      _missingProperty = _missingProperty.appendNullableError("appVersionFrom", "app_version_from")
     }
     if (appVersionTo == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "appVersionTo", "app_version_to")
+      _missingProperty = _missingProperty.appendNullableError("appVersionTo", "app_version_to")
     }
     if (startAt == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "startAt", "start_at")
+      _missingProperty = _missingProperty.appendNullableError("startAt", "start_at")
     }
     if (endAt == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "endAt", "end_at")
+      _missingProperty = _missingProperty.appendNullableError("endAt", "end_at")
     }
     if (thumbImgUrl == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "thumbImgUrl", "thumb_img_url")
+      _missingProperty = _missingProperty.appendNullableError("thumbImgUrl", "thumb_img_url")
     }
     if (status == null) {
-      _missingProperty = KotshiUtils.appendNullableError(_missingProperty, "status")
+      _missingProperty = _missingProperty.appendNullableError("status")
     }
     if (_missingProperty != null) throw JsonDataException("$_missingProperty (at path ${reader.path})")
     // None of these !! can fail, because any null field has already thrown above.

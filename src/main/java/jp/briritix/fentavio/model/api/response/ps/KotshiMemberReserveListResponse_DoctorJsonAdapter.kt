@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -81,19 +82,19 @@ internal class KotshiMemberReserveListResponse_DoctorJsonAdapter : NamedJsonAdap
     // Every missing property is collected first so that one exception names them all, for example
     // hospitalDoctorId and lastName together.
     if (hospitalDoctorIdPrmDefined == 0) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "hospitalDoctorId", "hospital_doctor_id")
+      missingProperties_ = missingProperties_.appendNullableError("hospitalDoctorId", "hospital_doctor_id")
     }
     if (firstNamePrm == null) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "firstName", "first_name")
+      missingProperties_ = missingProperties_.appendNullableError("firstName", "first_name")
     }
     if (lastNamePrm == null) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "lastName", "last_name")
+      missingProperties_ = missingProperties_.appendNullableError("lastName", "last_name")
     }
     if (firstNameKanaPrm == null) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "firstNameKana", "first_name_kana")
+      missingProperties_ = missingProperties_.appendNullableError("firstNameKana", "first_name_kana")
     }
     if (lastNameKanaPrm == null) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "lastNameKana", "last_name_kana")
+      missingProperties_ = missingProperties_.appendNullableError("lastNameKana", "last_name_kana")
     }
     if (missingProperties_ != null) {
       // The path is read after endObject has run, so the whole object has already been consumed.

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -56,10 +57,10 @@ internal class KotshiMemberReserveListResponse_HospitalDepartmentJsonAdapter : N
     // Both checks run before throwing, so the message lists every missing name at once, for
     // example hospitalDepartmentId and departmentName.
     if (hospitalDepartmentIdPrmDefined == 0) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "hospitalDepartmentId", "hospital_department_id")
+      missingProperties_ = missingProperties_.appendNullableError("hospitalDepartmentId", "hospital_department_id")
     }
     if (departmentNamePrm == null) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "departmentName", "department_name")
+      missingProperties_ = missingProperties_.appendNullableError("departmentName", "department_name")
     }
     if (missingProperties_ != null) {
       throw JsonDataException(missingProperties_.append(" (at path ").append(reader.path).append(')').toString())

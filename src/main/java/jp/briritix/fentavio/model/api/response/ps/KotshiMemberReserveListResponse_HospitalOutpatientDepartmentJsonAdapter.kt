@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -57,10 +58,10 @@ internal class KotshiMemberReserveListResponse_HospitalOutpatientDepartmentJsonA
     }
     reader.endObject()
     if (hospitalDepartmentIdPrmDefined == 0) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "hospitalDepartmentId", "hospital_department_id")
+      missingProperties_ = missingProperties_.appendNullableError("hospitalDepartmentId", "hospital_department_id")
     }
     if (hospitalOutpatientDepartmentNamePrm == null) {
-      missingProperties_ = KotshiUtils.appendNullableError(missingProperties_, "hospitalOutpatientDepartmentName", "hospital_outpatient_department_name")
+      missingProperties_ = missingProperties_.appendNullableError("hospitalOutpatientDepartmentName", "hospital_outpatient_department_name")
     }
     // Thrown only after endObject, so the whole object is consumed and every missing property is
     // reported in one message along with its path.

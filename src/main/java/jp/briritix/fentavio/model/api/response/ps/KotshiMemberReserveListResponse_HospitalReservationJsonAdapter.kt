@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -188,22 +189,22 @@ class KotshiMemberReserveListResponse_HospitalReservationJsonAdapter(
     // first_name and last_name reports both in one JsonDataException.
     var exception: StringBuilder? = null
     if (!reservationType_set) {
-      exception = KotshiUtils.appendNullableError(exception, "reservationType", "reservation_type")
+      exception = exception.appendNullableError("reservationType", "reservation_type")
     }
     if (reserveStatusInfo == null) {
-      exception = KotshiUtils.appendNullableError(exception, "reserveStatusInfo", "reserve_status_info")
+      exception = exception.appendNullableError("reserveStatusInfo", "reserve_status_info")
     }
     if (reserveStatus == null) {
-      exception = KotshiUtils.appendNullableError(exception, "reserveStatus", "reserve_status")
+      exception = exception.appendNullableError("reserveStatus", "reserve_status")
     }
     if (firstName == null) {
-      exception = KotshiUtils.appendNullableError(exception, "firstName", "first_name")
+      exception = exception.appendNullableError("firstName", "first_name")
     }
     if (lastName == null) {
-      exception = KotshiUtils.appendNullableError(exception, "lastName", "last_name")
+      exception = exception.appendNullableError("lastName", "last_name")
     }
     if (entryDate == null) {
-      exception = KotshiUtils.appendNullableError(exception, "entryDate", "entry_date")
+      exception = exception.appendNullableError("entryDate", "entry_date")
     }
     if (exception != null) {
       // The message ends with the reader's path, so the failing object can be found in the

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -77,18 +78,18 @@ class KotshiMemberReserveListResponse_ImageInfoJsonAdapter :
     reader.endObject()
     var exception: StringBuilder? = null
     if (!examineReservationUploadImageId_set) {
-      exception = KotshiUtils.appendNullableError(exception, "examineReservationUploadImageId", "examine_reservation_upload_image_id")
+      exception = exception.appendNullableError("examineReservationUploadImageId", "examine_reservation_upload_image_id")
     }
     if (!type_set) {
       // The one-argument form is used where the property name and the JSON key are the same, as
       // with "type".
-      exception = KotshiUtils.appendNullableError(exception, "type")
+      exception = exception.appendNullableError("type")
     }
     if (image == null) {
-      exception = KotshiUtils.appendNullableError(exception, "image")
+      exception = exception.appendNullableError("image")
     }
     if (!no_set) {
-      exception = KotshiUtils.appendNullableError(exception, "no")
+      exception = exception.appendNullableError("no")
     }
     // All missing fields are gathered first, so a payload lacking both type and no reports both in
     // one exception.

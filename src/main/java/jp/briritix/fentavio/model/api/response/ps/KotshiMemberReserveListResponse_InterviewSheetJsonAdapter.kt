@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -44,7 +45,7 @@ class KotshiMemberReserveListResponse_InterviewSheetJsonAdapter :
     reader.endObject()
     var exception: StringBuilder? = null
     if (responseStatus == null) {
-      exception = KotshiUtils.appendNullableError(exception, "responseStatus", "response_status")
+      exception = exception.appendNullableError("responseStatus", "response_status")
     }
     // If the throw happens here, responseStatus!! below is never reached, so that assertion cannot
     // fail.

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -54,10 +55,10 @@ class KotshiMemberReserveListResponse_OldHospitalJsonAdapter :
     reader.endObject()
     var exception: StringBuilder? = null
     if (!hospitalId_set) {
-      exception = KotshiUtils.appendNullableError(exception, "hospitalId", "hospital_id")
+      exception = exception.appendNullableError("hospitalId", "hospital_id")
     }
     if (hospitalName == null) {
-      exception = KotshiUtils.appendNullableError(exception, "hospitalName", "hospital_name")
+      exception = exception.appendNullableError("hospitalName", "hospital_name")
     }
     // Both missing fields are listed together before the throw, which also means hospitalName!!
     // below cannot fail.

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -52,10 +53,10 @@ class KotshiReservationCancelReasonResponse_DataJsonAdapter : NamedJsonAdapter<R
     }
     reader.endObject()
     if (_reasonCode == null) {
-      __error = KotshiUtils.appendNullableError(__error, "reasonCode", "cancel_reason_code_id")
+      __error = __error.appendNullableError("reasonCode", "cancel_reason_code_id")
     }
     if (_reasonName == null) {
-      __error = KotshiUtils.appendNullableError(__error, "reasonName", "cancel_reason_name")
+      __error = __error.appendNullableError("reasonName", "cancel_reason_name")
     }
     // Every missing field is collected first, so when both are absent one exception names both.
     if (__error != null) {

@@ -11,6 +11,7 @@ import com.squareup.moshi.Moshi
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -54,7 +55,7 @@ class KotshiReservationResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<Rese
     }
     reader.endObject()
     if (_result == null) {
-      __error = KotshiUtils.appendNullableError(__error, "result")
+      __error = __error.appendNullableError("result")
     }
     if (__error != null) {
       throw JsonDataException(__error.append(" (at path ").append(reader.path).append(')').toString())

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -66,16 +67,16 @@ class KotshiReservationResponse_DataJsonAdapter : NamedJsonAdapter<ReservationRe
     }
     reader.endObject()
     if (_memberId == null) {
-      __error = KotshiUtils.appendNullableError(__error, "memberId", "member_id")
+      __error = __error.appendNullableError("memberId", "member_id")
     }
     if (_shopId == null) {
-      __error = KotshiUtils.appendNullableError(__error, "shopId", "shop_id")
+      __error = __error.appendNullableError("shopId", "shop_id")
     }
     if (_reserveId == null) {
-      __error = KotshiUtils.appendNullableError(__error, "reserveId", "reserve_id")
+      __error = __error.appendNullableError("reserveId", "reserve_id")
     }
     if (_receiptNumber == null) {
-      __error = KotshiUtils.appendNullableError(__error, "receiptNumber", "receipt_no")
+      __error = __error.appendNullableError("receiptNumber", "receipt_no")
     }
     // Every missing id is appended before throwing. A response lacking shop_id and receipt_no gets
     // one message naming both, followed by the reader path.

@@ -12,6 +12,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -56,7 +57,7 @@ class KotshiReservationSettlementApplyResponseJsonAdapter(moshi: Moshi) : NamedJ
     reader.endObject()
     // Only result is checked. A response with result and no data or error-info still decodes.
     if (_result == null) {
-      __error = KotshiUtils.appendNullableError(__error, "result")
+      __error = __error.appendNullableError("result")
     }
     if (__error != null) {
       throw JsonDataException(__error.append(" (at path ").append(reader.path).append(')').toString())

@@ -11,6 +11,7 @@ import com.squareup.moshi.Moshi
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -51,7 +52,7 @@ class KotshiReserveCancelResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<Re
     }
     reader.endObject()
     if (_result == null) {
-      __error = KotshiUtils.appendNullableError(__error, "result")
+      __error = __error.appendNullableError("result")
     }
     // The reader path is appended so the failing object can be found in nested responses.
     if (__error != null) {

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -59,13 +60,13 @@ class KotshiReserveCancelResponse_DataJsonAdapter : NamedJsonAdapter<ReserveCanc
     }
     reader.endObject()
     if (_memberId == null) {
-      __error = KotshiUtils.appendNullableError(__error, "memberId", "member_id")
+      __error = __error.appendNullableError("memberId", "member_id")
     }
     if (_shopId == null) {
-      __error = KotshiUtils.appendNullableError(__error, "shopId", "shop_id")
+      __error = __error.appendNullableError("shopId", "shop_id")
     }
     if (_reserveId == null) {
-      __error = KotshiUtils.appendNullableError(__error, "reserveId", "reserve_id")
+      __error = __error.appendNullableError("reserveId", "reserve_id")
     }
     // All three checks run before throwing, so one message lists every missing id.
     if (__error != null) {

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 @Suppress( "DuplicatedCode", "RedundantExplicitType", "UNCHECKED_CAST" )
@@ -44,7 +44,7 @@ class KotshiReserveCategoriesResponse_DataJsonAdapter(moshi: Moshi) :
     // "categories" and gives reader.path.
     var _error: StringBuilder? = null
     if (_categories == null) {
-      _error = appendNullableError(_error, "categories")
+      _error = _error.appendNullableError("categories")
     }
     if (_error != null) {
       throw JsonDataException("${_error} (at path ${reader.path})")

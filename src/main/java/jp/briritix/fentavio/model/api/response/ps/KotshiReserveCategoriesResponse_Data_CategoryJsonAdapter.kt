@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 @Suppress( "DuplicatedCode", "RedundantExplicitType", "UNCHECKED_CAST" )
@@ -173,32 +173,32 @@ class KotshiReserveCategoriesResponse_Data_CategoryJsonAdapter(moshi: Moshi) :
     // is_enable_asap, arr_desired_receiving_time and category_options are never required.
     var _error: StringBuilder? = null
     if (_categoryId == null) {
-      _error = appendNullableError(_error, "categoryId", "category_id")
+      _error = _error.appendNullableError("categoryId", "category_id")
     }
     if (_categoryName == null) {
-      _error = appendNullableError(_error, "categoryName", "category_name")
+      _error = _error.appendNullableError("categoryName", "category_name")
     }
     if (!_categoryTypeIsSet) {
-      _error = appendNullableError(_error, "categoryType", "type")
+      _error = _error.appendNullableError("categoryType", "type")
     }
     if (!_attributeIsSet) {
       // Only the property name is passed here, because the JSON key is the same.
-      _error = appendNullableError(_error, "attribute")
+      _error = _error.appendNullableError("attribute")
     }
     if (!_textTypeIsSet) {
-      _error = appendNullableError(_error, "textType", "text_type")
+      _error = _error.appendNullableError("textType", "text_type")
     }
     if (!_textMaxIsSet) {
-      _error = appendNullableError(_error, "textMax", "text_max")
+      _error = _error.appendNullableError("textMax", "text_max")
     }
     if (!_textMinIsSet) {
-      _error = appendNullableError(_error, "textMin", "text_min")
+      _error = _error.appendNullableError("textMin", "text_min")
     }
     if (!_numberMaxIsSet) {
-      _error = appendNullableError(_error, "numberMax", "num_max")
+      _error = _error.appendNullableError("numberMax", "num_max")
     }
     if (!_numberMinIsSet) {
-      _error = appendNullableError(_error, "numberMin", "num_min")
+      _error = _error.appendNullableError("numberMin", "num_min")
     }
     if (_error != null) {
       throw JsonDataException("${_error} (at path ${reader.path})")

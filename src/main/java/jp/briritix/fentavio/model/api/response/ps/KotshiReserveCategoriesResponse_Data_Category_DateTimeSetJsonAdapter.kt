@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 @Suppress( "DuplicatedCode", "RedundantExplicitType", "UNCHECKED_CAST" )
@@ -54,10 +54,10 @@ class KotshiReserveCategoriesResponse_Data_Category_DateTimeSetJsonAdapter(moshi
     // Both fields are required, and one error lists every field that is missing.
     var _error: StringBuilder? = null
     if (_date == null) {
-      _error = appendNullableError(_error, "date")
+      _error = _error.appendNullableError("date")
     }
     if (_time == null) {
-      _error = appendNullableError(_error, "time")
+      _error = _error.appendNullableError("time")
     }
     if (_error != null) {
       throw JsonDataException("${_error} (at path ${reader.path})")

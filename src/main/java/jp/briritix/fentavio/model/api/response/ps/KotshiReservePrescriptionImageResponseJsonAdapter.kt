@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 @InternalKotshiApi
 @Suppress( "DuplicatedCode", "RedundantExplicitType", "UNCHECKED_CAST" )
@@ -60,7 +60,7 @@ class KotshiReservePrescriptionImageResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     var _error: StringBuilder? = null
     if (_result == null) {
-      _error = appendNullableError(_error, "result")
+      _error = _error.appendNullableError("result")
     }
     if (_error != null) {
       throw JsonDataException("${_error} (at path ${reader.path})")

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -78,16 +79,16 @@ internal class KotshiShopAvailableResponse_DataJsonAdapter(moshi: Moshi) : Named
     // reserve_flag and disclose_to.
     var error = null as StringBuilder?
     if (todayReceiptFlag == null) {
-      error = KotshiUtils.appendNullableError(error, "todayReceiptFlag", "today_receipt_flag")
+      error = error.appendNullableError("todayReceiptFlag", "today_receipt_flag")
     }
     if (reserveFlag == null) {
-      error = KotshiUtils.appendNullableError(error, "reserveFlag", "reserve_flag")
+      error = error.appendNullableError("reserveFlag", "reserve_flag")
     }
     if (discloseTo == null) {
-      error = KotshiUtils.appendNullableError(error, "discloseTo", "disclose_to")
+      error = error.appendNullableError("discloseTo", "disclose_to")
     }
     if (hasDesiredReceivingTime == null) {
-      error = KotshiUtils.appendNullableError(error, "hasDesiredReceivingTime", "has_desired_receiving_time")
+      error = error.appendNullableError("hasDesiredReceivingTime", "has_desired_receiving_time")
     }
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(')').toString())
     // These !! assertions cannot fail, because every null was rejected just above.

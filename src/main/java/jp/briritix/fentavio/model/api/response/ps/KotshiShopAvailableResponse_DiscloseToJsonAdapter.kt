@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -41,7 +42,7 @@ internal class KotshiShopAvailableResponse_DiscloseToJsonAdapter : NamedJsonAdap
     reader.endObject()
     var error = null as StringBuilder?
     if (medicineNote == null) {
-      error = KotshiUtils.appendNullableError(error, "medicineNote", "medicine_note")
+      error = error.appendNullableError("medicineNote", "medicine_note")
     }
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(')').toString())
     return ShopAvailableResponse.DiscloseTo(

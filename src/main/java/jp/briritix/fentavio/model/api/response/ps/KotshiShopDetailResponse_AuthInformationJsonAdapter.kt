@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -203,43 +204,43 @@ internal class KotshiShopDetailResponse_AuthInformationJsonAdapter(moshi: Moshi)
     // shop_status and new_entry reports both.
     var error = null as StringBuilder?
     if (shopStatus == null) {
-      error = KotshiUtils.appendNullableError(error, "shopStatus", "shop_status")
+      error = error.appendNullableError("shopStatus", "shop_status")
     }
     if (onlyPublication == null) {
-      error = KotshiUtils.appendNullableError(error, "onlyPublication", "only_publication")
+      error = error.appendNullableError("onlyPublication", "only_publication")
     }
     if (shopAuthStatus == null) {
-      error = KotshiUtils.appendNullableError(error, "shopAuthStatus", "shop_auth_status")
+      error = error.appendNullableError("shopAuthStatus", "shop_auth_status")
     }
     if (permissionWaiting == null) {
-      error = KotshiUtils.appendNullableError(error, "permissionWaiting", "permission_waiting")
+      error = error.appendNullableError("permissionWaiting", "permission_waiting")
     }
     if (permissionTest == null) {
-      error = KotshiUtils.appendNullableError(error, "permissionTest", "permission_test")
+      error = error.appendNullableError("permissionTest", "permission_test")
     }
     if (contractorDelivery == null) {
-      error = KotshiUtils.appendNullableError(error, "contractorDelivery", "contractor_delivery")
+      error = error.appendNullableError("contractorDelivery", "contractor_delivery")
     }
     if (visitToPharmacist == null) {
-      error = KotshiUtils.appendNullableError(error, "visitToPharmacist", "visit_to_pharmacist")
+      error = error.appendNullableError("visitToPharmacist", "visit_to_pharmacist")
     }
     if (medicineNote == null) {
-      error = KotshiUtils.appendNullableError(error, "medicineNote", "medicine_note")
+      error = error.appendNullableError("medicineNote", "medicine_note")
     }
     if (discloseTo == null) {
-      error = KotshiUtils.appendNullableError(error, "discloseTo", "disclose_to")
+      error = error.appendNullableError("discloseTo", "disclose_to")
     }
     if (layawaySupport == null) {
-      error = KotshiUtils.appendNullableError(error, "layawaySupport", "layaway_support")
+      error = error.appendNullableError("layawaySupport", "layaway_support")
     }
     if (onlineMedicalguidance == null) {
-      error = KotshiUtils.appendNullableError(error, "onlineMedicalguidance", "online_medicalguidance")
+      error = error.appendNullableError("onlineMedicalguidance", "online_medicalguidance")
     }
     if (newEntry == null) {
-      error = KotshiUtils.appendNullableError(error, "newEntry", "new_entry")
+      error = error.appendNullableError("newEntry", "new_entry")
     }
     if (canUsePackagingpaperIllustration == null) {
-      error = KotshiUtils.appendNullableError(error, "canUsePackagingpaperIllustration", "can_use_packagingpaper_illustration")
+      error = error.appendNullableError("canUsePackagingpaperIllustration", "can_use_packagingpaper_illustration")
     }
     if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(')').toString())
     // The !! only covers fields checked above. The four optional fields are passed on as read,

@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -47,7 +48,7 @@ public class KotshiShopDetailResponse_BiweeklyTimeJsonAdapter(
     reader.endObject()
     // A "close" of JSON null and a missing "close" both end up here and fail.
     if (close == null) {
-      error = KotshiUtils.appendNullableError(error, "close")
+      error = error.appendNullableError("close")
     }
     if (error != null) {
       throw JsonDataException("$error (at path ${reader.getPath()})")

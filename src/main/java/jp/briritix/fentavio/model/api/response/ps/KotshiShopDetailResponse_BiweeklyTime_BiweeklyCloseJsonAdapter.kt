@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -58,13 +59,13 @@ public class KotshiShopDetailResponse_BiweeklyTime_BiweeklyCloseJsonAdapter(
     // Every missing field is appended before throwing. An object lacking week_number and
     // set_number yields one exception naming both.
     if (timeSetType == null) {
-      error = KotshiUtils.appendNullableError(error, "timeSetType", "timeset_type")
+      error = error.appendNullableError("timeSetType", "timeset_type")
     }
     if (weekNumber == null) {
-      error = KotshiUtils.appendNullableError(error, "weekNumber", "week_number")
+      error = error.appendNullableError("weekNumber", "week_number")
     }
     if (setNumber == null) {
-      error = KotshiUtils.appendNullableError(error, "setNumber", "set_number")
+      error = error.appendNullableError("setNumber", "set_number")
     }
     if (error != null) {
       throw JsonDataException("$error (at path ${reader.getPath()})")

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -51,10 +52,10 @@ public class KotshiShopDetailResponse_DataJsonAdapter(
     // Both checks run before throwing. A body missing both keys reports both in one message,
     // followed by the reader path.
     if (authInformation == null) {
-      error = KotshiUtils.appendNullableError(error, "authInformation", "auth_info")
+      error = error.appendNullableError("authInformation", "auth_info")
     }
     if (baseInformation == null) {
-      error = KotshiUtils.appendNullableError(error, "baseInformation", "base_info")
+      error = error.appendNullableError("baseInformation", "base_info")
     }
     if (error != null) {
       throw JsonDataException("$error (at path ${reader.getPath()})")

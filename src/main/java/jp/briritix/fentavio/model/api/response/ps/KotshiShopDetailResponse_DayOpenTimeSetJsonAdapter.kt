@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -77,23 +78,23 @@ public class KotshiShopDetailResponse_DayOpenTimeSetJsonAdapter(
     }
     reader.endObject()
     if (timeSet == null) {
-      error = KotshiUtils.appendNullableError(error, "timeSet", "open_timeset")
+      error = error.appendNullableError("timeSet", "open_timeset")
     }
     if (orderStop == null) {
-      error = KotshiUtils.appendNullableError(error, "orderStop", "order_stop")
+      error = error.appendNullableError("orderStop", "order_stop")
     }
     // open24 uses the one-name form because its property and JSON key are both "open24".
     if (open24 == null) {
-      error = KotshiUtils.appendNullableError(error, "open24")
+      error = error.appendNullableError("open24")
     }
     if (extraordinaryFlg == null) {
-      error = KotshiUtils.appendNullableError(error, "extraordinaryFlg", "extraordinary_flg")
+      error = error.appendNullableError("extraordinaryFlg", "extraordinary_flg")
     }
     if (closeFlg == null) {
-      error = KotshiUtils.appendNullableError(error, "closeFlg", "close_flg")
+      error = error.appendNullableError("closeFlg", "close_flg")
     }
     if (displayTimeSet == null) {
-      error = KotshiUtils.appendNullableError(error, "displayTimeSet", "display_timeset")
+      error = error.appendNullableError("displayTimeSet", "display_timeset")
     }
     // One exception lists every missing field, for example both order_stop and close_flg, with the
     // reader path appended.

@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -65,17 +66,17 @@ public class KotshiShopDetailResponse_DayOpenTimeSetOrderStopLessJsonAdapter(
     }
     reader.endObject()
     if (timeSet == null) {
-      error = KotshiUtils.appendNullableError(error, "timeSet", "open_timeset")
+      error = error.appendNullableError("timeSet", "open_timeset")
     }
     // The key and the property share the name "open24", so no JSON name argument is needed.
     if (open24 == null) {
-      error = KotshiUtils.appendNullableError(error, "open24")
+      error = error.appendNullableError("open24")
     }
     if (extraordinaryFlg == null) {
-      error = KotshiUtils.appendNullableError(error, "extraordinaryFlg", "extraordinary_flg")
+      error = error.appendNullableError("extraordinaryFlg", "extraordinary_flg")
     }
     if (closeFlg == null) {
-      error = KotshiUtils.appendNullableError(error, "closeFlg", "close_flg")
+      error = error.appendNullableError("closeFlg", "close_flg")
     }
     // Throwing only after all four checks gives one message naming every missing field.
     if (error != null) {

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * Reads and writes a DayTimeSet whose JSON keys are snake_case ("timeset", "order_stop",

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -41,7 +42,7 @@ public class KotshiShopDetailResponse_RefererJsonAdapter : NamedJsonAdapter<Shop
     }
     reader.endObject()
     if (refererId == null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "refererId", "referer_id")
+      _errorBuilder = _errorBuilder.appendNullableError("refererId", "referer_id")
     }
     if (_errorBuilder != null) throw JsonDataException(_errorBuilder.append(" (at path ").append(reader.getPath()).append(")").toString())
     return ShopDetailResponse.Referer(

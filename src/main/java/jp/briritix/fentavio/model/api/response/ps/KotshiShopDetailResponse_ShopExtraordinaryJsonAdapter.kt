@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -55,10 +56,10 @@ public class KotshiShopDetailResponse_ShopExtraordinaryJsonAdapter(
     // Every missing field is collected first, so one exception names both "open" and "close" when
     // both are absent.
     if (open == null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "open")
+      _errorBuilder = _errorBuilder.appendNullableError("open")
     }
     if (close == null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "close")
+      _errorBuilder = _errorBuilder.appendNullableError("close")
     }
     if (_errorBuilder != null) throw JsonDataException(_errorBuilder.append(" (at path ").append(reader.getPath()).append(")").toString())
     return ShopDetailResponse.ShopExtraordinary(

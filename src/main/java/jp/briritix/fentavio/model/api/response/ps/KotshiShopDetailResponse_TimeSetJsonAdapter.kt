@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -58,13 +59,13 @@ public class KotshiShopDetailResponse_TimeSetJsonAdapter : NamedJsonAdapter<Shop
     // Missing or null "sort", "open_time" and "close_time" are gathered into one message, with
     // this object's path appended.
     if (!sort_set) {
-        _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "sort")
+        _errorBuilder = _errorBuilder.appendNullableError("sort")
     }
     if (openTime == null) {
-        _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "openTime", "open_time")
+        _errorBuilder = _errorBuilder.appendNullableError("openTime", "open_time")
     }
     if (closeTime == null) {
-        _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "closeTime", "close_time")
+        _errorBuilder = _errorBuilder.appendNullableError("closeTime", "close_time")
     }
     if (_errorBuilder != null) throw JsonDataException(_errorBuilder.append(" (at path ").append(reader.getPath()).append(")").toString())
     return ShopDetailResponse.TimeSet(

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -86,14 +87,14 @@ public class KotshiShopDetailResponse_WeeklyTimeSetJsonAdapter(
     reader.endObject()
     // Each check appends to the same builder, so an object missing several days produces one
     // exception listing all of them.
-    if (sunday == null) _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "sunday")
-    if (monday == null) _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "monday")
-    if (tuesday == null) _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "tuesday")
-    if (wednesday == null) _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "wednesday")
-    if (thursday == null) _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "thursday")
-    if (friday == null) _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "friday")
-    if (saturday == null) _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "saturday")
-    if (holiday == null) _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "holiday")
+    if (sunday == null) _errorBuilder = _errorBuilder.appendNullableError("sunday")
+    if (monday == null) _errorBuilder = _errorBuilder.appendNullableError("monday")
+    if (tuesday == null) _errorBuilder = _errorBuilder.appendNullableError("tuesday")
+    if (wednesday == null) _errorBuilder = _errorBuilder.appendNullableError("wednesday")
+    if (thursday == null) _errorBuilder = _errorBuilder.appendNullableError("thursday")
+    if (friday == null) _errorBuilder = _errorBuilder.appendNullableError("friday")
+    if (saturday == null) _errorBuilder = _errorBuilder.appendNullableError("saturday")
+    if (holiday == null) _errorBuilder = _errorBuilder.appendNullableError("holiday")
     // getPath is read after endObject, so the path points at this object rather than at one of its
     // days.
     if (_errorBuilder != null) throw JsonDataException(_errorBuilder.append(" (at path ").append(reader.getPath()).append(")").toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -90,27 +91,27 @@ class KotshiShopNameSearchResponse_DataJsonAdapter : NamedJsonAdapter<ShopNameSe
     // the reader path.
     var _missingProperties: StringBuilder? = null
     if (shopId == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "shopId",
+      _missingProperties = _missingProperties.appendNullableError("shopId",
           "shop_id")
     }
     if (shopName == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "shopName",
+      _missingProperties = _missingProperties.appendNullableError("shopName",
           "shop_name")
     }
     if (shopNameKana == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "shopNameKana",
+      _missingProperties = _missingProperties.appendNullableError("shopNameKana",
           "shop_name_kana")
     }
     if (address == null) {
       // The JSON key equals the property name here, so only one name is passed.
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "address")
+      _missingProperties = _missingProperties.appendNullableError("address")
     }
     if (imageUrl == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "imageUrl",
+      _missingProperties = _missingProperties.appendNullableError("imageUrl",
           "image_url")
     }
     if (medicalInstitutionCode == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties,
+      _missingProperties = _missingProperties.appendNullableError(
           "medicalInstitutionCode", "medical_institution_code")
     }
     if (_missingProperties != null) {

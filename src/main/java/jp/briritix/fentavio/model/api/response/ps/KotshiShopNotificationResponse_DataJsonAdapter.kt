@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -48,7 +49,7 @@ class KotshiShopNotificationResponse_DataJsonAdapter(
     var _missingProperties: StringBuilder? = null
     // An absent or null shop_notification makes the whole object fail. An empty array is accepted.
     if (shopNotification == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "shopNotification",
+      _missingProperties = _missingProperties.appendNullableError("shopNotification",
           "shop_notification")
     }
     if (_missingProperties != null) {

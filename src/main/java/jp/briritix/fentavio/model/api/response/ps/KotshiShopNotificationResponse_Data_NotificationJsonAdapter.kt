@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -81,20 +82,20 @@ class KotshiShopNotificationResponse_Data_NotificationJsonAdapter : NamedJsonAda
     // reader path.
     var _missingProperties: StringBuilder? = null
     if (noticeId == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "noticeId", "id")
+      _missingProperties = _missingProperties.appendNullableError("noticeId", "id")
     }
     if (title == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "title")
+      _missingProperties = _missingProperties.appendNullableError("title")
     }
     if (content == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "content")
+      _missingProperties = _missingProperties.appendNullableError("content")
     }
     if (startAt == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "startAt",
+      _missingProperties = _missingProperties.appendNullableError("startAt",
           "start_at")
     }
     if (endAt == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "endAt", "end_at")
+      _missingProperties = _missingProperties.appendNullableError("endAt", "end_at")
     }
     if (_missingProperties != null) {
       throw JsonDataException(_missingProperties.append(" (at path ").append(reader.path)

@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -63,7 +64,7 @@ class KotshiShopOwnerShopIdCityListResponseJsonAdapter(moshi: Moshi) :
     // result is the only required field. A missing or null result throws even when data is
     // present.
     if (result == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "result")
+      _missingProperties = _missingProperties.appendNullableError("result")
     }
     if (_missingProperties != null) {
       throw JsonDataException(_missingProperties.append(" (at path ").append(reader.path)

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -51,10 +52,10 @@ class KotshiShopOwnerShopIdCityListResponse_DataJsonAdapter : NamedJsonAdapter<S
     // Both missing fields are reported together in one exception with the reader path.
     var _missingProperties: StringBuilder? = null
     if (cityId == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "cityId", "city_id")
+      _missingProperties = _missingProperties.appendNullableError("cityId", "city_id")
     }
     if (cityName == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "cityName",
+      _missingProperties = _missingProperties.appendNullableError("cityName",
           "city_name")
     }
     if (_missingProperties != null) {

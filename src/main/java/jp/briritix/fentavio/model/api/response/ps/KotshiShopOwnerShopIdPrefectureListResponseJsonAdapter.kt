@@ -9,6 +9,7 @@ import com.squareup.moshi.Types
 
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -64,7 +65,7 @@ class KotshiShopOwnerShopIdPrefectureListResponseJsonAdapter(moshi: Moshi) :
     var _missingProperties: StringBuilder? = null
     // Only result is enforced. data may be missing even when result is present.
     if (result == null) {
-      _missingProperties = KotshiUtils.appendNullableError(_missingProperties, "result")
+      _missingProperties = _missingProperties.appendNullableError("result")
     }
     if (_missingProperties != null) {
       throw JsonDataException(_missingProperties.append(" (at path ").append(reader.path)

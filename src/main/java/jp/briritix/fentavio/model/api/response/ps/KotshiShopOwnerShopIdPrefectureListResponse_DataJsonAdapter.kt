@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -55,10 +56,10 @@ class KotshiShopOwnerShopIdPrefectureListResponse_DataJsonAdapter :
         // Both checks run before throwing, so one exception names every missing field, not just
         // the first one found.
         if (prefId == null) {
-            errors = KotshiUtils.appendNullableError(errors, "prefId", "pref_id")
+            errors = errors.appendNullableError("prefId", "pref_id")
         }
         if (prefName == null) {
-            errors = KotshiUtils.appendNullableError(errors, "prefName", "pref_name")
+            errors = errors.appendNullableError("prefName", "pref_name")
         }
         if (errors != null) {
             throw JsonDataException(

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -55,11 +56,11 @@ class KotshiShopPhotoResponse_DataJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         if (!shopPhotoCount_set) {
-            errors = KotshiUtils.appendNullableError(errors, "shopPhotoCount", "shop_photo_count")
+            errors = errors.appendNullableError("shopPhotoCount", "shop_photo_count")
         }
         // An empty list passes. Only a missing or null shop_photo_info is an error.
         if (shopPhotoInfo == null) {
-            errors = KotshiUtils.appendNullableError(errors, "shopPhotoInfo", "shop_photo_info")
+            errors = errors.appendNullableError("shopPhotoInfo", "shop_photo_info")
         }
         // Errors are collected first so both missing fields appear in one message. The path is
         // read after endObject, so it points at this object.

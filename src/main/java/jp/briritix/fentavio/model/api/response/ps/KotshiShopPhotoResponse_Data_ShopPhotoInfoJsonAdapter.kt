@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -75,19 +76,19 @@ class KotshiShopPhotoResponse_Data_ShopPhotoInfoJsonAdapter :
         // All four required fields are checked before throwing, so one message names every missing
         // one.
         if (!displayOrder_set) {
-            errors = KotshiUtils.appendNullableError(errors, "displayOrder", "display_order")
+            errors = errors.appendNullableError("displayOrder", "display_order")
         }
         if (title == null) {
             // title and comment share their property and JSON key names, so only one name is
             // passed.
-            errors = KotshiUtils.appendNullableError(errors, "title")
+            errors = errors.appendNullableError("title")
         }
         if (comment == null) {
-            errors = KotshiUtils.appendNullableError(errors, "comment")
+            errors = errors.appendNullableError("comment")
         }
         if (urlString == null) {
             // The property urlString reads the JSON key url, so both names go into the message.
-            errors = KotshiUtils.appendNullableError(errors, "urlString", "url")
+            errors = errors.appendNullableError("urlString", "url")
         }
         if (errors != null) {
             throw JsonDataException(

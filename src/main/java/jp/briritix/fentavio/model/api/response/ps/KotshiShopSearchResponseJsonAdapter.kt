@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -61,7 +62,7 @@ class KotshiShopSearchResponseJsonAdapter(moshi: Moshi) :
         reader.endObject()
         // A missing or null result fails the whole response, even when error-info was parsed.
         if (result == null) {
-            errors = KotshiUtils.appendNullableError(errors, "result")
+            errors = errors.appendNullableError("result")
         }
         if (errors != null) {
             throw JsonDataException(

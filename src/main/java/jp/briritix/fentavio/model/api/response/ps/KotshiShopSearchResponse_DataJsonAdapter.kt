@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @InternalKotshiApi
@@ -65,13 +66,13 @@ class KotshiShopSearchResponse_DataJsonAdapter(moshi: Moshi) :
         // Both lists are required but may be empty. [] for sponsor_shop passes, while a missing or
         // null one fails.
         if (sponsorShop == null) {
-            errors = KotshiUtils.appendNullableError(errors, "sponsorShop", "sponsor_shop")
+            errors = errors.appendNullableError("sponsorShop", "sponsor_shop")
         }
         if (!count_set) {
-            errors = KotshiUtils.appendNullableError(errors, "count")
+            errors = errors.appendNullableError("count")
         }
         if (shop == null) {
-            errors = KotshiUtils.appendNullableError(errors, "shop")
+            errors = errors.appendNullableError("shop")
         }
         // All three checks run first, so a single exception names every missing field along with
         // this object's path.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import java.io.IOException
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * JSON Adapter for [WaitingInfoResponse.Data].

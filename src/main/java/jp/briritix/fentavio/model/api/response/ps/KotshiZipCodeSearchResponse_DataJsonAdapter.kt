@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 import java.io.IOException
 import se.ansman.kotshi.InternalKotshiApi
 import se.ansman.kotshi.NamedJsonAdapter
-import se.ansman.kotshi.appendNullableError
+import se.ansman.kotshi.KotshiUtils.appendNullableError
 
 /**
  * JSON Adapter for [ZipCodeSearchResponse.Data].
