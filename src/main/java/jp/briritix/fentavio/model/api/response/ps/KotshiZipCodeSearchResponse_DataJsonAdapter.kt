@@ -75,7 +75,7 @@ class KotshiZipCodeSearchResponse_DataJsonAdapter(moshi: Moshi) : NamedJsonAdapt
 
     return ZipCodeSearchResponse.Data(
         allCount = allCount!!,
-        candidate = candidate!!
+        candidate = candidate!! as List<ZipCodeSearchResponse.Candidate>
     )
   }
 

@@ -1,0 +1,10 @@
+package jp.briritix.fentavio.model.api.response.mediaws
+
+import com.squareup.moshi.Json
+
+/**
+ * 画像お薬情報の登録レスポンス
+ */
+data class DosageInfoRegistResponse(
+    @Json(name = "dosage_id") val dosageId: Int
+)
