@@ -9,5 +9,7 @@ class DeviceRepository {
     /**
      * A new Date on every read, unlike the values above, which are fixed at construction.
      */
+    @get:JvmName("currentDate")
     val currentDate: Date get() = Date()
+    fun getCurrentDate(): Date = currentDate
 }
