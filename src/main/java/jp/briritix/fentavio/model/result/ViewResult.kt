@@ -1,5 +1,8 @@
 package jp.briritix.fentavio.model.result
 
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import jp.briritix.fentavio.model.AppError
 import jp.briritix.fentavio.model.UnclassifiedError
 
@@ -20,7 +23,12 @@ sealed class ViewResult<T> private constructor(
         val error: AppError get() = errors.first()
     }
 
-    class InProgress<T> : ViewResult<T>(true) {
+    /**
+     * 処理中状態。InProgress がその唯一の実体
+     */
+    sealed class Progress<T> : ViewResult<T>(true)
+
+    class InProgress<T> : Progress<T>() {
         /**
          * InProgress holds no data, so all instances are equal and share the class hash.
          */
@@ -50,5 +58,28 @@ sealed class ViewResult<T> private constructor(
 
         // 処理中状態のファクトリメソッド
         fun <T> inProgress(): ViewResult<T> = InProgress<T>()
+
+        // 処理中状態の別名
+        fun <T> loading(): ViewResult<T> = InProgress<T>()
+
+        fun <T> progress(): ViewResult<T> = InProgress<T>()
+
+        /**
+         * 送信中状態。canceler is not kept: the result is the same InProgress as loading().
+         */
+        fun <T> sending(canceler: Disposable?): ViewResult<T> = InProgress<T>()
+
+        /**
+         * Emits one success with data once the completable completes; an error of the completable
+         * is passed on as the stream's error.
+         */
+        fun <T> resultThen(data: T, completable: Completable): Flowable<ViewResult<T>> =
+            completable.andThen(Flowable.just(success(data)))
+
+        /**
+         * Like resultThen, but an error of the completable becomes a failure item.
+         */
+        fun <T> fromCompletable(data: T, completable: Completable): Flowable<ViewResult<T>> =
+            resultThen(data, completable).onErrorReturn { failure(it) }
     }
 }
