@@ -31,22 +31,22 @@ data class Allergy(
     ): Boolean =
         if (
             DrugCodeType.isValidCodeTypeAndCode(
-                medicineType = this.medicineType?.code?.toInt(),
-                medicineCode = this.medicineCode
+                codeType = this.medicineType?.code?.toInt(),
+                code = this.medicineCode
             ) ||
             DrugCodeType.isValidOtcCodeTypeAndCode(
-                medicineType = this.medicineType?.code?.toInt(),
-                medicineCode = this.medicineCode
+                codeType = this.medicineType?.code?.toInt(),
+                code = this.medicineCode
             )
         ) {
             if (
                 DrugCodeType.isValidCodeTypeAndCode(
-                    medicineType = medicineType?.toIntOrNull(),
-                    medicineCode = medicineCode
+                    codeType = medicineType?.toIntOrNull(),
+                    code = medicineCode
                 ) ||
                 DrugCodeType.isValidOtcCodeTypeAndCode(
-                    medicineType = medicineType?.toIntOrNull(),
-                    medicineCode = medicineCode
+                    codeType = medicineType?.toIntOrNull(),
+                    code = medicineCode
                 )
             ) {
                 // The type is compared as the raw string given, not its parsed integer.

@@ -262,8 +262,8 @@ data class Hospital(
 
     // This is computed in a getter rather than declared in the constructor, so it is not written
     // to the Parcel and does not take part in equals or hashCode.
-    val todayConsultationHours: List<Pair<LocalTime, LocalTime>>
-        get() {
+    fun getTodayConsultationHours(): List<Pair<LocalTime?, LocalTime?>>
+        {
             // A missing hours object or list gives the same empty result as a hospital with no
             // consultation hours, so callers cannot tell the two apart.
             if (hospitalMedicalHours?.medicalHourKbns == null)
@@ -271,7 +271,7 @@ data class Hospital(
             // Only the first consultation-hours entry is used; any later matching entries are
             // ignored.
             val medicalHourKbn = hospitalMedicalHours.medicalHourKbns.find {
-                it.medicalHourKbn == MedicalHour.MedicalHourKbn.MedicalHourKbn_2.CONSULTATION_HOURS
+                it.medicalHourKbn == MedicalHour.MedicalHourKbn.MedicalHourKbnType.CONSULTATION_HOURS
             } ?: return emptyList()
             if (medicalHourKbn.medicalHourSequences == null)
                 return emptyList()
@@ -535,7 +535,7 @@ data class Hospital(
     ) : Parcelable {
         @Parcelize
         data class MedicalHourKbn(
-            val medicalHourKbn: MedicalHourKind? = null,
+            val medicalHourKbn: MedicalHourKbnType? = null,
             val medicalHourSequences: List<MedicalHourSequence> = emptyList(),
         ) : Parcelable {
             /**
@@ -564,7 +564,7 @@ data class Hospital(
                 val closePub: LocalTime?
             ) : Parcelable
 
-            enum class MedicalHourKind(val id: Int) {
+            enum class MedicalHourKbnType(val id: Int) {
                 CONSULTATION_HOURS(1),
                 TELEMEDICINE(2),
                 BUSINESS_HOURS(3);
@@ -580,7 +580,7 @@ data class Hospital(
             /**
              * Used as the map key, so two entries match only when both strings are exactly equal.
              */
-            data class OpenCloseTime(val openTime: String, val closeTime: String)
+            data class OpenCloseTime(val openTime: LocalTime, val closeTime: LocalTime)
 
             /**
              * Fields are var because the ValidDay returned by getOrPut is changed in place as days

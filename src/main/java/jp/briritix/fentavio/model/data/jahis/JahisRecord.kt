@@ -2,6 +2,7 @@ package jp.briritix.fentavio.model.data.jahis
 
 import android.os.Parcelable
 import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
+import jp.briritix.fentavio.model.annotation.JahisItemAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import kotlin.reflect.KProperty1
 import kotlin.reflect.full.memberProperties
@@ -35,7 +36,7 @@ interface JahisRecord : Parcelable {
         member.filter {
             // Only annotated properties become output, in primary-constructor order. A null value
             // is skipped, so later columns shift left.
-            it.annotations.any { a -> a is JahisColumnAttribute }
+            it.annotations.any { a -> a is JahisColumnAttribute || a is JahisItemAttribute || a is JahisFields }
         }.forEach {
             // memberProperties gives KProperty1 with a star projection, so a cast is needed to
             // read the value from this.

@@ -15,6 +15,8 @@ import kotlin.reflect.KProperty1
  */
 val <T> KProperty1<T, *>.column: JahisColumnAttribute
     get() = (this.annotations.firstOrNull { it is JahisColumnAttribute } as JahisColumnAttribute?)!!
+@JvmName("getColumnOf")
+fun <T> KProperty1<T, *>.getColumn(): JahisColumnAttribute = column
 
 /**
  * 型からレコード情報を取得する

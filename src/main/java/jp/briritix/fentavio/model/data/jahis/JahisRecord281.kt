@@ -1,0 +1,18 @@
+package jp.briritix.fentavio.model.data.jahis
+
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
+import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
+import kotlinx.parcelize.Parcelize
+
+/**
+ * @param rp Rp番号
+ * @param message 医薬品補足情報
+ * @param editor 編集者の設定
+ */
+@JahisRecordAttribute(recordNumber = "281", normalizable = true)
+@Parcelize
+data class JahisRecord281(
+    @JahisColumnAttribute var rp: Int? = 0,
+    @JahisColumnAttribute var message: String? = "",
+    @JahisColumnAttribute var editor: JahisEditorType? = JahisEditorType.Patient
+) : JahisRecord

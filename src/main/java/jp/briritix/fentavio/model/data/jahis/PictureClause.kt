@@ -1,0 +1,9 @@
+package jp.briritix.fentavio.model.data.jahis
+
+/**
+ * JAHIS item types: N is numeric, X is characters.
+ */
+enum class PictureClause {
+    N,
+    X
+}
