@@ -6,5 +6,6 @@ package jp.briritix.fentavio.model.annotation
 @Target(AnnotationTarget.PROPERTY)
 annotation class JahisColumnAttribute(
     val length: Int = Int.MAX_VALUE,
-    val name: String = ""
+    val name: String = "",
+    val columnNumber: Int = 0
 )

@@ -171,10 +171,10 @@ data class BloodPressureAlarm(
              */
             fun from(code: String) : List<WeekDay>{
                 return code.split(",").map {
-                    from(it.toInt())
+                    fromKey(it.toInt())
                 }
             }
-            private fun from(key: Int) =
+            fun fromKey(key: Int) =
                 values().firstOrNull{ key == it.key } ?: MONDAY
         }
     }

@@ -165,7 +165,7 @@ data class Hospital(
                             val rangeEnd = LocalDateTime.of(today, close)
                             // At 01:00 that slot is yesterday 22:00 to today 02:00; at 15:00 it
                             // becomes today 22:00 to tomorrow 02:00.
-                            if (between(now, rangeStart, rangeEnd)) { // 現在時刻が 今日の00:00-今日の閉店時間 の間にあるか
+                            if (now.between(rangeStart, rangeEnd)) { // 現在時刻が 今日の00:00-今日の閉店時間 の間にあるか
                                 // 前日開始の時間帯とする
                                 LocalDateTime.of(today, open).minusDays(1) to LocalDateTime.of(today, close)
                             } else { // 翌日終了の時間帯とする
@@ -179,7 +179,7 @@ data class Hospital(
 
                 // 現在時刻を含む時間帯がある場合は先頭を除外、残りがない場合は本日の全時間帯
                 val hasOBW =
-                    todayConsultingHours.any { between(now, it.first, it.second) }
+                    todayConsultingHours.any { now.between(it.first, it.second) }
                 // The first slot still running is taken to be the current one and is shown
                 // separately through currentExpire. With no slot running, only slots that have not
                 // yet ended are listed.
@@ -219,7 +219,7 @@ data class Hospital(
                     todayConsultingHours.firstOrNull {
                         // "終了" goes on the current slot only when no later slot follows, e.g.
                         // "〜B終了".
-                        between(now, it.first, it.second)
+                        now.between(it.first, it.second)
                     }?.let {
                         ("〜%s" + if (remainingHoursInfo.length != 0) "" else "終了")
                             .format(it.second.toLocalTime().toDisplayText())
@@ -302,8 +302,13 @@ data class Hospital(
 
     // Parcelize writes an enum value by its constant name, so renaming a constant changes what a
     // parcel written under the old name reads back as.
-    enum class OnlineExamineType {
-        SUSISE, MFS, USE_EXTERNAL_SITE
+    enum class OnlineExamineType(val type: Int) {
+        SUSISE(1), MFS(2), USE_EXTERNAL_SITE(3);
+
+        companion object {
+            /** Null for a null type or one no constant has. */
+            fun fromType(type: Int?) = values().find { it.type == type }
+        }
     }
 
     @Parcelize
@@ -431,24 +436,47 @@ data class Hospital(
 
     @Parcelize
     data class Diseases(
-        val diseasesId: Int,
-        val diseasesName: String,
-        val searchItemBrand: Int,
-        val degreeOfSearchBrand: String,
-        val degreeOfSearchBrandDisplayFlg: Boolean
-    ) : Parcelable
+        val diseaseId: Int?,
+        val diseaseName: String?,
+        val appeal: String?,
+        val diseaseMedicalFunctions: List<DiseaseMedicalFunction>
+    ) : Parcelable {
+        @Parcelize
+        data class DiseaseMedicalFunction(
+            val diseaseMedicalFunctionId: Int?,
+            val diseaseMedicalFunctionName: String?,
+            val diseaseMedicalFunctionDetails: List<DiseaseMedicalFunctionDetail>
+        ) : Parcelable {
+            @Parcelize
+            data class DiseaseMedicalFunctionDetail(
+                val diseaseMedicalFunctionDetailId: Int?,
+                val diseaseMedicalFunctionDetailName: String?
+            ) : Parcelable
+        }
+    }
 
     @Parcelize
     data class SearchConditionClass(
-        val searchConditionClassId: Int,
-        val searchConditionClass: String,
-        val displayName: String,
-        val searchConditionItemsList: String,
-        val order: Int,
-        val conditionValueType: String,
-        val searchItemBrand: Int,
-        val searchConditionItems: List<SearchConditionItem>
-    ) : Parcelable
+        val searchConditionClassId: Int?,
+        val searchConditionClassName: String?,
+        val searchConditions: List<SearchCondition>
+    ) : Parcelable {
+        @Parcelize
+        data class SearchCondition(
+            val searchConditionId: SearchConditionId,
+            val searchConditionName: String?,
+            val searchConditionValue: Int?
+        ) : Parcelable {
+            enum class SearchConditionId(val id: Int) {
+                CREDIT_CRAD(1);
+
+                companion object {
+                    /** Null for a null id or one no constant has; such conditions are dropped. */
+                    fun fromId(id: Int?) = values().find { it.id == id }
+                }
+            }
+        }
+    }
 
     @Parcelize
     data class SearchConditionItem(

@@ -215,10 +215,10 @@ data class MedicineSchedule constructor(
              * NumberFormatException.
              */
             fun from(code: String): List<WeekDay> {
-                return code.split(",").map { from(it.toInt()) }
+                return code.split(",").map { fromKey(it.toInt()) }
             }
 
-            private fun from(key: Int): WeekDay {
+            fun fromKey(key: Int): WeekDay {
                 for (weekDay in WeekDay.values()) {
                     if (weekDay.key == key) {
                         return weekDay

@@ -230,7 +230,7 @@ data class Pharmacy(
         // ways shows "臨時休業". Reordering these branches changes which label wins.
         return if (todayDispensingTime.closeType == PharmacyCloseType.EXTRA_ORDINARY) {
             "臨時休業"
-        } else if (todayDispensingTime.isExtraordinaryOpen()) {
+        } else if (todayDispensingTime.isExtraordinaryOpen) {
             "臨時営業"
         } else if (todayDispensingTime.closeType == PharmacyCloseType.ORDINARY) {
             "本日定休日"

@@ -135,7 +135,7 @@ data class ReservationCategory(val id: CategoryId,
                     "半角数字で入力してください"
                 } else if (this.inputType.min > answer.length || answer.length > this.inputType.max) {
                     "${this.inputType.min}文字以上、${this.inputType.max}文字以下で入力してください"
-                } else if (this.id == CategoryId.MAIL && !answer.isValidMailAddress()) {
+                } else if (this.id == CategoryId.MAIL && !answer.isValidMailAddress) {
                     "メールアドレスが不正です"
                 } else {
                     null

@@ -54,7 +54,7 @@ data class User(
             // A null or zero height or weight gives null instead of dividing by zero.
             if ((height ?: 0f) > 0f && (weight ?: 0f) > 0f) {
                 val pattern: String =
-                    "%.${HealthRecord.getColumn(HealthRecord::bmi).decimalDigit()}f"
+                    "%.${with(HealthRecord) { HealthRecord::bmi.column }.decimalDigit}f"
                 // Height is in centimetres. For example, 60 kg at 170 cm gives 60 / 1.7² ≈ 20.76,
                 // rounded to the BMI column's digits. The default locale decides the decimal
                 // separator.

@@ -34,7 +34,7 @@ class RecentPlanTakeMedicineDataStore @Inject constructor(
                         RecentPlanTakeMedicineEntity(
                             memberId,
                             0,
-                            datetime = "99:99",
+                            planDate = "99:99",
                             localUpdatedAt = deviceRepository.getCurrentDate()
                         )
                     )

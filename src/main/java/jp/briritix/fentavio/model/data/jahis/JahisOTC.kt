@@ -81,7 +81,7 @@ fun convertToOtcRecode(parameter: OTCParameter, value: String): JahisRecord004 {
     val moshi = Moshi.Builder().build()
     return JahisRecord004(
         when (parameter) {
-            OTCParameter.JAN -> moshi.adapter(JanParameter::class.java).toJson(JanParameter(jan = value))
+            OTCParameter.JAN -> moshi.adapter(JanParameter::class.java).toJson(JanParameter(value = value))
             OTCParameter.PHARMACY_NAME -> moshi.adapter(DrugStoreNameParameter::class.java).toJson(DrugStoreNameParameter(value))
             OTCParameter.PHARMACIST -> moshi.adapter(PharmacistParameter::class.java).toJson(PharmacistParameter(value))
             OTCParameter.USAGE -> moshi.adapter(UsageParameter::class.java).toJson(UsageParameter(value))

@@ -36,7 +36,7 @@ interface JahisRecord : Parcelable {
         member.filter {
             // Only annotated properties become output, in primary-constructor order. A null value
             // is skipped, so later columns shift left.
-            it.annotations.any { a -> a is JahisColumnAttribute || a is JahisItemAttribute || a is JahisFields }
+            it.annotations.any { a -> a is JahisColumnAttribute || a is JahisItemAttribute || a is JahisFields || a is Column }
         }.forEach {
             // memberProperties gives KProperty1 with a star projection, so a cast is needed to
             // read the value from this.

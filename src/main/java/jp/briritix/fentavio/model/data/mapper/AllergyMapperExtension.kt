@@ -44,7 +44,7 @@ fun AllergyListResponse.toAllergies(userId: Int, imageHelper: ImageHelper): List
     // Sorting by id keeps the image order the same no matter what order imageHelper returns them
     // in.
     val images = imageHelper.allergyImages(
-      memberId = userId,
+      userId = userId,
       allergyId = it.id
     ).map { (id, uri) ->
       Allergy.Image(id, uri)
@@ -111,15 +111,15 @@ private fun saveImage(userId: Int, data: AllergyResponse.Data, imageHelper: Imag
 
     // Existing images are removed first, so images that are no longer in the response do not
     // remain on disk.
-    imageHelper.removeAllergyImage(memberId = userId, allergyId = allergyId)
+    imageHelper.removeAllergyImage(userId = userId, allergyId = allergyId)
 
     data.images.map { image ->
       val id = image.id
       imageHelper.saveAllergyImage(
-        memberId = userId,
+        userId = userId,
         allergyId = allergyId,
-        imageNo = id,
-        imageData = image.uri ?: "",
+        imageId = id,
+        imageUrl = image.uri ?: "",
       )
       Allergy.Image(image.id, Uri.parse(image.uri))
     }

@@ -19,7 +19,7 @@ fun CampaignReceiveResponse.toCampaignList(): List<Campaign> {
             code = it.code,
             name = it.name,
             url = Uri.parse(it.url),
-            pointStatus = it.pointStatus.toInt().toBoolean(),
+            isValidPointStatus = it.pointStatus.toInt().toBoolean(),
             startAt = it.startAt.fromResponseTextToLocalDateTime(),
             endAt = it.endAt.fromResponseTextToLocalDateTime()
         )

@@ -74,8 +74,8 @@ fun PlanVisitHospitalListResponse.toScheduleList(): List<DoctorAppointmentSchedu
             isAllDay = it.allDay.toInt().toBoolean(),
             title = it.title,
             location = it.place,
-            startDateTime = fromResponseTextToLocalDateTime(it.from),
-            endDateTime = fromResponseTextToLocalDateTime(it.to),
+            startDateTime = it.from.fromResponseTextToLocalDateTime(),
+            endDateTime = it.to.fromResponseTextToLocalDateTime(),
             memo = it.memo ?: ""
         )
     }

@@ -81,7 +81,7 @@ fun UserCreateJsonResponse.toEPARKMember() : EPARKMember {
         lastNameKana = me.lastNameKana,
         firstNameKana = me.firstNameKana,
         name = me.name,
-        birthday = fromResponseTextToLocalDate(me.birthday),
+        birthday = me.birthday.fromResponseTextToLocalDate(),
         sex = when (me.sex) {
             0 -> Sex.MALE
             1 -> Sex.FEMALE
@@ -98,8 +98,8 @@ fun UserCreateJsonResponse.toEPARKMember() : EPARKMember {
 fun EPARKMember.toUser(): User = User(
     lastName = if (lastName.isNotEmpty()) lastName else "未入力",
     firstName = if (firstName.isNotEmpty()) firstName else "未入力",
-    lastNameRuby = if (lastNameKana.isNotEmpty()) lastNameKana else "みにゅうりょく",
-    firstNameRuby = if (firstNameKana.isNotEmpty()) firstNameKana else "みにゅうりょく",
+    lastNameKana = if (lastNameKana.isNotEmpty()) lastNameKana else "みにゅうりょく",
+    firstNameKana = if (firstNameKana.isNotEmpty()) firstNameKana else "みにゅうりょく",
     sex = sex,
     birthday = birthday
 )

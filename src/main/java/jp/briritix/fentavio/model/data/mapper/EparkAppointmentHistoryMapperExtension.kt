@@ -15,16 +15,16 @@ fun EparkAppointmentHistoryResponse.toEparkAppointmentHistoryList(): List<EparkA
         EparkAppointmentHistory(
             shopId = it.shopId.toInt(),
             shopName = it.shopName,
-            shopImageUri = it.shopImageUrl?.replace("&amp;", "&")?.run(Uri::parse),
+            shopImageUrl = it.shopImageUrl?.replace("&amp;", "&")?.run(Uri::parse),
             appointName = it.appointName,
-            appointEditUri = it.appointEditUrl?.replace("&amp;", "&")?.run(Uri::parse),
-            appointCancelUri = it.appointEditUrl?.replace("&amp;", "&")?.run(Uri::parse),
-            appointConfirmUri = it.appointConfirmUrl?.replace("&amp;", "&")?.run(Uri::parse),
-            reAppointmentUri = it.reAppointUrl?.replace("&amp;", "&")?.run(Uri::parse)?.buildUpon()
+            appointEditUrl = it.appointEditUrl?.replace("&amp;", "&")?.run(Uri::parse),
+            appointCancelUrl = it.appointEditUrl?.replace("&amp;", "&")?.run(Uri::parse),
+            appointConfirmUrl = it.appointConfirmUrl?.replace("&amp;", "&")?.run(Uri::parse),
+            reAppointUrl = it.reAppointUrl?.replace("&amp;", "&")?.run(Uri::parse)?.buildUpon()
                 ?.appendQueryParameter(EparkAppointmentHistory.siteCode.first, EparkAppointmentHistory.siteCode.second)?.build(),
-            appointStartDateTime = it.appointStartDatetime.fromResponseTextToLocalDateTime(pattern = "uuuu-MM-dd HH:mm:ss"),
-            status = EparkAppointmentHistory.AppointStatus.fromType(it.appointStatus.toInt()),
-            createdAt = it.createAt.fromResponseTextToLocalDateTime(pattern = "uuuu-MM-dd HH:mm:ss")
+            appointStartDatetime = it.appointStartDatetime.fromResponseTextToLocalDateTime(format = "uuuu-MM-dd HH:mm:ss"),
+            appointStatus = EparkAppointmentHistory.AppointStatus.fromType(it.appointStatus.toInt()),
+            createAt = it.createAt.fromResponseTextToLocalDateTime(format = "uuuu-MM-dd HH:mm:ss")
         )
     }
 }

@@ -23,13 +23,13 @@ fun GeneralPurposeGetResponse.toGeneralPurpose(key: GeneralPurpose.Key): General
         // Unlike the other keys, the parameter object is always created, and only its zipCodes
         // list is null when data is missing.
         GeneralPurpose.Key.ZIP_CODE -> {
-            GeneralPurpose(key = key, zipCodesParameter = ZipCodesParameter(zipCodes = data?.zipCodes))
+            GeneralPurpose(key = key, zipCodes = ZipCodesParameter(zipCodes = data?.zipCodes))
         }
         // userId and sortOrder are converted with toInt before they are stored.
         GeneralPurpose.Key.USER_LIST_SORT -> {
             GeneralPurpose(
                 key = key,
-                userListSortParameter = UserListSortParameter(
+                userListSort = UserListSortParameter(
                     userListSort = data?.userListSort?.map {
                         UserListSortParameter.UserListSort(
                             userId = it.userId.toInt(),
@@ -44,25 +44,25 @@ fun GeneralPurposeGetResponse.toGeneralPurpose(key: GeneralPurpose.Key): General
         GeneralPurpose.Key.HOME_CUSTOMIZE -> {
             GeneralPurpose(
                 key = key,
-                homeWidgetSettingParameter = data?.homeCustomize?.run {
+                homeCustomize = data?.homeCustomize?.run {
                     HomeCustomizeParameter(
                         homeCustomize = HomeCustomizeParameter.HomeCustomize(
                             largeWidget = largeWidget.map {
                                 HomeCustomizeParameter.Widget(
                                     id = it.id,
-                                    isEnabled = it.enabled,
-                                    userSort = it.sortOrder
+                                    enabled = it.enabled,
+                                    sortOrder = it.sortOrder
                                 )
                             },
                             smallWidget = smallWidget.map {
                                 HomeCustomizeParameter.Widget(
                                     id = it.id,
-                                    isEnabled = it.enabled,
-                                    userSort = it.sortOrder
+                                    enabled = it.enabled,
+                                    sortOrder = it.sortOrder
                                 )
                             },
                             information = HomeCustomizeParameter.Information(
-                                isEnabled = information.enabled
+                                enabled = information.enabled
                             )
                         )
                     )
@@ -74,7 +74,7 @@ fun GeneralPurposeGetResponse.toGeneralPurpose(key: GeneralPurpose.Key): General
         GeneralPurpose.Key.MEDICINE_COMBINATION_EXCLUSION -> {
             GeneralPurpose(
                 key = key,
-                lanroTraExclusionParameter = data?.lanroTraExclusionList?.let {
+                lanroTraExclusion = data?.lanroTraExclusionList?.let {
                     LanroTraExclusionParameter(
                         list = it.map { medicineExclusion ->
                             LanroTraExclusionParameter.LanroTraExclusion(
@@ -88,7 +88,7 @@ fun GeneralPurposeGetResponse.toGeneralPurpose(key: GeneralPurpose.Key): General
             )
         }
         GeneralPurpose.Key.MY_THEME_LIST -> {
-            GeneralPurpose(key = key, myThemeListParameter = data?.myThemeList?.run(::MyThemeListParameter))
+            GeneralPurpose(key = key, myThemeList = data?.myThemeList?.run(::MyThemeListParameter))
         }
     }
 }
@@ -101,7 +101,7 @@ fun List<HomeWidgetSetting>.toHomeCustomize(information: Boolean): HomeCustomize
     return HomeCustomizeParameter.HomeCustomize(
         largeWidget = filter { it.type == HomeWidgetSetting.WidgetType.LARGE }.toWidgetList(),
         smallWidget = filter { it.type == HomeWidgetSetting.WidgetType.SMALL }.toWidgetList(),
-        information = HomeCustomizeParameter.Information(isEnabled = information.toInt())
+        information = HomeCustomizeParameter.Information(enabled = information.toInt())
     )
 }
 
@@ -109,8 +109,8 @@ fun List<HomeWidgetSetting>.toWidgetList(): List<HomeCustomizeParameter.Widget> 
     return map {
         HomeCustomizeParameter.Widget(
             id = it.id,
-            isEnabled = it.isEnabled.toInt(),
-            userSort = it.userSort
+            enabled = it.isEnabled.toInt(),
+            sortOrder = it.userSort
         )
     }
 }

@@ -163,7 +163,7 @@ fun HospitalSearchResponse.toHospitalList(): Pair<Int, List<Hospital>> {
                     departmentNameList = hospital.departmentNameList,
                     images = hospital.images?.map { image ->
                         Hospital.Image(
-                            imageCategory = Hospital.Image.ImageCategory.fromId(image.imageCategoryId),
+                            imageCategoryId = Hospital.Image.ImageCategory.fromId(image.imageCategoryId),
                             imageUrl = image.imageUrl,
                         )
                     } ?: emptyList(),
@@ -180,7 +180,7 @@ fun HospitalSearchResponse.toHospitalList(): Pair<Int, List<Hospital>> {
                             hospitalDepartmentName = department.hospitalDepartmentName,
                             departmentId = department.departmentId,
                             departmentName = department.departmentName,
-                            isCoronaDepartment = department.coronaFlg?.let { it == 1 } ?: false,
+                            coronaFlg = department.coronaFlg?.let { it == 1 } ?: false,
                             enabledOnlineExamination = department.enabledOnlineExamination?.let { it == 1 }
                                 ?: false,
                             enabledFirstVisit = department.enabledFirstVisit?.let { it == 1 }
@@ -414,7 +414,7 @@ fun ReceptionTimeFrameAvailableResponse.toReceptionTimeFrameAvailable(): List<Re
     return data?.map {
         ReceptionTimeFrameAvailable(
             hospitalDepartmentId = it.hospitalDepartmentId,
-            receptionTimeFrame = it.isReceptionFrame,
+            hasReceptionFrame = it.isReceptionFrame,
         )
     } ?: emptyList()
 }
@@ -466,7 +466,7 @@ fun HospitalDepartment.toHospitalDepartmentEntity(
     // The zipCode argument is written to areaCode. displayOrder and localUpdatedAt come from the
     // caller, since a HospitalDepartment carries neither.
     return HospitalDepartmentEntity(
-        areaCode = zipCode,
+        zipCode = zipCode,
         departmentId = departmentId,
         departmentName = departmentName,
         displayOrder = displayOrder,
@@ -511,11 +511,11 @@ fun SyncReceptionTimeFrameResponse.toSyncReceptionTimeFrame(): List<SyncReceptio
  */
 fun Hospital.toNoteSuggestHospitalName() = NoteSuggestHospitalName(
     hospitalId = hospitalId,
-    hospitalName = hospitalName.orEmpty(),
-    hospitalNameKana = hospitalNameKana.orEmpty(),
+    name = hospitalName.orEmpty(),
+    nameKana = hospitalNameKana.orEmpty(),
     address = address(),
-    isOtherHospital = false,
-    inInterviewHistoryMaster = true,
+    isHistory = false,
+    isMyHospital = true,
 )
 
 fun HospitalNameSearchResponse.toNoteSuggestHospitalNameList(): List<NoteSuggestHospitalName> {
@@ -525,11 +525,11 @@ fun HospitalNameSearchResponse.toNoteSuggestHospitalNameList(): List<NoteSuggest
     return data!!.map {
         NoteSuggestHospitalName(
             hospitalId = it.hospitalId,
-            hospitalName = it.hospitalName.orEmpty(),
-            hospitalNameKana = it.hospitalNameKana.orEmpty(),
+            name = it.hospitalName.orEmpty(),
+            nameKana = it.hospitalNameKana.orEmpty(),
             address = it.address.orEmpty(),
-            isOtherHospital = false,
-            inInterviewHistoryMaster = false,
+            isHistory = false,
+            isMyHospital = false,
         )
     }
 }
@@ -541,65 +541,65 @@ fun HospitalNameSearchResponse.toNoteSuggestHospitalNameList(): List<NoteSuggest
  */
 private fun HospitalSearchResponse.Data.Hospital.MedicalHour.toMedicalHour(): Hospital.MedicalHour =
     Hospital.MedicalHour(
-        unit = medicalHourUnit,
-        kbns = medicalHourKbns?.map { kbn ->
+        medicalHourUnit = medicalHourUnit,
+        medicalHourKbns = medicalHourKbns?.map { kbn ->
             Hospital.MedicalHour.MedicalHourKbn(
-                medicalHourKbn = Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbn_2
+                medicalHourKbn = Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbnType
                     .fromId(kbn.medicalHourKbn),
-                sequences = kbn.medicalHourSequences?.map { sequence ->
+                medicalHourSequences = kbn.medicalHourSequences?.map { sequence ->
                     Hospital.MedicalHour.MedicalHourKbn.MedicalHourSequence(
-                        sequence = sequence.medicalHourSeq,
-                        label = sequence.medicalHourSeqLabel,
-                        openTimeSun = sequence.openSun.takeIf { !it.isNullOrBlank() }?.let {
+                        medicalHourSeq = sequence.medicalHourSeq,
+                        medicalHourSeqLabel = sequence.medicalHourSeqLabel,
+                        openSun = sequence.openSun.takeIf { !it.isNullOrBlank() }?.let {
                             // A null or blank string such as "" or "  " yields a null time and
                             // never reaches the parser. Other strings are parsed as HH:mm, so
                             // "08:30" becomes 08:30. The same guard repeats for every day's open
                             // and close time below.
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        closeTimeSun = sequence.closeSun.takeIf { !it.isNullOrBlank() }?.let {
+                        closeSun = sequence.closeSun.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        openTimeMon = sequence.openMon.takeIf { !it.isNullOrBlank() }?.let {
+                        openMon = sequence.openMon.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        closeTimeMon = sequence.closeMon.takeIf { !it.isNullOrBlank() }?.let {
+                        closeMon = sequence.closeMon.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        openTimeTue = sequence.openTue.takeIf { !it.isNullOrBlank() }?.let {
+                        openTue = sequence.openTue.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        closeTimeTue = sequence.closeTue.takeIf { !it.isNullOrBlank() }?.let {
+                        closeTue = sequence.closeTue.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        openTimeWed = sequence.openWed.takeIf { !it.isNullOrBlank() }?.let {
+                        openWed = sequence.openWed.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        closeTimeWed = sequence.closeWed.takeIf { !it.isNullOrBlank() }?.let {
+                        closeWed = sequence.closeWed.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        openTimeThu = sequence.openThu.takeIf { !it.isNullOrBlank() }?.let {
+                        openThu = sequence.openThu.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        closeTimeThu = sequence.closeThu.takeIf { !it.isNullOrBlank() }?.let {
+                        closeThu = sequence.closeThu.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        openTimeFri = sequence.openFri.takeIf { !it.isNullOrBlank() }?.let {
+                        openFri = sequence.openFri.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        closeTimeFri = sequence.closeFri.takeIf { !it.isNullOrBlank() }?.let {
+                        closeFri = sequence.closeFri.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        openTimeSat = sequence.openSat.takeIf { !it.isNullOrBlank() }?.let {
+                        openSat = sequence.openSat.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        closeTimeSat = sequence.closeSat.takeIf { !it.isNullOrBlank() }?.let {
+                        closeSat = sequence.closeSat.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        openTimePub = sequence.openPub.takeIf { !it.isNullOrBlank() }?.let {
+                        openPub = sequence.openPub.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
-                        closeTimePub = sequence.closePub.takeIf { !it.isNullOrBlank() }?.let {
+                        closePub = sequence.closePub.takeIf { !it.isNullOrBlank() }?.let {
                             it.toLocalTime(LOCAL_TIME_FORMAT)
                         },
                     )

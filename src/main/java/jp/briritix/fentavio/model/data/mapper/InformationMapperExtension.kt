@@ -82,7 +82,7 @@ fun NotificationEntity.toNotification() : Notification {
             text = text,
             publishedAt = publishedAt.toLocalDateTimeInJST(),
             isRead = isRead,
-            customField = serializedCustomField?.let { deserialize<Notification.CustomField>(it) }
+            customField = serializedCustomField?.let { it.deserialize<Notification.CustomField>() }
     )
 }
 
@@ -101,7 +101,7 @@ fun Notification.toNotificationEntity(memberId : Int): NotificationEntity{
             text = text,
             publishedAt = publishedAt.toDateInJST(),
             isRead = isRead,
-            serializedCustomField = customField?.let { serialize(it) }
+            serializedCustomField = customField?.let { it.serialize() }
     )
 }
 

@@ -9,7 +9,7 @@ import jp.briritix.fentavio.model.data.MaintenanceMode
  */
 fun MaintenanceModeResponse.toMaintenanceMode() : MaintenanceMode {
     return MaintenanceMode(
-        systemMaintenanceMode = systemMaintenanceMode.toInt().toBoolean(),
-        mynaMaintenanceMode = mynaMaintenanceMode.toInt().toBoolean()
+        isSystemMaintenanceMode = systemMaintenanceMode.toInt().toBoolean(),
+        isMynaMaintenanceMode = mynaMaintenanceMode.toInt().toBoolean()
     )
 }

@@ -399,7 +399,7 @@ fun MedicineReportListGetResponse.toJahises(): List<Jahis> {
                     transportationAmount = note.transportationFee?.toIntOrNull(),
                     medicineReportMemo = note.medicineReportMemo,
                     updatedDateTime = note.updatedAt.fromResponseTextToLocalDateTime(),
-                    decryptNeeded = (note.status == 9 || note.status == 8 || note.status == 7),
+                    isRemoved = (note.status == 9 || note.status == 8 || note.status == 7),
                 )
             }
 
@@ -426,7 +426,7 @@ fun MedicineReportListGetResponse.toJahises(): List<Jahis> {
                     transportationAmount = note.transportationFee?.toIntOrNull(),
                     medicineReportMemo = note.medicineReportMemo,
                     updatedDateTime = note.updatedAt.fromResponseTextToLocalDateTime(),
-                    decryptNeeded = (note.status == 9 || note.status == 8 || note.status == 7),
+                    isRemoved = (note.status == 9 || note.status == 8 || note.status == 7),
                 )
             }
 
@@ -467,7 +467,7 @@ fun MedicineReportListGetResponse.toJahises(): List<Jahis> {
                     transportationAmount = note.transportationFee?.toIntOrNull(),
                     medicineReportMemo = note.medicineReportMemo,
                     updatedDateTime = note.updatedAt.fromResponseTextToLocalDateTime(),
-                    decryptNeeded = (note.status == 9 || note.status == 8 || note.status == 7),
+                    isRemoved = (note.status == 9 || note.status == 8 || note.status == 7),
                 )
             }
 
@@ -483,10 +483,10 @@ fun EparkMedicalAndDentalResponse.toMedicals(): List<Medical> {
     return data?.map {
         with(it) {
             Medical(
-                code = medicalInstitutionCode,
+                medicalInstitutionCode = medicalInstitutionCode,
                 name = clinicName,
-                kana = clinicKana,
-                eparkUrlString = urlString,
+                nameKana = clinicKana,
+                urlString = urlString,
             )
         }
     } ?: emptyList()
@@ -512,11 +512,11 @@ fun List<MedicineCatalog>.toMedicineCatalogEntity(
 fun GenericMedicineListResponse.toMedicineCatalogList(medicineCode: String, medicineCodeType: Int): List<MedicineCatalog> {
     return this.medicineData.catalogs.map {
         MedicineCatalog(
-            taxRate = this.salesTax.toInt(),
-            fmc = medicineCode,
+            salesTax = this.salesTax.toInt(),
+            medicineCode = medicineCode,
             medicineCodeType = medicineCodeType,
-            productName = it.productName,
-            productNameKana = it.productNameKana,
+            medicineName = it.productName,
+            medicineNameKana = it.productNameKana,
             makerName = it.makerName,
             unitPrice = BigDecimal(it.unitPrice),
             minDpFactor = BigDecimal(it.minDpFactor),
@@ -524,9 +524,9 @@ fun GenericMedicineListResponse.toMedicineCatalogList(medicineCode: String, medi
             isGeneric = it.isGenericFlag == "1",
             hasGeneric = it.hasGenericFlag == "1",
             isRequested = it.isRequestedFlag == "1",
-            isSelectedMedicalDrug = it.isSelectedMedicalDrugFlag() == "1",
-            patientCopayDifference = it.priceDiff?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
-            patientSelectionPrice = it.uninsuredCombinationPrice?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+            isSelectedMedicalDrag = it.isSelectedMedicalDrugFlag == "1",
+            priceDiff = it.priceDiff?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+            uninsuredCombinationPrice = it.uninsuredCombinationPrice?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
             stopType = MedicineCatalog.StopType.fromValue(it.divStopType),
         )
     }
@@ -567,7 +567,6 @@ fun Jahis.toMedicineEntity(): List<MedicineEntity> {
                         serializedMedicineSupplementList = rp.medicineList?.firstOrNull()?.medicineSupplementList?.serialize(),
                         serializedMedicineAttentionList = rp.medicineList?.firstOrNull()?.medicineAttentionList?.serialize(),
                         hasInformation = rp.medicineList?.firstOrNull()?.hasInformation,
-                        comment = rp.medicineList?.firstOrNull()?.medicineSupplementList?.firstOrNull()?.message ?: "",
                     )
                 } ?: emptyList()
             }?.flatten()
@@ -671,41 +670,41 @@ fun MedicineSioriResponse.toMedicineShioriList(
             medicineCode = medicineCode,
             medicineCodeType = medicineCodeType,
             imageUri = imageHelper.saveShioriImage(it.japanese.number, it.image.path),
-            japanese = with(it.japanese) {
+            japaneseContent = with(it.japanese) {
                 MedicineShiori.Content(
-                    number = number,
+                    shioriId = number,
                     medicineName = medicineName,
-                    companyName = companyName,
+                    makerName = companyName,
                     ingredient = ingredient,
                     shapeText = shapeText,
-                    mentionedText = mentionedText,
-                    headNote = headNote,
-                    footer = footer,
-                    operationText = operationText,
-                    message = message,
-                    attentionText = attentionText,
-                    afterEffectText = afterEffectText,
-                    handleText = handleText,
-                    comment = comment,
+                    sheetText = mentionedText,
+                    headerText = headNote,
+                    footerText = footer,
+                    effect = operationText,
+                    attentionBeforeUsing = message,
+                    attentionWhileTaking = attentionText,
+                    adverseReaction = afterEffectText,
+                    dosingSchedule = handleText,
+                    otherInformation = comment,
                 )
             },
-            english = if (it.english != null) {
+            englishContent = if (it.english != null) {
                 with(it.english) {
                     MedicineShiori.Content(
-                        number = number,
+                        shioriId = number,
                         medicineName = medicineName,
-                        companyName = companyName,
+                        makerName = companyName,
                         ingredient = ingredient,
                         shapeText = shapeText,
-                        mentionedText = mentionedText,
-                        headNote = headNote,
-                        footer = footer,
-                        operationText = operationText,
-                        message = message,
-                        attentionText = attentionText,
-                        afterEffectText = afterEffectText,
-                        handleText = handleText,
-                        comment = comment,
+                        sheetText = mentionedText,
+                        headerText = headNote,
+                        footerText = footer,
+                        effect = operationText,
+                        attentionBeforeUsing = message,
+                        attentionWhileTaking = attentionText,
+                        adverseReaction = afterEffectText,
+                        dosingSchedule = handleText,
+                        otherInformation = comment,
                     )
                 }
             } else {
@@ -800,7 +799,7 @@ fun Jahis.toNoteEntity(): NoteEntity {
                     .joinToString(KEYWORD_SEPARATOR)
             },
         ).filter { !it.isNullOrBlank() }.joinToString(KEYWORD_SEPARATOR),
-        localUpdatedAt = updatedDateTime?.toDateInJST(),
+        updatedAt = updatedDateTime?.toDateInJST(),
     )
 }
 
@@ -809,28 +808,28 @@ fun Jahis.toNoteEntity(): NoteEntity {
  */
 fun MedicineShioriSearch.toNoteSuggestDrugName(): NoteSuggestDrugName {
     return NoteSuggestDrugName(
-        drugName = name,
-        drugMaker = companyName,
+        name = name,
+        companyName = companyName,
         receiptCode = receiptCode,
         yjCode = yjCode,
-        nonUser = false,
+        isHistory = false,
     )
 }
 
 fun OTCInfoResponse.toNoteSuggestOTCDrug(): List<NoteSuggestOTCDrug> {
     return items.map { info ->
         NoteSuggestOTCDrug(
-            productName = info.name,
-            salesAgency = info.salesAgency,
+            name = info.name,
+            companyName = info.salesAgency,
             janCode = info.janCode,
-            jicfsCode = info.jicfs,
-            innerCapacity = info.innerCapacity,
-            innerNum = info.innerNum.toDoubleOrNull(),
-            innerUnit = info.innerUnit,
+            jicfs = info.jicfs,
+            totalQuantityText = info.innerCapacity,
+            totalQuantity = info.innerNum.toDoubleOrNull(),
+            totalUnit = info.innerUnit,
             shape = info.shape,
-            riskClassification = info.riskDivision,
-            avoidCombination = info.avoidCombination,
-            price = info.price,
+            riskDivision = info.riskDivision,
+            usageMemo = info.avoidCombination,
+            amount = info.price,
         )
     }
 }
@@ -938,11 +937,11 @@ fun NoteEntity.toJahis(imageHelper: ImageHelper): Jahis {
         prescriptionAmount = prescriptionAmount,
         transportationAmount = transportationAmount,
         medicineReportMemo = medicineReportMemo,
-        medicineReportImages = savedPrescriptionImages?.let { isUserAdded ->
+        prescriptionImages = savedPrescriptionImages?.let { isUserAdded ->
             imageHelper.medicineReportImages(medicineReportId).map { uri ->
                 Jahis.PrescriptionImage(
-                    uri = uri,
-                    userAdded = uri.pathSegments.last().replace(".jpg", "").toInt().let { isUserAdded.toSerializableList<Pair<Int, Boolean>>()?.firstOrNull { item -> item.first == it }?.second ?: false }
+                    image = uri,
+                    canDelete = uri.pathSegments.last().replace(".jpg", "").toInt().let { isUserAdded.toSerializableList<Pair<Int, Boolean>>()?.firstOrNull { item -> item.first == it }?.second ?: false }
                 )
             }
         },

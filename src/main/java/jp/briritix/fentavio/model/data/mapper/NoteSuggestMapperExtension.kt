@@ -31,7 +31,7 @@ import jp.briritix.fentavio.model.datastore.entity.NoteSuggestUsageEntity
  */
 fun NoteSuggestDoctorNameEntity.toDoctorNameHistory() = NoteSuggestDoctorName(
     name = name,
-    fromHistory = true
+    isHistory = true
 )
 
 /**
@@ -53,7 +53,7 @@ fun NoteSuggestDrugNameEntity.toDrugNameHistory() = NoteSuggestDrugName(
     companyName = companyName,
     receiptCode = receiptCode,
     yjCode = yjCode,
-    fromHistory = true
+    isHistory = true
 )
 
 fun NoteSuggestHospitalName.toHospitalNameEntity() = NoteSuggestHospitalNameEntity(
@@ -68,7 +68,7 @@ fun NoteSuggestHospitalNameEntity.toHospitalNameHistory() = NoteSuggestHospitalN
     name = name,
     nameKana = nameKana,
     address = address,
-    fromHistory = true
+    isHistory = true
 )
 
 fun NoteSuggestDrugName.toJahisRecord(
@@ -106,16 +106,16 @@ fun NoteSuggestDrugName.toJahisRecord(
     // none.
     return JahisRecord201(
         name = name,
-        drugCode = yjCodeOrReceiptCode,
-        drugCodeType = drugCodeType,
+        code = yjCodeOrReceiptCode,
+        codeType = drugCodeType,
         medicineSupplementList = medicineSupplementList,
         medicineAttentionList = medicineAttentionList
     )
 }
 
 fun NoteSuggestMedicalDepartmentEntity.toMedicalDepartmentHistory() = NoteSuggestMedicalDepartment(
-    text = name,
-    fromHistory = true
+    name = name,
+    isHistory = true
 )
 
 fun NoteSuggestMedicineIngredient.toMedicineIngredientEntity() = NoteSuggestMedicineIngredientEntity(
@@ -126,7 +126,7 @@ fun NoteSuggestMedicineIngredient.toMedicineIngredientEntity() = NoteSuggestMedi
 fun NoteSuggestMedicineIngredientEntity.toMedicineIngredientHistory() = NoteSuggestMedicineIngredient(
     name = name,
     code = code,
-    fromHistory = true
+    isHistory = true
 )
 
 /**
@@ -138,7 +138,7 @@ fun SeibunSearchResponse.toNoteSuggestMedicineIngredient(): List<NoteSuggestMedi
         NoteSuggestMedicineIngredient(
             name = data.name,
             code = data.code,
-            fromHistory = false
+            isHistory = false
         )
     }
 }
@@ -169,12 +169,12 @@ fun NoteSuggestOTCDrugEntity.toOTCDrugHistory() = NoteSuggestOTCDrug(
     riskDivision = riskDivision,
     usageMemo = usageMemo,
     amount = amount,
-    fromHistory = true
+    isHistory = true
 )
 
 fun NoteSuggestPharmacistNameEntity.toPharmacistNameHistory() = NoteSuggestPharmacistName(
     name = name,
-    fromHistory = true
+    isHistory = true
 )
 
 fun NoteSuggestPharmacyName.toPharmacyNameEntity() = NoteSuggestPharmacyNameEntity(
@@ -193,12 +193,12 @@ fun NoteSuggestPharmacyNameEntity.toPharmacyNameHistory() = NoteSuggestPharmacyN
     address = address,
     imageUrl = imageUrl,
     medicalInstitutionCode = medicalInstitutionCode,
-    fromHistory = true
+    isHistory = true
 )
 
 fun NoteSuggestUsageEntity.toUsageHistory() = NoteSuggestUsage(
     name = name,
-    fromHistory = true
+    isHistory = true
 )
 
 fun NoteSuggestPharmacyName.toJahisRecord(): JahisRecord011 {
@@ -235,6 +235,6 @@ fun NoteSuggestPharmacyName.toJahisRecord(): JahisRecord011 {
             JahisRecord011::prefecture.getColumn().length + JahisRecord011::type.getColumn().length + JahisRecord011::code.getColumn().length
         ),
         address = address.take(JahisRecord011::address.getColumn().length),
-        medicalInstitutionId = shopId
+        shopId = shopId
     )
 }

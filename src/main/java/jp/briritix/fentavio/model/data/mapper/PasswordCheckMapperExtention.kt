@@ -10,7 +10,7 @@ import jp.briritix.fentavio.model.data.PasswordCheck
  */
 fun PasswordCheckJsonResponse.toPasswordCheckResult(): PasswordCheck {
     return PasswordCheck(
-        result = this.response.result.toBoolean(),
+        isValid = this.response.result.toBoolean(),
         message = this.response.message,
         indicator = PasswordCheck.Indicator(
             strength = PasswordCheck.PasswordStrength.from(this.response.indicator.strength),

@@ -69,13 +69,13 @@ private fun String.setNumberToDay(): DayOfWeek {
 }
 
 fun Pharmacy.toNoteSuggestPharmacyName() = NoteSuggestPharmacyName(
-  id = shopId,
+  shopId = shopId,
   name = name,
   nameKana = nameKana,
   address = address,
   imageUrl = photoUrl,
-  isSelected = false,
-  isStores = true,
+  isHistory = false,
+  isMyPharmacy = true,
 )
 
 fun ShopNameSearchResponse.toNoteSuggestPharmacyNameList() =
@@ -98,8 +98,8 @@ fun ShopSearchResponse.toPharmacyIdentifierList(): Triple<Int?, List<PharmacyIde
         shopId = it.shopId.toInt(),
         shopName = it.shopName,
         shopNameKana = it.shopNameKana,
-        imageUrl = it.imgUrlSp.ifEmpty { it.imgUrlPc }.ifEmpty { "file:///android_asset/image/no_image_shop.png" },
-        isPrescriptionSendable = it.prescriptionSendable == "1",
+        photoUrl = it.imgUrlSp.ifEmpty { it.imgUrlPc }.ifEmpty { "file:///android_asset/image/no_image_shop.png" },
+        prescriptionSendable = it.prescriptionSendable == "1",
         isOnlineReceptionPriority = it.isOnlineReceptionPriority == "1",
         isPermissionAntigenTesting = it.isPermissionAntigenTesting == "1",
         isPermissionPcrTesting = it.isPermissionPcrTesting == "1",
@@ -169,7 +169,7 @@ fun ShopDetailResponse.toPharmacy(): Pharmacy {
         thursday = thursday.toTimeSet(),
         friday = friday.toTimeSet(),
         saturday = saturday.toTimeSet(),
-        holiday = holiday.toTimeSet(),
+        publicHoliday = holiday.toTimeSet(),
       )
     },
     extraordinaryOpens = data.shopExtraordinaryDispensing.open.toExtraordinaryOpenList(),
@@ -237,10 +237,10 @@ fun ShopDetailResponse.DayOpenTimeSet.toTimeSet() =
   TimeSet(
     timeSet = timeSet.mapNotNull { runCatching { TimeSet.OpenCloseTime(LocalTime.parse(it.openTime), LocalTime.parse(it.closeTime)) }.getOrNull() },
     displayTimeSet = displayTimeSet.mapNotNull { runCatching { TimeSet.DisplayOpenCloseTime(it.displayOpenTime.formatDisplayTime(), it.displayCloseTime.formatDisplayTime()) }.getOrNull() },
-    orderStopMinute = orderStop?.toIntOrNull() ?: 0,
-    open24hour = open24 == 1,
+    orderStopOffsetMinute = orderStop?.toIntOrNull() ?: 0,
+    isOpen24 = open24 == 1,
     isExtraordinaryOpen = extraordinaryFlg == 1,
-    pharmacyCloseType = PharmacyCloseType.fromCode(closeFlg),
+    closeType = PharmacyCloseType.fromCode(closeFlg),
   )
 
 /**
@@ -249,10 +249,10 @@ fun ShopDetailResponse.DayOpenTimeSet.toTimeSet() =
 fun ShopDetailResponse.DayOpenTimeSetOrderStopLess.toTimeSet() =
   TimeSet(
     timeSet = timeSet.mapNotNull { runCatching { TimeSet.OpenCloseTime(LocalTime.parse(it.openTime), LocalTime.parse(it.closeTime)) }.getOrNull() },
-    orderStopMinute = 0,
-    open24hour = open24 == 1,
+    orderStopOffsetMinute = 0,
+    isOpen24 = open24 == 1,
     isExtraordinaryOpen = extraordinaryFlg == 1,
-    pharmacyCloseType = PharmacyCloseType.fromCode(closeFlg),
+    closeType = PharmacyCloseType.fromCode(closeFlg),
   )
 
 /**
@@ -262,9 +262,9 @@ fun ShopDetailResponse.DayTimeSet.toTimeSet() =
   TimeSet(
     timeSet = timeSet.mapNotNull { runCatching { TimeSet.OpenCloseTime(LocalTime.parse(it.openTime), LocalTime.parse(it.closeTime)) }.getOrNull() },
     displayTimeSet = displayTimeSet.mapNotNull { runCatching { TimeSet.DisplayOpenCloseTime(it.displayOpenTime.formatDisplayTime(), it.displayCloseTime.formatDisplayTime()) }.getOrNull() },
-    orderStopMinute = orderStop.toIntOrNull() ?: 0,
-    open24hour = open24 == 1,
-    pharmacyCloseType = PharmacyCloseType.fromCode(closeFlg),
+    orderStopOffsetMinute = orderStop.toIntOrNull() ?: 0,
+    isOpen24 = open24 == 1,
+    closeType = PharmacyCloseType.fromCode(closeFlg),
   )
 
 /**
@@ -283,11 +283,11 @@ fun List<ShopDetailResponse.ExtraordinaryOpen>.toExtraordinaryOpenList() =
     val orderStopMinute = it.orderStop.toIntOrNull() ?: 0
     val open24hour = it.open24 == 1
     Pharmacy.ExtraordinaryOpen(
-      date = date,
-      timeSet = TimeSet(
+      openDay = date,
+      openTime = TimeSet(
         timeSet = openTimeSet,
-        orderStopMinute = orderStopMinute,
-        open24hour = open24hour,
+        orderStopOffsetMinute = orderStopMinute,
+        isOpen24 = open24hour,
       )
     )
   }
@@ -375,9 +375,9 @@ fun Pharmacy.toPharmacyEntity() = PharmacyEntity(
 fun CheckInPossibilityResponse.toCheckInPossibilityList() = data?.map {
   CheckInPossibility(
     shopId = it.shopId.toInt(),
-    isPossible = it.possibleFlg.toBoolean(),
-    isReservable = it.reserveFlg.toBoolean(),
-    isQrCheckIn = it.kichoFlg.toBoolean(),
+    possible = it.possibleFlg.toBoolean(),
+    hasReserve = it.reserveFlg.toBoolean(),
+    hasNote = it.kichoFlg.toBoolean(),
     status = it.status?.toInt()?.let { value -> CheckInPossibility.Status.fromStatus(value) },
     point = it.point.toInt()
   )
@@ -396,7 +396,7 @@ fun WaitingInfoResponse.toWaitingInfo() = WaitingInfo(
   reserveStatus = ReserveStatus.fromInt(data!!.reserveStatus?.toIntOrNull()),
   shopId = data!!.shopId.toInt(),
   hash = data!!.hash,
-  updatedAt = LocalDateTime.now(),
+  updateTime = LocalDateTime.now(),
 )
 
 /**
@@ -485,7 +485,7 @@ fun ShopPhotoResponse.toPharmacyPhotoList() =
     data!!.shopPhotoInfo.map {
       PharmacyPhoto(
         title = it.title,
-        photoInfo = it.comment,
+        comment = it.comment,
         urlString = it.urlString,
         displayOrder = it.displayOrder
       )

@@ -68,8 +68,8 @@ fun ReservationCancelReasonResponse.toReservationCancelReason(): List<Reservatio
     // Null data throws NullPointerException, and an empty list maps to an empty list.
     return data!!.map {
         ReservationCancelReason(
-            reasonCode = it.reasonCode,
-            reasonName = it.reasonName,
+            cancelReasonCodeId = it.reasonCode,
+            cancelReasonName = it.reasonName,
         )
     }
 }
@@ -79,7 +79,7 @@ fun ReserveCategoriesResponse.toReservationCategoryList(): List<ReservationCateg
     // an empty list throws NoSuchElementException.
     return data!!.first().categories.map { category ->
         ReservationCategory(
-            categoryId = ReservationCategory.CategoryId.fromInt(category.categoryId.toInt()),
+            id = ReservationCategory.CategoryId.fromInt(category.categoryId.toInt()),
             name = category.categoryName,
             description = category.description.orEmpty(),
             attention = category.attention.orEmpty(),
@@ -95,14 +95,14 @@ fun ReserveCategoriesResponse.toReservationCategoryList(): List<ReservationCateg
                         // be ISO, such as yyyy-MM-dd and HH:mm, or parsing throws
                         // DateTimeParseException. A null receivingTime gives an empty schedule.
                         ReservationCategory.InputType.AcceptDateTimeInput(
-                            receptionSchedules = category.receivingTime?.flatMap {
+                            dateTimes = category.receivingTime?.flatMap {
                                 it.time.map { time ->
                                     LocalDateTime.of(
                                         LocalDate.parse(it.date), LocalTime.parse(time)
                                     )
                                 }
                             } ?: listOf(),
-                            canAcquireAsap = category.isEnableAsap == 1,
+                            enableAsap = category.isEnableAsap == 1,
                         )
                     } else {
                         ReservationCategory.InputType.TextInput(
@@ -115,21 +115,21 @@ fun ReserveCategoriesResponse.toReservationCategoryList(): List<ReservationCateg
                                 2 -> ReservationCategory.InputType.TextInput.TextType.NUMERIC_CHAR
                                 else -> throw IllegalArgumentException()
                             },
-                            minLength = category.textMin,
-                            maxLength = category.textMax,
+                            min = category.textMin,
+                            max = category.textMax,
                         )
                     }
                 }
                 1 -> ReservationCategory.InputType.NumericInput(
-                    minValue = category.numberMin,
-                    maxValue = category.numberMax,
+                    min = category.numberMin,
+                    max = category.numberMax,
                 )
                 // The option count is half the map size, and keys are numbered from 1. With 6
                 // entries this reads category_option_id_1..3 and category_option_value_1..3. An
                 // odd size ignores one entry. A map not keyed this way gives options with id 0 and
                 // an empty value instead of failing.
                 2 -> ReservationCategory.InputType.SelectInput(
-                    selectableValues = mutableListOf<ReservationCategory.InputType.SelectInput.CategoryOption>().apply {
+                    options = mutableListOf<ReservationCategory.InputType.SelectInput.CategoryOption>().apply {
                         // 選択肢はIDとValueのペアで格納されている.
                         ((category.categoryOptions?.size ?: 0) / 2).let { size ->
                             (1..size).forEach { index ->
@@ -184,12 +184,12 @@ fun ReservePrescriptionImageResponse.toReservationPrescriptionImageList(
     // reservationId and rxImgId that are stored on the result.
     return data!!.first().rxImgInfo.map { image ->
         ReservationPrescriptionImage(
-            rxImgId = image.rxImgId.toInt(),
+            imageId = image.rxImgId.toInt(),
             reservationId = image.reservationId.toInt(),
-            image = imageHelper.decodePrescriptionImage(
+            uri = imageHelper.decodePrescriptionImage(
                 reservationId = image.reservationId.toInt(),
-                rxImgId = image.rxImgId.toInt(),
-                image64base = image.rxImgData
+                imageId = image.rxImgId.toInt(),
+                base64String = image.rxImgData
             )
         )
     }
@@ -262,13 +262,13 @@ fun MemberReserveListResponse.toReservationReceptionList(): List<ReservationRece
                             departmentName = it.departmentName
                         )
                     },
-                    registeredAt = hospitalReservation.entryDate.fromResponseTextToLocalDateTime(),
-                    imageList = hospitalReservation.imageInfo?.map {
+                    entryDate = hospitalReservation.entryDate.fromResponseTextToLocalDateTime(),
+                    imageInfo = hospitalReservation.imageInfo?.map {
                         ReservationReception.HospitalReservation.ImageInfo(
-                            reservationUploadImageId = it.examineReservationUploadImageId,
+                            examineReservationUploadImageId = it.examineReservationUploadImageId,
                             type = it.type,
                             image = it.image,
-                            index = it.no,
+                            no = it.no,
                         )
                     } ?: listOf(),
                 )
@@ -292,8 +292,8 @@ fun MemberReserveListResponse.toReservationReceptionList(): List<ReservationRece
                         }
                     ),
                     reserveId = pharmacyReservation.reserveId,
-                    medicalGuidanceReserveId = pharmacyReservation.medicalGuidanceReservationId,
-                    examineReserveId = pharmacyReservation.examineReservationId,
+                    medicalGuidanceReservationId = pharmacyReservation.medicalGuidanceReservationId,
+                    examineReservationId = pharmacyReservation.examineReservationId,
                     shopId = pharmacyReservation.shopId,
                     shopName = pharmacyReservation.shopName,
                     receiptNo = pharmacyReservation.receiptNo,
@@ -308,28 +308,28 @@ fun MemberReserveListResponse.toReservationReceptionList(): List<ReservationRece
                         )
                     },
                     webToFax = ReservationReception.WebToFax.fromCode(pharmacyReservation.webToFax),
-                    registeredAt = pharmacyReservation.entryDate.fromResponseTextToLocalDateTime(),
-                    receivedAt = pharmacyReservation.receiptDate?.fromResponseTextToLocalDateTime(),
-                    directTime = pharmacyReservation.instructionTime?.fromResponseTextToLocalDateTime(),
-                    matchingType = pharmacyReservation.settlement?.let {
+                    entryDate = pharmacyReservation.entryDate.fromResponseTextToLocalDateTime(),
+                    receiptDate = pharmacyReservation.receiptDate?.fromResponseTextToLocalDateTime(),
+                    instructionTime = pharmacyReservation.instructionTime?.fromResponseTextToLocalDateTime(),
+                    settlement = pharmacyReservation.settlement?.let {
                         ReservationReception.Settlement(
-                            id = ReservationReception.Settlement.TypeId.fromId(
+                            settlementTypeId = ReservationReception.Settlement.TypeId.fromId(
                                 id = it.settlementTypeId
                             ),
-                            typeName = it.settlementTypeName,
+                            settlementTypeName = it.settlementTypeName,
                         )
                     },
                     easyPay = pharmacyReservation.easyPay?.let {
                         ReservationReception.EasyPay(
-                            status = ReservationReception.EasyPay.Status.fromId(
-                                status = it.settlementStatus
+                            settlementStatus = ReservationReception.EasyPay.Status.fromId(
+                                id = it.settlementStatus
                             ),
                             orderId = it.orderId,
                             price = it.price,
                             error = it.error,
                         )
                     },
-                    completedInstruction = pharmacyReservation.completeInstruction?.toBoolean(),
+                    completeInstruction = pharmacyReservation.completeInstruction?.toBoolean(),
                     reserveHash = pharmacyReservation.reserveHash,
                     rxType = ReservationRxType.fromValue(value = pharmacyReservation.rxType)
                         ?: ReservationRxType.PAPER,
@@ -338,7 +338,7 @@ fun MemberReserveListResponse.toReservationReceptionList(): List<ReservationRece
                     ) ?: ReservationERxReserveType.IMAGE,
                     interviewSheet = pharmacyReservation.interviewSheet?.let {
                         ReservationReception.PharmacyReservation.InterviewSheet(
-                            status = ReservationReception.PharmacyReservation.InterviewSheet.ResponseStatus
+                            responseStatus = ReservationReception.PharmacyReservation.InterviewSheet.ResponseStatus
                                 .fromId(it.responseStatus.toInt())
                         )
                     },

@@ -39,7 +39,7 @@ fun SettlementLinkageEntity.toSettlementLinkage() : SettlementLinkage {
     // stores it with type.
     return SettlementLinkage(
         shopId = this.shopId,
-        settlementStatus = SettlementLinkage.SettlementStatus.fromInt(this.status)
+        status = SettlementLinkage.SettlementStatus.fromInt(this.status)
     )
 }
 
@@ -50,7 +50,7 @@ fun SettlementLinkage.toSettlementLinkageEntity(memberId: Int, localUpdatedAt: D
     return SettlementLinkageEntity(
         memberId = memberId,
         shopId = this.shopId,
-        status = this.settlementStatus.type,
+        status = this.status.type,
         localUpdatedAt = localUpdatedAt
     )
 }
@@ -67,7 +67,7 @@ fun SettlementLinkageResponse.toSettlementLinkages(
     return this.data?.data?.mapIndexed { index, linked ->
         SettlementLinkage(
             shopId = shopIds[index],
-            settlementStatus = SettlementLinkage.SettlementStatus.fromInt(linked.toInt())
+            status = SettlementLinkage.SettlementStatus.fromInt(linked.toInt())
         )
     } ?: emptyList()
 }
@@ -77,7 +77,7 @@ fun SettlementLinkageResponse.toSettlementLinkages(
  */
 fun PaymentRegisteredCardResponse.toSettlementRegisteredCard() : SettlementRegisteredCard {
     return SettlementRegisteredCard(
-        result = SettlementRegisteredCard.Companion.SettlementRegisterType.fromInt(this.result),
+        registerType = SettlementRegisteredCard.Companion.SettlementRegisterType.fromInt(this.result),
         statusCode = this.statusCode ?: 0,
         message = this.message ?: "",
         cardStatus = SettlementRegisteredCard.Companion.SettlementCardStatus.fromInt(this.cardStatus ?: 0),

@@ -57,7 +57,7 @@ fun User.toJahisRecord(specialMention: List<JahisRecord002>? = null): JahisRecor
  */
 fun UserShareGetResponse.toShareMemberList(): List<ShareMember> = this.members.map {
     ShareMember(
-        userId = it.eparkMemberId,
+        eparkMemberId = it.eparkMemberId,
         name = it.name,
         birthday = try {
             // The placeholder date "1900-01-01" and any unparsable text both become null.
@@ -66,14 +66,14 @@ fun UserShareGetResponse.toShareMemberList(): List<ShareMember> = this.members.m
         } catch (e: DateTimeParseException) {
             null
         },
-        sex = when {
+        gender = when {
             // Gender code 1 is male and 2 is female. Every other value maps to NOT_KNOWN.
             it.gender == 1 -> Sex.MALE
             it.gender == 2 -> Sex.FEMALE
             else -> Sex.NOT_KNOWN
         },
         status = UserShareStatus.fromCode(it.users.first().status),
-        rows = it.rows,
+        userCount = it.rows,
     )
 }
 
@@ -108,7 +108,7 @@ fun UserResponse.toUser(imageHelper: ImageHelper): User = User(
     ),
     weight = this.users.phrData?.weight?.toFloatOrNull(),
     height = this.users.phrData?.height?.toFloatOrNull(),
-    serializedStringOfIllness = User.convertSerializedStringToList(
+    illness = User.convertSerializedStringToList(
         this.users.pastDiseases
     ),
     illnessUpdatedAt = try {
@@ -214,7 +214,7 @@ fun UserEntity.toUser(): User = User(
     bloodTypeRh = BloodType.Rh.fromCode(bloodTypeRh),
     weight = weight,
     height = height,
-    serializedStringOfIllness = User.convertSerializedStringToList(illness),
+    illness = User.convertSerializedStringToList(illness),
     illnessUpdatedAt = illnessUpdatedAt?.let { DateTimeUtils.toInstant(it) }?.atZone(ZONE_ID_JST)?.toLocalDateTime(),
     pregnancy = pregnancy.let(Pregnancy::fromText),
     pregnancyUpdatedAt = pregnancyUpdatedAt?.let { DateTimeUtils.toInstant(it) }?.atZone(ZONE_ID_JST)?.toLocalDateTime(),

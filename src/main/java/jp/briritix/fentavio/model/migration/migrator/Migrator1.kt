@@ -115,8 +115,8 @@ class Migrator1 @Inject constructor(
             val freeAlarm = AlarmBackUp.AlarmSet(time = freeAlarmTime, onOffSwitch = freeAlarmSwitch)
 
             val alarmBackUp = AlarmBackUp(
-                startDay = startDay,
-                endDay = endDay,
+                startDate = startDay,
+                finishDate = endDay,
                 morningAlarm = morningAlarm,
                 afternoonAlarm = noonAlarm,
                 nightAlarm = eveningAlarm,
