@@ -1,6 +1,8 @@
 package jp.briritix.fentavio;
 
 import androidx.databinding.DataBinderMapper;
+import java.util.ArrayList;
+import java.util.List;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
@@ -771,6 +773,10 @@ import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminatio
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBindingImpl;
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLungRespiratoryBindingImpl;
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputMeasuredLocationBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityCatalogListBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityMedicalExpenseIntroductionBindingImpl;
+import jp.briritix.fentavio.databinding.ActivityNoteRegistrationCompletionBindingImpl;
+import jp.briritix.fentavio.databinding.ItemHospitalReservationRequestHeaderBindingImpl;
 
 // Integer layout ID constants for the layouts from the card widget through the item layouts.
 // Private static layout ID constants, used to identify data-binding layouts by number.
@@ -4540,6 +4546,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_small_vaccination is invalid. Received: " + tag);
         }
+        // Layouts added after the alphabetical run take the ids after 766.
+        case 767: {
+          if ("layout/activity_catalog_list_0".equals(tag)) {
+            return new ActivityCatalogListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_catalog_list is invalid. Received: " + tag);
+        }
+        case 768: {
+          if ("layout/activity_medical_expense_introduction_0".equals(tag)) {
+            return new ActivityMedicalExpenseIntroductionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_medical_expense_introduction is invalid. Received: " + tag);
+        }
+        case 769: {
+          if ("layout/activity_note_registration_completion_0".equals(tag)) {
+            return new ActivityNoteRegistrationCompletionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_note_registration_completion is invalid. Received: " + tag);
+        }
+        case 770: {
+          if ("layout/item_hospital_reservation_request_header_0".equals(tag)) {
+            return new ItemHospitalReservationRequestHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hospital_reservation_request_header is invalid. Received: " + tag);
+        }
       }
       // Ids outside 751–766 reach this line, and the caller gets null rather than an exception. So
       // an unknown id fails quietly, while a known id with a bad tag fails loudly.
@@ -7783,5 +7814,381 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // after it to keep the run unbroken. Any other code that relies on a given internal id then
     // has to change with it.
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131493423, 500);
+  }
+
+  /** Fills the rest of the table: internal ids 501 through 766, then the ids added after them. */
+  private static void internalPopulateLayoutIdLookup1() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_metabolism_lipid, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_other_memo, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_physical_measurement, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_2x3, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_and_text, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_horizontal, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_vertical, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_text, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_result, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_result_header, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_select, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_select_and_judge, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_text, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_thumbnail_image, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_urine, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_value, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_values_and_judge, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study_empty, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study_header, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_department, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_drug, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_drug_add, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_memo, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_multiple_input, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize_disable, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize_header, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manual_note_input, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_consultation_and_medicine, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_otc_drug, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_total, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_title, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_table_content, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_table_header, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_total, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_ingredient, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_list_footer, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_list_header, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_medicine, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_top, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_checked_medicine, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_checked_medicine_list, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_exclusion_list_header, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_exclusion_list_medicine, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine_add, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine_header, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_content, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_empty, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_header, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_top_header, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_receipt_method, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule_list, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule_remain_quantity_edit, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_taken_list, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_list, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_request, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_type, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_user_list, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_user_select, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_user_select_share_user_section, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_pharmacy_banner, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_pharmacy_list_empty_linkage, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_pharmacy_list_liinkage, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_pharmacy_select, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_theme_header, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_theme_theme, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_image_add, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_image_grid_thumbnail, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_image_thumbnail, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_qr_split_number, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_doctor_name, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_drug_name, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_history_header, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_hospital_name, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_medical_department, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_medicine_ingredient, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_otc_drug, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_pharmacist_name, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_pharmacy_name, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_suggest_usage, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_examine_department, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_packaging_paper_illustration, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personal_data_permission_list_search, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personal_data_permission_section, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pharmacy_business_hour, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pharmacy_extraordinary_close_hour, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pharmacy_extraordinary_open_hour, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pharmacy_notice, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pharmacy_photo, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prefecture_select, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prescription_registration_exchange_number_add, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prescription_registration_exchange_number_header, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prescription_registration_exchange_number_input, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prescription_registration_hospital_unit, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prescription_registration_insurance_info, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prescription_resend_thumbnail, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prescription_thumbnail, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preview_header, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preview_pdf, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preview_qr, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preview_qr_image, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preview_text, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_radio_button_selection, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reservation_hospital_department_header, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reservation_hospital_department_timetable_business_hour_row, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reservation_hospital_department_timetable_header, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reservation_status_timeline_point, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reservation_step_indicator, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reservation_unit, 613);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_schedule_list, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_schedule_list_empty, 615);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_schedule_time, 616);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_list_header, 617);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_linkage_header, 618);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_linkage_pharmacy, 619);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_linkage_user_card, 620);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_linkage_user_card_bottom, 621);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_linkage_user_card_top, 622);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_small_widget_edit_fixed_icons_description, 623);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_small_widget_edit_fixed_icons_order, 624);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_small_widget_edit_group_header, 625);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_small_widget_edit_icon, 626);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_small_widget_edit_item, 627);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_note_bottom, 628);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_note_department, 629);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_note_medicine, 630);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_note_medicine_card, 631);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_note_medicine_group, 632);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_note_medicine_usage, 633);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_note_memo_with_date, 634);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_note_top, 635);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_theme_search_keyword, 636);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_theme_search_result_header, 637);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_theme_search_theme, 638);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_two_column_label, 639);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_allergy, 640);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_allergy_bottom, 641);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_allergy_image, 642);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_allergy_top, 643);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_base_information, 644);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_delete, 645);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_edit, 646);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_illness, 647);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_institution, 648);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_institution_bottom, 649);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_institution_top, 650);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_insurer, 651);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_list, 652);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_pregnancy, 653);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_profile_icon_select, 654);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_section_header, 655);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_section_header_bottom, 656);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_section_header_top, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_select, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_select_promotion, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_select_share_user_section, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_share, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_share_status, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_share_status_footer, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_share_status_header, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_chat_skyway_canvas, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_chat_status, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weekly_calendar_day, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_widget_large_my_institution_hospital_timetable_business_hour_row, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_widget_large_my_institution_hospital_timetable_header, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zip_code_header, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zip_code_input, 671);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zip_code_search, 672);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_alarm_button, 673);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_calendar_month, 674);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_datepicker_spinner, 675);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_my_pharmacy, 676);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_reservation_list, 677);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_healthcare_note_top_meal_card, 678);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_healthcare_note_top_simple_card, 679);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_healthcare_note_top_sleep_card, 680);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_hospital_reservation_history_empty, 681);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_hospital_search_result_map_empty, 682);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_list, 683);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_language_change, 684);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_large_widget_select_button, 685);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_medical_expense_detail_empty, 686);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_member_sign_up_step_indicator, 687);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_my_hospital_empty, 688);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_number_picker, 689);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_personal_data_permission_attributes, 690);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pharmacy_attributes, 691);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pharmacy_attributes_my_pharmacy, 692);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pharmacy_base_information, 693);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pharmacy_reservation_history_empty, 694);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pharmacy_select, 695);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reservation_pharmacy_info, 696);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reservation_prescription_images, 697);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_time_zone_setting, 698);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_base_information, 699);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_add, 700);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_add_folder, 701);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_alarm, 702);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_alarm_management, 703);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_calendar, 704);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_copy, 705);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_edit, 706);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_edit_text, 707);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_help, 708);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_information, 709);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_inquiry, 710);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_list, 711);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_manual_input, 712);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_map, 713);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_purpose, 714);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_remove, 715);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_save, 716);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_setting, 717);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_sort, 718);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_button_target_register, 719);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_drawer_header, 720);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_note_myna_portal_appeal, 721);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fab_bottom_margin, 722);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_bottom_margin, 723);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_no_bordered_user_chip, 724);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_note_month_label, 725);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_post_progress, 726);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_search_header, 727);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_search_setting_edit_indicator, 728);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_unauth, 729);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_user_select, 730);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_atopy_note, 731);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_blood_pressure, 732);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_body_temperature, 733);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_diabetes, 734);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_mood_diary, 735);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_my_institution, 736);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_no_login, 737);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_note, 738);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_notice, 739);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_online_examine_department, 740);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_large_small_widget_group, 741);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_add_edit, 742);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_atopy_note, 743);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_blood_pressure, 744);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_body_temperature, 745);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_challenge, 746);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_data_share, 747);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_diabetes, 748);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_function_list, 749);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_glaucoma, 750);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_headache, 751);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_inspection, 752);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_inventory_search, 753);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_medical_expense, 754);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_medicine_combination, 755);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_mood_diary, 756);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_my_institution, 757);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_myna_portal_cooperation, 758);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_one_time_code, 759);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_questionnaire, 760);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_request, 761);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_reservation_history, 762);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_theme, 763);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_useful_info, 764);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_user_list, 765);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_small_vaccination, 766);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_catalog_list, 767);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_medical_expense_introduction, 768);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_registration_completion, 769);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_reservation_request_header, 770);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each internalGetViewDataBinding method serves a block of 50 ids; ids start at 1.
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
+        case 14: {
+          return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+        case 15: {
+          return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // No layout has a merge root, so none binds more than one view.
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = (String) app.bindings.BindingNames.names.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
   }
 }

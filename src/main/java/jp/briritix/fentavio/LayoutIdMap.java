@@ -566,6 +566,14 @@ public abstract class LayoutIdMap {
                 R.layout.widget_small_user_list);
         layoutIds.put("layout/widget_small_vaccination_0",
                 R.layout.widget_small_vaccination);
+        // Layouts added after the alphabetical run.
+        layoutIds.put("layout/activity_catalog_list_0", R.layout.activity_catalog_list);
+        layoutIds.put("layout/activity_medical_expense_introduction_0",
+                R.layout.activity_medical_expense_introduction);
+        layoutIds.put("layout/activity_note_registration_completion_0",
+                R.layout.activity_note_registration_completion);
+        layoutIds.put("layout/item_hospital_reservation_request_header_0",
+                R.layout.item_hospital_reservation_request_header);
     }
 
     /**

@@ -190,7 +190,7 @@ public abstract class FragmentInspectionSampleMeasurementInputBinding extends Vi
     @Deprecated
     public static FragmentInspectionSampleMeasurementInputBinding bind(@NonNull View view,
                                                                        @Nullable Object component) {
-        return ViewDataBinding.<FragmentInspectionSampleMeasurementInputBinding>bind(component, view, R.layout.fragment_inspection_sample_measurement_input);
+        return (FragmentInspectionSampleMeasurementInputBinding) ViewDataBinding.<FragmentInspectionSampleMeasurementInputBinding>bind(component, view, R.layout.fragment_inspection_sample_measurement_input);
     }
 
     /**

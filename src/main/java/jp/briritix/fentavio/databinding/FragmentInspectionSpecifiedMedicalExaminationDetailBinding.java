@@ -61,7 +61,7 @@ public abstract class FragmentInspectionSpecifiedMedicalExaminationDetailBinding
     @Deprecated
     public static FragmentInspectionSpecifiedMedicalExaminationDetailBinding bind(@NonNull View view,
                                                                                   @Nullable Object component) {
-        return ViewDataBinding.<FragmentInspectionSpecifiedMedicalExaminationDetailBinding>bind(component, view, R.layout.fragment_inspection_specified_medical_examination_detail);
+        return (FragmentInspectionSpecifiedMedicalExaminationDetailBinding) ViewDataBinding.<FragmentInspectionSpecifiedMedicalExaminationDetailBinding>bind(component, view, R.layout.fragment_inspection_specified_medical_examination_detail);
     }
 
     @Deprecated

@@ -52,7 +52,7 @@ public abstract class FragmentNoteSuggestPharmacistNameBinding extends ViewDataB
             @Nullable Object component) {
         // Both bind overloads end here. The layout id must be the one this binding was built for.
         // The component may be null.
-        return ViewDataBinding.<FragmentNoteSuggestPharmacistNameBinding>bind(component, view, R.layout.fragment_note_suggest_pharmacist_name);
+        return (FragmentNoteSuggestPharmacistNameBinding) ViewDataBinding.<FragmentNoteSuggestPharmacistNameBinding>bind(component, view, R.layout.fragment_note_suggest_pharmacist_name);
     }
     
     @Deprecated

@@ -50,7 +50,7 @@ public abstract class FragmentNoteSuggestPharmacyNameBinding extends ViewDataBin
             @Nullable Object component) {
         // 2131493256 is the layout resource id for this binding. The bind and inflate paths must
         // all pass the same value.
-        return ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>bind(component, view, 2131493256);
+        return (FragmentNoteSuggestPharmacyNameBinding) ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>bind(component, view, 2131493256);
     }
     
     @Deprecated

@@ -50,7 +50,7 @@ public abstract class FragmentNoteSuggestUsageBinding extends ViewDataBinding {
             @Nullable Object component) {
         // 2131493257 is the layout resource id for this binding. Every bind and inflate overload
         // must use this same value.
-        return ViewDataBinding.<FragmentNoteSuggestUsageBinding>bind(component, view, 2131493257);
+        return (FragmentNoteSuggestUsageBinding) ViewDataBinding.<FragmentNoteSuggestUsageBinding>bind(component, view, 2131493257);
     }
     
     @Deprecated

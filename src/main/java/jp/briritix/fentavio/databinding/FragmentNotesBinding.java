@@ -118,7 +118,7 @@ public abstract class FragmentNotesBinding extends ViewDataBinding {
     public static FragmentNotesBinding bind(@NonNull View view, @Nullable Object component) {
         // 2131493258 is the layout resource id for this binding. The bind and inflate overloads
         // must all pass this same value.
-        return ViewDataBinding.<FragmentNotesBinding>bind(component, view, 2131493258);
+        return (FragmentNotesBinding) ViewDataBinding.<FragmentNotesBinding>bind(component, view, 2131493258);
     }
     
     @Deprecated

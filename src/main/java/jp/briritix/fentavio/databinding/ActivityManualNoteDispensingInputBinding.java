@@ -1,0 +1,57 @@
+package jp.briritix.fentavio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import jp.briritix.fentavio.R;
+import jp.briritix.fentavio.view.common.HeaderToolbar;
+
+public abstract class ActivityManualNoteDispensingInputBinding extends ViewDataBinding {
+  @NonNull
+  public final View doneButton;
+
+  @NonNull
+  public final HeaderToolbar headerToolbar;
+
+  @NonNull
+  public final TextInputEditText quantityInput;
+
+  @NonNull
+  public final EditText unitInput;
+
+  @NonNull
+  public final View unitNothingButton;
+
+  protected ActivityManualNoteDispensingInputBinding(Object _bindingComponent, View _root, int _localFieldCount, View doneButton, HeaderToolbar headerToolbar, TextInputEditText quantityInput, EditText unitInput, View unitNothingButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.doneButton = doneButton;
+    this.headerToolbar = headerToolbar;
+    this.quantityInput = quantityInput;
+    this.unitInput = unitInput;
+    this.unitNothingButton = unitNothingButton;
+  }
+
+  @NonNull
+  public static ActivityManualNoteDispensingInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ActivityManualNoteDispensingInputBinding>inflateInternal(inflater, R.layout.activity_manual_note_dispensing_input, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityManualNoteDispensingInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityManualNoteDispensingInputBinding>inflateInternal(inflater, R.layout.activity_manual_note_dispensing_input, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityManualNoteDispensingInputBinding bind(@NonNull View view) {
+    return (ActivityManualNoteDispensingInputBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_manual_note_dispensing_input);
+  }
+}

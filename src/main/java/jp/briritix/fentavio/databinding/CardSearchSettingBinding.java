@@ -1,0 +1,43 @@
+package jp.briritix.fentavio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.briritix.fentavio.R;
+
+public abstract class CardSearchSettingBinding extends ViewDataBinding {
+  @Bindable
+  protected boolean mSelected;
+
+  protected CardSearchSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setSelected(boolean selected);
+
+  public boolean getSelected() {
+    return mSelected;
+  }
+
+  @NonNull
+  public static CardSearchSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<CardSearchSettingBinding>inflateInternal(inflater, R.layout.card_search_setting, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CardSearchSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<CardSearchSettingBinding>inflateInternal(inflater, R.layout.card_search_setting, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CardSearchSettingBinding bind(@NonNull View view) {
+    return (CardSearchSettingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.card_search_setting);
+  }
+}

@@ -1,0 +1,146 @@
+package jp.briritix.fentavio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
+import jp.briritix.fentavio.model.data.User;
+
+public class FragmentGlucoseMonitorDataListBindingImpl extends FragmentGlucoseMonitorDataListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_post_progress"},
+            new int[] {2},
+            new int[] {R.layout.view_post_progress});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.next_button, 3);
+        sViewsWithIds.put(R.id.result, 4);
+        sViewsWithIds.put(R.id.user_icon, 5);
+    }
+    @NonNull
+    private final ViewGroup mboundView0;
+    @Nullable
+    private final ViewPostProgressBinding postProgressBinding;
+    private long mDirtyFlags = -1L;
+
+    public FragmentGlucoseMonitorDataListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentGlucoseMonitorDataListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (View) bindings[3]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[5]
+            , (View) bindings[1]
+            );
+        this.mboundView0 = (ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        this.postProgressBinding = (ViewPostProgressBinding) bindings[2];
+        setContainedBinding(this.postProgressBinding);
+        this.userName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        postProgressBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (postProgressBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isPostProgressVisible == variableId) {
+            setIsPostProgressVisible((Boolean) variable);
+        }
+        else if (BR.user == variableId) {
+            setUser((User) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIsPostProgressVisible(boolean isPostProgressVisible) {
+        this.mIsPostProgressVisible = isPostProgressVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isPostProgressVisible);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setUser(@Nullable User user) {
+        this.mUser = user;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.user);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        postProgressBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean isPostProgressVisible = mIsPostProgressVisible;
+        User user = mUser;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.postProgressBinding.getRoot().setVisibility(isPostProgressVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, user != null ? user.getName() : null);
+        }
+        executeBindingsOn(postProgressBinding);
+    }
+}

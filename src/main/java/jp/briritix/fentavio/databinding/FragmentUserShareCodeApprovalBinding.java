@@ -1,0 +1,33 @@
+package jp.briritix.fentavio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.briritix.fentavio.R;
+
+public abstract class FragmentUserShareCodeApprovalBinding extends ViewDataBinding {
+  protected FragmentUserShareCodeApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentUserShareCodeApprovalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentUserShareCodeApprovalBinding>inflateInternal(inflater, R.layout.fragment_user_share_code_approval, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentUserShareCodeApprovalBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentUserShareCodeApprovalBinding>inflateInternal(inflater, R.layout.fragment_user_share_code_approval, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentUserShareCodeApprovalBinding bind(@NonNull View view) {
+    return (FragmentUserShareCodeApprovalBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_user_share_code_approval);
+  }
+}

@@ -1,0 +1,91 @@
+package jp.briritix.fentavio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.briritix.fentavio.R;
+import jp.briritix.fentavio.view.common.DragHandleImageView;
+
+public class ItemInspectionFolderBindingImpl extends ItemInspectionFolderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.divider, 1);
+        sViewsWithIds.put(R.id.dragHandle, 2);
+        sViewsWithIds.put(R.id.folder_icon, 3);
+        sViewsWithIds.put(R.id.name, 4);
+        sViewsWithIds.put(R.id.removeIcon, 5);
+        sViewsWithIds.put(R.id.right_arrow, 6);
+    }
+    @NonNull
+    private final ViewGroup mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemInspectionFolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemInspectionFolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (View) bindings[1]
+            , (DragHandleImageView) bindings[2]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[6]
+            );
+        this.mboundView0 = (ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package jp.briritix.fentavio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
+
+public class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImpl extends ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_inspection_specified_medical_examination_input_select"},
+            new int[] {1},
+            new int[] {R.layout.item_inspection_specified_medical_examination_input_select});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.arrow_icon, 2);
+        sViewsWithIds.put(R.id.header, 3);
+        sViewsWithIds.put(R.id.icon, 4);
+        sViewsWithIds.put(R.id.setup, 5);
+        sViewsWithIds.put(R.id.title, 6);
+    }
+    @NonNull
+    private final ViewGroup mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ImageView) bindings[2]
+            , (View) bindings[3]
+            , (ImageView) bindings[4]
+            , (ItemInspectionSpecifiedMedicalExaminationInputSelectBinding) bindings[1]
+            , (View) bindings[5]
+            , (TextView) bindings[6]
+            );
+        this.mboundView0 = (ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.judge);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        judge.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (judge.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        judge.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeJudge((ItemInspectionSpecifiedMedicalExaminationInputSelectBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeJudge(ItemInspectionSpecifiedMedicalExaminationInputSelectBinding Judge, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(judge);
+    }
+}
