@@ -26,7 +26,7 @@ public abstract class FragmentGlucoseMonitorDataListBinding extends ViewDataBind
   public final ImageView userIcon;
 
   @NonNull
-  public final View userName;
+  public final TextView userName;
 
   @Bindable
   protected boolean mIsPostProgressVisible;
@@ -34,7 +34,7 @@ public abstract class FragmentGlucoseMonitorDataListBinding extends ViewDataBind
   @Bindable
   protected User mUser;
 
-  protected FragmentGlucoseMonitorDataListBinding(Object _bindingComponent, View _root, int _localFieldCount, View nextButton, TextView result, ImageView userIcon, View userName) {
+  protected FragmentGlucoseMonitorDataListBinding(Object _bindingComponent, View _root, int _localFieldCount, View nextButton, TextView result, ImageView userIcon, TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nextButton = nextButton;
     this.result = result;

@@ -47,7 +47,7 @@ public class FragmentGlucoseMonitorDataListBindingImpl extends FragmentGlucoseMo
             , (View) bindings[3]
             , (TextView) bindings[4]
             , (ImageView) bindings[5]
-            , (View) bindings[1]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,12 +27,12 @@ public abstract class FragmentLanroTraTopBinding extends ViewDataBinding {
   public final ImageView userIcon;
 
   @NonNull
-  public final View userName;
+  public final TextView userName;
 
   @Bindable
   protected User mUser;
 
-  protected FragmentLanroTraTopBinding(Object _bindingComponent, View _root, int _localFieldCount, View addMedicineToCheckButton, RecyclerView recyclerView, ImageView userIcon, View userName) {
+  protected FragmentLanroTraTopBinding(Object _bindingComponent, View _root, int _localFieldCount, View addMedicineToCheckButton, RecyclerView recyclerView, ImageView userIcon, TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addMedicineToCheckButton = addMedicineToCheckButton;
     this.recyclerView = recyclerView;

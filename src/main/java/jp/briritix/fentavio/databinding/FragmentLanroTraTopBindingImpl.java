@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,7 +41,7 @@ public class FragmentLanroTraTopBindingImpl extends FragmentLanroTraTopBinding {
             , (View) bindings[2]
             , (RecyclerView) bindings[3]
             , (ImageView) bindings[4]
-            , (View) bindings[1]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);

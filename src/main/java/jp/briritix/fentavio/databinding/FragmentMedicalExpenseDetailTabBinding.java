@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +26,7 @@ public abstract class FragmentMedicalExpenseDetailTabBinding extends ViewDataBin
   public final ImageView userIcon;
 
   @NonNull
-  public final View userName;
+  public final TextView userName;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -33,7 +34,7 @@ public abstract class FragmentMedicalExpenseDetailTabBinding extends ViewDataBin
   @Bindable
   protected User mUser;
 
-  protected FragmentMedicalExpenseDetailTabBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ImageView userIcon, View userName, ViewPager2 viewPager) {
+  protected FragmentMedicalExpenseDetailTabBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ImageView userIcon, TextView userName, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.userIcon = userIcon;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -41,7 +42,7 @@ public class FragmentMedicalExpenseDetailTabBindingImpl extends FragmentMedicalE
         super(bindingComponent, root, 0
             , (TabLayout) bindings[2]
             , (ImageView) bindings[3]
-            , (View) bindings[1]
+            , (TextView) bindings[1]
             , (ViewPager2) bindings[4]
             );
         this.mboundView0 = (ViewGroup) bindings[0];

@@ -10,16 +10,18 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import jp.briritix.fentavio.R;
 
 public abstract class ItemThemeSearchKeywordBinding extends ViewDataBinding {
   @NonNull
-  public final View keywordButton;
+  public final MaterialButton keywordButton;
 
   @Bindable
   protected String mKeyword;
 
-  protected ItemThemeSearchKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount, View keywordButton) {
+  protected ItemThemeSearchKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton keywordButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.keywordButton = keywordButton;
   }

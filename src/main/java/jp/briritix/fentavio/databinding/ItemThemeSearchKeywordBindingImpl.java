@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import jp.briritix.fentavio.BR;
 
 public class ItemThemeSearchKeywordBindingImpl extends ItemThemeSearchKeywordBinding {
@@ -30,7 +32,7 @@ public class ItemThemeSearchKeywordBindingImpl extends ItemThemeSearchKeywordBin
     }
     private ItemThemeSearchKeywordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
+            , (MaterialButton) bindings[1]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
