@@ -147,9 +147,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String message = mMessage;
         boolean isProgressOverlapVisible = mIsProgressOverlapVisible;
         if ((dirtyFlags & 0x6L) != 0) {
             this.postProgressBinding.getRoot().setVisibility(isProgressOverlapVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.postProgressBinding.setMessage(message);
         }
         executeBindingsOn(postProgressBinding);
     }

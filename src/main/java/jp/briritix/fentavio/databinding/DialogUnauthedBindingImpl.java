@@ -125,6 +125,10 @@ public class DialogUnauthedBindingImpl extends DialogUnauthedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        AuthState authState = mAuthState;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.bannerNoLoginLayout.setAuthState(authState);
+        }
         executeBindingsOn(bannerNoLoginLayout);
     }
 }

@@ -205,9 +205,13 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        AuthState authState = mAuthState;
         User user = mUser;
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, user != null ? user.getName() : null);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            this.unauthCard.setAuthState(authState);
         }
         executeBindingsOn(calendarHeader);
         executeBindingsOn(unauthCard);

@@ -99,5 +99,9 @@ public class FragmentFromPharmacyPageBindingImpl extends FragmentFromPharmacyPag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean noItems = mNoItems;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.noItemsText.setVisibility(noItems ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
 }

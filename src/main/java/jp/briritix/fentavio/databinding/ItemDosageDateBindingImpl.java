@@ -25,27 +25,31 @@ public class ItemDosageDateBindingImpl extends ItemDosageDateBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.right_arrow, 1);
-        sViewsWithIds.put(R.id.scheduleCard, 2);
-        sViewsWithIds.put(R.id.scheduleTitle, 3);
-        sViewsWithIds.put(R.id.scheduleType, 4);
+        sViewsWithIds.put(R.id.right_arrow, 2);
+        sViewsWithIds.put(R.id.scheduleCard, 3);
+        sViewsWithIds.put(R.id.scheduleTitle, 4);
+        sViewsWithIds.put(R.id.scheduleType, 5);
     }
     @NonNull
     private final ViewGroup mboundView0;
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemDosageDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemDosageDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (MaterialCardView) bindings[2]
-            , (TextView) bindings[3]
+            , (ImageView) bindings[2]
+            , (MaterialCardView) bindings[3]
             , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +105,10 @@ public class ItemDosageDateBindingImpl extends ItemDosageDateBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String timeText = mTimeText;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, timeText);
         }
     }
 }

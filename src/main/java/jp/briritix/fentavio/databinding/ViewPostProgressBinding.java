@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import jp.briritix.fentavio.R;
 
 public abstract class ViewPostProgressBinding extends ViewDataBinding {
@@ -18,7 +20,7 @@ public abstract class ViewPostProgressBinding extends ViewDataBinding {
   public final ImageView backgroundView;
 
   @NonNull
-  public final View cancelButton;
+  public final MaterialButton cancelButton;
 
   @Bindable
   protected String mButtonMessage;
@@ -26,7 +28,7 @@ public abstract class ViewPostProgressBinding extends ViewDataBinding {
   @Bindable
   protected String mMessage;
 
-  protected ViewPostProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backgroundView, View cancelButton) {
+  protected ViewPostProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backgroundView, MaterialButton cancelButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backgroundView = backgroundView;
     this.cancelButton = cancelButton;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
@@ -24,30 +26,26 @@ public class ViewPostProgressBindingImpl extends ViewPostProgressBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.backgroundView, 3);
-        sViewsWithIds.put(R.id.cancel_button, 4);
     }
     @NonNull
     private final ViewGroup mboundView0;
     @NonNull
     private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ViewPostProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewPostProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
-            , (View) bindings[4]
+            , (MaterialButton) bindings[2]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.cancelButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,7 +121,7 @@ public class ViewPostProgressBindingImpl extends ViewPostProgressBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, message);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, buttonMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelButton, buttonMessage);
         }
     }
 }
