@@ -79,7 +79,6 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         super(bindingComponent, root, 1
             , (com.google.android.material.card.MaterialCardView) bindings[21]
             , (com.google.android.material.textfield.TextInputEditText) bindings[23]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[22]
             , (jp.briritix.fentavio.view.common.balloonview.BalloonView) bindings[42]
             , (android.widget.TextView) bindings[43]
             , (androidx.constraintlayout.widget.Barrier) bindings[32]
