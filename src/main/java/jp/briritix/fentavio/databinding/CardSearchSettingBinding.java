@@ -3,6 +3,7 @@ package jp.briritix.fentavio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +14,31 @@ import androidx.databinding.ViewDataBinding;
 import jp.briritix.fentavio.R;
 
 public abstract class CardSearchSettingBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView icon;
+
   @Bindable
   protected boolean mSelected;
 
-  protected CardSearchSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected String mText;
+
+  protected CardSearchSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
   }
 
   public abstract void setSelected(boolean selected);
 
   public boolean getSelected() {
     return mSelected;
+  }
+
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return mText;
   }
 
   @NonNull

@@ -2,6 +2,9 @@ package jp.briritix.fentavio.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
 
@@ -18,20 +22,26 @@ public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.icon, 2);
     }
     @NonNull
-    private final View mboundView0;
+    private final ViewGroup mboundView0;
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public CardSearchSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CardSearchSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
             );
-        this.mboundView0 = (View) bindings[0];
+        this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +49,7 @@ public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,6 +70,9 @@ public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
         if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
+        else if (BR.text == variableId) {
+            setText((String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -77,6 +90,16 @@ public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
     }
 
     @Override
+    public void setText(@Nullable String text) {
+        this.mText = text;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.text);
+        super.requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -87,6 +110,10 @@ public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String text = mText;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text);
         }
     }
 }
