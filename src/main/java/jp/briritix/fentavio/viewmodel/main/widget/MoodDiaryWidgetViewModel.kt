@@ -1,0 +1,133 @@
+package jp.briritix.fentavio.viewmodel.main.widget
+
+import android.content.Context
+import androidx.lifecycle.LifecycleObserver
+import com.jakewharton.rx.replayingShare
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.Flowables
+import io.reactivex.rxkotlin.addTo
+import javax.inject.Inject
+import jp.briritix.fentavio.model.data.AuthState
+import jp.briritix.fentavio.model.data.BrandContents
+import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.model.usecase.AppUseCase
+import jp.briritix.fentavio.model.usecase.AuthUseCase
+import jp.briritix.fentavio.model.usecase.HealthRecordUseCase
+import jp.briritix.fentavio.model.usecase.UserUseCase
+import jp.briritix.fentavio.viewmodel.common.BaseViewModel
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+
+/**
+ * ホームの気分日記ウィジェット：直近7日間の気分と、気分の記録
+ */
+class MoodDiaryWidgetViewModel @Inject constructor(
+    private val context: Context,
+    private val appUseCase: AppUseCase,
+    private val authUseCase: AuthUseCase,
+    private val userUseCase: UserUseCase,
+    private val healthRecordUseCase: HealthRecordUseCase
+) : BaseViewModel(), LifecycleObserver {
+
+    companion object {
+        // 気分の段階（HealthRecord.Feeling の値、UNSPECIFIED を除く）
+        val FEELING_RANGE = HealthRecord.Feeling.VERY_GOOD.value..HealthRecord.Feeling.VERY_BAD.value
+
+        private const val DAYS = 7L
+    }
+
+    private val compositeDisposable = CompositeDisposable()
+
+    private val isInProgressRelay = PublishRelay.create<Boolean>()
+
+    // The chart loads once after login and again after each record or refresh
+    private val refreshRelay = BehaviorRelay.createDefault(true)
+
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.clear()
+    }
+
+    fun brandContentsBlockingGet(): BrandContents = appUseCase.brandContentsBlockingGet()
+
+    fun isInProgress(): Flowable<Boolean> = isInProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+
+    /**
+     * One entry per day of the last seven days, oldest first, with the day's latest feeling or
+     * null for a day without a record.
+     */
+    fun feelings(): Flowable<List<Pair<LocalDate, Float?>>> = Flowables.combineLatest(
+        authUseCase.status.filter { it == AuthState.LOGIN },
+        refreshRelay.toFlowable(BackpressureStrategy.LATEST).filter { it }
+    ).switchMap {
+        val today = LocalDate.now()
+        userUseCase.primaryUser().take(1).flatMap { user ->
+            healthRecordUseCase.healthRecordListMoodDiary(user.userId, today.minusDays(DAYS - 1), today)
+        }.flatMap { result ->
+            isInProgressRelay.accept(result.inProgress)
+            when (result) {
+                is ViewResult.Success -> Flowable.just((0 until DAYS).map { index ->
+                    val date = today.minusDays(DAYS - 1 - index)
+                    date to result.data
+                        .filter { it.measuredAt.toLocalDate() == date && it.feeling != null && it.feeling != HealthRecord.Feeling.UNSPECIFIED }
+                        .maxByOrNull { it.measuredAt }
+                        ?.feeling?.value?.toFloat()
+                })
+                is ViewResult.Failure -> {
+                    onHighErrorAlert(result.error.localizedMessage)
+                    Flowable.empty()
+                }
+                else -> Flowable.never()
+            }
+        }
+    }
+
+    /**
+     * 気分を記録する。Emits once when recorded, and the chart is read again.
+     */
+    fun registerFeeling(measuredAt: LocalDateTime, feeling: HealthRecord.Feeling): Flowable<Unit> =
+        userUseCase.primaryUser().take(1).flatMap { user ->
+            healthRecordUseCase.registerHealthRecord(
+                userId = user.userId,
+                record = HealthRecord(
+                    vitalSignsId = null,
+                    sourceType = HealthRecord.SourceType.MOOD_DIARY,
+                    measuredAt = measuredAt,
+                    timeZone = HealthRecord.TimeZone.OTHER,
+                    inspectionRegistType = HealthRecord.InspectionRegistType.INPUT,
+                    feeling = feeling
+                )
+            )
+        }.flatMap { result ->
+            isInProgressRelay.accept(result.inProgress)
+            when (result) {
+                is ViewResult.Success -> {
+                    onRefresh()
+                    Flowable.just(Unit)
+                }
+                is ViewResult.Failure -> {
+                    onHighErrorAlert(result.error.localizedMessage)
+                    Flowable.empty()
+                }
+                else -> Flowable.never()
+            }
+        }
+
+    /**
+     * Reads the last seven days from the server again.
+     */
+    fun onRefresh() {
+        val today = LocalDate.now()
+        userUseCase.primaryUser().take(1).flatMap { user ->
+            healthRecordUseCase.refreshHealthRecordListMoodDiary(user.userId, today.minusDays(DAYS - 1), today)
+        }.doOnNext { result ->
+            isInProgressRelay.accept(result.inProgress)
+            if (result is ViewResult.Success) refreshRelay.accept(true)
+        }.subscribe().addTo(compositeDisposable)
+    }
+}
