@@ -42,7 +42,7 @@ class MyPharmacySelectViewModel @Inject constructor (
     fun myPharmacies(): Flowable<List<Pharmacy>> {
         // distinctUntilChanged skips rebuilding the per-shop lookups when the same id list is
         // emitted again.
-        return pharmacyUseCase.getMyPharmacyShopIds().distinctUntilChanged().flatMap {
+        return pharmacyUseCase.myPharmacyShopIds.distinctUntilChanged().flatMap {
             myPharmaciesByShopIds(it)
         }.flatMap {
             resolveMyPharmacies(it)

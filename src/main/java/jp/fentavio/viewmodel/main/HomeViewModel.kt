@@ -257,7 +257,7 @@ class HomeViewModel @Inject constructor(
             Flowable.combineLatest(users.map { linkageUseCase.linkageHospitals(it.userId) }) { results ->
                 results.map { it as ViewResult<*> }
             },
-            hospitalUseCase.getMyHospitalIds()
+            hospitalUseCase.myHospitalIds
         ).filter { (results, _) -> results.none { it.inProgress } }
             .take(1)
             .flatMap { (results, myHospitalIds) ->
@@ -317,15 +317,16 @@ class HomeViewModel @Inject constructor(
                 val notification = (result as? ViewResult.Success)?.data.orEmpty()
                     .filter {
                         !it.isRead && it.category == NotificationCategory.NOTE_REGISTRATION_AUTO_LINKAGE &&
-                            it.customField?.userId != null && it.customField.medicineReportId != null
+                            it.customField?.userId != null && it.customField?.medicineReportId != null
                     }
                     .maxByOrNull { it.publishedAt }
-                if (notification == null) Flowable.empty()
+                val userId = notification?.customField?.userId
+                val medicineReportId = notification?.customField?.medicineReportId
+                if (notification == null || userId == null || medicineReportId == null) Flowable.empty()
                 else {
-                    val userId = notification.customField!!.userId!!
                     Flowables.combineLatest(
                         userUseCase.user(userId).take(1),
-                        noteUseCase.userNote(userId, notification.customField.medicineReportId!!)
+                        noteUseCase.userNote(userId, medicineReportId)
                             .filter { !it.inProgress }
                             .take(1)
                     ).flatMap { (user, note) ->

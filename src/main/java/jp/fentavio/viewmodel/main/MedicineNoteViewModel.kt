@@ -183,7 +183,7 @@ class MedicineNoteViewModel @Inject constructor(
 
     val hasAutoLinkageMyPharmacy: Flowable<Boolean> =
         pharmacyUseCase
-            .getMyPharmacyShopIds()
+            .myPharmacyShopIds
             .flatMap { autoLinkageFlowable(it) }
             .flatMap { anyAvailable -> Flowable.just(anyAvailable.any { it }) }
 
@@ -237,7 +237,7 @@ class MedicineNoteViewModel @Inject constructor(
 
     private fun autoLinkageResult(result: ViewResult<Pharmacy>): Publisher<Boolean> {
         return when (result) {
-            is ViewResult.Success -> Flowable.just(result.data.isAutoRegistrationAvailable())
+            is ViewResult.Success -> Flowable.just(result.data.isAutoRegistrationAvailable)
             is ViewResult.Failure -> Flowable.just(false)
             is ViewResult.InProgress -> Flowable.never()
         }
@@ -969,7 +969,7 @@ class MedicineNoteViewModel @Inject constructor(
                         // Only generics with a positive unit price, not stopped and not requested,
                         // are candidates. If none qualify, the dispensed catalog itself becomes
                         // the comparison, so the second total equals the first for this code.
-                        !it.isRequested() && it.isGeneric() && BigDecimal.ZERO < it.unitPrice &&
+                        !it.isRequested && it.isGeneric && BigDecimal.ZERO < it.unitPrice &&
                             it.stopType == MedicineCatalog.StopType.NOT_APPLICABLE
                     }.let {
                         if (it.isEmpty()) {
@@ -992,7 +992,7 @@ class MedicineNoteViewModel @Inject constructor(
 
                 // 先発医薬品の薬剤料との差額、最小値は0とする
                 val nonGenericDiff =
-                    if (mine.isSelectedMedicalDrag()) {
+                    if (mine.isSelectedMedicalDrag) {
                         mine
                     } else {
                         null

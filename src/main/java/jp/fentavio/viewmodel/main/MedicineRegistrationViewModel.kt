@@ -57,7 +57,7 @@ class MedicineRegistrationViewModel @Inject constructor(
 
     val isNeedShowMynaAppeal: Flowable<Boolean> = user.flatMap(userNotesPublisher()).flatMap(mynaAppealPublisher())
 
-    private fun userNotesPublisher(): Function<User, Publisher<Pair<ViewResult, ViewResult>>> =
+    private fun userNotesPublisher(): Function<User, Publisher<Pair<ViewResult<*>, ViewResult<*>>>> =
         Function {
             // Emits only once both the notes and the maintenance mode have produced at least one
             // result.
@@ -67,7 +67,7 @@ class MedicineRegistrationViewModel @Inject constructor(
             )
         }
 
-    private fun mynaAppealPublisher(): Function<Pair<ViewResult, ViewResult>, Publisher<Boolean>> =
+    private fun mynaAppealPublisher(): Function<Pair<ViewResult<*>, ViewResult<*>>, Publisher<Boolean>> =
         Function {
             val (resultOfNotes, resultOfAppConfig) = it
             when {
@@ -119,11 +119,11 @@ class MedicineRegistrationViewModel @Inject constructor(
             .addTo(compositeDisposable)
     }
 
-    private fun promotionBannersPublisher(): Function<AuthState, Publisher<ViewResult>> = Function {
+    private fun promotionBannersPublisher(): Function<AuthState, Publisher<ViewResult<*>>> = Function {
         promotionUseCase.getBannerContents()
     }
 
-    private fun consumeBannerContents(): Consumer<ViewResult> = Consumer {
+    private fun consumeBannerContents(): Consumer<ViewResult<*>> = Consumer {
         // Mirrors the banner request's progress on every result, so a failure also turns the flag
         // off.
         onSetIsInPostProgress(it.inProgress)

@@ -404,6 +404,7 @@ class AlarmSettingViewModel @Inject constructor(
         when(result) {
             is ViewResult.Success -> onSetRefresh()
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -412,6 +413,7 @@ class AlarmSettingViewModel @Inject constructor(
         when(result) {
             is ViewResult.Success -> onSetRefresh()
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -420,6 +422,7 @@ class AlarmSettingViewModel @Inject constructor(
         when(result) {
             is ViewResult.Success -> onSetRefresh()
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 

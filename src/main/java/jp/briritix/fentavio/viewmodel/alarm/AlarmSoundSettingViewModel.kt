@@ -77,5 +77,5 @@ class AlarmSoundSettingViewModel @Inject constructor(
         onUpdateAlarmSoundSetting(alarmSoundSettingBlockingGet().copy(on))
 
     fun onSetVibrationSwitch(on: Boolean) =
-        onUpdateAlarmSoundSetting(alarmSoundSettingBlockingGet().copy(vibration = on))
+        onUpdateAlarmSoundSetting(alarmSoundSettingBlockingGet().copy(vibrationOn = on))
 }

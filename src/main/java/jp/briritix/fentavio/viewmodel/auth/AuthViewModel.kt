@@ -32,7 +32,7 @@ import jp.briritix.fentavio.model.usecase.PharmacyUseCase
 import jp.briritix.fentavio.model.usecase.PromotionUseCase
 import jp.briritix.fentavio.model.usecase.UserUseCase
 import org.reactivestreams.Publisher
-import viewresult.publishInProgress
+import app.ui.ScreenLogHelper
 import javax.inject.Inject
 
 class AuthViewModel @Inject constructor(
@@ -86,10 +86,10 @@ class AuthViewModel @Inject constructor(
 
   val unCompletedAccount: String
     get() {
-      return appUseCase.getUnCompletedAccount()
+      return appUseCase.unCompletedAccount
     }
 
-  fun isHomeTutorialAfterLoginComplete(): Boolean = appUseCase.getHomeTutorialAfterLoginComplete()
+  fun isHomeTutorialAfterLoginComplete(): Boolean = appUseCase.homeTutorialAfterLoginComplete
 
   override fun onCleared() {
     super.onCleared()
@@ -162,7 +162,7 @@ class AuthViewModel @Inject constructor(
    * The progress flag shared here is isInPostProgress, not isInGetProgress.
    */
   private fun behaviorAfterLoginTypeResult(result: ViewResult<List<User>>): Flowable<List<User>> {
-    result.publishInProgress(isInPostProgressRelay)
+    ScreenLogHelper.publishInProgress(result, isInPostProgressRelay)
     return when (result) {
       is ViewResult.InProgress -> Flowable.never()
       is ViewResult.Failure -> Flowable.empty()
@@ -194,7 +194,7 @@ class AuthViewModel @Inject constructor(
       }
 
   private fun onLoginAuthStateResult(result: ViewResult<*>): Flowable<AuthState> {
-    result.publishInProgress(isInPostProgressRelay)
+    ScreenLogHelper.publishInProgress(result, isInPostProgressRelay)
     return when (result) {
       is ViewResult.Success -> authState.filter(::isLoginAuthState)
       is ViewResult.Failure -> {
@@ -209,7 +209,7 @@ class AuthViewModel @Inject constructor(
   private fun isLoginAuthState(state: AuthState) = state == AuthState.LOGIN
 
   private fun onLogoutResult(result: ViewResult<*>) {
-    result.publishInProgress(isInPostProgressRelay)
+    ScreenLogHelper.publishInProgress(result, isInPostProgressRelay)
     when (result) {
       is ViewResult.Success -> logoutResultRelay.accept(true)
       is ViewResult.Failure -> logoutResultRelay.accept(false)

@@ -38,7 +38,7 @@ class BloodPressureAlarmViewModel @Inject constructor(
 
     fun getAuthState(): Flowable<AuthState> = authState
 
-    private val authState: Flowable<AuthState> = authUseCase.getStatus()
+    private val authState: Flowable<AuthState> = authUseCase.status
 
     private val refreshRelay = BehaviorRelay.createDefault(true)
 

@@ -86,7 +86,7 @@ class BloodPressureNoteViewModel @Inject constructor(
     val compositeDisposable = CompositeDisposable()
 
     // 認証状態
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     // 処理中
     private val isInProgressRelay = BehaviorRelay.createDefault<Boolean>(false)
@@ -208,7 +208,7 @@ class BloodPressureNoteViewModel @Inject constructor(
                             .appendPath("date")
                             .appendPath(measuringDate.toRequestText())
                             .appendPath(timeZone!!.rawValue)
-                            .appendRequireQueryParameter(deviceUseCase.getAndroidVersion(), memberId)
+                            .appendRequireQueryParameter(deviceUseCase.androidVersion, memberId)
                             .build()
                             .toString()
 
@@ -225,7 +225,7 @@ class BloodPressureNoteViewModel @Inject constructor(
                             .appendPath("date")
                             .appendPath(LocalDate.now().toRequestText())
                             .appendPath("check")
-                            .appendRequireQueryParameter(deviceUseCase.getAndroidVersion(), memberId)
+                            .appendRequireQueryParameter(deviceUseCase.androidVersion, memberId)
                             .build()
                             .toString()
 
@@ -248,7 +248,7 @@ class BloodPressureNoteViewModel @Inject constructor(
                             url.appendQueryParameter("via", "onboarding")
                         }
 
-                        val urlString = url.appendRequireQueryParameter(deviceUseCase.getAndroidVersion(), memberId)
+                        val urlString = url.appendRequireQueryParameter(deviceUseCase.androidVersion, memberId)
                             .build()
                             .toString()
 
@@ -345,7 +345,7 @@ class BloodPressureNoteViewModel @Inject constructor(
             })
 
             // This is false when the factory returned no device.
-            return device?.isEnable ?: false
+            return device?.isEnable() ?: false
         }
 
         return false

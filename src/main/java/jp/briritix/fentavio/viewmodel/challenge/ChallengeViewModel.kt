@@ -93,7 +93,7 @@ class ChallengeViewModel @Inject constructor(
                     val url = Uri.parse("https://app.example/renew/app/user/challenge/")
                         .buildUpon()
                         .appendPath(getUserId().toString())
-                        .appendRequireQueryParameter(deviceUseCase.getAndroidVersion(), eparkMemberId)
+                        .appendRequireQueryParameter(deviceUseCase.androidVersion, eparkMemberId)
                         .build()
                         .toString()
                     // Both tokens are handed over as cookies keyed by name; the second element of
@@ -145,7 +145,7 @@ class ChallengeViewModel @Inject constructor(
 
     fun isInitializedCompletedId() = this::completedId.isInitialized
 
-    fun isTutorialComplete() = appUseCase.getTutorialChallengeComplete()
+    fun isTutorialComplete() = appUseCase.tutorialChallengeComplete
 
     fun isUseHealthConnect(): Flowable<Boolean> {
         return when (healthConnectHelper.checkHealthConnect(context)) {

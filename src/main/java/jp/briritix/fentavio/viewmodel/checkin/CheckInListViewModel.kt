@@ -128,7 +128,7 @@ class CheckInListViewModel @Inject constructor(
                 if (shopIds.isEmpty()) {
                     isInGetProgressRelay.accept(false)
                     missingMyPharmacyErrorRelay.accept(Unit)
-                    Flowable.empty()
+                    Flowable.empty<Pair<List<ViewResult<Pharmacy>>, ViewResult<List<CheckInPossibility>>>>()
                 } else {
                     Flowables.combineLatest(
                         shopIds.map { pharmacyUseCase.getPharmacy(it) }.combineLatest { it },

@@ -188,8 +188,7 @@ class DataImportViewModel @Inject constructor(
                                 updatedDate =
                                     lastModified?.let { lmStr ->
                                         val milli = lmStr.toLong()
-                                        toDisplayTextYearLess(
-                                            Date(milli).toLocalDateTimeInJST(),
+                                        Date(milli).toLocalDateTimeInJST().toDisplayTextYearLess(
                                         ) ?: context.getString(jp.briritix.fentavio.R.string.common__string__not_set)
                                     } ?: context.getString(jp.briritix.fentavio.R.string.common__string__not_set),
                                 fileUri = uri,
@@ -205,7 +204,7 @@ class DataImportViewModel @Inject constructor(
                 FileInformation(
                     name = file.name,
                     size = separateDataUnit(file.length().toString()),
-                    updatedDate = toDisplayTextYearLess(Date(file.lastModified()).toLocalDateTimeInJST()),
+                    updatedDate = Date(file.lastModified()).toLocalDateTimeInJST().toDisplayTextYearLess(),
                     fileUri = uri,
                 )
             }

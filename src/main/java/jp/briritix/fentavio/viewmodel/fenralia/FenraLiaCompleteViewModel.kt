@@ -137,7 +137,7 @@ class FenraLiaCompleteViewModel @Inject constructor(
             .buildUpon()
             .appendPath(userId.toString())
             .appendPath(mynaLinkedAt.toFormatString("yyyy-MM-dd-HH-mm-ss"))
-            .appendRequireQueryParameter(deviceUseCase.getAndroidVersion(), memberId)
+            .appendRequireQueryParameter(deviceUseCase.androidVersion, memberId)
             .build()
             .toString()
 

@@ -37,7 +37,7 @@ class HeadacheNoteViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     // Loaded from the primary user on first access while still unset (0)
     var userId: Int = 0
@@ -117,7 +117,7 @@ class HeadacheNoteViewModel @Inject constructor(
         compositeDisposable.clear()
     }
 
-    fun isTutorialComplete(): Boolean = appUseCase.getTutorialHeadacheNoteComplete()
+    fun isTutorialComplete(): Boolean = appUseCase.tutorialHeadacheNoteComplete
 
     fun onTutorialComplete(): Disposable =
         appUseCase.updateTutorialHeadacheNoteComplete(true).subscribe().addTo(compositeDisposable)

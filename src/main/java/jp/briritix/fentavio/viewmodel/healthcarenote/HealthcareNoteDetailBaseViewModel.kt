@@ -42,7 +42,7 @@ abstract class HealthcareNoteDetailBaseViewModel(
         val latestData: LatestData,
         val barometerData: BarometerData? = null,
         val progressData: ProgressData? = null,
-        val data: List<Pair<LocalDateTime, Data>>
+        val data: List<Pair<LocalDateTime, Data?>>
     )
 
     data class LatestData(

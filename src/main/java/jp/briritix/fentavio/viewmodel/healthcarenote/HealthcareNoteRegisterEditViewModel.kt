@@ -111,8 +111,8 @@ class HealthcareNoteRegisterEditViewModel @Inject constructor(
                             }
                         }
                         .appendRequireQueryParameter(
-                            argAndroidVersion = deviceUseCase.androidVersion,
-                            argMemberId = memberId
+                            osVer = deviceUseCase.androidVersion,
+                            memberId = memberId
                         )
                         .build()
                         .toString()

@@ -40,7 +40,7 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
     val isInProgress : Flowable<Boolean> = isInProgressRelay.toFlowable(BackpressureStrategy.LATEST).share()
     private fun onSetIsInProgress(isInProgress: Boolean) = isInProgressRelay.accept(isInProgress)
 
-    val authState : Flowable<AuthState> = authUseCase.getStatus()
+    val authState : Flowable<AuthState> = authUseCase.status
 
     private val userIdRelay = BehaviorRelay.createDefault(0)
     /**
@@ -121,7 +121,7 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
         ))
     }
 
-    private fun handleTargetVitalSignsResult(result: ViewResult) : Flowable<TargetVitalSigns> {
+    private fun handleTargetVitalSignsResult(result: ViewResult<*>) : Flowable<TargetVitalSigns> {
         // Progress is published before branching, so the indicator also updates for failures.
         onSetIsInProgress(result.inProgress)
         // Failure completes without a value. Any other result emits nothing and never completes,
@@ -133,7 +133,7 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
         }
     }
 
-    private fun handleRegisterResult(result: ViewResult) : Flowable<Unit> {
+    private fun handleRegisterResult(result: ViewResult<*>) : Flowable<Unit> {
         onSetIsInProgress(result.inProgress)
         return when (result) {
             is ViewResult.Success -> Flowable.just(Unit)

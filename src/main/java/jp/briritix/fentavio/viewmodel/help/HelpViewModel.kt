@@ -144,8 +144,8 @@ class HelpViewModel @Inject constructor(
                                 eparkMember.firstOrNull()?.birthday?.toRequestText() ?: ""
                             )
                             .appendRequireQueryParameter(
-                                argAndroidVersion = deviceUseCase.androidVersion,
-                                argMemberId = eparkMember.firstOrNull()?.memberId
+                                osVer = deviceUseCase.androidVersion,
+                                memberId = eparkMember.firstOrNull()?.memberId
                             )
                             .build()
                             .toString()

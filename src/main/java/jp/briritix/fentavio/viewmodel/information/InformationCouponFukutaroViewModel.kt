@@ -81,8 +81,8 @@ class InformationCouponFukutaroViewModel @Inject constructor(
                             Uri.parse("https://okusuritecho.epark.jp/renew/app/fukutaro/coupon/list")
                                 .buildUpon()
                                 .appendRequireQueryParameter(
-                                    androidVersion = deviceUseCase.androidVersion,
-                                    keycode = keycode
+                                    osVer = deviceUseCase.androidVersion,
+                                    memberId = keycode
                                 )
                                 .build()
                                 .toString()

@@ -84,8 +84,8 @@ class InformationDalneLinCompleteViewModel @Inject constructor(
                                 .buildUpon()
                                 .appendPath(userId.toString())
                                 .appendRequireQueryParameter(
-                                    androidVersion = deviceUseCase.androidVersion,
-                                    keycode = keycode
+                                    osVer = deviceUseCase.androidVersion,
+                                    memberId = keycode
                                 )
 
                         // shopIds [3, 7] gives the value "3,7" before encoding. An empty list

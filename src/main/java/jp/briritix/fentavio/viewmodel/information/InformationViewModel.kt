@@ -183,6 +183,7 @@ class InformationViewModel @Inject constructor(
         when (result) {
             is ViewResult.Success -> informationListRelay.accept(result.data as List<Information>)
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -216,6 +217,7 @@ class InformationViewModel @Inject constructor(
                 isLoading = false
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -252,6 +254,7 @@ class InformationViewModel @Inject constructor(
                 isLoading = false
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -283,6 +286,7 @@ class InformationViewModel @Inject constructor(
                 }
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -305,6 +309,7 @@ class InformationViewModel @Inject constructor(
                 refreshInformationList()
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -334,6 +339,7 @@ class InformationViewModel @Inject constructor(
                 refreshNotificationList()
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -353,6 +359,7 @@ class InformationViewModel @Inject constructor(
                 refreshNotificationList()
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -387,6 +394,7 @@ class InformationViewModel @Inject constructor(
                 isLoading = false
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -573,6 +581,7 @@ class InformationViewModel @Inject constructor(
                 campaignCode = null
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -613,7 +622,7 @@ class InformationViewModel @Inject constructor(
                                 .appendPath(userUseCase.primaryUserBlockingGet().userId.toString())
                                 .appendPath(shopId.toString())
                                 .appendRequireQueryParameter(
-                                    versionCode = deviceUseCase.getAndroidVersion(),
+                                    osVer = deviceUseCase.androidVersion,
                                     memberId = memberId
                                 ).build()
                                 .toString()

@@ -60,7 +60,7 @@ class InquiryPageViewModel @Inject constructor(
                 .appendQueryParameter("name", eparkMember.firstOrNull()?.fullName ?: "")
                 .appendQueryParameter("email", eparkMember.firstOrNull()?.email ?: "")
                 .appendQueryParameter("shop_id", myPharmacyShopIds.joinToString(",") { "$it" })
-                .appendQueryParameter("model", deviceUseCase.getDeviceName())
+                .appendQueryParameter("model", deviceUseCase.deviceName)
                 .appendQueryParameter(
                     "gender",
                     eparkMember.firstOrNull()?.sex?.text ?: ""
@@ -75,7 +75,7 @@ class InquiryPageViewModel @Inject constructor(
                 )
                 .apply { if (faqName != null) appendQueryParameter("faq_name", faqName) }
                 .appendRequireQueryParameter(
-                    deviceUseCase.getAndroidVersion(),
+                    deviceUseCase.androidVersion,
                     eparkMember.firstOrNull()?.memberId
                 )
                 .build()

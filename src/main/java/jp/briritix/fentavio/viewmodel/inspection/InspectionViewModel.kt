@@ -235,6 +235,7 @@ class InspectionViewModel @Inject constructor(
                     // can be requested again.
                     isLoading = false
                 }
+                else -> {}
             }
         }.subscribe().addTo(compositeDisposable)
     }

@@ -8,6 +8,8 @@ import io.reactivex.Flowable
 import io.reactivex.rxkotlin.Flowables
 import javax.inject.Inject
 import jp.briritix.fentavio.extension.appendRequireQueryParameter
+import jp.briritix.fentavio.model.data.EPARKMember
+import jp.briritix.fentavio.model.data.Hospital
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.AuthUseCase
 import jp.briritix.fentavio.model.usecase.DeviceUseCase
@@ -61,15 +63,17 @@ class HospitalIntroductRequestViewModel @Inject constructor(
                 hospitalUseCase.hospital(hospitalId)
             ) { refreshToken, accessToken, member, hospital -> listOf(refreshToken, accessToken, member, hospital) }
         }.flatMap { results ->
-            val (refreshToken, accessToken, member, hospital) = results
+            val (refreshToken, accessToken) = results
             onSetIsInProgress(results.any { it.inProgress })
             when {
                 results.any { it.inProgress } -> Flowable.never()
                 refreshToken is ViewResult.Success && accessToken is ViewResult.Success -> {
-                    val memberId = (member as? ViewResult.Success)?.data?.memberId
+                    @Suppress("UNCHECKED_CAST")
+                    val memberId = (results[2] as? ViewResult.Success<EPARKMember>)?.data?.memberId
                     val url = Uri.parse("https://portal.example/renew/app/hospital_request").buildUpon().apply {
                         appendQueryParameter("hospital_id", hospitalId.toString())
-                        (hospital as? ViewResult.Success)?.data?.let {
+                        @Suppress("UNCHECKED_CAST")
+                        (results[3] as? ViewResult.Success<Hospital?>)?.data?.let {
                             appendQueryParameter("hospital_name", it.hospitalName ?: "")
                             appendQueryParameter("hospital_tel", it.tel ?: "")
                         }

@@ -10,6 +10,8 @@ import io.reactivex.rxkotlin.Flowables
 import javax.inject.Inject
 import jp.briritix.fentavio.config.VariantConfig
 import jp.briritix.fentavio.extension.appendRequireQueryParameter
+import jp.briritix.fentavio.model.data.EPARKMember
+import jp.briritix.fentavio.model.data.Pharmacy
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.AuthUseCase
 import jp.briritix.fentavio.model.usecase.DeviceUseCase
@@ -62,12 +64,14 @@ class PharmacyIntroductRequestViewModel @Inject constructor(
                 pharmacyUseCase.getPharmacy(shopIdBlockingGet())
             ) { refreshToken, accessToken, member, pharmacy -> listOf(refreshToken, accessToken, member, pharmacy) }
         }.flatMap { results ->
-            val (refreshToken, accessToken, member, pharmacy) = results
             showInProgress(results.any { it.inProgress })
             if (results.any { it.inProgress }) return@flatMap Flowable.never<Pair<String, Map<String, String>>>()
-            val memberId = (member as? ViewResult.Success)?.data?.memberId
+            val (refreshToken, accessToken) = results
+            @Suppress("UNCHECKED_CAST")
+            val memberId = (results[2] as? ViewResult.Success<EPARKMember>)?.data?.memberId
             val url = Uri.parse(VariantConfig.INTRODUCTION_REQUEST_URL).buildUpon().apply {
-                (pharmacy as? ViewResult.Success)?.data?.let { shop ->
+                @Suppress("UNCHECKED_CAST")
+                (results[3] as? ViewResult.Success<Pharmacy>)?.data?.let { shop ->
                     appendQueryParameter("shop_id", shop.shopId.toString())
                     appendQueryParameter("shop_name", shop.name)
                     appendQueryParameter("shop_tel", shop.telNumber)

@@ -531,6 +531,7 @@ class LanroTraViewModel @Inject constructor(
                     is ViewResult.Failure -> {
                         onRetryErrorAlert(it.error.localizedMessage)
                     }
+                    else -> {}
                 }
             }
             .subscribe()
@@ -553,6 +554,7 @@ class LanroTraViewModel @Inject constructor(
                     is ViewResult.Failure -> {
                         onHighErrorAlert(it.error.localizedMessage)
                     }
+                    else -> {}
                 }
             }
             .subscribe()

@@ -639,7 +639,7 @@ class GarmeDexViewModel @Inject constructor(
             )
             // NG_NAME is matched against the whole name, not a substring.
             User.NG_NAME.contains(name) -> context.getString(R.string.error_ng_name)
-            !name.isLegitimateUserName() -> context.getString(R.string.error_illegal_name)
+            !name.isLegitimateUserName -> context.getString(R.string.error_illegal_name)
             else -> ""
         }
 
@@ -650,7 +650,7 @@ class GarmeDexViewModel @Inject constructor(
                 context.getString(R.string.error_last_name_kana)
             )
             User.NG_NAME.contains(nameKana) -> context.getString(R.string.error_ng_name)
-            !nameKana.isHiragana() ->
+            !nameKana.isHiragana ->
                 context.getString(R.string.error_illegal_name_kana)
             else -> ""
         }

@@ -179,7 +179,7 @@ class LinkageViewModel @Inject constructor(
                         // Apply is allowed when the pharmacy supports auto registration and the
                         // first linkage is not APPROVED. An empty list counts as not approved.
                         onSetCanApply(
-                            res.second.isAutoRegistrationAvailable() && it.data.firstOrNull()?.status != Linkage.LinkageStatus.APPROVED
+                            res.second.isAutoRegistrationAvailable && it.data.firstOrNull()?.status != Linkage.LinkageStatus.APPROVED
                         )
                         linkageRelay.accept(it.data)
                         Flowable.just(it.data)
@@ -385,7 +385,7 @@ class LinkageViewModel @Inject constructor(
                 pharmacyUseCase.getPharmacy(shopId)
                     .flatMap { result ->
                         when (result) {
-                            is ViewResult.Success -> Flowable.just(result.data.isAutoRegistrationAvailable())
+                            is ViewResult.Success -> Flowable.just(result.data.isAutoRegistrationAvailable)
                             is ViewResult.Failure -> Flowable.just(false)
                             is ViewResult.InProgress -> Flowable.never<Boolean>()
                         }
@@ -611,7 +611,7 @@ class LinkageViewModel @Inject constructor(
                 context.getString(R.string.user_item_name)
             )
             User.NG_NAME.contains(name) -> context.getString(R.string.public_vary_spell_name)
-            !name.isLegitimateUserName() -> context.getString(R.string.public_vary_spell_app_sentence)
+            !name.isLegitimateUserName -> context.getString(R.string.public_vary_spell_app_sentence)
             else -> ""
         }
     }
@@ -624,7 +624,7 @@ class LinkageViewModel @Inject constructor(
             )
             User.NG_NAME.contains(nameKana) -> context.getString(R.string.public_vary_spell_name)
             // Kana must be hiragana.
-            nameKana.isHiragana().not() -> context.getString(R.string.public_vary_spell_kana)
+            nameKana.isHiragana.not() -> context.getString(R.string.public_vary_spell_kana)
             else -> ""
         }
     }
@@ -767,7 +767,7 @@ class LinkageViewModel @Inject constructor(
      * the result is false.
      */
     private fun Flowable<Boolean>.isSimplePaymentNeeded() = flatMap { resultBoolean ->
-        val isSimplePaymentAvailable = pharmacyBlockingGet().isSimplePaymentAvailable()
+        val isSimplePaymentAvailable = pharmacyBlockingGet().isSimplePaymentAvailable
         val hasSettlementApproval = resultBoolean
         Flowable.just(isSimplePaymentAvailable && !hasSettlementApproval)
     }

@@ -132,7 +132,7 @@ class SimpleLinkageViewModel @Inject constructor(
                      is ViewResult.Failure -> {
                          if (it.error is APIResponseError) {
                              // A pharmacy that is already registered still goes on to linkage
-                             if (it.error.code == HttpURLConnection.HTTP_CONFLICT) {
+                             if ((it.error as APIResponseError).code == HttpURLConnection.HTTP_CONFLICT) {
                                  linkageUseCase.postLinkage(shopId, selectedUsersBlockingGet().map { user -> user.userId } )
                              } else {
                                  onHighErrorAlert(it.error.localizedMessage)

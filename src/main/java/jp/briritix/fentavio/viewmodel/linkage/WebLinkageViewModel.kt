@@ -36,7 +36,7 @@ class WebLinkageViewModel @Inject constructor(
         }
 
     /** 認証状態 */
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
     /** グルリ処理中かどうか */

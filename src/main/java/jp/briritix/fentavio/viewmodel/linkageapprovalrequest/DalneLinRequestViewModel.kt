@@ -43,7 +43,7 @@ class DalneLinRequestViewModel @Inject constructor(
     val compositeDisposable = CompositeDisposable()
 
     /** 認証状態 */
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     private val isInProgressRelay = BehaviorRelay.createDefault(false)
     /** 処理中かどうか */

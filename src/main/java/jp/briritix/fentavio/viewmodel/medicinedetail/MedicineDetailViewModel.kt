@@ -75,6 +75,7 @@ class MedicineDetailViewModel @Inject constructor(
                 when (result) {
                     is ViewResult.Success -> onSetRefresh()
                     is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+                    else -> {}
                 }
             }
             .subscribe()

@@ -80,7 +80,7 @@ class MedicineSelectViewModel @Inject constructor(
             return
         }
         noteUseCase
-            .userMedicines(userIdBlockingGet())
+            .userMedicines(userIdBlockingGet(), null, 0)
             .doOnNext(::handleMedicinesResult)
             .subscribe()
             .addTo(compositeDisposable)
@@ -102,6 +102,7 @@ class MedicineSelectViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -120,7 +121,7 @@ class MedicineSelectViewModel @Inject constructor(
             return
         }
         noteUseCase
-            .userMedicines(userIdBlockingGet(), offset = offset)
+            .userMedicines(userIdBlockingGet(), null, offset)
             .doOnNext(::handleNextMedicinesResult)
             .subscribe()
             .addTo(compositeDisposable)
@@ -140,6 +141,7 @@ class MedicineSelectViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 

@@ -323,6 +323,7 @@ class MemberSignUpViewModel @Inject constructor(
                 // Only the retry alert is shown; login is not attempted.
                 onSetRetryAlert(context.getString(R.string.alert_user_failure_registered))
             }
+            else -> {}
         }
     }
 
@@ -365,7 +366,7 @@ class MemberSignUpViewModel @Inject constructor(
         // missing "@", then characters outside the allowed set.
         address.isBlank() -> context.getString(R.string.auth_error_user_required)
         !address.contains("@") -> context.getString(R.string.auth_error_address_format)
-        !address.isAlphaNumericSymbol() -> context.getString(R.string.error_auth_address)
+        !address.isAlphaNumericSymbol -> context.getString(R.string.error_auth_address)
         else -> ""
     }
 
@@ -385,7 +386,7 @@ class MemberSignUpViewModel @Inject constructor(
         name.isBlank() -> context.getString(R.string.auth_error_user_required)
         // Rejects only a name equal to a whole entry in NG_NAME, not one that merely contains it.
         User.NG_NAME.contains(name) -> context.getString(R.string.error_invalid_name) //禁止名に該当
-        !name.isLegitimateUserName() -> context.getString(R.string.error_auth_user_name_number)
+        !name.isLegitimateUserName -> context.getString(R.string.error_auth_user_name_number)
         else -> ""
     }
 
@@ -397,7 +398,7 @@ class MemberSignUpViewModel @Inject constructor(
 
         User.NG_NAME.contains(nameKana) -> context.getString(R.string.error_invalid_name) //禁止名に該当
 
-        !nameKana.isHiragana() -> context.getString(R.string.error_auth_user_name_kana)
+        !nameKana.isHiragana -> context.getString(R.string.error_auth_user_name_kana)
 
         else -> ""
     }

@@ -73,8 +73,8 @@ class MireZoViewModel @Inject constructor(
                                     // 自分のFromが他の範囲にある or 自分のToが他の範囲にある ならエラー
                                     val otherTimeZoneFrom = otherTimeZone.from!!
                                     val otherTimeZoneTo = otherTimeZone.to!!
-                                    if (between(from, otherTimeZoneFrom, otherTimeZoneTo) ||
-                                        between(to, otherTimeZoneFrom, otherTimeZoneTo)) {
+                                    if (from.between(otherTimeZoneFrom, otherTimeZoneTo) ||
+                                        to.between(otherTimeZoneFrom, otherTimeZoneTo)) {
                                         overlappingTimeZoneError = context.getString(R.string.error_time_zone_overlapping_time_zone)
                                         break
                                     }

@@ -50,7 +50,7 @@ class BodyCompositionMonitorViewModel @Inject constructor(
         private set
     private val compositeDisposable = CompositeDisposable()
 
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     private val isInProgressRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
 
@@ -178,7 +178,7 @@ class BodyCompositionMonitorViewModel @Inject constructor(
 
                 val url =
                     urlBuilder.appendRequireQueryParameter(
-                        deviceUseCase.getAndroidVersion(),
+                        deviceUseCase.androidVersion,
                         memberId
                     )
                         .build().toString()

@@ -165,7 +165,7 @@ class GlucoseMonitorViewModel @Inject constructor(
                                 .appendPath("equipment")
                                 .appendPath(lastPath)
                                 .appendRequireQueryParameter(
-                                    deviceUseCase.getAndroidVersion(),
+                                    deviceUseCase.androidVersion,
                                     memberId,
                                 )
                                 .build().toString(),

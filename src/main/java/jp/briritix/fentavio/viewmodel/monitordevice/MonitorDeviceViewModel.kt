@@ -33,21 +33,21 @@ class MonitorDeviceViewModel @Inject constructor(
         val devices = mutableListOf<BluetoothDeviceIdentifierInterface>()
         when (selectDevice) {
             DeviceType.BPM -> {
-                BluetoothDeviceFactory.getDevices().filter { it.getDeviceType() == BluetoothDeviceType.BPM }
+                BluetoothDeviceFactory.devices.filter { it.getDeviceType() == BluetoothDeviceType.BPM }
                     .forEach { devices.add(it) }
             }
             DeviceType.GLUCOSE -> {
-                BluetoothDeviceFactory.getDevices()
+                BluetoothDeviceFactory.devices
                     .filter { it.getDeviceType() == BluetoothDeviceType.GLUCOSE }
                     .forEach { devices.add(it) }
             }
             DeviceType.THERMOMETER -> {
-                BluetoothDeviceFactory.getDevices()
+                BluetoothDeviceFactory.devices
                     .filter { it.getDeviceType() == BluetoothDeviceType.THERMOMETER }
                     .forEach { devices.add(it) }
             }
             DeviceType.BODY_COMPOSITION -> {
-                BluetoothDeviceFactory.getDevices()
+                BluetoothDeviceFactory.devices
                     .filter { it.getDeviceType() == BluetoothDeviceType.BODY_COMPOSITION }
                     .forEach { devices.add(it) }
             }

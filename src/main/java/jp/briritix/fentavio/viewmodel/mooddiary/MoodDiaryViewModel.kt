@@ -106,7 +106,7 @@ class MoodDiaryViewModel @Inject constructor(
                             Uri.parse("https://mediary.example/renew/app/user/mood-diary/").buildUpon()
                                 .appendPath("$userId").appendPath("register")
                         }.appendRequireQueryParameter(
-                            deviceUseCase.getAndroidVersion(),
+                            deviceUseCase.androidVersion,
                             memberId
                         ).build().toString()
                         Flowable.just(

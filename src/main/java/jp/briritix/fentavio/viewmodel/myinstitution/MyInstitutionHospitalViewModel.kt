@@ -63,7 +63,7 @@ class MyInstitutionHospitalViewModel @Inject constructor(
         .replayingShare()
 
     val authState: Flowable<AuthState> = authUseCase
-        .getStatus()
+        .status
 
     /**
      * Starts as true so the first subscription to myHospitals loads immediately. Later

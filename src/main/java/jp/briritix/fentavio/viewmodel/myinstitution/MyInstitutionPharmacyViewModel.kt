@@ -49,7 +49,7 @@ class MyInstitutionPharmacyViewModel @Inject constructor(
      * state once one has been set.
      */
     val isInGetProgress = isInGetProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
-    val authState = authUseCase.getStatus()
+    val authState = authUseCase.status
 
     private val refreshRelay = BehaviorRelay.createDefault(true)
     val refresh = refreshRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
@@ -60,7 +60,7 @@ class MyInstitutionPharmacyViewModel @Inject constructor(
         return Flowables.combineLatest(authState, refresh.filter { it })
             .flatMap {
                 if (it.first == AuthState.LOGIN) {
-                    promotionUseCase.bannerContents
+                    promotionUseCase.getBannerContents()
                 } else {
                     Flowable.just<ViewResult<List<BannerContent>>>(ViewResult.success(listOf()))
                 }
@@ -91,7 +91,7 @@ class MyInstitutionPharmacyViewModel @Inject constructor(
 
     fun myPharmacies(): Flowable<List<Pharmacy>> {
         // The same list of shop ids emitted again does not refetch the pharmacies.
-        return pharmacyUseCase.getMyPharmacyShopIds()
+        return pharmacyUseCase.myPharmacyShopIds
             .distinctUntilChanged()
             .flatMap { pharmaciesForShopIds(it) }
             .flatMap { pharmaciesFromTriple(it) }

@@ -35,7 +35,7 @@ class OTCNoteJanReaderViewModel @Inject constructor(
     val highErrorAlertMessage: Flowable<String> =
         _highErrorAlertMessage.toFlowable(BackpressureStrategy.LATEST).share()
 
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     // ユーザID
     private val _userId: BehaviorRelay<Int> = BehaviorRelay.createDefault(0)
@@ -71,6 +71,7 @@ class OTCNoteJanReaderViewModel @Inject constructor(
                         }
                     }
                     is ViewResult.Failure -> onHighErrorAlert(it.error.localizedMessage)
+                    else -> {}
                 }
             }
             .subscribe()

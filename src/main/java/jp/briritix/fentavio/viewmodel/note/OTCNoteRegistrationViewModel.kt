@@ -80,7 +80,7 @@ class OTCNoteRegistrationViewModel @Inject constructor (
         validateErrorMessageRelay.toFlowable(strategy).share()
 
     /* Authentication */
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     /* User */
     private val userIdRelay: BehaviorRelay<Int> = BehaviorRelay.createDefault(0)

@@ -59,7 +59,7 @@ class TextNoteViewModel
     private val refreshImagesRelay = PublishRelay.create<Unit>()
     val refreshImages = refreshImagesRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
-    val authState = authUseCase.getStatus()
+    val authState = authUseCase.status
 
     var medicineReportId: Int = 0
     var userId: Int = 0
@@ -126,6 +126,7 @@ class TextNoteViewModel
             is ViewResult.Failure -> {
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -384,6 +385,7 @@ class TextNoteViewModel
             is ViewResult.Failure -> {
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 

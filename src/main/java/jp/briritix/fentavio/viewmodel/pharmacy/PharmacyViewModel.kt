@@ -166,8 +166,8 @@ class PharmacyViewModel @Inject constructor(
                     is ViewResult.Success -> {
                         AppLog.addMyPharmacy(
                             context, shopId,
-                            pharmacyBlockingGet().isAutoRegistrationAvailable(),
-                            pharmacyBlockingGet().isReservable()
+                            pharmacyBlockingGet().isAutoRegistrationAvailable,
+                            pharmacyBlockingGet().isReservable
                         )
                         onAddMyPharmacyCompleted()
                     }
@@ -429,7 +429,7 @@ class PharmacyViewModel @Inject constructor(
         // they yield 0.
         return pharmacy.flatMap { pharmacy ->
             when {
-                pharmacy.isAutoRegistrationAvailable() -> {
+                pharmacy.isAutoRegistrationAvailable -> {
                     when {
                         // isIgnoreTheirExists skips the promote check and goes straight to the
                         // linkage lookup.
@@ -449,7 +449,7 @@ class PharmacyViewModel @Inject constructor(
                         }
                         false -> {
                             // 必要で無い場合他の保険薬局の紐づきがあると扱う
-                            val empty = Linkage.getEmpty()
+                            val empty = Linkage.empty
                             Flowable.just(
                                 ViewResult.success(
                                     listOf(
@@ -461,7 +461,7 @@ class PharmacyViewModel @Inject constructor(
                     }
                 }
                 is ViewResult.Failure -> {
-                    val empty = Linkage.getEmpty()
+                    val empty = Linkage.empty
                     Flowable.just(
                         ViewResult.success(
                             listOf(
@@ -494,7 +494,7 @@ class PharmacyViewModel @Inject constructor(
             when {
                 // The medicine registration prompt is checked only for pharmacies without auto
                 // registration. A failed check emits nothing.
-                pharmacy.isAutoRegistrationAvailable().not() -> {
+                pharmacy.isAutoRegistrationAvailable.not() -> {
                     noteUseCase.isNeedMedicineRegistrationPharmacyPromote(
                         shopId = pharmacy.shopId
                     )

@@ -75,6 +75,7 @@ class PharmacyBusinessHoursViewModel @Inject constructor(
                 // Every failure shows the same generic message; the error itself is not shown.
                 alertMessageRelay.accept(context.getString(R.string.common_null_error_message))
             }
+            else -> {}
         }
     }
 }

@@ -72,7 +72,7 @@ class PointNoteViewModel @Inject constructor(
                                 Uri.parse("https://pharmacy.example/renew/app/user/point")
                                     .buildUpon()
                                     .appendRequireQueryParameter(
-                                        osVersion = deviceUseCase.androidVersion,
+                                        osVer = deviceUseCase.androidVersion,
                                         memberId = memberId
                                     )
                                     .build()

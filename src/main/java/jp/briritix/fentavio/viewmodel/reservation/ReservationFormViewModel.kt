@@ -338,7 +338,7 @@ class ReservationFormViewModel @Inject constructor(
             true
         }
 
-    private fun mapValidationResult(result: ViewResult): Flowable<Unit> =
+    private fun mapValidationResult(result: ViewResult<*>): Flowable<Unit> =
         when(result) {
             is ViewResult.Success -> {
                 onSetPostProgress(result.inProgress)
@@ -359,7 +359,7 @@ class ReservationFormViewModel @Inject constructor(
             }
         }
 
-    private fun mapRegisteredCreditCardResult(result: ViewResult): Flowable<Boolean> =
+    private fun mapRegisteredCreditCardResult(result: ViewResult<*>): Flowable<Boolean> =
         when (result) {
             is ViewResult.Success -> {
                 onSetPostProgress(result.inProgress)

@@ -38,7 +38,7 @@ class PharmacyReservationHistoryListViewModel @Inject constructor(
      */
     var isInGetProgress: Flowable<Boolean> = isInGetProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
     // 認証状態
-    val authState = authUseCase.getStatus()
+    val authState = authUseCase.status
     // リフレッシュ
     private val refreshRelay: PublishRelay<Boolean> = PublishRelay.create()
     /**
@@ -120,7 +120,7 @@ class PharmacyReservationHistoryListViewModel @Inject constructor(
      * fetches again.
      */
     fun reservationReceptions(): Flowable<List<ReservationReception>> {
-        val loginState = authUseCase.getStatus()
+        val loginState = authUseCase.status
             .filter(this::isLoginState)
 
         val refresh = refresh
@@ -187,6 +187,7 @@ class PharmacyReservationHistoryListViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 onAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 

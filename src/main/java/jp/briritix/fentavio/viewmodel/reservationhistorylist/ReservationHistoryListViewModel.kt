@@ -19,6 +19,6 @@ class ReservationHistoryListViewModel @Inject constructor(
 
     // ======================= RX ===========================================
     // 認証状態
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
 }

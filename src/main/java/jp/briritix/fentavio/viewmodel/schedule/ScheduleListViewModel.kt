@@ -132,6 +132,7 @@ class ScheduleListViewModel @Inject constructor(
                         is ViewResult.Failure -> {
                             onHighErrorAlert(it.error.localizedMessage)
                         }
+                        else -> {}
                     }
                 }
                 .subscribe()
@@ -253,7 +254,7 @@ class ScheduleListViewModel @Inject constructor(
             .map { schedulesData -> schedulesData.second.map {
                 // Every Schedule here must carry a MedicineSchedule. Entries built from an
                 // existing taken have none and would throw. A missing dosage records 0.0.
-                MedicineTaken(it.userId, schedulesData.first.alarmId, it.scheduleId, null, null, null, null, dateBlockingGet(), time, it.usageQuantity?.quantity ?: 0.0, it.schedule!!.remainQuantity)
+                MedicineTaken(it.userId, schedulesData.first.alarmId, it.scheduleId, null, "", null, null, dateBlockingGet(), time, it.usageQuantity?.quantity ?: 0.0, it.schedule!!.remainQuantity)
             }
         }.flatten()
 
@@ -268,7 +269,7 @@ class ScheduleListViewModel @Inject constructor(
 
         val time = LocalTime.now()
         val schedules = list.map {
-            MedicineTaken(it.userId, alarm.alarmId, it.scheduleId, null, null, null, null, dateBlockingGet(), time, it.usageQuantity?.quantity ?: 0.0, it.schedule!!.remainQuantity)
+            MedicineTaken(it.userId, alarm.alarmId, it.scheduleId, null, "", null, null, dateBlockingGet(), time, it.usageQuantity?.quantity ?: 0.0, it.schedule!!.remainQuantity)
         }
 
         registerTakens(schedules)
@@ -307,7 +308,7 @@ class ScheduleListViewModel @Inject constructor(
                             user.userId,
                             date), appUseCase.appSettings()) { t1, t2, t3, t4, t5 ->
                         if (t1 is ViewResult.Success && t2 is ViewResult.Success && t3 is ViewResult.Success && t4 is ViewResult.Success) {
-                            val data = SchedulesData(t1.data, t2.data, t3.data, t4.data, t5)
+                            val data = SchedulesData(t1.data, t2.data, t3.data, t4.data, (t5 as? ViewResult.Success)?.data)
                             // This is a side effect on every complete load. It publishes schedules
                             // that the last registration emptied.
                             checkMedicineRemainEmptySchedule(data)
@@ -360,6 +361,7 @@ class ScheduleListViewModel @Inject constructor(
                         is ViewResult.Failure -> {
                             onHighErrorAlert(it.error.localizedMessage)
                         }
+                        else -> {}
                     }
                 }
                 .subscribe().addTo(compositeDisposable)
@@ -536,6 +538,7 @@ class ScheduleListViewModel @Inject constructor(
                         is ViewResult.Failure -> {
                             onHighErrorAlert(it.error.localizedMessage)
                         }
+                        else -> {}
                     }
                 }
                 .subscribe().addTo(compositeDisposable)
@@ -572,7 +575,7 @@ class ScheduleListViewModel @Inject constructor(
         Flowables.zip(b, b1, b3) { t1, t2, t3 ->
             Pair(Pair(t1, t2), t3)
         }.doOnNext {
-            FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, it)
+            FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, FentavioMedicineAlarmBroadcastReceiver.exportAlarmTime(it.first.first, it.first.second, it.second.flatten()))
         }.subscribe().addTo(compositeDisposable)
     }
 }

@@ -124,6 +124,7 @@ class CitySelectViewModel @Inject constructor(
                 }
                 is ViewResult.Success -> onSetRefresh()
                 is ViewResult.Failure -> onAlert(it.error.localizedMessage)
+                else -> {}
             }
         }.subscribe().addTo(compositeDisposable)
     }

@@ -144,6 +144,7 @@ class ListSearchViewModel @Inject constructor(
                 }
                 onAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 

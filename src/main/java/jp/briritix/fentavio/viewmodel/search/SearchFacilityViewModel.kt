@@ -34,7 +34,7 @@ class SearchFacilityViewModel @Inject constructor(
     /**
      * Not shared here, so each subscriber triggers its own getStatus subscription.
      */
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     private val isEasySettlementRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     fun onSetIsEasySettlement(isEasySettlement: Boolean = false) = isEasySettlementRelay.accept(isEasySettlement)
@@ -102,6 +102,7 @@ class SearchFacilityViewModel @Inject constructor(
                         .filter { content -> content.url != null }
                         .apply { onSetBannerContents(this) }
                     is ViewResult.Failure -> onSetBannerContents(emptyList())
+                    else -> {}
                 }
             }
             .subscribe()

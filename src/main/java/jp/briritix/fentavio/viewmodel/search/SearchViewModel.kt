@@ -203,6 +203,7 @@ class SearchViewModel @Inject constructor(
         is ViewResult.Failure -> {
           onHighErrorAlert(result.error.localizedMessage)
         }
+          else -> {}
       }
     }.subscribe().addTo(compositeDisposable)
   }

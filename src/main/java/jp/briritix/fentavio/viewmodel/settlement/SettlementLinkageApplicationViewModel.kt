@@ -156,7 +156,7 @@ class SettlementLinkageApplicationViewModel @Inject constructor(
      * Takes only the first list of registered shop ids. If the current shop is not in it, the shop
      * is added first and logged, and then the linkage is posted.
      */
-    fun postSettlementLinkage(): Flowable<Unit> = pharmacyUseCase.getMyPharmacyShopIds().take(1)
+    fun postSettlementLinkage(): Flowable<Unit> = pharmacyUseCase.myPharmacyShopIds.take(1)
         .flatMap { shopIds ->
             shopIdBlockingGet().let { shopId ->
                 if (shopIds.filter { it == shopId }.count() > 0) Flowable.just(shopId)

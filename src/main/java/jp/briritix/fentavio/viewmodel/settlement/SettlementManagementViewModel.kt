@@ -113,6 +113,7 @@ constructor(
                 when(removeResult) {
                     is ViewResult.Success  -> onSetRefresh()
                     is ViewResult.Failure  -> onHighErrorAlert(removeResult.error.localizedMessage)
+                    else -> {}
                 }
             }
             .subscribe()

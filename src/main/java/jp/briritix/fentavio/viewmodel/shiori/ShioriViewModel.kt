@@ -85,6 +85,7 @@ class ShioriViewModel @Inject constructor(
                 is ViewResult.Failure -> {
                     onHighErrorAlert(it.error.localizedMessage)
                 }
+                else -> {}
             }
         }
         .subscribe()

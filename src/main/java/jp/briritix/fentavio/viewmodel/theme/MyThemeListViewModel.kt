@@ -136,6 +136,7 @@ class MyThemeListViewModel @Inject constructor(
                 // On failure, the previously published list stays unchanged.
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 

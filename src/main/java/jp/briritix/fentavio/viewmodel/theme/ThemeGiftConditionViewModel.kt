@@ -74,8 +74,8 @@ class ThemeGiftConditionViewModel @Inject constructor(
                         (eparkMemberResult as? ViewResult.Success<EPARKMember>)?.data?.memberId
                     val fullPath = url.buildUpon()
                         .appendRequireQueryParameter(
-                            versionOs = deviceUseCase.androidVersion,
-                            userId = eparkMemberId
+                            osVer = deviceUseCase.androidVersion,
+                            memberId = eparkMemberId
                         )
                         .build().toString()
                     val authInfo = mapOf(

@@ -122,13 +122,13 @@ class ThemeSearchViewModel @Inject constructor(
         private fun isLoggedIn(state:AuthState) = state == AuthState.LOGIN
 
         /**
-         * A non-null word is sent as a one-item list; null stays null.
+         * A non-null series code is sent as a one-item list; null stays null.
          */
         private fun fetchThemeList(model:ThemeSearchViewModel,inputWord:String?,inputSeriesCode:String?,status:AuthState) =
             model.themeUseCase.themeList(
-                pageNumber = model.page,
-                searchWord = inputWord?.let { listOf(it) },
-                seriesCode = inputSeriesCode
+                page = model.page,
+                searchWord = inputWord,
+                seriesCodes = inputSeriesCode?.let { listOf(it) }
             )
     }
 }

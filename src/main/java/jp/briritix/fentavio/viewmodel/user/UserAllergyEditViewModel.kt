@@ -34,7 +34,7 @@ class UserAllergyEditViewModel @Inject constructor(
     // ==============================
     // Observables
     // ==============================
-    private val authState = authUseCase.getStatus()
+    private val authState = authUseCase.status
 
     // Common
     private val isInProgressRelay = BehaviorRelay.createDefault<Boolean>(false)

@@ -184,7 +184,7 @@ class UserBaseInformationViewModel @Inject constructor(
             context.getString(R.string.user_item_name)
         ))
         User.NG_NAME.contains(name) -> ValidationItem(false, context.getString(R.string.error_invalid_name))
-        !name.isLegitimateUserName() -> ValidationItem(false, context.getString(R.string.error_auth_user_name_number))
+        !name.isLegitimateUserName -> ValidationItem(false, context.getString(R.string.error_auth_user_name_number))
         else -> ValidationItem(true)
     }
 
@@ -194,7 +194,7 @@ class UserBaseInformationViewModel @Inject constructor(
             context.getString(R.string.user_item_kana)
         ))
         User.NG_NAME.contains(nameKana) -> ValidationItem(false, context.getString(R.string.error_invalid_name))
-        !nameKana.isHiragana() -> ValidationItem(false, context.getString(R.string.error_auth_user_name_kana))
+        !nameKana.isHiragana -> ValidationItem(false, context.getString(R.string.error_auth_user_name_kana))
         else -> ValidationItem(true)
     }
 

@@ -28,7 +28,7 @@ class UserIllnessEditViewModel @Inject constructor(
     /**
      * Starts at 0, which userById treats as "use the primary user".
      */
-    private val userIdRelay: BehaviorRelay<Int> = createBehaviorRelay(0)
+    private val userIdRelay: BehaviorRelay<Int> = 0.createBehaviorRelay()
     private val userId: Flowable<Int> = userIdRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     /**
@@ -44,7 +44,7 @@ class UserIllnessEditViewModel @Inject constructor(
     /**
      * Without replay, a message sent while nothing is subscribed is lost.
      */
-    val highCompleteAlertMessage: Flowable<String> = subscribeOnComputation(highCompleteAlertMessageRelay.toFlowable(BackpressureStrategy.LATEST).share())
+    val highCompleteAlertMessage: Flowable<String> = highCompleteAlertMessageRelay.toFlowable(BackpressureStrategy.LATEST).share().subscribeOnComputation()
 
     public override fun onCleared() {
         super.onCleared()
@@ -95,17 +95,18 @@ class UserIllnessEditViewModel @Inject constructor(
             return Flowable.empty()
         }
 
-        private fun UserIllnessEditViewModel.acceptUserUpdate(result: ViewResult<User>) {
+        private fun UserIllnessEditViewModel.acceptUserUpdate(result: ViewResult<Unit>) {
             // Progress follows every result, so it turns off on both success and failure.
             onSetProgress(result.inProgress)
             when (result) {
                 is ViewResult.Success -> onCompleteAlert(context.getString(R.string.success_text_illness_information_update))
                 is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+                else -> {}
             }
         }
 
-        private fun UserIllnessEditViewModel.editUserIllness(illnessList: ArrayList<String>, user: User): Flowable<ViewResult<User>> {
-            return userUseCase.editUser(user.copy(illnesses = illnessList))
+        private fun UserIllnessEditViewModel.editUserIllness(illnessList: ArrayList<String>, user: User): Flowable<ViewResult<Unit>> {
+            return userUseCase.editUser(user.copy(illness = illnessList))
         }
     }
 }

@@ -81,6 +81,7 @@ class UserInsuranceInformationViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -151,7 +152,7 @@ class UserInsuranceInformationViewModel @Inject constructor(
                 /* No Op */
             }
 
-            !value.isAlphaNumeric() -> {
+            !value.isAlphaNumeric -> {
                 context.getString(R.string.han_num_help)
                     .also { error(it) }
             }

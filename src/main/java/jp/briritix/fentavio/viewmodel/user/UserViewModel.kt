@@ -398,7 +398,7 @@ class UserViewModel @Inject constructor(
     // Pharmacies registered by the user that allow automatic registration and match the current brand.
     private fun myPharmacies(): Flowable<List<Pharmacy>> {
         // distinctUntilChanged skips refetching when the same id list is emitted again.
-        return pharmacyUseCase.getMyPharmacyShopIds().distinctUntilChanged()
+        return pharmacyUseCase.myPharmacyShopIds.distinctUntilChanged()
             .flatMap { shopIds ->
                 if (shopIds.isEmpty()) {
                     // combineLatest over an empty list completes without emitting, which would

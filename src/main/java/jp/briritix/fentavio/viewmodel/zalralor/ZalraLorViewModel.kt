@@ -92,6 +92,7 @@ class ZalraLorViewModel @Inject constructor(
                 // string.
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 

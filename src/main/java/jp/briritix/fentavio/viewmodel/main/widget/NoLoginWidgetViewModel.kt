@@ -12,5 +12,5 @@ class NoLoginWidgetViewModel @Inject constructor(
     private val context: Context,
     private val authUseCase: AuthUseCase,
 ) : BaseViewModel(), LifecycleObserver {
-    val authStatus: Flowable<AuthState> = authUseCase.getStatus()
+    val authStatus: Flowable<AuthState> = authUseCase.status
 }

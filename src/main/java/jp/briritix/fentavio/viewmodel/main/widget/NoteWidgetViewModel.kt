@@ -40,7 +40,7 @@ class NoteWidgetViewModel @Inject constructor(
         .replayingShare()
         .distinctUntilChanged()
 
-    private val authStatus = authUseCase.getStatus()
+    private val authStatus = authUseCase.status
 
     private val refreshRelay: PublishRelay<Boolean> = PublishRelay.create<Boolean>()
     private val refresh: Flowable<Boolean> = refreshRelay
@@ -124,8 +124,8 @@ class NoteWidgetViewModel @Inject constructor(
             .subscribe().addTo(compositeDisposable)
 
     fun themeNoteLargeWidgetAddImage(): String? =
-        if (themeHelper.isLoaded()) {
-            themeHelper.getNoteLargeWidgetAddImage()
+        if (themeHelper.isLoaded) {
+            themeHelper.noteLargeWidgetAddImage
         } else null
 
     fun users(): Flowable<List<Pair<User, MedicineNote>>> = Flowables.combineLatest(

@@ -106,11 +106,11 @@ class NoticeWidgetViewModel @Inject constructor(
             // emitted again.
             return Flowables.zip(
                 doctorAppointmentScheduleUseCase.nearSchedules(
-                    to = dateTime,
+                    dateTime = dateTime,
                     limit = 1
                 ), doctorAppointmentScheduleUseCase.nearMedicalSchedules(
-                    to = dateTime,
-                    currentUserId = 1
+                    dateTime = dateTime,
+                    limit = 1
                 )
             )
                 .flatMap { nearScheduleToNotice(it) }

@@ -70,6 +70,7 @@ class NoteSuggestDoctorNameViewModel @Inject constructor(
                 when (it) {
                     is ViewResult.Success -> onSuggest()
                     is ViewResult.Failure -> _alertMessage.accept(it.error.message)
+                    else -> {}
                 }
             }
             .subscribe()
@@ -90,6 +91,7 @@ class NoteSuggestDoctorNameViewModel @Inject constructor(
                 when (it) {
                     is ViewResult.Success -> _suggest.accept(it.data)
                     is ViewResult.Failure -> _alertMessage.accept(it.error.message)
+                    else -> {}
                 }
             }
             .subscribe()

@@ -67,6 +67,7 @@ class NoteSuggestDrugNameViewModel @Inject constructor(
                 when (it) {
                     is ViewResult.Success -> onSuggest()
                     is ViewResult.Failure -> _alertMessage.accept(it.error.message)
+                    else -> {}
                 }
             }
             .subscribe()
@@ -93,6 +94,7 @@ class NoteSuggestDrugNameViewModel @Inject constructor(
                         }
                     )
                     is ViewResult.Failure -> _alertMessage.accept(it.error.message)
+                    else -> {}
                 }
             }
             .subscribe()

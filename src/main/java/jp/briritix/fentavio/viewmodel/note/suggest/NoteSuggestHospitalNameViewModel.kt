@@ -31,7 +31,7 @@ class NoteSuggestHospitalNameViewModel @Inject constructor(
          * removed name drops out. That refetch clears the subscription set, which disposes this
          * delete stream too.
          */
-        private fun onDeleteResult(model: NoteSuggestHospitalNameViewModel, result: ViewResult) {
+        private fun onDeleteResult(model: NoteSuggestHospitalNameViewModel, result: ViewResult<*>) {
             // Every result updates the progress flag first. States other than success and failure
             // only change that flag.
             model.isInGetProgressRelay.accept(result.inProgress)
@@ -42,7 +42,7 @@ class NoteSuggestHospitalNameViewModel @Inject constructor(
             }
         }
 
-        private fun onSuggestResult(model: NoteSuggestHospitalNameViewModel, result: ViewResult) {
+        private fun onSuggestResult(model: NoteSuggestHospitalNameViewModel, result: ViewResult<*>) {
             model.isInGetProgressRelay.accept(result.inProgress)
             when (result) {
                 is ViewResult.Success -> model.suggestRelay.accept(result.data as List<NoteSuggestHospitalName>)

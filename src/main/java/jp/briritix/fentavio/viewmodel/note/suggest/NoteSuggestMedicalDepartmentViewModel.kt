@@ -30,7 +30,7 @@ class NoteSuggestMedicalDepartmentViewModel @Inject constructor(
          * On success the list is refetched for the current input so the removed department
          * disappears. The refetch clears all subscriptions, this delete included.
          */
-        private fun onDeleteResult(model: NoteSuggestMedicalDepartmentViewModel, result: ViewResult) {
+        private fun onDeleteResult(model: NoteSuggestMedicalDepartmentViewModel, result: ViewResult<*>) {
             model.isInGetProgressRelay.accept(result.inProgress)
             when (result) {
                 is ViewResult.Success -> model.onSuggest()
@@ -39,7 +39,7 @@ class NoteSuggestMedicalDepartmentViewModel @Inject constructor(
             }
         }
 
-        private fun onSuggestResult(model: NoteSuggestMedicalDepartmentViewModel, result: ViewResult) {
+        private fun onSuggestResult(model: NoteSuggestMedicalDepartmentViewModel, result: ViewResult<*>) {
             model.isInGetProgressRelay.accept(result.inProgress)
             // The cast is unchecked, so the element type of the list is not verified at this
             // point.

@@ -29,7 +29,7 @@ class NoteSuggestMedicineIngredientViewModel @Inject constructor(
          * With isSuggestOnly set, history entries are removed. For example, a result of three
          * ingredients where one has isHistory true shows two.
          */
-        private fun onSuggestResult(model: NoteSuggestMedicineIngredientViewModel, isSuggestOnly: Boolean, result: ViewResult) {
+        private fun onSuggestResult(model: NoteSuggestMedicineIngredientViewModel, isSuggestOnly: Boolean, result: ViewResult<*>) {
             // The flag follows every result, including intermediate ones. Those only update the
             // flag.
             model.onSetInGetProgress(result.inProgress)
@@ -49,7 +49,7 @@ class NoteSuggestMedicineIngredientViewModel @Inject constructor(
          * A delete refetches with the default isSuggestOnly of false. History entries therefore
          * come back even if the list was filtered before.
          */
-        private fun onDeleteResult(model: NoteSuggestMedicineIngredientViewModel, result: ViewResult) {
+        private fun onDeleteResult(model: NoteSuggestMedicineIngredientViewModel, result: ViewResult<*>) {
             model.onSetInGetProgress(result.inProgress)
             when (result) {
                 is ViewResult.Success -> model.onSuggest()

@@ -12,7 +12,7 @@ import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.model.data.NoteSuggestPharmacyName
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.NoteSuggestUseCase
-import viewresult.publishInProgress
+import app.ui.ScreenLogHelper
 import javax.inject.Inject
 
 class NoteSuggestPharmacyNameViewModel @Inject constructor(
@@ -79,8 +79,8 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
             .addTo(compositeDisposable)
     }
 
-    private fun handleDeleteResult(result: ViewResult) {
-        result.publishInProgress(isInGetProgressRelay)
+    private fun handleDeleteResult(result: ViewResult<*>) {
+        ScreenLogHelper.publishInProgress(result, isInGetProgressRelay)
         when(result) {
             is ViewResult.Success<*> -> {
                 // Reload with the current input so the list drops the deleted entry.
@@ -92,8 +92,8 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
         }
     }
 
-    private fun handleSuggestResult(result: ViewResult) {
-        result.publishInProgress(isInGetProgressRelay)
+    private fun handleSuggestResult(result: ViewResult<*>) {
+        ScreenLogHelper.publishInProgress(result, isInGetProgressRelay)
         when(result) {
             is ViewResult.Success<*> -> {
                 // The cast checks only that data is a List, not its element type.

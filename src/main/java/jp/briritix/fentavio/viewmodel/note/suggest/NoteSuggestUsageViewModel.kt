@@ -12,7 +12,7 @@ import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.model.data.NoteSuggestUsage
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.NoteSuggestUseCase
-import viewresult.publishInProgress
+import app.ui.ScreenLogHelper
 import javax.inject.Inject
 
 class NoteSuggestUsageViewModel @Inject constructor(
@@ -79,8 +79,8 @@ class NoteSuggestUsageViewModel @Inject constructor(
             .addTo(compositeDisposable)
     }
 
-    private fun handleDeleteResult(result: ViewResult) {
-        result.publishInProgress(isInGetProgressRelay)
+    private fun handleDeleteResult(result: ViewResult<*>) {
+        ScreenLogHelper.publishInProgress(result, isInGetProgressRelay)
         when(result) {
             is ViewResult.Success<*> -> {
                 // Refresh with the current input so the removed usage disappears.
@@ -92,8 +92,8 @@ class NoteSuggestUsageViewModel @Inject constructor(
         }
     }
 
-    private fun handleSuggestResult(result: ViewResult) {
-        result.publishInProgress(isInGetProgressRelay)
+    private fun handleSuggestResult(result: ViewResult<*>) {
+        ScreenLogHelper.publishInProgress(result, isInGetProgressRelay)
         when(result) {
             is ViewResult.Success<*> -> {
                 // Unchecked cast: only the List type is verified, not its elements.

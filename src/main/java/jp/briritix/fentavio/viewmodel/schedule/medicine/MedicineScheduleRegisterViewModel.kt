@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.combineLatest
 import jp.briritix.fentavio.R
-import jp.briritix.fentavio.extension.getLocalDateMax
+import jp.briritix.fentavio.extension.localDateMax
 import jp.briritix.fentavio.extension.toFormatString
 import jp.briritix.fentavio.extension.valueOrNull
 import jp.briritix.fentavio.model.DataNotFoundError
@@ -220,7 +220,7 @@ class MedicineScheduleRegisterViewModel @Inject constructor(
     fun medicineScheduleBlockingGet(): MedicineSchedule =
         medicineScheduleRelay.value!!.first
 
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     override fun onCleared() {
         super.onCleared()
@@ -285,7 +285,7 @@ class MedicineScheduleRegisterViewModel @Inject constructor(
         // zip pairs the nth emission of each source, so the alarm service runs only once all three
         // have emitted.
         Flowables.zip(
-            medicineScheduleUseCase.medicineSchedulesRange(today, getLocalDateMax()),
+            medicineScheduleUseCase.medicineSchedulesRange(today, localDateMax),
             alarmUseCase.alarmActive(),
             userUseCase.users().flatMap { users ->
                 val date = LocalDate.now()

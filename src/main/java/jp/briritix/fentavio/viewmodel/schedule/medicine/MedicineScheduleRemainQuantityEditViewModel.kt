@@ -123,7 +123,6 @@ class MedicineScheduleRemainQuantityEditViewModel @Inject constructor(
         val foundSchedule = schedules[index]
         schedules[index] = foundSchedule.copy(
             schedule = foundSchedule.schedule.copy(
-                initialRemainQuantity = remainQuantity,
                 remainQuantity = remainQuantity
             )
         )

@@ -38,7 +38,7 @@ constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
-    val authState: Flowable<AuthState> = authUseCase.getStatus()
+    val authState: Flowable<AuthState> = authUseCase.status
 
     private val isInPostProgressRelay = BehaviorRelay.createDefault(false)
     val isInPostProgress = isInPostProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()

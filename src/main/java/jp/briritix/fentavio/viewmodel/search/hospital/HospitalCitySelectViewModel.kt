@@ -109,6 +109,7 @@ class HospitalCitySelectViewModel @Inject constructor(
                 when (it) {
                     is ViewResult.Success -> onSetRefresh()
                     is ViewResult.Failure -> onAlert(it.error.localizedMessage)
+                    else -> {}
                 }
             }
             .subscribe()

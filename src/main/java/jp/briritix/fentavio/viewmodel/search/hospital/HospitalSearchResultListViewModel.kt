@@ -248,7 +248,7 @@ class HospitalSearchResultListViewModel @Inject constructor(
     private fun myHospitalsForState(state: AuthState): Flowable<List<Int>> =
         if (state == AuthState.LOGIN) {
             // Only a logged-in user has registered hospitals; any other state gives an empty list.
-            hospitalUseCase.getMyHospitalIds()
+            hospitalUseCase.myHospitalIds
         } else Flowable.just(emptyList())
 
     private fun needMedicineResult(viewResult: ViewResult<Boolean>): Flowable<Boolean> {
@@ -331,6 +331,7 @@ class HospitalSearchResultListViewModel @Inject constructor(
         when (viewResult) {
             is ViewResult.Success -> onShowRemovedDialog()
             is ViewResult.Failure -> onHighErrorAlert(viewResult.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -353,6 +354,7 @@ class HospitalSearchResultListViewModel @Inject constructor(
                 isLoading = false
                 alertMessageRelay.accept(viewResult.error.localizedMessage)
             }
+            else -> {}
         }
     }
 

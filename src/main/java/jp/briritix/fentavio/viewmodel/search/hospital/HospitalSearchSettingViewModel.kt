@@ -70,6 +70,7 @@ class HospitalSearchSettingViewModel @Inject constructor(
 								// emitted.
 								onSetAlertMessage(it.error.message ?: "")
 							}
+							else -> {}
 						}
 					}
 					.subscribe()
