@@ -181,7 +181,7 @@ class HealthcareNoteTopViewModel @Inject constructor(
                     healthRecordUseCase.recentHealthRecord(userId = user.userId),
                     healthRecordUseCase.targetVitalSigns(userId = user.userId),
                     healthRecordUseCase.bodyAge(userId = user.userId),
-                    promotionUseCase.bannerContents
+                    promotionUseCase.getBannerContents()
                 ) { t1, t2, t3, t4 -> arrayOf<ViewResult<*>>(t1, t2, t3, t4) }
             }
             else{

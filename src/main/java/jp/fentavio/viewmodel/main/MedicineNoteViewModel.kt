@@ -73,7 +73,7 @@ class MedicineNoteViewModel @Inject constructor(
     var type: Allergy.DetailType? = null
         private set
 
-    val isOldVersion: Boolean = appUseCase.isOldVersion()
+    val isOldVersion: Boolean = appUseCase.isOldVersion
 
     private val userIdRelay: BehaviorRelay<Int> = BehaviorRelay.createDefault(0)
     /**
@@ -399,7 +399,7 @@ class MedicineNoteViewModel @Inject constructor(
         }
         // Matches are sorted by detail type, then by name, both descending.
         return m.sortedWith(
-            compareByDescending<Allergy> { it.detailType }.thenByDescending { it.name },
+            compareByDescending<Allergy> { it.type }.thenByDescending { it.name },
         )
     }
 
@@ -588,7 +588,7 @@ class MedicineNoteViewModel @Inject constructor(
         return when {
             // blockingFirst blocks until the auth status has emitted at least once.
             authState.blockingFirst() == AuthState.LOGIN &&
-                (noteUseCase.shouldUpdateBlockingFirst() || userChanged) ->
+                (noteUseCase.shouldUpdateBlockingFirst() == true || userChanged) ->
                 onLoadLinkage()
             else -> {
                 // ログインしていない時と更新が不要な時は連携を行わずに処理完了とする

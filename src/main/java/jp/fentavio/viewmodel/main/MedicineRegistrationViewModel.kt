@@ -57,12 +57,12 @@ class MedicineRegistrationViewModel @Inject constructor(
 
     val isNeedShowMynaAppeal: Flowable<Boolean> = user.flatMap(userNotesPublisher()).flatMap(mynaAppealPublisher())
 
-    private fun userNotesPublisher(): Function<User, Publisher<Pair<ViewResult<*>, ViewResult<*>>>> =
+    private fun userNotesPublisher(): Function<User, Publisher<out Pair<ViewResult<*>, ViewResult<*>>>> =
         Function {
             // Emits only once both the notes and the maintenance mode have produced at least one
             // result.
             Flowables.combineLatest(
-                noteUseCase.userNotes(userId = it.userId, kind = null, limit = 1),
+                noteUseCase.userNotes(userId = it.userId, dosageYear = null, offset = 0, limit = 1),
                 appUseCase.maintenanceMode()
             )
         }
@@ -119,7 +119,7 @@ class MedicineRegistrationViewModel @Inject constructor(
             .addTo(compositeDisposable)
     }
 
-    private fun promotionBannersPublisher(): Function<AuthState, Publisher<ViewResult<*>>> = Function {
+    private fun promotionBannersPublisher(): Function<AuthState, Publisher<out ViewResult<*>>> = Function {
         promotionUseCase.getBannerContents()
     }
 
@@ -144,6 +144,7 @@ class MedicineRegistrationViewModel @Inject constructor(
                 // Clears the list on failure so banners from an earlier load stop showing.
                 onSetBannerContents(listOf())
             }
+            else -> {}
         }
     }
 

@@ -16,6 +16,7 @@ import jp.briritix.fentavio.extension.toFormatString
 import jp.briritix.fentavio.model.data.AlarmBackUp
 import jp.briritix.fentavio.model.data.AlarmSetting
 import jp.briritix.fentavio.model.data.AlarmSnooze
+import jp.briritix.fentavio.model.data.MedicineTaken
 import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.result.ViewResult
@@ -284,7 +285,7 @@ class AlarmSettingViewModel @Inject constructor(
             takens
         ) { schedules, active, taken -> Pair(schedules, Pair(active, taken)) }
             .doOnNext {
-                FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context,it)
+                FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, FentavioMedicineAlarmBroadcastReceiver.exportAlarmTime(it.first, it.second.first, it.second.second.filterIsInstance<List<MedicineTaken>>().flatten()))
             }.subscribe()
             .addTo(compositeDisposable)
     }

@@ -253,7 +253,7 @@ class ChallengeViewModel @Inject constructor(
     fun updateIsShown(): Disposable {
         return appUseCase.updateHomeWidgetIsShown(
             id = HomeSmallWidget.CHALLENGE.id,
-            widgetType = HomeWidgetSetting.WidgetType.SMALL
+            type = HomeWidgetSetting.WidgetType.SMALL
         )
             .subscribe()
             .addTo(compositeDisposable)

@@ -290,9 +290,9 @@ abstract class HealthcareNoteDetailBaseViewModel(
             Flowables.combineLatest(
                 healthRecordUseCase.healthcare(
                     userId = user.userId,
-                    healthcareDataType = dataType.extractionCondition,
-                    startDate = period.first,
-                    endDate = period.second
+                    extractionCondition = dataType.extractionCondition,
+                    from = period.first,
+                    to = period.second
                 ),
                 healthRecordUseCase.recentHealthRecord(userId = user.userId),
                 healthRecordUseCase.targetVitalSigns(userId = user.userId)
@@ -352,9 +352,9 @@ abstract class HealthcareNoteDetailBaseViewModel(
                 Flowables.combineLatest(
                     healthRecordUseCase.refreshHealthcare(
                         userId = user.userId,
-                        healthcareDataType = dataType.extractionCondition,
-                        startDate = periodBlockingGet().first,
-                        endDate = periodBlockingGet().second,
+                        extractionCondition = dataType.extractionCondition,
+                        from = periodBlockingGet().first,
+                        to = periodBlockingGet().second,
                     ),
                     healthRecordUseCase.refreshRecentHealthRecord(
                         userId = user.userId

@@ -2,7 +2,6 @@ package jp.briritix.fentavio.viewmodel.healthcarenote
 
 import android.content.Context
 import androidx.core.content.ContextCompat
-import com.google.common.base.y_2
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.HealthcareDataType
@@ -48,34 +47,34 @@ class HealthcareNoteDetailBloodSugarLevelViewModel @Inject constructor(
         user: User
     ): Container {
         return Container(
-            latest = LatestData(
-                dangerDrawableRes = R.drawable.ic_small_blood_sugar_level_danger,
-                recentLabelColorRes = R.color.lilac,
-                recentLabel = context.getString(R.string.healthcare_note_recent),
+            latestData = LatestData(
+                icon = R.drawable.ic_small_blood_sugar_level_danger,
+                color = R.color.lilac,
+                label = context.getString(R.string.healthcare_note_recent),
                 measuredAt = recentHealthRecord.bloodSugarLevel?.measuredAt,
-                recentValue = recentHealthRecord.bloodSugarLevel?.value,
+                value = recentHealthRecord.bloodSugarLevel?.value,
                 target = targetVitalSigns.bloodSugarLevel,
                 unit = HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit().value,
-                decimalPlaces = 0
+                decimalDigit = 0
             ),
-            barometer = BarometerData(
-                recentValue = recentHealthRecord.bloodSugarLevel?.value,
-                recentLabel = "",
-                gender = user.sex,
+            barometerData = BarometerData(
+                value = recentHealthRecord.bloodSugarLevel?.value,
+                unit = "",
+                sex = user.sex,
                 age = user.age,
                 height = user.height,
                 arcs = barometerArcs
             ),
-            history = healthRecords.map { (day, healthRecord) ->
+            data = healthRecords.map { (day, healthRecord) ->
                 day to healthRecord?.let {
                     // Days without a record map to null, but a present record must have a timeZone
                     // and a bloodSugarLevel, or the !! throws.
                     Data(
-                        hitsBox = y_2.a(it),
+                        vitalSignsId = it.vitalSignsId ?: 0,
                         measuredAt = it.measuredAt,
                         timeZone = it.timeZone!!,
                         value = it.bloodSugarLevel!!,
-                        display = ""
+                        unit = ""
                     )
                 }
             }

@@ -2,7 +2,6 @@ package jp.briritix.fentavio.viewmodel.healthcarenote
 
 import android.content.Context
 import androidx.core.content.ContextCompat
-import com.google.common.base.y_2
 import javax.inject.Inject
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.model.data.HealthRecord
@@ -64,9 +63,9 @@ class HealthcareNoteDetailBodyFatRateViewModel @Inject constructor(
             context.getString(R.string.healthcare_data_type_bodyfatrate_title),
             recentHealthRecord.bodyFatRate?.measuredAt,
             recentHealthRecord.bodyFatRate?.value?.toFloat(),
-            targetVitalSigns = targetVitalSigns.bodyFatRate,
+            target = targetVitalSigns.bodyFatRate,
             unit = HealthRecord.getColumn(HealthRecord::bodyFatRate).unit().value,
-            decimalPlaces = 1,
+            decimalDigit = 1,
         )
 
         val barometerData = BarometerData(
@@ -91,7 +90,7 @@ class HealthcareNoteDetailBodyFatRateViewModel @Inject constructor(
                 // A record here must have both a time zone and a body fat rate, or `!!` throws
                 // NullPointerException.
                 Data(
-                    y_2.a(it),
+                    it.vitalSignsId ?: 0,
                     it.measuredAt,
                     it.timeZone!!,
                     it.bodyFatRate!!.toFloat(),
@@ -100,6 +99,6 @@ class HealthcareNoteDetailBodyFatRateViewModel @Inject constructor(
             }
         }
 
-        return Container(latestData, barometerData, lineChartData = lineChartData)
+        return Container(latestData, barometerData, data = lineChartData)
     }
 }

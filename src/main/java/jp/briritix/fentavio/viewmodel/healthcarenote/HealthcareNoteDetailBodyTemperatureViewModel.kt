@@ -1,7 +1,6 @@
 package jp.briritix.fentavio.viewmodel.healthcarenote
 
 import android.content.Context
-import com.google.common.base.y_2
 import javax.inject.Inject
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.model.data.HealthRecord
@@ -46,7 +45,7 @@ class HealthcareNoteDetailBodyTemperatureViewModel @Inject constructor(
             recentHealthRecord.bodyTemperature?.measuredAt,
             recentHealthRecord.bodyTemperature?.value?.toFloat(),
             unit = HealthRecord.getColumn(HealthRecord::bodyTemperature).unit().value,
-            decimalPlaces = 1,
+            decimalDigit = 1,
         )
 
         // Dates with no record stay as null entries, so the list is as long as healthRecords.
@@ -55,7 +54,7 @@ class HealthcareNoteDetailBodyTemperatureViewModel @Inject constructor(
                 // A record here must have both a time zone and a body temperature, or `!!` throws
                 // NullPointerException.
                 Data(
-                    y_2.a(it),
+                    it.vitalSignsId ?: 0,
                     it.measuredAt,
                     it.timeZone!!,
                     it.bodyTemperature!!.toFloat(),
@@ -65,6 +64,6 @@ class HealthcareNoteDetailBodyTemperatureViewModel @Inject constructor(
         }
 
         // Temperature has no barometer data, so only the latest data and line chart are set.
-        return Container(latestData, lineChartData = lineChartData)
+        return Container(latestData, data = lineChartData)
     }
 }

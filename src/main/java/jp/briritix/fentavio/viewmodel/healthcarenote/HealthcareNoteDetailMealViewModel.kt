@@ -1,7 +1,6 @@
 package jp.briritix.fentavio.viewmodel.healthcarenote
 
 import android.content.Context
-import com.google.common.base.y_2
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.extension.between
 import jp.briritix.fentavio.model.data.HealthRecord
@@ -43,18 +42,18 @@ class HealthcareNoteDetailMealViewModel @Inject constructor(
             2131034212,
             context.getString(R.string.health_note_detail_meal_compound),
             recentHealthRecord.meal?.measuredAt,
-            memo = recentHealthRecord.meal?.value?.replace('\n', ',')
+            text = recentHealthRecord.meal?.value?.replace('\n', ',')
         ),
-        records = healthRecords.map { (date, record) ->
+        data = healthRecords.map { (date, record) ->
             date to record?.let {
                 // timeZone must be non-null on every record passed in, or the !! throws.
                 Data(
-                    id = y_2.a(it),
+                    vitalSignsId = it.vitalSignsId ?: 0,
                     measuredAt = it.measuredAt,
                     timeZone = it.timeZone!!,
-                    weightMeasure = 0f,
-                    weightUnit = "",
-                    memo = formatMealMemo(it)
+                    value = 0f,
+                    unit = "",
+                    text = formatMealMemo(it)
                 )
             }
         }

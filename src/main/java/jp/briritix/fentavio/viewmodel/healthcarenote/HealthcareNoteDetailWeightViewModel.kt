@@ -1,7 +1,6 @@
 package jp.briritix.fentavio.viewmodel.healthcarenote
 
 import android.content.Context
-import com.google.common.base.y_2
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.HealthcareDataType
@@ -30,20 +29,20 @@ class HealthcareNoteDetailWeightViewModel @Inject constructor(
             2131034216,
             context.getString(R.string.weight_detail_subtitle),
             recentHealthRecord.weight?.measuredAt,
-            weight = recentHealthRecord.weight?.value,
-            weightTarget = targetVitalSigns.weight,
-            weightUnit = HealthRecord.getColumn(HealthRecord::weight).unit().value,
-            fractionDigits = 1
+            value = recentHealthRecord.weight?.value,
+            target = targetVitalSigns.weight,
+            unit = HealthRecord.getColumn(HealthRecord::weight).unit().value,
+            decimalDigit = 1
         ),
-        records = healthRecords.map { (date, record) ->
+        data = healthRecords.map { (date, record) ->
             date to record?.let {
                 // Every record passed in must have both weight and timeZone set, or the !! throws.
                 Data(
-                    id = y_2.a(it),
+                    vitalSignsId = it.vitalSignsId ?: 0,
                     measuredAt = it.measuredAt,
                     timeZone = it.timeZone!!,
-                    weightMeasure = it.weight!!,
-                    weightUnit = HealthRecord.getColumn(HealthRecord::weight).unit().value
+                    value = it.weight!!,
+                    unit = HealthRecord.getColumn(HealthRecord::weight).unit().value
                 )
             }
         }

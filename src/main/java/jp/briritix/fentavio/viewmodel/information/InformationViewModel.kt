@@ -193,7 +193,7 @@ class InformationViewModel @Inject constructor(
         // call.
         isLoading = true
         informationUseCase.getPharmacyNotificationList(
-            messageId = 0
+            lastMessageId = 0
         ).doOnNext {
             onGetNotificationListResult(it)
         }.subscribe().addTo(compositeDisposable)
@@ -232,7 +232,7 @@ class InformationViewModel @Inject constructor(
         isLoading = true
 
         informationUseCase.getPharmacyNotificationList(
-            messageId = lastMessageId
+            lastMessageId = lastMessageId
         ).doOnNext {
             onGetNextNotificationListResult(it)
         }.subscribe().addTo(compositeDisposable)
@@ -293,8 +293,8 @@ class InformationViewModel @Inject constructor(
     //  既読にする
     fun markAsReadInformation(messageId: String, category: InformationCategory) {
         informationUseCase.markAsReadEPARKInformation(
-            messageId = messageId,
-            type = category
+            id = messageId,
+            category = category
         ).doOnNext {
             markAsReadInformationResult(it)
         }.subscribe().addTo(compositeDisposable)

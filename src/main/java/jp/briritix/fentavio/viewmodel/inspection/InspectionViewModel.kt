@@ -163,7 +163,7 @@ class InspectionViewModel @Inject constructor(
     fun bannerContents(): Flowable<List<BannerContent>> {
         // Banners load only while logged in and reload on each refresh.
         return Flowables.combineLatest(authState.filter { it == AuthState.LOGIN }, refresh.filter { it })
-                .flatMap { promotionUseCase.bannerContents }
+                .flatMap { promotionUseCase.getBannerContents() }
                 .flatMap {
                     when (it) {
                         is ViewResult.Success -> Flowable.just(it.data

@@ -431,7 +431,7 @@ class LanroTraViewModel @Inject constructor(
         val exclusionMedicine = LanroTraExclusion(
             medicineCode = medicineCode,
             medicineType = medicineType,
-            operationAt = LocalDateTime.now()
+            createdAt = LocalDateTime.now()
         )
         // Only success triggers a reload. A failure just clears the progress flag and raises no
         // alert.
@@ -445,6 +445,7 @@ class LanroTraViewModel @Inject constructor(
                     is ViewResult.Success -> {
                         onSetRefresh()
                     }
+                    else -> {}
                 }
             }
             .subscribe()
@@ -462,6 +463,7 @@ class LanroTraViewModel @Inject constructor(
                     is ViewResult.Success -> {
                         onSetRefresh()
                     }
+                    else -> {}
                 }
             }
             .subscribe()

@@ -346,6 +346,7 @@ class GarmeDexViewModel @Inject constructor(
                             onHighErrorAlert(message)
                         }
                     }
+                    else -> {}
                 }
             }
             .subscribe()

@@ -33,22 +33,22 @@ class MonitorDeviceViewModel @Inject constructor(
         val devices = mutableListOf<BluetoothDeviceIdentifierInterface>()
         when (selectDevice) {
             DeviceType.BPM -> {
-                BluetoothDeviceFactory.devices.filter { it.getDeviceType() == BluetoothDeviceType.BPM }
+                BluetoothDeviceFactory.devices.filter { it.deviceType == BluetoothDeviceType.BPM }
                     .forEach { devices.add(it) }
             }
             DeviceType.GLUCOSE -> {
                 BluetoothDeviceFactory.devices
-                    .filter { it.getDeviceType() == BluetoothDeviceType.GLUCOSE }
+                    .filter { it.deviceType == BluetoothDeviceType.GLUCOSE }
                     .forEach { devices.add(it) }
             }
             DeviceType.THERMOMETER -> {
                 BluetoothDeviceFactory.devices
-                    .filter { it.getDeviceType() == BluetoothDeviceType.THERMOMETER }
+                    .filter { it.deviceType == BluetoothDeviceType.THERMOMETER }
                     .forEach { devices.add(it) }
             }
             DeviceType.BODY_COMPOSITION -> {
                 BluetoothDeviceFactory.devices
-                    .filter { it.getDeviceType() == BluetoothDeviceType.BODY_COMPOSITION }
+                    .filter { it.deviceType == BluetoothDeviceType.BODY_COMPOSITION }
                     .forEach { devices.add(it) }
             }
         }

@@ -507,7 +507,7 @@ class JahisInputViewModel @Inject constructor(
 
     private fun onChangeUser(): Flowable<Unit> {
         return noteUseCase.medicineReportUser(
-            initUserId = initUserIdBlockingGet(),
+            originUserId = initUserIdBlockingGet(),
             userId = userIdBlockingGet(),
             medicineReportId = medicineReportIdBlockingGet()
         ).flatMap {

@@ -120,7 +120,7 @@ class NoteQrInputViewModel @Inject constructor(
         return if (shopId == 0) {
             Flowable.just(false)
         } else {
-            appUseCase.permission(userId, shopId)
+            appUseCase.permission(userId, shopId.toLong())
                 .flatMap { result ->
                     onSetPostProgress(result.inProgress)
                     when (result) {

@@ -176,8 +176,8 @@ class OTCNoteViewModel @Inject constructor(
   
   private fun onChangeUser(): Flowable<Unit> {
     return noteUseCase.medicineReportUser(
-      fromUserId = initUserId,
-      toUserId = userId,
+      originUserId = initUserId,
+      userId = userId,
       medicineReportId = medicineReportId
     ).flatMap { result ->
       onSetPostProgress(result.inProgress)
@@ -187,7 +187,7 @@ class OTCNoteViewModel @Inject constructor(
           // Must happen before onUpdateNote, which reads editableNote.value() for the new id and
           // user.
           editableNote.accept(editableNote.value().copy(
-            id = result.data, userId = userId
+            medicineReportId = result.data, userId = userId
           ))
           medicineReportId = result.data
           // Aligning initUserId with userId stops a later onUpdate from moving the report again.

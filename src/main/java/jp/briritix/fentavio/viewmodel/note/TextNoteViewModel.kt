@@ -147,7 +147,7 @@ class TextNoteViewModel
 
     // A successful load does not carry the images itself. The note is read again with userNote,
     // and the images are taken from that result.
-    private fun onLoadImagesResult(result: ViewResult<Jahis>): Flowable<Pair<Boolean, List<Jahis.PrescriptionImage>>> {
+    private fun onLoadImagesResult(result: ViewResult<Unit>): Flowable<Pair<Boolean, List<Jahis.PrescriptionImage>>> {
         onSetIsInProgress(result.inProgress)
         return when (result) {
             is ViewResult.Success -> {

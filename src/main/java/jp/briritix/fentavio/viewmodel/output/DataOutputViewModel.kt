@@ -348,7 +348,7 @@ class DataOutputViewModel @Inject constructor(
         // due. In-progress results map to never(), so only the finished result moves on to
         // userNotes.
         val flowables = outputInfo.userIdList.map { userId ->
-            (if (noteUseCase.shouldUpdateBlockingFirst()) {
+            (if (noteUseCase.shouldUpdateBlockingFirst() == true) {
                 linkageUseCase.updateLinkage(userId).flatMap {
                     if (it.inProgress) {
                         Flowable.never<Unit>()

@@ -214,7 +214,7 @@ class MedicalExpenseViewModel @Inject constructor(
                         val userName = user?.firstName ?: ""
                         val userColor = userColorMap[it.userId] ?: ContextCompat.getColor(context, 2131034276)
                         val prescription = it.prescriptionList?.firstOrNull()
-                        val date = prescription?.date?.date?.let { jahisDateToLocalDate(it) }
+                        val date = prescription?.date?.date?.jahisDateToLocalDate()
                         when(it.noteType) {
                             // OTC amounts go only to otc. For other notes, prescription and doctor
                             // amounts are merged into medical, and transportation goes to other. A
@@ -248,7 +248,7 @@ class MedicalExpenseViewModel @Inject constructor(
                 }
                 userNotesSorted.map {
                     val prescription = it.prescriptionList?.firstOrNull()
-                    val date = prescription?.date?.date?.let { jahisDateToLocalDate(it) }
+                    val date = prescription?.date?.date?.jahisDateToLocalDate()
                     when(it.noteType) {
                         NoteType.OTC -> DetailUserExpense(type = it.noteType, id = it.medicineReportId, date = date, otc = it.prescriptionAmount ?: 0, drugStoreName = prescription?.otc?.pharmacyName)
                         else -> DetailUserExpense(type = it.noteType, id = it.medicineReportId, date = date, consultation = it.doctorsAmount ?: 0, medicine = it.prescriptionAmount ?: 0, other = it.transportationAmount ?: 0, hospitalName = prescription?.hospital?.name, drugStoreName = prescription?.pharmacy?.name)
@@ -289,7 +289,7 @@ class MedicalExpenseViewModel @Inject constructor(
     fun updateIsShown(): Disposable =
         appUseCase.updateHomeWidgetIsShown(
             id = HomeSmallWidget.MEDICAL_EXPENSE.id,
-            widgetType = HomeWidgetSetting.WidgetType.SMALL,
+            type = HomeWidgetSetting.WidgetType.SMALL,
         ).subscribe().addTo(compositeDisposable)
 
     /**

@@ -152,11 +152,11 @@ class PersonalDataPermissionViewModel @Inject constructor(
                             shopName = it.name,
                             shopImageUrl = Uri.parse(it.photoUrl),
                             shopType = Permission.ShopType.PHARMACY,
-                            permission = permissionList?.firstOrNull { item -> item.shopId == it.shopId }
+                            permission = permissionList?.firstOrNull { item -> item.shopId == it.shopId.toLong() }
                                 ?: Permission(
                                     userIdBlockingGet(),
                                     Permission.ShopType.PHARMACY,
-                                    it.shopId,
+                                    it.shopId.toLong(),
                                     true,
                                     true,
                                     true,

@@ -295,7 +295,7 @@ class ReservationFormViewModel @Inject constructor(
 
         // This reads back the list just accepted. With no categories, the list is empty and the
         // check passes.
-        return value(answerErrorsRelay).let { it.all { s -> s.isEmpty() } }
+        return answerErrorsRelay.value().let { it.all { s -> s.isEmpty() } }
     }
 
     // リンケージチェック
@@ -314,7 +314,7 @@ class ReservationFormViewModel @Inject constructor(
         val isValid = if (consent && expire) "" else context.getString(R.string.validation_check)
         termErrorsRelay.accept(isValid)
 
-        return value(termErrorsRelay).isEmpty()
+        return termErrorsRelay.value().isEmpty()
     }
 
     // おくすり説明の書類の用意を使用するか否かチェック

@@ -19,8 +19,8 @@ class ReservationViewModelOnReserveLambda91CombineLatest <T : Any, R>(private va
                 result as ViewResult<*>
                 reservesUnits[index].copy(
                     progress = when (result) {
-                        is ViewResult.Success -> ReservationViewModel.ReservationProgress.SUCCESS
-                        is ViewResult.Failure -> ReservationViewModel.ReservationProgress.FAILURE
+                        is ViewResult.Success<*> -> ReservationViewModel.ReservationProgress.SUCCESS
+                        is ViewResult.Failure<*> -> ReservationViewModel.ReservationProgress.FAILURE
                         else -> ReservationViewModel.ReservationProgress.IN_PROGRESS
                     }
                 )

@@ -92,7 +92,7 @@ class ListSearchViewModel @Inject constructor(
 
         searchUseCase.pharmacySearch(
             searchSetting = searchSetting,
-            isMap = false,
+            useLatLng = false,
             offset = offset,
             limit = SEARCH_RESULT_LIMIT
         ).doOnNext(::handleSearchResult).subscribe().addTo(compositeDisposable)

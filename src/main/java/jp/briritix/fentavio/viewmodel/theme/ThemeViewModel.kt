@@ -110,7 +110,7 @@ class ThemeViewModel @Inject constructor(
                     }
 
                     // 適用済みとして更新
-                    themeUseCase.updateMyTheme(theme.copy(isApplied = true))
+                    themeUseCase.updateMyTheme(theme.copy(applyingFlag = true))
                 }
                 .flatMap { result ->
                     when (result) {
@@ -184,7 +184,7 @@ class ThemeViewModel @Inject constructor(
             when (result) {
                 is ViewResult.Success -> {
                     // いったん未適用に戻す
-                    themeUseCase.updateMyTheme(result.data.copy(isApplied = false))
+                    result.data?.let { themeUseCase.updateMyTheme(it.copy(applyingFlag = false)) } ?: Flowable.just(ViewResult.success(Unit))
                 }
                 is ViewResult.InProgress -> Flowable.never()
                 is ViewResult.Failure -> Flowable.empty()

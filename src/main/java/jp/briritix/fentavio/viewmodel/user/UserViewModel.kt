@@ -81,7 +81,7 @@ class UserViewModel @Inject constructor(
             // A user id of 0 resolves to the primary user. This branch only pushes that user's
             // real id into userIdRelay and emits nothing. combineLatest then re-fires with the
             // real id, and the else branch builds the profile.
-            userUseCase.primaryUser(polling = true).flatMap { user ->
+            userUseCase.primaryUser(isFirstOnly = false).flatMap { user ->
                 onSetUserId(user.userId)
                 Flowable.empty<Triple<User, List<Pharmacy>, List<Hospital>>>()
             }
@@ -171,7 +171,7 @@ class UserViewModel @Inject constructor(
                     Profile.Institution(pharmacy = it, linkage = linkage)
                 } + hospitals.map {
                     val linkage = linkageResults.data.find { a ->
-                        a.shopId == it.hospitalShopId
+                        a.shopId.toLong() == it.hospitalShopId
                     }
                     Profile.Institution(hospital = it, linkage = linkage)
                 }
@@ -267,7 +267,7 @@ class UserViewModel @Inject constructor(
 
         val user = thisProfile.user.copy(
             iconType = iconType,
-            photoUri = imageUri
+            iconUri = imageUri
         ) ?: return
 
         userUseCase.registerProfileIcon(user).doOnNext { result ->
@@ -360,7 +360,7 @@ class UserViewModel @Inject constructor(
     }
 
     fun userCount(): Int {
-        val users = userUseCase.usersBlockingGet(forceReload = false)
+        val users = userUseCase.usersBlockingGet()
         return users.size
     }
 
@@ -504,12 +504,9 @@ class UserViewModel @Inject constructor(
         val comparator = compareBy<Allergy> { allergy ->
             when (allergy.origin) {
                 Allergy.Origin.PROFILE -> 0
-                Allergy.Origin.DELIVERY -> 1
-                Allergy.Origin.RESERVE -> 2
-                Allergy.Origin.VISIT_MEDIUM -> 3
-                Allergy.Origin.HOSPITAL -> 4
+                Allergy.Origin.MEDICINE_NOTE -> 1
             }
-        }.thenByDescending { it.date?.time }
+        }.thenByDescending { it.usageTime }
         return unsorted.sortedWith(comparator)
     }
 
@@ -525,7 +522,7 @@ class UserViewModel @Inject constructor(
         val comparator = compareBy<Profile.Institution> { inst ->
             statusOrder.indexOf(inst.linkage?.status ?: Linkage.LinkageStatus.EMPTY)
         }.thenByDescending { institution ->
-            (institution.linkage?.type ?: Linkage.LinkageType.UNKNOWN).ordinal
+            institution.linkage?.shopType?.ordinal ?: -1
         }
         return unsorted.sortedWith(comparator)
     }

@@ -97,8 +97,8 @@ class VideoChatViewModel @Inject constructor(
                     Credential.SkyWayCredential(
                         apiKey,
                         roomName,
-                        viewResult.data.timeStamp,
-                        viewResult.data.ttl,
+                        viewResult.data.timeStamp.toLong(),
+                        viewResult.data.ttl.toLong(),
                         viewResult.data.authToken
                     )
                 )
@@ -129,7 +129,7 @@ class VideoChatViewModel @Inject constructor(
         return reservationUseCase
             .videoChatCredential(
                 videoChatTypeBlockingGet(),
-                roomKey = "patient-${roomKeyBlockingGet()}",
+                peerId = "patient-${roomKeyBlockingGet()}",
                 serviceId = serviceIdBlockingGet(),
                 reservationId = reservationIdBlockingGet()
             )

@@ -73,7 +73,7 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
         compositeDisposable.clear()
 
         // Input is read once per call; later edits apply only on the next onSuggest.
-        noteSuggestUseCase.pharmacyNames(inputValue = inputValueGetBlocking())
+        noteSuggestUseCase.pharmacyNames(keyword = inputValueGetBlocking())
             .doOnNext { handleSuggestResult(it) }
             .subscribe()
             .addTo(compositeDisposable)
@@ -89,6 +89,7 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 
@@ -102,6 +103,7 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 }

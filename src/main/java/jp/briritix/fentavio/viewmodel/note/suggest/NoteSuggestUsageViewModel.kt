@@ -73,7 +73,7 @@ class NoteSuggestUsageViewModel @Inject constructor(
         compositeDisposable.clear()
 
         // The query uses the input as of this call; later edits need another onSuggest.
-        noteSuggestUseCase.usages(usage = inputValueGetBlocking())
+        noteSuggestUseCase.usages(name = inputValueGetBlocking())
             .doOnNext { handleSuggestResult(it) }
             .subscribe()
             .addTo(compositeDisposable)
@@ -89,6 +89,7 @@ class NoteSuggestUsageViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 
@@ -102,6 +103,7 @@ class NoteSuggestUsageViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 }

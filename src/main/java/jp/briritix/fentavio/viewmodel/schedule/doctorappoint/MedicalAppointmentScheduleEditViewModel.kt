@@ -100,6 +100,7 @@ class MedicalAppointmentScheduleEditViewModel @Inject constructor(
             // Only success replaces the schedule. Other results just update the progress flag.
             when (result) {
                 is ViewResult.Success -> onSetSchedule(schedule = result.data)
+                else -> {}
             }
         }.subscribe().addTo(compositeDisposable)
     }

@@ -306,7 +306,7 @@ class MedicineScheduleRegisterViewModel @Inject constructor(
         ) { schedules, alarms, takens ->
             Pair(schedules, Pair(alarms, takens))
         }.doOnNext { data ->
-            FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, data)
+            FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, FentavioMedicineAlarmBroadcastReceiver.exportAlarmTime(data.first, data.second.first, data.second.second.flatten()))
         }.subscribe().addTo(compositeDisposable)
     }
 

@@ -48,7 +48,7 @@ class HospitalPrefectureSelectViewModel @Inject constructor(
 		.filter { it }
 		.flatMap {
 			searchUseCase.prefectures(ServiceType.HOSPITAL)
-				.flatMap { viewResult: ViewResult<*> ->
+				.flatMap { viewResult: ViewResult<List<Prefecture>> ->
 					onSetIsInGetProgress(viewResult.inProgress)
 					// Only Success emits a list. Failure alerts and emits nothing. Any other
 					// result maps to never(), which emits nothing.
