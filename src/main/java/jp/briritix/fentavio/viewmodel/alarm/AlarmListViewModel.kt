@@ -96,7 +96,7 @@ class AlarmListViewModel @Inject constructor(
 
     fun alarmTimesBlockingGet(): List<LocalTime> {
         // Returns an empty list until the first load has filled the relay.
-        return alarmsRelay.valueOrNull()?.map { it.first.time } ?: emptyList()
+        return alarmsRelay.valueOrNull()?.mapNotNull { it.first.time } ?: emptyList()
     }
 
     /**
@@ -137,7 +137,7 @@ class AlarmListViewModel @Inject constructor(
                                 // Runs only when the user has no alarms even after a refresh, so
                                 // alarms are rebuilt from the backup settings once and not on
                                 // every reload.
-                                alarmUseCase.alarm
+                                alarmUseCase.getAlarm()
                                     .flatMap { result ->
                                         when (result) {
                                             is ViewResult.Success -> {
@@ -249,7 +249,7 @@ class AlarmListViewModel @Inject constructor(
                     it
                 }
             } // today's taken records of every user
-        ) { schedules, isAlarmOn, _ -> schedules to isAlarmOn }
+        ) { schedules, isAlarmOn, _ -> FentavioMedicineAlarmBroadcastReceiver.exportAlarmTime(schedules, isAlarmOn, emptyList()) }
             .doOnNext { pair ->
                 FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, pair)
             }.subscribe()

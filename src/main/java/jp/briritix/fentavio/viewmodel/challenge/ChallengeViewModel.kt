@@ -172,8 +172,8 @@ class ChallengeViewModel @Inject constructor(
         return appUseCase.madoguchiPointAdd(
             pointCode = challengePoint.pointCode,
             adViewingStatus = adViewingStatus,
-            pointCategoryCode = PointCategoryCode.CHALLENGE.code,
-            completedId = completedId.toInt()
+            categoryCode = PointCategoryCode.CHALLENGE.code,
+            referenceId = completedId.toInt()
         ).flatMap {
             // Every result, including the loading one, drives the progress indicator, so it clears
             // on both success and failure.
@@ -207,7 +207,7 @@ class ChallengeViewModel @Inject constructor(
     }
 
     private fun onSetMadoguchiPointAddError(message: String?) {
-        madoguchiPointAddErrorRelay.accept(message)
+        madoguchiPointAddErrorRelay.accept(message ?: "")
     }
 
     fun onTutorialComplete(): Disposable {

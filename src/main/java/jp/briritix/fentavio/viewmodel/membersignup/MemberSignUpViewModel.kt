@@ -632,16 +632,16 @@ class MemberSignUpViewModel @Inject constructor(
         memberBlockingGet().let { member ->
             /*会員登録の申込を行う*/
             memberUseCase.createEparkMember(
-                emailAddress = member.email,
+                email = member.email,
                 password = member.password,
-                name = member.lastNameKana.take(15),
-                birthday = member.birthday!!,
-                gender = member.sex,
-                lastNamePhonetic = member.lastName,
-                firstNamePhonetic = member.firstName,
-                lastNameKanji = member.lastNameKana,
-                firstNameKanji = member.firstNameKana,
-                mailMagazine = member.mailMagazine
+                nameKana = member.lastNameKana.take(15),
+                dateOfBirth = member.birthday!!,
+                sex = member.sex,
+                kanjiLastName = member.lastName,
+                kanjiFirstName = member.firstName,
+                kanaLastName = member.lastNameKana,
+                kanaFirstName = member.firstNameKana,
+                eparkMailmag = member.mailMagazine
             ).flatMap { result -> /*Result<EPARKMember>から 新規ユーザー登録をする*/
                 onRegisterPublisher(member, result)
             }.flatMapCompletable {

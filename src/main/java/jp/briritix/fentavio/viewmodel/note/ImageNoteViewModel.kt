@@ -424,7 +424,7 @@ class ImageNoteViewModel @Inject constructor(
                         }
                         is ViewResult.Failure -> {
                             // Marked as already registered so that no add is attempted.
-                            Flowable.just(Pharmacy(id = 0, shopId = 0, isReservable = false, isMyPharmacy = true))
+                            Flowable.just(Pharmacy(ownerShopId = 0, shopId = 0, isReservable = false, isMyPharmacy = true))
                         }
                         else -> {
                             Flowable.never()
@@ -516,7 +516,7 @@ class ImageNoteViewModel @Inject constructor(
         return if (shopIdBlockingGet == 0) {
             Flowable.just(false)
         } else {
-            appUseCase.permission(userId, shopIdBlockingGet)
+            appUseCase.permission(userId, shopIdBlockingGet.toLong())
                 .flatMap {
                     onSetPostProgress(it.inProgress)
                     when (it) {
@@ -549,7 +549,7 @@ class ImageNoteViewModel @Inject constructor(
             appUseCase.registerPermission(
                 userId,
                 Permission.ShopType.PHARMACY,
-                shopIdBlockingGet,
+                shopIdBlockingGet.toLong(),
                 true,
                 true,
                 true,

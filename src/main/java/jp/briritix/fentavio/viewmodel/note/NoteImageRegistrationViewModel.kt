@@ -124,7 +124,7 @@ class NoteImageRegistrationViewModel @Inject constructor(
                                     // Unit is emitted only once no save is still InProgress. A
                                     // Failure counts as done, so a failed history save does not
                                     // stop the post.
-                                    it.any { it is ViewResult.InProgress } -> Flowable.never()
+                                    it.any { it is ViewResult.InProgress<*> } -> Flowable.never()
                                     else -> Flowable.just(Unit)
                                 }
                             }
@@ -146,7 +146,7 @@ class NoteImageRegistrationViewModel @Inject constructor(
                     when (it) {
                         is ViewResult.Success -> Flowable.just(it.data)
                         // 取得に失敗した場合は登録済みとして扱い、登録を行わない
-                        is ViewResult.Failure -> Flowable.just(Pharmacy(0, 0, null, null, null, null, null, null, null, null, null, null, 0.0, 0.0, false, false, isMyPharmacy = true))
+                        is ViewResult.Failure -> Flowable.just(Pharmacy(0, 0, "", "", "", "", "", "", "", "", "", "", 0.0, 0.0, false, false, isMyPharmacy = true))
                         else -> Flowable.never()
                     }
                 }
@@ -195,7 +195,7 @@ class NoteImageRegistrationViewModel @Inject constructor(
      */
     fun needPermission(): Flowable<Boolean> = with(shopIdBlockingGet()) {
         if (this == 0) return Flowable.just(false)
-        appUseCase.permission(userIdBlockingGet(), this)
+        appUseCase.permission(userIdBlockingGet(), this.toLong())
                 .flatMap {
                     onSetPostProgress(it.inProgress)
 
@@ -326,7 +326,7 @@ class NoteImageRegistrationViewModel @Inject constructor(
         if (this == 0) return Flowable.just(Unit)
 
         // Grants every permission flag for this pharmacy shop.
-        appUseCase.registerPermission(userIdBlockingGet(), Permission.ShopType.PHARMACY, this, true, true, true, true, true)
+        appUseCase.registerPermission(userIdBlockingGet(), Permission.ShopType.PHARMACY, this.toLong(), true, true, true, true, true)
                 .flatMap {
                     onSetPostProgress(it.inProgress)
 

@@ -366,7 +366,7 @@ class NoteQrReaderViewModel @Inject constructor(
     }
 
     private fun sendErrorInfo(jahis: String) {
-        appUseCase.sendErrorInfo(errorCategory = ErrorInfoRequestParameter.QR_CODE, errorContent = jahis).subscribe().addTo(compositeDisposable)
+        appUseCase.sendErrorInfo(errorInfo = ErrorInfoRequestParameter.QR_CODE, jahisData = jahis).subscribe().addTo(compositeDisposable)
     }
 
     companion object {

@@ -414,7 +414,7 @@ class OTCNoteRegistrationViewModel @Inject constructor (
                 // combineLatest waits until every save has emitted once. Unit is emitted only for
                 // combinations where no save is still InProgress, and it can be emitted again if a
                 // save emits later.
-                if (it.any { it is ViewResult.InProgress }) Flowable.never() else Flowable.just(
+                if (it.any { it is ViewResult.InProgress<*> }) Flowable.never() else Flowable.just(
                     Unit
                 )
             }
@@ -466,7 +466,7 @@ class OTCNoteRegistrationViewModel @Inject constructor (
         return if (shopId == null || shopId == 0) Flowable.just(false) else {
             appUseCase.permission(
                 userIdBlockingGet(),
-                shopId
+                shopId.toLong()
             ).flatMap {
                 onSetPostProgress(it.inProgress)
                 when (it) {
@@ -521,7 +521,7 @@ class OTCNoteRegistrationViewModel @Inject constructor (
             pharmacyUseCase.getPharmacy(shopId).flatMap {
                 when (it) {
                     is ViewResult.Success -> Flowable.just(it.data)
-                    is ViewResult.Failure -> Flowable.just(Pharmacy())
+                    is ViewResult.Failure -> Flowable.just(Pharmacy(0, 0))
                     else -> Flowable.never()
                 }
             }.take(1).flatMap { pharmacy ->

@@ -355,13 +355,14 @@ class PharmacyViewModel @Inject constructor(
         // This grants every permission category at once. It requires the pharmacy to be loaded,
         // because pharmacyBlockingGet is read here.
         return appUseCase.registerPermission(
-            shopType = Permission.ShopType.PHARMACY,
-            pharmacy = pharmacyBlockingGet().shopId,
-            basic = true,
-            medicine = true,
-            reminder = true,
-            pharmacist = true,
-            gift = true
+            null,
+            Permission.ShopType.PHARMACY,
+            pharmacyBlockingGet().shopId.toLong(),
+            true,
+            true,
+            true,
+            true,
+            true
         ).flatMap {
             onSetIsInProgress(it.inProgress)
             when (it) {
@@ -496,7 +497,7 @@ class PharmacyViewModel @Inject constructor(
                 // registration. A failed check emits nothing.
                 pharmacy.isAutoRegistrationAvailable.not() -> {
                     noteUseCase.isNeedMedicineRegistrationPharmacyPromote(
-                        shopId = pharmacy.shopId
+                        pharmacy.shopId
                     )
                 }
                 else -> Flowable.just(ViewResult.success(false))
@@ -521,7 +522,7 @@ class PharmacyViewModel @Inject constructor(
             onLoginAlert()
             Flowable.empty()
         } else {
-            appUseCase.permission(pharmacyBlockingGet().shopId, Permission.ShopType.PHARMACY).flatMap {
+            appUseCase.permission(pharmacyBlockingGet().shopId.toLong(), Permission.ShopType.PHARMACY).flatMap {
                 onSetIsInProgress(it.inProgress)
                 when (it) {
                     is ViewResult.Success -> Flowable.just(!it.data.any { result ->

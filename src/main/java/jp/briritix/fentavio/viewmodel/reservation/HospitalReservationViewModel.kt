@@ -336,13 +336,14 @@ class HospitalReservationViewModel @Inject constructor(
      */
     fun registerPermission(): Flowable<Unit> =
         appUseCase.registerPermission(
-            workerIdOrRpid = hospital.hospitalShopId,
-            shopType = Permission.ShopType.HOSPITAL,
-            difficultyConnectToPreviousHospital = true,
-            allowGetDischargeSummaryNote = true,
-            allowGetHistoryNote = true,
-            allowGetFileNote = true,
-            dataLockReleaseRequest = true
+            null,
+            Permission.ShopType.HOSPITAL,
+            hospital.hospitalShopId,
+            true,
+            true,
+            true,
+            true,
+            true
         ).flatMap { result ->
             onSetIsInPostProgress(result.inProgress)
             when (result) {

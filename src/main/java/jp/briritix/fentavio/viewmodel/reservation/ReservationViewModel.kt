@@ -1160,7 +1160,7 @@ class ReservationViewModel @Inject constructor(
 
     fun needPermissionRegistration(): Flowable<Boolean> {
         val shopId = shopIdBlockingGet()!!
-        return appUseCase.permission(shopId, Permission.ShopType.PHARMACY)
+        return appUseCase.permission(shopId.toLong(), Permission.ShopType.PHARMACY)
             .flatMap {
                 onSetPostProgress(it.inProgress)
                 when (it) {

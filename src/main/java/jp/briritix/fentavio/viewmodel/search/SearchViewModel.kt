@@ -275,7 +275,7 @@ class SearchViewModel @Inject constructor(
     // Only logged-in users are checked. Others trigger the unauthorized signal and get an empty
     // stream.
     return if (authStateBlockingGet() == AuthState.LOGIN) {
-      appUseCase.permission(pharmacyShopId, Permission.ShopType.PHARMACY).flatMap { result ->
+      appUseCase.permission(pharmacyShopId.toLong(), Permission.ShopType.PHARMACY).flatMap { result ->
         when (result) {
           is ViewResult.InProgress -> {
             onSetIsInGetProgress(result.inProgress)
@@ -305,7 +305,7 @@ class SearchViewModel @Inject constructor(
 
   fun registerPermission(pharmacyShopId: Int): Flowable<Unit> {
     // Registers the pharmacy with every edit and registration right enabled.
-    return appUseCase.registerPermission(shopType = Permission.ShopType.PHARMACY, shopId = pharmacyShopId, enableUsedDrugHistoryRegistration = true,enableMedicationGuidanceRegistration = true, editMedicationGuidance= true, editUsedDrugHistory = true, editRegister = true).flatMap { result ->
+    return appUseCase.registerPermission(null, Permission.ShopType.PHARMACY, pharmacyShopId.toLong(), true, true, true, true, true).flatMap { result ->
       when (result) {
         is ViewResult.InProgress -> {
           onSetIsInPostProgress(result.inProgress)

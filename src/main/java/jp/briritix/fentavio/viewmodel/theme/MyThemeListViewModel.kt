@@ -54,13 +54,13 @@ class MyThemeListViewModel @Inject constructor(
 
     private val originalTheme = Theme(
         seriesCode = "", // NOTE: 使わない
-        seriesVersion = "", // NOTE: 使わない
+        themeVersion = "", // NOTE: 使わない
         themeCode = "",
-        themeName = context.getString(R.string.theme_setting_original),
-        themeStatus = Theme.Status.PUBLIC.value,
-        menuHeaderImage = "",
-        menuBackgroundImage = "",
-        menuButtonImage = "",
+        name = context.getString(R.string.theme_setting_original),
+        status = Theme.Status.PUBLIC.value,
+        appVersionFrom = "",
+        appVersionTo = "",
+        thumbImgUrl = "",
         applyingFlag = false,
     )
 
@@ -91,9 +91,9 @@ class MyThemeListViewModel @Inject constructor(
             .take(1)
             .flatMap {
                 if (isRefresh) {
-                    themeUseCase.refreshMyThemeList(pageNum = 1)
+                    themeUseCase.refreshMyThemeList(page = 1)
                 } else {
-                    themeUseCase.myThemeList(pageNum = 1)
+                    themeUseCase.myThemeList(page = 1)
                 }
             }
             .doOnNext(::handleResult)

@@ -109,19 +109,19 @@ class MedicalAppointmentScheduleEditViewModel @Inject constructor(
         // With no alarm yet, toggling starts from MINUTE15 and onSetAlarmTime starts from off, so
         // each setter changes only its own field.
         val alarmSet = scheduleBlockingGet().alarm ?: DoctorAppointmentSchedule.AlarmSet(
-            alarmTime = DoctorAppointmentSchedule.AlarmTime.MINUTE15,
-            isOn = false
+            time = DoctorAppointmentSchedule.AlarmTime.MINUTE15,
+            on = false
         )
-        scheduleRelay.accept(scheduleBlockingGet().copy(alarm = alarmSet.copy(isOn = on)))
+        scheduleRelay.accept(scheduleBlockingGet().copy(alarm = alarmSet.copy(on = on)))
     }
 
     fun onSetAlarmTime(time: DoctorAppointmentSchedule.AlarmTime) {
         val alarmSet =
             scheduleBlockingGet().alarm ?: DoctorAppointmentSchedule.AlarmSet(
-                alarmTime = DoctorAppointmentSchedule.AlarmTime.MINUTE15,
-                isOn = false
+                time = DoctorAppointmentSchedule.AlarmTime.MINUTE15,
+                on = false
             )
-        scheduleRelay.accept(scheduleBlockingGet().copy(alarm = alarmSet.copy(alarmTime = time)))
+        scheduleRelay.accept(scheduleBlockingGet().copy(alarm = alarmSet.copy(time = time)))
     }
     private fun onSetAlertMessage(message: String) = alertMessageRelay.accept(message)
 
@@ -182,8 +182,8 @@ class MedicalAppointmentScheduleEditViewModel @Inject constructor(
         val now = LocalDateTime.now()
         // Both queries use the same now, and alarms are set only when both succeed.
         Flowables.zip(
-            doctorAppointmentScheduleUseCase.nearSchedules(time = now),
-            doctorAppointmentScheduleUseCase.nearMedicalSchedules(time = now)
+            doctorAppointmentScheduleUseCase.nearSchedules(dateTime = now),
+            doctorAppointmentScheduleUseCase.nearMedicalSchedules(dateTime = now)
         ).doOnNext { (schedules, medicalSchedules) ->
             if (schedules is ViewResult.Success && medicalSchedules is ViewResult.Success) {
                 FentavioScheduleBroadcastReceiver.requestScheduleAlarm(

@@ -122,7 +122,7 @@ class DupixentScheduleRegisterViewModel @Inject constructor(
             }
             .flatMap { alarmId ->
                 if (alarmId == 0) {
-                    medicineScheduleUseCase.registerAlarm(userId = userIdBlockingGet(), startAt = null, taken = null)
+                    medicineScheduleUseCase.registerAlarm(userId = userIdBlockingGet(), time = null, name = null)
                         .flatMap { result ->
                             when (result) {
                                 is ViewResult.Success -> Flowable.just(result.data)
@@ -165,30 +165,30 @@ class DupixentScheduleRegisterViewModel @Inject constructor(
             .flatMap { alarmId ->
                 val schedule = MedicineSchedule(
                     userId = userIdBlockingGet(),
-                    startAt = scheduleBlockingGet().nextInjectionDate!!,
-                    medicineType = DUPIXENT_SCHEDULE_MEDICINE_CODE_TYPE.code.toInt(),
-                    name = DUPIXENT_SCHEDULE_MEDICINE_NAME,
-                    drugKey = DUPIXENT_SCHEDULE_MEDICINE_CODE,
-                    quantity = scheduleBlockingGet().remainCount?.toDouble() ?: 0.0,
-                    quantityUnit = DUPIXENT_SCHEDULE_QUANTITY_UNIT,
+                    startDate = scheduleBlockingGet().nextInjectionDate!!,
+                    medicineCodeType = DUPIXENT_SCHEDULE_MEDICINE_CODE_TYPE.code.toInt(),
+                    medicineName = DUPIXENT_SCHEDULE_MEDICINE_NAME,
+                    medicineCode = DUPIXENT_SCHEDULE_MEDICINE_CODE,
+                    dosageQuantity = scheduleBlockingGet().remainCount?.toDouble() ?: 0.0,
+                    dosageUnit = DUPIXENT_SCHEDULE_QUANTITY_UNIT,
                     remainQuantity = scheduleBlockingGet().remainCount?.toDouble() ?: 0.0,
-                    duration = DUPIXENT_SCHEDULE_TAKE_TIMES,
+                    takeTimesDoses = DUPIXENT_SCHEDULE_TAKE_TIMES,
                     intervalType = MedicineSchedule.IntervalType.EVERY_DAYS,
-                    interval = DUPIXENT_SCHEDULE_INTERVAL_DAY,
-                    alarmId = listOf(alarmId),
+                    intervalDay = DUPIXENT_SCHEDULE_INTERVAL_DAY,
+                    alarmIds = listOf(alarmId),
                 )
 
                 val dosage = AlarmDosage(
                     userId = userIdBlockingGet(),
-                    scheduleId = 0,
+                    medicineScheduleId = 0,
                     alarmId = alarmId,
-                    dosage = DUPIXENT_SCHEDULE_USAGE_QUANTITY,
+                    quantity = DUPIXENT_SCHEDULE_USAGE_QUANTITY,
                 )
 
                 medicineScheduleUseCase.registerMedicineSchedule(
                     userId = userIdBlockingGet(),
                     medicineSchedule = schedule,
-                    dosages = listOf(dosage)
+                    alarmDosages = listOf(dosage)
                 )
             }
             .flatMap { result ->
@@ -209,13 +209,13 @@ class DupixentScheduleRegisterViewModel @Inject constructor(
             userId = userIdBlockingGet(),
             title = DUPIXENT_SCHEDULE_VISIT_HOSPITAL_TITLE,
             memo = "",
-            scheduleType = DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL,
+            type = DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL,
             isAllDay = DUPIXENT_SCHEDULE_VISIT_HOSPITAL_IS_ALL_DAY,
-            startAt = scheduleBlockingGet().nextVisitHospitalDate!!.atStartOfDay(),
-            endAt = scheduleBlockingGet().nextVisitHospitalDate!!.atStartOfDay(),
-            alarmSet = DoctorAppointmentSchedule.AlarmSet(
+            startDateTime = scheduleBlockingGet().nextVisitHospitalDate!!.atStartOfDay(),
+            endDateTime = scheduleBlockingGet().nextVisitHospitalDate!!.atStartOfDay(),
+            alarm = DoctorAppointmentSchedule.AlarmSet(
                 time = DUPIXENT_SCHEDULE_VISIT_HOSPITAL_ALARM_TIME,
-                isNotification = scheduleBlockingGet().isNextVisitHospitalNotification
+                on = scheduleBlockingGet().isNextVisitHospitalNotification
             ),
             location = ""
         )
@@ -246,10 +246,10 @@ class DupixentScheduleRegisterViewModel @Inject constructor(
         Flowables
             .zip(
                 doctorAppointmentScheduleUseCase.nearSchedules(
-                    startTime = now
+                    dateTime = now
                 ),
                 doctorAppointmentScheduleUseCase.nearMedicalSchedules(
-                    startTime = now
+                    dateTime = now
                 )
             )
             .doOnNext { (doctorAppointmentSchedulesResult, medicalSchedulesResult) ->

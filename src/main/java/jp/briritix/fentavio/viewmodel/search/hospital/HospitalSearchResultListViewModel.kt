@@ -116,8 +116,8 @@ class HospitalSearchResultListViewModel @Inject constructor(
         isLoading = true
         // The offset is the count already held: after two pages of SEARCH_RESULT_LIMIT it is 40.
         searchUseCase.hospitalSearch(
-            editingCondition = editingCondition,
-            isNearBy = false,
+            searchSetting = editingCondition,
+            useLatLng = false,
             offset = hospitalsBlockingGet().size,
             limit = SEARCH_RESULT_LIMIT
         )
@@ -163,13 +163,14 @@ class HospitalSearchResultListViewModel @Inject constructor(
 
     fun registerPermission(hospitalShopId: Long): Flowable<Unit> =
         appUseCase.registerPermission(
-            shopType = Permission.ShopType.HOSPITAL,
-            shopId = hospitalShopId,
-            basic = true,
-            allowNoteAddSearched = true,
-            allowNoteAddVoiced = true,
-            allowNoteAddHospitalPrescription = true,
-            allowNoteAddMedicinePrescription = true
+            null,
+            Permission.ShopType.HOSPITAL,
+            hospitalShopId,
+            true,
+            true,
+            true,
+            true,
+            true
         ) .flatMap { registerPermissionResult(it) }
 
     @SuppressLint("CheckResult")

@@ -306,13 +306,14 @@ class HospitalSearchResultMapViewModel @Inject constructor(
 
     fun registerPermission(hospitalShopId: Long): Flowable<Unit> =
         appUseCase.registerPermission(
-            shopType = Permission.ShopType.HOSPITAL,
-            shopIdLong = hospitalShopId,
-            reminder = true,
-            familyInfo = true,
-            family = true,
-            hospitalInvitation = true,
-            borrowingJudgment = true
+            null,
+            Permission.ShopType.HOSPITAL,
+            hospitalShopId,
+            true,
+            true,
+            true,
+            true,
+            true
         )
             .flatMap {
                 onRegisterPermissionResult(it)
@@ -350,7 +351,7 @@ class HospitalSearchResultMapViewModel @Inject constructor(
         showRemovedDialogRelay.accept(Unit)
     }
 
-    private fun onRegisterResult(hospitalId: Int, result: ViewResult<Int>) {
+    private fun onRegisterResult(hospitalId: Int, result: ViewResult<Unit>) {
         onSetIsInPostProgress(result.inProgress)
         if (result is ViewResult.Success) {
             onShowRegisteredDialog(hospitalId)
@@ -371,7 +372,7 @@ class HospitalSearchResultMapViewModel @Inject constructor(
         }
     }
 
-    private fun onRemoveResult(result: ViewResult<Int>) {
+    private fun onRemoveResult(result: ViewResult<Unit>) {
         onSetIsInPostProgress(result.inProgress)
         if (result is ViewResult.Success) {
             onShowRemovedDialog()
