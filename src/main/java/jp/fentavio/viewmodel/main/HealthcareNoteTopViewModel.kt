@@ -191,7 +191,7 @@ class HealthcareNoteTopViewModel @Inject constructor(
                     arrayOf<ViewResult<*>>(
                         ViewResult.success(RecentHealthRecord()),
                         ViewResult.success(TargetVitalSigns()),
-                        ViewResult.failure(Throwable()),
+                        ViewResult.failure<Any>(Throwable()),
                         ViewResult.success(listOf<BannerContent>())
                     )
                 )

@@ -447,7 +447,7 @@ class MainViewModel @Inject constructor(
                                     // first throws if no theme in the refreshed list has the
                                     // current seriesCode. Like the thrown failures below, this is
                                     // turned into false by onErrorReturn at the end.
-                                    val theme = refreshMyThemeListResult.data.first { it.seriesCode == myThemeResult.data.seriesCode }
+                                    val theme = refreshMyThemeListResult.data.first { it.seriesCode == myThemeResult.data?.seriesCode }
                                     Flowable.just(theme.themeCode)
                                 }
                                 is ViewResult.Failure -> {
@@ -493,7 +493,7 @@ class MainViewModel @Inject constructor(
      * result is true after loading it and false when it is already current.
      */
     private fun applyTheme(theme: Theme, dataUrl: Uri): Flowable<Boolean> {
-        return if (theme.isPublic.not()) {
+        return if (theme.isPublic().not()) {
             AppLog.debug("clear theme and delete")
             themeHelper.clear()
             themeHelper.delete(theme.seriesCode)

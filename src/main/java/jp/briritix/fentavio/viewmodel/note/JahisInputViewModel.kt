@@ -55,12 +55,13 @@ import jp.briritix.fentavio.model.ConnectionError
 import jp.briritix.fentavio.model.TimeoutError
 import jp.briritix.fentavio.model.data.jahis.JahisRecord301
 import jp.briritix.fentavio.model.data.mapper.toNoteSuggestPharmacyName
+import jp.briritix.fentavio.model.data.mapper.toNoteSuggestHospitalName
+import jp.briritix.fentavio.model.data.Hospital
 import jp.briritix.fentavio.log.MedicineRegisteredType
 import jp.briritix.fentavio.log.PerformanceTraceKey
 import jp.briritix.fentavio.model.data.NoteSuggestDrugName
 import jp.briritix.fentavio.model.data.NoteSuggestHospitalName
 import jp.briritix.fentavio.model.data.NoteSuggestPharmacyName
-import androidx.compose.animation.A_2
 import io.reactivex.rxkotlin.combineLatest
 import io.reactivex.rxkotlin.plusAssign
 import jp.briritix.fentavio.extension.jahisDateToLocalDate
@@ -184,7 +185,7 @@ class JahisInputViewModel @Inject constructor(
         .toFlowable(BackpressureStrategy.LATEST)
         .replayingShare()
 
-    private val amountsRelay = BehaviorRelay.create<Triple<Int, Int, Int>>()
+    private val amountsRelay = BehaviorRelay.create<Triple<Int?, Int?, Int?>>()
 
     val amounts = amountsRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
@@ -410,7 +411,7 @@ class JahisInputViewModel @Inject constructor(
         return if (_result is ViewResult.Success) {
             Flowable.just(_result.data)
         } else if (_result is ViewResult.Failure) {
-            Flowable.just(Pharmacy(0, 0, isMyPharmacy = false, isDummy = true))
+            Flowable.just(Pharmacy(0, 0, isMyPharmacy = false))
         } else {
             Flowable.never()
         }
@@ -432,8 +433,8 @@ class JahisInputViewModel @Inject constructor(
             // The registration is logged only on success.
             AppLog.addMyPharmacy(
                 context = context,
-                id = id,
-                isAutoRegistrationAvailable = pharmacy.isAutoRegistrationAvailable,
+                shopId = id,
+                isLinkageAvailable = pharmacy.isAutoRegistrationAvailable,
                 isReservable = pharmacy.isReservable
             )
             Flowable.just(Unit)
@@ -590,7 +591,7 @@ class JahisInputViewModel @Inject constructor(
                 }
                 is ViewResult.Success -> {
                     (result.data as? Pharmacy)?.let { onSetPharmacyName(it.toNoteSuggestPharmacyName()) }
-                    noteUseCase.registerUnit()
+                    Flowable.just(jahisBlockingGet())
                 }
                 is ViewResult.Failure -> {
                     onSetProgress(result.inProgress)
@@ -722,8 +723,8 @@ class JahisInputViewModel @Inject constructor(
     private fun onSetDrugNameHistory(departmentListIndex: Int, drugListIndex: Int, drugName: NoteSuggestDrugName) {
         // Reuses the latest entry for this department and drug so its other fields are kept. The
         // entry is then moved to the end of the list.
-        val target = historyBlockingGet().medicalDepartmentContents.findLast { it.medicalDepartmentIndex == departmentListIndex && it.drugIndex == drugListIndex }?.copy(drugName = drugName)
-            ?: History.Content(medicalDepartmentIndex = departmentListIndex, drugIndex = drugListIndex, drugName = drugName)
+        val target = historyBlockingGet().medicalDepartmentContents.findLast { it.medicalDepartmentIndex == departmentListIndex && it.drugIndex == drugListIndex }?.copy(drug = drugName)
+            ?: History.Content(medicalDepartmentIndex = departmentListIndex, drugIndex = drugListIndex, drug = drugName)
 
         historyBlockingGet().medicalDepartmentContents =
             historyBlockingGet().medicalDepartmentContents.filterNot { it.medicalDepartmentIndex == departmentListIndex && it.drugIndex == drugListIndex }
@@ -783,7 +784,7 @@ class JahisInputViewModel @Inject constructor(
                 registerJahis.prescriptionAmount,
                 registerJahis.doctorsAmount,
                 registerJahis.transportationAmount,
-                "")
+                "", null)
                 .flatMap { result ->
                     onSetProgress(result.inProgress)
                     when (result) {
@@ -862,12 +863,13 @@ class JahisInputViewModel @Inject constructor(
             userUseCase.editUser(userBlockingGet())
                 .flatMap { editUserResult ->
                     when (editUserResult) {
-                        is AppUseCase.ProcessResult.FAILURE -> {
-                            Flowable.error<Unit>(editUserResult.cause)
+                        is ViewResult.Failure -> {
+                            Flowable.error<Unit>(editUserResult.error)
                         }
-                        is AppUseCase.ProcessResult.SUCCESS -> {
+                        is ViewResult.Success -> {
                             Flowable.just(Unit)
                         }
+                        else -> Flowable.never()
                     }
                 }
         } else {
@@ -877,21 +879,23 @@ class JahisInputViewModel @Inject constructor(
                 noteUseCase.updateJahis(
                     userIdBlockingGet(),
                     medicineReportIdBlockingGet(),
-                    jahisBlockingGet(),
+                    jahisBlockingGet().toCsv(),
                     jahisBlockingGet().prescriptionAmount ?: 0,
                     jahisBlockingGet().doctorsAmount ?: 0,
                     jahisBlockingGet().transportationAmount ?: 0,
+                    null,
                 )
                     .flatMap { result ->
                         when (result) {
-                            is AppUseCase.ProcessResult.FAILURE -> {
+                            is ViewResult.Failure -> {
                                 Flowable.error<Unit>(
-                                    result.cause
+                                    result.error
                                 )
                             }
-                            is AppUseCase.ProcessResult.SUCCESS -> {
+                            is ViewResult.Success -> {
                                 Flowable.just(Unit)
                             }
+                            else -> Flowable.never()
                         }
                     }
             }
@@ -939,7 +943,7 @@ class JahisInputViewModel @Inject constructor(
         return appUseCase.registerPermission(
             userIdBlockingGet(),
             Permission.ShopType.PHARMACY,
-            shopId,
+            shopId.toLong(),
             true,
             true,
             true,
@@ -948,14 +952,15 @@ class JahisInputViewModel @Inject constructor(
         )
             .flatMap { result ->
                 when (result) {
-                    is AppUseCase.ProcessResult.FAILURE -> {
+                    is ViewResult.Failure -> {
                         Flowable.error<Unit>(
-                            result.cause
+                            result.error
                         )
                     }
-                    is AppUseCase.ProcessResult.SUCCESS -> {
+                    is ViewResult.Success -> {
                         Flowable.just(Unit)
                     }
+                    else -> Flowable.never()
                 }
             }
     }
@@ -973,13 +978,13 @@ class JahisInputViewModel @Inject constructor(
             when (result) {
                 is ViewResult.Success -> Flowable.just(Unit)
                 is ViewResult.Failure -> {
-                    // Errors are routed the same way as in onUpdate, but each message goes through
-                    // A_2.t with manual_total_error_append_msg.
+                    // Errors are routed the same way as in onUpdate, but each message is prefixed
+                    // with manual_total_error_append_msg.
                     when (val error = result.error) {
                         is ConnectionError, is TimeoutError -> {
                             onSetErrorAlertMessage(
                                 false,
-                                A_2.t(context.getString(R.string.manual_total_error_append_msg), result.error.localizedMessage)
+                                context.getString(R.string.manual_total_error_append_msg) + result.error.localizedMessage
                             )
                         }
                         is APIResponseError -> {
@@ -987,19 +992,19 @@ class JahisInputViewModel @Inject constructor(
                             if (error.description?.type == 0) {
                                 onSetNoticeMessage(
                                     false,
-                                    A_2.t(context.getString(R.string.manual_total_error_append_msg), error.localizedMessage)
+                                    context.getString(R.string.manual_total_error_append_msg) + error.localizedMessage
                                 )
                             } else {
                                 onSetErrorHighAlertMessage(
                                     false,
-                                    A_2.t(context.getString(R.string.manual_total_error_append_msg), error.localizedMessage)
+                                    context.getString(R.string.manual_total_error_append_msg) + error.localizedMessage
                                 )
                             }
                         }
                         else -> {
                             onSetErrorHighAlertMessage(
                                 false,
-                                A_2.t(context.getString(R.string.manual_total_error_append_msg), result.error.localizedMessage)
+                                context.getString(R.string.manual_total_error_append_msg) + result.error.localizedMessage
                             )
                         }
                     }
@@ -1112,8 +1117,8 @@ class JahisInputViewModel @Inject constructor(
         val shopId = jahisBlockingGet().prescriptionList!!.first().pharmacy?.shopId ?: 0
         return if (shopId != 0) {
             // take(1) makes addUserPharmacy run once, even if getPharmacy emits more than once.
-            pharmacyUseCase.getPharmacy(shopId).flatMap { model -> model?.run { Flowable.just(this) } }.take(1).flatMap {
-                pharmacyUseCase.addUserPharmacy(shopId)
+            pharmacyUseCase.getPharmacy(shopId).flatMap(::addMyPharmacyResult).take(1).flatMap {
+                addMyPharmacyChoice(shopId, it)
             }
         } else Flowable.just(Unit)
     }
@@ -1131,7 +1136,7 @@ class JahisInputViewModel @Inject constructor(
                 userUseCase.allergies(userIdBlockingGet(), null).flatMap {
                     when (it) {
                         is ViewResult.Success -> {
-                            val allergyNames = it.value.map { it.name }
+                            val allergyNames = it.data.map { it.name }
                             Flowable.just(
                                 any { allergyNames.contains(it.name) }
                             )
@@ -1258,10 +1263,10 @@ class JahisInputViewModel @Inject constructor(
     fun needPermission(): Flowable<Boolean> {
         val shopId = jahisBlockingGet().prescriptionList!!.first().pharmacy?.shopId ?: 0
         if (shopId == 0) return Flowable.just(false)
-        return appUseCase.permission(userIdBlockingGet(), shopId)
+        return appUseCase.permission(userIdBlockingGet(), shopId.toLong())
             .flatMap {r ->
                 when (r) {
-                    is ViewResult.Success -> Flowable.just(!r.value)
+                    is ViewResult.Success -> Flowable.just(!(r.data?.basic ?: false))
                     else -> Flowable.never<Boolean>()
                 }
             }
@@ -1426,6 +1431,40 @@ class JahisInputViewModel @Inject constructor(
             .subscribe()
             .addTo(compositeDisposable)
     }
+
+    // Handlers of onGetJahis: a loaded pharmacy or hospital fills its name, a loaded note becomes
+    // the original and, split one medicine per RP, the note being edited.
+    private fun onGetPharmacy(result: ViewResult<Pharmacy>) {
+        onSetProgress(result.inProgress)
+        when (result) {
+            is ViewResult.Success -> onSetPharmacyName(result.data.toNoteSuggestPharmacyName())
+            is ViewResult.Failure -> onSetErrorHighAlertMessage(false, context.getString(R.string.alert_message) + result.error.localizedMessage)
+            else -> {}
+        }
+    }
+
+    private fun onGethospital(result: ViewResult<Hospital>) {
+        onSetProgress(result.inProgress)
+        when (result) {
+            is ViewResult.Success -> onSetHospitalName(result.data.toNoteSuggestHospitalName())
+            is ViewResult.Failure -> onSetErrorHighAlertMessage(false, context.getString(R.string.alert_message) + result.error.localizedMessage)
+            else -> {}
+        }
+    }
+
+    private fun onGetNote(result: ViewResult<Jahis>) {
+        onSetProgress(result.inProgress)
+        when (result) {
+            is ViewResult.Success -> {
+                onSetOriginJahis(result.data)
+                onSetJahis(flatRPList(result.data))
+            }
+            is ViewResult.Failure -> onSetErrorHighAlertMessage(true, context.getString(R.string.alert_message) + result.error.localizedMessage)
+            else -> {}
+        }
+    }
+
+    private fun onGet(result: ViewResult<Jahis>) = onGetNote(result)
 
     fun onRemoveAdditionMemo(index: Int) {
         val prescription = prescriptionBlockingGet()
@@ -1872,17 +1911,19 @@ class JahisInputViewModel @Inject constructor(
         jahisBlockingGet().prescriptionAmount ?: 0,
         jahisBlockingGet().doctorsAmount ?: 0,
         jahisBlockingGet().transportationAmount ?: 0,
+        null,
     )
         .flatMap { result ->
             when (result) {
-                is AppUseCase.ProcessResult.FAILURE -> {
+                is ViewResult.Failure -> {
                     Flowable.error<Unit>(
-                        result.cause
+                        result.error
                     )
                 }
-                is AppUseCase.ProcessResult.SUCCESS -> {
+                is ViewResult.Success -> {
                     Flowable.just(Unit)
                 }
+                else -> Flowable.never()
             }
         }
 
@@ -1904,14 +1945,15 @@ class JahisInputViewModel @Inject constructor(
         )
             .flatMap { result ->
                 when (result) {
-                    is AppUseCase.ProcessResult.FAILURE -> {
+                    is ViewResult.Failure -> {
                         Flowable.error<List<MedicineShiori>>(
-                            result.cause
+                            result.error
                         )
                     }
-                    is AppUseCase.ProcessResult.SUCCESS -> {
+                    is ViewResult.Success -> {
                         Flowable.just(result.data)
                     }
+                    else -> Flowable.never()
                 }
             }
             .subscribeOn(Schedulers.io())
@@ -1954,34 +1996,34 @@ class JahisInputViewModel @Inject constructor(
 
         if (allergyMentionBlockingGet().any {
                 // A null message counts as length 0, so it never exceeds the column limit.
-                it.message?.length ?: 0 > getColumn(JahisRecord002::message).length
+                it.message?.length ?: 0 > JahisRecord002::message.getColumn().length
             }) {
             validateErrors.allergy =
-                context.getString(R.string.lessThanCharacters, getColumn(JahisRecord002::message).length)
+                context.getString(R.string.lessThanCharacters, JahisRecord002::message.getColumn().length)
             result = false
         }
 
         if (sideEffectMentionBlockingGet().any {
-                it.message?.length ?: 0 > getColumn(JahisRecord002::message).length
+                it.message?.length ?: 0 > JahisRecord002::message.getColumn().length
             }) {
             validateErrors.sideEffect =
-                context.getString(R.string.lessThanCharacters, getColumn(JahisRecord002::message).length)
+                context.getString(R.string.lessThanCharacters, JahisRecord002::message.getColumn().length)
             result = false
         }
 
         if (illnessMentionBlockingGet().any {
-                it.message?.length ?: 0 > getColumn(JahisRecord002::message).length
+                it.message?.length ?: 0 > JahisRecord002::message.getColumn().length
             }) {
             validateErrors.illness =
-                context.getString(R.string.lessThanCharacters, getColumn(JahisRecord002::message).length)
+                context.getString(R.string.lessThanCharacters, JahisRecord002::message.getColumn().length)
             result = false
         }
 
         if (othersMentionBlockingGet().any {
-                it.message?.length ?: 0 > getColumn(JahisRecord002::message).length
+                it.message?.length ?: 0 > JahisRecord002::message.getColumn().length
             }) {
             validateErrors.other =
-                context.getString(R.string.lessThanCharacters, getColumn(JahisRecord002::message).length)
+                context.getString(R.string.lessThanCharacters, JahisRecord002::message.getColumn().length)
             result = false
         }
 
