@@ -11,10 +11,10 @@ public final class HealthcareNoteDetailSubcomponentFactory2
                 HealthcareNoteDetailModule_ContributeHealthcareNoteDetailFragment.HealthcareNoteDetailFragmentSubcomponent
                         .Factory {
     public final AppComponent2 appComponent;
-    public final HealthcareNoteDetailComponent parentComponent;
+    public final HealthcareNoteDetailActivitySubcomponentImpl parentComponent;
 
     public HealthcareNoteDetailSubcomponentFactory2(
-            AppComponent2 appComponent, HealthcareNoteDetailComponent parentComponent) {
+            AppComponent2 appComponent, HealthcareNoteDetailActivitySubcomponentImpl parentComponent) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
     }
@@ -24,6 +24,6 @@ public final class HealthcareNoteDetailSubcomponentFactory2
         // The cast rejects any other fragment type and the check rejects null; the fragment itself
         // is not kept, since the subcomponent is built only from the two components.
         Preconditions.checkNotNull((HealthcareNoteDetailFragment) fragment);
-        return new HealthcareNoteDetailFragmentSubcomponentImpl(appComponent, parentComponent);
+        return new HealthcareNoteDetailFragmentSubcomponentImpl(appComponent.self, parentComponent);
     }
 }

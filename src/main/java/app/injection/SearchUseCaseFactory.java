@@ -6,15 +6,15 @@ import dagger.internal.Provider;
  * Each get() builds a new SearchUseCaseBundle from the source component's appComponent and self
  * fields. Nothing is cached between calls.
  */
-public final class SearchUseCaseFactory implements Provider<SearchUseCaseBundle> {
-  public final GlucoseMonitorComponent source;
+public final class SearchUseCaseFactory implements Provider<GlucoseMonitorHowToFragmentSubcomponentFactory> {
+  public final GlucoseMonitorActivitySubcomponentImpl source;
 
-  public SearchUseCaseFactory(GlucoseMonitorComponent source) {
+  public SearchUseCaseFactory(GlucoseMonitorActivitySubcomponentImpl source) {
     this.source = source;
   }
 
   @Override
-  public SearchUseCaseBundle get() {
-    return new SearchUseCaseBundle(source.appComponent,source.self);
+  public GlucoseMonitorHowToFragmentSubcomponentFactory get() {
+    return new GlucoseMonitorHowToFragmentSubcomponentFactory(source.appComponent.self,source.self);
   }
 }

@@ -168,7 +168,7 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
      * enclosing scope can reach it through here.
      */
     public final TextNoteActivitySubcomponentImpl textNoteActivitySubcomponentImpl = this;
-    public final AppComponentImpl appComponent;
+    public final FentaVioAppComponent appComponent;
     public final TextNoteActivity textNoteActivity;
     /**
      * Built with this scope, so a TextNoteFragment injected through it gets this activity's
@@ -188,7 +188,7 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
      * Does no injection itself; it only wires providers. Both arguments are stored as given and
      * not checked for null, so a null shows up later, at first use.
      */
-    public TextNoteActivitySubcomponentImpl(AppComponentImpl appComponent, TextNoteActivity textNoteActivityParam) {
+    public TextNoteActivitySubcomponentImpl(FentaVioAppComponent appComponent, TextNoteActivity textNoteActivityParam) {
         this.appComponent = appComponent;
         this.textNoteActivity = textNoteActivityParam;
         // Must run in the constructor because the fragment providers are final fields. They need
@@ -204,6 +204,7 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
         // use-case factory is created inline and kept nowhere else, so nothing else in this scope
         // can reach it.
         this.textNoteViewModelProvider = TextNoteViewModel_Factory.create(appComponent.context, authUseCaseProvider, noteUseCaseProvider, PharmacyUseCase_Factory.create(appComponent.eparkMemberRepository, appComponent.pharmacyRepository, appComponent.pharmacyRepository, appComponent.reservationRepository));
+        this.activity = textNoteActivity;
     }
 
     /**
@@ -390,4 +391,12 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
         // navigator tied to the first one.
         TextNoteActivity_MembersInjector.injectNavigator(instance, new Navigator(textNoteActivity));
     }
+
+  public final TextNoteActivity activity;
+
+  public final TextNoteActivitySubcomponentImpl component = this;
+
+  public final ViewModelFactory createViewModelFactory() {
+    return getViewModelFactory();
+  }
 }
