@@ -93,7 +93,7 @@ class ChallengeViewModel @Inject constructor(
                     val url = Uri.parse("https://app.example/renew/app/user/challenge/")
                         .buildUpon()
                         .appendPath(getUserId().toString())
-                        .appendRequireQueryParameter(deviceUseCase.getAndroidVersion(), eparkMemberId)
+                        .appendRequireQueryParameter(deviceUseCase.androidVersion, eparkMemberId)
                         .build()
                         .toString()
                     // Both tokens are handed over as cookies keyed by name; the second element of
@@ -145,7 +145,7 @@ class ChallengeViewModel @Inject constructor(
 
     fun isInitializedCompletedId() = this::completedId.isInitialized
 
-    fun isTutorialComplete() = appUseCase.getTutorialChallengeComplete()
+    fun isTutorialComplete() = appUseCase.tutorialChallengeComplete
 
     fun isUseHealthConnect(): Flowable<Boolean> {
         return when (healthConnectHelper.checkHealthConnect(context)) {
@@ -172,8 +172,8 @@ class ChallengeViewModel @Inject constructor(
         return appUseCase.madoguchiPointAdd(
             pointCode = challengePoint.pointCode,
             adViewingStatus = adViewingStatus,
-            pointCategoryCode = PointCategoryCode.CHALLENGE.code,
-            completedId = completedId.toInt()
+            categoryCode = PointCategoryCode.CHALLENGE.code,
+            referenceId = completedId.toInt()
         ).flatMap {
             // Every result, including the loading one, drives the progress indicator, so it clears
             // on both success and failure.
@@ -207,7 +207,7 @@ class ChallengeViewModel @Inject constructor(
     }
 
     private fun onSetMadoguchiPointAddError(message: String?) {
-        madoguchiPointAddErrorRelay.accept(message)
+        madoguchiPointAddErrorRelay.accept(message ?: "")
     }
 
     fun onTutorialComplete(): Disposable {
@@ -253,7 +253,7 @@ class ChallengeViewModel @Inject constructor(
     fun updateIsShown(): Disposable {
         return appUseCase.updateHomeWidgetIsShown(
             id = HomeSmallWidget.CHALLENGE.id,
-            widgetType = HomeWidgetSetting.WidgetType.SMALL
+            type = HomeWidgetSetting.WidgetType.SMALL
         )
             .subscribe()
             .addTo(compositeDisposable)

@@ -183,6 +183,7 @@ class InformationViewModel @Inject constructor(
         when (result) {
             is ViewResult.Success -> informationListRelay.accept(result.data as List<Information>)
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -192,7 +193,7 @@ class InformationViewModel @Inject constructor(
         // call.
         isLoading = true
         informationUseCase.getPharmacyNotificationList(
-            messageId = 0
+            lastMessageId = 0
         ).doOnNext {
             onGetNotificationListResult(it)
         }.subscribe().addTo(compositeDisposable)
@@ -216,6 +217,7 @@ class InformationViewModel @Inject constructor(
                 isLoading = false
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -230,7 +232,7 @@ class InformationViewModel @Inject constructor(
         isLoading = true
 
         informationUseCase.getPharmacyNotificationList(
-            messageId = lastMessageId
+            lastMessageId = lastMessageId
         ).doOnNext {
             onGetNextNotificationListResult(it)
         }.subscribe().addTo(compositeDisposable)
@@ -252,6 +254,7 @@ class InformationViewModel @Inject constructor(
                 isLoading = false
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -283,14 +286,15 @@ class InformationViewModel @Inject constructor(
                 }
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
     //  既読にする
     fun markAsReadInformation(messageId: String, category: InformationCategory) {
         informationUseCase.markAsReadEPARKInformation(
-            messageId = messageId,
-            type = category
+            id = messageId,
+            category = category
         ).doOnNext {
             markAsReadInformationResult(it)
         }.subscribe().addTo(compositeDisposable)
@@ -305,6 +309,7 @@ class InformationViewModel @Inject constructor(
                 refreshInformationList()
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -334,6 +339,7 @@ class InformationViewModel @Inject constructor(
                 refreshNotificationList()
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -353,6 +359,7 @@ class InformationViewModel @Inject constructor(
                 refreshNotificationList()
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -387,6 +394,7 @@ class InformationViewModel @Inject constructor(
                 isLoading = false
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -573,6 +581,7 @@ class InformationViewModel @Inject constructor(
                 campaignCode = null
             }
             is ViewResult.Failure -> onHighErrorAlert(result.error.localizedMessage)
+            else -> {}
         }
     }
 
@@ -613,7 +622,7 @@ class InformationViewModel @Inject constructor(
                                 .appendPath(userUseCase.primaryUserBlockingGet().userId.toString())
                                 .appendPath(shopId.toString())
                                 .appendRequireQueryParameter(
-                                    versionCode = deviceUseCase.getAndroidVersion(),
+                                    osVer = deviceUseCase.androidVersion,
                                     memberId = memberId
                                 ).build()
                                 .toString()

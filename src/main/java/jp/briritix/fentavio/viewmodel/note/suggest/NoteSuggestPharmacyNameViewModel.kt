@@ -12,7 +12,7 @@ import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.model.data.NoteSuggestPharmacyName
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.NoteSuggestUseCase
-import viewresult.publishInProgress
+import app.ui.ScreenLogHelper
 import javax.inject.Inject
 
 class NoteSuggestPharmacyNameViewModel @Inject constructor(
@@ -73,14 +73,14 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
         compositeDisposable.clear()
 
         // Input is read once per call; later edits apply only on the next onSuggest.
-        noteSuggestUseCase.pharmacyNames(inputValue = inputValueGetBlocking())
+        noteSuggestUseCase.pharmacyNames(keyword = inputValueGetBlocking())
             .doOnNext { handleSuggestResult(it) }
             .subscribe()
             .addTo(compositeDisposable)
     }
 
-    private fun handleDeleteResult(result: ViewResult) {
-        result.publishInProgress(isInGetProgressRelay)
+    private fun handleDeleteResult(result: ViewResult<*>) {
+        ScreenLogHelper.publishInProgress(result, isInGetProgressRelay)
         when(result) {
             is ViewResult.Success<*> -> {
                 // Reload with the current input so the list drops the deleted entry.
@@ -89,11 +89,12 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 
-    private fun handleSuggestResult(result: ViewResult) {
-        result.publishInProgress(isInGetProgressRelay)
+    private fun handleSuggestResult(result: ViewResult<*>) {
+        ScreenLogHelper.publishInProgress(result, isInGetProgressRelay)
         when(result) {
             is ViewResult.Success<*> -> {
                 // The cast checks only that data is a List, not its element type.
@@ -102,6 +103,7 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 }
