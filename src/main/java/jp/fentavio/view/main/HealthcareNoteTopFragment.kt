@@ -232,11 +232,11 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     private fun setupProgress() {
         // There are two indicators: the swipe spinner for loading, and the overlay for posting,
         // which carries a message.
-        healthcareNoteTopViewModel.isInProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        healthcareNoteTopViewModel.isInProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             binding.swipeRefresh.isRefreshing = it
         }.subscribe().addTo(compositeDisposable)
 
-        healthcareNoteTopViewModel.isInPostProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        healthcareNoteTopViewModel.isInPostProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             updateProgressState(it)
         }.subscribe().addTo(compositeDisposable)
     }
@@ -254,7 +254,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
      * アラートの構築
      */
     private fun setupAlert() {
-        healthcareNoteTopViewModel.getHighErrorAlertMessage().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        healthcareNoteTopViewModel.highErrorAlertMessage.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             onHighErrorAlert(it)
         }.subscribe().addTo(compositeDisposable)
 
@@ -442,16 +442,15 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
                 String.format(
                     "%s ~ %s",
                     formatMeasuredAtTimeZone(sleep.measuredAt.minusDays(1)),
-                    toFormatString(sleep.measuredAt, "MM/dd")
+                    sleep.measuredAt.toFormatString("MM/dd")
                 )
             }
-            layout.sleepStartTime.text = String.format("%s ~", toFormatString(sleep.start, "HH:mm"))
-            layout.sleepEndTime.text = toFormatString(sleep.end, "HH:mm")
+            layout.sleepStartTime.text = String.format("%s ~", sleep.start.toFormatString("HH:mm"))
+            layout.sleepEndTime.text = sleep.end.toFormatString("HH:mm")
             // totalTime is in minutes and is converted to seconds of a day. For example, 450 gives
             // 27000 seconds and "7時間30分". LocalTime.ofSecondOfDay accepts only values below 86400
             // seconds, so totalTime must be under 1440.
-            layout.sleepTimeValue.text = toFormatString(
-                    LocalTime.ofSecondOfDay(sleep.totalTime * 60L),
+            layout.sleepTimeValue.text = LocalTime.ofSecondOfDay(sleep.totalTime * 60L).toFormatString(
                     "H時間m分"
                 )
             layout.isValueVisible = true
@@ -582,7 +581,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     private fun onUserSelectClick() {
         AppLog.tap("ユーザー選択")
 
-        navigator.navigateToUserSelectActivity(resultLauncher = userSelectActivityResultLauncher)
+        navigator.navigateToUserSelectActivity(launcher = userSelectActivityResultLauncher)
     }
 
     private fun checkKenpoApplicationStatus() {
@@ -867,7 +866,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     }
 
     private fun checkAuthStatus() {
-        mainViewModel.getAuthState().observeOn(AndroidSchedulers.mainThread()).doOnNext { state ->
+        mainViewModel.authState.observeOn(AndroidSchedulers.mainThread()).doOnNext { state ->
             onAuthStateChanged(state)
         }.subscribe().addTo(authStatusCompositeDisposable)
     }
@@ -997,7 +996,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     private fun onBannersLoaded(banners: List<BannerContent>) {
         // The click listener is set again on every banner load.
         binding.bannerView.setup(banners)
-        binding.bannerView.setOnBannerClickListener {
+        binding.bannerView.onBannerClickListener = {
             onBannerClick(it)
         }
     }
@@ -1006,7 +1005,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         measuredAt: LocalDateTime?,
         zone: HealthRecord.TimeZone? = null
     ) = measuredAt?.let {
-        "${toFormatString(it, "uuuu/MM/dd")}${zone?.takeUnless { it == HealthRecord.TimeZone.OTHER }?.let { " ${getString(it.textId)}" } ?: ""}"
+        "${it.toFormatString("uuuu/MM/dd")}${zone?.takeUnless { it == HealthRecord.TimeZone.OTHER }?.let { " ${getString(it.textId)}" } ?: ""}"
     }
 
     private fun onRecentHealthRecordLoaded(container: HealthcareNoteTopViewModel.RecentHealthRecordContainer) {
@@ -1064,7 +1063,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         // With no body age, today's date is shown in the label.
         binding.todayBodyAgeLabel.text = getString(
             R.string.today_body_age_label,
-            toFormatString(container.bodyAge?.lastestMeasuringDate ?: LocalDate.now(), "M月d日")
+            (container.bodyAge?.lastestMeasuringDate ?: LocalDate.now()).toFormatString("M月d日")
         )
         binding.todayBodyAgeValue.text = container.bodyAge?.bodyAge?.toString() ?: getString(R.string.no_data_symbol)
 
@@ -1129,14 +1128,14 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         // The progress is total / (total + targetDiff). For example, 6000 steps with targetDiff
         // 4000 gives 6000 / 10000 = 0.6. A today record with no target fills the bar, and no today
         // record leaves it empty.
-        binding.todayStepsProgress.progress =
+        binding.todayStepsProgress.setProgress(
             when {
                 stepsRecord != null && stepsRecord.targetDiff != null ->
                     stepsRecord.totalStepsPerDay.toFloat() /
                             (stepsRecord.totalStepsPerDay + stepsRecord.targetDiff!!).toFloat()
                 stepsRecord != null && vitalSign.stepsPerDay == null -> 1f
                 else -> 0f
-            }
+            })
         binding.todayStepsProgress.setOnClickListener {
             onStepsCardClick()
         }

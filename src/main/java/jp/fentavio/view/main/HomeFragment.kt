@@ -384,7 +384,7 @@ class HomeFragment : BaseFragment(), DialogListener {
                 if (it.isNotEmpty()) MyHospitalAddDialog.show(
                     fragment = this,
                     requestCode = Request.MY_HOSPITAL_ADD_DIALOG_REQUEST_CODE.code(),
-                    hospitalTextList = it.mapNotNull { it.hospitalName },
+                    hospitals = it.mapNotNull { it.hospitalName },
                 ) else {
                     setupPromoteReview()
                 }
@@ -454,8 +454,8 @@ class HomeFragment : BaseFragment(), DialogListener {
                 themeWidgetViewModel = themeWidgetViewModel,
                 headacheWidgetViewModel = headacheWidgetViewModel,
                 challengeWidgetViewModel = challengeWidgetViewModel,
-                onHomeLargeWidgetCustomize = ::openLargeWidgetCustomize,
-                onOpenInformationBanner = ::showInformationBanner,
+                onWidgetLongClickListener = ::openLargeWidgetCustomize,
+                onFinishCreateViewHolderListener = ::showInformationBanner,
             )
         binding.swipeRefresh.setOnRefreshListener {
             refreshWidgetList()
@@ -568,7 +568,7 @@ class HomeFragment : BaseFragment(), DialogListener {
                     requestCode = Request.AUTO_LINKAGE_NOTE_REGISTRATION_COMPLETION_SCHEDULE_INPUT_REQUEST_CODE.code(),
                     userName = user.name,
                     jahis = jahis,
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         // The user id travels with the dialog and comes back in onDialogResult,
                         // where it is read with the same key.
                         putInt(STATE_KEY_NEXT_SCHEDULE_USER_ID, user.userId)
@@ -601,7 +601,7 @@ class HomeFragment : BaseFragment(), DialogListener {
                 DoctorAppointmentDialog.show(
                     fragment = this,
                     requestCode = Request.DOCTOR_APPOINTMENT_REQUEST_CODE.code(),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         putInt(STATE_KEY_NEXT_SCHEDULE_USER_ID, it.userId)
                     },
                 )
@@ -786,8 +786,8 @@ class HomeFragment : BaseFragment(), DialogListener {
                         // With no schedule date, nothing is logged and nothing is registered.
                         NoteRegistrationCompletionScheduleInputDialog.Result.getScheduleDate(data)?.let {
                             AppLog.tap(
-                                kind = "自動連携お薬登録完了ダイアログ/登録する",
-                                optionalParams = mapOf(
+                                objectName = "自動連携お薬登録完了ダイアログ/登録する",
+                                optionalParameters = mapOf(
                                     OptionalParameter.USER_ID to nextScheduleUserId.toString(),
                                     OptionalParameter.DATE to it.toDisplayText(),
                                 ),
@@ -801,8 +801,8 @@ class HomeFragment : BaseFragment(), DialogListener {
 
                     NoteRegistrationCompletionScheduleInputDialog.Result.isAfter(resultCode) -> {
                         AppLog.tap(
-                            kind = "自動連携お薬登録完了ダイアログ/あとで",
-                            optionalParams = mapOf(
+                            objectName = "自動連携お薬登録完了ダイアログ/あとで",
+                            optionalParameters = mapOf(
                                 OptionalParameter.USER_ID to nextScheduleUserId.toString(),
                             ),
                         )
@@ -819,8 +819,8 @@ class HomeFragment : BaseFragment(), DialogListener {
                 when {
                     DoctorAppointmentDialog.Result.isReserve(resultCode) -> {
                         AppLog.tap(
-                            kind = "通院予定通知ダイアログ/調剤予約",
-                            optionalParams = mapOf(
+                            objectName = "通院予定通知ダイアログ/調剤予約",
+                            optionalParameters = mapOf(
                                 OptionalParameter.USER_ID to nextScheduleUserId.toString(),
                             ),
                         )
@@ -829,8 +829,8 @@ class HomeFragment : BaseFragment(), DialogListener {
 
                     DoctorAppointmentDialog.Result.isClose(resultCode) -> {
                         AppLog.tap(
-                            kind = "通院予定通知ダイアログ/閉じる",
-                            optionalParams = mapOf(
+                            objectName = "通院予定通知ダイアログ/閉じる",
+                            optionalParameters = mapOf(
                                 OptionalParameter.USER_ID to nextScheduleUserId.toString(),
                             ),
                         )
@@ -853,8 +853,8 @@ class HomeFragment : BaseFragment(), DialogListener {
 
                     FenraLiaAppealTutorialDialog.Result.isPharmacySearch(resultCode) -> {
                         navigator.navigateToSearchFacilityActivity(
-                            pharmacy = true,
-                            easyFilter = true, containUncategorizedHp = true,
+                            hasPharmacy = true,
+                            hasEasySettlement = true,
                         )
                     }
                 }
@@ -880,13 +880,13 @@ class HomeFragment : BaseFragment(), DialogListener {
     override fun onResume() {
         super.onResume()
 
-        AppLog.logScreen(requireActivity(), "ホーム")
+        AppLog.screen(requireActivity(), "ホーム")
         AppLog.view("ホーム", mapOf(OptionalParameter.SERIES_CODE to (themeHelper.seriesCode() ?: "")))
         homeViewModel.sendLaunchLogComplete()
 
         AppLog.performanceTraceProgress(
             key = PerformanceTraceKey.LAUNCH_APP,
-            kind = "logged_in",
+            eventName = "logged_in",
             value = (homeViewModel.authStateBlockingGet() == AuthState.LOGIN).toInt().toString(),
         )
         AppLog.performanceTraceComplete(key = PerformanceTraceKey.LAUNCH_APP)

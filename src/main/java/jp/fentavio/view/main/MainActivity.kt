@@ -311,12 +311,12 @@ class MainActivity : BaseActivity(), DialogListener {
     }
 
     private fun showNoticeAlert(message: String) {
-        NoticeDialog.show(context = this, message = message)
+        NoticeDialog.show(activity = this, message = message)
     }
 
     private fun showInquiryDialog(message: String) {
         InquiryDialog.show(
-            context = this,
+            activity = this,
             requestCode = Request.INQUIRY_HIGH_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
             message = message
         )
@@ -327,11 +327,11 @@ class MainActivity : BaseActivity(), DialogListener {
         // shows nothing.
         when (versionCheck) {
             VersionCheck.UPPER_MINIMUM -> RecommendationVersionUpDialog.show(
-                context = this,
+                activity = this,
                 requestCode = Request.RECOMMENDATION_VERSION_UP_REQUEST_CODE.code()
             )
             VersionCheck.OLD -> RequiredVersionUpDialog.show(
-                context = this,
+                activity = this,
                 requestCode = Request.REQUIRED_VERSION_UP_REQUEST_CODE.code()
             )
             else -> Unit
@@ -343,25 +343,25 @@ class MainActivity : BaseActivity(), DialogListener {
         // nothing.
         when (state) {
             ConnectionResult.SERVICE_MISSING -> ConfirmDialog.show(
-                context = this,
+                activity = this,
                 requestCode = Request.CONFIRM_SERVICES_MISSING_REQUEST_CODE.code(),
                 message = getString(R.string.availability_missing),
-                positiveText = getString(R.string.install),
-                negativeText = getString(R.string.close)
+                positiveButtonTitle = getString(R.string.install),
+                negativeButtonTitle = getString(R.string.close)
             )
             ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED -> ConfirmDialog.show(
-                context = this,
+                activity = this,
                 requestCode = Request.CONFIRM_SERVICES_UPDATE_REQUIRED_REQUEST_CODE.code(),
                 message = getString(R.string.availability_update_required),
-                positiveText = getString(R.string.update),
-                negativeText = getString(R.string.close)
+                positiveButtonTitle = getString(R.string.update),
+                negativeButtonTitle = getString(R.string.close)
             )
             ConnectionResult.SERVICE_DISABLED -> ConfirmDialog.show(
-                context = this,
+                activity = this,
                 requestCode = Request.CONFIRM_SERVICES_DISABLED_REQUEST_CODE.code(),
                 message = getString(R.string.availability_disabled),
-                positiveText = getString(R.string.enable),
-                negativeText = getString(R.string.close)
+                positiveButtonTitle = getString(R.string.enable),
+                negativeButtonTitle = getString(R.string.close)
             )
         }
     }
@@ -395,7 +395,7 @@ class MainActivity : BaseActivity(), DialogListener {
         // A pending screen, set by onCreate or changeMainGroup, is handed to the view model with
         // its shop and hospital IDs and then cleared. It therefore applies to exactly one
         // selection. Any screen other than NoteRegister sends null for both IDs.
-        mainViewModel.setMainGroup(screen)
+        mainViewModel.mainGroup = screen
         mainViewModel.onSetShopId((screen as? MainGroup.NoteRegister)?.shopId)
         mainViewModel.onSetHospitalId((screen as? MainGroup.NoteRegister)?.hospitalId)
         screen = null
@@ -779,16 +779,16 @@ class MainActivity : BaseActivity(), DialogListener {
                 navigator.navigateToUserAddActivityWithResult(
                     UserAddViewModel.UserAddMode.FIRST_USER,
                     uri = intent.data,
-                    activityResultLauncher = userAddActivityResultLauncher
+                    launcher = userAddActivityResultLauncher
                 )
             }
             BehaviorAfterLoginType.DEFICIENCY -> {
                 AppLog.performanceTraceCancel(PerformanceTraceKey.LAUNCH_APP)
                 NoticeDialog.show(
-                    context = this,
+                    activity = this,
                     requestCode = Request.NOTICE_DEFICIENCY_USERDATA_REQUEST_CODE.code(),
                     message = getString(R.string.notice_deficiency_userdata),
-                    requestBundle = Bundle().also { bundle ->
+                    bundle = Bundle().also { bundle ->
                         bundle.putInt(STATE_KEY_USER_ID, user!!.userId)
                     }
                 )
@@ -959,7 +959,7 @@ class MainActivity : BaseActivity(), DialogListener {
                 // onUserSelectResult. Otherwise the user screen opens directly.
                 if (mainViewModel.userCount() > 1) {
                     navigator.navigateToUserSelectActivity(
-                        activityResultLauncher = userSelectForEditActivityResultLauncher
+                        launcher = userSelectForEditActivityResultLauncher
                     )
                 } else {
                     navigator.navigateToUserActivity()
@@ -1280,7 +1280,7 @@ class MainActivity : BaseActivity(), DialogListener {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         // A user who was in the NO_LOGIN state when launching gets the full start process again
@@ -1314,10 +1314,16 @@ class MainActivity : BaseActivity(), DialogListener {
     }
 
     enum class Request {
-        /**
-         * No entries are declared, so fromCode always returns null.
-         */
-        ;
+        INQUIRY_HIGH_ERROR_ALERT_MESSAGE_REQUEST_CODE,
+        RECOMMENDATION_VERSION_UP_REQUEST_CODE,
+        REQUIRED_VERSION_UP_REQUEST_CODE,
+        CONFIRM_SERVICES_MISSING_REQUEST_CODE,
+        CONFIRM_SERVICES_UPDATE_REQUIRED_REQUEST_CODE,
+        CONFIRM_SERVICES_DISABLED_REQUEST_CODE,
+        NOTICE_DEFICIENCY_USERDATA_REQUEST_CODE;
+
+        fun code(): Int = ordinal shl 8
+
         companion object {
             // The request's ordinal is carried above the low 8 bits of the code.
             fun fromCode(code: Int?): Request? {

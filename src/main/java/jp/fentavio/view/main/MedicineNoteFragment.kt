@@ -159,7 +159,7 @@ class MedicineNoteFragment : BaseFragment(), DialogListener {
         }
         // In the old version there is no navigation icon, so the drawer cannot be opened from the
         // toolbar.
-        binding.toolBar.navigationIcon = if (medicineNoteViewModel.isOldVersion()) {
+        binding.toolBar.navigationIcon = if (medicineNoteViewModel.isOldVersion) {
             null
         } else {
             ContextCompat.getDrawable(requireContext(), R.drawable.ic_menu)!!.apply {
@@ -401,7 +401,7 @@ class MedicineNoteFragment : BaseFragment(), DialogListener {
         }
 
         // Pull-to-refresh is disabled in the old version.
-        binding.swipeRefreshEmpty.isEnabled = !medicineNoteViewModel.isOldVersion()
+        binding.swipeRefreshEmpty.isEnabled = !medicineNoteViewModel.isOldVersion
         binding.swipeRefreshEmpty.setOnRefreshListener {
             AppLog.tap(
                 "引っ張って更新",
@@ -504,7 +504,7 @@ class MedicineNoteFragment : BaseFragment(), DialogListener {
         menuInflater.inflate(R.menu.fragment_menu, menu)
         val menuItem = menu.findItem(R.id.menu_item_expire_alarm)
         // The alarm entry is hidden in the old version.
-        menuItem.isVisible = medicineNoteViewModel.isOldVersion().not()
+        menuItem.isVisible = medicineNoteViewModel.isOldVersion.not()
         // Both menu items must declare an action view in R.menu.fragment_menu, or these !! throw.
         menuItem.actionView!!.setOnClickListener {
             AppLog.tap("服薬アラーム")
@@ -572,7 +572,7 @@ class MedicineNoteFragment : BaseFragment(), DialogListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { state ->
                 binding.authState = state
-                binding.isOldVersion = medicineNoteViewModel.isOldVersion()
+                binding.isOldVersion = medicineNoteViewModel.isOldVersion
             }.subscribe()
             .addTo(authStatusCompositeDisposable)
 

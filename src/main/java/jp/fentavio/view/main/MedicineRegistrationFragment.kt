@@ -119,7 +119,7 @@ class MedicineRegistrationFragment : BaseFragment() {
     private fun checkAuthStatus() {
         // Adds to authStatusCompositeDisposable, which exists only after onStart. This must not be
         // called earlier.
-        mainViewModel.getAuthState()
+        mainViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.authState = it
@@ -225,7 +225,7 @@ class MedicineRegistrationFragment : BaseFragment() {
         // Click listeners are set again on every user emission, so each closure captures the
         // latest user. Until the first emission arrives, these buttons have no listener from this
         // code.
-        medicineRegistrationViewModel.getUser()
+        medicineRegistrationViewModel.user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
 
@@ -375,7 +375,7 @@ class MedicineRegistrationFragment : BaseFragment() {
             )
             AppLog.tap("マイナポータル訴求/お薬のデータが消えたと思ったら", parameters)
             navigator.navigateToHelpActivityDetail(
-                categoryCode = EnvironmentConfig.HelpSmallCategory.NOT_FOUND_PAST_DATA.getCategoryCode()
+                categoryCode = EnvironmentConfig.HelpSmallCategory.NOT_FOUND_PAST_DATA.categoryCode
             )
         }
     }
@@ -385,7 +385,7 @@ class MedicineRegistrationFragment : BaseFragment() {
      *
      */
     private fun setupProgress() {
-        medicineRegistrationViewModel.isInPostProgress()
+        medicineRegistrationViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInPostProgress ->
                 binding.isProgressVisible = isInPostProgress
@@ -399,7 +399,7 @@ class MedicineRegistrationFragment : BaseFragment() {
     private fun setupUserData() {
         // This is a separate subscription from the one in setupOnClickListener. Both react to each
         // user change.
-        medicineRegistrationViewModel.getUser()
+        medicineRegistrationViewModel.user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.userNameText.text = it.name
@@ -416,7 +416,7 @@ class MedicineRegistrationFragment : BaseFragment() {
 
             // The appeal is shown as soon as setupUserData runs, then every emission overrides it.
             // A later emission can show the appeal again after the user hid it.
-            medicineRegistrationViewModel.isNeedShowMynaAppeal()
+            medicineRegistrationViewModel.isNeedShowMynaAppeal
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { flag ->
                     binding.isShowMynaAppeal = flag
@@ -433,7 +433,7 @@ class MedicineRegistrationFragment : BaseFragment() {
      */
     private fun setupView() {
 
-        getThemeHelper().run {
+        themeHelper.run {
             // Bold, shadow and tint are applied only when the theme is loaded. Otherwise the
             // layout's defaults stay.
             if (this.isLoaded) {
@@ -456,7 +456,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                         }
                     }
                     // A null color leaves the circle's layout tint as it is.
-                    getNoteRegisterRegistrationButtonBackgroundColor()?.run {
+                    noteRegisterRegistrationButtonBackgroundColor?.run {
                         it.cardBackgroundCircle.setImageTintList(ColorStateList.valueOf(this))
                     }
                 }
@@ -474,7 +474,7 @@ class MedicineRegistrationFragment : BaseFragment() {
         }
 
         // バナー内容を受け取り、バナーに設定する。
-        val disposable = medicineRegistrationViewModel.getBannerContents()
+        val disposable = medicineRegistrationViewModel.bannerContents
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { contents ->
                 binding.bannerView.setup(contents)
@@ -514,7 +514,7 @@ class MedicineRegistrationFragment : BaseFragment() {
         if (savedInstanceState == null) {
             // Get user ID from main group or main ViewModel.
             medicineRegistrationViewModel.onSetUserId(
-                (mainViewModel.getMainGroup() as? MainGroup.NoteRegister)?.userId
+                (mainViewModel.mainGroup as? MainGroup.NoteRegister)?.userId
                     ?: mainViewModel.userIdBlockingGet()
             )
 
@@ -522,7 +522,7 @@ class MedicineRegistrationFragment : BaseFragment() {
             // defaults to true. After a state restore, the field keeps its initializer value of
             // true.
             isEnableMynaAppeal =
-                (mainViewModel.getMainGroup() as? MainGroup.NoteRegister)?.isEnableMynaAppeal()
+                (mainViewModel.mainGroup as? MainGroup.NoteRegister)?.isEnableMynaAppeal
                     ?: true
         } else {
             // Get user ID from restored state.
@@ -593,7 +593,7 @@ class MedicineRegistrationFragment : BaseFragment() {
             actionView!!.setOnClickListener {
                 AppLog.tap("ヘルプ")
                 navigator.navigateToHelpActivity(
-                    categoryCode = EnvironmentConfig.HelpCategory.MEDICINE_REGISTRATION.getCategoryCode()
+                    categoryCode = EnvironmentConfig.HelpCategory.MEDICINE_REGISTRATION.categoryCode
                 )
             }
         }

@@ -205,7 +205,7 @@ class MedicinesFragment : BaseFragment() {
 
         binding.swipeRefresh.apply {
             // Old versions get no pull-to-refresh, and list taps are ignored as well.
-            isEnabled = !medicineNoteViewModel.isOldVersion()
+            isEnabled = !medicineNoteViewModel.isOldVersion
             setOnRefreshListener {
                 AppLog.tap(
                     "引っ張って更新",
@@ -216,7 +216,7 @@ class MedicinesFragment : BaseFragment() {
         }
 
         // Any emission stops the refresh spinner, whatever value it carries.
-        medicineNoteViewModel.isInGetProgress()
+        medicineNoteViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = false }
             .subscribe()
@@ -366,7 +366,7 @@ class MedicinesFragment : BaseFragment() {
     }
 
     private fun onOtcMedicineClicked(drugCode: String?, productName: String) {
-        if (medicineNoteViewModel.isOldVersion()) return
+        if (medicineNoteViewModel.isOldVersion) return
         AppLog.tap(
             "一覧",
             mapOf(

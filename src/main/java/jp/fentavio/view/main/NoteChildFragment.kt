@@ -170,7 +170,7 @@ class NoteChildFragment : BaseFragment(), DialogListener {
                 requireContext(),
                 medicineNoteViewModel,
                 { noteId: Int ->
-                    if (!medicineNoteViewModel.isOldVersion()) {
+                    if (!medicineNoteViewModel.isOldVersion) {
                         navigator.navigateToTextNoteActivity(medicineNoteViewModel.userIdBlockingGet(), noteId)
                     }
                 },
@@ -190,7 +190,7 @@ class NoteChildFragment : BaseFragment(), DialogListener {
                     }
                 },
                 { code: String, codeType: Int ->
-                    if (!medicineNoteViewModel.isOldVersion()) {
+                    if (!medicineNoteViewModel.isOldVersion) {
                         AppLog.run {
                             tap("薬のしおり")
                         }
@@ -198,7 +198,7 @@ class NoteChildFragment : BaseFragment(), DialogListener {
                     }
                 },
                 { noteId: Int ->
-                    if (!medicineNoteViewModel.isOldVersion()) {
+                    if (!medicineNoteViewModel.isOldVersion) {
                         navigator.navigateToImageNoteActivity(medicineNoteViewModel.userIdBlockingGet(), noteId)
                     }
                 },
@@ -253,7 +253,7 @@ class NoteChildFragment : BaseFragment(), DialogListener {
                     medicineNoteViewModel.prescriptionUris(noteId)
                 },
                 { noteId: Int ->
-                    if (!medicineNoteViewModel.isOldVersion()) {
+                    if (!medicineNoteViewModel.isOldVersion) {
                         navigator.navigateToOTCNoteActivity(medicineNoteViewModel.userIdBlockingGet(), noteId)
                     }
                 },

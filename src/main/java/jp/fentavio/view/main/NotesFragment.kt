@@ -122,13 +122,13 @@ class NotesFragment : BaseFragment(), DialogListener {
             .filter { it >= 0 && it < medicineNoteViewModel.dosageYearsCount() }
             // 子フラグメントが見つからない場合は除外
             .filter {
-                (binding.viewPager.adapter as NotesPagerAdapter)
+                (binding.viewPager.adapter as NoteChildPagerAdapter)
                     .findChildFragment(it) != null
             }
     }
 
     private fun setupNotesPager(pagePosition: Int) {
-        val adapter = NotesPagerAdapter(requireContext(), this).apply {
+        val adapter = NoteChildPagerAdapter(requireContext(), this).apply {
             refreshPosition = pagePosition
         }
         binding.viewPager.adapter = adapter
@@ -137,7 +137,7 @@ class NotesFragment : BaseFragment(), DialogListener {
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) {
                 tab, position ->
-            tab.text = adapter.noteKeys[position] ?: adapter.context.getString(R.string.notes_all_year)
+            tab.text = adapter.noteKeys[position] ?: requireContext().getString(R.string.notes_all_year)
         // 上のTabLayoutMediatorよりも後に呼び出すこと
         }.attach()
 
@@ -282,7 +282,7 @@ class NotesFragment : BaseFragment(), DialogListener {
         // Pull-to-refresh is off when isOldVersion is true.
         binding.swipeRefresh.isEnabled =
             // OldVer 以外
-            !medicineNoteViewModel.isOldVersion()
+            !medicineNoteViewModel.isOldVersion
         binding.swipeRefresh.setOnRefreshListener  {
             AppLog.tap("引っ張って更新",
                 mapOf(OptionalParameter.USER_ID to medicineNoteViewModel.userIdBlockingGet().toString()))
@@ -321,7 +321,7 @@ class NotesFragment : BaseFragment(), DialogListener {
                 })
             }.subscribe().addTo(compositeDisposable)
 
-        medicineNoteViewModel.isInGetProgress()
+        medicineNoteViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Any emission stops the refresh indicator, whatever its value.

@@ -98,7 +98,7 @@ class ImageNoteActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        imageNoteViewModel.isInPostProgress()
+        imageNoteViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.setIsPostProgressVisible(it) }
             .subscribe()
@@ -106,13 +106,13 @@ class ImageNoteActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        imageNoteViewModel.getHighCompleteAlertMessage()
+        imageNoteViewModel.highCompleteAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showNoticeDialog(it) }
             .subscribe()
             .addTo(compositeDisposable)
 
-        imageNoteViewModel.getHighErrorAlertMessage()
+        imageNoteViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showInquiryDialog(it) }
             .subscribe()
@@ -139,7 +139,7 @@ class ImageNoteActivity : BaseActivity(), DialogListener {
         // Recreated on every start and cleared on stop, so the auth check runs only while visible
         // and re-runs each time the screen returns.
         visibleDisposable = CompositeDisposable()
-        imageNoteViewModel.getAuthState()
+        imageNoteViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 if (authState != AuthState.LOGIN) {

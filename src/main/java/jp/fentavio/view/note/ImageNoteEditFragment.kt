@@ -166,7 +166,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
 
     private fun setupInitView() {
         imageNoteViewModel
-            .getNote()
+            .note
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(
                 Consumer {
@@ -190,7 +190,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
     private fun setupView() {
         binding.userInformation.userCard.setOnClickListener(this::onUserSelectClick)
         imageNoteViewModel
-            .getUser()
+            .user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(
                 Consumer {
@@ -203,7 +203,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
             .subscribe()
             .addTo(compositeDisposable)
         imageNoteViewModel
-            .getAmounts()
+            .amounts
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(
                 Consumer {

@@ -153,8 +153,8 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
             AppLog.tap(
                 "削除/はい",
                 mapOf(
-                    OptionalParameter.USER_ID to imageNoteViewModel.getUserId().toString(),
-                    OptionalParameter.NOTE_ID to imageNoteViewModel.getDosageId().toString()
+                    OptionalParameter.USER_ID to imageNoteViewModel.userId.toString(),
+                    OptionalParameter.NOTE_ID to imageNoteViewModel.dosageId.toString()
                 )
             )
             delete()
@@ -203,7 +203,7 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
     private fun setupView() {
         // 医療費
         binding.medicalExpenseButton.setOnClickListener { onMedicalExpenseClick(it) }
-        imageNoteViewModel.getNote().observeOn(AndroidSchedulers.mainThread()).doOnNext(::onJahisLoaded).subscribe().addTo(compositeDisposable)
+        imageNoteViewModel.note.observeOn(AndroidSchedulers.mainThread()).doOnNext(::onJahisLoaded).subscribe().addTo(compositeDisposable)
 
         // 一覧
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -215,11 +215,11 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
 
         // メモ
         binding.memoText.setOnClickListener { onMemoClick(it) }
-        imageNoteViewModel.getShouldErrorMessageShow().observeOn(AndroidSchedulers.mainThread()).doOnNext(::onShouldShowAlertChanged).subscribe().addTo(compositeDisposable)
+        imageNoteViewModel.shouldErrorMessageShow.observeOn(AndroidSchedulers.mainThread()).doOnNext(::onShouldShowAlertChanged).subscribe().addTo(compositeDisposable)
         // Every refresh signal reloads the note and redraws only the images, leaving the amounts
         // and memo as they are.
-        imageNoteViewModel.getRefreshImages()
-            .flatMap { imageNoteViewModel.getNote() }
+        imageNoteViewModel.refreshImages
+            .flatMap { imageNoteViewModel.note }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { updateNoteImageUris(it.prescriptionImages) }
             .subscribe()
@@ -283,18 +283,18 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
         AppLog.tap(
             "画像サムネイル",
             mapOf(
-                OptionalParameter.USER_ID to imageNoteViewModel.getUserId().toString(),
-                OptionalParameter.NOTE_ID to imageNoteViewModel.getDosageId().toString()
+                OptionalParameter.USER_ID to imageNoteViewModel.userId.toString(),
+                OptionalParameter.NOTE_ID to imageNoteViewModel.dosageId.toString()
             )
         )
 
         // サムネイルをタップした場合は、原寸画像を表示する
-        val originUri = imageHelper.medicineReportOriginImage(imageNoteViewModel.getDosageId(), position)
+        val originUri = imageHelper.medicineReportOriginImage(imageNoteViewModel.dosageId, position)
         navigator.navigateToPhotoViewerActivity(
             noteImageUri = originUri ?: noteImageUri,
             position = position,
             isOverwrite = multiImage,
-            isShowDeleteButton = imageHelper.medicineReportImages(imageNoteViewModel.getDosageId()).size == 1,
+            isShowDeleteButton = imageHelper.medicineReportImages(imageNoteViewModel.dosageId).size == 1,
             photoViewerActivityResultLauncher = photoViewerActivityResultLauncher
         )
     }
@@ -306,8 +306,8 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
         AppLog.tap(
             "画像追加",
             mapOf(
-                OptionalParameter.USER_ID to imageNoteViewModel.getUserId().toString(),
-                OptionalParameter.NOTE_ID to imageNoteViewModel.getDosageId().toString()
+                OptionalParameter.USER_ID to imageNoteViewModel.userId.toString(),
+                OptionalParameter.NOTE_ID to imageNoteViewModel.dosageId.toString()
             )
         )
 
@@ -334,8 +334,8 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
         AppLog.tap(
             "医療費を確認",
             mapOf(
-                OptionalParameter.USER_ID to imageNoteViewModel.getUserId().toString(),
-                OptionalParameter.NOTE_ID to imageNoteViewModel.getDosageId().toString()
+                OptionalParameter.USER_ID to imageNoteViewModel.userId.toString(),
+                OptionalParameter.NOTE_ID to imageNoteViewModel.dosageId.toString()
             )
         )
 

@@ -582,7 +582,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 MemoType.DOSE_ADDITION,
                 doseAdditionMemo.message.orEmpty(),
                 getString(R.string.dose_addition_memo_hint),
-                JahisRecord281::message.getColumn().length,
+                JahisRecord281::message.column.length,
                 index,
                 index == 0
             )
@@ -627,7 +627,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 MemoType.DOSE,
                 doseMemo.message.orEmpty(),
                 getString(R.string.dose_memo_hint),
-                JahisRecord291::message.getColumn().length,
+                JahisRecord291::message.column.length,
                 index,
                 index == 0
             )
@@ -672,7 +672,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 MemoType.USAGE_ADDITION,
                 usageAdditionMemo.message.orEmpty(),
                 getString(R.string.usage_addition_memo_hint),
-                JahisRecord311::message.getColumn().length,
+                JahisRecord311::message.column.length,
                 index,
                 index == 0
             )
@@ -717,7 +717,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 MemoType.PRESCRIPTION,
                 prescriptionMemo.message.orEmpty(),
                 getString(R.string.prescription_memo_hint),
-                JahisRecord391::message.getColumn().length,
+                JahisRecord391::message.column.length,
                 index,
                 index == 0
             )

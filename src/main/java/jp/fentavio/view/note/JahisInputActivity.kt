@@ -170,7 +170,7 @@ class JahisInputActivity : BaseActivity(), DialogListener {
     public override fun onStart() {
         super.onStart()
         visibleDisposable = CompositeDisposable()
-        inputViewModel.getAuthState().observeOn(AndroidSchedulers.mainThread())
+        inputViewModel.authState.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showUnauthedAlert(this, it) }
             .subscribe()
             .addTo(visibleDisposable)
@@ -203,12 +203,12 @@ class JahisInputActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        inputViewModel.getErrorHighAlertMessage().observeOn(AndroidSchedulers.mainThread())
+        inputViewModel.errorHighAlertMessage.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showInquiryAlert(this, it) }
             .subscribe()
             .addTo(compositeDisposable)
 
-        inputViewModel.getNoticeMessage().observeOn(AndroidSchedulers.mainThread())
+        inputViewModel.noticeMessage.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showNoticeAlert(this, it) }
             .subscribe()
             .addTo(compositeDisposable)

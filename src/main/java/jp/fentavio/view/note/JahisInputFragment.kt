@@ -333,7 +333,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
 
     private fun onSetAlert() {
 
-        inputViewModel.getErrorAlertMessage()
+        inputViewModel.errorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (isDismiss, message) ->
                 val positive = getString(2131886624)
@@ -356,7 +356,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
     private fun setupView() {
         binding.setIsRegisterMode(inputViewModel.isRegisterMode())
 
-        inputViewModel.getUser()
+        inputViewModel.user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { user ->
                 binding.setUser(user)
@@ -364,7 +364,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             }
             .subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getTotalAmount()
+        inputViewModel.totalAmount
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { totalAmount ->
                 binding.totalAmount.setText(
@@ -375,7 +375,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 )
             }.subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getPatient()
+        inputViewModel.patient
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { patient ->
                 // Messages of the given special mention type, one per line
@@ -392,7 +392,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             }
             .subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getPrescription()
+        inputViewModel.prescription
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { prescription ->
                 fun onInvalidDispensingDate(): String {
@@ -441,7 +441,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             }
             .subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getAmounts()
+        inputViewModel.amounts
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (doctorsAmount, prescriptionAmount, transportationAmount) ->
                 if (doctorsAmount != null) {
@@ -471,7 +471,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             }
             .subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getValidateErrorMessage()
+        inputViewModel.validateErrorMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { errors ->
                 binding.dispensingDate.setErrorMessage(errors.dispensingDate)
@@ -839,7 +839,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         )
         binding.departmentRecyclerView.adapter = adapter
 
-        inputViewModel.getMedicalDepartments()
+        inputViewModel.medicalDepartments
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { departments ->
                 adapter.refreshMedicalDepartments(departments)
@@ -863,7 +863,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         binding.usageMemoLayout.visibility =
             if (inputViewModel.isShrinkMode()) View.GONE else View.VISIBLE
 
-        inputViewModel.getUsageMemos()
+        inputViewModel.usageMemos
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { memos ->
                 if (memos.isEmpty()) {
@@ -894,7 +894,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             outFocus()
         }
 
-        inputViewModel.getAdditionMemos()
+        inputViewModel.additionMemos
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { memos ->
                 if (memos.isEmpty()) {
@@ -926,7 +926,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         binding.adviceMemoLayout.visibility =
             if (inputViewModel.isShrinkMode()) View.GONE else View.VISIBLE
 
-        inputViewModel.getAdviceMemos()
+        inputViewModel.adviceMemos
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (doctorMemos, patientMemos) ->
                 if (doctorMemos.isEmpty() && patientMemos.isEmpty()) {

@@ -172,8 +172,8 @@ class ManualNoteAddUnitActivity : BaseActivity(), DialogListener {
         // 入力文字数制限を設定
         val maxLength = when (viewModel.modeBlockingGet()) {
             // The input limit follows the column length of the record for the current mode.
-            Mode.DOSE -> JahisRecord201::unit.getColumn().length
-            Mode.DISPENSING -> JahisRecord301::unit.getColumn().length
+            Mode.DOSE -> JahisRecord201::unit.column.length
+            Mode.DISPENSING -> JahisRecord301::unit.column.length
         }
         // LengthFilter counts UTF-16 chars, so a surrogate pair uses two of maxLength.
         binding.unitInput.filters = arrayOf(InputFilter.LengthFilter(maxLength))

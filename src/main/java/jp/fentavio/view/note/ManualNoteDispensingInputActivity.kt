@@ -96,7 +96,7 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
      */
     private fun setupSubscribe() {
         // 数量（単位）
-        manualNoteDispensingInputViewModel.getUnit()
+        manualNoteDispensingInputViewModel.unit
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.unitInput.setText(it)
@@ -105,7 +105,7 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
             .addTo(compositeDisposable)
 
         // 単位リスト
-        manualNoteDispensingInputViewModel.getUnits()
+        manualNoteDispensingInputViewModel.units
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Only fills the unit field when it is blank, so a unit already shown or chosen is
@@ -127,7 +127,7 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
         // Caps quantity length to the num column width of the JAHIS 301 record it is written to.
         binding.quantityInput.filters = arrayOf(
             InputFilter.LengthFilter(
-                JahisRecord301::num.getColumn().length
+                JahisRecord301::num.column.length
             )
         )
         binding.quantityInput.addTextChangedListener(object : TextWatcher {

@@ -280,7 +280,7 @@ class ManualNoteDoseInputActivity : BaseActivity(),
       setText(manualNoteDoseInputViewModel.quantityBlockingGet())
       filters = arrayOf(
         quantityFilter,
-        InputFilter.LengthFilter(JahisRecord201::num.getColumn().length)
+        InputFilter.LengthFilter(JahisRecord201::num.column.length)
       )
     }
 

@@ -84,7 +84,7 @@ class NoteQrRegistrationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        noteQrRegistrationViewModel.getHighAlertMessage()
+        noteQrRegistrationViewModel.highAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 InquiryDialog.show(this, message = message)
@@ -141,7 +141,7 @@ class NoteQrRegistrationActivity : BaseActivity(), DialogListener {
                     .replace(R.id.content, NoteQrReaderFragment.newInstance(useManualInput = intent.extras!!.getBoolean(INTENT_KEY_USE_MANUAL_INPUT)))
                     .commitAllowingStateLoss()
             } else {
-                noteQrRegistrationViewModel.getJahis().accept(jahis)
+                noteQrRegistrationViewModel.jahis.accept(jahis)
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.content, NoteQrInputFragment.newInstance())
                     .commitAllowingStateLoss()
@@ -151,7 +151,7 @@ class NoteQrRegistrationActivity : BaseActivity(), DialogListener {
             // restored only if it was saved.
             noteQrRegistrationViewModel.onSetUserId(savedInstanceState.getInt(STATE_KEY_USER_ID, 0))
             savedInstanceState.getString(STATE_KEY_JAHIS_VALUE)?.let { jahis ->
-                noteQrRegistrationViewModel.getJahis().accept(jahis)
+                noteQrRegistrationViewModel.jahis.accept(jahis)
             }
         }
 

@@ -56,7 +56,7 @@ class NoteRegistrationCompletionScheduleActivity : BaseActivity() {
     private fun setupProgress() {
         // Keeps the progress bar hidden until the view model emits its first value.
         binding.isProgressVisible = false
-        noteRegistrationCompletionScheduleViewModel.isInProgress()
+        noteRegistrationCompletionScheduleViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.isProgressVisible = it }
             .subscribe().addTo(compositeDisposable)

@@ -172,7 +172,7 @@ class NoteRegistrationCompletionScheduleInputFragment : BaseFragment(), DialogLi
     private fun onRegisterClick(view: View) {
         // ログ
         AppLog.tap("登録する", mapOf(
-            OptionalParameter.USER_ID to noteRegistrationCompletionScheduleViewModel.getUserId().toString(),
+            OptionalParameter.USER_ID to noteRegistrationCompletionScheduleViewModel.userId.toString(),
             OptionalParameter.DATE to noteRegistrationCompletionScheduleViewModel.selectedScheduleDateBlockingGet().toDisplayText()
         ))
 
@@ -193,7 +193,7 @@ class NoteRegistrationCompletionScheduleInputFragment : BaseFragment(), DialogLi
         // same user.
         requireActivity().deepLink(
             path = DeepLinkPath.NOTES,
-            extras = mapOf("user_id" to noteRegistrationCompletionScheduleViewModel.getUserId())
+            extras = mapOf("user_id" to noteRegistrationCompletionScheduleViewModel.userId)
         )
     }
 
@@ -205,7 +205,7 @@ class NoteRegistrationCompletionScheduleInputFragment : BaseFragment(), DialogLi
     private fun onLaterClick(view: View) {
         // ログ
         AppLog.tap("あとで", mapOf(
-            OptionalParameter.USER_ID to noteRegistrationCompletionScheduleViewModel.getUserId().toString()
+            OptionalParameter.USER_ID to noteRegistrationCompletionScheduleViewModel.userId.toString()
         ))
 
         // This closes the screen without calling registerSchedule, so no schedule is saved.

@@ -95,7 +95,7 @@ class OTCNoteActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        otcNoteViewModel.isInPostProgress()
+        otcNoteViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.setIsPostProgressVisible(it) }
             .subscribe().addTo(compositeDisposable)

@@ -42,11 +42,11 @@ class DensoCodeScanner(
     override var codeScannerListener: CodeScannerListener? = null
     override lateinit var scanView: FrameLayout
     override val currentZoom: Float
-        get() = cameraView.getCurrentZoom()
+        get() = cameraView.currentZoom
     override val minZoom: Float
-        get() = cameraView.getMinZoom()
+        get() = cameraView.minZoom
     override val maxZoom: Float
-        get() = cameraView.getMaxZoom()
+        get() = cameraView.maxZoom
     /**
      * The field initializer does not run this setter. The view's starting visibility is set in
      * pointSightView's own initializer instead.

@@ -69,7 +69,7 @@ class HealthcareNoteDetailAllDataListActivity : BaseActivity() {
      * インジケータ設定
      */
     private fun setupProgress() {
-        healthcareNoteDetailAllDataListViewModel.isInProgress()
+        healthcareNoteDetailAllDataListViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { applyProgress(it) }
             .subscribe()

@@ -107,7 +107,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.getVitalSignsId() == 0) {
+        if (viewModel.vitalSignsId == 0) {
             AppLog.screen(this, "ヘルスケア手帳/登録", AppLog.Companion.Logger.values().toList())
         } else {
             AppLog.screen(this, "ヘルスケア手帳/編集")
@@ -125,7 +125,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
         // Recreated on every onStart because onStop clears it, so auth observation runs only while
         // the screen is visible.
         authStateDisposable = CompositeDisposable()
-        viewModel.getAuthState()
+        viewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 // ログイン時：Webページの読み込み
@@ -264,7 +264,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress()
+        viewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it

@@ -78,7 +78,7 @@ class InspectionActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        inspectionViewModel.isInPostProgress()
+        inspectionViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isVisible ->
 

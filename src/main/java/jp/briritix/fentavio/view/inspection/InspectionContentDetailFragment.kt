@@ -108,7 +108,7 @@ class InspectionContentDetailFragment : BaseFragment(), OnBackPressedListener {
         inspectionViewModel.onSetIsInPostProgress(false)
 
         // Only the get progress drives the swipe spinner; post progress is not shown here.
-        inspectionViewModel.isInGetProgress()
+        inspectionViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::dispatchProgress)
             .subscribe()

@@ -189,7 +189,7 @@ class InspectionContentListFragment : BaseFragment(),
         inspectionViewModel.onSetIsInGetProgress2(false)
         inspectionViewModel.onSetIsInPostProgress(false)
 
-        inspectionViewModel.isInGetProgress()
+        inspectionViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(this::onProgressChanged)
             .subscribe()
@@ -213,7 +213,7 @@ class InspectionContentListFragment : BaseFragment(),
         // combineLatest emits only after both sources have emitted once. Non-photo folders
         // therefore get a one-shot empty hospital list so that the contents are not held back.
         Flowables.combineLatest(
-            inspectionViewModel.getInspectionContents().distinctUntilChanged(),
+            inspectionViewModel.inspectionContents.distinctUntilChanged(),
             if (inspectionViewModel.folderCode == InspectionFolder.FolderCode.XRAY_MRI_PHOTO) {
                 inspectionViewModel.linkageHospitals()
             } else {

@@ -351,7 +351,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
         inspectionViewModel.onSetIsInPostProgress(false)
 
         // Progress更新
-        inspectionViewModel.isInGetProgress()
+        inspectionViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 setProgress(it)
@@ -373,7 +373,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
             .addTo(compositeDisposable)
 
         // ユーザー情報更新
-        inspectionViewModel.getUser()
+        inspectionViewModel.user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::onUserChanged)
             .subscribe()
@@ -381,7 +381,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
 
         // フォルダ一覧、バナー一覧更新
         Flowables.combineLatest(
-            inspectionViewModel.getInspectionFolderList(),
+            inspectionViewModel.inspectionFolderList,
             inspectionViewModel.bannerContents()
         ).observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::onFolderPairChanged)

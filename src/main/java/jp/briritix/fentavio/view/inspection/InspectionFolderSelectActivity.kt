@@ -116,7 +116,7 @@ class InspectionFolderSelectActivity : BaseActivity() {
 
     private fun setupProgress() {
         inspectionViewModel
-            .isInGetProgress()
+            .isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { b -> binding.swipeRefresh.setRefreshing(b) }
             .subscribe()
@@ -147,7 +147,7 @@ class InspectionFolderSelectActivity : BaseActivity() {
 
     private fun setupSubscribe() {
         inspectionViewModel
-            .getInspectionFolderList()
+            .inspectionFolderList
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { inspectionFolderList -> adapter.setFolders(setAllFolder(inspectionFolderList)) }
             .subscribe()
@@ -162,7 +162,7 @@ class InspectionFolderSelectActivity : BaseActivity() {
 
     private fun setupAlert() {
         inspectionViewModel
-            .getHighErrorAlertMessage()
+            .highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { highErrorAlertMessage ->
                 InquiryDialog.show(

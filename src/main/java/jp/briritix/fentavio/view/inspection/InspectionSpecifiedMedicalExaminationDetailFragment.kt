@@ -246,7 +246,7 @@ class InspectionSpecifiedMedicalExaminationDetailFragment : BaseFragment(), OnBa
             // an earlier screen left a request marked in progress.
             it.onSetIsInGetProgress(false)
             it.onSetIsInPostProgress(false)
-            it.isInGetProgress().observeOn(AndroidSchedulers.mainThread())
+            it.isInGetProgress.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { progress ->
                     binding.swipeRefresh.isRefreshing = progress
                 }

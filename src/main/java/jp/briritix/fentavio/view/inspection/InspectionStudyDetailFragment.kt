@@ -89,7 +89,7 @@ class InspectionStudyDetailFragment : BaseFragment(), OnBackPressedListener {
         inspectionViewModel.onSetIsInGetProgress2(false)
         inspectionViewModel.onSetIsInPostProgress(false)
 
-        inspectionViewModel.isInGetProgress()
+        inspectionViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInProgress: Boolean ->
                 binding.swipeRefresh.isRefreshing = isInProgress

@@ -114,7 +114,7 @@ class InspectionStudyListFragment : BaseFragment(), OnBackPressedListener {
             viewModel.onSetIsInGetProgress2(false)
             viewModel.onSetIsInPostProgress(false)
             viewModel
-                .isInGetProgress()
+                .isInGetProgress
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { setProgressRefreshing(it) }
                 .subscribe()

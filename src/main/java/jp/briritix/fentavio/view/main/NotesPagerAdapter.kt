@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.view.common.NestedSwipeRefreshLayout
+import jp.fentavio.view.main.NoteChildFragment
 
 class NotesPagerAdapter(val context: Context, fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager) {
 
@@ -26,11 +27,11 @@ class NotesPagerAdapter(val context: Context, fragmentManager: FragmentManager) 
         // Cleared once a page is built, so getItemPosition stops dropping pages after the refresh
         // has recreated them.
         isRefresh = false
-        val fragment = NoteChildFragment.newInstance(dosageYears[position])
+        val fragment = NoteChildFragment.newInstance(dosageYears[position], position.toLong())
 
         // Only the page at pagePosition is linked to the shared swipe refresh layout.
         if (pagePosition == position) {
-            fragment.setParentSwipeRefresh(swipeRefresh)
+            fragment.parentSwipeRefresh = swipeRefresh
         }
         return fragment
     }

@@ -125,7 +125,7 @@ class NoteRegistrationCompletionActivity : BaseActivity() {
     private fun setupView() {
         // combineLatest emits only after both the pharmacy and the user id have emitted. The click
         // listener is replaced on each pair, so it uses the newest values.
-        val disposable = noteRegistrationCompletionViewModel.getPharmacy()
+        val disposable = noteRegistrationCompletionViewModel.pharmacy
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // These binding updates run on the main thread, per the observeOn above.
@@ -137,7 +137,7 @@ class NoteRegistrationCompletionActivity : BaseActivity() {
 
                     Picasso.get().loadThumbnail(it.photoUrl).into(binding.cardPharmacy.pharmacyImage)
                 }
-                .combineLatest(noteRegistrationCompletionViewModel.getUserId())
+                .combineLatest(noteRegistrationCompletionViewModel.userId)
                 .doOnNext { (pharmacy, userId) ->
                     binding.cardPharmacy.linkageButton.setOnClickListener {
                         AppLog.tap("お薬自動連携",
@@ -161,7 +161,7 @@ class NoteRegistrationCompletionActivity : BaseActivity() {
 
     private fun setupAlert() {
         // Each emitted message opens its own notice dialog.
-        val disposable = noteRegistrationCompletionViewModel.getHighAlertMessage()
+        val disposable = noteRegistrationCompletionViewModel.highAlertMessage
             .doOnNext { NoticeDialog.show(parent = this, message = it) }
             .subscribeOn(Schedulers.computation())
             .subscribe()

@@ -120,7 +120,7 @@ class HospitalCitySelectFragment : BaseFragment(), OnBackPressedListener {
     }
 
     private fun setupProgress() {
-        citySelectViewModel.isInGetProgress()
+        citySelectViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it

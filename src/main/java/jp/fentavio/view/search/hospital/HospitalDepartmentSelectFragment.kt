@@ -179,7 +179,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
 
         // Alerts are not shown here. They are passed to the activity-scoped view model on whatever
         // thread emits them.
-        selectViewModel.getAlertMessage()
+        selectViewModel.alertMessage
                 .doOnNext {
                     forwardAlert(it)
                 }
@@ -198,7 +198,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
     private fun setupProgress() {
 
         // Progress is delivered on the main thread because it drives the swipe-refresh indicator.
-        selectViewModel.isInGetProgress()
+        selectViewModel.isInGetProgress
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     updateRefreshing(it)
@@ -213,7 +213,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
 
     private fun setupSubscribe() {
 
-        selectViewModel.getHospitalDepartmentClasses()
+        selectViewModel.hospitalDepartmentClasses
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     updateDepartmentList(it)
@@ -224,7 +224,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
         // distinctUntilChanged drops repeated identical settings. The 500 ms debounce then merges
         // a burst of checkbox taps into one onSearchResult call, using the last setting of the
         // burst.
-        searchViewModel.getSearchSetting()
+        searchViewModel.searchSetting
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -234,7 +234,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
                 .subscribe()
                 .addTo(compositeDisposable)
 
-        selectViewModel.getHitCount()
+        selectViewModel.hitCount
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     updateSearchCount(it)

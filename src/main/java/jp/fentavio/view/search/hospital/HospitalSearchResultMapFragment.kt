@@ -374,7 +374,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                             .toFlowable()
                     }
                     else -> {
-                        mapSearchViewModel.getCenterLocation()
+                        mapSearchViewModel.centerLocation
                     }
                 }
             }
@@ -471,7 +471,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
     }
 
     private fun setupProgress() {
-        mapSearchViewModel.isInGetProgress()
+        mapSearchViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it
@@ -479,7 +479,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             .subscribe()
             .addTo(compositeDisposable)
 
-        mapSearchViewModel.isInPostProgress()
+        mapSearchViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.isProgressVisible = it
@@ -489,14 +489,14 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
     }
 
     private fun setupAlert() {
-        mapSearchViewModel.getAlertMessage()
+        mapSearchViewModel.alertMessage
             .doOnNext { message ->
                 searchViewModel.onAlert(message)
             }
             .subscribe()
             .addTo(compositeDisposable)
 
-        mapSearchViewModel.getShowUnAuth()
+        mapSearchViewModel.showUnAuth
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 UnauthedDialog.show(
@@ -508,7 +508,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             .subscribe()
             .addTo(compositeDisposable)
 
-        mapSearchViewModel.getShowRegisteredDialog()
+        mapSearchViewModel.showRegisteredDialog
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { hospitalId ->
                 mapSearchViewModel.needMedicineRegistration(hospitalId)
@@ -546,7 +546,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             .subscribe()
             .addTo(compositeDisposable)
 
-        mapSearchViewModel.getShowRemovedDialog()
+        mapSearchViewModel.showRemovedDialog
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 ConfirmDialog.show(
@@ -566,7 +566,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
     private fun setupSubscribe() {
         mapSearchViewModel.onSetAuthState()
 
-        mapSearchViewModel.getHighErrorAlertMessage()
+        mapSearchViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 InquiryDialog.show(this, null, null, message)
@@ -574,7 +574,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             .subscribe()
             .addTo(compositeDisposable)
 
-        searchViewModel.getSearchSetting()
+        searchViewModel.searchSetting
             .observeOn(AndroidSchedulers.mainThread())
             .filter { (it.center != null && it.radius != null) || it.variableRadius == true }
             .doOnNext { searchCondition ->
@@ -592,7 +592,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             .subscribe()
             .addTo(compositeDisposable)
 
-        mapSearchViewModel.getHospitals()
+        mapSearchViewModel.hospitals
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { hospitals ->
                 setupHospitals(hospitals)
@@ -808,7 +808,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                         )
                         // Removing a favourite needs a logged-in user. Otherwise the
                         // unauthenticated dialog is triggered instead.
-                        mapSearchViewModel.getAuthStatus()
+                        mapSearchViewModel.authStatus
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext { status ->
                                 if (status == AuthState.LOGIN) {

@@ -189,7 +189,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                             owner.state = BleGlucoseArkrayDevice.MeterState.WAITING_PAIRING
                             val encodedSendingByteArray = owner.encodedByDefaultKey(byteArrayOf(0xb2.toByte()) +
                                 owner.pairingPassword!!.map { it.code.toByte() } + byteArrayOf(
-                                BleGlucoseArkrayDevice.ArkrayChar.FIELD_DELIMITER.getByte().toByte()
+                                BleGlucoseArkrayDevice.ArkrayChar.FIELD_DELIMITER.byte.toByte()
                             ))
                             owner.writeForCommand(encodedSendingByteArray, gatt)
                             isWroteCommandKey = true
@@ -267,7 +267,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                         owner.state = BleGlucoseArkrayDevice.MeterState.WAITING_TERMINATION_PHASE
                         // Send next instruction.
                         val encodedSendingByteArray =
-                            owner.encoded(byteArrayOf(BleGlucoseArkrayDevice.ArkrayChar.NAK.getByte().toByte()))
+                            owner.encoded(byteArrayOf(BleGlucoseArkrayDevice.ArkrayChar.NAK.byte.toByte()))
                         owner.writeForCommand(encodedSendingByteArray, gatt)
                     }
                 }
@@ -359,7 +359,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                     owner.setCommonKey(commonKey)
                     owner.state = BleGlucoseArkrayDevice.MeterState.WAITING_METER_INFO
                     val encodedSendingByteArray =
-                        owner.encoded(byteArrayOf(BleGlucoseArkrayDevice.ArkrayChar.SYN.getByte().toByte()))
+                        owner.encoded(byteArrayOf(BleGlucoseArkrayDevice.ArkrayChar.SYN.byte.toByte()))
 
                     // Repeat the request every second until the meter information arrives
                     val timer = Timer()
@@ -500,7 +500,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                 // then FIELD_DELIMITER. "1234" gives 6 bytes before default-key encoding.
                 val encodedSendingByteArray = gt.encodedByDefaultKey(byteArrayOf(0xb0.toByte()) +
                         exchangePassword.map { it.code.toByte() } +
-                        byteArrayOf(BleGlucoseArkrayDevice.ArkrayChar.FIELD_DELIMITER.getByte().toByte()))
+                        byteArrayOf(BleGlucoseArkrayDevice.ArkrayChar.FIELD_DELIMITER.byte.toByte()))
                 gt.writeForCommand(encodedSendingByteArray, gatt)
             }
         }

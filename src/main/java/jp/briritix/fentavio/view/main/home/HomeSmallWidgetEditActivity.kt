@@ -131,7 +131,7 @@ class HomeSmallWidgetEditActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInPostProgress()
+        viewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { setProgressVisible(it) }
             .subscribe()

@@ -98,7 +98,7 @@ class BodyTemperatureLargeWidget(
             .addTo(compositeDisposable)
 
         // プログレスの表示
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { value ->
                 binding.isProgressOverlapVisible = value

@@ -37,7 +37,7 @@ internal class FenraLiaCooperationSmallWidget(
 
         // The icon and title come from the home widget setting. When no setting is found, the
         // image and title keep whatever they showed before.
-        getHomeWidgetSetting()?.let { widgetSetting ->
+        homeWidgetSetting?.let { widgetSetting ->
             binding.image.setImageResource(widgetSetting.icon)
             binding.title.setText(widgetSetting.title)
         }
@@ -48,6 +48,6 @@ internal class FenraLiaCooperationSmallWidget(
         AppLog.tap("ウィジェット/マイナポータル連携")
 
         // The tap is always logged, even when no navigator is available and nothing opens.
-        getNavigator()?.navigateToFenraLiaCooperationActivity()
+        navigator?.navigateToFenraLiaCooperationActivity()
     }
 }

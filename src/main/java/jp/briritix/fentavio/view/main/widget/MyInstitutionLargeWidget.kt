@@ -243,7 +243,7 @@ class MyInstitutionLargeWidget(
 
     private fun onErrorAlertMessage(message: String) {
         // Requires the context to resolve to an activity; otherwise the !! throws.
-        NoticeDialog.show(context.getActivity()!!, message = message)
+        NoticeDialog.show(context.activity!!, message = message)
     }
 
     /**
@@ -256,7 +256,7 @@ class MyInstitutionLargeWidget(
             else AppLog.tap("ウィジェット/医療機関/薬局/待ち状況/受付番号変更", mapOf(OptionalParameter.SHOP_ID to shopId.toString()))
             // Without a host fragment the dialog cannot be shown, and the tap has no effect beyond
             // the log.
-            val fragment = context.getFragment() ?: return
+            val fragment = context.fragment ?: return
             val code = HomeFragment.Request.INSTITUTION_RECEIPT_NO_REGISTER_REQUEST_CODE.code()
             // The shop id travels in the request bundle because the registration itself happens in
             // onDialogResult under INSTITUTION_RECEIPT_NO_REGISTER_REQUEST_CODE.
@@ -343,7 +343,7 @@ class MyInstitutionLargeWidget(
             AppLog.tap("ウィジェット/医療機関/病院/電話", mapOf(OptionalParameter.HOSPITAL_ID to this.hospital!!.hospitalId.toString()))
             // A hospital without a phone number only logs the tap.
             if (this.hospital.tel == null) return
-            val fragment = context.getFragment()!!
+            val fragment = context.fragment!!
             // The result arrives under SELECT_MEMBER_SOME_LOG_REQUEST_CODE. That branch reads the
             // hospital back from STATE_KEY_HOSPITAL and dials its tel.
             val code = HomeFragment.Request.SELECT_MEMBER_SOME_LOG_REQUEST_CODE.code()
@@ -357,7 +357,7 @@ class MyInstitutionLargeWidget(
             // Hospitals without auto linkage show the request dialog instead, using an empty name
             // when hospitalName is null.
             if (!this.patientInfoAutoLinkage) {
-                context.getFragment()?.let { fragment ->
+                context.fragment?.let { fragment ->
                     val code = HomeFragment.Request.INSTITUTION_AUTO_LINKAGE_REQUEST_UNAVAILABLE_HOSPITAL_MY_INSTITUTION_LARGE_WIDGET.code()
                     val name = this@apply.hospitalName
                     InstitutionAutoLinkageRequestDialog.show(fragment, code, ServiceType.HOSPITAL, name ?: "")
@@ -442,7 +442,7 @@ class MyInstitutionLargeWidget(
             // Pharmacies without auto registration get the request dialog instead. Its result is
             // handled under the PHARMACY auto-linkage request code.
             if (!this.isAutoRegistrationAvailable) {
-                context.getFragment()?.let { fragment ->
+                context.fragment?.let { fragment ->
                     val code = HomeFragment.Request.INSTITUTION_AUTO_LINKAGE_REQUEST_UNAVAILABLE_PHARMACY_MY_INSTITUTION_LARGE_WIDGET.code()
                     val name = this@apply.name
                     InstitutionAutoLinkageRequestDialog.show(fragment, code, ServiceType.PHARMACY, name)
@@ -461,7 +461,7 @@ class MyInstitutionLargeWidget(
 
     private fun onEmptyPharmacyReserveClick() {
         AppLog.tap("ウィジェット/医療機関/薬局/empty/調剤予約")
-        context.getFragment()?.let { fragment ->
+        context.fragment?.let { fragment ->
             val code = HomeFragment.Request.INSTITUTION_RESERVE_REQUEST_UNAVAILABLE_MY_INSTITUTION_LARGE_WIDGET.code()
             InstitutionReserveRequestDialog.show(fragment, code, ServiceType.PHARMACY)
         }
@@ -474,7 +474,7 @@ class MyInstitutionLargeWidget(
 
     private fun onEmptyPharmacyAutoLinkageClick() {
         AppLog.tap("ウィジェット/医療機関/薬局/empty/自動連携")
-        context.getFragment()?.let { fragment ->
+        context.fragment?.let { fragment ->
             val code = HomeFragment.Request.INSTITUTION_AUTO_LINKAGE_REQUEST_UNAVAILABLE_PHARMACY_MY_INSTITUTION_LARGE_WIDGET.code()
             InstitutionAutoLinkageRequestDialog.show(fragment, code, ServiceType.PHARMACY)
         }
@@ -631,7 +631,7 @@ class MyInstitutionLargeWidget(
                 // text from it together with the server answer.
                 navigateToReservation(this.shopId, this.todayDispensingTime.closeType)
             } else {
-                context.getFragment()?.let { fragment ->
+                context.fragment?.let { fragment ->
                     val code = HomeFragment.Request.INSTITUTION_RESERVE_REQUEST_UNAVAILABLE_MY_INSTITUTION_LARGE_WIDGET.code()
                     val name = this@apply.name
                     InstitutionReserveRequestDialog.show(fragment, code, ServiceType.PHARMACY, name)
@@ -664,7 +664,7 @@ class MyInstitutionLargeWidget(
             if (!pharmacy.isDeliverable && !pharmacy.parkingReceive) {
                 navigator?.navigateToReservationActivity(shopId)
             } else {
-                context.getFragment()?.let { fragment ->
+                context.fragment?.let { fragment ->
                     val code = HomeFragment.Request.INSTITUTION_SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code()
                     SelectMedicineReceiptMethodDialog.show(fragment, code,
                             pharmacy.isDeliverable, pharmacy.parkingReceive, Bundle().apply {
@@ -673,7 +673,7 @@ class MyInstitutionLargeWidget(
                 }
             }
         } else {
-            context.getFragment()?.let { fragment ->
+            context.fragment?.let { fragment ->
                 val code = HomeFragment.Request.NOTICE_MY_INSTITUTION_LARGE_WIDGET_RESERVATION_AVAILABLE_STATUS.code()
                 // The notice's result comes back through onDialogResult without this call's
                 // locals. The bundle therefore carries canReserve, the pharmacy, the shop id and
@@ -733,7 +733,7 @@ class MyInstitutionLargeWidget(
                         // The notice message is passed on to the reservation form.
                         navigator?.navigateToReservationActivity(shopId, text)
                     } else {
-                        context.getFragment()?.let { fragment ->
+                        context.fragment?.let { fragment ->
                             val code = HomeFragment.Request.INSTITUTION_SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code()
                             SelectMedicineReceiptMethodDialog.show(fragment, code,
                                     pharmacy.isDeliverable, pharmacy.parkingReceive, Bundle().apply {
@@ -894,7 +894,7 @@ class MyInstitutionLargeWidget(
                                             }
                                     myInstitutionAdapter.updateWaitingInfo(position, currentReceiptNo, waitingInfo!!)
                                 } else {
-                                    NoticeDialog.show(context.getActivity()!!, message = context.getString(result.messageId))
+                                    NoticeDialog.show(context.activity!!, message = context.getString(result.messageId))
                                 }
                             }
                             .subscribe()

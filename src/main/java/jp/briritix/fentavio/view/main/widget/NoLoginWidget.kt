@@ -93,19 +93,19 @@ internal class NoLoginWidget(
     private fun onRegisterClick(view: View) {
         AppLog.tap("新規会員登録をする")
         (getFragment(context) as? HomeFragment)?.let {
-            getNavigator()?.navigateToSignUpAuthActivityForResult(it.authActivityResultLauncher)
+            navigator?.navigateToSignUpAuthActivityForResult(it.authActivityResultLauncher)
         }
     }
 
     private fun onTermsClick(view: View) {
         AppLog.tap("ログインダイアログ/利用規約")
-        getNavigator()?.navigateToTermsOfUseActivity()
+        navigator?.navigateToTermsOfUseActivity()
     }
 
     private fun onLoginClick(view: View) {
         AppLog.tap("ログイン")
         (getFragment(context) as? HomeFragment)?.let {
-            getNavigator()?.navigateToLoginAuthActivityForResult(it.authActivityResultLauncher)
+            navigator?.navigateToLoginAuthActivityForResult(it.authActivityResultLauncher)
         }
     }
 }

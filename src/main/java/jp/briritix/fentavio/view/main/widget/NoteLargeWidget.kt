@@ -59,13 +59,13 @@ internal class NoteLargeWidget (
         ))
 
         // The home screen opens on the medicine note group for the selected user.
-        getNavigator()?.navigateToHomeScreen(MainGroup.MedicineNote(), userId)
+        navigator?.navigateToHomeScreen(MainGroup.MedicineNote(), userId)
     }
 
     /** お薬手帳追加 */
     private fun onAddUserClick() {
         AppLog.tap("ウィジェット/お薬手帳/お薬手帳追加")
-        getNavigator()?.navigateToUserAddActivity()
+        navigator?.navigateToUserAddActivity()
     }
 
     private fun onLongClick() {

@@ -139,7 +139,7 @@ class SmallWidgetGroupWidget(
 
         // Shows or hides the progress overlay over the whole group through the binding flag, also
         // on the main thread.
-        smallWidgetGroupWidgetViewModel.isInProgress()
+        smallWidgetGroupWidgetViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isProgressOverlapVisible ->
                 binding.isProgressOverlapVisible = isProgressOverlapVisible

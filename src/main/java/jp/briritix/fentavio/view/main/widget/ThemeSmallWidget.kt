@@ -48,8 +48,8 @@ class ThemeSmallWidget(
         )
         // The balloon is visible only for settings of version 4.40.0 whose isShown flag is not set
         binding.balloon.visibility =
-            if (getHomeWidgetSetting()?.version == "4.40.0" &&
-                getHomeWidgetSetting()?.isShown != true
+            if (homeWidgetSetting?.version == "4.40.0" &&
+                homeWidgetSetting?.isShown != true
             ) {
                 View.VISIBLE
             } else {
@@ -58,7 +58,7 @@ class ThemeSmallWidget(
                 View.INVISIBLE
             }
         // Without a setting, the image and title are left as they were.
-        getHomeWidgetSetting()?.run {
+        homeWidgetSetting?.run {
             binding.image.setImageResource(icon)
             binding.title.setText(title)
         }

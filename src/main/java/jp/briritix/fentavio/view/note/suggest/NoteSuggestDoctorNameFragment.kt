@@ -113,7 +113,7 @@ class NoteSuggestDoctorNameFragment : BaseFragment() {
     private fun setupProgress() {
         // Pull-to-refresh is disabled; the spinner only mirrors the view model's loading state.
         binding.swipeRefresh.isEnabled = false
-        noteSuggestDoctorNameViewModel.isInGetProgress()
+        noteSuggestDoctorNameViewModel.isInGetProgress
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(Consumer { updateRefreshing(it) })
                 .subscribe()

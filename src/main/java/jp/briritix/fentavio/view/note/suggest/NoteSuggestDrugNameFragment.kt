@@ -174,7 +174,7 @@ class NoteSuggestDrugNameFragment : BaseFragment() {
             InputFilter.LengthFilter(
                 requireArguments().getInt(
                     INTENT_KEY_VALUE_MAX_LENGTH,
-                    JahisRecord201::name.getColumn().length
+                    JahisRecord201::name.column.length
                 )
             )
         )

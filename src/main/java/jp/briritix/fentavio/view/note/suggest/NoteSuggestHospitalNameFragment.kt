@@ -122,7 +122,7 @@ class NoteSuggestHospitalNameFragment : BaseFragment() {
                     // The input is capped at the length of the JahisRecord051 name column, so any
                     // typed name fits that field. For example, a column length of 20 stops input
                     // at 20 characters.
-                    val maxLength = JahisRecord051::name.getColumn().length
+                    val maxLength = JahisRecord051::name.column.length
                     headerSearchInput.filters = arrayOf(
                             ExcludeNewLineInputFilter(),
                             InputFilter.LengthFilter(maxLength)

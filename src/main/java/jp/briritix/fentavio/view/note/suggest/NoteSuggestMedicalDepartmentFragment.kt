@@ -228,7 +228,7 @@ class NoteSuggestMedicalDepartmentFragment : BaseFragment() {
         // JahisRecord055, so a typed value always fits that field.
         headerBinding.headerSearchInput.filters = arrayOf(
             ExcludeNewLineInputFilter(),
-            InputFilter.LengthFilter(JahisRecord055::department.getColumn().length)
+            InputFilter.LengthFilter(JahisRecord055::department.column.length)
         )
         headerBinding.headerSearchInput.hint = getString(R.string.note_suggest_medical_department_hint_title)
 

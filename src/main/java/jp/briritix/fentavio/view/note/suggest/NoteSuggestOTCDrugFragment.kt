@@ -273,7 +273,7 @@ class NoteSuggestOTCDrugFragment : BaseFragment() {
 
         // The swipe layout serves only as a progress indicator. Pulling is disabled in
         // setupProgress, so only this stream toggles the spinner.
-        noteSuggestOTCDrugViewModel.isInGetProgress()
+        noteSuggestOTCDrugViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { value ->
                 // プログレスの表示/非表示

@@ -81,7 +81,7 @@ class NoteSuggestPharmacistNameFragment : BaseFragment() {
             // excluded.
             filters = arrayOf(
                 ExcludeNewLineInputFilter(),
-                InputFilter.LengthFilter(JahisRecord015::name.getColumn().length)
+                InputFilter.LengthFilter(JahisRecord015::name.column.length)
             )
             hint = getString(R.string.hint_search)
             surrogateFilteredAfterTextChanged {

@@ -143,7 +143,7 @@ class NoteSuggestPharmacyNameFragment : BaseFragment() {
         // The swipe layout is used only as a progress indicator. Pulling is disabled so the user
         // cannot start a refresh.
         binding.swipeRefresh.isEnabled = false
-        noteSuggestPharmacyNameViewModel.isInGetProgress()
+        noteSuggestPharmacyNameViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()

@@ -96,7 +96,7 @@ class NoteSuggestUsageFragment : BaseFragment() {
             ExcludeNewLineInputFilter(),
             InputFilter.LengthFilter(
                 if (noteSuggestUsageViewModel.isPrescriptionGetBlocking()) {
-                    JahisRecord301::usage.getColumn().length
+                    JahisRecord301::usage.column.length
                 } else {
                     OTC_USAGE_MAX_LENGTH
                 }

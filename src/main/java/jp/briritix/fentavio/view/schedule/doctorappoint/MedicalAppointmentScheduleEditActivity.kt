@@ -180,7 +180,7 @@ class MedicalAppointmentScheduleEditActivity: BaseActivity(), DialogListener {
 
     private fun setupProgress() {
         scheduleEditViewModel
-            .isInPostProgress()
+            .isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { inProgress: Boolean ->
                 binding.isProgressOverlapVisible = inProgress

@@ -669,7 +669,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
     private fun loadMedicineImage(it: Uri) {
         Picasso.get()
             .loadThumbnail(it)
-            .placeholder(imageHelper.getNoImageDrug())
+            .placeholder(imageHelper.noImageDrug)
             .into(binding.medicineImage)
     }
 

@@ -217,7 +217,7 @@ class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListene
 
     private fun setupProgress() {
         // 処理中
-        remainQuantityEditViewModel.isInProgress()
+        remainQuantityEditViewModel.isInProgress
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(Consumer(::setProgress))
                 .subscribe()

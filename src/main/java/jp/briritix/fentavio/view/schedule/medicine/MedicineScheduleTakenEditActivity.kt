@@ -227,7 +227,7 @@ class MedicineScheduleTakenEditActivity : BaseActivity(), DialogListener {
         binding.usageQuantityEditText.setText(normalizeQuantity(taken.usageQuantity))
         binding.usageQuantityEditText.filters = arrayOf(
             quantityFilter,
-            InputFilter.LengthFilter(JahisRecord201::num.getColumn().length)
+            InputFilter.LengthFilter(JahisRecord201::num.column.length)
         )
         binding.usageQuantityEditText.surrogateFilteredAfterTextChanged {
             // Empty or unparsable text is stored as 0.0.
@@ -241,7 +241,7 @@ class MedicineScheduleTakenEditActivity : BaseActivity(), DialogListener {
         binding.remainQuantityEditText.setText(normalizeQuantity(taken.remainQuantity))
         binding.remainQuantityEditText.filters = arrayOf(
             quantityFilter,
-            InputFilter.LengthFilter(JahisRecord201::num.getColumn().length)
+            InputFilter.LengthFilter(JahisRecord201::num.column.length)
         )
         binding.remainQuantityEditText.surrogateFilteredAfterTextChanged {
             viewModel.onSetRemainQuantity(it.toDoubleOrNull() ?: 0.0)

@@ -553,14 +553,14 @@ class NoteListAdapter(
             if (note.prescriptionImages != null) {
                 Picasso.get()
                     .loadThumbnail(note.prescriptionImages?.firstOrNull()?.image)
-                    .placeholder(imageHelper.getNoImageDrug())
+                    .placeholder(imageHelper.noImageDrug)
                     .into(it.medicineImage)
             } else {
                 onPrescriptionImage(note.medicineReportId)
                     .observeOn(AndroidSchedulers.mainThread()).doOnNext { (_, images) ->
                         Picasso.get()
                             .loadThumbnail(images.firstOrNull()?.image)
-                            .placeholder(imageHelper.getNoImageDrug())
+                            .placeholder(imageHelper.noImageDrug)
                             .into(holder.binding.medicineImage)
                     }
                     .subscribe().addTo(holder.compositeDisposable)

@@ -79,10 +79,10 @@ class NoteSuggestHospitalNameAdapter(
         val headerCells = listOf<Cell>(Cell.HeaderCell())
         val myHospitalHeaderCells = listOf<Cell>(Cell.MyHospitalHeaderCell())
         val suggestCells = suggests.filter { suggest ->
-            suggest.isHistory()
+            suggest.isHistory
         }.map { suggest -> Cell.SuggestCell(suggest) }
         val myHospitalCells = suggests.filter { suggest ->
-            suggest.isMyHospital()
+            suggest.isMyHospital
         }.map { suggest -> Cell.MyHospitalCell(suggest) }
 
         // 履歴リストで該当なしの場合はヘッダーのみ
@@ -138,8 +138,8 @@ class NoteSuggestHospitalNameAdapter(
                 when {
                     // History is checked first, so an entry that is both is logged as a history
                     // tap.
-                    data.isHistory() -> AppLog.tap("履歴選択")
-                    data.isMyHospital() -> AppLog.tap("お気に入り病院選択")
+                    data.isHistory -> AppLog.tap("履歴選択")
+                    data.isMyHospital -> AppLog.tap("お気に入り病院選択")
                     else -> AppLog.tap("サジェスト選択")
                 }
 

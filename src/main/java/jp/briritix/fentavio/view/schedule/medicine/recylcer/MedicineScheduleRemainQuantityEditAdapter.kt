@@ -100,7 +100,7 @@ class MedicineScheduleRemainQuantityEditAdapter(
                 DecimalFilter(
                     MAX_INTEGER_LENGTH, MAX_DECIMAL_LENGTH
                 ),
-                InputFilter.LengthFilter(JahisRecord201::num.getColumn().length)
+                InputFilter.LengthFilter(JahisRecord201::num.column.length)
             )
 
             // Drop the watcher from the previous bind first, or a recycled row would keep
