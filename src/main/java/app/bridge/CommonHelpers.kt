@@ -67,18 +67,18 @@ fun inflateMenuItem(inflater: MenuInflater, paramName: String, menuRes: Int, men
 /**
  * Throws NullPointerException if the item has no action view.
  */
-fun findActionViewById(item: MenuItem, viewId: Int): View {
+fun findActionViewById(item: MenuItem, viewId: Int): View? {
   return item.actionView!!.findViewById(viewId)
 }
 
-fun <T> moshiAdapter(moshi: Moshi, cls: Class<T>, value: String, message: String): JsonAdapter<T> {
+fun <T> moshiAdapter(moshi: Moshi, cls: Class<*>, value: String, message: String): JsonAdapter<T> {
   // The string is passed as Moshi's field name, which Moshi uses in its error messages. No
   // qualifier annotations are passed.
-  return moshi.adapter(cls, emptySet(), value)
+  return moshi.adapter<T>(cls, emptySet(), value)
 }
 
 fun <T> moshiParameterizedAdapter(moshi: Moshi, type: ParameterizedType, value: String, message: String): JsonAdapter<T> {
-  return moshi.adapter(type, emptySet(), value)
+  return moshi.adapter<T>(type, emptySet(), value)
 }
 
 /**
@@ -147,7 +147,6 @@ fun writeSizeAndIterate(list: List<*>, parcel: Parcel): Iterator<*> {
   return list.iterator()
 }
 
-@JvmStatic
 fun logWarnInt(number: Int, value: String, tag: String) {
   Log.w(tag, StringBuilder(value).append(number).toString())
 }
