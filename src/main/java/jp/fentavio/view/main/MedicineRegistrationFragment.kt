@@ -181,8 +181,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                             // The second value is the user ID and the third is the appeal flag.
                             // Unlike the QR button's call, this call passes no result launcher.
                             navigator.navigateToNoteQrRegistrationActivity(
-                                userId = result.second,
-                                isEnableMynaAppeal = result.third
+                                userId = result.second
                             )
                         }
                     }
@@ -218,7 +217,7 @@ class MedicineRegistrationFragment : BaseFragment() {
         binding.userNameText.setOnClickListener {
             AppLog.tap("ユーザ選択")
             navigator.navigateToUserSelectActivity(
-                userSelectActivityResultLauncher = userSelectActivityResultLauncher
+                launcher = userSelectActivityResultLauncher
             )
         }
 
@@ -248,7 +247,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                     AppLog.tap("QRコード読み込み", parameters)
                     navigator.navigateToNoteQrRegistrationActivity(
                         userId = it.userId,
-                        noteQrRegistrationActivityResultLauncher = noteQrRegistrationActivityResultLauncher
+                        activityResultLauncher = noteQrRegistrationActivityResultLauncher
                     )
                 }
 
@@ -308,7 +307,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                     AppLog.tap("バーコード読み込み", parameters)
                     navigator.navigateToOTCNoteJanReaderActivity(
                         userId = it.userId,
-                        otcNoteJanReaderActivityResultLauncher = otcNoteJanReaderActivityResultLauncher
+                        activityResultLauncher = otcNoteJanReaderActivityResultLauncher
                     )
                 }
 
@@ -480,7 +479,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                 binding.bannerView.setup(contents)
 
                 // The click listener is replaced each time new contents arrive.
-                binding.bannerView.setOnBannerClickListener { content ->
+                binding.bannerView.onBannerClickListener = { content ->
                     AppLog.tap(
                         "バナー",
                         mapOf(OptionalParameter.CONTENT_ID to content.id.toString())

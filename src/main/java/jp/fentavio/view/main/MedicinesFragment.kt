@@ -114,7 +114,7 @@ class MedicinesFragment : BaseFragment() {
 
     private fun setupView() {
 
-        binding.swipeRefresh.setRecyclerView(binding.medicinesRecycler)
+        binding.swipeRefresh.recyclerView = binding.medicinesRecycler
         binding.searchBar.bringToFront()
         binding.searchEditText.hint = getString(R.string.med_search_hint)
         binding.searchEditText.addTextChangedListener(object: TextWatcher {

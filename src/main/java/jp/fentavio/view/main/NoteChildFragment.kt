@@ -294,7 +294,7 @@ class NoteChildFragment : BaseFragment(), DialogListener {
         binding.recycler.layoutManager = VerticalLinearLayoutManager(requireContext())
 
         binding.recycler.adapter = adapter
-        parentSwipeRefresh?.setRecyclerView(binding.recycler)
+        parentSwipeRefresh?.recyclerView = binding.recycler
 
         // RecyclerViewの最終行を検知してnextNotes()を呼ぶ
         binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -29,7 +29,7 @@ class NoteChildPagerAdapter(
         )
         // The swipe layout is handed over only at creation time.
         if (this.refreshPosition == position) {
-            f.setParentSwipeRefresh(this.swipeRefresh)
+            f.parentSwipeRefresh = this.swipeRefresh
         }
         return f
     }

@@ -151,7 +151,7 @@ class NotesFragment : BaseFragment(), DialogListener {
                     // Posted so the child fragment lookup for the new page runs after the current
                     // frame rather than during selection.
                     binding.swipeRefresh.post {
-                        binding.swipeRefresh.setRecyclerView(findChildFragment(position)?.recyclerView)
+                        binding.swipeRefresh.recyclerView = findChildFragment(position)?.recyclerView
                     }
                 }
                 dosageYearTabIndex = position
@@ -219,7 +219,7 @@ class NotesFragment : BaseFragment(), DialogListener {
                 // This jumps without smooth scrolling. When the position changes, onPageSelected
                 // fires and updates dosageYearTabIndex.
                 binding.viewPager.setCurrentItem(adapter.refreshPosition,false)
-                binding.swipeRefresh.setRecyclerView(adapter.findChildFragment(adapter.refreshPosition)?.recyclerView)
+                binding.swipeRefresh.recyclerView = adapter.findChildFragment(adapter.refreshPosition)?.recyclerView
             }.subscribe().addTo(compositeDisposable)
 
     }

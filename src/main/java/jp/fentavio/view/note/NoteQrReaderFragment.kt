@@ -193,7 +193,7 @@ class NoteQrReaderFragment: BaseFragment(), DialogListener, OnBackPressedListene
         if (this::codeScanner.isInitialized) {
             // The listener is reattached here because onPause detaches it.
             if (codeScanner.codeScannerListener == null) {
-                codeScanner.setCodeScannerListener(codeScannerListener)
+                codeScanner.codeScannerListener = codeScannerListener
             }
             codeScanner.startCapture()
         }
@@ -203,7 +203,7 @@ class NoteQrReaderFragment: BaseFragment(), DialogListener, OnBackPressedListene
         if (this::codeScanner.isInitialized) {
             codeScanner.stopCapture()
             // Detached so that decodes arriving while paused are not handled.
-            codeScanner.setCodeScannerListener(null)
+            codeScanner.codeScannerListener = null
         }
     }
 
@@ -349,7 +349,7 @@ class NoteQrReaderFragment: BaseFragment(), DialogListener, OnBackPressedListene
                     context = activity!!,
                     scannerType = ScannerType.Denso
                 )
-                codeScanner.setCodeScannerListener(codeScannerListener)
+                codeScanner.codeScannerListener = codeScannerListener
                 codeScanner.setup()
                 binding.frameCamera.addView(codeScanner.scanView)
                 // Assigned last, so the isInitialized checks in onResume and onPause stay false

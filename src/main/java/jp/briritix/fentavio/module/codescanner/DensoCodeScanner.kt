@@ -64,7 +64,7 @@ class DensoCodeScanner(
     override var pointSightOffset = Point()
         set(value) {
             field = value
-            pointSightView.setOffset(field)
+            pointSightView.offset = field
         }
     private lateinit var cameraView: CameraView
     private val qrCodeDecoder: QRCodeDecoder = QRCodeDecoder().apply {

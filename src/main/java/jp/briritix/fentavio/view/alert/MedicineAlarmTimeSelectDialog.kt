@@ -62,7 +62,7 @@ class MedicineAlarmTimeSelectDialog : MultipleSelectDialog() {
                 // This listener does not dismiss the dialog. dismiss(activity) can close it.
                 notifyDialogResult(Result.ADD_ALARM.code, this@MedicineAlarmTimeSelectDialog.data)
             }
-            setCustomView(root)
+            customView = root
         }
         return super.onCreateDialog(savedInstanceState)
     }

@@ -80,7 +80,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
 
         // A missing extra, or a null vitalSignsId from createIntent, reads as 0, which onResume
         // treats as the registration screen rather than editing.
-        viewModel.setVitalSignsId(intent.getIntExtra(INTENT_KEY_VITAL_SIGNS_ID, 0))
+        viewModel.vitalSignsId = intent.getIntExtra(INTENT_KEY_VITAL_SIGNS_ID, 0)
         viewModel.setTargetArea(
             IntentCompat.getSerializableExtra(
                 intent, INTENT_KEY_TARGET_AREA, TargetArea::class.java
@@ -92,11 +92,11 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
 
         // ユーザーID設定
         if (savedInstanceState != null) {
-            viewModel.setUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
+            viewModel.userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
             binding.webView.restoreState(savedInstanceState)
 
         } else {
-            viewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+            viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
         }
     }
 
@@ -292,7 +292,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
                 // ユーザーID取得・セット
                 binding.webView.getUserId { userId ->
                     if (userId != null && userId != 0) {
-                        viewModel.setUserId(userId)
+                        viewModel.userId = userId
                     }
                 }
             }

@@ -74,7 +74,7 @@ class InspectionContentDetailFragment : BaseFragment(), OnBackPressedListener {
         // Both ids go into the ViewModel before setupSubscribe, so the content stream is read with
         // this screen's ids.
         val vitalSignsId = requireArguments().getInt(ARG_KEY_VITAL_SIGNS_ID)
-        inspectionViewModel.setVitalSignsId(vitalSignsId)
+        inspectionViewModel.vitalSignsId = vitalSignsId
 
         setupHeader()
 

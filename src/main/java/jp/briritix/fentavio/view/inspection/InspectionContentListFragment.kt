@@ -369,7 +369,7 @@ class InspectionContentListFragment : BaseFragment(),
                 R.string.inspection_menu_edit
             }
         )
-        adapter.setEditMode(inspectionViewModel.isEditMode)
+        adapter.editMode = inspectionViewModel.isEditMode
 
         // Pull-to-refresh is disabled and the FAB hidden while editing.
         binding.swipeRefresh.isEnabled = !inspectionViewModel.isEditMode

@@ -325,7 +325,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
         binding.fab.setVisible(!isEditMode)
 
         // アダプター更新
-        adapter.setEditMode(isEditMode)
+        adapter.editMode = isEditMode
 
         // Swipe更新
         binding.swipeRefresh.isEnabled = !isEditMode

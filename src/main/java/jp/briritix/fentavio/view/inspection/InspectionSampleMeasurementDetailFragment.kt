@@ -78,7 +78,7 @@ class InspectionSampleMeasurementDetailFragment : BaseFragment(), OnBackPressedL
         // The user and vital-signs IDs must be set before setupSubscribe(), because the streams
         // subscribed there read from the shared ViewModel. A missing argument reads as 0.
         inspectionViewModel.onSetUserId(requireArguments().getInt(ARG_KEY_USER_ID))
-        inspectionViewModel.setVitalSignsId(requireArguments().getInt(ARG_KEY_VITAL_SIGNS_ID))
+        inspectionViewModel.vitalSignsId = requireArguments().getInt(ARG_KEY_VITAL_SIGNS_ID)
         setupHeader()
         setupProgress()
         setupView()

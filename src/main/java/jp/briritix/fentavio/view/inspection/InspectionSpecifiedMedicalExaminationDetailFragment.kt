@@ -140,11 +140,11 @@ class InspectionSpecifiedMedicalExaminationDetailFragment : BaseFragment(), OnBa
         // shared with the activity's other fragments.
         with(inspectionViewModel) {
             onSetUserId(requireArguments().getInt(ARG_KEY_USER_ID))
-            setVitalSignsId(requireArguments().getInt(ARG_KEY_VITAL_SIGNS_ID))
+            vitalSignsId = requireArguments().getInt(ARG_KEY_VITAL_SIGNS_ID)
             // The `!!` below holds for bundles written by onSaveInstanceState, which always stores
             // the folder list next to the folder id.
             savedInstanceState?.let {
-                setFolderId(it.getInt(STATE_KEY_FOLDER_ID))
+                folderId = it.getInt(STATE_KEY_FOLDER_ID)
                 setFolders(
                     BundleCompat.getParcelableArrayList(
                         it,

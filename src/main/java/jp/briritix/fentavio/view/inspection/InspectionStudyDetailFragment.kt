@@ -174,7 +174,7 @@ class InspectionStudyDetailFragment : BaseFragment(), OnBackPressedListener {
         // Throws if the fragment was created without newInstance.
         val studyKey = requireArguments().getString(ARG_KEY_STUDY_KEY)!!
         // The study key is set before setupSubscribe subscribes to the viewer URL.
-        inspectionViewModel.setStudyKey(studyKey)
+        inspectionViewModel.studyKey = studyKey
 
         setupHeader()
         setupProgress()

@@ -115,7 +115,7 @@ class ScheduleListFragment :
         binding.today = scheduleListViewModel.dateBlockingGet()
         binding.yearMonth = scheduleListViewModel.dateBlockingGet()
         (binding.calendar.dayBinder as WeeklyCalendarDayBinder)
-            .setSelectedDate(scheduleListViewModel.dateBlockingGet())
+            .selectedDate = scheduleListViewModel.dateBlockingGet()
         // The calendar works in java.time while the app uses threetenbp, so both ends of the range
         // are converted. Weeks start on Sunday.
         binding.calendar.setup(
@@ -174,7 +174,7 @@ class ScheduleListFragment :
                     // The alarm and schedules are stored before registering so the remain-empty
                     // dialog result can tell which registration triggered it. onSaveInstanceState
                     // keeps them across recreation.
-                    scheduleListViewModel.setMedicineRemainEmptyCheckSchedules(alarm to listOf(schedule))
+                    scheduleListViewModel.medicineRemainEmptyCheckSchedules = alarm to listOf(schedule)
                     scheduleListViewModel.registerTakens(alarm, listOf(schedule))
                 }
             },
@@ -268,7 +268,7 @@ class ScheduleListFragment :
                             ),
                     ),
                 )
-                scheduleListViewModel.setMedicineRemainEmptyCheckSchedules(alarm to schedules)
+                scheduleListViewModel.medicineRemainEmptyCheckSchedules = alarm to schedules
                 scheduleListViewModel.registerTakens(alarm, schedules)
             },
             {
@@ -531,7 +531,7 @@ class ScheduleListFragment :
                         // The alarm and schedules were copied into locals above, so the stored
                         // pair can be cleared before either action runs. It is also cleared when
                         // the dialog ends with neither result.
-                        scheduleListViewModel.setMedicineRemainEmptyCheckSchedules(null)
+                        scheduleListViewModel.medicineRemainEmptyCheckSchedules = null
                         if (
                             MedicineScheduleRemainEmptyDialog
                                 .Result

@@ -155,7 +155,7 @@ class BleGlucoseArkrayGattCallback(private val owner: BleGlucoseArkrayGt1830, pr
             val found = owner.bluetoothDeviceUseCase.findKnownPeripheral(gatt.device.address)
             val commonKey = found?.let { kp -> kp.serializedAdditionalInfo?.let { info -> readCommonKey(info) } }
             if (commonKey != null) {
-                owner.setCommonKey(commonKey)
+                owner.commonKey = commonKey
             } else {
                 owner.state = BleGlucoseArkrayDevice.MeterState.UNKNOWN
                 owner.bluetoothDeviceListener?.error(BleError.UpdateNotificationStateError(null))
@@ -396,7 +396,7 @@ class BleGlucoseArkrayGattCallback(private val owner: BleGlucoseArkrayGt1830, pr
                         p.serializedAdditionalInfo?.let { info -> readCommonKey(info) }
                     }
                     if (commonKey != null) {
-                        owner.setCommonKey(commonKey)
+                        owner.commonKey = commonKey
                     } else {
                         owner.state = BleGlucoseArkrayDevice.MeterState.UNKNOWN
                         owner.bluetoothDeviceListener?.error(BleError.UpdateNotificationStateError(null))

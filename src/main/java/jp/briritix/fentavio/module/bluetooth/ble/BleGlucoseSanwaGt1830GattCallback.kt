@@ -138,7 +138,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                     result
 
                 arkrayAdditionalInfo.commonKey?.let { commonKey ->
-                    owner.setCommonKey(commonKey)
+                    owner.commonKey = commonKey
                     isWroteCommandKey = true
                 }
             }
@@ -356,7 +356,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                     result
 
                 arkrayAdditionalInfo.commonKey?.let { commonKey ->
-                    owner.setCommonKey(commonKey)
+                    owner.commonKey = commonKey
                     owner.state = BleGlucoseArkrayDevice.MeterState.WAITING_METER_INFO
                     val encodedSendingByteArray =
                         owner.encoded(byteArrayOf(BleGlucoseArkrayDevice.ArkrayChar.SYN.byte.toByte()))

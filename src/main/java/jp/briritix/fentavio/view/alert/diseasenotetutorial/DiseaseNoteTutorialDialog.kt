@@ -153,7 +153,7 @@ class DiseaseNoteTutorialDialog: DialogFragment() {
 
         // ドットの色
         binding.pageIndicator
-            .setSelectedDotColor(ContextCompat.getColor(requireContext(), colorPrimary))
+            .selectedDotColor = ContextCompat.getColor(requireContext(), colorPrimary)
 
 
         // ページが切り替わったとき

@@ -105,7 +105,7 @@ class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListene
         compositeDisposable = CompositeDisposable()
 
         // A missing extra gives user id 0.
-        remainQuantityEditViewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+        remainQuantityEditViewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
 
         // Initialize
         if (savedInstanceState == null) {

@@ -33,7 +33,7 @@ class QRCodeDecoder {
         val codeMark = ByteArray(2)
         qrDecoder.DCD_GetCodeMark(codeMark, buffnum)
         try {
-            decodeResult.setCodeMark(String(codeMark, Charsets.UTF_8))
+            decodeResult.codeMark = String(codeMark, Charsets.UTF_8)
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
@@ -45,8 +45,8 @@ class QRCodeDecoder {
             decodedStr = ByteArray(qrDecoder.DCD_GetDecodedLen(buffnum))
             qrDecoder.DCD_GetDecodedData(decodedStr, buffnum)
 
-            decodeResult.setBinaryData(decodedStr)
-            decodeResult.setLocalDecode(true)
+            decodeResult.binaryData = decodedStr
+            decodeResult.localDecode = true
         }
 
         val cellCode: Int = qrDecoder.DCD_GetCellDataCode(buffnum)
@@ -58,28 +58,28 @@ class QRCodeDecoder {
             qrDecoder.DCD_GetCellData(cellStr, buffnum)
             // Cell data clears the local flag set above, so it stays true only when no cell data
             // exists.
-            decodeResult.setLocalDecode(false)
+            decodeResult.localDecode = false
         }
 
         try {
             if (decoded != 0) {
                 if (decodedStr != null) {
-                    decodeResult.setFoundQRCodeString(String(decodedStr, Charsets.UTF_8))
+                    decodeResult.foundQRCodeString = String(decodedStr, Charsets.UTF_8)
                 } else {
-                    decodeResult.setFoundQRCodeString(null)
+                    decodeResult.foundQRCodeString = null
                 }
             }
             if (cellCode != 0) {
                 if (cellStr != null) {
-                    decodeResult.setFoundQRCodeCellString(String(cellStr, Charsets.UTF_8))
+                    decodeResult.foundQRCodeCellString = String(cellStr, Charsets.UTF_8)
                 } else {
-                    decodeResult.setFoundQRCodeCellString(null)
+                    decodeResult.foundQRCodeCellString = null
                 }
             }
             // Status 0 means success and 1 means failure, the same codes nativeDecode uses.
-            decodeResult.setStatus(0)
+            decodeResult.status = 0
         } catch (e: UnsupportedEncodingException) {
-            decodeResult.setStatus(1)
+            decodeResult.status = 1
         }
         return decodeResult
     }

@@ -191,8 +191,8 @@ class HomeTutorialDialog : DialogFragment() {
         binding.viewPager.adapter = TutorialPagerAdapter(childFragmentManager, pages)
         binding.pageIndicator.setViewPager(binding.viewPager)
         // Pages change only by swiping or the next button.
-        binding.pageIndicator.setDotsClickable(false)
-        binding.viewPager.setCanSwipe(true)
+        binding.pageIndicator.dotsClickable = false
+        binding.viewPager.canSwipe = true
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(
