@@ -44,6 +44,7 @@ import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.BannerContent
 import jp.briritix.fentavio.model.data.BodyAge
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.InspectionFolder
 import jp.briritix.fentavio.model.data.KenpoApplicationStatus
 import jp.briritix.fentavio.model.data.FenraLiaDataType
@@ -1142,19 +1143,19 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
 
 
         setup(binding.weightLayout, R.drawable.ic_baseline_fitness_center_24, R.color.weight, R.string.weight,
-                record.weight, vitalSign.weight, HealthRecord.getColumn(HealthRecord::weight).unit().value, 1,
+                record.weight, vitalSign.weight, HealthRecord::weight.column.unit.value, 1,
             onClickListener = ::onWeightCardClick)
         setup(binding.bodyFatRateLayout, R.drawable.ic_baseline_fitness_center_24, R.color.weight, R.string.body_fat_rate,
-            record.bodyFatRate, vitalSign.bodyFatRate, HealthRecord.getColumn(HealthRecord::bodyFatRate).unit().value, 1,
+            record.bodyFatRate, vitalSign.bodyFatRate, HealthRecord::bodyFatRate.column.unit.value, 1,
             onClickListener = ::onBodyFatRateCardClick)
         setup(binding.bmiLayout, R.drawable.ic_baseline_fitness_center_24, R.color.weight, R.string.bmi,
-            record.bmi, vitalSign.bmi, HealthRecord.getColumn(HealthRecord::bmi).unit().value, 1,
+            record.bmi, vitalSign.bmi, HealthRecord::bmi.column.unit.value, 1,
             onClickListener = ::onBmiCardClick)
         // Unlike the balloon above, this card uses the latest steps record whatever its
         // measurement date.
         setup(binding.stepsLayout, R.drawable.ic_baseline_directions_run_24, R.color.exercise_step, R.string.today_steps,
             record.steps?.measuredAt, record.steps?.timeZone, record.steps?.totalStepsPerDay?.toFloat(),
-            record.steps?.targetDiff?.toFloat(), vitalSign.stepsPerDay?.toFloat(), record.steps?.status, HealthRecord.getColumn(HealthRecord::exerciseStep).unit().value, 0,
+            record.steps?.targetDiff?.toFloat(), vitalSign.stepsPerDay?.toFloat(), record.steps?.status, HealthRecord::exerciseStep.column.unit.value, 0,
             onClickListener = ::onWalkCardClick)
         setup(binding.mealLayout, record.meal, ::onMealCardClick)
         setup(binding.sleepLayout, record.sleep, ::onSleepCardClick)
@@ -1163,21 +1164,21 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         setup(binding.bloodPressureLayout, R.drawable.ic_baseline_bloodtype_24, R.color.blood, R.string.blood_pressure,
             record.bloodPressure?.measuredAt, record.bloodPressure?.timeZone,
             record.bloodPressure?.top?.toFloat(), record.bloodPressure?.topTargetDiff?.toFloat(), vitalSign.homeTopBloodPressure.takeIf { it > 0 }?.toFloat(), record.bloodPressure?.topStatus,
-            HealthRecord.getColumn(HealthRecord::topBloodPressure1).unit().value, 0,
+            HealthRecord::topBloodPressure1.column.unit.value, 0,
             record.bloodPressure?.bottom?.toFloat(), record.bloodPressure?.bottomTargetDiff?.toFloat(), vitalSign.homeBottomBloodPressure.takeIf { it > 0 }?.toFloat(), record.bloodPressure?.bottomStatus,
             getString(R.string.systolic), getString(R.string.diastolic),
             onClickListener = ::onBloodPressureCardClick)
         // Pulse and temperature have no target. The to-target row is hidden and no target value is
         // passed.
         setup(binding.pulseLayout, R.drawable.ic_baseline_bloodtype_24, R.color.blood, R.string.pulse,
-            record.pulse, null, HealthRecord.getColumn(HealthRecord::pulse1).unit().value, 0,
+            record.pulse, null, HealthRecord::pulse1.column.unit.value, 0,
             isToTargetVisible = false,
             onClickListener = ::onPulseCardClick)
         setup(binding.bloodGlucoseLayout, R.drawable.ic_baseline_invert_colors_24, R.color.health_checkup, R.string.blood_sugar_level,
-            record.bloodSugarLevel, vitalSign.bloodSugarLevel, HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit().value, 0,
+            record.bloodSugarLevel, vitalSign.bloodSugarLevel, HealthRecord::bloodSugarLevel.column.unit.value, 0,
             onClickListener = ::onBloodGlucoseCardClick)
         setup(binding.bodyTemperatureLayout, R.drawable.ic_baseline_thermometer_24, R.color.body_temperature, R.string.body_temperature,
-                record.bodyTemperature, null, HealthRecord.getColumn(HealthRecord::bodyTemperature).unit().value, 1,
+                record.bodyTemperature, null, HealthRecord::bodyTemperature.column.unit.value, 1,
             isToTargetVisible = false,
             onClickListener = ::onBodyTemperatureCardClick)
     }

@@ -34,7 +34,7 @@ import jp.briritix.fentavio.model.data.jahis.JahisRecord291
 import jp.briritix.fentavio.model.data.jahis.JahisRecord301
 import jp.briritix.fentavio.model.data.jahis.JahisRecord311
 import jp.briritix.fentavio.model.data.jahis.JahisRecord391
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.BaseFragment

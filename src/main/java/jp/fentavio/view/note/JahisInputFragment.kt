@@ -41,7 +41,7 @@ import jp.briritix.fentavio.model.data.jahis.JahisRecord401
 import jp.briritix.fentavio.model.data.jahis.JahisRecord501
 import jp.briritix.fentavio.model.data.jahis.JahisRecord601
 import jp.briritix.fentavio.model.data.jahis.JahisSpecialMention
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.CalendarDialog
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.DateDialog
@@ -879,7 +879,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             FocusChangeListener.USAGE,
                             record.message ?: "",
                             getString(2131888372),
-                            getColumn(JahisRecord401::message).length,
+                            JahisRecord401::message.column.length,
                             index,
                             index == 0
                         )
@@ -908,7 +908,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             FocusChangeListener.ADDITION,
                             record.message ?: "",
                             getString(2131888354),
-                            getColumn(JahisRecord501::message).length,
+                            JahisRecord501::message.column.length,
                             index,
                             index == 0
                         )
@@ -969,9 +969,9 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             advice.second ?: "",
                             getString(2131888355),
                             if (advice.third == FocusChangeListener.ADVICE_DOCTOR) {
-                                getColumn(JahisRecord004::message).length
+                                JahisRecord004::message.column.length
                             } else {
-                                getColumn(JahisRecord601::message).length
+                                JahisRecord601::message.column.length
                             },
                             index,
                             index == 0

@@ -28,7 +28,7 @@ import jp.briritix.fentavio.extension.hideSoftInput
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.jahis.JahisRecord201
 import jp.briritix.fentavio.model.data.jahis.JahisRecord301
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.DialogListener

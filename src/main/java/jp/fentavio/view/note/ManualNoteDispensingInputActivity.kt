@@ -24,7 +24,7 @@ import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.extension.hideSoftInput
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.jahis.JahisRecord301
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.SingleSelectDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.DialogListener

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import jp.briritix.fentavio.databinding.DialogHealthcareHeightWeightRegisterBinding
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.view.common.BaseDialog
 import jp.briritix.fentavio.view.common.DecimalFilter
 import kotlin.math.max
@@ -206,7 +207,7 @@ class HealthcareHeightWeightRegisterDialog : BaseDialog() {
         binding.apply {
             // Input is limited to the integer and decimal digits of the height column.
             heightEditText.filters = arrayOf<InputFilter>(
-                    DecimalFilter(HealthRecord.getColumn(HealthRecord::height).integerDigit(), HealthRecord.getColumn(HealthRecord::height).decimalDigit())
+                    DecimalFilter(HealthRecord::height.column.integerDigit, HealthRecord::height.column.decimalDigit)
                 )
             // The watcher is attached before setText, so the initial values already set the
             // register button's enabled state.
@@ -214,7 +215,7 @@ class HealthcareHeightWeightRegisterDialog : BaseDialog() {
             heightEditText.setText(height?.toString())
 
             weightEditText.filters = arrayOf<InputFilter>(
-                    DecimalFilter(HealthRecord.getColumn(HealthRecord::weight).integerDigit(), HealthRecord.getColumn(HealthRecord::weight).decimalDigit())
+                    DecimalFilter(HealthRecord::weight.column.integerDigit, HealthRecord::weight.column.decimalDigit)
                 )
             weightEditText.addTextChangedListener(textWatcher)
             weightEditText.setText(weight?.toString())

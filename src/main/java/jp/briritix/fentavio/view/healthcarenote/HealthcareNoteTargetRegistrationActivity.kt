@@ -27,6 +27,7 @@ import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.TargetVitalSigns
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
@@ -142,24 +143,24 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
                     // 読み込み後の表示可能桁数に合わせて変換しておく
                     binding.weightInputEdit.setText(
                         decimalFormat(
-                            HealthRecord.getColumn(HealthRecord::weight).integerDigit(),
-                            HealthRecord.getColumn(HealthRecord::weight).decimalDigit(),
+                            HealthRecord::weight.column.integerDigit,
+                            HealthRecord::weight.column.decimalDigit,
                             v.weight
                         )
                     )
                     // 目標体脂肪率 Viewの設定処理
                     binding.bodyFatRateInputEdit.setText(
                         decimalFormat(
-                            HealthRecord.getColumn(HealthRecord::bodyFatRate).integerDigit(),
-                            HealthRecord.getColumn(HealthRecord::bodyFatRate).decimalDigit(),
+                            HealthRecord::bodyFatRate.column.integerDigit,
+                            HealthRecord::bodyFatRate.column.decimalDigit,
                             v.bodyFatRate
                         )
                     )
                     // 目標BMI Viewの設定処理
                     binding.bmiInputEdit.setText(
                         decimalFormat(
-                            HealthRecord.getColumn(HealthRecord::bmi).integerDigit(),
-                            HealthRecord.getColumn(HealthRecord::bmi).decimalDigit(),
+                            HealthRecord::bmi.column.integerDigit,
+                            HealthRecord::bmi.column.decimalDigit,
                             v.bmi
                         )
                     )
@@ -172,8 +173,8 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
                     // 血糖値 Viewの設定処理
                     binding.bloodSugarLevelInputEdit.setText(
                         decimalFormat(
-                            HealthRecord.getColumn(HealthRecord::bloodSugarLevel).integerDigit(),
-                            HealthRecord.getColumn(HealthRecord::bloodSugarLevel).decimalDigit(),
+                            HealthRecord::bloodSugarLevel.column.integerDigit,
+                            HealthRecord::bloodSugarLevel.column.decimalDigit,
                             v.bloodSugarLevel
                         )
                     )
@@ -248,8 +249,8 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
         // フィルターの設定
         binding.weightInputEdit.filters = arrayOf(
             DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::weight).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::weight).decimalDigit()
+                HealthRecord::weight.column.integerDigit,
+                HealthRecord::weight.column.decimalDigit
             )
         )
         binding.weightInputEdit.addTextChangedListener(object : TextWatcher {
@@ -275,8 +276,8 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
         // フィルターの設定
         binding.bodyFatRateInputEdit.filters = arrayOf(
             DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::bodyFatRate).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::bodyFatRate).decimalDigit()
+                HealthRecord::bodyFatRate.column.integerDigit,
+                HealthRecord::bodyFatRate.column.decimalDigit
             )
         )
         binding.bodyFatRateInputEdit.addTextChangedListener(object : TextWatcher {
@@ -300,8 +301,8 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
         // フィルターの設定
         binding.bmiInputEdit.filters = arrayOf(
             DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::bmi).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::bmi).decimalDigit()
+                HealthRecord::bmi.column.integerDigit,
+                HealthRecord::bmi.column.decimalDigit
             )
         )
         binding.bmiInputEdit.addTextChangedListener(object : TextWatcher {
@@ -325,8 +326,8 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
         // フィルターの設定
         binding.stepsInputEdit.filters = arrayOf(
             DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::exerciseStep).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::exerciseStep).decimalDigit()
+                HealthRecord::exerciseStep.column.integerDigit,
+                HealthRecord::exerciseStep.column.decimalDigit
             )
         )
         binding.stepsInputEdit.addTextChangedListener(object : TextWatcher {
@@ -352,8 +353,8 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
         // フィルターの設定
         binding.bloodPressureTopInputEdit.filters = arrayOf(
             DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::topBloodPressure1).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::topBloodPressure1).decimalDigit()
+                HealthRecord::topBloodPressure1.column.integerDigit,
+                HealthRecord::topBloodPressure1.column.decimalDigit
             )
         )
         binding.bloodPressureTopInputEdit.addTextChangedListener(object : TextWatcher {
@@ -381,8 +382,8 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
         // フィルターの設定
         binding.bloodPressureBottomInputEdit.filters = arrayOf(
             DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).decimalDigit()
+                HealthRecord::bottomBloodPressure1.column.integerDigit,
+                HealthRecord::bottomBloodPressure1.column.decimalDigit
             )
         )
         binding.bloodPressureBottomInputEdit.addTextChangedListener(object : TextWatcher {
@@ -408,8 +409,8 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
         // フィルターの設定
         binding.bloodSugarLevelInputEdit.filters = arrayOf(
             DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).decimalDigit()
+                HealthRecord::bloodSugarLevel.column.integerDigit,
+                HealthRecord::bloodSugarLevel.column.decimalDigit
             )
         )
         binding.bloodSugarLevelInputEdit.addTextChangedListener(object : TextWatcher {

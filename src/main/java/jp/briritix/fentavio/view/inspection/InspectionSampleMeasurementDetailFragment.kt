@@ -25,6 +25,7 @@ import jp.briritix.fentavio.extension.toDisplayTextTimeLess
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.InspectionUpdateType
 import jp.briritix.fentavio.view.common.BaseFragment
 import jp.briritix.fentavio.view.common.Navigator
@@ -258,36 +259,36 @@ class InspectionSampleMeasurementDetailFragment : BaseFragment(), OnBackPressedL
             setValue(
                 R.string.health_record_hba1c,
                 healthRecord.hba1c,
-                HealthRecord.getColumn(HealthRecord::hba1c).integerDigit,
-                HealthRecord.getColumn(HealthRecord::hba1c).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::hba1c).unit.value
+                HealthRecord::hba1c.column.integerDigit,
+                HealthRecord::hba1c.column.decimalDigit,
+                HealthRecord::hba1c.column.unit.value
             )
         }
         binding.bloodSugarLevel.apply {
             setValue(
                 R.string.health_record_blood_sugar_level,
                 healthRecord.bloodSugarLevel,
-                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).integerDigit,
-                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit.value
+                HealthRecord::bloodSugarLevel.column.integerDigit,
+                HealthRecord::bloodSugarLevel.column.decimalDigit,
+                HealthRecord::bloodSugarLevel.column.unit.value
             )
         }
         binding.estimatedAg.apply {
             setValue(
                 R.string.health_record_estimated_ag,
                 healthRecord.estimatedAg,
-                HealthRecord.getColumn(HealthRecord::estimatedAg).integerDigit,
-                HealthRecord.getColumn(HealthRecord::estimatedAg).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::estimatedAg).unit.value
+                HealthRecord::estimatedAg.column.integerDigit,
+                HealthRecord::estimatedAg.column.decimalDigit,
+                HealthRecord::estimatedAg.column.unit.value
             )
         }
         binding.fastingBloodSugarLevel.apply {
             setValue(
                 R.string.health_record_fasting_blood_sugar_level,
                 healthRecord.fastingBloodSugarLevel,
-                HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).integerDigit,
-                HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).unit.value
+                HealthRecord::fastingBloodSugarLevel.column.integerDigit,
+                HealthRecord::fastingBloodSugarLevel.column.decimalDigit,
+                HealthRecord::fastingBloodSugarLevel.column.unit.value
             )
         }
         binding.totalCholesterol.apply {
@@ -296,81 +297,81 @@ class InspectionSampleMeasurementDetailFragment : BaseFragment(), OnBackPressedL
             setValue(
                 R.string.health_record_total_cholesterol,
                 healthRecord.totalCholesterol?.toFloat(),
-                HealthRecord.getColumn(HealthRecord::totalCholesterol).integerDigit,
-                HealthRecord.getColumn(HealthRecord::totalCholesterol).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::totalCholesterol).unit.value
+                HealthRecord::totalCholesterol.column.integerDigit,
+                HealthRecord::totalCholesterol.column.decimalDigit,
+                HealthRecord::totalCholesterol.column.unit.value
             )
         }
         binding.neutralFat.apply {
             setValue(
                 R.string.health_record_neutral_fat,
                 healthRecord.neutralFat?.toFloat(),
-                HealthRecord.getColumn(HealthRecord::neutralFat).integerDigit,
-                HealthRecord.getColumn(HealthRecord::neutralFat).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::neutralFat).unit.value
+                HealthRecord::neutralFat.column.integerDigit,
+                HealthRecord::neutralFat.column.decimalDigit,
+                HealthRecord::neutralFat.column.unit.value
             )
         }
         binding.hdlCholesterol.apply {
             setValue(
                 R.string.health_record_hdl_cholesterol,
                 healthRecord.hdlCholesterol?.toFloat(),
-                HealthRecord.getColumn(HealthRecord::hdlCholesterol).integerDigit,
-                HealthRecord.getColumn(HealthRecord::hdlCholesterol).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::hdlCholesterol).unit.value
+                HealthRecord::hdlCholesterol.column.integerDigit,
+                HealthRecord::hdlCholesterol.column.decimalDigit,
+                HealthRecord::hdlCholesterol.column.unit.value
             )
         }
         binding.ldlCholesterol.apply {
             setValue(
                 R.string.health_record_ldl_cholesterol,
                 healthRecord.ldlCholesterol?.toFloat(),
-                HealthRecord.getColumn(HealthRecord::ldlCholesterol).integerDigit,
-                HealthRecord.getColumn(HealthRecord::ldlCholesterol).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::ldlCholesterol).unit.value
+                HealthRecord::ldlCholesterol.column.integerDigit,
+                HealthRecord::ldlCholesterol.column.decimalDigit,
+                HealthRecord::ldlCholesterol.column.unit.value
             )
         }
         binding.nonHdlCholesterol.apply {
             setValue(
                 R.string.health_record_non_hdl_cholesterol,
                 healthRecord.nonHdlCholesterol?.toFloat(),
-                HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).integerDigit,
-                HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).unit.value
+                HealthRecord::nonHdlCholesterol.column.integerDigit,
+                HealthRecord::nonHdlCholesterol.column.decimalDigit,
+                HealthRecord::nonHdlCholesterol.column.unit.value
             )
         }
         binding.cholesterolRatio.apply {
             setValue(
                 R.string.health_record_cholesterol_ratio,
                 healthRecord.cholesterolRatio,
-                HealthRecord.getColumn(HealthRecord::cholesterolRatio).integerDigit,
-                HealthRecord.getColumn(HealthRecord::cholesterolRatio).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::cholesterolRatio).unit.value
+                HealthRecord::cholesterolRatio.column.integerDigit,
+                HealthRecord::cholesterolRatio.column.decimalDigit,
+                HealthRecord::cholesterolRatio.column.unit.value
             )
         }
         binding.astGot.apply {
             setValue(
                 R.string.health_record_ast_got,
                 healthRecord.astGot?.toFloat(),
-                HealthRecord.getColumn(HealthRecord::astGot).integerDigit,
-                HealthRecord.getColumn(HealthRecord::astGot).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::astGot).unit.value
+                HealthRecord::astGot.column.integerDigit,
+                HealthRecord::astGot.column.decimalDigit,
+                HealthRecord::astGot.column.unit.value
             )
         }
         binding.altGpt.apply {
             setValue(
                 R.string.health_record_alt_gpt,
                 healthRecord.altGpt?.toFloat(),
-                HealthRecord.getColumn(HealthRecord::altGpt).integerDigit,
-                HealthRecord.getColumn(HealthRecord::altGpt).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::altGpt).unit.value
+                HealthRecord::altGpt.column.integerDigit,
+                HealthRecord::altGpt.column.decimalDigit,
+                HealthRecord::altGpt.column.unit.value
             )
         }
         binding.gammaGtp.apply {
             setValue(
                 R.string.health_record_gamma_gtp,
                 healthRecord.gammaGtp?.toFloat(),
-                HealthRecord.getColumn(HealthRecord::gammaGtp).integerDigit,
-                HealthRecord.getColumn(HealthRecord::gammaGtp).decimalDigit,
-                HealthRecord.getColumn(HealthRecord::gammaGtp).unit.value
+                HealthRecord::gammaGtp.column.integerDigit,
+                HealthRecord::gammaGtp.column.decimalDigit,
+                HealthRecord::gammaGtp.column.unit.value
             )
         }
         // The content layout is revealed only after the first record is bound, so empty rows are

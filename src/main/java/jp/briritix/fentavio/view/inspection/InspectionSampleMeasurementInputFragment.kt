@@ -35,6 +35,7 @@ import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.InspectionContent
 import jp.briritix.fentavio.model.data.InspectionFolder
 import jp.briritix.fentavio.view.alert.ConfirmDialog
@@ -334,131 +335,131 @@ class InspectionSampleMeasurementInputFragment : BaseFragment(), OnBackPressedLi
             binding.hba1c,
             0,
             R.string.inspection_measurement_management_item_name_hba1c,
-            HealthRecord.getColumn(HealthRecord::hba1c).unit().value,
-            HealthRecord.getColumn(HealthRecord::hba1c).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::hba1c).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::hba1c).minValue(),
-            HealthRecord.getColumn(HealthRecord::hba1c).maxValue()
+            HealthRecord::hba1c.column.unit.value,
+            HealthRecord::hba1c.column.integerDigit,
+            HealthRecord::hba1c.column.decimalDigit,
+            HealthRecord::hba1c.column.minValue,
+            HealthRecord::hba1c.column.maxValue
         )
         setup(
             binding.bloodSugarLevel,
             1,
             R.string.inspection_measurement_management_item_name_blood_sugar_level,
-            HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit().value,
-            HealthRecord.getColumn(HealthRecord::bloodSugarLevel).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::bloodSugarLevel).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::bloodSugarLevel).minValue(),
-            HealthRecord.getColumn(HealthRecord::bloodSugarLevel).maxValue()
+            HealthRecord::bloodSugarLevel.column.unit.value,
+            HealthRecord::bloodSugarLevel.column.integerDigit,
+            HealthRecord::bloodSugarLevel.column.decimalDigit,
+            HealthRecord::bloodSugarLevel.column.minValue,
+            HealthRecord::bloodSugarLevel.column.maxValue
         )
         setup(
             binding.estimatedAg,
             2,
             R.string.inspection_measurement_management_item_name_estimated_ag,
-            HealthRecord.getColumn(HealthRecord::estimatedAg).unit().value,
-            HealthRecord.getColumn(HealthRecord::estimatedAg).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::estimatedAg).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::estimatedAg).minValue(),
-            HealthRecord.getColumn(HealthRecord::estimatedAg).maxValue()
+            HealthRecord::estimatedAg.column.unit.value,
+            HealthRecord::estimatedAg.column.integerDigit,
+            HealthRecord::estimatedAg.column.decimalDigit,
+            HealthRecord::estimatedAg.column.minValue,
+            HealthRecord::estimatedAg.column.maxValue
         )
         setup(
             binding.fastingBloodSugarLevel,
             3,
             R.string.inspection_measurement_management_item_name_fasting_blood_sugar_level,
-            HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).unit().value,
-            HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).minValue(),
-            HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).maxValue()
+            HealthRecord::fastingBloodSugarLevel.column.unit.value,
+            HealthRecord::fastingBloodSugarLevel.column.integerDigit,
+            HealthRecord::fastingBloodSugarLevel.column.decimalDigit,
+            HealthRecord::fastingBloodSugarLevel.column.minValue,
+            HealthRecord::fastingBloodSugarLevel.column.maxValue
         )
         setup(
             binding.totalCholesterol,
             4,
             R.string.inspection_measurement_management_item_name_total_cholesterol,
-            HealthRecord.getColumn(HealthRecord::totalCholesterol).unit().value,
-            HealthRecord.getColumn(HealthRecord::totalCholesterol).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::totalCholesterol).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::totalCholesterol).minValue(),
-            HealthRecord.getColumn(HealthRecord::totalCholesterol).maxValue()
+            HealthRecord::totalCholesterol.column.unit.value,
+            HealthRecord::totalCholesterol.column.integerDigit,
+            HealthRecord::totalCholesterol.column.decimalDigit,
+            HealthRecord::totalCholesterol.column.minValue,
+            HealthRecord::totalCholesterol.column.maxValue
         )
         setup(
             binding.neutralFat,
             5,
             R.string.inspection_measurement_management_item_name_neutral_fat,
-            HealthRecord.getColumn(HealthRecord::neutralFat).unit().value,
-            HealthRecord.getColumn(HealthRecord::neutralFat).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::neutralFat).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::neutralFat).minValue(),
-            HealthRecord.getColumn(HealthRecord::neutralFat).maxValue()
+            HealthRecord::neutralFat.column.unit.value,
+            HealthRecord::neutralFat.column.integerDigit,
+            HealthRecord::neutralFat.column.decimalDigit,
+            HealthRecord::neutralFat.column.minValue,
+            HealthRecord::neutralFat.column.maxValue
         )
         setup(
             binding.hdlCholesterol,
             6,
             R.string.inspection_measurement_management_item_name_hdl_cholesterol,
-            HealthRecord.getColumn(HealthRecord::hdlCholesterol).unit().value,
-            HealthRecord.getColumn(HealthRecord::hdlCholesterol).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::hdlCholesterol).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::hdlCholesterol).minValue(),
-            HealthRecord.getColumn(HealthRecord::hdlCholesterol).maxValue()
+            HealthRecord::hdlCholesterol.column.unit.value,
+            HealthRecord::hdlCholesterol.column.integerDigit,
+            HealthRecord::hdlCholesterol.column.decimalDigit,
+            HealthRecord::hdlCholesterol.column.minValue,
+            HealthRecord::hdlCholesterol.column.maxValue
         )
         setup(
             binding.ldlCholesterol,
             7,
             R.string.inspection_measurement_management_item_name_ldl_cholesterol,
-            HealthRecord.getColumn(HealthRecord::ldlCholesterol).unit().value,
-            HealthRecord.getColumn(HealthRecord::ldlCholesterol).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::ldlCholesterol).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::ldlCholesterol).minValue(),
-            HealthRecord.getColumn(HealthRecord::ldlCholesterol).maxValue()
+            HealthRecord::ldlCholesterol.column.unit.value,
+            HealthRecord::ldlCholesterol.column.integerDigit,
+            HealthRecord::ldlCholesterol.column.decimalDigit,
+            HealthRecord::ldlCholesterol.column.minValue,
+            HealthRecord::ldlCholesterol.column.maxValue
         )
         setup(
             binding.nonHdlCholesterol,
             8,
             R.string.inspection_measurement_management_item_name_non_hdl_cholesterol,
-            HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).unit().value,
-            HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).minValue(),
-            HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).maxValue()
+            HealthRecord::nonHdlCholesterol.column.unit.value,
+            HealthRecord::nonHdlCholesterol.column.integerDigit,
+            HealthRecord::nonHdlCholesterol.column.decimalDigit,
+            HealthRecord::nonHdlCholesterol.column.minValue,
+            HealthRecord::nonHdlCholesterol.column.maxValue
         )
         setup(
             binding.cholesterolRatio,
             9,
             R.string.inspection_measurement_management_item_name_cholesterol_ratio,
-            HealthRecord.getColumn(HealthRecord::cholesterolRatio).unit().value,
-            HealthRecord.getColumn(HealthRecord::cholesterolRatio).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::cholesterolRatio).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::cholesterolRatio).minValue(),
-            HealthRecord.getColumn(HealthRecord::cholesterolRatio).maxValue()
+            HealthRecord::cholesterolRatio.column.unit.value,
+            HealthRecord::cholesterolRatio.column.integerDigit,
+            HealthRecord::cholesterolRatio.column.decimalDigit,
+            HealthRecord::cholesterolRatio.column.minValue,
+            HealthRecord::cholesterolRatio.column.maxValue
         )
         setup(
             binding.astGot,
             10,
             R.string.inspection_measurement_management_item_name_ast_got,
-            HealthRecord.getColumn(HealthRecord::astGot).unit().value,
-            HealthRecord.getColumn(HealthRecord::astGot).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::astGot).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::astGot).minValue(),
-            HealthRecord.getColumn(HealthRecord::astGot).maxValue()
+            HealthRecord::astGot.column.unit.value,
+            HealthRecord::astGot.column.integerDigit,
+            HealthRecord::astGot.column.decimalDigit,
+            HealthRecord::astGot.column.minValue,
+            HealthRecord::astGot.column.maxValue
         )
         setup(
             binding.altGpt,
             11,
             R.string.inspection_measurement_management_item_name_alt_gpt,
-            HealthRecord.getColumn(HealthRecord::altGpt).unit().value,
-            HealthRecord.getColumn(HealthRecord::altGpt).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::altGpt).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::altGpt).minValue(),
-            HealthRecord.getColumn(HealthRecord::altGpt).maxValue()
+            HealthRecord::altGpt.column.unit.value,
+            HealthRecord::altGpt.column.integerDigit,
+            HealthRecord::altGpt.column.decimalDigit,
+            HealthRecord::altGpt.column.minValue,
+            HealthRecord::altGpt.column.maxValue
         )
         setup(
             binding.gammaGtp,
             12,
             R.string.inspection_measurement_management_item_name_gamma_gtp,
-            HealthRecord.getColumn(HealthRecord::gammaGtp).unit().value,
-            HealthRecord.getColumn(HealthRecord::gammaGtp).integerDigit(),
-            HealthRecord.getColumn(HealthRecord::gammaGtp).decimalDigit(),
-            HealthRecord.getColumn(HealthRecord::gammaGtp).minValue(),
-            HealthRecord.getColumn(HealthRecord::gammaGtp).maxValue()
+            HealthRecord::gammaGtp.column.unit.value,
+            HealthRecord::gammaGtp.column.integerDigit,
+            HealthRecord::gammaGtp.column.decimalDigit,
+            HealthRecord::gammaGtp.column.minValue,
+            HealthRecord::gammaGtp.column.maxValue
         )
 
         val adapter = InspectionSampleMeasurementImageThumbnailAdapter(requireActivity()) { index, uri ->

@@ -26,6 +26,7 @@ import jp.briritix.fentavio.extension.serialize
 import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.AppUseCase
@@ -166,17 +167,17 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                 val item = HealthCareDeviceImportedData()
                 item.deviceType = HealthCareDeviceImportedData.DeviceType.BODY_COMPOSITION
                 val weight: Float = it[BluetoothPeripheralValueType.WEIGHT] as Float
-                val weightColumn = HealthRecord.getColumn(HealthRecord::weight)
+                val weightColumn = HealthRecord::weight.column
                 // A record whose weight is outside the column range is dropped completely. BMI and
                 // body fat that are out of range are only set to null, and the record is kept.
                 if ((weightColumn.minValue..weightColumn.maxValue).contains(weight)) {
-                    item.weight = weight.floor(HealthRecord.getColumn(HealthRecord::weight).decimalDigit)
+                    item.weight = weight.floor(HealthRecord::weight.column.decimalDigit)
 
                     val bmi: Float? = it[BluetoothPeripheralValueType.BMI] as? Float
                     item.bmi = bmi?.let { value ->
-                        val column = HealthRecord.getColumn(HealthRecord::bmi)
+                        val column = HealthRecord::bmi.column
                         if ((column.minValue..column.maxValue).contains(value)) {
-                            value.floor(HealthRecord.getColumn(HealthRecord::bmi).decimalDigit)
+                            value.floor(HealthRecord::bmi.column.decimalDigit)
                         } else {
                             null
                         }
@@ -184,9 +185,9 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
 
                     val bodyFatRate: Float? = it[BluetoothPeripheralValueType.BODY_FAT_PERCENTAGE] as? Float
                     item.bodyFatRate = bodyFatRate?.let { value ->
-                        val column = HealthRecord.getColumn(HealthRecord::bodyFatRate)
+                        val column = HealthRecord::bodyFatRate.column
                         if ((column.minValue..column.maxValue).contains(value)) {
-                            value.floor(HealthRecord.getColumn(HealthRecord::bodyFatRate).decimalDigit)
+                            value.floor(HealthRecord::bodyFatRate.column.decimalDigit)
                         } else {
                             null
                         }

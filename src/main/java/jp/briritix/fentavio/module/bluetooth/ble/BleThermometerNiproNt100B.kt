@@ -25,6 +25,7 @@ import jp.briritix.fentavio.model.data.BleKnownPeripheral
 import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.AppUseCase
 import jp.briritix.fentavio.model.usecase.BluetoothDeviceUseCase
@@ -327,11 +328,11 @@ class BleThermometerNiproNt100B @Inject constructor(
             val healthCareDeviceImportedData = HealthCareDeviceImportedData()
             healthCareDeviceImportedData.deviceType = HealthCareDeviceImportedData.DeviceType.THERMOMETER
             val temperature = it[BluetoothPeripheralValueType.BODY_TEMPERATURE_FLOAT] as Float
-            val column = HealthRecord.getColumn(HealthRecord::bodyTemperature)
+            val column = HealthRecord::bodyTemperature.column
             // A reading outside the body-temperature column's min..max range is dropped rather
             // than imported.
             if (temperature in column.minValue..column.maxValue) {
-                temperature.floor(HealthRecord.getColumn(HealthRecord::bodyTemperature).decimalDigit)
+                temperature.floor(HealthRecord::bodyTemperature.column.decimalDigit)
                 healthCareDeviceImportedData.bodyTemperature = temperature
                 healthCareDeviceImportedData.date = it[BluetoothPeripheralValueType.DATE] as LocalDateTime
                 return@mapNotNull healthCareDeviceImportedData

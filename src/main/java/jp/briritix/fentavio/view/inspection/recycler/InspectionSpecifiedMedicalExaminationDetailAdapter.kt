@@ -33,6 +33,7 @@ import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminatio
 import jp.briritix.fentavio.extension.dpToPixel
 import jp.briritix.fentavio.extension.toDisplayTextTimeLess
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.view.inspection.extension.setup
 import org.threeten.bp.LocalDateTime
 
@@ -357,12 +358,12 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                 judge = getTotalJudge(tableValues),
                 tableHeader = TableHeader(healthRecord.measuredAt),
                 tableItems = toStringList(listOf(
-                    R.string.height to HealthRecord.getColumn(HealthRecord::height).unit().value,
-                    R.string.weight to HealthRecord.getColumn(HealthRecord::weight).unit().value,
-                    R.string.abdominal_circumference to HealthRecord.getColumn(HealthRecord::ac).unit().value,
-                    R.string.viscera_fat_area to HealthRecord.getColumn(HealthRecord::visceralFatArea).unit().value,
+                    R.string.height to HealthRecord::height.column.unit.value,
+                    R.string.weight to HealthRecord::weight.column.unit.value,
+                    R.string.abdominal_circumference to HealthRecord::ac.column.unit.value,
+                    R.string.viscera_fat_area to HealthRecord::visceralFatArea.column.unit.value,
                     R.string.bmi to null,
-                    R.string.body_fat_rate to HealthRecord.getColumn(HealthRecord::bodyFatRate).unit().value
+                    R.string.body_fat_rate to HealthRecord::bodyFatRate.column.unit.value
                 )),
                 tableValues = tableValues
             )
@@ -381,7 +382,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
             binding.metabolicSyndromeDiagnosis.setup(
                 labelId = R.string.metabolic_syndrome_diagnosis,
                 comment = HealthRecord.Choice.fromValue(
-                    HealthRecord.getColumn(HealthRecord::metabolicSyndromeDiagnosis).choices(),
+                    HealthRecord::metabolicSyndromeDiagnosis.column.choices,
                     healthRecord.metabolicSyndromeDiagnosis
                 )?.text,
             )
@@ -451,7 +452,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                     healthRecord.measuredAt,
                     context.getString(R.string.measurement_item) + context.getString(
                         R.string.measurement_num,
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).unit().value
+                        HealthRecord::topBloodPressure1.column.unit.value
                     ),
                 ),
                 tableItems = toStringList(listOf(
@@ -496,9 +497,9 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                 judge = getTotalJudge(tableValues),
                 tableHeader = TableHeader(healthRecord.measuredAt),
                 tableItems = toStringList(listOf(
-                    R.string.vital_capacity to HealthRecord.getColumn(HealthRecord::vitalCapacity).unit().value,
-                    R.string.fev1 to HealthRecord.getColumn(HealthRecord::fev1).unit().value,
-                    R.string.fev_rate to HealthRecord.getColumn(HealthRecord::fevRate).unit().value
+                    R.string.vital_capacity to HealthRecord::vitalCapacity.column.unit.value,
+                    R.string.fev1 to HealthRecord::fev1.column.unit.value,
+                    R.string.fev_rate to HealthRecord::fevRate.column.unit.value
                 )),
                 tableValues = tableValues
             )
@@ -543,16 +544,16 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                 judge = getTotalJudge(tableValues),
                 tableHeader = TableHeader(healthRecord.measuredAt),
                 tableItems = toStringList(listOf(
-                    R.string.blood_sugar_fromTimeToTime to HealthRecord.getColumn(HealthRecord::bloodSugarFromTimeToTime).unit().value,
-                    R.string.fasting_blood_sugar_level to HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).unit().value,
-                    R.string.hba1c to HealthRecord.getColumn(HealthRecord::hba1c).unit().value,
-                    R.string.neutral_fat to HealthRecord.getColumn(HealthRecord::neutralFat).unit().value,
-                    R.string.hdl_cholesterol to HealthRecord.getColumn(HealthRecord::hdlCholesterol).unit().value,
-                    R.string.ldl_cholesterol to HealthRecord.getColumn(HealthRecord::ldlCholesterol).unit().value,
-                    R.string.non_hdl_cholesterol to HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).unit().value,
-                    R.string.total_cholesterol to HealthRecord.getColumn(HealthRecord::totalCholesterol).unit().value,
+                    R.string.blood_sugar_fromTimeToTime to HealthRecord::bloodSugarFromTimeToTime.column.unit.value,
+                    R.string.fasting_blood_sugar_level to HealthRecord::fastingBloodSugarLevel.column.unit.value,
+                    R.string.hba1c to HealthRecord::hba1c.column.unit.value,
+                    R.string.neutral_fat to HealthRecord::neutralFat.column.unit.value,
+                    R.string.hdl_cholesterol to HealthRecord::hdlCholesterol.column.unit.value,
+                    R.string.ldl_cholesterol to HealthRecord::ldlCholesterol.column.unit.value,
+                    R.string.non_hdl_cholesterol to HealthRecord::nonHdlCholesterol.column.unit.value,
+                    R.string.total_cholesterol to HealthRecord::totalCholesterol.column.unit.value,
                     R.string.cholesterol_ratio to null,
-                    R.string.estimated_ag to HealthRecord.getColumn(HealthRecord::estimatedAg).unit().value,
+                    R.string.estimated_ag to HealthRecord::estimatedAg.column.unit.value,
                 )),
                 tableValues = tableValues
             )
@@ -579,13 +580,13 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                 judge = getTotalJudge(tableValues),
                 tableHeader = TableHeader(healthRecord.measuredAt),
                 tableItems = toStringList(listOf(
-                    R.string.total_bilirubin to HealthRecord.getColumn(HealthRecord::totalBilirubin).unit().value,
-                    R.string.ast_got to HealthRecord.getColumn(HealthRecord::astGot).unit().value,
-                    R.string.alt_gpt to HealthRecord.getColumn(HealthRecord::altGpt).unit().value,
-                    R.string.gamma_gtp to HealthRecord.getColumn(HealthRecord::gammaGtp).unit().value,
-                    R.string.lap to HealthRecord.getColumn(HealthRecord::lap).unit().value,
-                    R.string.alp to HealthRecord.getColumn(HealthRecord::alp).unit().value,
-                    R.string.tp to HealthRecord.getColumn(HealthRecord::tp).unit().value
+                    R.string.total_bilirubin to HealthRecord::totalBilirubin.column.unit.value,
+                    R.string.ast_got to HealthRecord::astGot.column.unit.value,
+                    R.string.alt_gpt to HealthRecord::altGpt.column.unit.value,
+                    R.string.gamma_gtp to HealthRecord::gammaGtp.column.unit.value,
+                    R.string.lap to HealthRecord::lap.column.unit.value,
+                    R.string.alp to HealthRecord::alp.column.unit.value,
+                    R.string.tp to HealthRecord::tp.column.unit.value
                 )),
                 tableValues = tableValues
             )
@@ -602,10 +603,10 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
         // cell (null text) while still using its own judge.
         healthRecord?.let { healthRecord ->
             val tableValues = listOf(
-                TableValue(judge = healthRecord.scoreUrineProteinMachineReading, value = HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::urineProteinMachineReading).choices(), healthRecord.urineProteinMachineReading)?.text),
-                TableValue(judge = healthRecord.scoreUrineSugarMachineReading, value = HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::urineSugarMachineReading).choices(), healthRecord.urineSugarMachineReading)?.text),
+                TableValue(judge = healthRecord.scoreUrineProteinMachineReading, value = HealthRecord.Choice.fromValue(HealthRecord::urineProteinMachineReading.column.choices, healthRecord.urineProteinMachineReading)?.text),
+                TableValue(judge = healthRecord.scoreUrineSugarMachineReading, value = HealthRecord.Choice.fromValue(HealthRecord::urineSugarMachineReading.column.choices, healthRecord.urineSugarMachineReading)?.text),
                 TableValue(judge = healthRecord.scoreUb, value = HealthRecord.Choice.fromValue(
-                    HealthRecord.getColumn(HealthRecord::ub).choices(), healthRecord.ub)?.text),
+                    HealthRecord::ub.column.choices, healthRecord.ub)?.text),
                 TableValue(judge = healthRecord.scoreSerumCreatinine, value = healthRecord.serumCreatinine?.toString()),
                 TableValue(judge = healthRecord.scoreUa, value = healthRecord.ua?.toString()),
                 TableValue(judge = healthRecord.scoreEgfr, value = healthRecord.egfr?.toString()),
@@ -617,9 +618,9 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                     R.string.protein_machine_reading to null,
                     R.string.urine_sugar_machine_reading to null,
                     R.string.ub to null,
-                    R.string.serum_creatinine to HealthRecord.getColumn(HealthRecord::serumCreatinine).unit().value,
-                    R.string.ua to HealthRecord.getColumn(HealthRecord::ua).unit().value,
-                    R.string.egfr to HealthRecord.getColumn(HealthRecord::egfr).unit().value
+                    R.string.serum_creatinine to HealthRecord::serumCreatinine.column.unit.value,
+                    R.string.ua to HealthRecord::ua.column.unit.value,
+                    R.string.egfr to HealthRecord::egfr.column.unit.value
                 )),
                 tableValues = tableValues
             )
@@ -644,11 +645,11 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                 judge = getTotalJudge(tableValues),
                 tableHeader = TableHeader(healthRecord.measuredAt),
                 tableItems = toStringList(listOf(
-                    R.string.hematocrit to HealthRecord.getColumn(HealthRecord::hematocrit).unit().value,
-                    R.string.hemoglobin to HealthRecord.getColumn(HealthRecord::hemoglobin).unit().value,
-                    R.string.red_blood_cells to HealthRecord.getColumn(HealthRecord::redBloodCells).unit().value,
-                    R.string.wbc to HealthRecord.getColumn(HealthRecord::wbc).unit().value,
-                    R.string.plt to HealthRecord.getColumn(HealthRecord::plt).unit().value
+                    R.string.hematocrit to HealthRecord::hematocrit.column.unit.value,
+                    R.string.hemoglobin to HealthRecord::hemoglobin.column.unit.value,
+                    R.string.red_blood_cells to HealthRecord::redBloodCells.column.unit.value,
+                    R.string.wbc to HealthRecord::wbc.column.unit.value,
+                    R.string.plt to HealthRecord::plt.column.unit.value
                 )),
                 tableValues = tableValues
             )
@@ -667,7 +668,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                 TableValue(judge = healthRecord.scoreEyesightLeft, value = healthRecord.eyesightLeft?.toString()),
                 TableValue(
                     judge = healthRecord.scoreFundusExamination,
-                    value = HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::fundusExaminationKeithWagner).choices(), healthRecord.fundusExaminationKeithWagner)?.text
+                    value = HealthRecord.Choice.fromValue(HealthRecord::fundusExaminationKeithWagner.column.choices, healthRecord.fundusExaminationKeithWagner)?.text
                 ),
             )
             binding.eyesightTableCard.setup(
@@ -690,8 +691,8 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
             binding.intraocularPressureTableCard.setup(
                 tableHeader = TableHeader(healthRecord.measuredAt),
                 tableItems = toStringList(listOf(
-                    R.string.intraocular_pressure_right to HealthRecord.getColumn(HealthRecord::intraocularPressureRight).unit().value,
-                    R.string.intraocular_pressure_left to HealthRecord.getColumn(HealthRecord::intraocularPressureLeft).unit().value,
+                    R.string.intraocular_pressure_right to HealthRecord::intraocularPressureRight.column.unit.value,
+                    R.string.intraocular_pressure_left to HealthRecord::intraocularPressureLeft.column.unit.value,
                 )),
                 tableValues = intraocularPressureValues
             )
@@ -711,19 +712,19 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
             val tableValues = listOf(
                 TableValue(
                     judge = healthRecord.scoreHearingRight1000,
-                    value = HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingRight1000).choices(), healthRecord.hearingRight1000)?.text
+                    value = HealthRecord.Choice.fromValue(HealthRecord::hearingRight1000.column.choices, healthRecord.hearingRight1000)?.text
                 ),
                 TableValue(
                     judge = healthRecord.scoreHearingLeft1000,
-                    value = HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingLeft1000).choices(), healthRecord.hearingLeft1000)?.text
+                    value = HealthRecord.Choice.fromValue(HealthRecord::hearingLeft1000.column.choices, healthRecord.hearingLeft1000)?.text
                 ),
                 TableValue(
                     judge = healthRecord.scoreHearingRight4000,
-                    value = HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingRight4000).choices(), healthRecord.hearingRight4000)?.text
+                    value = HealthRecord.Choice.fromValue(HealthRecord::hearingRight4000.column.choices, healthRecord.hearingRight4000)?.text
                 ),
                 TableValue(
                     judge = healthRecord.scoreHearingLeft4000,
-                    value = HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingLeft4000).choices(), healthRecord.hearingLeft4000)?.text
+                    value = HealthRecord.Choice.fromValue(HealthRecord::hearingLeft4000.column.choices, healthRecord.hearingLeft4000)?.text
                 )
             )
             binding.setup(
@@ -750,7 +751,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
 
         binding.question1Text.setup(1, R.string.blood_pressure_medicine)
         binding.question1AnswerButton.setup(
-            HealthRecord.getColumn(HealthRecord::bloodPressureMedicine).choices(),
+            HealthRecord::bloodPressureMedicine.column.choices,
             healthRecord?.bloodPressureMedicine,
             false
         )
@@ -763,7 +764,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
 
         binding.question2Text.setup(2, R.string.blood_sugar_medicine)
         binding.question2AnswerButton.setup(
-            HealthRecord.getColumn(HealthRecord::bloodSugarMedicine).choices(),
+            HealthRecord::bloodSugarMedicine.column.choices,
             healthRecord?.bloodSugarMedicine,
             false
         )
@@ -774,7 +775,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
 
         binding.question3Text.setup(3, R.string.lipids_medicine)
         binding.question3AnswerButton.setup(
-            HealthRecord.getColumn(HealthRecord::lipidsMedicine).choices(),
+            HealthRecord::lipidsMedicine.column.choices,
             healthRecord?.lipidsMedicine,
             false
         )
@@ -784,133 +785,133 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
 
         binding.question4Text.setup(4, R.string.cerebrovascular_medical_history)
         binding.question4Answer.setup(
-            HealthRecord.getColumn(HealthRecord::cerebrovascularMedicalHistory).choices(),
+            HealthRecord::cerebrovascularMedicalHistory.column.choices,
             healthRecord?.cerebrovascularMedicalHistory,
             false
         )
 
         binding.question5Text.setup(5, R.string.cardiovascular_medical_history)
         binding.question5Answer.setup(
-            HealthRecord.getColumn(HealthRecord::cardiovascularMedicalHistory).choices(),
+            HealthRecord::cardiovascularMedicalHistory.column.choices,
             healthRecord?.cardiovascularMedicalHistory,
             false
         )
 
         binding.question6Text.setup(6, R.string.renal_failure_dialysis_medical_history)
         binding.question6Answer.setup(
-            HealthRecord.getColumn(HealthRecord::renalFailureDialysisMedicalHistory).choices(),
+            HealthRecord::renalFailureDialysisMedicalHistory.column.choices,
             healthRecord?.renalFailureDialysisMedicalHistory,
             false
         )
 
         binding.question7Text.setup(7, R.string.anemia)
         binding.question7Answer.setup(
-            HealthRecord.getColumn(HealthRecord::anemia).choices(),
+            HealthRecord::anemia.column.choices,
             healthRecord?.anemia,
             false
         )
 
         binding.question8Text.setup(8, R.string.smoking)
         binding.question8Answer.setup(
-            HealthRecord.getColumn(HealthRecord::smoking).choices(),
+            HealthRecord::smoking.column.choices,
             healthRecord?.smoking,
             false
         )
 
         binding.question9Text.setup(9, R.string.weight_change_from_20y)
         binding.question9Answer.setup(
-            HealthRecord.getColumn(HealthRecord::weightChangeFrom20y).choices(),
+            HealthRecord::weightChangeFrom20y.column.choices,
             healthRecord?.weightChangeFrom20y,
             false
         )
 
         binding.question10Text.setup(10, R.string.exercise_habits_30m)
         binding.question10Answer.setup(
-            HealthRecord.getColumn(HealthRecord::exerciseHabits30m).choices(),
+            HealthRecord::exerciseHabits30m.column.choices,
             healthRecord?.exerciseHabits30m,
             false
         )
 
         binding.question11Text.setup(11, R.string.walking_or_physical_activity)
         binding.question11Answer.setup(
-            HealthRecord.getColumn(HealthRecord::walkingOrPhysicalActivity).choices(),
+            HealthRecord::walkingOrPhysicalActivity.column.choices,
             healthRecord?.walkingOrPhysicalActivity,
             false
         )
 
         binding.question12Text.setup(12, R.string.walking_speed)
         binding.question12Answer.setup(
-            HealthRecord.getColumn(HealthRecord::walkingSpeed).choices(),
+            HealthRecord::walkingSpeed.column.choices,
             healthRecord?.walkingSpeed,
             false
         )
 
         binding.question13Text.setup(13, R.string.weight_change_1y)
         binding.question13Answer.setup(
-            HealthRecord.getColumn(HealthRecord::weightChange1y).choices(),
+            HealthRecord::weightChange1y.column.choices,
             healthRecord?.weightChange1y,
             false
         )
 
         binding.question14Text.setup(14, R.string.howto_eat_chewing)
         binding.question14Answer.setup(
-            HealthRecord.getColumn(HealthRecord::howtoEatChewing).choices(),
+            HealthRecord::howtoEatChewing.column.choices,
             healthRecord?.howtoEatChewing,
             false
         )
 
         binding.question15Text.setup(15, R.string.howto_eat_before_sleep)
         binding.question15Answer.setup(
-            HealthRecord.getColumn(HealthRecord::howtoEatBeforeSleep).choices(),
+            HealthRecord::howtoEatBeforeSleep.column.choices,
             healthRecord?.howtoEatBeforeSleep,
             false
         )
 
         binding.question16Text.setup(16, R.string.howto_eat_supper)
         binding.question16Answer.setup(
-            HealthRecord.getColumn(HealthRecord::howtoEatSupper).choices(),
+            HealthRecord::howtoEatSupper.column.choices,
             healthRecord?.howtoEatSupper,
             false
         )
 
         binding.question17Text.setup(17, R.string.eating_habit)
         binding.question17Answer.setup(
-            HealthRecord.getColumn(HealthRecord::eatingHabit).choices(),
+            HealthRecord::eatingHabit.column.choices,
             healthRecord?.eatingHabit,
             false
         )
 
         binding.question18Text.setup(18, R.string.drinking)
         binding.question18Answer.setup(
-            HealthRecord.getColumn(HealthRecord::drinking).choices(),
+            HealthRecord::drinking.column.choices,
             healthRecord?.drinking,
             false
         )
 
         binding.question19Text.setup(19, R.string.drinking_amount, true)
         binding.question19Answer.setup(
-            HealthRecord.getColumn(HealthRecord::drinkingAmount).choices(),
+            HealthRecord::drinkingAmount.column.choices,
             healthRecord?.drinkingAmount,
             false
         )
 
         binding.question20Text.setup(20, R.string.sleep)
         binding.question20Answer.setup(
-            HealthRecord.getColumn(HealthRecord::sleep).choices(),
+            HealthRecord::sleep.column.choices,
             healthRecord?.sleep,
             false
         )
 
         binding.question21Text.setup(21, R.string.lifestyle_improvement)
         binding.question21Answer.setup(
-            HealthRecord.getColumn(HealthRecord::lifestyleImprovement).choices(),
+            HealthRecord::lifestyleImprovement.column.choices,
             healthRecord?.lifestyleImprovement,
             false
         )
 
         binding.question22Text.setup(22, R.string.health_guidance)
         binding.question22Answer.setup(
-            HealthRecord.getColumn(HealthRecord::healthGuidance).choices(),
+            HealthRecord::healthGuidance.column.choices,
             healthRecord?.healthGuidance,
             false
         )
@@ -930,105 +931,105 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
 
         binding.question1Text.setup(1, R.string.question1)
         binding.question1Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question1).choices(),
+            HealthRecord::question1.column.choices,
             healthRecord?.question1,
             false
         )
 
         binding.question2Text.setup(2, R.string.question2)
         binding.question2Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question2).choices(),
+            HealthRecord::question2.column.choices,
             healthRecord?.question2,
             false
         )
 
         binding.question3Text.setup(3, R.string.question3)
         binding.question3Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question3).choices(),
+            HealthRecord::question3.column.choices,
             healthRecord?.question3,
             false
         )
 
         binding.question4Text.setup(4, R.string.question4, true)
         binding.question4Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question4).choices(),
+            HealthRecord::question4.column.choices,
             healthRecord?.question4,
             false
         )
 
         binding.question5Text.setup(5, R.string.question5)
         binding.question5Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question5).choices(),
+            HealthRecord::question5.column.choices,
             healthRecord?.question5,
             false
         )
 
         binding.question6Text.setup(6, R.string.question6)
         binding.question6Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question6).choices(),
+            HealthRecord::question6.column.choices,
             healthRecord?.question6,
             false
         )
 
         binding.question7Text.setup(7, R.string.question7)
         binding.question7Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question7).choices(),
+            HealthRecord::question7.column.choices,
             healthRecord?.question7,
             false
         )
 
         binding.question8Text.setup(8, R.string.question8)
         binding.question8Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question8).choices(),
+            HealthRecord::question8.column.choices,
             healthRecord?.question8,
             false
         )
 
         binding.question9Text.setup(9, R.string.question9)
         binding.question9Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question9).choices(),
+            HealthRecord::question9.column.choices,
             healthRecord?.question9,
             false
         )
 
         binding.question10Text.setup(10, R.string.question10)
         binding.question10Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question10).choices(),
+            HealthRecord::question10.column.choices,
             healthRecord?.question10,
             false
         )
 
         binding.question11Text.setup(11, R.string.question11)
         binding.question11Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question11).choices(),
+            HealthRecord::question11.column.choices,
             healthRecord?.question11,
             false
         )
 
         binding.question12Text.setup(12, R.string.question12)
         binding.question12Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question12).choices(),
+            HealthRecord::question12.column.choices,
             healthRecord?.question12,
             false
         )
 
         binding.question13Text.setup(13, R.string.question13)
         binding.question13Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question13).choices(),
+            HealthRecord::question13.column.choices,
             healthRecord?.question13,
             false
         )
 
         binding.question14Text.setup(14, R.string.question14)
         binding.question14Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question14).choices(),
+            HealthRecord::question14.column.choices,
             healthRecord?.question14,
             false
         )
 
         binding.question15Text.setup(15, R.string.question15)
         binding.question15Answer.setup(
-            HealthRecord.getColumn(HealthRecord::question15).choices(),
+            HealthRecord::question15.column.choices,
             healthRecord?.question15,
             false
         )

@@ -12,6 +12,7 @@ import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminatio
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuestionsBinding
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBinding
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.InspectionFolder
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBinding
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputChestXrayEcgBinding
@@ -251,9 +252,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                             position,
                             0,
                             R.string.inspection_specified_medical_examination_input_edittext_hematocrit_hint,
-                            HealthRecord.getColumn(HealthRecord::hematocrit).unit.value,
-                            HealthRecord.getColumn(HealthRecord::hematocrit).integerDigit,
-                            HealthRecord.getColumn(HealthRecord::hematocrit).decimalDigit,
+                            HealthRecord::hematocrit.column.unit.value,
+                            HealthRecord::hematocrit.column.integerDigit,
+                            HealthRecord::hematocrit.column.decimalDigit,
                             value = healthRecord?.hematocrit,
                         )
 
@@ -268,9 +269,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                             position,
                             1,
                             R.string.inspection_specified_medical_examination_input_edittext_hemoglobin_hint,
-                            HealthRecord.getColumn(HealthRecord::hemoglobin).unit.value,
-                            HealthRecord.getColumn(HealthRecord::hemoglobin).integerDigit,
-                            HealthRecord.getColumn(HealthRecord::hemoglobin).decimalDigit,
+                            HealthRecord::hemoglobin.column.unit.value,
+                            HealthRecord::hemoglobin.column.integerDigit,
+                            HealthRecord::hemoglobin.column.decimalDigit,
                             value = healthRecord?.hemoglobin,
                         )
 
@@ -285,9 +286,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                             position,
                             2,
                             R.string.inspection_specified_medical_examination_input_edittext_red_blood_cells_hint,
-                            HealthRecord.getColumn(HealthRecord::redBloodCells).unit.value,
-                            HealthRecord.getColumn(HealthRecord::redBloodCells).integerDigit,
-                            HealthRecord.getColumn(HealthRecord::redBloodCells).decimalDigit,
+                            HealthRecord::redBloodCells.column.unit.value,
+                            HealthRecord::redBloodCells.column.integerDigit,
+                            HealthRecord::redBloodCells.column.decimalDigit,
                             value = healthRecord?.redBloodCells,
                         )
 
@@ -302,9 +303,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                             position,
                             3,
                             R.string.inspection_specified_medical_examination_input_edittext_wbc_hint,
-                            HealthRecord.getColumn(HealthRecord::wbc).unit.value,
-                            HealthRecord.getColumn(HealthRecord::wbc).integerDigit,
-                            HealthRecord.getColumn(HealthRecord::wbc).decimalDigit,
+                            HealthRecord::wbc.column.unit.value,
+                            HealthRecord::wbc.column.integerDigit,
+                            HealthRecord::wbc.column.decimalDigit,
                             value = healthRecord?.wbc,
                         )
 
@@ -319,9 +320,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                             position,
                             4,
                             R.string.inspection_specified_medical_examination_input_edittext_plt_hint,
-                            HealthRecord.getColumn(HealthRecord::plt).unit.value,
-                            HealthRecord.getColumn(HealthRecord::plt).integerDigit,
-                            HealthRecord.getColumn(HealthRecord::plt).decimalDigit,
+                            HealthRecord::plt.column.unit.value,
+                            HealthRecord::plt.column.integerDigit,
+                            HealthRecord::plt.column.decimalDigit,
                             value = healthRecord?.plt,
                         )
 
@@ -378,41 +379,41 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     position = position,
                     parameterId = 0,
                     dataNameId = 2131887549,
-                    dataTypeNameId = HealthRecord.getColumn(HealthRecord::topBloodPressure1).unit().value,
+                    dataTypeNameId = HealthRecord::topBloodPressure1.column.unit.value,
                     integerDigit =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).integerDigit(),
+                        HealthRecord::topBloodPressure1.column.integerDigit,
                     decimalDigit =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).decimalDigit(),
+                        HealthRecord::topBloodPressure1.column.decimalDigit,
                     minValue =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).minValue(),
+                        HealthRecord::topBloodPressure1.column.minValue,
                     maxValue =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure1).maxValue(),
+                        HealthRecord::topBloodPressure1.column.maxValue,
                     bindInputFieldText = healthRecord?.topBloodPressure1
                 )
                 bloodPressureTop.item2.setup(
                     position = position,
                     parameterId = 1,
                     dataNameId = 2131887550,
-                    dataTypeNameId = HealthRecord.getColumn(HealthRecord::topBloodPressure2).unit().value,
+                    dataTypeNameId = HealthRecord::topBloodPressure2.column.unit.value,
                     integerDigit =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).integerDigit(),
+                        HealthRecord::topBloodPressure2.column.integerDigit,
                     decimalDigit =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).decimalDigit(),
+                        HealthRecord::topBloodPressure2.column.decimalDigit,
                     minValue =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).minValue(),
+                        HealthRecord::topBloodPressure2.column.minValue,
                     maxValue =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).maxValue(),
+                        HealthRecord::topBloodPressure2.column.maxValue,
                     bindInputFieldText = healthRecord?.topBloodPressure2
                 )
                 bloodPressureTop.item3.setup(
                     position = position,
                     parameterId = 2,
                     dataNameId = 2131887551,
-                    dataTypeNameId = HealthRecord.getColumn(HealthRecord::topBloodPressure2).unit().value,
+                    dataTypeNameId = HealthRecord::topBloodPressure2.column.unit.value,
                     integerDigit =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).integerDigit(),
+                        HealthRecord::topBloodPressure2.column.integerDigit,
                     decimalDigit =
-                        HealthRecord.getColumn(HealthRecord::topBloodPressure2).decimalDigit(),
+                        HealthRecord::topBloodPressure2.column.decimalDigit,
                 )
                 // This is called only after all three top readings are set up.
                 bloodPressureTop.setupBloodPressureAverage()
@@ -422,15 +423,15 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     position = position,
                     parameterId = 3,
                     dataNameId = 2131887546,
-                    dataTypeNameId = HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).unit().value,
+                    dataTypeNameId = HealthRecord::bottomBloodPressure1.column.unit.value,
                     integerDigit =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).integerDigit(),
+                        HealthRecord::bottomBloodPressure1.column.integerDigit,
                     decimalDigit =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).decimalDigit(),
+                        HealthRecord::bottomBloodPressure1.column.decimalDigit,
                     minValue =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).minValue(),
+                        HealthRecord::bottomBloodPressure1.column.minValue,
                     maxValue =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).maxValue(),
+                        HealthRecord::bottomBloodPressure1.column.maxValue,
                     bindInputFieldText = healthRecord?.bottomBloodPressure1
                 )
                 bloodPressureBottom.item2.setup(
@@ -438,15 +439,15 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     parameterId = 4,
                     dataNameId = 2131887547,
                     dataTypeNameId =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).unit().value,
+                        HealthRecord::bottomBloodPressure2.column.unit.value,
                     integerDigit =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).integerDigit(),
+                        HealthRecord::bottomBloodPressure2.column.integerDigit,
                     decimalDigit =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).decimalDigit(),
+                        HealthRecord::bottomBloodPressure2.column.decimalDigit,
                     minValue =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).minValue(),
+                        HealthRecord::bottomBloodPressure2.column.minValue,
                     maxValue =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).maxValue(),
+                        HealthRecord::bottomBloodPressure2.column.maxValue,
                     bindInputFieldText = healthRecord?.bottomBloodPressure2
                 )
                 bloodPressureBottom.item3.setup(
@@ -454,11 +455,11 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     parameterId = 5,
                     dataNameId = 2131887548,
                     dataTypeNameId =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).unit().value,
+                        HealthRecord::bottomBloodPressure2.column.unit.value,
                     integerDigit =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).integerDigit(),
+                        HealthRecord::bottomBloodPressure2.column.integerDigit,
                     decimalDigit =
-                        HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).decimalDigit(),
+                        HealthRecord::bottomBloodPressure2.column.decimalDigit,
                 )
                 // This is called only after all three bottom readings are set up.
                 bloodPressureBottom.setupBloodPressureAverage()
@@ -493,13 +494,13 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 chestXrayFindings.setup(
                     dataNameId = 2131887555,
                     dataTypeNameId = 2131887556,
-                    integerDigit = HealthRecord.getColumn(HealthRecord::chestXrayFindings).length(),
+                    integerDigit = HealthRecord::chestXrayFindings.column.length,
                     bindInputFieldEditable = healthRecord?.chestXrayFindings
                 )
                 electroCardiogramFindings.setup(
                     dataNameId = 2131887559,
                     dataTypeNameId = 2131887560,
-                    integerDigit = HealthRecord.getColumn(HealthRecord::electroCardiogramFindings).length(),
+                    integerDigit = HealthRecord::electroCardiogramFindings.column.length,
                     bindInputFieldEditable = healthRecord?.electroCardiogramFindings
                 )
             }
@@ -532,9 +533,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 0,
                 R.string.inspection_specified_medical_examination_item_name_eyesight_right,
-                HealthRecord.getColumn(HealthRecord::eyesightRight).unit().value,
-                HealthRecord.getColumn(HealthRecord::eyesightRight).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::eyesightRight).decimalDigit(),
+                HealthRecord::eyesightRight.column.unit.value,
+                HealthRecord::eyesightRight.column.integerDigit,
+                HealthRecord::eyesightRight.column.decimalDigit,
                 value = healthRecord?.eyesightRight
             )
             binding.eyesightRight.judge.setup(
@@ -544,9 +545,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 1,
                 R.string.inspection_specified_medical_examination_item_name_eyesight_left,
-                HealthRecord.getColumn(HealthRecord::eyesightLeft).unit().value,
-                HealthRecord.getColumn(HealthRecord::eyesightLeft).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::eyesightLeft).decimalDigit(),
+                HealthRecord::eyesightLeft.column.unit.value,
+                HealthRecord::eyesightLeft.column.integerDigit,
+                HealthRecord::eyesightLeft.column.decimalDigit,
                 value = healthRecord?.eyesightLeft
             )
             binding.eyesightLeft.judge.setup(
@@ -557,11 +558,11 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             binding.fundusExamination.select.setup(
                 R.string.inspection_specified_medical_examination_item_name_fundus_examination_keith_wagner,
                 HealthRecord.Choice.toTextList(
-                    HealthRecord.getColumn(HealthRecord::fundusExaminationKeithWagner)
+                    HealthRecord::fundusExaminationKeithWagner.column
                         .choices()
                 ),
                 HealthRecord.Choice.fromValue(
-                    HealthRecord.getColumn(HealthRecord::fundusExaminationKeithWagner).choices(),
+                    HealthRecord::fundusExaminationKeithWagner.column.choices,
                     healthRecord?.fundusExaminationKeithWagner
                 )?.text
             )
@@ -575,7 +576,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             binding.fundusExaminationInputEditText.filters = arrayOf(
                 ExcludeNewLineInputFilter(),
                 InputFilter.LengthFilter(
-                    HealthRecord.getColumn(HealthRecord::fundusExaminationOtherFindings)
+                    HealthRecord::fundusExaminationOtherFindings.column
                         .length()
                 )
             )
@@ -584,11 +585,11 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 2,
                 R.string.inspection_specified_medical_examination_item_name_intraocular_pressure_right,
-                HealthRecord.getColumn(HealthRecord::intraocularPressureRight)
+                HealthRecord::intraocularPressureRight.column
                     .unit().value,
-                HealthRecord.getColumn(HealthRecord::intraocularPressureRight)
+                HealthRecord::intraocularPressureRight.column
                     .integerDigit(),
-                HealthRecord.getColumn(HealthRecord::intraocularPressureRight)
+                HealthRecord::intraocularPressureRight.column
                     .decimalDigit(),
                 value = healthRecord?.intraocularPressureRight
             )
@@ -599,11 +600,11 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 3,
                 R.string.inspection_specified_medical_examination_item_name_intraocular_pressure_left,
-                HealthRecord.getColumn(HealthRecord::intraocularPressureLeft)
+                HealthRecord::intraocularPressureLeft.column
                     .unit().value,
-                HealthRecord.getColumn(HealthRecord::intraocularPressureLeft)
+                HealthRecord::intraocularPressureLeft.column
                     .integerDigit(),
-                HealthRecord.getColumn(HealthRecord::intraocularPressureLeft)
+                HealthRecord::intraocularPressureLeft.column
                     .decimalDigit(),
                 value = healthRecord?.intraocularPressureLeft
             )
@@ -665,8 +666,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 // The text limit is the declared length of the matching Name column, and the text
                 // shown is the stored Name value.
                 vh.binding.question1Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::bloodPressureMedicine).choices,
-                    additionalTextLimit = HealthRecord.getColumn(HealthRecord::bloodPressureMedicineName).length,
+                    choices = HealthRecord::bloodPressureMedicine.column.choices,
+                    additionalTextLimit = HealthRecord::bloodPressureMedicineName.column.length,
                     commentRes = R.string.inspection_specified_medical_examination_text_field_bullet,
                     valueToCheckId = healthRecord?.bloodPressureMedicine,
                     text = healthRecord?.bloodPressureMedicineName
@@ -676,8 +677,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_2
                 )
                 vh.binding.question2Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::bloodSugarMedicine).choices,
-                    additionalTextLimit = HealthRecord.getColumn(HealthRecord::bloodSugarMedicineName).length,
+                    choices = HealthRecord::bloodSugarMedicine.column.choices,
+                    additionalTextLimit = HealthRecord::bloodSugarMedicineName.column.length,
                     commentRes = R.string.inspection_specified_medical_examination_text_field_bullet_2,
                     valueToCheckId = healthRecord?.bloodSugarMedicine,
                     text = healthRecord?.bloodSugarMedicineName
@@ -687,8 +688,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_3
                 )
                 vh.binding.question3Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::lipidsMedicine).choices,
-                    additionalTextLimit = HealthRecord.getColumn(HealthRecord::lipidsMedicineName).length,
+                    choices = HealthRecord::lipidsMedicine.column.choices,
+                    additionalTextLimit = HealthRecord::lipidsMedicineName.column.length,
                     commentRes = R.string.inspection_specified_medical_examination_text_field_bullet_lower,
                     valueToCheckId = healthRecord?.lipidsMedicine,
                     text = healthRecord?.lipidsMedicineName
@@ -700,7 +701,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 // From question 4 on, answers are choice-only. No text limit, comment resource or
                 // free text is passed.
                 vh.binding.question4Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::cerebrovascularMedicalHistory).choices,
+                    choices = HealthRecord::cerebrovascularMedicalHistory.column.choices,
                     valueToCheckId = healthRecord?.cerebrovascularMedicalHistory
                 )
                 vh.binding.question5Text.setup(
@@ -708,7 +709,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_5
                 )
                 vh.binding.question5Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::cardiovascularMedicalHistory).choices,
+                    choices = HealthRecord::cardiovascularMedicalHistory.column.choices,
                     valueToCheckId = healthRecord?.cardiovascularMedicalHistory
                 )
                 vh.binding.question6Text.setup(
@@ -716,7 +717,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_6
                 )
                 vh.binding.question6Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::renalFailureDialysisMedicalHistory).choices,
+                    choices = HealthRecord::renalFailureDialysisMedicalHistory.column.choices,
                     valueToCheckId = healthRecord?.renalFailureDialysisMedicalHistory
                 )
                 vh.binding.question7Text.setup(
@@ -724,7 +725,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_7
                 )
                 vh.binding.question7Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::anemia).choices,
+                    choices = HealthRecord::anemia.column.choices,
                     valueToCheckId = healthRecord?.anemia
                 )
                 vh.binding.question8Text.setup(
@@ -732,7 +733,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_8
                 )
                 vh.binding.question8Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::smoking).choices,
+                    choices = HealthRecord::smoking.column.choices,
                     valueToCheckId = healthRecord?.smoking
                 )
                 vh.binding.question9Text.setup(
@@ -740,7 +741,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_9
                 )
                 vh.binding.question9Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::weightChangeFrom20y).choices,
+                    choices = HealthRecord::weightChangeFrom20y.column.choices,
                     valueToCheckId = healthRecord?.weightChangeFrom20y
                 )
                 vh.binding.question10Text.setup(
@@ -748,7 +749,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_10
                 )
                 vh.binding.question10Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::exerciseHabits30m).choices,
+                    choices = HealthRecord::exerciseHabits30m.column.choices,
                     valueToCheckId = healthRecord?.exerciseHabits30m
                 )
                 vh.binding.question11Text.setup(
@@ -756,7 +757,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_11
                 )
                 vh.binding.question11Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::walkingOrPhysicalActivity).choices,
+                    choices = HealthRecord::walkingOrPhysicalActivity.column.choices,
                     valueToCheckId = healthRecord?.walkingOrPhysicalActivity
                 )
                 vh.binding.question12Text.setup(
@@ -764,7 +765,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_12
                 )
                 vh.binding.question12Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::walkingSpeed).choices,
+                    choices = HealthRecord::walkingSpeed.column.choices,
                     valueToCheckId = healthRecord?.walkingSpeed
                 )
                 vh.binding.question13Text.setup(
@@ -772,7 +773,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_13
                 )
                 vh.binding.question13Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::weightChange1y).choices,
+                    choices = HealthRecord::weightChange1y.column.choices,
                     valueToCheckId = healthRecord?.weightChange1y
                 )
                 vh.binding.question14Text.setup(
@@ -780,7 +781,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_14
                 )
                 vh.binding.question14Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::howtoEatChewing).choices,
+                    choices = HealthRecord::howtoEatChewing.column.choices,
                     valueToCheckId = healthRecord?.howtoEatChewing
                 )
                 vh.binding.question15Text.setup(
@@ -788,7 +789,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_15
                 )
                 vh.binding.question15Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::howtoEatBeforeSleep).choices,
+                    choices = HealthRecord::howtoEatBeforeSleep.column.choices,
                     valueToCheckId = healthRecord?.howtoEatBeforeSleep
                 )
                 vh.binding.question16Text.setup(
@@ -796,7 +797,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_16
                 )
                 vh.binding.question16Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::howtoEatSupper).choices,
+                    choices = HealthRecord::howtoEatSupper.column.choices,
                     valueToCheckId = healthRecord?.howtoEatSupper
                 )
                 vh.binding.question17Text.setup(
@@ -804,7 +805,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_17
                 )
                 vh.binding.question17Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::eatingHabit).choices,
+                    choices = HealthRecord::eatingHabit.column.choices,
                     valueToCheckId = healthRecord?.eatingHabit
                 )
                 vh.binding.question18Text.setup(
@@ -812,7 +813,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_18
                 )
                 vh.binding.question18Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::drinking).choices,
+                    choices = HealthRecord::drinking.column.choices,
                     valueToCheckId = healthRecord?.drinking
                 )
                 // Question 19 is the only one bound with italic set. Every other question leaves
@@ -823,7 +824,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     italic = true
                 )
                 vh.binding.question19Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::drinkingAmount).choices,
+                    choices = HealthRecord::drinkingAmount.column.choices,
                     valueToCheckId = healthRecord?.drinkingAmount
                 )
                 vh.binding.question20Text.setup(
@@ -831,7 +832,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_20
                 )
                 vh.binding.question20Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::sleep).choices,
+                    choices = HealthRecord::sleep.column.choices,
                     valueToCheckId = healthRecord?.sleep
                 )
                 vh.binding.question21Text.setup(
@@ -839,7 +840,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_21
                 )
                 vh.binding.question21Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::lifestyleImprovement).choices,
+                    choices = HealthRecord::lifestyleImprovement.column.choices,
                     valueToCheckId = healthRecord?.lifestyleImprovement
                 )
                 vh.binding.question22Text.setup(
@@ -847,7 +848,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     questionRes = R.string.inspection_specified_medical_examination_question_22
                 )
                 vh.binding.question22Answer.setup(
-                    choices = HealthRecord.getColumn(HealthRecord::healthGuidance).choices,
+                    choices = HealthRecord::healthGuidance.column.choices,
                     valueToCheckId = healthRecord?.healthGuidance
                 )
             }
@@ -885,8 +886,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 hearingRight1000.run {
                     setup(select,
                         R.string.inspection_medical_right_1000,
-                        HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::hearingRight1000).choices()),
-                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingRight1000).choices(),healthRecord?.hearingRight1000)?.text
+                        HealthRecord.Choice.toTextList(HealthRecord::hearingRight1000.column.choices),
+                        HealthRecord.Choice.fromValue(HealthRecord::hearingRight1000.column.choices,healthRecord?.hearingRight1000)?.text
                         )
                     // The judge shows the stored score for this ear and frequency, null while no
                     // record is loaded.
@@ -895,24 +896,24 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 hearingLeft1000.run {
                     setup(select,
                           R.string.inspection_medical_left_1000,
-                         HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::hearingLeft1000).choices()),
-                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingLeft1000).choices(), healthRecord?.hearingLeft1000)?.text
+                         HealthRecord.Choice.toTextList(HealthRecord::hearingLeft1000.column.choices),
+                        HealthRecord.Choice.fromValue(HealthRecord::hearingLeft1000.column.choices, healthRecord?.hearingLeft1000)?.text
                         )
                     setup(judge, value = healthRecord?.scoreHearingLeft1000)
                 }
                 hearingRight4000.run {
                     setup(select,
                         R.string.inspection_medical_right_4000,
-                        HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::hearingRight4000).choices()),
-                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingRight4000).choices(), healthRecord?.hearingRight4000)?.text
+                        HealthRecord.Choice.toTextList(HealthRecord::hearingRight4000.column.choices),
+                        HealthRecord.Choice.fromValue(HealthRecord::hearingRight4000.column.choices, healthRecord?.hearingRight4000)?.text
                         )
                     setup(judge, value = healthRecord?.scoreHearingRight4000)
                 }
                 hearingLeft4000.run {
                     setup(select,
                         R.string.inspection_medical_left_4000,
-                        HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::hearingLeft4000).choices()),
-                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::hearingLeft4000).choices(), healthRecord?.hearingLeft4000)?.text
+                        HealthRecord.Choice.toTextList(HealthRecord::hearingLeft4000.column.choices),
+                        HealthRecord.Choice.fromValue(HealthRecord::hearingLeft4000.column.choices, healthRecord?.hearingLeft4000)?.text
                         )
                     setup(judge, value = healthRecord?.scoreHearingLeft4000)
                 }
@@ -995,7 +996,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question1Text.setup(1, R.string.question1)
             // 後期高齢者質問1の選択肢設定
             question1Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question1).choices(),
+                options = HealthRecord::question1.column.choices,
                 value = healthRecord?.question1,
             )
 
@@ -1003,7 +1004,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question2Text.setup(2, R.string.question2)
             // 後期高齢者質問2の選択肢設定
             question2Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question2).choices(),
+                options = HealthRecord::question2.column.choices,
                 value = healthRecord?.question2,
             )
 
@@ -1011,7 +1012,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question3Text.setup(3, R.string.question3)
             // 後期高齢者質問3の選択肢設定
             question3Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question3).choices(),
+                options = HealthRecord::question3.column.choices,
                 value = healthRecord?.question3,
             )
 
@@ -1019,7 +1020,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question4Text.setup(4, R.string.question4, true)
             // 後期高齢者質問4の選択肢設定
             question4Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question4).choices(),
+                options = HealthRecord::question4.column.choices,
                 value = healthRecord?.question4,
             )
 
@@ -1027,7 +1028,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question5Text.setup(5, R.string.question5)
             // 後期高齢者質問5の選択肢設定
             question5Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question5).choices(),
+                options = HealthRecord::question5.column.choices,
                 value = healthRecord?.question5,
             )
 
@@ -1035,7 +1036,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question6Text.setup(6, R.string.question6)
             // 後期高齢者質問6の選択肢設定
             question6Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question6).choices(),
+                options = HealthRecord::question6.column.choices,
                 value = healthRecord?.question6,
             )
 
@@ -1043,7 +1044,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question7Text.setup(7, R.string.question7)
             // 後期高齢者質問7の選択肢設定
             question7Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question7).choices(),
+                options = HealthRecord::question7.column.choices,
                 value = healthRecord?.question7,
             )
 
@@ -1051,7 +1052,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question8Text.setup(8, R.string.question8)
             // 後期高齢者質問8の選択肢設定
             question8Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question8).choices(),
+                options = HealthRecord::question8.column.choices,
                 value = healthRecord?.question8,
             )
 
@@ -1059,7 +1060,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question9Text.setup(9, R.string.question9)
             // 後期高齢者質問9の選択肢設定
             question9Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question9).choices(),
+                options = HealthRecord::question9.column.choices,
                 value = healthRecord?.question9,
             )
 
@@ -1067,7 +1068,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question10Text.setup(10, R.string.question10)
             // 後期高齢者質問10の選択肢設定
             question10Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question10).choices(),
+                options = HealthRecord::question10.column.choices,
                 value = healthRecord?.question10,
             )
 
@@ -1075,7 +1076,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question11Text.setup(11, R.string.question11)
             // 後期高齢者質問11の選択肢設定
             question11Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question11).choices(),
+                options = HealthRecord::question11.column.choices,
                 value = healthRecord?.question11,
             )
 
@@ -1083,7 +1084,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question12Text.setup(12, R.string.question12)
             // 後期高齢者質問12の選択肢設定
             question12Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question12).choices(),
+                options = HealthRecord::question12.column.choices,
                 value = healthRecord?.question12,
             )
 
@@ -1091,7 +1092,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question13Text.setup(13, R.string.question13)
             // 後期高齢者質問13の選択肢設定
             question13Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question13).choices(),
+                options = HealthRecord::question13.column.choices,
                 value = healthRecord?.question13,
             )
 
@@ -1099,7 +1100,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question14Text.setup(14, R.string.question14)
             // 後期高齢者質問14の選択肢設定
             question14Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question14).choices(),
+                options = HealthRecord::question14.column.choices,
                 value = healthRecord?.question14,
             )
 
@@ -1107,7 +1108,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             question15Text.setup(15, R.string.question15)
             // 後期高齢者質問15の選択肢設定
             question15Answer.setup(
-                options = HealthRecord.getColumn(HealthRecord::question15).choices(),
+                options = HealthRecord::question15.column.choices,
                 value = healthRecord?.question15,
             )
         }
@@ -1156,9 +1157,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 0,
                 R.string.total_bilirubin,
-                HealthRecord.getColumn(HealthRecord::totalBilirubin).unit().value,
-                HealthRecord.getColumn(HealthRecord::totalBilirubin).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::totalBilirubin).decimalDigit(),
+                HealthRecord::totalBilirubin.column.unit.value,
+                HealthRecord::totalBilirubin.column.integerDigit,
+                HealthRecord::totalBilirubin.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.totalBilirubin
             )
             // The score comes from the same record as the value; with no record both are bound as
@@ -1169,9 +1170,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 1,
                 R.string.ast_got,
-                HealthRecord.getColumn(HealthRecord::astGot).unit().value,
-                HealthRecord.getColumn(HealthRecord::astGot).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::astGot).decimalDigit(),
+                HealthRecord::astGot.column.unit.value,
+                HealthRecord::astGot.column.integerDigit,
+                HealthRecord::astGot.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.astGot
             )
             vh.binding.astGot.judge.setup(score = healthRecord?.scoreAstGot)
@@ -1180,9 +1181,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 2,
                 R.string.alt_gpt,
-                HealthRecord.getColumn(HealthRecord::altGpt).unit().value,
-                HealthRecord.getColumn(HealthRecord::altGpt).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::altGpt).decimalDigit(),
+                HealthRecord::altGpt.column.unit.value,
+                HealthRecord::altGpt.column.integerDigit,
+                HealthRecord::altGpt.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.altGpt
             )
             vh.binding.altGpt.judge.setup(score = healthRecord?.scoreAltGpt)
@@ -1191,9 +1192,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 3,
                 R.string.gamma_gtp,
-                HealthRecord.getColumn(HealthRecord::gammaGtp).unit().value,
-                HealthRecord.getColumn(HealthRecord::gammaGtp).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::gammaGtp).decimalDigit(),
+                HealthRecord::gammaGtp.column.unit.value,
+                HealthRecord::gammaGtp.column.integerDigit,
+                HealthRecord::gammaGtp.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.gammaGtp
             )
             vh.binding.gammaGtp.judge.setup(score = healthRecord?.scoreGammaGtp)
@@ -1202,9 +1203,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 4,
                 R.string.lap,
-                HealthRecord.getColumn(HealthRecord::lap).unit().value,
-                HealthRecord.getColumn(HealthRecord::lap).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::lap).decimalDigit(),
+                HealthRecord::lap.column.unit.value,
+                HealthRecord::lap.column.integerDigit,
+                HealthRecord::lap.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.lap
             )
             vh.binding.lap.judge.setup(score = healthRecord?.scoreLap)
@@ -1213,9 +1214,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 5,
                 R.string.alp,
-                HealthRecord.getColumn(HealthRecord::alp).unit().value,
-                HealthRecord.getColumn(HealthRecord::alp).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::alp).decimalDigit(),
+                HealthRecord::alp.column.unit.value,
+                HealthRecord::alp.column.integerDigit,
+                HealthRecord::alp.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.alp
             )
             vh.binding.alp.judge.setup(score = healthRecord?.scoreAlp)
@@ -1224,9 +1225,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 6,
                 R.string.tp,
-                HealthRecord.getColumn(HealthRecord::tp).unit().value,
-                HealthRecord.getColumn(HealthRecord::tp).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::tp).decimalDigit(),
+                HealthRecord::tp.column.unit.value,
+                HealthRecord::tp.column.integerDigit,
+                HealthRecord::tp.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.tp
             )
             vh.binding.tp.judge.setup(score = healthRecord?.scoreTp)
@@ -1254,9 +1255,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 0,
                 R.string.vital_capacity,
-                HealthRecord.getColumn(HealthRecord::vitalCapacity).unit().value,
-                HealthRecord.getColumn(HealthRecord::vitalCapacity).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::vitalCapacity).decimalDigit(),
+                HealthRecord::vitalCapacity.column.unit.value,
+                HealthRecord::vitalCapacity.column.integerDigit,
+                HealthRecord::vitalCapacity.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.vitalCapacity
             )
             vh.binding.vitalCapacity.judge.setup(score = healthRecord?.scoreVitalCapacity)
@@ -1265,9 +1266,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 1,
                 R.string.fev1,
-                HealthRecord.getColumn(HealthRecord::fev1).unit().value,
-                HealthRecord.getColumn(HealthRecord::fev1).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::fev1).decimalDigit(),
+                HealthRecord::fev1.column.unit.value,
+                HealthRecord::fev1.column.integerDigit,
+                HealthRecord::fev1.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.fev1
             )
             vh.binding.fev1.judge.setup(score = healthRecord?.scoreFev1)
@@ -1276,9 +1277,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 position,
                 2,
                 R.string.fev_rate,
-                HealthRecord.getColumn(HealthRecord::fevRate).unit().value,
-                HealthRecord.getColumn(HealthRecord::fevRate).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::fevRate).decimalDigit(),
+                HealthRecord::fevRate.column.unit.value,
+                HealthRecord::fevRate.column.integerDigit,
+                HealthRecord::fevRate.column.decimalDigit,
                 healthRecordIntColumn = healthRecord?.fevRate
             )
             vh.binding.fevRate.judge.setup(score = healthRecord?.scoreFevRate)
@@ -1326,26 +1327,26 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             if (vh.expanded) {
                 // The index (0 to 9) gives each field in this card its own slot, together with the
                 // position. Fields without min and max arguments use setup's defaults.
-                setup(bloodSugarFromTimeToTime.item1, position, 0, 2131887552, HealthRecord.getColumn(HealthRecord::bloodSugarFromTimeToTime).unit().value, HealthRecord.getColumn(HealthRecord::bloodSugarFromTimeToTime).integerDigit(), HealthRecord.getColumn(HealthRecord::bloodSugarFromTimeToTime).decimalDigit(), value = healthRecord?.bloodSugarFromTimeToTime)
+                setup(bloodSugarFromTimeToTime.item1, position, 0, 2131887552, HealthRecord::bloodSugarFromTimeToTime.column.unit.value, HealthRecord::bloodSugarFromTimeToTime.column.integerDigit, HealthRecord::bloodSugarFromTimeToTime.column.decimalDigit, value = healthRecord?.bloodSugarFromTimeToTime)
                 setup(bloodSugarFromTimeToTime.judge, value = healthRecord?.scoreBloodSugarFromTimeToTime)
-                setup(fastingBloodSugarLevel.item1, position, 1, 2131887564, HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).unit().value, HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).integerDigit(), HealthRecord.getColumn(HealthRecord::fastingBloodSugarLevel).decimalDigit(), value = healthRecord?.fastingBloodSugarLevel)
+                setup(fastingBloodSugarLevel.item1, position, 1, 2131887564, HealthRecord::fastingBloodSugarLevel.column.unit.value, HealthRecord::fastingBloodSugarLevel.column.integerDigit, HealthRecord::fastingBloodSugarLevel.column.decimalDigit, value = healthRecord?.fastingBloodSugarLevel)
                 setup(fastingBloodSugarLevel.judge, value = healthRecord?.scoreFastingBloodSugarLevel)
-                setup(hba1c.item1, position, 2, 2131887595, HealthRecord.getColumn(HealthRecord::hba1c).unit().value, HealthRecord.getColumn(HealthRecord::hba1c).integerDigit(), HealthRecord.getColumn(HealthRecord::hba1c).decimalDigit(), value = healthRecord?.hba1c)
+                setup(hba1c.item1, position, 2, 2131887595, HealthRecord::hba1c.column.unit.value, HealthRecord::hba1c.column.integerDigit, HealthRecord::hba1c.column.decimalDigit, value = healthRecord?.hba1c)
                 setup(hba1c.judge, value = healthRecord?.scoreHba1c)
                 // Neutral fat and the cholesterol fields also pass their column's min and max.
-                setup(neutralFat.item1, position, 3, 2131887630, HealthRecord.getColumn(HealthRecord::neutralFat).unit().value, HealthRecord.getColumn(HealthRecord::neutralFat).integerDigit(), HealthRecord.getColumn(HealthRecord::neutralFat).decimalDigit(), HealthRecord.getColumn(HealthRecord::neutralFat).minValue(), HealthRecord.getColumn(HealthRecord::neutralFat).maxValue(), healthRecord?.neutralFat)
+                setup(neutralFat.item1, position, 3, 2131887630, HealthRecord::neutralFat.column.unit.value, HealthRecord::neutralFat.column.integerDigit, HealthRecord::neutralFat.column.decimalDigit, HealthRecord::neutralFat.column.minValue, HealthRecord::neutralFat.column.maxValue, healthRecord?.neutralFat)
                 setup(neutralFat.judge, value = healthRecord?.scoreNeutralFat)
-                setup(hdlCholesterol.item1, position, 4, 2131887596, HealthRecord.getColumn(HealthRecord::hdlCholesterol).unit().value, HealthRecord.getColumn(HealthRecord::hdlCholesterol).integerDigit(), HealthRecord.getColumn(HealthRecord::hdlCholesterol).decimalDigit(), HealthRecord.getColumn(HealthRecord::hdlCholesterol).minValue(), HealthRecord.getColumn(HealthRecord::hdlCholesterol).maxValue(), healthRecord?.hdlCholesterol)
+                setup(hdlCholesterol.item1, position, 4, 2131887596, HealthRecord::hdlCholesterol.column.unit.value, HealthRecord::hdlCholesterol.column.integerDigit, HealthRecord::hdlCholesterol.column.decimalDigit, HealthRecord::hdlCholesterol.column.minValue, HealthRecord::hdlCholesterol.column.maxValue, healthRecord?.hdlCholesterol)
                 setup(hdlCholesterol.judge, value = healthRecord?.scoreHdlCholesterol)
-                setup(ldlCholesterol.item1, position, 5, 2131887627, HealthRecord.getColumn(HealthRecord::ldlCholesterol).unit().value, HealthRecord.getColumn(HealthRecord::ldlCholesterol).integerDigit(), HealthRecord.getColumn(HealthRecord::ldlCholesterol).decimalDigit(), HealthRecord.getColumn(HealthRecord::ldlCholesterol).minValue(), HealthRecord.getColumn(HealthRecord::ldlCholesterol).maxValue(), healthRecord?.ldlCholesterol)
+                setup(ldlCholesterol.item1, position, 5, 2131887627, HealthRecord::ldlCholesterol.column.unit.value, HealthRecord::ldlCholesterol.column.integerDigit, HealthRecord::ldlCholesterol.column.decimalDigit, HealthRecord::ldlCholesterol.column.minValue, HealthRecord::ldlCholesterol.column.maxValue, healthRecord?.ldlCholesterol)
                 setup(ldlCholesterol.judge, value = healthRecord?.scoreLdlCholesterol)
-                setup(nonHdlCholesterol.item1, position, 6, 2131887631, HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).unit().value, HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).integerDigit(), HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).decimalDigit(), HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).minValue(), HealthRecord.getColumn(HealthRecord::nonHdlCholesterol).maxValue(), healthRecord?.nonHdlCholesterol)
+                setup(nonHdlCholesterol.item1, position, 6, 2131887631, HealthRecord::nonHdlCholesterol.column.unit.value, HealthRecord::nonHdlCholesterol.column.integerDigit, HealthRecord::nonHdlCholesterol.column.decimalDigit, HealthRecord::nonHdlCholesterol.column.minValue, HealthRecord::nonHdlCholesterol.column.maxValue, healthRecord?.nonHdlCholesterol)
                 setup(nonHdlCholesterol.judge, value = healthRecord?.scoreNonHdlCholesterol)
-                setup(totalCholesterol.item1, position, 7, 2131887658, HealthRecord.getColumn(HealthRecord::totalCholesterol).unit().value, HealthRecord.getColumn(HealthRecord::totalCholesterol).integerDigit(), HealthRecord.getColumn(HealthRecord::totalCholesterol).decimalDigit(), HealthRecord.getColumn(HealthRecord::totalCholesterol).minValue(), HealthRecord.getColumn(HealthRecord::totalCholesterol).maxValue(), healthRecord?.totalCholesterol)
+                setup(totalCholesterol.item1, position, 7, 2131887658, HealthRecord::totalCholesterol.column.unit.value, HealthRecord::totalCholesterol.column.integerDigit, HealthRecord::totalCholesterol.column.decimalDigit, HealthRecord::totalCholesterol.column.minValue, HealthRecord::totalCholesterol.column.maxValue, healthRecord?.totalCholesterol)
                 setup(totalCholesterol.judge, value = healthRecord?.scoreTotalCholesterol)
-                setup(cholesterolRatio.item1, position, 8, 2131887557, HealthRecord.getColumn(HealthRecord::cholesterolRatio).unit().value, HealthRecord.getColumn(HealthRecord::cholesterolRatio).integerDigit(), HealthRecord.getColumn(HealthRecord::cholesterolRatio).decimalDigit(), value = healthRecord?.cholesterolRatio)
+                setup(cholesterolRatio.item1, position, 8, 2131887557, HealthRecord::cholesterolRatio.column.unit.value, HealthRecord::cholesterolRatio.column.integerDigit, HealthRecord::cholesterolRatio.column.decimalDigit, value = healthRecord?.cholesterolRatio)
                 setup(cholesterolRatio.judge, value = healthRecord?.scoreCholesterolRatio)
-                setup(estimatedAg.item1, position, 9, 2131887561, HealthRecord.getColumn(HealthRecord::estimatedAg).unit().value, HealthRecord.getColumn(HealthRecord::estimatedAg).integerDigit(), HealthRecord.getColumn(HealthRecord::estimatedAg).decimalDigit(), value = healthRecord?.estimatedAg)
+                setup(estimatedAg.item1, position, 9, 2131887561, HealthRecord::estimatedAg.column.unit.value, HealthRecord::estimatedAg.column.integerDigit, HealthRecord::estimatedAg.column.decimalDigit, value = healthRecord?.estimatedAg)
                 setup(estimatedAg.judge, value = healthRecord?.scoreEstimatedAg)
             }
         }
@@ -1354,7 +1355,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private fun bindOtherMemo(vh: OtherMemoViewHolder) {
         // The filter is set before setText, so the memo is held to the column length both when
         // shown and when typed.
-        vh.binding.apply { otherMemoInputEditText.filters = arrayOf(InputFilter.LengthFilter(HealthRecord.getColumn(HealthRecord::memo).length())); otherMemoInputEditText.setText(healthRecord?.memo) }
+        vh.binding.apply { otherMemoInputEditText.filters = arrayOf(InputFilter.LengthFilter(HealthRecord::memo.column.length)); otherMemoInputEditText.setText(healthRecord?.memo) }
     }
 
     /* ------------------------------------------------------------------------
@@ -1417,9 +1418,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                         position,
                         0,
                         2131887601,
-                        HealthRecord.getColumn(HealthRecord::height).unit.value,
-                        HealthRecord.getColumn(HealthRecord::height).integerDigit,
-                        HealthRecord.getColumn(HealthRecord::height).decimalDigit,
+                        HealthRecord::height.column.unit.value,
+                        HealthRecord::height.column.integerDigit,
+                        HealthRecord::height.column.decimalDigit,
                         value = healthRecord?.height
                     )
                 }
@@ -1431,9 +1432,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                         position,
                         1,
                         2131887667,
-                        HealthRecord.getColumn(HealthRecord::weight).unit.value,
-                        HealthRecord.getColumn(HealthRecord::weight).integerDigit,
-                        HealthRecord.getColumn(HealthRecord::weight).decimalDigit,
+                        HealthRecord::weight.column.unit.value,
+                        HealthRecord::weight.column.integerDigit,
+                        HealthRecord::weight.column.decimalDigit,
                         value = healthRecord?.weight
                     )
                 }
@@ -1455,9 +1456,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                         position,
                         2,
                         2131887553,
-                        HealthRecord.getColumn(HealthRecord::bmi).unit.value,
-                        HealthRecord.getColumn(HealthRecord::bmi).integerDigit,
-                        HealthRecord.getColumn(HealthRecord::bmi).decimalDigit,
+                        HealthRecord::bmi.column.unit.value,
+                        HealthRecord::bmi.column.integerDigit,
+                        HealthRecord::bmi.column.decimalDigit,
                         value = healthRecord?.bmi
                     )
                 }
@@ -1477,9 +1478,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                         position,
                         3,
                         2131887554,
-                        HealthRecord.getColumn(HealthRecord::bodyFatRate).unit.value,
-                        HealthRecord.getColumn(HealthRecord::bodyFatRate).integerDigit,
-                        HealthRecord.getColumn(HealthRecord::bodyFatRate).decimalDigit,
+                        HealthRecord::bodyFatRate.column.unit.value,
+                        HealthRecord::bodyFatRate.column.integerDigit,
+                        HealthRecord::bodyFatRate.column.decimalDigit,
                         value = healthRecord?.bodyFatRate
                     )
                 }
@@ -1499,9 +1500,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                         position,
                         4,
                         2131887664,
-                        HealthRecord.getColumn(HealthRecord::visceralFatArea).unit.value,
-                        HealthRecord.getColumn(HealthRecord::visceralFatArea).integerDigit,
-                        HealthRecord.getColumn(HealthRecord::visceralFatArea).decimalDigit,
+                        HealthRecord::visceralFatArea.column.unit.value,
+                        HealthRecord::visceralFatArea.column.integerDigit,
+                        HealthRecord::visceralFatArea.column.decimalDigit,
                         value = healthRecord?.visceralFatArea
                     )
                 }
@@ -1521,9 +1522,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                         position,
                         5,
                         2131887541,
-                        HealthRecord.getColumn(HealthRecord::ac).unit.value,
-                        HealthRecord.getColumn(HealthRecord::ac).integerDigit,
-                        HealthRecord.getColumn(HealthRecord::ac).decimalDigit,
+                        HealthRecord::ac.column.unit.value,
+                        HealthRecord::ac.column.integerDigit,
+                        HealthRecord::ac.column.decimalDigit,
                         value = healthRecord?.ac
                     )
                 }
@@ -1586,7 +1587,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     // removed, and the text is capped at the column length of scoreResultComment.
                     it.filters = arrayOf(
                         ExcludeNewLineInputFilter(),
-                        InputFilter.LengthFilter(HealthRecord.getColumn(HealthRecord::scoreResultComment).length)
+                        InputFilter.LengthFilter(HealthRecord::scoreResultComment.column.length)
                     )
                     it.setupEditorAction()
                 }
@@ -1597,9 +1598,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     // The shown text is found by matching the stored value against the column
                     // choices. It is null when there is no record or no choice matches.
                     it.setup(
-                        HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::metabolicSyndromeDiagnosis).choices),
+                        HealthRecord.Choice.toTextList(HealthRecord::metabolicSyndromeDiagnosis.column.choices),
                         "未選択",
-                        HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::metabolicSyndromeDiagnosis).choices, healthRecord?.metabolicSyndromeDiagnosis)?.text
+                        HealthRecord.Choice.fromValue(HealthRecord::metabolicSyndromeDiagnosis.column.choices, healthRecord?.metabolicSyndromeDiagnosis)?.text
                     )
                 }
 
@@ -1611,7 +1612,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         2131887604,
                         2131887605,
-                        HealthRecord.getColumn(HealthRecord::medicalHistoryConcretely).length,
+                        HealthRecord::medicalHistoryConcretely.column.length,
                         healthRecord?.medicalHistoryConcretely
                     )
                 }
@@ -1622,7 +1623,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         2131887655,
                         2131887656,
-                        HealthRecord.getColumn(HealthRecord::subjectiveSymptomsFindings).length,
+                        HealthRecord::subjectiveSymptomsFindings.column.length,
                         healthRecord?.subjectiveSymptomsFindings
                     )
                 }
@@ -1633,7 +1634,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         2131887632,
                         2131887633,
-                        HealthRecord.getColumn(HealthRecord::objectiveSymptomsFindings).length,
+                        HealthRecord::objectiveSymptomsFindings.column.length,
                         healthRecord?.objectiveSymptomsFindings
                     )
                 }
@@ -1712,38 +1713,38 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             // fromValue yields null when there is no record or no choice matches the stored value,
             // so nothing is preselected.
             holder.binding.urineProteinMachineReading.select.setup(R.string.label_inspection_specified_medical_examination_input_urine_protein_machine_reading,
-                HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::urineProteinMachineReading).choices()),
-                HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::urineProteinMachineReading).choices(),healthRecord?.urineProteinMachineReading)?.text
+                HealthRecord.Choice.toTextList(HealthRecord::urineProteinMachineReading.column.choices),
+                HealthRecord.Choice.fromValue(HealthRecord::urineProteinMachineReading.column.choices,healthRecord?.urineProteinMachineReading)?.text
             )
             holder.binding.urineProteinMachineReading.judge.setup(value=healthRecord?.scoreUrineProteinMachineReading)
             holder.binding.urineSugarMachineReading.select.setup(R.string.label_inspection_specified_medical_examination_input_urine_sugar_machine_reading,
-                HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::urineSugarMachineReading).choices()),
-                HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::urineSugarMachineReading).choices(),healthRecord?.urineSugarMachineReading)?.text
+                HealthRecord.Choice.toTextList(HealthRecord::urineSugarMachineReading.column.choices),
+                HealthRecord.Choice.fromValue(HealthRecord::urineSugarMachineReading.column.choices,healthRecord?.urineSugarMachineReading)?.text
             )
             holder.binding.urineSugarMachineReading.judge.setup(value=healthRecord?.scoreUrineSugarMachineReading)
             holder.binding.ub.select.setup(R.string.label_inspection_specified_medical_examination_input_ub,
-                HealthRecord.Choice.toTextList(HealthRecord.getColumn(HealthRecord::ub).choices()),
-                HealthRecord.Choice.fromValue(HealthRecord.getColumn(HealthRecord::ub).choices(),healthRecord?.ub)?.text
+                HealthRecord.Choice.toTextList(HealthRecord::ub.column.choices),
+                HealthRecord.Choice.fromValue(HealthRecord::ub.column.choices,healthRecord?.ub)?.text
             )
             holder.binding.ub.judge.setup(value=healthRecord?.scoreUb)
             // The second argument differs per numeric input (0, 1, 2) so the three inputs sharing
             // this card position stay distinct.
             holder.binding.serumCreatinine.item1.setup(position, 0, R.string.label_inspection_specified_medical_examination_input_serum_creatinine,
-                HealthRecord.getColumn(HealthRecord::serumCreatinine).unit().value,
-                HealthRecord.getColumn(HealthRecord::serumCreatinine).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::serumCreatinine).decimalDigit(), value=healthRecord?.serumCreatinine
+                HealthRecord::serumCreatinine.column.unit.value,
+                HealthRecord::serumCreatinine.column.integerDigit,
+                HealthRecord::serumCreatinine.column.decimalDigit, value=healthRecord?.serumCreatinine
             )
             holder.binding.serumCreatinine.judge.setup(value=healthRecord?.scoreSerumCreatinine)
             holder.binding.ua.item1.setup(position, 1, R.string.label_inspection_specified_medical_examination_input_ua,
-                HealthRecord.getColumn(HealthRecord::ua).unit().value,
-                HealthRecord.getColumn(HealthRecord::ua).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::ua).decimalDigit(), value=healthRecord?.ua
+                HealthRecord::ua.column.unit.value,
+                HealthRecord::ua.column.integerDigit,
+                HealthRecord::ua.column.decimalDigit, value=healthRecord?.ua
             )
             holder.binding.ua.judge.setup(value=healthRecord?.scoreUa)
             holder.binding.egfr.item1.setup(position, 2, R.string.label_inspection_specified_medical_examination_input_egfr,
-                HealthRecord.getColumn(HealthRecord::egfr).unit().value,
-                HealthRecord.getColumn(HealthRecord::egfr).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::egfr).decimalDigit(), value=healthRecord?.egfr
+                HealthRecord::egfr.column.unit.value,
+                HealthRecord::egfr.column.integerDigit,
+                HealthRecord::egfr.column.decimalDigit, value=healthRecord?.egfr
             )
             holder.binding.egfr.judge.setup(value=healthRecord?.scoreEgfr)
         }
@@ -1931,7 +1932,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             // column.
             record.fundusExaminationKeithWagner = binding.fundusExamination.toSelectedValue(
                 HealthRecord.Choice.toValueList(
-                    HealthRecord.getColumn(HealthRecord::fundusExaminationKeithWagner).choices()
+                    HealthRecord::fundusExaminationKeithWagner.column.choices
                 )
             )
             record.scoreFundusExamination = binding.fundusExamination.judge.selectInput.toScoreResult()
@@ -1998,15 +1999,15 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             binding.apply {
                 // Maps the selection against this column's own choice list, so each field must be
                 // paired with its own HealthRecord column.
-                editingRecord.hearingRight1000 = hearingRight1000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord.getColumn(HealthRecord::hearingRight1000).choices()))
+                editingRecord.hearingRight1000 = hearingRight1000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord::hearingRight1000.column.choices))
                 // Stores the judge score apart from the measured value, so each ear and frequency
                 // pair writes two fields.
                 editingRecord.scoreHearingRight1000 = hearingRight1000.judge.selectInput.toScoreResult()
-                editingRecord.hearingLeft1000 = hearingLeft1000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord.getColumn(HealthRecord::hearingLeft1000).choices()))
+                editingRecord.hearingLeft1000 = hearingLeft1000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord::hearingLeft1000.column.choices))
                 editingRecord.scoreHearingLeft1000 = hearingLeft1000.judge.selectInput.toScoreResult()
-                editingRecord.hearingRight4000 = hearingRight4000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord.getColumn(HealthRecord::hearingRight4000).choices()))
+                editingRecord.hearingRight4000 = hearingRight4000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord::hearingRight4000.column.choices))
                 editingRecord.scoreHearingRight4000 = hearingRight4000.judge.selectInput.toScoreResult()
-                editingRecord.hearingLeft4000 = hearingLeft4000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord.getColumn(HealthRecord::hearingLeft4000).choices()))
+                editingRecord.hearingLeft4000 = hearingLeft4000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord::hearingLeft4000.column.choices))
                 editingRecord.scoreHearingLeft4000 = hearingLeft4000.judge.selectInput.toScoreResult()
             }
         }
@@ -2290,9 +2291,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             record.scoreResultComment = resultCommentInputEditText.toText()
             record.metabolicSyndromeDiagnosis = metabolicResultSelectInput.toSelectedValue(
                 HealthRecord.Choice.toValueList(
-                    HealthRecord.getColumn(
-                        HealthRecord::metabolicSyndromeDiagnosis
-                    ).choices()
+                    HealthRecord::metabolicSyndromeDiagnosis.column.choices
                 )
             )
             record.medicalHistoryConcretely = history.toText()
@@ -2320,25 +2319,19 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             // beside it is stored separately as a score.
             record.urineProteinMachineReading = urineProteinMachineReading.toSelectedValue(
                 HealthRecord.Choice.toValueList(
-                    HealthRecord.getColumn(
-                        HealthRecord::urineProteinMachineReading
-                    ).choices()
+                    HealthRecord::urineProteinMachineReading.column.choices
                 )
             )
             record.scoreUrineProteinMachineReading = urineProteinMachineReading.judge.selectInput.toScoreResult()
             record.urineSugarMachineReading = urineSugarMachineReading.toSelectedValue(
                 HealthRecord.Choice.toValueList(
-                    HealthRecord.getColumn(
-                        HealthRecord::urineSugarMachineReading
-                    ).choices()
+                    HealthRecord::urineSugarMachineReading.column.choices
                 )
             )
             record.scoreUrineSugarMachineReading = urineSugarMachineReading.judge.selectInput.toScoreResult()
             record.ub = ub.toSelectedValue(
                 HealthRecord.Choice.toValueList(
-                    HealthRecord.getColumn(
-                        HealthRecord::ub
-                    ).choices()
+                    HealthRecord::ub.column.choices
                 )
             )
             record.scoreUb = ub.judge.selectInput.toScoreResult()

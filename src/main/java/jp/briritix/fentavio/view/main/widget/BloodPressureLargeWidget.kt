@@ -23,6 +23,7 @@ import jp.briritix.fentavio.extension.hideSoftInput
 import jp.briritix.fentavio.helper.ThemeHelper
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.alert.SingleSelectDialog
@@ -65,28 +66,28 @@ class BloodPressureLargeWidget(
             // Each filter limits input to the integer and decimal digit counts of the matching
             // HealthRecord column, so the field length follows the column definition.
             topBloodPressureEdit1.filters = arrayOf(DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::topBloodPressure1).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::topBloodPressure1).decimalDigit()
+                HealthRecord::topBloodPressure1.column.integerDigit,
+                HealthRecord::topBloodPressure1.column.decimalDigit
             ))
             bottomBloodPressureEdit1.filters = arrayOf(DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).decimalDigit()
+                HealthRecord::bottomBloodPressure1.column.integerDigit,
+                HealthRecord::bottomBloodPressure1.column.decimalDigit
             ))
             pulseEdit1.filters = arrayOf(DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::pulse1).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::pulse1).decimalDigit()
+                HealthRecord::pulse1.column.integerDigit,
+                HealthRecord::pulse1.column.decimalDigit
             ))
             topBloodPressureEdit2.filters = arrayOf(DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::topBloodPressure2).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::topBloodPressure2).decimalDigit()
+                HealthRecord::topBloodPressure2.column.integerDigit,
+                HealthRecord::topBloodPressure2.column.decimalDigit
             ))
             bottomBloodPressureEdit2.filters = arrayOf(DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).decimalDigit()
+                HealthRecord::bottomBloodPressure2.column.integerDigit,
+                HealthRecord::bottomBloodPressure2.column.decimalDigit
             ))
             pulseEdit2.filters = arrayOf(DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::pulse2).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::pulse2).decimalDigit()
+                HealthRecord::pulse2.column.integerDigit,
+                HealthRecord::pulse2.column.decimalDigit
             ))
             inputTexts =
                 arrayOf(
@@ -401,8 +402,8 @@ class BloodPressureLargeWidget(
         // 血圧の高低 チェック
         val topBloodPressure1 = binding.topBloodPressureEdit1.text.toString().toIntOrNull() ?: 0
         val bottomBloodPressure1 = binding.bottomBloodPressureEdit1.text.toString().toIntOrNull() ?: 0
-        val topBloodPressureMin1 = HealthRecord.getColumn(HealthRecord::topBloodPressure1).minValue().toInt()
-        val topBloodPressureMax1 = HealthRecord.getColumn(HealthRecord::topBloodPressure1).maxValue().toInt()
+        val topBloodPressureMin1 = HealthRecord::topBloodPressure1.column.minValue.toInt()
+        val topBloodPressureMax1 = HealthRecord::topBloodPressure1.column.maxValue.toInt()
         if (!topBloodPressure1.between(topBloodPressureMin1, topBloodPressureMax1)) {
             result = false
             binding.topBloodPressureError1.text = context.getString(
@@ -419,8 +420,8 @@ class BloodPressureLargeWidget(
             binding.topBloodPressureError1.text = context.getString(R.string.error_message_blood_pressure_low_and_high)
             binding.topBloodPressureError1.visibility = View.VISIBLE
         }
-        val bottomBloodPressureMin1 = HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).minValue().toInt()
-        val bottomBloodPressureMax1 = HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).maxValue().toInt()
+        val bottomBloodPressureMin1 = HealthRecord::bottomBloodPressure1.column.minValue.toInt()
+        val bottomBloodPressureMax1 = HealthRecord::bottomBloodPressure1.column.maxValue.toInt()
         if (!bottomBloodPressure1.between(bottomBloodPressureMin1, bottomBloodPressureMax1)) {
             result = false
             binding.bottomBloodPressureError1.text = context.getString(
@@ -435,8 +436,8 @@ class BloodPressureLargeWidget(
         // The second reading is optional. Its blood pressure checks are skipped when both top and
         // bottom are blank or 0, but if only one of them is filled, both are checked.
         if (!(topBloodPressure2 == 0 && bottomBloodPressure2 == 0)) {
-            val topBloodPressureMin2 = HealthRecord.getColumn(HealthRecord::topBloodPressure2).minValue().toInt()
-            val topBloodPressureMax2 = HealthRecord.getColumn(HealthRecord::topBloodPressure2).maxValue().toInt()
+            val topBloodPressureMin2 = HealthRecord::topBloodPressure2.column.minValue.toInt()
+            val topBloodPressureMax2 = HealthRecord::topBloodPressure2.column.maxValue.toInt()
             if (!topBloodPressure2.between(topBloodPressureMin2, topBloodPressureMax2)) {
                 result = false
                 binding.topBloodPressureError2.text = context.getString(
@@ -451,8 +452,8 @@ class BloodPressureLargeWidget(
                 binding.topBloodPressureError2.text = context.getString(R.string.error_message_blood_pressure_low_and_high)
                 binding.topBloodPressureError2.visibility = View.VISIBLE
             }
-            val bottomBloodPressureMin2 = HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).minValue().toInt()
-            val bottomBloodPressureMax2 = HealthRecord.getColumn(HealthRecord::bottomBloodPressure2).maxValue().toInt()
+            val bottomBloodPressureMin2 = HealthRecord::bottomBloodPressure2.column.minValue.toInt()
+            val bottomBloodPressureMax2 = HealthRecord::bottomBloodPressure2.column.maxValue.toInt()
             if (!bottomBloodPressure2.between(bottomBloodPressureMin2, bottomBloodPressureMax2)) {
                 result = false
                 binding.bottomBloodPressureError2.text = context.getString(
@@ -466,16 +467,16 @@ class BloodPressureLargeWidget(
 
         // 脈拍 チェック
         val pulse1 = binding.pulseEdit1.text.toString().toIntOrNull() ?: 0
-        val pulseMin1 = HealthRecord.getColumn(HealthRecord::pulse1).minValue().toInt()
-        val pulseMax1 = HealthRecord.getColumn(HealthRecord::pulse1).maxValue().toInt()
+        val pulseMin1 = HealthRecord::pulse1.column.minValue.toInt()
+        val pulseMax1 = HealthRecord::pulse1.column.maxValue.toInt()
         if (!pulse1.between(pulseMin1, pulseMax1)) {
             result = false
             binding.pulseError1.text = context.getString(R.string.error_message_blood_pressure_range, pulseMin1, pulseMax1)
             binding.pulseError1.visibility = View.VISIBLE
         }
         val pulse2 = binding.pulseEdit2.text.toString().toIntOrNull() ?: 0
-        val pulseMin2 = HealthRecord.getColumn(HealthRecord::pulse2).minValue().toInt()
-        val pulseMax2 = HealthRecord.getColumn(HealthRecord::pulse2).maxValue().toInt()
+        val pulseMin2 = HealthRecord::pulse2.column.minValue.toInt()
+        val pulseMax2 = HealthRecord::pulse2.column.maxValue.toInt()
         // The pulse2 range is inclusive at both ends. This check is not inside the second-reading
         // skip above.
         if (pulse2 !in pulseMin2..pulseMax2) {

@@ -18,6 +18,7 @@ import jp.briritix.fentavio.extension.hideSoftInput
 import jp.briritix.fentavio.helper.ThemeHelper
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.DecimalFilter
@@ -41,7 +42,7 @@ class DiabetesLargeWidget(
 
     init
     {
-        binding.unit = HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit().value
+        binding.unit = HealthRecord::bloodSugarLevel.column.unit.value
         binding.moreButton.setOnClickListener {
             AppLog.tap("ウィジェット/糖尿病手帳/もっと見る")
             navigator?.navigateToDiabetesNoteActivity()
@@ -126,7 +127,7 @@ class DiabetesLargeWidget(
                     // The pattern has only "#", so no fraction digits are printed and the value
                     // rounds half-up to an integer, followed by the unit text. For example, 112.5
                     // prints as 113 with the unit.
-                    val decimalFormat = DecimalFormat("#${HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit().value}")
+                    val decimalFormat = DecimalFormat("#${HealthRecord::bloodSugarLevel.column.unit.value}")
                     decimalFormat.roundingMode = RoundingMode.HALF_UP
                     // A NaN average is shown as "no record" instead of being formatted.
                     binding.bloodSugarLevelAverage7DaysValue.text =
@@ -220,8 +221,8 @@ class DiabetesLargeWidget(
         // Assigning the array replaces any input filters already on the field. Digit limits come
         // from the bloodSugarLevel column definition.
         binding.bloodSugarLevelTextInputEdit.filters = arrayOf(DecimalFilter(
-                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).integerDigit(),
-                HealthRecord.getColumn(HealthRecord::bloodSugarLevel).decimalDigit()
+                HealthRecord::bloodSugarLevel.column.integerDigit,
+                HealthRecord::bloodSugarLevel.column.decimalDigit
         ))
         binding.bloodSugarLevelTextInputEdit.addTextChangedListener(object : TextWatcher
         {

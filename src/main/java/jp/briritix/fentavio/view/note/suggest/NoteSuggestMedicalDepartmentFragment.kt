@@ -27,7 +27,7 @@ import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.NoteSuggestMedicalDepartment
 import jp.briritix.fentavio.model.data.jahis.JahisRecord055
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.common.BaseFragment
 import jp.briritix.fentavio.view.common.ExcludeNewLineInputFilter
 import jp.briritix.fentavio.view.common.Navigator

@@ -25,7 +25,7 @@ import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.MedicineTaken
 import jp.briritix.fentavio.model.data.jahis.JahisRecord201
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog

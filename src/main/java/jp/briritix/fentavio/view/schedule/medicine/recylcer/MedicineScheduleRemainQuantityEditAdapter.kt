@@ -24,7 +24,7 @@ import jp.briritix.fentavio.model.data.MedicineSchedule
 import jp.briritix.fentavio.model.data.MedicineShiori
 import jp.briritix.fentavio.model.data.jahis.DrugCodeType
 import jp.briritix.fentavio.model.data.jahis.JahisRecord201
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.common.DecimalFilter
 import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRemainQuantityEditViewModel.ScheduleContainer
 
