@@ -101,7 +101,7 @@ class ChallengePointBottomSheetDialog : BaseBottomSheetDialog() {
         // The banner slot follows the view type, and loading starts as soon as the view is
         // created.
         advertisement = AdvertisementFactory.create(requireActivity(), viewType.advertisementType, binding.adContainer).apply {
-            setAdvertisementListener(object : AdvertisementListener {
+            advertisementListener = object : AdvertisementListener {
                 override fun onProgress(isProgress: Boolean) {
                     binding.isPostProgressVisible = isProgress
                 }
@@ -110,7 +110,7 @@ class ChallengePointBottomSheetDialog : BaseBottomSheetDialog() {
                 override fun onFailed() {
                     binding.adContainer.removeAllViews()
                 }
-            })
+            }
             loadRequest()
         }
 

@@ -71,12 +71,12 @@ class CheckInDialog : BaseDialog(), DialogListener {
             private fun handleLink(url: String?) = when {
                 // Prefix match, so a close link carrying a path or query still closes the dialog;
                 // returning true stops the WebView from loading the deep link itself.
-                url?.startsWith(DeepLinkHelper.getUri(LegacyDeepLinkHost.WEB_CLOSE).toString()) == true -> {
+                url?.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.WEB_CLOSE).toString()) == true -> {
                     notifyDialogResult(Result.SUCCESS.code, data)
                     dismissAllowingStateLoss()
                     true
                 }
-                url?.startsWith(DeepLinkHelper.getUri(LegacyDeepLinkHost.POINT_NOTE).toString()) == true -> {
+                url?.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.POINT_NOTE).toString()) == true -> {
                     notifyDialogResult(Result.POINT_NOTE.code, data)
                     dismissAllowingStateLoss()
                     true
@@ -101,9 +101,9 @@ class CheckInDialog : BaseDialog(), DialogListener {
             override fun onReceivedHttpError(view: WebView?, req: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 super.onReceivedHttpError(view, req, errorResponse)
                 AppLog.errorAnalyse(
-                    tag = CheckInDialog::class.java.name,
+                    functionName = CheckInDialog::class.java.name,
                     message = "onReceivedHttpError",
-                    throwable = Throwable(errorResponse?.statusCode.toString()),
+                    error = Throwable(errorResponse?.statusCode.toString()),
                 )
                 if (req?.isForMainFrame == true) {
                     binding.webView.loadUrl(ERROR_PAGE_URL)
@@ -135,10 +135,10 @@ class CheckInDialog : BaseDialog(), DialogListener {
         // decodes.
         val requestCode = DialogRequest.NOTICE_COMMUNICATION_FAILURE_REQUEST_CODE.code()
         NoticeDialog.show(
-            dialogListener = this,
+            fragment = this,
             requestCode = requestCode,
             message = getString(R.string.notice_communication_failure),
-            positiveButtonText = getString(R.string.alert_ok),
+            buttonTitle = getString(R.string.alert_ok),
         )
     }
 

@@ -179,7 +179,7 @@ class CheckInTutorialDialog : BaseDialog(), DialogListener {
             private fun handleLink(url: String?): Boolean {
                 // A prefix match on the close deep link consumes the URL so the WebView never
                 // loads it. Any other link returns false and loads inside the WebView.
-                return if (url?.startsWith(DeepLinkHelper.getDeepLinkUriString(LegacyDeepLinkHost.WEB_CLOSE)) == true) {
+                return if (url?.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.WEB_CLOSE).toString()) == true) {
                     notifyDialogResult(Result.CLOSE.code, data)
                     dismissAllowingStateLoss()
                     true

@@ -57,7 +57,7 @@ class DisasterReassuranceSupportDialog : DialogFragment() {
             val width = min(resources.displayMetrics.widthPixels * 0.9, max(resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels) * 0.5)
             this.width = width.toInt()
             // height：画面の高さから64dp引いた値
-            this.height = (resources.displayMetrics.heightPixels - dpToPixel(64)).toInt()
+            this.height = (resources.displayMetrics.heightPixels - 64.dpToPixel()).toInt()
         }
     }
 

@@ -108,7 +108,7 @@ class HospitalReserveDialog : DialogFragment() {
         dialog?.window?.attributes?.also {
             // The dialog is the screen width minus 40dp. For example, 1080px at density 3 gives
             // 1080 - 120 = 960px.
-            it.width = (resources.displayMetrics.widthPixels - dpToPixel(40)).toInt()
+            it.width = (resources.displayMetrics.widthPixels - 40.dpToPixel()).toInt()
             dialog?.window?.attributes = it
         }
     }

@@ -87,7 +87,7 @@ class MemberExistDialog : BaseDialog() {
             attributes = attributes?.apply {
                 // Width is screen width minus dpToPixel(40); e.g. if that gives 120, a 1080 px
                 // screen yields a 960 px dialog.
-                width = (resources.displayMetrics.widthPixels - dpToPixel(40)).toInt()
+                width = (resources.displayMetrics.widthPixels - 40.dpToPixel()).toInt()
             }
         }
     }

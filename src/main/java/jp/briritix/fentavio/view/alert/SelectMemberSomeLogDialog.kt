@@ -122,7 +122,7 @@ class SelectMemberSomeLogDialog : BaseDialog() {
                 // id 7, and 7.toString() is "7", so the lookup below would miss and yield -1.
                 id = log.value.toInt()
 
-                text = log.message
+                setText(log.message)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 setPadding(
                     8.dpToPixel().toInt(),

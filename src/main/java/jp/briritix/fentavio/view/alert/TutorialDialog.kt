@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.DialogTutorialBinding
+import jp.briritix.fentavio.view.alert.tutorial.view.TutorialPageFragment
 import jp.briritix.fentavio.view.common.BaseDialog
 import kotlinx.parcelize.Parcelize
 import kotlin.math.max
@@ -250,7 +251,7 @@ class TutorialDialog : BaseDialog() {
          */
         private val fragmentFactories = ArrayList<() -> Fragment>(
             tutorialPages.map {
-                { PageFragment.newInstance(it.title, it.message, it.resourceId) }
+                { TutorialPageFragment.newInstance(it) }
             }
         )
 

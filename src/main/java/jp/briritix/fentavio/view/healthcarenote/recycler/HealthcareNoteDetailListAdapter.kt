@@ -1794,6 +1794,28 @@ class HealthcareNoteDetailListAdapter(
      * Each subtype fixes its view type, and onBindViewHolder casts by holder class. A cell must
      * therefore always use the holder created for its view type.
      */
+    /**
+     * The RecyclerView view type of each cell; fromInt maps a number back.
+     */
+    enum class ViewType(val viewTypeNumber: Int) {
+        LATEST_VALUE(0),
+        LATEST_TEXT(1),
+        HEIGHT_WEIGHT_REGISTER(2),
+        BAROMETER(3),
+        PROGRESS(4),
+        CHART_PERIOD_SELECT(5),
+        CHART_PERIOD_DATE(6),
+        LINE_CHART(7),
+        BAR_CHART(8),
+        CANDLE_STICK_CHART(9),
+        LIST_TITLE(10),
+        DATA_LIST(11),
+        TEXT_LIST(12),
+        BOTTOM_BUTTON(13);
+
+        companion object
+    }
+
     sealed class Cell(val viewType: CellViewType) {
         data class LatestValueCell(
             val latestData: LatestData,

@@ -137,7 +137,7 @@ class HomeLargeWidgetCustomizeActivity : BaseActivity(), DialogListener {
                 it.setOnClickListener {
                     AppLog.tap("保存")
                     // 並び順を保存し、完了時に通知ダイアログを表示
-                    viewModel.registerLargeWidgets(adapter.widgets)
+                    viewModel.registerLargeWidgets(adapter.getWidgets())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             NoticeDialog.show(

@@ -163,7 +163,7 @@ class HomeSmallWidgetEditActivity : BaseActivity(), DialogListener {
     private fun onSaveClicked(view: View) {
         AppLog.tap("保存")
         // Widgets are passed in userSort order, not in the adapter's list order.
-        viewModel.registerSmallWidgets(adapter.widgets.sortedBy { it.userSort })
+        viewModel.registerSmallWidgets(adapter.getWidgets().sortedBy { it.userSort })
             .doOnNext { showSaveCompleteDialog(it) }
             .subscribe()
             .addTo(compositeDisposable)
@@ -173,7 +173,7 @@ class HomeSmallWidgetEditActivity : BaseActivity(), DialogListener {
         // Confirms on every back press, even when nothing has been edited.
         ConfirmDialog.show(this@HomeSmallWidgetEditActivity,
             Request.CONFIRM_EDIT_CANCEL_REQUEST_CODE.code(),
-            descriptionText = getString(R.string.cancel_not_saved_confrimation))
+            message = getString(R.string.cancel_not_saved_confrimation))
     }
 
     companion object {
@@ -222,13 +222,13 @@ class HomeSmallWidgetEditActivity : BaseActivity(), DialogListener {
 
     private fun HomeSmallWidgetEditActivity.showInquiryDialog(messageText: String) {
         InquiryDialog.show(this,
-            descriptionText = messageText)
+            message = messageText)
     }
 
     private fun HomeSmallWidgetEditActivity.showSaveCompleteDialog(unit: Unit) {
         NoticeDialog.show(this@HomeSmallWidgetEditActivity,
             Request.NOTICE_EDIT_SAVE_COMPLETE_REQUEST_CODE.code(),
-            descriptionText = getString(R.string.edit_complete_notice))
+            message = getString(R.string.edit_complete_notice))
     }
 
     private fun HomeSmallWidgetEditActivity.setProgressVisible(isVisible: Boolean) {

@@ -168,8 +168,8 @@ class BloodPressureLargeWidget(
                 SingleSelectDialog.show(
                     getFragment(context)!!,
                     HomeFragment.Request.SINGLE_SELECT_BLOOD_PRESSURE_LARGE_WIDGET_TIMEZONE_OTHERS.code(),
-                    items = viewModel.otherTimeZones.map { context.getString(it.textId) },
-                    selectedIndex = viewModel.otherTimeZones.indexOf(view.tag)
+                    list = viewModel.otherTimeZones.map { context.getString(it.textId) },
+                    index = viewModel.otherTimeZones.indexOf(view.tag)
                 )
             }
 

@@ -36,7 +36,7 @@ class BloodPressureSmallWidget(
         // With no setting, the icon and title keep whatever was last bound.
         homeWidgetSetting?.let { s ->
             binding.image.setImageResource(s.icon)
-            binding.title.text = s.title
+            binding.title.setText(s.title)
         }
     }
 

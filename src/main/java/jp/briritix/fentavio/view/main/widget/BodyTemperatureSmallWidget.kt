@@ -48,7 +48,7 @@ class BodyTemperatureSmallWidget(
         homeWidgetSetting?.let {
             // With a null setting, the icon and title keep their previous values.
             binding.image.setImageResource(it.icon)
-            binding.title.text = it.title
+            binding.title.setText(it.title)
         }
     }
 }

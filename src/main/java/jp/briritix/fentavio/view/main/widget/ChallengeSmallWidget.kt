@@ -48,7 +48,7 @@ class ChallengeSmallWidget(
         homeWidgetSetting?.let {
             // A null setting leaves the icon and title unchanged.
             binding.image.setImageResource(it.icon)
-            binding.title.text = it.title
+            binding.title.setText(it.title)
         }
     }
 }

@@ -44,7 +44,7 @@ class DataShareSmallWidget(val context: Context, val binding: WidgetSmallDataSha
 		homeWidgetSetting?.let {
 			// If homeWidgetSetting is null, icon and title keep their last values.
 			binding.image.setImageResource(it.icon)
-			binding.title.text = it.title
+			binding.title.setText(it.title)
 		}
 	}
 

@@ -38,7 +38,7 @@ class FunctionListSmallWidget(val context: Context, val binding: WidgetSmallFunc
 			binding.image.setImageResource(it.icon)
 			// Disabled widgets ignore taps and show iconBackground; enabled ones hide it.
 			binding.iconBackground.visibility = if (it.isEnabled) View.INVISIBLE else View.VISIBLE
-			binding.title.text = it.title
+			binding.title.setText(it.title)
 		}
 	}
 

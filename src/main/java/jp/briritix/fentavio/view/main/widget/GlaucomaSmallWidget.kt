@@ -32,7 +32,7 @@ class GlaucomaSmallWidget(val context: Context, val binding: WidgetSmallGlaucoma
 			// With a null homeWidgetSetting the balloon stays hidden, since the version check
 			// fails, and icon and title keep their last values.
 			binding.image.setImageResource(it.icon)
-			binding.title.text = it.title
+			binding.title.setText(it.title)
 		}
 	}
 

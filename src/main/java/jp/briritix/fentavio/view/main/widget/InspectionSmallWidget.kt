@@ -44,7 +44,7 @@ class InspectionSmallWidget (
                 View.VISIBLE else View.INVISIBLE
         homeWidgetSetting?.let {
             binding.image.setImageResource(it.icon)
-            binding.title.text = it.title
+            binding.title.setText(it.title)
         }
 
         binding.badge.text = context.getText(R.string.weeks_up_to_7)

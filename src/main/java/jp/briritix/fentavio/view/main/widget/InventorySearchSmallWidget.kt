@@ -47,7 +47,7 @@ class InventorySearchSmallWidget(
         // With a null setting the icon and title are left as they were.
         homeWidgetSetting?.let {
             binding.image.setImageResource(it.icon)
-            binding.title.text = it.title
+            binding.title.setText(it.title)
         }
     }
 }

@@ -86,9 +86,9 @@ class MyInstitutionLargeWidget(
      * The list sits at 1dp while the snapped card shows its front and is raised to 5dp while it
      * shows its back.
      */
-    private val cardFrontElevation = dpToPixel(1)
-    private val cardBackElevation = dpToPixel(5)
-    private val filterButtonStrokeWidth = dpToPixel(1).toInt()
+    private val cardFrontElevation = 1.dpToPixel()
+    private val cardBackElevation = 5.dpToPixel()
+    private val filterButtonStrokeWidth = 1.dpToPixel().toInt()
 
     /**
      * Every card callback carries the card index. The handlers compare it with the snapped
@@ -243,7 +243,7 @@ class MyInstitutionLargeWidget(
 
     private fun onErrorAlertMessage(message: String) {
         // Requires the context to resolve to an activity; otherwise the !! throws.
-        NoticeDialog.show(context.activity!!, message = message)
+        NoticeDialog.show(getActivity(context)!!, message = message)
     }
 
     /**
@@ -256,7 +256,7 @@ class MyInstitutionLargeWidget(
             else AppLog.tap("ウィジェット/医療機関/薬局/待ち状況/受付番号変更", mapOf(OptionalParameter.SHOP_ID to shopId.toString()))
             // Without a host fragment the dialog cannot be shown, and the tap has no effect beyond
             // the log.
-            val fragment = context.fragment ?: return
+            val fragment = getFragment(context) ?: return
             val code = HomeFragment.Request.INSTITUTION_RECEIPT_NO_REGISTER_REQUEST_CODE.code()
             // The shop id travels in the request bundle because the registration itself happens in
             // onDialogResult under INSTITUTION_RECEIPT_NO_REGISTER_REQUEST_CODE.
@@ -343,11 +343,11 @@ class MyInstitutionLargeWidget(
             AppLog.tap("ウィジェット/医療機関/病院/電話", mapOf(OptionalParameter.HOSPITAL_ID to this.hospital!!.hospitalId.toString()))
             // A hospital without a phone number only logs the tap.
             if (this.hospital.tel == null) return
-            val fragment = context.fragment!!
+            val fragment = getFragment(context)!!
             // The result arrives under SELECT_MEMBER_SOME_LOG_REQUEST_CODE. That branch reads the
             // hospital back from STATE_KEY_HOSPITAL and dials its tel.
             val code = HomeFragment.Request.SELECT_MEMBER_SOME_LOG_REQUEST_CODE.code()
-            SelectMemberSomeLogDialog.show(fragment, code, ShopType.HOSPITAL, Bundle().apply { putParcelable(STATE_KEY_HOSPITAL, this@apply.hospital) })
+            SelectMemberSomeLogDialog.show(fragment, code, ShopType.HOSPITAL, Bundle().apply { putParcelable(STATE_KEY_HOSPITAL, hospital) })
         }
     }
 
@@ -357,7 +357,7 @@ class MyInstitutionLargeWidget(
             // Hospitals without auto linkage show the request dialog instead, using an empty name
             // when hospitalName is null.
             if (!this.patientInfoAutoLinkage) {
-                context.fragment?.let { fragment ->
+                getFragment(context)?.let { fragment ->
                     val code = HomeFragment.Request.INSTITUTION_AUTO_LINKAGE_REQUEST_UNAVAILABLE_HOSPITAL_MY_INSTITUTION_LARGE_WIDGET.code()
                     val name = this@apply.hospitalName
                     InstitutionAutoLinkageRequestDialog.show(fragment, code, ServiceType.HOSPITAL, name ?: "")
@@ -374,12 +374,12 @@ class MyInstitutionLargeWidget(
 
     private fun onEmptyHospitalReserveClick() {
         AppLog.tap("ウィジェット/医療機関/病院/empty/予約")
-        navigator?.navigateToSearchFacilityActivity(showHospital = true, needConformDialog = true, showReserveEnabledButton = true)
+        navigator?.navigateToSearchFacilityActivity(hasHospital = true, hasInternetReservation = true, hasReservation = true)
     }
 
     private fun onEmptyHospitalSearchClick() {
         AppLog.tap("ウィジェット/医療機関/病院/empty/病院をさがす")
-        navigator?.navigateToSearchFacilityActivity(showHospital = true)
+        navigator?.navigateToSearchFacilityActivity(hasHospital = true)
     }
 
     private fun onFilterButtonClick(v: View) {
@@ -442,7 +442,7 @@ class MyInstitutionLargeWidget(
             // Pharmacies without auto registration get the request dialog instead. Its result is
             // handled under the PHARMACY auto-linkage request code.
             if (!this.isAutoRegistrationAvailable) {
-                context.fragment?.let { fragment ->
+                getFragment(context)?.let { fragment ->
                     val code = HomeFragment.Request.INSTITUTION_AUTO_LINKAGE_REQUEST_UNAVAILABLE_PHARMACY_MY_INSTITUTION_LARGE_WIDGET.code()
                     val name = this@apply.name
                     InstitutionAutoLinkageRequestDialog.show(fragment, code, ServiceType.PHARMACY, name)
@@ -461,7 +461,7 @@ class MyInstitutionLargeWidget(
 
     private fun onEmptyPharmacyReserveClick() {
         AppLog.tap("ウィジェット/医療機関/薬局/empty/調剤予約")
-        context.fragment?.let { fragment ->
+        getFragment(context)?.let { fragment ->
             val code = HomeFragment.Request.INSTITUTION_RESERVE_REQUEST_UNAVAILABLE_MY_INSTITUTION_LARGE_WIDGET.code()
             InstitutionReserveRequestDialog.show(fragment, code, ServiceType.PHARMACY)
         }
@@ -469,12 +469,12 @@ class MyInstitutionLargeWidget(
 
     private fun onEmptyPharmacySearchClick() {
         AppLog.tap("ウィジェット/医療機関/薬局/empty/薬局をさがす")
-        navigator?.navigateToSearchFacilityActivity(showPharmacy = true)
+        navigator?.navigateToSearchFacilityActivity(hasPharmacy = true)
     }
 
     private fun onEmptyPharmacyAutoLinkageClick() {
         AppLog.tap("ウィジェット/医療機関/薬局/empty/自動連携")
-        context.fragment?.let { fragment ->
+        getFragment(context)?.let { fragment ->
             val code = HomeFragment.Request.INSTITUTION_AUTO_LINKAGE_REQUEST_UNAVAILABLE_PHARMACY_MY_INSTITUTION_LARGE_WIDGET.code()
             InstitutionAutoLinkageRequestDialog.show(fragment, code, ServiceType.PHARMACY)
         }
@@ -631,7 +631,7 @@ class MyInstitutionLargeWidget(
                 // text from it together with the server answer.
                 navigateToReservation(this.shopId, this.todayDispensingTime.closeType)
             } else {
-                context.fragment?.let { fragment ->
+                getFragment(context)?.let { fragment ->
                     val code = HomeFragment.Request.INSTITUTION_RESERVE_REQUEST_UNAVAILABLE_MY_INSTITUTION_LARGE_WIDGET.code()
                     val name = this@apply.name
                     InstitutionReserveRequestDialog.show(fragment, code, ServiceType.PHARMACY, name)
@@ -655,25 +655,25 @@ class MyInstitutionLargeWidget(
     private fun onReservationAvailable(closeType: PharmacyCloseType, shopId: Int, reservable: ReservationAvailableState) {
         // export yields whether reservation is possible and an optional text pair. A null pair
         // means no notice is needed and the flow goes straight on.
-        val (canReserve, dialogText) = ReservationDialogText(reservable, closeType).export
+        val (canReserve, dialogText) = ReservationDialogText(reservable, closeType).getExport()
         // If no pharmacy is selected by the time the answer arrives, nothing is shown.
         val pharmacy = viewModel.selectPharmacy?.pharmacy ?: return
         if (dialogText == null) {
             // Counter-only pharmacies open the reservation form directly. Delivery or parking
             // pharmacies first ask for the receipt method.
-            if (!pharmacy.isDeliverable && !pharmacy.parkingReceive) {
+            if (!pharmacy.isDeliverable() && !pharmacy.parkingReceive) {
                 navigator?.navigateToReservationActivity(shopId)
             } else {
-                context.fragment?.let { fragment ->
+                getFragment(context)?.let { fragment ->
                     val code = HomeFragment.Request.INSTITUTION_SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code()
                     SelectMedicineReceiptMethodDialog.show(fragment, code,
-                            pharmacy.isDeliverable, pharmacy.parkingReceive, Bundle().apply {
+                            pharmacy.isDeliverable(), pharmacy.parkingReceive, Bundle().apply {
                         putInt(STATE_KEY_SHOP_ID, shopId)
                     })
                 }
             }
         } else {
-            context.fragment?.let { fragment ->
+            getFragment(context)?.let { fragment ->
                 val code = HomeFragment.Request.NOTICE_MY_INSTITUTION_LARGE_WIDGET_RESERVATION_AVAILABLE_STATUS.code()
                 // The notice's result comes back through onDialogResult without this call's
                 // locals. The bundle therefore carries canReserve, the pharmacy, the shop id and
@@ -729,14 +729,14 @@ class MyInstitutionLargeWidget(
                 val shopId = NoticeDialog.Result.getRequestBundle(data)!!.getInt(STATE_KEY_SHOP_ID)
                 val text = NoticeDialog.Result.getRequestBundle(data)!!.getString(STATE_KEY_DIALOG_TEXT)
                 if (canReserve) {
-                    if (!pharmacy.isDeliverable && !pharmacy.parkingReceive) {
+                    if (!pharmacy.isDeliverable() && !pharmacy.parkingReceive) {
                         // The notice message is passed on to the reservation form.
                         navigator?.navigateToReservationActivity(shopId, text)
                     } else {
-                        context.fragment?.let { fragment ->
+                        getFragment(context)?.let { fragment ->
                             val code = HomeFragment.Request.INSTITUTION_SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code()
                             SelectMedicineReceiptMethodDialog.show(fragment, code,
-                                    pharmacy.isDeliverable, pharmacy.parkingReceive, Bundle().apply {
+                                    pharmacy.isDeliverable(), pharmacy.parkingReceive, Bundle().apply {
                                 putInt(STATE_KEY_SHOP_ID, shopId)
                                 putString(STATE_KEY_DIALOG_TEXT, text)
                             })
@@ -759,12 +759,12 @@ class MyInstitutionLargeWidget(
                         AppLog.tap("予約リクエスト/薬局/近くの薬局を検索", mapOf(OptionalParameter.SHOP_ID to pharmacy?.shopId.toString()))
                         // With a selected pharmacy the map search centres on its coordinates;
                         // otherwise the search uses its default location.
-                        if (pharmacy != null) navigator?.navigateToSearchActivity(SearchActivity.InitialView.LOCATION, needPharmacy = true, geoPoint = GeoPoint(pharmacy.latitude, pharmacy.longitude))
-                        else navigator?.navigateToSearchActivity(SearchActivity.InitialView.LOCATION, needPharmacy = true)
+                        if (pharmacy != null) navigator?.navigateToSearchActivity(SearchActivity.InitialView.LOCATION, isReservation = true, geoPoint = GeoPoint(pharmacy.latitude, pharmacy.longitude))
+                        else navigator?.navigateToSearchActivity(SearchActivity.InitialView.LOCATION, isReservation = true)
                     }
                     InstitutionReserveRequestDialog.Result.isSearchTop(resultCode) -> {
                         AppLog.tap("予約リクエスト/薬局/上記以外の方法で検索", mapOf(OptionalParameter.SHOP_ID to pharmacy?.shopId.toString()))
-                        navigator?.navigateToSearchFacilityActivity(showReserveEnabled = true, showPharmacy = true)
+                        navigator?.navigateToSearchFacilityActivity(hasReservation = true, hasPharmacy = true)
                     }
                     InstitutionReserveRequestDialog.Result.isClose(resultCode) -> {
                         AppLog.tap("予約リクエスト/薬局/×ボタン", mapOf(OptionalParameter.SHOP_ID to pharmacy?.shopId.toString()))
@@ -785,12 +785,12 @@ class MyInstitutionLargeWidget(
                     }
                     InstitutionAutoLinkageRequestDialog.Result.isSearchMap(resultCode) -> {
                         AppLog.tap("自動連携リクエスト/薬局/近くの薬局を検索", mapOf(OptionalParameter.SHOP_ID to pharmacy?.shopId.toString()))
-                        if (pharmacy != null) navigator?.navigateToSearchActivity(SearchActivity.InitialView.LOCATION, needLinkage = true, geoPoint = GeoPoint(pharmacy.latitude, pharmacy.longitude))
-                        else navigator?.navigateToSearchActivity(SearchActivity.InitialView.LOCATION, needLinkage = true)
+                        if (pharmacy != null) navigator?.navigateToSearchActivity(SearchActivity.InitialView.LOCATION, isAutoLinkage = true, geoPoint = GeoPoint(pharmacy.latitude, pharmacy.longitude))
+                        else navigator?.navigateToSearchActivity(SearchActivity.InitialView.LOCATION, isAutoLinkage = true)
                     }
                     InstitutionAutoLinkageRequestDialog.Result.isSearchTop(resultCode) -> {
                         AppLog.tap("自動連携リクエスト/薬局/上記以外の方法で検索", mapOf(OptionalParameter.SHOP_ID to pharmacy?.shopId.toString()))
-                        navigator?.navigateToSearchFacilityActivity(showLinkageEnabled = true, showPharmacy = true)
+                        navigator?.navigateToSearchFacilityActivity(hasLinkingMedicationRecord = true, hasPharmacy = true)
                     }
                     InstitutionAutoLinkageRequestDialog.Result.isRegister(resultCode) -> {
                         if (pharmacy != null) {
@@ -878,7 +878,7 @@ class MyInstitutionLargeWidget(
                                 if (result == MyInstitutionWidgetViewModel.WaitingInfoResult.OK) {
                                     var currentReceiptNo = receiptNo
                                     // 待ち状況が取得できなかった場合は受付番号をリセット
-                                    if (waitingInfo == null || waitingInfo.isEmpty) currentReceiptNo = 0
+                                    if (waitingInfo == null || waitingInfo.isEmpty()) currentReceiptNo = 0
                                     viewModel.institutionContainers.filterIsInstance<MyInstitutionWidgetViewModel.InstitutionContainer.PharmacyContainer>()
                                             .firstOrNull { it.pharmacy.shopId == shopId }?.run {
                                                 this.receiptNo = currentReceiptNo; this.waitingInfo = waitingInfo
@@ -894,7 +894,7 @@ class MyInstitutionLargeWidget(
                                             }
                                     myInstitutionAdapter.updateWaitingInfo(position, currentReceiptNo, waitingInfo!!)
                                 } else {
-                                    NoticeDialog.show(context.activity!!, message = context.getString(result.messageId))
+                                    NoticeDialog.show(getActivity(context)!!, message = context.getString(result.messageId))
                                 }
                             }
                             .subscribe()

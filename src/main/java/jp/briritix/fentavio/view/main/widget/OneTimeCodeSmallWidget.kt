@@ -43,7 +43,7 @@ class OneTimeCodeSmallWidget(
         // With no setting, the icon and title keep whatever they last showed.
         homeWidgetSetting?.let { homeWidgetSetting ->
             binding.image.setImageResource(homeWidgetSetting.icon)
-            binding.title.text = homeWidgetSetting.title
+            binding.title.setText(homeWidgetSetting.title)
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.DialogHomeLoginBinding
 import jp.briritix.fentavio.view.common.MainGroup
@@ -241,7 +241,7 @@ class HomeTutorialDialog : DialogFragment() {
                 }
                 2 -> { // 薬局検索へ移動
                     AppLog.tap("ナビゲーション/処方箋を送信する")
-                    navigator.navigateToSearchFacilityActivity(forcedSearchTab = true)
+                    navigator.navigateToSearchFacilityActivity()
                 }
                 3 -> { // 医療機関検索へ移動
                     AppLog.tap("ナビゲーション/医療機関を検索する")

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.databinding.FragmentHomeTutorialLastPageBinding
 import jp.briritix.fentavio.view.common.MainGroup
 import jp.briritix.fentavio.view.common.Navigator
@@ -73,7 +73,7 @@ class HomeTutorialLastPageFragment : Fragment() {
                 binding.tutorialImageRightUp.setImageResource(it.resourceIds[2])
                 binding.tutorialImageRightUp.setOnClickListener {
                     AppLog.tap("ナビゲーション/薬局を探す")
-                    navigator.navigateToSearchFacilityActivity(isFromTutorial = true)
+                    navigator.navigateToSearchFacilityActivity()
                     (requireParentFragment() as? DialogFragment)?.dismiss()
                 }
                 binding.tutorialImageRightDown.setImageResource(it.resourceIds[3])

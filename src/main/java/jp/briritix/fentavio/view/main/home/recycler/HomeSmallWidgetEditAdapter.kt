@@ -322,7 +322,7 @@ class HomeSmallWidgetEditAdapter(
         HomeWidgetSetting(
           id = defaultWidget.id,
           type = HomeWidgetSetting.WidgetType.SMALL,
-          defaultSort = defaultWidget.sort,
+          sort = defaultWidget.sort,
           userSort = widget.sort,
           isEnabled = widget.isEnabled
         )

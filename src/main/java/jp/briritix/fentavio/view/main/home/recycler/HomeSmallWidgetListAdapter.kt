@@ -207,7 +207,7 @@ class HomeSmallWidgetListAdapter(
             reservationHistoryWidgetViewModel = reservationHistoryWidgetViewModel,
             inspectionWidgetViewModel = inspectionWidgetViewModel,
             glaucomaWidgetViewModel = glaucomaWidgetViewModel,
-            fenraLiaCooperationWidgetViewModel = fenraLiaCooperationWidgetViewModel,
+            fenraLiaCooperationViewModel = fenraLiaCooperationWidgetViewModel,
             oneTimeCodeWidgetViewModel = oneTimeCodeWidgetViewModel,
             moodDiaryWidgetViewModel = moodDiaryWidgetViewModel,
             valreViaWidgetViewModel = valreViaWidgetViewModel,
@@ -293,7 +293,7 @@ class HomeSmallWidgetListAdapter(
         .filter { it.id != HomeSmallWidget.FUNCTION_LIST.id }
         .sortedBy { it.userSort }
         .take(11) +
-        widgetSettings.filter { it.id == HomeSmallWidget.FUNCTION_LIST.id }.map { it.copy(isPickup = false) }
+        widgetSettings.filter { it.id == HomeSmallWidget.FUNCTION_LIST.id }
 
     // The pickup cell is added only when there are pickups, so the other and fixed cells shift by
     // one position. Those two cells are always present, even with empty lists.

@@ -332,7 +332,7 @@ class HomeWidgetAdapter(
                 holder.isRestored = true
             }
 
-            holder.setOnLongClickListener {
+            holder.onLongClickListener = {
                 onWidgetLongClickListener.invoke()
             }
         }
