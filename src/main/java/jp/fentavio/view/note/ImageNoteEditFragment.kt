@@ -227,7 +227,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                 override fun afterTextChanged(s: Editable?) {
                     // toIntOrNull turns empty text, non-digits and values beyond Int range into
                     // null. That clears this amount rather than keeping the old one.
-                    imageNoteViewModel.onSetAmounts(doctorAmount = s.toString().toIntOrNull())
+                    imageNoteViewModel.onSetAmounts(doctorsAmount = s.toString().toIntOrNull())
                 }
             }
         )
@@ -258,12 +258,12 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
 
     private fun showPermissionDialog() {
         PersonalDataPermissionDialog.show(
-            listener = this,
+            fragment = this,
             requestCode = Request.PERSONAL_DATA_PERMISSION_REQUEST_CODE.code(),
             title = getString(R.string.title_dialog_personal_data_permission, imageNoteViewModel.pharmacyName.name),
-            pharmacyName = imageNoteViewModel.pharmacyName.name,
-            registerButtonText = getString(R.string.text_button_personal_data_permission),
-            cancelButtonText = getString(R.string.text_button_personal_data_permission_cancel)
+            shopName = imageNoteViewModel.pharmacyName.name,
+            registerTitle = getString(R.string.text_button_personal_data_permission),
+            cancelTitle = getString(R.string.text_button_personal_data_permission_cancel)
         )
     }
 
@@ -369,7 +369,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
     private fun onUserSelectClick(view: View) = AppLog.tap("ユーザー選択")
         .run {
             navigator.navigateToUserSelectActivity(
-                resultLauncher = userSelectActivityResultLauncher
+                launcher = userSelectActivityResultLauncher
             )
         }
 
@@ -395,7 +395,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.HospitalName,
                 binding.hospitalName.text.toString(),
-                resultLauncher = noteSuggestHospitalNamePickupActivityResultLauncher
+                launcher = noteSuggestHospitalNamePickupActivityResultLauncher
             )
         }
 
@@ -404,7 +404,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.PharmacyName,
                 binding.pharmacyName.text.toString(),
-                resultLauncher = noteSuggestPharmacyNamePickupActivityResultLauncher
+                launcher = noteSuggestPharmacyNamePickupActivityResultLauncher
             )
         }
 
@@ -412,8 +412,8 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
      * The tap is logged with the current user and note ids before the update starts.
      */
     private fun onUpdateClick(view: View) = AppLog.tap(
-        tag = "更新",
-        optionalParameterSet = mapOf(
+        objectName = "更新",
+        optionalParameters = mapOf(
             OptionalParameter.USER_ID to imageNoteViewModel.userId.toString(),
             OptionalParameter.NOTE_ID to imageNoteViewModel.dosageId.toString()
         )

@@ -67,7 +67,7 @@ class ImageNoteEditMemoFragment : BaseFragment(), OnBackPressedListener {
             override fun afterTextChanged(p0: Editable?) {
                 // Copies the current editable note with the new memo text; if there is no editable
                 // note, null is passed on.
-                imageNoteViewModel.onSetEditableNote(imageNoteViewModel.editableNoteBlockingGet()?.copy(memo = p0.toString()))
+                imageNoteViewModel.onSetEditableNote(imageNoteViewModel.editableNoteBlockingGet()?.copy(medicineReportMemo = p0.toString()))
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}

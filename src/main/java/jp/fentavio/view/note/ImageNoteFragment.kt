@@ -291,11 +291,11 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
         // サムネイルをタップした場合は、原寸画像を表示する
         val originUri = imageHelper.medicineReportOriginImage(imageNoteViewModel.dosageId, position)
         navigator.navigateToPhotoViewerActivity(
-            noteImageUri = originUri ?: noteImageUri,
-            position = position,
-            isOverwrite = multiImage,
-            isShowDeleteButton = imageHelper.medicineReportImages(imageNoteViewModel.dosageId).size == 1,
-            photoViewerActivityResultLauncher = photoViewerActivityResultLauncher
+            photoUri = originUri ?: noteImageUri,
+            photoIndex = position,
+            isDeletable = multiImage,
+            isLastCanNotDelete = imageHelper.medicineReportImages(imageNoteViewModel.dosageId).size == 1,
+            launcher = photoViewerActivityResultLauncher
         )
     }
 
@@ -470,7 +470,7 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
         ConfirmDialog.show(
             fragment = this,
             requestCode = Request.CONFIRM_NOTE_DELETE_REQUEST_CODE.code(),
-            bodyLabel = getString(R.string.view_image_note_confirm_delete)
+            message = getString(R.string.view_image_note_confirm_delete)
         )
     }
 

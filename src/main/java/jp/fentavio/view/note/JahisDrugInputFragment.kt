@@ -230,7 +230,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 navigator.navigateToNoteSuggestActivity(
                     NoteSuggestActivity.InitialView.DrugName,
                     inputViewModel.drugNameBlockingGet(),
-                    pickupResultLauncher = noteSuggestDrugNamePickupResult
+                    launcher = noteSuggestDrugNamePickupResult
                 )
             }
         } else {
@@ -303,7 +303,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         hideSoftInput()
         outFocus()
         ConfirmDialog.show(
-            target = this,
+            fragment = this,
             requestCode = Request.CONFIRM_ALL_INPUT_DELETE_REQUEST_CODE.code(),
             message = getString(R.string.confirm_all_input_delete_request)
         )
@@ -362,7 +362,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         binding.hospitalPharmacyContainer.visibility = visibility
     }
 
-    private fun onValidationError(pair: Pair<JahisInputViewModel.ValidationDrugItem, String>) {
+    private fun onValidationError(pair: Pair<JahisInputViewModel.ValidationDrugItem, String?>) {
         val drugItem = pair.first
         val message = pair.second
         when (drugItem) {
@@ -444,7 +444,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         navigator.navigateToNoteSuggestActivity(
             NoteSuggestActivity.InitialView.DrugName,
             inputViewModel.drugNameBlockingGet(),
-            pickupResultLauncher = noteSuggestDrugNamePickupResult
+            launcher = noteSuggestDrugNamePickupResult
         )
     }
 
@@ -469,7 +469,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         navigator.navigateToNoteSuggestActivity(
             NoteSuggestActivity.InitialView.Usage,
             inputViewModel.usageBlockingGet(),
-            pickupResultLauncher = noteSuggestUsagePickupResultLauncher
+            launcher = noteSuggestUsagePickupResultLauncher
         )
     }
 
@@ -479,7 +479,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         // Validation runs first. On failure, only a notice dialog is shown and nothing is saved.
         if (!inputViewModel.validateDrug()) {
             NoticeDialog.show(
-                target = this,
+                fragment = this,
                 requestCode = Request.NOTICE_ILLEGAL_INPUT_ALEART_REQUEST_CODE.code(),
                 message = getString(R.string.input_illegal_alert_description)
             )

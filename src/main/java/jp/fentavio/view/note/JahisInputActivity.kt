@@ -120,7 +120,7 @@ class JahisInputActivity : BaseActivity(), DialogListener {
 
         } else if (Request.fromCode(requestCode) == Request.INQUIRY_HIGH_ERROR_ALERT_MESSAGE_REQUEST_CODE) {
             if (InquiryDialog.Result.isClose(resultCode)) {
-                if (inputViewModel.isRegisterMode) {
+                if (inputViewModel.isRegisterMode()) {
                     AppLog.tap("登録失敗ダイアログ/キャンセル")
                 } else {
                     AppLog.tap("データ更新失敗ダイアログ/キャンセル")
@@ -135,7 +135,7 @@ class JahisInputActivity : BaseActivity(), DialogListener {
                 AppLog.tap("データ取得失敗ダイアログ/OK")
                 navigator.dismissJahisInputActivity()
             } else {
-                if (inputViewModel.isRegisterMode) {
+                if (inputViewModel.isRegisterMode()) {
                     AppLog.tap("登録失敗ダイアログ/OK")
                 } else {
                     AppLog.tap("データ更新失敗ダイアログ/OK")
@@ -188,7 +188,7 @@ class JahisInputActivity : BaseActivity(), DialogListener {
         supportActionBar!!.setHomeButtonEnabled(true)
 
         // Copied once at creation; the header keeps this value for the life of the activity.
-        binding.isRegisterMode = inputViewModel.isRegisterMode
+        binding.isRegisterMode = inputViewModel.isRegisterMode()
     }
 
     /**
@@ -273,14 +273,14 @@ class JahisInputActivity : BaseActivity(), DialogListener {
          * The first pair value picks the request code, which decides whether closing the dialog
          * also closes the activity.
          */
-        private val showInquiryAlert: (JahisInputActivity, Pair<Boolean, String>) -> Unit = { activity, it ->
+        private val showInquiryAlert: (JahisInputActivity, Pair<Boolean, String?>) -> Unit = { activity, it ->
             InquiryDialog.show(activity,
                 if (it.first) Request.INQUIRY_DISMISS_HIGH_ERROR_ALERT_MESSAGE_REQUEST_CODE.code() else Request.INQUIRY_HIGH_ERROR_ALERT_MESSAGE_REQUEST_CODE.code()
-                , message = it.second)
+                , message = it.second.orEmpty())
         }
 
-        private val showNoticeAlert: (JahisInputActivity, Pair<Boolean, String>) -> Unit = { activity, it ->
-            NoticeDialog.show(activity, Request.NOTICE_ERROR_MESSAGE_REQUEST_CODE.code(), message = it.second, requestBundle = Bundle().apply { putBoolean(STATE_KEY_IS_DISMISS, it.first) })
+        private val showNoticeAlert: (JahisInputActivity, Pair<Boolean, String?>) -> Unit = { activity, it ->
+            NoticeDialog.show(activity, Request.NOTICE_ERROR_MESSAGE_REQUEST_CODE.code(), message = it.second.orEmpty(), bundle = Bundle().apply { putBoolean(STATE_KEY_IS_DISMISS, it.first) })
         }
 
         /**

@@ -1276,7 +1276,21 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         /**
          * Order matters: fromCode matches each ordinal against code ushr 8.
          */
-        Read, Write;
+        Read, Write,
+        CONFIRM_ALL_INPUT_DELETE_REQUEST_CODE,
+        CONFIRM_INPUT_DELETE_REQUEST_CODE,
+        CONFIRM_CANCEL_EDIT_REQUEST_CODE,
+        CONFIRM_ERROR_REQUEST_CODE,
+        CONFIRM_ALLERGY_CHECK,
+        CALENDAR_BIRTHDAY_REQUEST_CODE,
+        DATE_DISPENSING_DATE_REQUEST_CODE,
+        SINGLE_SELECT_SEX_REQUEST_CODE,
+        NOTICE_ILLEGAL_INPUT_ALERT_REQUEST_CODE,
+        NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE,
+        NOTICE_UPDATE_SUCCESS_REQUEST_CODE,
+        PERSONAL_DATA_PERMISSION_REQUEST_CODE;
+
+        fun code(): Int = ordinal shl 8
 
         /**
          * A null code or an unmatched value yields null.

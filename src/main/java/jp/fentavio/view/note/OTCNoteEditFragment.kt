@@ -100,7 +100,7 @@ class OTCNoteEditFragment : BaseFragment(), OnBackPressedListener {
             override fun afterTextChanged(editable: Editable?) {
                 otcNoteViewModel.editableNote.accept(
                     otcNoteViewModel.editableNote.value().copy(
-                        amount = editable.toString().toIntOrNull()
+                        editable.toString().toIntOrNull()
                     )
                 )
             }

@@ -410,7 +410,7 @@ class OTCNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener {
         // endregion
 
         // region メモ
-        binding.memoText.text = jahis.medicineReportMemo
+        binding.memoText.setText(jahis.medicineReportMemo)
         // endregion
     }
 

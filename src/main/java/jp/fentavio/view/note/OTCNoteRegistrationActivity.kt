@@ -88,13 +88,13 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
     private val noteSuggestOTCDrugPickupActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             navigator.getNoteSuggestOTCDrugPickupResult(it.resultCode, it.data)?.let {
-                otcNoteRegistrationViewModel.onSetSuggestDrug(suggestDrug = it)
+                otcNoteRegistrationViewModel.onSetSuggestDrug(it)
             }
         }
     private val noteSuggestPharmacyNamePickupActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             navigator.getNoteSuggestPharmacyNamePickupResult(it.resultCode, it.data)?.let {
-                otcNoteRegistrationViewModel.onSetPharmacyName(pharmacyName = it)
+                otcNoteRegistrationViewModel.onSetPharmacyName(it)
             }
         }
     private val noteSuggestPharmacistNamePickupActivityResultLauncher =
@@ -107,14 +107,14 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
     private val manualNoteDoseInputActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             navigator.getManualNoteDoseInputActivityResult(it.resultCode, it.data)?.let {
-                otcNoteRegistrationViewModel.onSetUsageQuantity(usageQuantity = it)
+                otcNoteRegistrationViewModel.onSetUsageQuantity(it)
             }
         }
 
     private val manualNoteTotalDoseInputActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             navigator.getManualNoteTotalDoseInputActivityResult(it.resultCode, it.data)?.let {
-                otcNoteRegistrationViewModel.onSetTotalQuantity(totalQuantity = it)
+                otcNoteRegistrationViewModel.onSetTotalQuantity(it)
             }
         }
 
@@ -180,7 +180,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
             IntentCompat.getParcelableExtra(
                 intent, INTENT_KEY_OTC_DRUG, NoteSuggestOTCDrug::class.java
             ).also {
-                otcNoteRegistrationViewModel.onSetSuggestDrug(suggestDrug = it)
+                otcNoteRegistrationViewModel.onSetSuggestDrug(it)
                 // Editable only when no drug was passed in. A drug given to start() stays fixed,
                 // because the drug name field is disabled when not editable.
                 otcNoteRegistrationViewModel.onSetEditable(it == null)
@@ -216,7 +216,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                 amount = savedInstanceState.getString(STATE_KEY_AMOUNT, "")
             )
             otcNoteRegistrationViewModel.onSetPharmacyName(
-                pharmacyName = BundleCompat.getParcelable(
+                BundleCompat.getParcelable(
                     savedInstanceState, STATE_KEY_PHARMACY_NAME, NoteSuggestPharmacyName::class.java
                 )!!
             )
@@ -324,7 +324,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                 if (CalendarDialog.Result.isPositive(resultCode)) {
                     CalendarDialog.Result.getDate(data)?.let {
                         AppLog.tap("購入日または登録日/OK")
-                        otcNoteRegistrationViewModel.onSetDispensingDate(date = it)
+                        otcNoteRegistrationViewModel.onSetDispensingDate(it)
                     }
                 }
             }
@@ -333,7 +333,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                 if (CalendarDialog.Result.isPositive(resultCode)) {
                     CalendarDialog.Result.getDate(data)?.let {
                         AppLog.tap("服薬開始日/OK")
-                        otcNoteRegistrationViewModel.onSetStartDate(startDate = it)
+                        otcNoteRegistrationViewModel.onSetStartDate(it)
                     }
                 }
             }
@@ -342,7 +342,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                 if (CalendarDialog.Result.isPositive(resultCode)) {
                     CalendarDialog.Result.getDate(data)?.let {
                         AppLog.tap("服薬終了日/OK")
-                        otcNoteRegistrationViewModel.onSetEndDate(endDate = it)
+                        otcNoteRegistrationViewModel.onSetEndDate(it)
                     }
                 }
             }
@@ -351,7 +351,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                 if (CalendarDialog.Result.isPositive(resultCode)) {
                     CalendarDialog.Result.getDate(data)?.let {
                         AppLog.tap("使用期限/OK")
-                        otcNoteRegistrationViewModel.onSetExpireDate(expireDate = it)
+                        otcNoteRegistrationViewModel.onSetExpireDate(it)
                     }
                 }
             }
@@ -474,7 +474,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
         binding.userInformation.userCard.setOnClickListener {
             AppLog.tap("ユーザー選択")
             navigator.navigateToUserSelectActivity(
-                callingBridge = userSelectActivityResultLauncher
+                userSelectActivityResultLauncher
             )
         }
         // 購入元.

@@ -163,7 +163,7 @@ class HospitalSearchActivity : BaseActivity() {
                         .replace(
                             R.id.content,
                             HospitalSearchResultMapFragment.newInstance(
-                                isForceGetLocation = true
+                                true
                             )
                         )
                         .commit()

@@ -90,7 +90,7 @@ class HospitalSearchFilterActivity : BaseActivity() {
         // saved state, and the fragment manager restores the fragment, so it is not added again.
         if (savedInstanceState == null) {
             searchViewModel.onSearchSetting(
-                searchSetting = BundleCompat.getParcelable(intent.extras!!, INTENT_KEY_SEARCH_SETTING, EditingHospitalSearchCondition::class.java,)!!,
+                BundleCompat.getParcelable(intent.extras!!, INTENT_KEY_SEARCH_SETTING, EditingHospitalSearchCondition::class.java,)!!,
             )
             // createIntent always puts this extra, so the non-null assertion holds when launched
             // through launch().

@@ -278,7 +278,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             }
             searchCondition.internetReservation = enable
             searchViewModel.onSearchSetting(
-                inisServiceReservation = enable
+                enable
             )
         }
         binding.availabilityTypeInput.setOnClickListener {

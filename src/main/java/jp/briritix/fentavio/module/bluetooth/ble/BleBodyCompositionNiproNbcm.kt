@@ -220,7 +220,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                     bluetoothDeviceListener?.readData(it.data)
                 }
                 is ViewResult.Failure -> {
-                    bluetoothDeviceListener?.error(BleError.CompletionReadDataError(errorHandleModel = it.error))
+                    bluetoothDeviceListener?.error(BleError.CompletionReadDataError(it.error))
                 }
             }
         }.subscribe().addTo(compositeDisposable)
@@ -341,7 +341,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
 
     private fun setUserNo(userNo: Int) {
         // Nothing is saved when no known peripheral is stored for this identifier.
-        bluetoothDeviceUseCase.findKnownPeripheral(identifier = identifier)?.let { device ->
+        bluetoothDeviceUseCase.findKnownPeripheral(identifier)?.let { device ->
             (device.serializedAdditionalInfo?.deserialize<AdditionalInfo>()
                 ?: AdditionalInfo(userInfo = listOf(BleDeviceUserInfo(userId = userId, userNo = userNo)))).let {
                 // A slot number belongs to at most one app user. The current user takes it, and
@@ -664,13 +664,13 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
     override fun setup(userId: Int) {
         this.userId = userId
         // This reports the saved slot info for this user, or null when none is stored.
-        val userInfo = bluetoothDeviceUseCase.findKnownPeripheral(identifier = identifier)?.serializedAdditionalInfo
+        val userInfo = bluetoothDeviceUseCase.findKnownPeripheral(identifier)?.serializedAdditionalInfo
             ?.deserialize<AdditionalInfo>()?.userInfo?.firstOrNull { it.userId == userId }
         bluetoothDeviceListener?.userInfo(userInfo)
     }
 
     override fun readData(context: Context) {
-        val userInfo = bluetoothDeviceUseCase.findKnownPeripheral(identifier = identifier)?.serializedAdditionalInfo
+        val userInfo = bluetoothDeviceUseCase.findKnownPeripheral(identifier)?.serializedAdditionalInfo
             ?.deserialize<AdditionalInfo>()?.userInfo?.firstOrNull { it.userId == userId }
         // Reading needs a slot number saved by an earlier pairing for this user.
         if (userInfo?.userNo == null) {
@@ -700,7 +700,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
             bluetoothDeviceListener?.readDataProgress(true)
 
             BluetoothLeScannerCompat.getScanner().startScan(
-                mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(serviceUuid = ParcelUuid(weightScaleServiceUuid))),
+                mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(ParcelUuid(weightScaleServiceUuid))),
                 buildDefaultScanSettings(),
                 scanCallback!!
             )
@@ -760,7 +760,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
         bluetoothDeviceListener?.pairingProgress(true)
 
         BluetoothLeScannerCompat.getScanner().startScan(
-            mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(serviceUuid = ParcelUuid(customServiceUuid))),
+            mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(ParcelUuid(customServiceUuid))),
             buildDefaultScanSettings(),
             scanCallback!!
         )

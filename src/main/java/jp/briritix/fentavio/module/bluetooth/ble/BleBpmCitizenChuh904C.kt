@@ -126,7 +126,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
                   .observeOn(AndroidSchedulers.mainThread())
                   .doOnNext {
                     bluetoothDeviceListener?.let { listener ->
-                      listener.pairingProgress(value = false)
+                      listener.pairingProgress(false)
                       listener.pairingComplete()
                     }
                     gatt?.close()
@@ -138,8 +138,8 @@ class BleBpmCitizenChuh904C @Inject constructor(
             status == BluetoothGatt.GATT_FAILURE -> {
               gatt?.close()
               bluetoothDeviceListener?.let {
-                it.pairingProgress(value = false)
-                it.readDataProgress(value = false)
+                it.pairingProgress(false)
+                it.readDataProgress(false)
                 it.error(BleError.ConnectError(null))
               }
             }
@@ -148,8 +148,8 @@ class BleBpmCitizenChuh904C @Inject constructor(
         override fun onServicesDiscovered(gatt: BluetoothGatt?, status: Int) {
           if (status == BluetoothGatt.GATT_FAILURE) {
             bluetoothDeviceListener?.let {
-              it.pairingProgress(value = false)
-              it.readDataProgress(value = false)
+              it.pairingProgress(false)
+              it.readDataProgress(false)
               it.error(BleError.DiscoverCharacteristicsError(null))
             }
             return
@@ -163,8 +163,8 @@ class BleBpmCitizenChuh904C @Inject constructor(
           }
           if (!result) {
             bluetoothDeviceListener?.let {
-              it.pairingProgress(value = false)
-              it.readDataProgress(value = false)
+              it.pairingProgress(false)
+              it.readDataProgress(false)
               it.error(BleError.DiscoverCharacteristicsError(null))
             }
             return
@@ -236,8 +236,8 @@ class BleBpmCitizenChuh904C @Inject constructor(
         connect(context, device)
       } else {
         bluetoothDeviceListener?.let {
-          it.pairingProgress(value = false)
-          it.readDataProgress(value = false)
+          it.pairingProgress(false)
+          it.readDataProgress(false)
           it.error(BleError.ConnectError(null))
         }
       }
@@ -370,7 +370,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
         }
       }
       .doOnNext {
-        bluetoothDeviceListener?.readDataProgress(value = false)
+        bluetoothDeviceListener?.readDataProgress(false)
         when (it) {
           is ViewResult.Success -> bluetoothDeviceListener?.readData(it.data)
           is ViewResult.Failure -> bluetoothDeviceListener?.error(BleError.CompletionReadDataError(it.error))
@@ -397,12 +397,12 @@ class BleBpmCitizenChuh904C @Inject constructor(
       override fun onScanFailed(errorCode: Int) {
         scanStop()
         bluetoothDeviceListener?.let {
-          it.pairingProgress(value = false)
+          it.pairingProgress(false)
           it.error(BleError.ScanError(null))
         }
       }
     }
-    bluetoothDeviceListener?.pairingProgress(value = true)
+    bluetoothDeviceListener?.pairingProgress(true)
     BluetoothLeScannerCompat.getScanner().startScan(
       listOf(ScanFilter.Builder().setServiceUuid(ParcelUuid(valueServiceUuid)).build()),
       ScanSettings.Builder().build(),
@@ -421,12 +421,12 @@ class BleBpmCitizenChuh904C @Inject constructor(
       override fun onScanFailed(errorCode: Int) {
         scanStop()
         bluetoothDeviceListener?.let {
-          it.readDataProgress(value = false)
+          it.readDataProgress(false)
           it.error(BleError.ScanError(null))
         }
       }
     }
-    bluetoothDeviceListener?.readDataProgress(value = true)
+    bluetoothDeviceListener?.readDataProgress(true)
     BluetoothLeScannerCompat.getScanner().startScan(
       listOf(ScanFilter.Builder().setServiceUuid(ParcelUuid(valueServiceUuid)).build()),
       ScanSettings.Builder().build(),

@@ -559,7 +559,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 R.string.inspection_specified_medical_examination_item_name_fundus_examination_keith_wagner,
                 HealthRecord.Choice.toTextList(
                     HealthRecord::fundusExaminationKeithWagner.column
-                        .choices()
+                        .choices
                 ),
                 HealthRecord.Choice.fromValue(
                     HealthRecord::fundusExaminationKeithWagner.column.choices,
@@ -577,7 +577,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 ExcludeNewLineInputFilter(),
                 InputFilter.LengthFilter(
                     HealthRecord::fundusExaminationOtherFindings.column
-                        .length()
+                        .length
                 )
             )
             binding.fundusExaminationInputEditText.setupImeFocus()
@@ -586,11 +586,11 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 2,
                 R.string.inspection_specified_medical_examination_item_name_intraocular_pressure_right,
                 HealthRecord::intraocularPressureRight.column
-                    .unit().value,
+                    .unit.value,
                 HealthRecord::intraocularPressureRight.column
-                    .integerDigit(),
+                    .integerDigit,
                 HealthRecord::intraocularPressureRight.column
-                    .decimalDigit(),
+                    .decimalDigit,
                 value = healthRecord?.intraocularPressureRight
             )
             binding.intraocularPressureRight.judge.setup(
@@ -601,11 +601,11 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 3,
                 R.string.inspection_specified_medical_examination_item_name_intraocular_pressure_left,
                 HealthRecord::intraocularPressureLeft.column
-                    .unit().value,
+                    .unit.value,
                 HealthRecord::intraocularPressureLeft.column
-                    .integerDigit(),
+                    .integerDigit,
                 HealthRecord::intraocularPressureLeft.column
-                    .decimalDigit(),
+                    .decimalDigit,
                 value = healthRecord?.intraocularPressureLeft
             )
             binding.intraocularPressureLeft.judge.setup(

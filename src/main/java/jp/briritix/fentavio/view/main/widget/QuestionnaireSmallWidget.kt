@@ -42,7 +42,7 @@ class QuestionnaireSmallWidget(
         // With no homeWidgetSetting, the image and title keep their current values.
         homeWidgetSetting?.run {
             binding.image.setImageResource(icon)
-            binding.title.text = title
+            binding.title.setText(title)
         }
 
         viewModel.questionnaireUnansweredCount

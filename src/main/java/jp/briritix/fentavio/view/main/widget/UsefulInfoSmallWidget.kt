@@ -56,7 +56,7 @@ class UsefulInfoSmallWidget(
         // With no setting, the image and title keep whatever they last held.
         homeWidgetSetting?.apply {
             binding.image.setImageResource(icon)
-            binding.title.text = title
+            binding.title.setText(title)
         }
     }
 }

@@ -62,7 +62,7 @@ class UserListSmallWidget(
         // With no setting, the image and title keep their previous values.
         homeWidgetSetting?.apply {
             binding.image.setImageResource(icon)
-            binding.title.text = title
+            binding.title.setText(title)
         }
     }
 }

@@ -52,7 +52,7 @@ class VaccinationSmallWidget(
         // A null setting leaves the image and title unchanged.
         homeWidgetSetting?.apply {
             binding.image.setImageResource(icon)
-            binding.title.text = title
+            binding.title.setText(title)
         }
     }
 }

@@ -17,7 +17,7 @@ import jp.briritix.fentavio.model.data.jahis.JahisRecord201
 
 class JahisInputDrugListAdapter(
     private val context: Context,
-    private val onGetDrugImageListener: (codeType: Int, code: String) -> Uri,
+    private val onGetDrugImageListener: (codeType: Int, code: String) -> Uri?,
     private val onDrugClickListener: (parentIndex: Int, index: Int) -> Unit,
     private val onDrugAddClickListener: (parentIndex: Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

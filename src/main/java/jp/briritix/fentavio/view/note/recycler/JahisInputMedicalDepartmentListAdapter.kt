@@ -22,7 +22,7 @@ class JahisInputMedicalDepartmentListAdapter constructor(
     private val onRemoveClickListener: (Int) -> Unit,
     private val onMedicalDepartmentClickListener: (Int) -> Unit,
     private val onDoctorNameClickListener: (Int) -> Unit,
-    private val onGetDrugImageListener: (Int, String) -> Uri,
+    private val onGetDrugImageListener: (Int, String) -> Uri?,
     private val onDrugClickListener: (Int, Int) -> Unit,
     private val onDrugAddClickListener: (Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

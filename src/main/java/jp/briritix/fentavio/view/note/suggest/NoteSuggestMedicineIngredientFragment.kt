@@ -195,7 +195,7 @@ class NoteSuggestMedicineIngredientFragment : BaseFragment() {
                     if (!requireArguments().getBoolean(INTENT_IS_SUGGEST_ONLY)) {
                         navigator.dismissNoteSuggestActivity(
                             NoteSuggestMedicineIngredient(
-                                ingredientName = view.text.toString().trim()
+                                view.text.toString().trim()
                             )
                         )
                     }

@@ -196,7 +196,7 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty or non-numeric text becomes null, which clears the count in the view
                 // model.
-                registerViewModel.onSetRemainCount(value = s?.toString()?.toIntOrNull())
+                registerViewModel.onSetRemainCount(s?.toString()?.toIntOrNull())
             }
 
             override fun afterTextChanged(s: Editable?) = Unit
@@ -373,19 +373,19 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
         if (Request2.fromCode(requestCode) == Request2.CALENDAR_LAST_INJECTION_DATE && CalendarDialog.Result.isPositive(resultCode)) {
             val result = CalendarDialog.Result.getDate(data) ?: return
-            registerViewModel.onSetLastInjectionDate(date = result)
+            registerViewModel.onSetLastInjectionDate(result)
             return
         }
 
         if (Request2.fromCode(requestCode) == Request2.CALENDAR_NEXT_INJECTION_DATE && CalendarDialog.Result.isPositive(resultCode)) {
             val result = CalendarDialog.Result.getDate(data) ?: return
-            registerViewModel.onSetNextInjectionDate(date = result)
+            registerViewModel.onSetNextInjectionDate(result)
             return
         }
 
         if (Request2.fromCode(requestCode) == Request2.CALENDAR_NEXT_VISIT_HOSPITAL_DATE && CalendarDialog.Result.isPositive(resultCode)) {
             val result = CalendarDialog.Result.getDate(data) ?: return
-            registerViewModel.onSetNextVisitHospitalDate(date = result)
+            registerViewModel.onSetNextVisitHospitalDate(result)
             return
         }
 

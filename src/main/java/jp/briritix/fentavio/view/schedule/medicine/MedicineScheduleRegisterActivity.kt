@@ -597,7 +597,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
         val schedule = scheduleToVisible.first
         binding.apply {
             medicineName.text = schedule.medicineName
-            startDateEditText.text = schedule.startDate.toDisplayTextWithDayInJapanese(false)
+            startDateEditText.setText(schedule.startDate.toDisplayTextWithDayInJapanese(false))
             // localDateMax means the schedule has no end date. It shows as an empty field, and the
             // clear button is hidden.
             endDateEditText.text = if (schedule.endDate == localDateMax) {
