@@ -486,7 +486,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     private fun onRetryAlert(message: String) {
         ConfirmDialog.show(this, RequestCode4.CONFIRM_LINK_KENPO_HEALTH_EXAMINATION_RETRY_REQUEST_CODE.code(),
             message = message,
-            okButtonText = getString(R.string.ketteisuru))
+            positiveButtonTitle = getString(R.string.ketteisuru))
     }
 
     /**

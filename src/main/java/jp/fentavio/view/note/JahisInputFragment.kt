@@ -344,9 +344,9 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                     this,
                     Request.CONFIRM_ERROR_REQUEST_CODE.code(),
                     message = message,
-                    requestBundle = bundle,
-                    positiveButtonText = positive,
-                    negativeButtonText = negative
+                    bundle = bundle,
+                    positiveButtonTitle = positive,
+                    negativeButtonTitle = negative
                 )
             }.subscribe().addTo(compositeDisposable)
     }
@@ -635,8 +635,8 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                                         this,
                                         Request.CONFIRM_ALLERGY_CHECK.code(),
                                         message = getString(2131886284),
-                                        positiveButtonText = getString(2131886540),
-                                        negativeButtonText = getString(2131886620)
+                                        positiveButtonTitle = getString(2131886540),
+                                        negativeButtonTitle = getString(2131886620)
                                     )
                                 } else {
                                     registerJahis()
@@ -792,9 +792,9 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                     this,
                     Request.CONFIRM_INPUT_DELETE_REQUEST_CODE.code(),
                     message = getString(2131886212),
-                    requestBundle = bundle,
-                    positiveButtonText = getString(2131886544),
-                    negativeButtonText = getString(2131886535)
+                    bundle = bundle,
+                    positiveButtonTitle = getString(2131886544),
+                    negativeButtonTitle = getString(2131886535)
                 )
             },
             { index ->

@@ -210,7 +210,7 @@ class ManualNoteAddUnitActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_EDIT_DESTROY_REQUEST_CODE.code(),
             title = getString(R.string.cancel),
             message = getString(R.string.cancel_manual_edit_dialog_msg),
-            positiveButtonLabel = getString(R.string.ok)
+            positiveButtonTitle = getString(R.string.ok)
         )
     }
 

@@ -175,8 +175,8 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
             SingleSelectDialog.show(
                 this@ManualNoteDispensingInputActivity,
                 Request.SINGLE_SELECT_DISPENSING_UNIT_REQUEST_CODE.code(),
-                items = units,
-                selectedIndex = selectedIndex
+                list = units,
+                index = selectedIndex
             )
         }
 

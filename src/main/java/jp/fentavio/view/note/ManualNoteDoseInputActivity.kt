@@ -320,7 +320,7 @@ class ManualNoteDoseInputActivity : BaseActivity(),
         SingleSelectDialog.show(
           this@ManualNoteDoseInputActivity,
           Request.SINGLE_SELECT_DOSE_UNIT_REQUEST_CODE.code(),
-          items = units,
+          list = units,
           current = units.indexOf(manualNoteDoseInputViewModel.unitBlockingGet())
         )
       }

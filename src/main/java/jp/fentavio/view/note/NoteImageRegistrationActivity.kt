@@ -629,9 +629,9 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
                 LinearLayoutManager(this@NoteImageRegistrationActivity, RecyclerView.HORIZONTAL, false)
             adapter = ImageNoteThumbnailRegistrationAdapter(
                 context = this@NoteImageRegistrationActivity,
-                onImageClick = this@NoteImageRegistrationActivity::onImageClick,
-                onDeleteImageClick = this@NoteImageRegistrationActivity::onDeleteImageClick,
-                onAddPhotoClick = this@NoteImageRegistrationActivity::onAddPhotoClick
+                onThumbnailClickListener = this@NoteImageRegistrationActivity::onImageClick,
+                onThumbnailLongClickListener = this@NoteImageRegistrationActivity::onDeleteImageClick,
+                onAddPhotoListener = this@NoteImageRegistrationActivity::onAddPhotoClick
             )
         }
 
@@ -659,7 +659,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
             activity = this,
             requestCode = RequestCode4.CONFIRM_NOTE_DELETE_IMAGE_REQUEST_CODE.code(),
             message = getString(R.string.confirm_delete_message),
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putInt(STATE_KEY_NOTE_IMAGE_INDEX, position)
             }
         )
@@ -811,11 +811,11 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
             noteImageRegistrationViewModel.onHighErrorAlert(errorMessage)
         } else {
             noteImageRegistrationViewModel.onPostDosageImage(
-                hospital = binding.inputLayputHospitalContent.text.toString(),
-                pharmacy = binding.inputLayoutPharmacyContent.text.toString(),
-                drugCount = binding.prescriptionAmount.text.toString(),
-                doctorCharge = binding.doctorAmount.text.toString(),
-                otherCharge = binding.transportationAmount.text.toString(),
+                hospitalName = binding.inputLayputHospitalContent.text.toString(),
+                pharmacyName = binding.inputLayoutPharmacyContent.text.toString(),
+                amount = binding.prescriptionAmount.text.toString(),
+                doctorsAmount = binding.doctorAmount.text.toString(),
+                transportationAmount = binding.transportationAmount.text.toString(),
                 dosageDate = binding.content.text.toString().fromDisplayTextToLocalDate()
             )
                 .observeOn(AndroidSchedulers.mainThread())
@@ -866,10 +866,10 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
         PersonalDataPermissionDialog.show(
             activity = this@NoteImageRegistrationActivity,
             requestCode = RequestCode4.PERSONAL_DATA_PERMISSION_REQUEST_CODE.code(),
-            yesNo = getString(R.string.personal_data_permission_dialog_yes_no, noteImageRegistrationViewModel.pharmacyName.name),
-            facility = noteImageRegistrationViewModel.pharmacyName.name,
-            registerLabel = getString(R.string.personal_data_permission_dialog_register_label),
-            cancelLabel = getString(R.string.personal_data_permission_dialog_cancel_label)
+            title = getString(R.string.personal_data_permission_dialog_yes_no, noteImageRegistrationViewModel.pharmacyName.name),
+            shopName = noteImageRegistrationViewModel.pharmacyName.name,
+            registerTitle = getString(R.string.personal_data_permission_dialog_register_label),
+            cancelTitle = getString(R.string.personal_data_permission_dialog_cancel_label)
         )
     }
 

@@ -122,7 +122,7 @@ class NoteQrInputFragment : BaseFragment(), DialogListener, OnBackPressedListene
             NoticeDialog.show(
               this,
               request = Request.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code(),
-              messageText = getString(R.string.alert_message_cancel_personal_data_permission)
+              message = getString(R.string.alert_message_cancel_personal_data_permission)
             )
           }
 

@@ -128,15 +128,15 @@ class NoteQrReaderFragment: BaseFragment(), DialogListener, OnBackPressedListene
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflateMenuItem(R.menu.menu_note_qr_reader, menu, R.id.manual_input)
-            .apply {
+            ?.apply {
                 // requireArguments throws unless the fragment was built through newInstance.
                 isVisible = requireArguments().getBoolean(ARG_KEY_USE_MANUAL_INPUT)
             }
-            .actionView!!.setOnClickListener {
+            ?.actionView!!.setOnClickListener {
                 AppLog.tap("直接入力")
                 navigator.navigateToNoteSuggestActivity(
                     initialView = NoteSuggestActivity.InitialView.DrugName,
-                    sideEffectPickupEnable = true,
+                    isSuggestOnly = true,
                     launcher = noteSuggestDrugNamePickupActivityResultLauncher
                 )
             }
@@ -417,7 +417,7 @@ class NoteQrReaderFragment: BaseFragment(), DialogListener, OnBackPressedListene
         override fun onDecodeCompleted(decodeData: String, statusCode: Int) {
             // Decodes are ignored while reading is disabled (logged out, alert shown, or the
             // post-read pause) and when the data is empty.
-            if (noteQrReaderViewModel.isQrReadEnable && decodeData.isNotEmpty()) {
+            if (noteQrReaderViewModel.isQrReadEnable() && decodeData.isNotEmpty()) {
                 // Only data accepted by the view model triggers the vibration and the pause.
                 if (noteQrReaderViewModel.onQrData(decodeData)) {
                     vibratorHelper.oneShot(50)

@@ -94,7 +94,7 @@ class OTCNoteEditMemoFragment : BaseFragment(), OnBackPressedListener {
             override fun afterTextChanged(s: Editable?) {
                 // Copies the latest editableNote and changes only memo; this relies on the jahis
                 // subscription above having already put a note there.
-                otcNoteViewModel.editableNote.accept(otcNoteViewModel.editableNote.value.copy(s.toString()))
+                otcNoteViewModel.editableNote.accept(otcNoteViewModel.editableNote.value!!.copy(medicineReportMemo = s.toString()))
             }
 
             override fun beforeTextChanged(s: CharSequence?, i1: Int, i2: Int, i3: Int) {}

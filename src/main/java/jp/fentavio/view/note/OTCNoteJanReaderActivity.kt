@@ -138,8 +138,8 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
                 activity = this,
                 requestCode = Request.CONFIRM_ERROR_REQUEST_CODE.code(),
                 message = message,
-                firstButtonLabel = getString(R.string.btn_label_rewrite),
-                secondButtonLabel = getString(R.string.btn_label_register)
+                positiveButtonTitle = getString(R.string.btn_label_rewrite),
+                negativeButtonTitle = getString(R.string.btn_label_register)
             )
         }.subscribe().addTo(compositeDisposable)
     }

@@ -840,7 +840,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_NOTE_REGISTER_SUCCESS_REQUEST_CODE.code(),
             message = getString(R.string.home_registration_success_desc),
             buttonMessage = getString(R.string.common_button_set_alarm),
-            negativeMessage = getString(R.string.common_button_await)
+            negativeButtonTitle = getString(R.string.common_button_await)
         )
     }
 

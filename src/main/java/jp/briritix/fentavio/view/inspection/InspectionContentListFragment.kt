@@ -421,10 +421,10 @@ class InspectionContentListFragment : BaseFragment(),
         content: InspectionContent
     ) {
         ConfirmDialog.show(
-            listener = this,
+            fragment = this,
             requestCode = Request.CONFIRM_DELETE_CONTENT_REQUEST_CODE.code(),
             message = getString(R.string.inspection_content_delete_confirm, content.title),
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putInt(STATE_KEY_VITAL_SIGNS_ID, content.vitalSignsId)
                 putInt(STATE_KEY_POSITION, position)
             }

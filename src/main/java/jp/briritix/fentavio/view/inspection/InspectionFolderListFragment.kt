@@ -583,7 +583,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
             this,
             Request.CONFIRM_DELETE_FOLDER_REQUEST_CODE.code(),
             message = message,
-            requestBundle = requestBundle
+            bundle = requestBundle
         )
     }
 

@@ -162,7 +162,7 @@ class NoteRegistrationCompletionActivity : BaseActivity() {
     private fun setupAlert() {
         // Each emitted message opens its own notice dialog.
         val disposable = noteRegistrationCompletionViewModel.highAlertMessage
-            .doOnNext { NoticeDialog.show(parent = this, message = it) }
+            .doOnNext { NoticeDialog.show(activity = this, message = it) }
             .subscribeOn(Schedulers.computation())
             .subscribe()
         disposable.addTo(compositeDisposable)

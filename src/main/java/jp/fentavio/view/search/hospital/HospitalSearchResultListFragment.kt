@@ -471,7 +471,7 @@ class HospitalSearchResultListFragment : BaseFragment(), OnBackPressedListener, 
         SingleSelectDialog.show(
             this,
             Request.SINGLE_SELECT_AVAILABILITY_TYPE_REQUEST_CODE.code(),
-            items = Hospital.AvailabilityStatus.values().map { getString(it.stringId) },
+            list = Hospital.AvailabilityStatus.values().map { getString(it.stringId) },
             selectedIndexes = when {
                 currentSearchSetting.canReserveAsSoonAs == true -> {
                     Hospital.AvailabilityStatus.CAN_RESERVE_AS_SOON_AS

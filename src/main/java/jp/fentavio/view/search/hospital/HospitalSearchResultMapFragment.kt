@@ -815,7 +815,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                                     ConfirmDialog.show(
                                         this,
                                         requestCode = Request.CONFIRM_WILL_REMOVE_REQUEST_CODE.code(),
-                                        requestBundle = Bundle().apply {
+                                        bundle = Bundle().apply {
                                             putParcelable(STATE_KEY_HOSPITAL, hospital)
                                         },
                                         message = getString(R.string.remove_hospital)

@@ -79,9 +79,9 @@ class OnlineExamineDepartmentLargeWidget(
                 SingleSelectDialog.show(
                     it,
                     request,
-                    items = displayZipCodes,
-                    selectedIndex = displayZipCodes.indexOf(displayZipCodes.first()),
-                    requestBundle = Bundle().apply {
+                    list = displayZipCodes,
+                    index = displayZipCodes.indexOf(displayZipCodes.first()),
+                    bundle = Bundle().apply {
                         // The raw codes, without hyphens, travel with the dialog request.
                         // onDialogResult maps the chosen index back to the value passed to
                         // refreshZipCode, so it does not have to strip hyphens.

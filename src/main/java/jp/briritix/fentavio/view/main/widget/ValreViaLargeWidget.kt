@@ -153,8 +153,8 @@ class ValreViaLargeWidget(
                                     fragment,
                                     Request.CONFIRM_ATOPY_NOTE_LARGE_WIDGET_REGISTRATION_COMPLETE.code(),
                                     message = widgetContext.getString(R.string.home_fragment_atopy_note_widget_register_dialog_message),
-                                    positiveText = widgetContext.getString(R.string.common_navigation),
-                                    negativeText = widgetContext.getString(R.string.common_not_now)
+                                    positiveButtonTitle = widgetContext.getString(R.string.common_navigation),
+                                    negativeButtonTitle = widgetContext.getString(R.string.common_not_now)
                                 )
                             }
                         }

@@ -186,7 +186,7 @@ class DoctorAppointmentScheduleEditActivity : BaseActivity(), DialogListener {
       // both index ScheduleType.values() directly.
       val choices = DoctorAppointmentSchedule.ScheduleType.values().map { it.text }
       val checkedIndex = scheduleEditViewModel.scheduleBlockingGet().type.ordinal
-      SingleSelectDialog.show(this, requestCode, choices = choices, checkedIndex = checkedIndex)
+      SingleSelectDialog.show(this, requestCode, list = choices, index = checkedIndex)
     }
     // The initial text is set before the watcher is attached, so filling the field does not call
     // back into the view model.
@@ -236,7 +236,7 @@ class DoctorAppointmentScheduleEditActivity : BaseActivity(), DialogListener {
         // Gives -1 if the current alarm time is not in alarmTimeChoices.
         scheduleEditViewModel.alarmTimeChoices.indexOf(scheduleEditViewModel.scheduleBlockingGet().alarm!!.time)
       }
-      SingleSelectDialog.show(this, requestCode, choices = choices, checkedIndex = checkIndex)
+      SingleSelectDialog.show(this, requestCode, list = choices, index = checkIndex)
     }
     binding.alarmSwitch.isChecked = scheduleEditViewModel.scheduleBlockingGet().alarm?.on ?: false
     binding.alarmSwitch.setOnCheckedChangeListener { button, isChecked ->
@@ -277,7 +277,7 @@ class DoctorAppointmentScheduleEditActivity : BaseActivity(), DialogListener {
       val message = getString(R.string.common_message_schedule_delete_dialog_title)
       val positive = getString(R.string.common_button_yes)
       val negative = getString(R.string.common_button_no)
-      ConfirmDialog.show(this, requestCode, message = message, positive = positive, negative = negative)
+      ConfirmDialog.show(this, requestCode, message = message, positiveButtonTitle = positive, negativeButtonTitle = negative)
     }
     // Unlike register, editing asks for confirmation first; the actual save happens in
     // onDialogResult.
@@ -288,7 +288,7 @@ class DoctorAppointmentScheduleEditActivity : BaseActivity(), DialogListener {
       val message = getString(R.string.common_message_schedule_update_dialog_title)
       val positive = getString(R.string.common_button_yes)
       val negative = getString(R.string.common_button_no)
-      ConfirmDialog.show(this, requestCode, message = message, positive = positive, negative = negative)
+      ConfirmDialog.show(this, requestCode, message = message, positiveButtonTitle = positive, negativeButtonTitle = negative)
     }
   }
 
@@ -464,7 +464,7 @@ class DoctorAppointmentScheduleEditActivity : BaseActivity(), DialogListener {
     val message = getString(R.string.notification_setting_description_dialog_message)
     val positive = getString(R.string.common_button_z_positive)
     val negative = getString(R.string.notification_setting_description_negative)
-    ConfirmDialog.show(this, requestCode, title, message, positive = positive, negative = negative)
+    ConfirmDialog.show(this, requestCode, title, message, positiveButtonTitle = positive, negativeButtonTitle = negative)
   }
 
   /**

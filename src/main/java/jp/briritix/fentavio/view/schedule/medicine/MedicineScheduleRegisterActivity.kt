@@ -362,7 +362,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
                 TimeDialog.show(
                     this,
                     requestCode = RequestCode.TIME_ALARM_REGISTER_REQUEST_CODE.code(),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         // The full list is passed on to the time dialog so its result can reject a
                         // time that is already registered.
                         putParcelableArrayList(STATE_KEY_ALL_ALARMS, ArrayList(alarms))
@@ -811,7 +811,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
                     // selection, compared by equality.
                     Pair(it.name, selectedAlarms.contains(it))
                 },
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putParcelableArrayList(STATE_KEY_ALL_ALARMS, ArrayList(all))
             }
         )
@@ -823,7 +823,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
             this,
             RequestCode.CONFIRM_MEDICINE_SCHEDULE_ALARM_REMOVE_REQUEST_CODE.code(),
             message = getString(R.string.remove_this_alarm),
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putInt(STATE_KEY_ALARM_ID, alarmId)
             }
         )

@@ -186,7 +186,7 @@ class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListene
     private fun back() {
         // Back, the home arrow and the cancel button all open this confirmation. The screen only
         // closes on a positive answer.
-        ConfirmDialog.show(this, Request.CONFIRM_MEDICINE_SCHEDULE_REMAIN_EDIT_CANCEL_REQUEST_CODE.code(), caption = getString(R.string.medicine_schedule_remain_quantity_edit_cancel_title))
+        ConfirmDialog.show(this, Request.CONFIRM_MEDICINE_SCHEDULE_REMAIN_EDIT_CANCEL_REQUEST_CODE.code(), message = getString(R.string.medicine_schedule_remain_quantity_edit_cancel_title))
     }
 
     // endregion
@@ -288,7 +288,7 @@ class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListene
         val endDate = if (scheduleContainer.schedule.endDate == localDateMax) LocalDate.now() else scheduleContainer.schedule.endDate
         // The schedule id travels in the request bundle because onDialogResult only gets the
         // shared request code. It is read back from the bundle to find the row.
-        CalendarDialog.show(this, Request.CALENDAR_END_DATE_REQUEST_CODE.code(), endDate, requestBundle = Bundle().apply { putInt(STATE_KEY_SCHEDULE_ID, requestCode) })
+        CalendarDialog.show(this, Request.CALENDAR_END_DATE_REQUEST_CODE.code(), endDate, bundle = Bundle().apply { putInt(STATE_KEY_SCHEDULE_ID, requestCode) })
     }
 
     // endregion
