@@ -174,7 +174,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                     binding.jahisPrescription = it.prescriptionList?.firstOrNull()
                     // Throws unless the note has a first prescription with a non-null date and
                     // date text. The line above tolerates a missing list, but this one does not.
-                    binding.dosageDate.text = it.prescriptionList!!
+                    binding.dosageDate.setText(it.prescriptionList!!)
                         .firstOrNull()
                         ?.date!!
                         .date!!
@@ -283,7 +283,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                     binding.jahisPrescription = it.prescriptionList?.firstOrNull()
                     // Same requirement as the first load: a first prescription with a date must be
                     // present, or this throws.
-                    binding.dosageDate.text = it.prescriptionList!!
+                    binding.dosageDate.setText(it.prescriptionList!!)
                         .firstOrNull()
                         ?.date!!
                         .date!!
@@ -318,7 +318,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                     imageNoteViewModel.editableNoteBlockingGet()
                         ?.apply { prescriptionList?.firstOrNull()?.date?.date = date.toJahisDateText() }
                 )
-                binding.dosageDate.text = date.toDisplayText()
+                binding.dosageDate.setText(date.toDisplayText())
             }
             // The notice only offers OK, so any result finishes registration, as the consent path
             // does.

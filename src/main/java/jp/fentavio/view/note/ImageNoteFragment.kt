@@ -253,7 +253,7 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
             R.string.view_note_image_note_total_amount_yen,
             NumberFormat.getNumberInstance(Locale.JAPAN).format(note.transportationAmount ?: 0)
         )
-        binding.memoText.text = note.medicineReportMemo ?: ""
+        binding.memoText.setText(note.medicineReportMemo ?: "")
 
         // 画像
         updateNoteImageUris(note.prescriptionImages)

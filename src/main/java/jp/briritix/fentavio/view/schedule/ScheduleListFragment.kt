@@ -359,7 +359,7 @@ class ScheduleListFragment :
             .date
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { date ->
-                (binding.calendar.dayBinder as? WeeklyCalendarDayBinder)?.setSelectedDate(date)
+                (binding.calendar.dayBinder as? WeeklyCalendarDayBinder)?.selectedDate = date
                 // Every day cell is redrawn so the old selection loses its highlight.
                 binding.calendar.notifyCalendarChanged()
             }
@@ -668,10 +668,8 @@ class ScheduleListFragment :
                 // State is restored only when both halves were saved. onSaveInstanceState writes
                 // them together and only when a pair was set.
                 if (parcelableAlarm != null && parcelableSchedules != null) {
-                    scheduleListViewModel
-                        .setMedicineRemainEmptyCheckSchedules(
-                            parcelableAlarm to parcelableSchedules,
-                        )
+                    scheduleListViewModel.medicineRemainEmptyCheckSchedules =
+                            parcelableAlarm to parcelableSchedules
                 }
             }
     }

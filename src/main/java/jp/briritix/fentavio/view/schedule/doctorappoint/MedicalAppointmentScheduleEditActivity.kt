@@ -194,7 +194,7 @@ class MedicalAppointmentScheduleEditActivity: BaseActivity(), DialogListener {
             .alertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message: String ->
-                NoticeDialog.show(this@MedicalAppointmentScheduleEditActivity, null, null, message, null, null)
+                NoticeDialog.show(this@MedicalAppointmentScheduleEditActivity, message = message)
             }
             .subscribe()
             .addTo(compositeDisposable)
@@ -254,9 +254,8 @@ class MedicalAppointmentScheduleEditActivity: BaseActivity(), DialogListener {
         SingleSelectDialog.show(
             this,
             Request.SINGLE_SELECT_SCHEDULE_ALARM_TIME_REQUEST_CODE.code(),
-            null,
-            choices,
-            index
+            list = choices,
+            index = index
         )
     }
 
@@ -281,7 +280,7 @@ class MedicalAppointmentScheduleEditActivity: BaseActivity(), DialogListener {
         val title = getString(R.string.dialog_title_schedule_update)
         val positiveButton = getString(R.string.action_edit)
         val negativeButton = getString(R.string.action_cancel)
-        ConfirmDialog.show(this, requestCode, null, title, null, positiveButton, negativeButton)
+        ConfirmDialog.show(this, requestCode, message = title, positiveButtonTitle = positiveButton, negativeButtonTitle = negativeButton)
     }
 
     private fun showNotificationSettingDialog() {

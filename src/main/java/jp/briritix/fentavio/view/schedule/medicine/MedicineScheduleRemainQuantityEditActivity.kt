@@ -38,6 +38,18 @@ import javax.inject.Inject
  */
 class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListener {
 
+    enum class Request {
+        CONFIRM_MEDICINE_SCHEDULE_REMAIN_EDIT_CANCEL_REQUEST_CODE,
+        CALENDAR_END_DATE_REQUEST_CODE;
+
+        // The ordinal is kept in the bits above the lowest 8
+        fun code(): Int = ordinal shl 8
+
+        companion object {
+            fun fromCode(code: Int?): Request? = values().firstOrNull { code != null && it.ordinal == code ushr 8 }
+        }
+    }
+
     // region static
 
     companion object {

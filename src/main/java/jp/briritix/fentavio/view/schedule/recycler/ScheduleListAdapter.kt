@@ -47,9 +47,9 @@ class ScheduleListAdapter(
     private val onEditTakenClickListener: (MedicineTaken) -> Unit,
     private val onEditClickListener: (Int) -> Unit,
     private val onMedicalAppointmentClickListener: (Int) -> Unit,
-    private val onCheckAllClickListener: (AlarmMedicine?, List<Schedule>) -> Unit,
+    private val onCheckAllClickListener: (AlarmMedicine, List<Schedule>) -> Unit,
     private val onAddClickListener: () -> Unit,
-    private val onShioriClickListener: (String?, Int?) -> Unit,
+    private val onShioriClickListener: (String, Int) -> Unit,
     private val onMedicineScheduleCardLongClickListener: (Int) -> Unit,
     private val onDosageDateClickListener: (Int) -> Unit
 ) : RecyclerView.Adapter<ViewHolder>() {

@@ -35,10 +35,10 @@ class MedicineScheduleRemainQuantityEditAdapter(
     private val context: Context,
     private val imageHelper: ImageHelper,
     private val shiori: (String, Int) -> Flowable<MedicineShiori>,
-    private val onQuantityInputListener: (scheduleId: Int?, quantity: Double) -> Unit,
-    private val onClickEndDateListener: (scheduleId: Int?) -> Unit,
-    private val onClickClearButtonListener: (scheduleId: Int?) -> Unit,
-    private val onClickEndDateAutoCalculateListener: (scheduleId: Int?) -> Unit,
+    private val onQuantityInputListener: (scheduleId: Int, quantity: Double) -> Unit,
+    private val onClickEndDateListener: (scheduleId: Int) -> Unit,
+    private val onClickClearButtonListener: (scheduleId: Int) -> Unit,
+    private val onClickEndDateAutoCalculateListener: (scheduleId: Int) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     companion object {
         private val MEDICINE_IMAGE_PLACE_HOLDER =
