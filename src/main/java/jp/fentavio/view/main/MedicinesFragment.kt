@@ -319,7 +319,7 @@ class MedicinesFragment : BaseFragment() {
 
     private fun onRefreshData() {
         AppLog.tap("データ再取得", mapOf(OptionalParameter.USER_ID to "${medicineNoteViewModel.userIdBlockingGet()}"))
-        medicineNoteViewModel.onRefreshNotes(true)
+        medicineNoteViewModel.onRefreshNotes(isRefreshAll = true)
         // Jump to the top so the reloaded list starts from its first item.
         binding.medicinesRecycler.scrollToPosition(0)
     }

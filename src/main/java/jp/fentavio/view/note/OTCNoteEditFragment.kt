@@ -100,7 +100,7 @@ class OTCNoteEditFragment : BaseFragment(), OnBackPressedListener {
             override fun afterTextChanged(editable: Editable?) {
                 otcNoteViewModel.editableNote.accept(
                     otcNoteViewModel.editableNote.value().copy(
-                        editable.toString().toIntOrNull()
+                        prescriptionAmount = editable.toString().toIntOrNull()
                     )
                 )
             }

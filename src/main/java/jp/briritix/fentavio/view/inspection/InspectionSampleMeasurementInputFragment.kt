@@ -753,7 +753,14 @@ class InspectionSampleMeasurementInputFragment : BaseFragment(), OnBackPressedLi
     override fun hasMenu(): Boolean = true
 
     enum class Request {
+        NOTICE_COMPLETE_REGISTER_REQUEST_CODE,
+        TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE,
+        CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_BACK_REQUEST_CODE,
+        CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_EDIT_REQUEST_CODE,
+        PERMISSION_CHECK_REQUEST_CODE
         ;
+
+        fun code(): Int = ordinal shl 8
 
         /**
          * A null code matches nothing; code 0x0203 shifts to ordinal 2.

@@ -243,7 +243,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
                 .addTo(compositeDisposable)
     }
 
-    private fun updateDepartmentList(t: List<HospitalDepartmentClass>) {
+    private fun updateDepartmentList(t: List<Pair<HospitalDepartmentClass, Boolean>>) {
         (binding.recyclerView.adapter as HospitalDepartmentSelectAdapter).refresh(
                 t,
                 selectViewModel.selectedDepartmentDetailIdsBlockingGet()
@@ -274,7 +274,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
 
         binding.recyclerView.adapter = HospitalDepartmentSelectAdapter(
                 requireContext(),
-                onDepartmentClassClick = { hospitalDepartmentClass, isChecked ->
+                departmentClassClickListener = { hospitalDepartmentClass, isChecked ->
 
                     // 大項目設定
                     selectViewModel.onSetSelectedDepartmentClassIds(
@@ -307,7 +307,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
 
                     refreshSearchCondition()
                 },
-                onDepartmentDetailClick = { departmentDetail, isChecked ->
+                departmentClassDetailClickListener = { departmentDetail, isChecked ->
 
                     selectViewModel.onSetSelectedDepartmentDetailIds(
                             selectViewModel.selectedDepartmentDetailIdsBlockingGet().toMutableList().apply {
@@ -354,7 +354,7 @@ class HospitalDepartmentSelectFragment : BaseFragment(), OnBackPressedListener {
                 mapOf(
                         OptionalParameter.DEPARTMENT to (
                                 searchViewModel.searchSettingBlockingGet().department?.joinToString(",") {
-                                    it.department.departmentName
+                                    it.department.departmentName.orEmpty()
                                 } ?: ""
                                 )
                 )

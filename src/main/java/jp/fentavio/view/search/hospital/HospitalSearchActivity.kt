@@ -198,9 +198,9 @@ class HospitalSearchActivity : BaseActivity() {
                         .replace(
                             R.id.content,
                             HospitalSearchResultMapFragment.newInstance(
-                                isForceGetLocation = isForceGetLocation,
-                                mapCenterPosition = searchSetting.center,
-                                initClusterStatus = true
+                                isActualLocationSearch = isForceGetLocation,
+                                centerLocation = searchSetting.center,
+                                isMapSearch = true
                             )
                         )
                         .commit()

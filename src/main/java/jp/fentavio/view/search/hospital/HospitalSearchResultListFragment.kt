@@ -235,11 +235,9 @@ class HospitalSearchResultListFragment : BaseFragment(), OnBackPressedListener, 
                             ConfirmDialog.show(
                                 this,
                                 Request.CONFIRM_REGISTERED_REQUEST_CODE.code(),
-                                null,
-                                message,
-                                null,
-                                getString(R.string.cancel),
-                                getString(R.string.confirm_dialog_negative_48),
+                                message = message,
+                                positiveButtonTitle = getString(R.string.cancel),
+                                negativeButtonTitle = getString(R.string.confirm_dialog_negative_48),
                             )
                         } else {
                             val bundle = Bundle()
@@ -266,11 +264,9 @@ class HospitalSearchResultListFragment : BaseFragment(), OnBackPressedListener, 
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_REMOVED_REQUEST_CODE.code(),
-                    null,
-                    getString(R.string.confirm_dialog_message_97),
-                    null,
-                    getString(R.string.cancel),
-                    getString(R.string.confirm_dialog_negative_48),
+                    message = getString(R.string.confirm_dialog_message_97),
+                    positiveButtonTitle = getString(R.string.cancel),
+                    negativeButtonTitle = getString(R.string.confirm_dialog_negative_48),
                 )
             }
             .subscribe()
@@ -505,9 +501,8 @@ class HospitalSearchResultListFragment : BaseFragment(), OnBackPressedListener, 
                         ConfirmDialog.show(
                             this,
                             Request.CONFIRM_WILL_REMOVE_REQUEST_CODE.code(),
-                            null,
-                            getString(R.string.confirm_dialog_message_99),
-                            Bundle().apply {
+                            message = getString(R.string.confirm_dialog_message_99),
+                            bundle = Bundle().apply {
                                 putParcelable(STATE_KEY_HOSPITAL, hospital)
                             }
                         )

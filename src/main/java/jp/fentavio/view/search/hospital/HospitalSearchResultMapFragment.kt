@@ -278,7 +278,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             }
             searchCondition.internetReservation = enable
             searchViewModel.onSearchSetting(
-                enable
+                internetReservation = enable
             )
         }
         binding.availabilityTypeInput.setOnClickListener {
@@ -289,9 +289,8 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             SingleSelectDialog.show(
                 this,
                 Request.SINGLE_SELECT_AVAILABILITY_TYPE_REQUEST_CODE.code(),
-                null,
-                Hospital.AvailabilityStatus.values().map { getString(it.stringId) },
-                when {
+                list = Hospital.AvailabilityStatus.values().map { getString(it.stringId) },
+                index = when {
                     // When several flags are set, the order of precedence is as soon as possible,
                     // then today, then tomorrow. The same order is used for the label in
                     // setupSubscribeCondition.
@@ -326,7 +325,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
     private fun setupMap() {
         mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync { googleMap ->
-            googleMap.setPadding(0, dpToPixel(45).toInt(), 0, dpToPixel(230).toInt())
+            googleMap.setPadding(0, 45.dpToPixel().toInt(), 0, 230.dpToPixel().toInt())
             googleMap.setMapStyle(
                 MapStyleOptions.loadRawResourceStyle(
                     requireActivity(),
@@ -522,11 +521,9 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                             ConfirmDialog.show(
                                 this,
                                 Request.CONFIRM_REGISTERED_REQUEST_CODE.code(),
-                                null,
-                                getString(R.string.hospital_registered_format, hospital?.hospitalName),
-                                null,
-                                getString(R.string.close),
-                                getString(R.string.see_detail)
+                                message = getString(R.string.hospital_registered_format, hospital?.hospitalName),
+                                positiveButtonTitle = getString(R.string.close),
+                                negativeButtonTitle = getString(R.string.see_detail)
                             )
                         } else {
                             MedicineRegistrationPromoteDialog.show(
@@ -552,11 +549,9 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_REMOVED_REQUEST_CODE.code(),
-                    null,
-                    getString(R.string.hospital_removed),
-                    null,
-                    getString(R.string.close),
-                    getString(R.string.see_detail)
+                    message = getString(R.string.hospital_removed),
+                    positiveButtonTitle = getString(R.string.close),
+                    negativeButtonTitle = getString(R.string.see_detail)
                 )
             }
             .subscribe()
@@ -569,7 +564,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
         mapSearchViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
-                InquiryDialog.show(this, null, null, message)
+                InquiryDialog.show(this, message = message)
             }
             .subscribe()
             .addTo(compositeDisposable)
@@ -670,7 +665,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                     googleMap.moveCamera(
                         CameraUpdateFactory.newLatLngBounds(
                             latLngBounds.build(),
-                            dpToPixel(90).toInt()
+                            90.dpToPixel().toInt()
                         )
                     )
                 }
@@ -700,21 +695,21 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                         // The selected marker takes the number of markers registered at this
                         // moment as its z-index.
                         zIndex = mapSearchViewModel.hospitalMarkersBlockingGet().size.toFloat()
-                        Size(dpToPixel(60).toInt(), dpToPixel(60).toInt())
+                        Size(60.dpToPixel().toInt(), 60.dpToPixel().toInt())
                     }
                     else -> {
                         zIndex = index.toFloat()
-                        Size(dpToPixel(44).toInt(), dpToPixel(44).toInt())
+                        Size(44.dpToPixel().toInt(), 44.dpToPixel().toInt())
                     }
                 }
-                icon = BitmapDescriptorFactory.fromBitmap(
+                setIcon(BitmapDescriptorFactory.fromBitmap(
                     requireNotNull(
                         imageHelper.convertVectorDrawableToBitmap(
                             mapSearchViewModel.iconImage(hospital),
                             size
                         )
                     )
-                )
+                ))
                 mapSearchViewModel.onUpdateHospitalMarker(hospital.hospitalId, this)
             }
         }
@@ -770,21 +765,21 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
             val size = when (marker) {
                 mark -> {
                     marker.zIndex = mapSearchViewModel.hospitalMarkersBlockingGet().size.toFloat()
-                    Size(dpToPixel(60).toInt(), dpToPixel(60).toInt())
+                    Size(60.dpToPixel().toInt(), 60.dpToPixel().toInt())
                 }
                 else -> {
                     marker.zIndex = i.toFloat()
-                    Size(dpToPixel(44).toInt(), dpToPixel(44).toInt())
+                    Size(44.dpToPixel().toInt(), 44.dpToPixel().toInt())
                 }
             }
-            marker.icon = BitmapDescriptorFactory.fromBitmap(
+            marker.setIcon(BitmapDescriptorFactory.fromBitmap(
                 requireNotNull(
                     imageHelper.convertVectorDrawableToBitmap(
                         mapSearchViewModel.iconImage(hospital),
                         size
                     )
                 )
-            )
+            ))
         }
     }
 
@@ -1209,8 +1204,21 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
 
     enum class Request {
         HOSPITAL_ITEM_CLICK,
+        SINGLE_SELECT_AVAILABILITY_TYPE_REQUEST_CODE,
+        PERMISSION_CHECK_APP_SETTINGS_REQUEST_CODE,
+        PERMISSION_CHECK_LOCATION_SETTINGS_REQUEST_CODE,
+        UNAUTH_ALERT_REQUEST_CODE,
+        CONFIRM_REGISTERED_REQUEST_CODE,
+        MEDICINE_REGISTRATION_PROMOTE_REQUEST_CODE,
+        CONFIRM_REMOVED_REQUEST_CODE,
+        CONFIRM_WILL_REMOVE_REQUEST_CODE,
+        SELECT_MEMBER_SOME_LOG_REQUEST_CODE,
+        PERSONAL_DATA_PERMISSION_REQUEST_CODE,
+        NOTICE_ERROR_MESSAGE_REQUEST_CODE,
+        NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE
         ;
 
+        fun code(): Int = ordinal shl 8
         companion object {
             fun fromCode(code: Int?) = values().firstOrNull {
               // Only bits above the low 8 are compared: code 0x00FF gives HOSPITAL_ITEM_CLICK,

@@ -292,11 +292,10 @@ class MedicalAppointmentScheduleEditActivity: BaseActivity(), DialogListener {
         ConfirmDialog.show(
             this,
             requestCode,
-            title,
-            message,
-            null,
-            positiveButton,
-            negativeButton)
+            title = title,
+            message = message,
+            positiveButtonTitle = positiveButton,
+            negativeButtonTitle = negativeButton)
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
