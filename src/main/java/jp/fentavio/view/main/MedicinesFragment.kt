@@ -114,7 +114,7 @@ class MedicinesFragment : BaseFragment() {
 
     private fun setupView() {
 
-        binding.swipeRefresh.setRecyclerView(binding.medicinesRecycler)
+        binding.swipeRefresh.recyclerView = binding.medicinesRecycler
         binding.searchBar.bringToFront()
         binding.searchEditText.hint = getString(R.string.med_search_hint)
         binding.searchEditText.addTextChangedListener(object: TextWatcher {
@@ -205,7 +205,7 @@ class MedicinesFragment : BaseFragment() {
 
         binding.swipeRefresh.apply {
             // Old versions get no pull-to-refresh, and list taps are ignored as well.
-            isEnabled = !medicineNoteViewModel.isOldVersion()
+            isEnabled = !medicineNoteViewModel.isOldVersion
             setOnRefreshListener {
                 AppLog.tap(
                     "引っ張って更新",
@@ -216,7 +216,7 @@ class MedicinesFragment : BaseFragment() {
         }
 
         // Any emission stops the refresh spinner, whatever value it carries.
-        medicineNoteViewModel.isInGetProgress()
+        medicineNoteViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = false }
             .subscribe()
@@ -319,7 +319,7 @@ class MedicinesFragment : BaseFragment() {
 
     private fun onRefreshData() {
         AppLog.tap("データ再取得", mapOf(OptionalParameter.USER_ID to "${medicineNoteViewModel.userIdBlockingGet()}"))
-        medicineNoteViewModel.onRefreshNotes(forceSetCount = true)
+        medicineNoteViewModel.onRefreshNotes(isRefreshAll = true)
         // Jump to the top so the reloaded list starts from its first item.
         binding.medicinesRecycler.scrollToPosition(0)
     }
@@ -366,7 +366,7 @@ class MedicinesFragment : BaseFragment() {
     }
 
     private fun onOtcMedicineClicked(drugCode: String?, productName: String) {
-        if (medicineNoteViewModel.isOldVersion()) return
+        if (medicineNoteViewModel.isOldVersion) return
         AppLog.tap(
             "一覧",
             mapOf(

@@ -34,7 +34,7 @@ import jp.briritix.fentavio.model.data.jahis.JahisRecord291
 import jp.briritix.fentavio.model.data.jahis.JahisRecord301
 import jp.briritix.fentavio.model.data.jahis.JahisRecord311
 import jp.briritix.fentavio.model.data.jahis.JahisRecord391
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.BaseFragment
@@ -230,7 +230,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 navigator.navigateToNoteSuggestActivity(
                     NoteSuggestActivity.InitialView.DrugName,
                     inputViewModel.drugNameBlockingGet(),
-                    pickupResultLauncher = noteSuggestDrugNamePickupResult
+                    launcher = noteSuggestDrugNamePickupResult
                 )
             }
         } else {
@@ -303,7 +303,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         hideSoftInput()
         outFocus()
         ConfirmDialog.show(
-            target = this,
+            fragment = this,
             requestCode = Request.CONFIRM_ALL_INPUT_DELETE_REQUEST_CODE.code(),
             message = getString(R.string.confirm_all_input_delete_request)
         )
@@ -362,7 +362,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         binding.hospitalPharmacyContainer.visibility = visibility
     }
 
-    private fun onValidationError(pair: Pair<JahisInputViewModel.ValidationDrugItem, String>) {
+    private fun onValidationError(pair: Pair<JahisInputViewModel.ValidationDrugItem, String?>) {
         val drugItem = pair.first
         val message = pair.second
         when (drugItem) {
@@ -444,7 +444,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         navigator.navigateToNoteSuggestActivity(
             NoteSuggestActivity.InitialView.DrugName,
             inputViewModel.drugNameBlockingGet(),
-            pickupResultLauncher = noteSuggestDrugNamePickupResult
+            launcher = noteSuggestDrugNamePickupResult
         )
     }
 
@@ -469,7 +469,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         navigator.navigateToNoteSuggestActivity(
             NoteSuggestActivity.InitialView.Usage,
             inputViewModel.usageBlockingGet(),
-            pickupResultLauncher = noteSuggestUsagePickupResultLauncher
+            launcher = noteSuggestUsagePickupResultLauncher
         )
     }
 
@@ -479,7 +479,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         // Validation runs first. On failure, only a notice dialog is shown and nothing is saved.
         if (!inputViewModel.validateDrug()) {
             NoticeDialog.show(
-                target = this,
+                fragment = this,
                 requestCode = Request.NOTICE_ILLEGAL_INPUT_ALEART_REQUEST_CODE.code(),
                 message = getString(R.string.input_illegal_alert_description)
             )
@@ -582,7 +582,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 MemoType.DOSE_ADDITION,
                 doseAdditionMemo.message.orEmpty(),
                 getString(R.string.dose_addition_memo_hint),
-                JahisRecord281::message.getColumn().length,
+                JahisRecord281::message.column.length,
                 index,
                 index == 0
             )
@@ -627,7 +627,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 MemoType.DOSE,
                 doseMemo.message.orEmpty(),
                 getString(R.string.dose_memo_hint),
-                JahisRecord291::message.getColumn().length,
+                JahisRecord291::message.column.length,
                 index,
                 index == 0
             )
@@ -672,7 +672,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 MemoType.USAGE_ADDITION,
                 usageAdditionMemo.message.orEmpty(),
                 getString(R.string.usage_addition_memo_hint),
-                JahisRecord311::message.getColumn().length,
+                JahisRecord311::message.column.length,
                 index,
                 index == 0
             )
@@ -717,7 +717,7 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
                 MemoType.PRESCRIPTION,
                 prescriptionMemo.message.orEmpty(),
                 getString(R.string.prescription_memo_hint),
-                JahisRecord391::message.getColumn().length,
+                JahisRecord391::message.column.length,
                 index,
                 index == 0
             )

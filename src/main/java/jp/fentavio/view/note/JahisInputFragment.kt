@@ -41,7 +41,7 @@ import jp.briritix.fentavio.model.data.jahis.JahisRecord401
 import jp.briritix.fentavio.model.data.jahis.JahisRecord501
 import jp.briritix.fentavio.model.data.jahis.JahisRecord601
 import jp.briritix.fentavio.model.data.jahis.JahisSpecialMention
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.CalendarDialog
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.DateDialog
@@ -333,7 +333,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
 
     private fun onSetAlert() {
 
-        inputViewModel.getErrorAlertMessage()
+        inputViewModel.errorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (isDismiss, message) ->
                 val positive = getString(2131886624)
@@ -344,9 +344,9 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                     this,
                     Request.CONFIRM_ERROR_REQUEST_CODE.code(),
                     message = message,
-                    requestBundle = bundle,
-                    positiveButtonText = positive,
-                    negativeButtonText = negative
+                    bundle = bundle,
+                    positiveButtonTitle = positive,
+                    negativeButtonTitle = negative
                 )
             }.subscribe().addTo(compositeDisposable)
     }
@@ -356,7 +356,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
     private fun setupView() {
         binding.setIsRegisterMode(inputViewModel.isRegisterMode())
 
-        inputViewModel.getUser()
+        inputViewModel.user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { user ->
                 binding.setUser(user)
@@ -364,7 +364,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             }
             .subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getTotalAmount()
+        inputViewModel.totalAmount
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { totalAmount ->
                 binding.totalAmount.setText(
@@ -375,7 +375,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 )
             }.subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getPatient()
+        inputViewModel.patient
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { patient ->
                 // Messages of the given special mention type, one per line
@@ -392,7 +392,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             }
             .subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getPrescription()
+        inputViewModel.prescription
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { prescription ->
                 fun onInvalidDispensingDate(): String {
@@ -441,7 +441,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             }
             .subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getAmounts()
+        inputViewModel.amounts
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (doctorsAmount, prescriptionAmount, transportationAmount) ->
                 if (doctorsAmount != null) {
@@ -471,7 +471,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             }
             .subscribe().addTo(compositeDisposable)
 
-        inputViewModel.getValidateErrorMessage()
+        inputViewModel.validateErrorMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { errors ->
                 binding.dispensingDate.setErrorMessage(errors.dispensingDate)
@@ -635,8 +635,8 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                                         this,
                                         Request.CONFIRM_ALLERGY_CHECK.code(),
                                         message = getString(2131886284),
-                                        positiveButtonText = getString(2131886540),
-                                        negativeButtonText = getString(2131886620)
+                                        positiveButtonTitle = getString(2131886540),
+                                        negativeButtonTitle = getString(2131886620)
                                     )
                                 } else {
                                     registerJahis()
@@ -792,9 +792,9 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                     this,
                     Request.CONFIRM_INPUT_DELETE_REQUEST_CODE.code(),
                     message = getString(2131886212),
-                    requestBundle = bundle,
-                    positiveButtonText = getString(2131886544),
-                    negativeButtonText = getString(2131886535)
+                    bundle = bundle,
+                    positiveButtonTitle = getString(2131886544),
+                    negativeButtonTitle = getString(2131886535)
                 )
             },
             { index ->
@@ -839,7 +839,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         )
         binding.departmentRecyclerView.adapter = adapter
 
-        inputViewModel.getMedicalDepartments()
+        inputViewModel.medicalDepartments
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { departments ->
                 adapter.refreshMedicalDepartments(departments)
@@ -863,7 +863,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         binding.usageMemoLayout.visibility =
             if (inputViewModel.isShrinkMode()) View.GONE else View.VISIBLE
 
-        inputViewModel.getUsageMemos()
+        inputViewModel.usageMemos
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { memos ->
                 if (memos.isEmpty()) {
@@ -879,7 +879,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             FocusChangeListener.USAGE,
                             record.message ?: "",
                             getString(2131888372),
-                            getColumn(JahisRecord401::message).length,
+                            JahisRecord401::message.column.length,
                             index,
                             index == 0
                         )
@@ -894,7 +894,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             outFocus()
         }
 
-        inputViewModel.getAdditionMemos()
+        inputViewModel.additionMemos
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { memos ->
                 if (memos.isEmpty()) {
@@ -908,7 +908,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             FocusChangeListener.ADDITION,
                             record.message ?: "",
                             getString(2131888354),
-                            getColumn(JahisRecord501::message).length,
+                            JahisRecord501::message.column.length,
                             index,
                             index == 0
                         )
@@ -926,7 +926,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         binding.adviceMemoLayout.visibility =
             if (inputViewModel.isShrinkMode()) View.GONE else View.VISIBLE
 
-        inputViewModel.getAdviceMemos()
+        inputViewModel.adviceMemos
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (doctorMemos, patientMemos) ->
                 if (doctorMemos.isEmpty() && patientMemos.isEmpty()) {
@@ -969,9 +969,9 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             advice.second ?: "",
                             getString(2131888355),
                             if (advice.third == FocusChangeListener.ADVICE_DOCTOR) {
-                                getColumn(JahisRecord004::message).length
+                                JahisRecord004::message.column.length
                             } else {
-                                getColumn(JahisRecord601::message).length
+                                JahisRecord601::message.column.length
                             },
                             index,
                             index == 0
@@ -1276,7 +1276,21 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         /**
          * Order matters: fromCode matches each ordinal against code ushr 8.
          */
-        Read, Write;
+        Read, Write,
+        CONFIRM_ALL_INPUT_DELETE_REQUEST_CODE,
+        CONFIRM_INPUT_DELETE_REQUEST_CODE,
+        CONFIRM_CANCEL_EDIT_REQUEST_CODE,
+        CONFIRM_ERROR_REQUEST_CODE,
+        CONFIRM_ALLERGY_CHECK,
+        CALENDAR_BIRTHDAY_REQUEST_CODE,
+        DATE_DISPENSING_DATE_REQUEST_CODE,
+        SINGLE_SELECT_SEX_REQUEST_CODE,
+        NOTICE_ILLEGAL_INPUT_ALERT_REQUEST_CODE,
+        NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE,
+        NOTICE_UPDATE_SUCCESS_REQUEST_CODE,
+        PERSONAL_DATA_PERMISSION_REQUEST_CODE;
+
+        fun code(): Int = ordinal shl 8
 
         /**
          * A null code or an unmatched value yields null.

@@ -80,7 +80,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
 
         // A missing extra, or a null vitalSignsId from createIntent, reads as 0, which onResume
         // treats as the registration screen rather than editing.
-        viewModel.setVitalSignsId(intent.getIntExtra(INTENT_KEY_VITAL_SIGNS_ID, 0))
+        viewModel.vitalSignsId = intent.getIntExtra(INTENT_KEY_VITAL_SIGNS_ID, 0)
         viewModel.setTargetArea(
             IntentCompat.getSerializableExtra(
                 intent, INTENT_KEY_TARGET_AREA, TargetArea::class.java
@@ -92,11 +92,11 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
 
         // ユーザーID設定
         if (savedInstanceState != null) {
-            viewModel.setUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
+            viewModel.userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
             binding.webView.restoreState(savedInstanceState)
 
         } else {
-            viewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+            viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
         }
     }
 
@@ -107,7 +107,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.getVitalSignsId() == 0) {
+        if (viewModel.vitalSignsId == 0) {
             AppLog.screen(this, "ヘルスケア手帳/登録", AppLog.Companion.Logger.values().toList())
         } else {
             AppLog.screen(this, "ヘルスケア手帳/編集")
@@ -125,7 +125,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
         // Recreated on every onStart because onStop clears it, so auth observation runs only while
         // the screen is visible.
         authStateDisposable = CompositeDisposable()
-        viewModel.getAuthState()
+        viewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 // ログイン時：Webページの読み込み
@@ -218,7 +218,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.message_connection_failure),
             message = getString(R.string.message_connection_failure_fix),
-            positiveButtonText = getString(2131886624)
+            positiveButtonTitle = getString(2131886624)
         )
     }
 
@@ -264,7 +264,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress()
+        viewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it
@@ -292,7 +292,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
                 // ユーザーID取得・セット
                 binding.webView.getUserId { userId ->
                     if (userId != null && userId != 0) {
-                        viewModel.setUserId(userId)
+                        viewModel.userId = userId
                     }
                 }
             }

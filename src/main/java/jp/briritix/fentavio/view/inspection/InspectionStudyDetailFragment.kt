@@ -89,7 +89,7 @@ class InspectionStudyDetailFragment : BaseFragment(), OnBackPressedListener {
         inspectionViewModel.onSetIsInGetProgress2(false)
         inspectionViewModel.onSetIsInPostProgress(false)
 
-        inspectionViewModel.isInGetProgress()
+        inspectionViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInProgress: Boolean ->
                 binding.swipeRefresh.isRefreshing = isInProgress
@@ -174,7 +174,7 @@ class InspectionStudyDetailFragment : BaseFragment(), OnBackPressedListener {
         // Throws if the fragment was created without newInstance.
         val studyKey = requireArguments().getString(ARG_KEY_STUDY_KEY)!!
         // The study key is set before setupSubscribe subscribes to the viewer URL.
-        inspectionViewModel.setStudyKey(studyKey)
+        inspectionViewModel.studyKey = studyKey
 
         setupHeader()
         setupProgress()

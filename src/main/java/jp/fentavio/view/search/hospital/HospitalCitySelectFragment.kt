@@ -120,7 +120,7 @@ class HospitalCitySelectFragment : BaseFragment(), OnBackPressedListener {
     }
 
     private fun setupProgress() {
-        citySelectViewModel.isInGetProgress()
+        citySelectViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it
@@ -161,7 +161,7 @@ class HospitalCitySelectFragment : BaseFragment(), OnBackPressedListener {
                         // pair; the rest of the search setting is kept by copy.
                         onSearchSetting(
                             searchSettingBlockingGet().copy(
-                                prefectureAndCities = listOf(
+                                listOf(
                                     EditingHospitalSearchCondition.PrefectureAndCity(
                                         prefecture = prefecture,
                                         cities = listOf(city)

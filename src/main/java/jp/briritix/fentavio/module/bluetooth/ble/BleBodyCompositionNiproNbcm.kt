@@ -26,6 +26,7 @@ import jp.briritix.fentavio.extension.serialize
 import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.AppUseCase
@@ -166,17 +167,17 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                 val item = HealthCareDeviceImportedData()
                 item.deviceType = HealthCareDeviceImportedData.DeviceType.BODY_COMPOSITION
                 val weight: Float = it[BluetoothPeripheralValueType.WEIGHT] as Float
-                val weightColumn = HealthRecord.getColumn(HealthRecord::weight)
+                val weightColumn = HealthRecord::weight.column
                 // A record whose weight is outside the column range is dropped completely. BMI and
                 // body fat that are out of range are only set to null, and the record is kept.
                 if ((weightColumn.minValue..weightColumn.maxValue).contains(weight)) {
-                    item.weight = weight.floor(HealthRecord.getColumn(HealthRecord::weight).decimalDigit)
+                    item.weight = weight.floor(HealthRecord::weight.column.decimalDigit)
 
                     val bmi: Float? = it[BluetoothPeripheralValueType.BMI] as? Float
                     item.bmi = bmi?.let { value ->
-                        val column = HealthRecord.getColumn(HealthRecord::bmi)
+                        val column = HealthRecord::bmi.column
                         if ((column.minValue..column.maxValue).contains(value)) {
-                            value.floor(HealthRecord.getColumn(HealthRecord::bmi).decimalDigit)
+                            value.floor(HealthRecord::bmi.column.decimalDigit)
                         } else {
                             null
                         }
@@ -184,9 +185,9 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
 
                     val bodyFatRate: Float? = it[BluetoothPeripheralValueType.BODY_FAT_PERCENTAGE] as? Float
                     item.bodyFatRate = bodyFatRate?.let { value ->
-                        val column = HealthRecord.getColumn(HealthRecord::bodyFatRate)
+                        val column = HealthRecord::bodyFatRate.column
                         if ((column.minValue..column.maxValue).contains(value)) {
-                            value.floor(HealthRecord.getColumn(HealthRecord::bodyFatRate).decimalDigit)
+                            value.floor(HealthRecord::bodyFatRate.column.decimalDigit)
                         } else {
                             null
                         }
@@ -219,7 +220,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                     bluetoothDeviceListener?.readData(it.data)
                 }
                 is ViewResult.Failure -> {
-                    bluetoothDeviceListener?.error(BleError.CompletionReadDataError(errorHandleModel = it.error))
+                    bluetoothDeviceListener?.error(BleError.CompletionReadDataError(it.error))
                 }
             }
         }.subscribe().addTo(compositeDisposable)
@@ -340,7 +341,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
 
     private fun setUserNo(userNo: Int) {
         // Nothing is saved when no known peripheral is stored for this identifier.
-        bluetoothDeviceUseCase.findKnownPeripheral(identifier = identifier)?.let { device ->
+        bluetoothDeviceUseCase.findKnownPeripheral(identifier)?.let { device ->
             (device.serializedAdditionalInfo?.deserialize<AdditionalInfo>()
                 ?: AdditionalInfo(userInfo = listOf(BleDeviceUserInfo(userId = userId, userNo = userNo)))).let {
                 // A slot number belongs to at most one app user. The current user takes it, and
@@ -663,13 +664,13 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
     override fun setup(userId: Int) {
         this.userId = userId
         // This reports the saved slot info for this user, or null when none is stored.
-        val userInfo = bluetoothDeviceUseCase.findKnownPeripheral(identifier = identifier)?.serializedAdditionalInfo
+        val userInfo = bluetoothDeviceUseCase.findKnownPeripheral(identifier)?.serializedAdditionalInfo
             ?.deserialize<AdditionalInfo>()?.userInfo?.firstOrNull { it.userId == userId }
         bluetoothDeviceListener?.userInfo(userInfo)
     }
 
     override fun readData(context: Context) {
-        val userInfo = bluetoothDeviceUseCase.findKnownPeripheral(identifier = identifier)?.serializedAdditionalInfo
+        val userInfo = bluetoothDeviceUseCase.findKnownPeripheral(identifier)?.serializedAdditionalInfo
             ?.deserialize<AdditionalInfo>()?.userInfo?.firstOrNull { it.userId == userId }
         // Reading needs a slot number saved by an earlier pairing for this user.
         if (userInfo?.userNo == null) {
@@ -699,7 +700,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
             bluetoothDeviceListener?.readDataProgress(true)
 
             BluetoothLeScannerCompat.getScanner().startScan(
-                mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(serviceUuid = ParcelUuid(weightScaleServiceUuid))),
+                mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(ParcelUuid(weightScaleServiceUuid))),
                 buildDefaultScanSettings(),
                 scanCallback!!
             )
@@ -759,7 +760,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
         bluetoothDeviceListener?.pairingProgress(true)
 
         BluetoothLeScannerCompat.getScanner().startScan(
-            mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(serviceUuid = ParcelUuid(customServiceUuid))),
+            mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(ParcelUuid(customServiceUuid))),
             buildDefaultScanSettings(),
             scanCallback!!
         )

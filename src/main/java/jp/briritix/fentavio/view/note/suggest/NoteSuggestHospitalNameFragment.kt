@@ -29,7 +29,7 @@ import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.NoteSuggestHospitalName
 import jp.briritix.fentavio.model.data.jahis.JahisRecord051
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.common.BaseFragment
 import jp.briritix.fentavio.view.common.ExcludeNewLineInputFilter
 import jp.briritix.fentavio.view.common.Navigator
@@ -122,7 +122,7 @@ class NoteSuggestHospitalNameFragment : BaseFragment() {
                     // The input is capped at the length of the JahisRecord051 name column, so any
                     // typed name fits that field. For example, a column length of 20 stops input
                     // at 20 characters.
-                    val maxLength = JahisRecord051::name.getColumn().length
+                    val maxLength = JahisRecord051::name.column.length
                     headerSearchInput.filters = arrayOf(
                             ExcludeNewLineInputFilter(),
                             InputFilter.LengthFilter(maxLength)

@@ -27,7 +27,7 @@ import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.NoteSuggestMedicalDepartment
 import jp.briritix.fentavio.model.data.jahis.JahisRecord055
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.common.BaseFragment
 import jp.briritix.fentavio.view.common.ExcludeNewLineInputFilter
 import jp.briritix.fentavio.view.common.Navigator
@@ -228,7 +228,7 @@ class NoteSuggestMedicalDepartmentFragment : BaseFragment() {
         // JahisRecord055, so a typed value always fits that field.
         headerBinding.headerSearchInput.filters = arrayOf(
             ExcludeNewLineInputFilter(),
-            InputFilter.LengthFilter(JahisRecord055::department.getColumn().length)
+            InputFilter.LengthFilter(JahisRecord055::department.column.length)
         )
         headerBinding.headerSearchInput.hint = getString(R.string.note_suggest_medical_department_hint_title)
 

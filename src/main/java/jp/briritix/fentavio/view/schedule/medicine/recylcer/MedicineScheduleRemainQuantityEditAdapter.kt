@@ -24,7 +24,7 @@ import jp.briritix.fentavio.model.data.MedicineSchedule
 import jp.briritix.fentavio.model.data.MedicineShiori
 import jp.briritix.fentavio.model.data.jahis.DrugCodeType
 import jp.briritix.fentavio.model.data.jahis.JahisRecord201
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.common.DecimalFilter
 import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRemainQuantityEditViewModel.ScheduleContainer
 
@@ -35,10 +35,10 @@ class MedicineScheduleRemainQuantityEditAdapter(
     private val context: Context,
     private val imageHelper: ImageHelper,
     private val shiori: (String, Int) -> Flowable<MedicineShiori>,
-    private val onQuantityInputListener: (scheduleId: Int?, quantity: Double) -> Unit,
-    private val onClickEndDateListener: (scheduleId: Int?) -> Unit,
-    private val onClickClearButtonListener: (scheduleId: Int?) -> Unit,
-    private val onClickEndDateAutoCalculateListener: (scheduleId: Int?) -> Unit,
+    private val onQuantityInputListener: (scheduleId: Int, quantity: Double) -> Unit,
+    private val onClickEndDateListener: (scheduleId: Int) -> Unit,
+    private val onClickClearButtonListener: (scheduleId: Int) -> Unit,
+    private val onClickEndDateAutoCalculateListener: (scheduleId: Int) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     companion object {
         private val MEDICINE_IMAGE_PLACE_HOLDER =
@@ -100,7 +100,7 @@ class MedicineScheduleRemainQuantityEditAdapter(
                 DecimalFilter(
                     MAX_INTEGER_LENGTH, MAX_DECIMAL_LENGTH
                 ),
-                InputFilter.LengthFilter(JahisRecord201::num.getColumn().length)
+                InputFilter.LengthFilter(JahisRecord201::num.column.length)
             )
 
             // Drop the watcher from the previous bind first, or a recycled row would keep
