@@ -102,7 +102,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
                 alarmListViewModel.userIdBlockingGet(),
                 it,
                 alarmListViewModel.selectedAlarmIdBlockingGet(),
-                alarmListViewModel.fromDate
+                alarmListViewModel.getFromDate()
             )
         }
     }
@@ -116,8 +116,8 @@ class AlarmListActivity : BaseActivity(), DialogListener {
             // The user id falls back to 0 when the extra is missing. fromDate stays null when
             // start() was given no date.
             alarmListViewModel.onSetUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
-            alarmListViewModel.fromDate = IntentCompat.getSerializableExtra(
-                intent, INTENT_KEY_FROM_DATE, LocalDate::class.java)
+            alarmListViewModel.setFromDate(IntentCompat.getSerializableExtra(
+                intent, INTENT_KEY_FROM_DATE, LocalDate::class.java))
         } else {
             alarmListViewModel.onSetUserId(
                 savedInstanceState.getInt(STATE_KEY_USER_ID, 0)
@@ -127,8 +127,8 @@ class AlarmListActivity : BaseActivity(), DialogListener {
             alarmListViewModel.onSetSelectedAlarmId(
                 savedInstanceState.getInt(STATE_KEY_SELECTED_ALARM_ID, 0)
             )
-            alarmListViewModel.fromDate = BundleCompat.getSerializable(
-                savedInstanceState, STATE_KEY_FROM_DATE, LocalDate::class.java)
+            alarmListViewModel.setFromDate(BundleCompat.getSerializable(
+                savedInstanceState, STATE_KEY_FROM_DATE, LocalDate::class.java))
         }
 
         // This is the first access of the lazy binding, so the layout is set as the content view
@@ -243,7 +243,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
             // These three values are what onCreate reads back when savedInstanceState is not null.
             putInt(STATE_KEY_USER_ID, alarmListViewModel.userIdBlockingGet())
             putInt(STATE_KEY_SELECTED_ALARM_ID, alarmListViewModel.selectedAlarmIdBlockingGet())
-            putSerializable(STATE_KEY_FROM_DATE, alarmListViewModel.fromDate)
+            putSerializable(STATE_KEY_FROM_DATE, alarmListViewModel.getFromDate())
         }
     }
 
@@ -259,7 +259,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
 
         // The touch block from above is lifted only when LOGIN arrives. Any other state leaves the
         // window untouchable and shows UnauthedDialog instead.
-        alarmListViewModel.authState
+        alarmListViewModel.getAuthState()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { onAuthStateChanged(it) }
             .subscribe().addTo(authStateCompositeDisposable)
@@ -290,7 +290,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showErrorNotice(it) }.subscribe().addTo(compositeDisposable)
 
-        alarmListViewModel.closeErrorAlertMessage
+        alarmListViewModel.getCloseErrorAlertMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showCloseErrorAlert(it) }.subscribe().addTo(compositeDisposable)
     }
@@ -317,7 +317,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        alarmListViewModel.isInProgress
+        alarmListViewModel.isInProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { updateProgressVisibility(it) }
             .subscribe().addTo(compositeDisposable)
@@ -343,10 +343,10 @@ class AlarmListActivity : BaseActivity(), DialogListener {
 
         binding.alarmRecyclerView.adapter = alarmListAdapter
 
-        alarmListViewModel.user
+        alarmListViewModel.getUser()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { bindUser(it) }.subscribe().addTo(compositeDisposable)
-        alarmListViewModel.alarms
+        alarmListViewModel.getAlarms()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { alarmListAdapter.refreshAlarms(it) }.subscribe().addTo(compositeDisposable)
 
@@ -370,7 +370,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
 
     private fun onUserSelectClicked() {
         AppLog.tap("ユーザー選択")
-        navigator.navigateToUserSelectActivity(activityResultLauncher = userSelectActivityResultLauncher)
+        navigator.navigateToUserSelectActivity(launcher = userSelectActivityResultLauncher)
     }
 
     private fun showTimeEditDialog(alarmMedicine: AlarmMedicine) {

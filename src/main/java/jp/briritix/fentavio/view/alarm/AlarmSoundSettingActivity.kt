@@ -70,7 +70,7 @@ class AlarmSoundSettingActivity : BaseActivity() {
 
     private fun setupProgress() {
         // Binding fields are written on the main thread whatever thread the view model emits on.
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.isProgressVisible = it

@@ -123,7 +123,7 @@ class AppCooperationActivity : BaseActivity(),
     }
     
     private fun setupProgress() {
-        appCooperationViewModel.isInPostProgress().observeOn(AndroidSchedulers.mainThread())
+        appCooperationViewModel.isInPostProgress.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInPostProgress ->
                 binding.setIsProgressOverlapVisible(isInPostProgress)
             }.subscribe().addTo(compositeDisposable)
@@ -155,7 +155,7 @@ class AppCooperationActivity : BaseActivity(),
                         )
                         // While Health Connect data is still being processed, the current fragment
                         // is left in place.
-                        false -> when(appCooperationViewModel.isProgressingHealthConnectData()) {
+                        false -> when(appCooperationViewModel.isProgressingHealthConnectData) {
                             true -> Unit // 何もしない
                             false -> navigator.navigateToAppCooperationAlreadyFragment()
                         }

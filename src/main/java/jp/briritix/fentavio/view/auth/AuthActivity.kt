@@ -275,13 +275,13 @@ class AuthActivity : BaseActivity(), DialogListener {
         // ticketing caller always gets a result. Otherwise the flag is marked done before closing.
         when {
             // callingActivity is non-null only when this activity was started for a result.
-            !authViewModel.isHomeTutorialAfterLoginComplete && callingActivity != null -> {
+            !authViewModel.isHomeTutorialAfterLoginComplete() && callingActivity != null -> {
                 navigator.dismissAuthActivityWithResult(success = true)
             }
             callingActivity?.className == TicketingCallStatusActivity::class.java.name -> {
                 navigator.dismissAuthActivityWithResult(success = true)
             }
-            !authViewModel.isHomeTutorialAfterLoginComplete -> {
+            !authViewModel.isHomeTutorialAfterLoginComplete() -> {
                 authViewModel.onHomeTutorialAfterLoginComplete()
                 navigator.dismissAuthActivity()
             }
@@ -727,8 +727,8 @@ class AuthActivity : BaseActivity(), DialogListener {
                     val userId = it.getInt(STATE_KEY_USER_ID)
                     // ユーザ基礎情報へ遷移
                     navigator.navigateToUserBaseInformationActivity(
-                        selectedUserId = userId,
-                        isDirectNavigation = true,
+                        userId = userId,
+                        needEparkUpdate = true,
                         launcher = userBaseInformationActivityResultLauncher
                     )
                 }

@@ -201,7 +201,7 @@ class ChallengeActivity : BaseActivity(),
                 .parse(url)
                 .clearQuery()
                 .toString()
-                .replace("${viewModel.userId}/", "")
+                .replace("${viewModel.getUserId()}/", "")
     }
 
     /**
@@ -262,7 +262,7 @@ class ChallengeActivity : BaseActivity(),
                 // viewModel.userId is used. The same rule applies in the branches below.
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 navigator.navigateToLinkageActivity(userId)
             }
 
@@ -274,7 +274,7 @@ class ChallengeActivity : BaseActivity(),
             ) -> {
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 navigator.navigateToFenraLiaCooperationActivity(userId)
             }
 
@@ -286,7 +286,7 @@ class ChallengeActivity : BaseActivity(),
             ) -> {
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 navigator.navigateToAlarmManagementActivity(userId)
             }
 
@@ -307,7 +307,7 @@ class ChallengeActivity : BaseActivity(),
             ) -> {
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 navigator.navigateToBloodPressureNoteActivity(userId = userId)
             }
 
@@ -324,7 +324,7 @@ class ChallengeActivity : BaseActivity(),
                         .buildUpon()
                         .appendQueryParameter(
                             "user_id",
-                            viewModel.userId.toString()
+                            viewModel.getUserId().toString()
                         )
                         .build()
                 val healthcareNoteDeepLinkUri =
@@ -346,7 +346,7 @@ class ChallengeActivity : BaseActivity(),
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")
                         ?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 // Launched through the registered launcher so the alignment result is passed back
                 // to the page.
                 navigator.navigateToAppCooperationActivity(
@@ -364,7 +364,7 @@ class ChallengeActivity : BaseActivity(),
                 val uri = Uri.parse(url)
                 val userId =
                     uri.getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 // code may be null and is passed on unchanged.
                 val questionnaireIdCode =
                     uri.getQueryParameter("code")
@@ -479,7 +479,7 @@ class ChallengeActivity : BaseActivity(),
             .doOnNext(::showHighErrorDialog)
             .subscribe()
             .addTo(compositeDisposable)
-        viewModel.madoguchiPointAddError
+        viewModel.getMadoguchiPointAddError()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::showPointAddErrorDialog)
             .subscribe()
@@ -502,7 +502,7 @@ class ChallengeActivity : BaseActivity(),
      * page loading.
      */
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()
@@ -669,7 +669,7 @@ class ChallengeActivity : BaseActivity(),
                 }
             }
             else -> {
-                viewModel.userId = userId!!
+                viewModel.setUserId(userId!!)
                 if (topPageUrlString.isEmpty()) {
                     topPageUrlString = Uri
                         .parse(url)
@@ -708,7 +708,7 @@ class ChallengeActivity : BaseActivity(),
         setupAdvertisement(savedInstanceState)
         if (savedInstanceState != null) {
             // A missing key yields 0.
-            viewModel.userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
+            viewModel.setUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
             BundleCompat.getParcelable(
                     savedInstanceState,
                     STATE_KEY_CHALLENGE_POINT,
@@ -725,10 +725,10 @@ class ChallengeActivity : BaseActivity(),
             // without waiting for auth.
             binding.webView.restoreState(savedInstanceState)
         } else {
-            viewModel.userId = intent.getIntExtra(
+            viewModel.setUserId(intent.getIntExtra(
                 INTENT_KEY_USER_ID,
                 0
-            )
+            ))
         }
     }
 
@@ -738,7 +738,7 @@ class ChallengeActivity : BaseActivity(),
         // A null URL means nothing has loaded yet, so the page waits for login. Otherwise the
         // challenge page is reloaded on every start.
         if (binding.webView.url == null) {
-            viewModel.authState
+            viewModel.getAuthState()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(::onAuthState)
                 .subscribe()
@@ -763,7 +763,7 @@ class ChallengeActivity : BaseActivity(),
         binding.webView.saveState(outState)
         advertisement?.onSaveInstanceState(outState)
         outState.apply {
-            putInt(STATE_KEY_USER_ID, viewModel.userId)
+            putInt(STATE_KEY_USER_ID, viewModel.getUserId())
             // Optional entries; onCreate restores each only when present.
             if (viewModel.isInitializedChallengePoint()) {
                 outState.putParcelable(
@@ -967,7 +967,7 @@ class ChallengeActivity : BaseActivity(),
                     ChallengeAppCooperationBottomSheetDialog.Result.isAppCooperation(resultCode) -> {
                 AppLog.tap("アプリ連携訴求ボトムシート/さっそく連携する")
                 navigator.navigateToAppCooperationActivity(
-                    viewModel.userId,
+                    viewModel.getUserId(),
                     activityResultLauncher = appCooperationActivityResultLauncher)
             }
             // アプリ連携訴求ボトムシート/閉じる

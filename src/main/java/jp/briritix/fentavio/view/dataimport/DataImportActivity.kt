@@ -131,7 +131,7 @@ class DataImportActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        dataImportViewModel.isInPostProgress()
+        dataImportViewModel.isInPostProgress
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { binding.setIsPostProgressVisible(it) }
                 .subscribe()

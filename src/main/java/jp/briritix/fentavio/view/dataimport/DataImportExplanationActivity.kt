@@ -136,7 +136,7 @@ class DataImportExplanationActivity : BaseActivity(), DialogListener {
                 false -> {
                     // The inquiry deep link opens the native inquiry screen rather than loading in
                     // the page.
-                    if (urlString.startsWith(DeepLinkHelper.getPrefix(LegacyDeepLinkHost.INQUIRY).toString())) {
+                    if (urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.INQUIRY).toString())) {
                         navigator.navigateToInquiryPageActivity()
                         true
                     } else if (!urlString.contains("https://app.example/renew/faq/import-explanation")) {
@@ -168,7 +168,7 @@ class DataImportExplanationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress()
+        viewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it

@@ -275,7 +275,7 @@ class DataImportFragment : BaseFragment(), OnBackPressedListener, DialogListener
         binding.userInformationCard.setOnClickListener {
             AppLog.tap("インポートするユーザー選択")
             navigator.navigateToUserSelectActivity(
-                    activityResultLauncher = userSelectActivityResultLauncher
+                    launcher = userSelectActivityResultLauncher
             )
         }
         binding.detailButton.setOnClickListener {

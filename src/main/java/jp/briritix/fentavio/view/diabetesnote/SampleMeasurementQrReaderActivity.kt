@@ -84,7 +84,7 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
                         codeScanner.stopCapture()
                         viewModel.isQrReadEnable = false
 
-                        if (decodeData.isSampleMeasurementResult()) {
+                        if (decodeData.isSampleMeasurementResult) {
                             navigator.dismissSampleMeasurementQrReaderActivityWithResult(decodeData)
                         } else {
                             ConfirmDialog.show(

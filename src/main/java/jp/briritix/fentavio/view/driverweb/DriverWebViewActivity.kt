@@ -101,7 +101,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
         }
     }
     private fun setupProgress() {
-        val disposable = viewModel.isInProgress()
+        val disposable = viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()

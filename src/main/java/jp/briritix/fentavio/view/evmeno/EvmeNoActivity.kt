@@ -292,13 +292,13 @@ class EvmeNoActivity : BaseActivity(), DialogListener {
         val t = binding.webView.behaviorUrl(this, url) ?: return false
         if (t) return true
 
-        if (url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
             evmeNoViewModel.token()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { (first, second) -> binding.webView.setApiToken(first, second) }
                 .subscribe()
                 .addTo(compositeDisposable)
-        } else if (url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString())) {
+        } else if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString())) {
             val uri = Uri.parse(url)
             this.showPersonalDataPermission(uri)
         } else return false

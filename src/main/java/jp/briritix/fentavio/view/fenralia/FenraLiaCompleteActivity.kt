@@ -381,20 +381,20 @@ class FenraLiaCompleteActivity : BaseActivity(), DialogListener {
         when {
             // A matched prefix is handled in the app and returns true, so the WebView does not
             // load the URL itself.
-            url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MEDICINE_COMBINATION).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICINE_COMBINATION).toString()) -> {
                 navigateToDeepLink(url)
             }
 
-            url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.INSPECTION).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.INSPECTION).toString()) -> {
                 navigateToDeepLink(url)
             }
 
-            url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.VACCINATION).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.VACCINATION).toString()) -> {
                 navigateToDeepLink(url)
             }
 
             // The SNS link does not navigate; it shares a screenshot of this screen.
-            url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.SNS).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.SNS).toString()) -> {
                 shareScreenShot()
             }
 

@@ -136,7 +136,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
 
         // Each legacy deep-link prefix is matched by startsWith, so query parameters after the
         // prefix do not matter.
-        if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.FAMILY_REGISTRATION).toString())) {
+        if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.FAMILY_REGISTRATION).toString())) {
             navigator.navigateToUserAddActivityWithResult(
                 null,
                 null,
@@ -144,16 +144,16 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 userAddActivityResultLauncher
             )
 
-        } else if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MEDICINE_NOTE).toString())) {
+        } else if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICINE_NOTE).toString())) {
             navigateToDeepLink(linkUrl)
 
-        } else if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.INSPECTION).toString())) {
+        } else if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.INSPECTION).toString())) {
             navigateToDeepLink(linkUrl)
 
-        } else if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.VACCINATION).toString())) {
+        } else if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.VACCINATION).toString())) {
             navigateToDeepLink(linkUrl)
 
-        } else if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MYNA_PORTAL).toString())) {
+        } else if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MYNA_PORTAL).toString())) {
             val uri = linkUrl.toUri()
 
             // A missing user_id becomes 0. Non-numeric types values are dropped, so
@@ -272,7 +272,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { inProgress ->
                 binding.swipeRefresh.isRefreshing = inProgress

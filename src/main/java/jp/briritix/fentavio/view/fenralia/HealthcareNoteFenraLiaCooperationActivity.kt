@@ -345,7 +345,7 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
         when {
             // The user_id parameter is required here: a missing value throws on !!, and a
             // non-numeric one throws in toInt().
-            urlString.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.USER_SELECT).toString()) -> {
+            urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.USER_SELECT).toString()) -> {
                 val userId = Uri.parse(urlString).getQueryParameter("user_id")!!
                 viewModel.userId = userId.toInt()
                 viewModel.kenpoApplicationStatus()
@@ -366,7 +366,7 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            urlString.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MYNA_PORTAL).toString()) -> {
+            urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MYNA_PORTAL).toString()) -> {
                 val uri = Uri.parse(urlString)
                 // Unlike the user-select link, a missing user_id falls back to 0, and types values
                 // that are not integers are silently dropped.

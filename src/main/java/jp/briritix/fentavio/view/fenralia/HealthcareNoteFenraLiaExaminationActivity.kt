@@ -310,7 +310,7 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
 
         // deep link
         when {
-            urlString.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.USER_SELECT).toString()) -> {
+            urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.USER_SELECT).toString()) -> {
                 viewModel
                     .also {
                         // user_id is required here: if it is missing or not numeric, this line
@@ -338,7 +338,7 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            urlString.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MYNA_PORTAL).toString()) -> {
+            urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MYNA_PORTAL).toString()) -> {
                 val uri = Uri.parse(urlString)
                 // Unlike USER_SELECT, a missing user_id becomes 0. Non-numeric types entries are
                 // dropped, while a non-numeric linked_function throws.

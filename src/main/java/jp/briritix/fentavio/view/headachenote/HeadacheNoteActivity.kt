@@ -430,7 +430,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress()
+        viewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()

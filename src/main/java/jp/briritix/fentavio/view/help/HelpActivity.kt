@@ -221,7 +221,7 @@ class HelpActivity : BaseActivity(), DialogListener {
 
     private fun setupProgress() {
         // The refresh spinner mirrors the load state set by the WebView client.
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()

@@ -163,7 +163,7 @@ class FromPharmacyPageFragment : BaseFragment() {
 
     private fun setupProgress() {
         // Observed on the main thread because the result drives the swipe refresh indicator.
-        informationViewModel.isInGetProgress()
+        informationViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::applyRefreshing)
             .subscribe()
@@ -328,7 +328,7 @@ class FromPharmacyPageFragment : BaseFragment() {
                                             mapOf(OptionalParameter.SHOP_ID to it.toString())
                                         )
                                         navigator.navigateToLinkageActivity(
-                                            pharmacyId = it
+                                            shopId = it
                                         )
                                     }
                                 }

@@ -266,7 +266,7 @@ class InformationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgressView() {
-        informationViewModel.isInPostProgress()
+        informationViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.isProgressVisible = it

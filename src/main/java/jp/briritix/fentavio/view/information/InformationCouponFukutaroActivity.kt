@@ -237,7 +237,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
             false -> {
                 // A reload-token link is consumed here: a fresh token is fetched and applied, and
                 // the link is never loaded.
-                if (url.toString().startsWith(DeepLinkHelper.createUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
+                if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
                     // リロード
                     viewModel.token()
                         .observeOn(AndroidSchedulers.mainThread())
@@ -339,7 +339,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(this::invokeProgressCallback)
             .subscribe()

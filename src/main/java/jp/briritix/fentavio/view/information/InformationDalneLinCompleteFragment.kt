@@ -120,7 +120,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
     }
 
     private fun setupProgress() {
-        informationDalneLinCompleteViewModel.isInProgress()
+        informationDalneLinCompleteViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInProgress ->
                 binding.swipeRefresh.isRefreshing = isInProgress
@@ -262,7 +262,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
 
         // A reload-token deep link fetches a token and sets it on the WebView. Navigation is
         // always cancelled.
-        if (url.startsWith(DeepLinkHelper.buildUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
             val disposable =
                 informationDalneLinCompleteViewModel.token()
                     .observeOn(AndroidSchedulers.mainThread())

@@ -145,7 +145,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
 
     private fun setupProgress() {
         informationViewModel
-            .isInGetProgress()
+            .isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { show ->
                 binding.swipeRefresh.isRefreshing = show

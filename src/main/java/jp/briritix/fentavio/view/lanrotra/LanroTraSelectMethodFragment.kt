@@ -178,11 +178,9 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
                 AppLog.tap("成分名を入力")
                 navigator.navigateToNoteSuggestActivity(
                     NoteSuggestActivity.InitialView.MedicineIngredient,
-                    initialMedicineIngredientCode = null,
-                    canItemRegistration = false,
-                    searchWord = null,
-                    isCalledFromMatchCheck = true,
-                    activityResultLauncher = noteSuggestMedicineIngredientPickupActivityResultLauncher,
+                    value = null,
+                    isSuggestOnly = true,
+                    launcher = noteSuggestMedicineIngredientPickupActivityResultLauncher,
                 )
                 // Set after launching; the result callback runs later, so it reads this value to
                 // pick the message and which screen "add" reopens.
@@ -297,8 +295,8 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
                     SearchType.DISPENSING -> {
                         this.navigator.navigateToNoteQrRegistrationActivity(
                             lanroTraViewModel.userIdBlockingGet(),
-                            launchedByCheck = true,
-                            requestCode = null,
+                            useManualInput = true,
+                            jahis = null,
                             activityResultLauncher = noteQrRegistrationActivityResultLauncher
                         )
                     }
@@ -306,7 +304,7 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
                     SearchType.OTC -> {
                         this.navigator.navigateToOTCNoteJanReaderActivity(
                             lanroTraViewModel.userIdBlockingGet(),
-                            launchedByCheck = true,
+                            useManualInput = true,
                             activityResultLauncher = otcNoteJanReaderActivityResultLauncher
                         )
                     }
@@ -314,11 +312,9 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
                     SearchType.INGREDIENT -> {
                         navigator.navigateToNoteSuggestActivity(
                             NoteSuggestActivity.InitialView.MedicineIngredient,
-                            initialMedicineIngredientCode = null,
-                            canItemRegistration = false,
-                            searchWord = null,
-                            isCalledFromMatchCheck = true,
-                            activityResultLauncher = noteSuggestMedicineIngredientPickupActivityResultLauncher,
+                            value = null,
+                            isSuggestOnly = true,
+                            launcher = noteSuggestMedicineIngredientPickupActivityResultLauncher,
                         )
                     }
                 }
@@ -338,8 +334,8 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
                         AppLog.tap("お薬名を入力/調剤薬")
                         this.navigator.navigateToNoteQrRegistrationActivity(
                             lanroTraViewModel.userIdBlockingGet(),
-                            launchedByCheck = true,
-                            requestCode = null,
+                            useManualInput = true,
+                            jahis = null,
                             activityResultLauncher = noteQrRegistrationActivityResultLauncher
                         )
                         searchType = SearchType.DISPENSING
@@ -349,7 +345,7 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
                         AppLog.tap("お薬名を入力/市販薬")
                         this.navigator.navigateToOTCNoteJanReaderActivity(
                             lanroTraViewModel.userIdBlockingGet(),
-                            launchedByCheck = true,
+                            useManualInput = true,
                             activityResultLauncher = otcNoteJanReaderActivityResultLauncher
                         )
                         searchType = SearchType.OTC

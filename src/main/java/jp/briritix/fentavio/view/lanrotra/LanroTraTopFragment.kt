@@ -244,7 +244,7 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
 
     private fun onSelectUserClicked() {
         AppLog.tap("ユーザー選択")
-        navigator.navigateToUserSelectActivity(resultLauncher = userSelectActivityResult)
+        navigator.navigateToUserSelectActivity(launcher = userSelectActivityResult)
         // Each navigation action also turns edit mode off in the list.
         adapter.setEditMode(false)
     }

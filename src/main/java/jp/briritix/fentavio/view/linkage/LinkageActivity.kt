@@ -147,7 +147,7 @@ class LinkageActivity : BaseActivity(), DialogListener {
         // activity is visible.
         visibleDisposable = CompositeDisposable()
 
-        linkageViewModel.authState
+        linkageViewModel.getAuthState()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::handleAuthState)
             .subscribe()
@@ -166,7 +166,7 @@ class LinkageActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        linkageViewModel.isInPostProgress
+        linkageViewModel.isInPostProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::updateProgress)
             .subscribe()

@@ -113,7 +113,7 @@ class LinkageCompleteFragment : BaseFragment(),
 
     private fun setupView() {
         // Switched to the main thread because bindPharmacyMessage writes to the view binding.
-        linkageViewModel.pharmacy
+        linkageViewModel.getPharmacy()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::bindPharmacyMessage)
             .subscribe()

@@ -535,7 +535,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
 
     private fun onUserNameClick() {
         AppLog.tap("\u30e6\u30fc\u30b6\u30fc\u9078\u629e")
-        navigator.navigateToUserSelectActivity(false, from = userSelectActivityResultLauncher)
+        navigator.navigateToUserSelectActivity(false, launcher = userSelectActivityResultLauncher)
     }
 
     private fun onMyPharmacyDetailClick() {
@@ -551,7 +551,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
     private fun onSearchPharmacyClick() {
         AppLog.tap("\u85ac\u5c40\u3092\u63a2\u3059")
         // No result is read back from this screen here.
-        navigator.navigateToSearchFacilityActivity(isLinkageMode = true, isAutoRegistrable = true)
+        navigator.navigateToSearchFacilityActivity(hasLinkingMedicationRecord = true, hasPharmacy = true)
     }
 
     private fun refreshLinkage() {

@@ -202,7 +202,7 @@ class SimpleLinkageActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        simpleLinkageViewModel.isInPostProgress()
+        simpleLinkageViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.isProgressOverlapVisible = it

@@ -305,7 +305,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
                 when {
                     // A reload link is consumed. Returning true keeps the WebView from navigating
                     // to it, and a fresh token is pushed into the page instead.
-                    url.toString().startsWith(DeepLinkHelper.toUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+                    url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                         // APIトークンを取得してWebViewに設定
                         viewModel.token().observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(::applyApiToken)
@@ -359,7 +359,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread())
+        viewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::updateRefreshing)
             .subscribe()
             .addTo(compositeDisposable)

@@ -278,7 +278,7 @@ class DalneLinRequestActivity : BaseActivity(), DialogListener {
 
         if (behavior) {
             return true
-        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
             // トークンを再取得してWebViewに設定する
             dalneLinRequestViewModel.token().observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(::reloadToken)

@@ -282,7 +282,7 @@ class MedicalInterviewSheetActivity : BaseActivity(), DialogListener {
         when {
             // The token deep link is never loaded. Instead, a fresh token is fetched and set on
             // the WebView.
-            url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                 viewModel.token().observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { (name, value) -> binding.webView.setApiToken(name, value) }
                     .subscribe()

@@ -181,7 +181,7 @@ class MedicineDetailActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        medicineDetailViewModel.isInProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        medicineDetailViewModel.isInProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             updateProgressVisibility(it)
         }.subscribe().addTo(compositeDisposable)
     }

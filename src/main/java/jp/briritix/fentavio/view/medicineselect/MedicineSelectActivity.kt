@@ -235,14 +235,14 @@ class MedicineSelectActivity : BaseActivity(), DialogListener {
                         AppLog.tap("お薬検索/調剤薬")
                         navigator.navigateToNoteSuggestActivity(
                             NoteSuggestActivity.InitialView.DrugName,
-                            registerForResult = noteSuggestDrugNamePickupActivityResultLauncher
+                            launcher = noteSuggestDrugNamePickupActivityResultLauncher
                         )
                     }
                     MedicineSelectBottomSheetDialog.Result.isOtc(resultCode) -> {
                         AppLog.tap("お薬検索/市販薬")
                         navigator.navigateToNoteSuggestActivity(
                             NoteSuggestActivity.InitialView.OTCDrug,
-                            registerForResult = noteSuggestOTCDrugPickupActivityResultLauncher
+                            launcher = noteSuggestOTCDrugPickupActivityResultLauncher
                         )
                     }
                 }

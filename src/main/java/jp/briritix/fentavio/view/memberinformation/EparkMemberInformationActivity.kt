@@ -206,7 +206,7 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        eparkMemberInformationViewModel.isInProgress()
+        eparkMemberInformationViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it

@@ -85,7 +85,7 @@ class MemberSignUpEmailAddressFragment : BaseFragment(), DialogListener {
     private fun setupErrorMessage() {
 
         signUpViewModel
-                .addressErrorMessage
+                .getAddressErrorMessage()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { address ->
 
@@ -103,7 +103,7 @@ class MemberSignUpEmailAddressFragment : BaseFragment(), DialogListener {
                 .addTo(compositeDisposable)
 
         signUpViewModel
-                .passwordErrorMessage
+                .getPasswordErrorMessage()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { error ->
 
@@ -121,7 +121,7 @@ class MemberSignUpEmailAddressFragment : BaseFragment(), DialogListener {
                 .addTo(compositeDisposable)
 
         signUpViewModel
-                .passwordConfirmErrorMessage
+                .getPasswordConfirmErrorMessage()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { error ->
 
@@ -152,7 +152,7 @@ class MemberSignUpEmailAddressFragment : BaseFragment(), DialogListener {
                 .addTo(compositeDisposable)
 
         signUpViewModel
-                .emailAndPasswordValidation
+                .getEmailAndPasswordValidation()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { isValid ->
 
@@ -209,7 +209,7 @@ class MemberSignUpEmailAddressFragment : BaseFragment(), DialogListener {
 
             // Each tap adds a new subscription to compositeDisposable; onDestroyView clears them
             // all.
-            if (signUpViewModel.emailAndPasswordValidationOk) {
+            if (signUpViewModel.getEmailAndPasswordValidationOk()) {
 
                  signUpViewModel.memberExist()
                         .observeOn(AndroidSchedulers.mainThread())

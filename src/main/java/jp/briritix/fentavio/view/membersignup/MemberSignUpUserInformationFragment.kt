@@ -143,37 +143,37 @@ class MemberSignUpUserInformationFragment
 
 	private fun setupErrorMessage() {
 
-		signUpViewModel.lastNameErrorMessage
+		signUpViewModel.getLastNameErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptLastNameError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.firstNameErrorMessage
+		signUpViewModel.getFirstNameErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptFirstNameError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.lastNameKanaErrorMessage
+		signUpViewModel.getLastNameKanaErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptLastNameKanaError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.firstNameKanaErrorMessage
+		signUpViewModel.getFirstNameKanaErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptFirstNameKanaError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.birthdayErrorMessage
+		signUpViewModel.getBirthdayErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptBirthdayError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.sexErrorMessage
+		signUpViewModel.getSexErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptSexError)
 				.subscribe()
@@ -181,13 +181,13 @@ class MemberSignUpUserInformationFragment
 	}
 
 	private fun setupSubScribe() {
-		signUpViewModel.member
+		signUpViewModel.getMember()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::bindMember)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.userInformationValidation
+		signUpViewModel.getUserInformationValidation()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptStep2Valid)
 				.subscribe()
@@ -376,7 +376,7 @@ class MemberSignUpUserInformationFragment
 		AppLog.tap("登録")
 		// When invalid, validation runs once so each field's error stream can show its message,
 		// and a notice dialog is shown.
-		if (signUpViewModel.userInformationValidationOk) {
+		if (signUpViewModel.getUserInformationValidationOk()) {
 			signUpViewModel.onRegister()
 			hideSoftInput()
 		} else {

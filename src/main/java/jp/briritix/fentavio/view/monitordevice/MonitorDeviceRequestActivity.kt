@@ -137,7 +137,7 @@ class MonitorDeviceRequestActivity : BaseActivity(), DialogListener {
 
         // The reload-token link is never loaded. A fresh token is pushed into the page and true is
         // returned so the WebView does not navigate.
-        if (url.toString().startsWith(DeepLinkHelper.createUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
+        if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
             viewModel.token()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { (api, token) -> binding.webView.setApiToken(api, token) }

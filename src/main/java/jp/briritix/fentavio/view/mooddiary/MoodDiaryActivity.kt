@@ -135,7 +135,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.DrugName,
                 drugName,
-                activityResultLauncher = noteSuggestDrugNameActivityResultLauncher
+                launcher = noteSuggestDrugNameActivityResultLauncher
             )
             return true
         }
@@ -172,7 +172,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInPostProgress()
+        viewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext{
                 binding.isProgressOverlapVisible = it
@@ -180,7 +180,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.isInGetProgress()
+        viewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext{
                 binding.swipeRefresh.isRefreshing = it

@@ -129,7 +129,7 @@ class MyInstitutionHospitalFragment() : BaseFragment(), DialogListener {
         }
         binding.searchButton.setOnClickListener {
             AppLog.tap("検索")
-            navigator.navigateToSearchFacilityActivity(isWellnessSearch = true)
+            navigator.navigateToSearchFacilityActivity(hasHospital = true)
         }
     }
 
@@ -240,7 +240,7 @@ class MyInstitutionHospitalFragment() : BaseFragment(), DialogListener {
             "自動連携",
             mapOf(OptionalParameter.HOSPITAL_ID to hospital.hospitalId.toString())
         )
-        navigator.navigateToGarmeDexActivity(hospitalShopId = hospital.hospitalId)
+        navigator.navigateToGarmeDexActivity(hospitalId = hospital.hospitalId)
     }
 
     private fun onRemoveHospitalRequested(hospital: Hospital) {
@@ -254,7 +254,7 @@ class MyInstitutionHospitalFragment() : BaseFragment(), DialogListener {
 
     private fun onSearchHospitalTapped() {
         AppLog.tap("病院をさがす")
-        navigator.navigateToSearchFacilityActivity(isWellnessSearch = true)
+        navigator.navigateToSearchFacilityActivity(hasHospital = true)
     }
 
     /**

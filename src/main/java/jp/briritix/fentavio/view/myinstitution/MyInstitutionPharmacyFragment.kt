@@ -98,7 +98,7 @@ class MyInstitutionPharmacyFragment : BaseFragment(), DialogListener {
     }
 
     private fun setupProgress() {
-        myInstitutionPharmacyViewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread())
+        myInstitutionPharmacyViewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { inProgress ->
                 binding.swipeRefresh.isRefreshing = inProgress
             }.subscribe().addTo(compositeDisposable)

@@ -77,7 +77,7 @@ class MyPharmacySelectActivity : BaseActivity() {
         binding.swipeRefresh.setOnRefreshListener(this::refreshMyPharmacies)
         // The swipe spinner follows the view model's loading state, so it stops however the load
         // was started.
-        myPharmacySelectViewModel.isInGetProgress().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(::updateRefreshing).subscribe()
+        myPharmacySelectViewModel.isInGetProgress.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(::updateRefreshing).subscribe()
             .addTo(compositeDisposable)
     }
 

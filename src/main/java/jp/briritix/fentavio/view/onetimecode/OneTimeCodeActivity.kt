@@ -235,7 +235,7 @@ class OneTimeCodeActivity : BaseActivity(), DialogListener {
                     )
                 )
                 navigator.navigateToUserSelectActivity(
-                    resultLauncher = userSelectActivityResultLauncher
+                    launcher = userSelectActivityResultLauncher
                 )
             }
             oneTimeCodeGetButton.setOnClickListener {

@@ -242,7 +242,7 @@ class DataOutputActivity : BaseActivity(), DialogListener {
 
     //region progress
     private fun setupProgress() {
-        dataOutputViewModel.isInPostProgress()
+        dataOutputViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.isPostProgressVisible = it

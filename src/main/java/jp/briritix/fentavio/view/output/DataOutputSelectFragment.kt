@@ -333,7 +333,7 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
                     navigator.navigateToMultipleUserSelectActivity(false, dataOutputViewModel.userIdsBlockingGet(), multipleUserSelectActivityResultLauncher)
                 }
                 DataType.MEDICINE_NOTEBOOK -> {
-                    navigator.navigateToUserSelectActivity(false, dataOutputViewModel.userIdsBlockingGet(), result = userSelectActivityResultLauncher)
+                    navigator.navigateToUserSelectActivity(false, dataOutputViewModel.userIdsBlockingGet(), launcher = userSelectActivityResultLauncher)
                 }
             }
         }

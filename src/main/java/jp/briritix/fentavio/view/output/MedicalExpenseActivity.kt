@@ -211,7 +211,7 @@ class MedicalExpenseActivity : BaseActivity(), DialogListener {
     override fun onStart() {
         super.onStart()
         authStateDisposable = CompositeDisposable()
-        medicalExpenseViewModel.authState
+        medicalExpenseViewModel.getAuthState()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // Every non-LOGIN emission opens the unauthenticated dialog. Its cancel result

@@ -90,7 +90,7 @@ class MedicalExpenseDetailTabFragment : BaseFragment(), OnBackPressedListener {
             medicalExpenseViewModel.onSetUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
         } else {
             dosageTabIndex =
-                medicalExpenseViewModel.years.indexOf(requireArguments().getString(ARG_KEY_DOSAGE_YEAR))
+                medicalExpenseViewModel.getYears().indexOf(requireArguments().getString(ARG_KEY_DOSAGE_YEAR))
             // A fresh open always starts from user id 0, discarding any user the shared view model
             // still holds.
             medicalExpenseViewModel.onSetUserId(0)
@@ -200,12 +200,12 @@ class MedicalExpenseDetailTabFragment : BaseFragment(), OnBackPressedListener {
         // dosageTabIndex and be logged.
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                val dosageYear = medicalExpenseViewModel.years[position]
+                val dosageYear = medicalExpenseViewModel.getYears()[position]
                 AppLog.tap("年タブ", mapOf(OptionalParameter.OPTIONAL_TEXT to dosageYear))
                 dosageTabIndex = position
             }
         })
-        val dosageYears = medicalExpenseViewModel.years
+        val dosageYears = medicalExpenseViewModel.getYears()
         // Shift the item ids so that pages for the new list are recreated
         adapter.baseItemId += adapter.items.size
         adapter.items = dosageYears
@@ -217,7 +217,7 @@ class MedicalExpenseDetailTabFragment : BaseFragment(), OnBackPressedListener {
     private fun setupSubscribe() {
         // Observed on the main thread because the binding and the Picasso target must be touched
         // there.
-        medicalExpenseViewModel.user
+        medicalExpenseViewModel.getUser()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { user ->
                 binding.user = user

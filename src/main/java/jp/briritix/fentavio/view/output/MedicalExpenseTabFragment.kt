@@ -127,7 +127,7 @@ class MedicalExpenseTabFragment : BaseFragment(), OnBackPressedListener {
                 override fun onPageSelected(position: Int) {
                     AppLog.tap(
                         "年タブ",
-                        mapOf(OptionalParameter.OPTIONAL_TEXT to medicalExpenseViewModel.years[position])
+                        mapOf(OptionalParameter.OPTIONAL_TEXT to medicalExpenseViewModel.getYears()[position])
                     )
                     dosageTabIndex = position
                 }
@@ -146,7 +146,7 @@ class MedicalExpenseTabFragment : BaseFragment(), OnBackPressedListener {
         medicalExpenseViewModel.run {
             // Shift item ids past the old ones so the pager recreates its pages
             adapter.itemIdOffset += adapter.items.size
-            adapter.items = years
+            adapter.items = getYears()
             adapter.notifyDataSetChanged()
         }
 

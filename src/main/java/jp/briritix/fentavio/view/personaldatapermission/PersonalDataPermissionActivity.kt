@@ -171,7 +171,7 @@ class PersonalDataPermissionActivity: BaseActivity(), DialogListener {
     }
 
     private fun setupSubscribe() {
-        personalDataPermissionViewModel.isInPostProgress()
+        personalDataPermissionViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.setIsPostProgressVisible(it) }
             .subscribe()

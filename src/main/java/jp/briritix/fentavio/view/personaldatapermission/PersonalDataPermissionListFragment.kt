@@ -157,7 +157,7 @@ class PersonalDataPermissionListFragment : BaseFragment(), OnBackPressedListener
     }
 
     private fun setupSubscribe() {
-        personalDataPermissionViewModel.isInGetProgress()
+        personalDataPermissionViewModel.isInGetProgress
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { isInProgress ->
             binding.swipeRefresh.isRefreshing = isInProgress
@@ -185,7 +185,7 @@ class PersonalDataPermissionListFragment : BaseFragment(), OnBackPressedListener
     private fun setupView() {
         binding.userName.setOnClickListener {
             AppLog.tap("ユーザー選択")
-            navigator.navigateToUserSelectActivity(activityResultLauncher = userSelectActivityResultLauncher)
+            navigator.navigateToUserSelectActivity(launcher = userSelectActivityResultLauncher)
         }
     }
 

@@ -143,7 +143,7 @@ class PersonalDataPermissionSettingFragment : BaseFragment(), OnBackPressedListe
 
         // 送信中状態を共有 ViewModel に通知
         this.personalDataPermissionSettingViewModel
-            .isInPostProgress()
+            .isInPostProgress
             .doOnNext { bindPostProgress(it) }
             .subscribe()
             .addTo(compositeDisposable)

@@ -269,7 +269,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
         if (dialogText == null) {
             // With no notice to show and no delivery or parking option, there is nothing to
             // choose, so the reservation screen opens directly.
-            if (!pharmacy.isDeliverable && !pharmacy.parkingReceive) {
+            if (!pharmacy.isDeliverable() && !pharmacy.parkingReceive) {
                 // 宅配・駐車場受け取りがどちらも不可の場合は、直接予約画面に遷移する
                 navigator.navigateToReservationActivity(pharmacyViewModel.shopIdBlockingGet())
                 return
@@ -278,7 +278,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             SelectMedicineReceiptMethodDialog.show(
                 this,
                 Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                pharmacy.isDeliverable,
+                pharmacy.isDeliverable(),
                 pharmacy.parkingReceive,
                 Bundle().apply {
                     // The shop id travels in the dialog's request bundle so that the receipt
@@ -559,12 +559,12 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     private fun configureTab(pagerAdapter: PharmacyPagerAdapter, tab: TabLayout.Tab, position: Int) {
         // The position indexes pagerAdapter.groups, so the tab count has to match the size of
         // groups.
-        tab.text = pagerAdapter.groups[position].first.japaneseTitle
+        tab.text = pagerAdapter.groups[position].first().japaneseTitle
     }
 
     @SuppressLint("CheckResult")
     private fun setupProgress() {
-        pharmacyViewModel.isInProgress()
+        pharmacyViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::applyProgressVisibility)
             .subscribe()
@@ -650,7 +650,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             if (!canReservation) return
 
             // 表示したダイアログのメッセージを予約画面で表示するために渡す
-            if (!pharmacy.isDeliverable && !pharmacy.parkingReceive) { // 宅配・駐車場受け取りがどちらも不可の場合
+            if (!pharmacy.isDeliverable() && !pharmacy.parkingReceive) { // 宅配・駐車場受け取りがどちらも不可の場合
                 navigator.navigateToReservationActivity(pharmacyViewModel.shopIdBlockingGet(), dialogMessage)
                 return
             }
@@ -658,7 +658,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             SelectMedicineReceiptMethodDialog.show(
                 this,
                 Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                pharmacy.isDeliverable,
+                pharmacy.isDeliverable(),
                 pharmacy.parkingReceive,
                 Bundle().apply {
                     putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
@@ -681,7 +681,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             // Both the request and the cancel result call updateAutoLinkageNeed for this shop.
             pharmacyViewModel.updateAutoLinkageNeed(shopId)
             navigator.navigateToLinkageActivity(
-                primaryUserId = pharmacyViewModel.primaryUserIdBlockingGet(),
+                userId = pharmacyViewModel.primaryUserIdBlockingGet(),
                 shopId = shopId
             )
         } else if (Request.fromCode(requestCode) == Request.AUTO_LINKAGE_PROMOTE_REQUEST_CODE && AutoLinkagePromoteDialog.Result.isCancel(
@@ -831,7 +831,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // Without a loaded theme, none of the theming below runs, including the offset listener.
-        if (!themeHelper.isLoaded()) return // テーマが読み込み済みの時だけ処理を実行
+        if (!themeHelper.isLoaded) return // テーマが読み込み済みの時だけ処理を実行
         // collapsingToolbarのscrim色を透過にする
         binding.collapsingToolbar.setContentScrimColor(ContextCompat.getColor(this, android.R.color.transparent))
         // collapsingToolbarの折りたたみ時のtitle色の設定

@@ -359,12 +359,12 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                             // alternative to a plain reservation exists. Its request code belongs
                             // to PharmacyActivity, so the result goes there and not to this
                             // fragment.
-                            if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+                            if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
                                 activity?.let { activity ->
                                     SelectMedicineReceiptMethodDialog.show(
                                         activity = activity,
                                         requestCode = PharmacyActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                                        isDeliverable = pharmacy.isDeliverable,
+                                        isDeliverable = pharmacy.isDeliverable(),
                                         parkingReceive = pharmacy.parkingReceive,
                                         params = Bundle().apply {
                                             putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
@@ -455,12 +455,12 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                 // When reservation is not available, the notice was informational and nothing
                 // further happens.
                 if (canReserve) {
-                    if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+                    if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
                         activity?.let { activity ->
                             SelectMedicineReceiptMethodDialog.show(
                                 activity = activity,
                                 requestCode = PharmacyActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                                isDeliverable = pharmacy.isDeliverable,
+                                isDeliverable = pharmacy.isDeliverable(),
                                 parkingReceive = pharmacy.parkingReceive,
                                 params = Bundle().apply {
                                     putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
@@ -474,7 +474,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                     } else {
                         navigator.navigateToReservationActivity(
                             shopId = pharmacyViewModel.shopIdBlockingGet(),
-                            successMessage = dialogMessage
+                            message = dialogMessage
                         )
                     }
                 }

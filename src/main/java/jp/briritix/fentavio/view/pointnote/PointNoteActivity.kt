@@ -228,7 +228,7 @@ class PointNoteActivity : BaseActivity(), DialogListener {
     return when {
       behavior -> true
       // token更新
-      url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+      url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
         pointNoteViewModel.token()
           .observeOn(AndroidSchedulers.mainThread())
           .doOnNext { applyApiToken(it) }

@@ -218,7 +218,7 @@ class QuestionnaireActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread())
+        viewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { action: Boolean ->
                 binding.swipeRefresh.isRefreshing = action
             }.subscribe().addTo(compositeDisposable)

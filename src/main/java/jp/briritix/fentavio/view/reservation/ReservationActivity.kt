@@ -130,7 +130,7 @@ class ReservationActivity : BaseActivity(), DialogListener {
                     INTENT_KEY_RESERVATION_FORM_TYPE,
                     ReservationFormType::class.java
                 )!!
-                reservationViewModel.prescriptionType = if (type == ReservationFormType.ELECTRONIC)
+                reservationViewModel.setPrescriptionType(if (type == ReservationFormType.ELECTRONIC))
                     ReservationViewModel.PrescriptionType.ELECTRONIC
                 else ReservationViewModel.PrescriptionType.IMAGE
                 // When the form type is given, the form is shown at once. setupSubscribe then
@@ -165,7 +165,7 @@ class ReservationActivity : BaseActivity(), DialogListener {
         // The saved value already carries the ※ prefix from the first launch, so it is restored as
         // is and not prefixed again.
         reservationViewModel.closeTimeNotice = bundle.getString(STATE_KEY_CLOSE_TIME_NOTICE)
-        reservationViewModel.prescriptionType =
+        reservationViewModel.setPrescriptionType()
             BundleCompat.getSerializable(
                 bundle,
                 STATE_KEY_PRESCRIPTION_TYPE,
@@ -198,7 +198,7 @@ class ReservationActivity : BaseActivity(), DialogListener {
     private fun saveState(bundle: Bundle) {
         bundle.putInt(STATE_KEY_SHOP_ID, reservationViewModel.shopIdBlockingGet() ?: 0)
         bundle.putString(STATE_KEY_CLOSE_TIME_NOTICE, reservationViewModel.closeTimeNotice)
-        bundle.putSerializable(STATE_KEY_PRESCRIPTION_TYPE, reservationViewModel.prescriptionType)
+        bundle.putSerializable(STATE_KEY_PRESCRIPTION_TYPE, reservationViewModel.getPrescriptionType())
         bundle.putParcelableArrayList(
             STATE_KEY_RESERVATION_CATEGORY,
             reservationViewModel.categoriesBlockingGet().let { ArrayList(it) })
@@ -230,7 +230,7 @@ class ReservationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        reservationViewModel.isInPostProgress
+        reservationViewModel.isInPostProgress()
             .toFlowable(BackpressureStrategy.LATEST)
             .replayingShare()
             .observeOn(AndroidSchedulers.mainThread())

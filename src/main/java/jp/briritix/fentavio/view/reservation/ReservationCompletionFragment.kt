@@ -117,8 +117,8 @@ class ReservationCompletionFragment : BaseFragment(), OnBackPressedListener, Dia
                     )!! as ArrayList<Pair<Int, Int>>).toMap()
             )
 
-            reservationViewModel.isSettlementApplyCompleted = savedInstanceState.getBoolean(
-                STATE_KEY_SETTLEMENT_APPLY_COMPLETED)
+            reservationViewModel.setSettlementApplyCompleted(savedInstanceState.getBoolean(
+                STATE_KEY_SETTLEMENT_APPLY_COMPLETED))
         }
 
         setupHeader()
@@ -162,7 +162,7 @@ class ReservationCompletionFragment : BaseFragment(), OnBackPressedListener, Dia
         )
         outState.putBoolean(
             STATE_KEY_SETTLEMENT_APPLY_COMPLETED,
-            reservationViewModel.isSettlementApplyCompleted
+            reservationViewModel.isSettlementApplyCompleted()
         )
     }
 
@@ -264,7 +264,7 @@ class ReservationCompletionFragment : BaseFragment(), OnBackPressedListener, Dia
     private fun setupRecycler() {
         binding.recyclerView.layoutManager = VerticalLinearLayoutManager(requireContext())
         binding.recyclerView.adapter =
-            if (reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.ELECTRONIC) {
+            if (reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.ELECTRONIC) {
                 ReservationCompletionUnitElectronicAdapter(requireContext()) { index ->
                     AppLog.tap("リトライ", mapOf(OptionalParameter.SHOP_ID to reservationViewModel.shopIdBlockingGet().toString()))
                     reservationViewModel.onRetry(index)
@@ -302,7 +302,7 @@ class ReservationCompletionFragment : BaseFragment(), OnBackPressedListener, Dia
             .doOnNext {
                 // This branch must match the one in setupRecycler, so prescriptionType has to stay
                 // the same for the life of the view, or the cast fails.
-                if (reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.ELECTRONIC) {
+                if (reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.ELECTRONIC) {
                     (binding.recyclerView.adapter as ReservationCompletionUnitElectronicAdapter).refresh(it)
                 } else {
                     (binding.recyclerView.adapter as ReservationCompletionUnitPhotoAdapter).refresh(it)
@@ -346,7 +346,7 @@ class ReservationCompletionFragment : BaseFragment(), OnBackPressedListener, Dia
         // The post-progress flag is reset before subscribing, so the overlay starts hidden.
         reservationViewModel.onSetPostProgress(false)
 
-        reservationViewModel.isInPostProgress
+        reservationViewModel.isInPostProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.isPostProgressVisible = it }
             .subscribe()

@@ -174,7 +174,7 @@ class ReservationConfirmationFragment : BaseFragment(), OnBackPressedListener, D
     private fun setupRecycler() {
         // Every type other than ELECTRONIC uses the photo list, while setupView shows the image
         // card only for IMAGE.
-        when (reservationViewModel.prescriptionType) {
+        when (reservationViewModel.getPrescriptionType()) {
             ReservationViewModel.PrescriptionType.ELECTRONIC -> {
                 binding.unitElectronicRecyclerView.layoutManager =
                     VerticalLinearLayoutManager(requireContext())
@@ -215,7 +215,7 @@ class ReservationConfirmationFragment : BaseFragment(), OnBackPressedListener, D
             .addTo(compositeDisposable)
 
         // 決済リクエスト完了状態
-        reservationViewModel.isFinishSettlementRequest
+        reservationViewModel.isFinishSettlementRequest()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { success ->
                 binding.confirmationSettlement.visibility =
@@ -263,7 +263,7 @@ class ReservationConfirmationFragment : BaseFragment(), OnBackPressedListener, D
             .doOnNext { pair ->
                 // リストを更新
                 pair.second.run {
-                    when (reservationViewModel.prescriptionType) {
+                    when (reservationViewModel.getPrescriptionType()) {
                         ReservationViewModel.PrescriptionType.ELECTRONIC -> {
                             (binding.unitElectronicRecyclerView.adapter as ReservationConfirmPrescriptionUnitElectronicListAdapter)
                                 .refresh(units)
@@ -336,14 +336,14 @@ class ReservationConfirmationFragment : BaseFragment(), OnBackPressedListener, D
         binding.pharmacyInfo.stepIndicator.setStep(ReservationViewModel.ReservationStep.CONFIRMATION)
 
         binding.unitElectronicRecyclerView.visibility =
-            if (reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.ELECTRONIC) {
+            if (reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.ELECTRONIC) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
 
         binding.reservationImageCard.visibility =
-            if (reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.IMAGE) {
+            if (reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.IMAGE) {
                 View.VISIBLE
             } else {
                 View.GONE

@@ -454,7 +454,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
 
     override fun onResume() {
         super.onResume()
-        if (reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.ELECTRONIC) {
+        if (reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.ELECTRONIC) {
             AppLog.screen(
                 requireActivity(),
                 "調剤予約/予約内容を入力(引換番号)"
@@ -506,7 +506,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     .flatMap { isFinishSettlementRequest ->
                         reservationFormViewModel.onValidation(
                             reservationViewModel.reservationPayloadBlockingGet(),
-                            reservationViewModel.prescriptionType!!,
+                            reservationViewModel.getPrescriptionType()!!,
                             reservationViewModel.linkageAvailabilityBlockingGet(),
                             isFinishSettlementRequest
                         ).flatMap { _ ->
@@ -607,7 +607,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
     }
 
     private fun setupProgress() {
-        reservationFormViewModel.isInPostProgress()
+        reservationFormViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 reservationViewModel.onSetPostProgress(it)
@@ -625,11 +625,11 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 // A pharmacy without eRx forces the image type, whatever type was chosen before
                 // this screen.
                 if (!pharmacy.eRx) {
-                    reservationViewModel.prescriptionType = ReservationViewModel.PrescriptionType.IMAGE
+                    reservationViewModel.setPrescriptionType(ReservationViewModel.PrescriptionType.IMAGE)
                 }
                 // The electronic type sets the rx type and hides the photo section's title,
                 // required mark and notice.
-                if (reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.ELECTRONIC) {
+                if (reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.ELECTRONIC) {
                     reservationViewModel.onSetRxType(ReservationRxType.ELECTRONIC)
                     binding.prescriptionTitle.visibility = View.GONE
                     binding.prescriptionTitleRequire.visibility = View.GONE
@@ -641,7 +641,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 // was chosen.
                 binding.formImageType.visibility =
                     if (pharmacy.eRx &&
-                        reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.IMAGE
+                        reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.IMAGE
                     ) View.VISIBLE else View.GONE
             }
             .subscribe()
@@ -1117,8 +1117,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 // with Int.MIN_VALUE. Only first is read back in onUserSelectChangeResult.
                 reservationFormViewModel.onSetIndex(Pair(index, Int.MIN_VALUE))
                 navigator.navigateToUserSelectActivity(
-                    prohibitionPatientUserIds = reservationViewModel.reservationPayloadBlockingGet().units.map { it.user.userId },
-                    activityResultLauncher = userSelectChangeActivityResultLauncher
+                    invalidUsers = reservationViewModel.reservationPayloadBlockingGet().units.map { it.user.userId },
+                    launcher = userSelectChangeActivityResultLauncher
                 )
             },
             // Take a prescription photo
@@ -1170,8 +1170,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     reservationViewModel.reservationUnitsGetBlocking()[userIndex].prescriptionUris[unitIndex][thumbnailIndex],
                     thumbnailIndex,
                     userIndex,
-                    canRemovePhoto = true,
-                    activityResultLauncher = photoViewerActivityResultLauncher
+                    isDeletable = true,
+                    launcher = photoViewerActivityResultLauncher
                 )
             },
             // Confirm removing a prescription photo
@@ -1194,7 +1194,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 AppLog.tap("プロフィール編集", mapOf(OptionalParameter.USER_ID to userId.toString()))
                 navigator.navigateToUserBaseInformationActivity(
                     userId = userId,
-                    activityResultLauncher = userBaseInformationActivityResultLauncher
+                    launcher = userBaseInformationActivityResultLauncher
                 )
             },
             { index, insuranceCardInfo ->
@@ -1211,8 +1211,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         binding.userAdd.setOnClickListener {
             AppLog.tap("家族を選択")
             navigator.navigateToUserSelectActivity(
-                prohibitionPatientUserIds = reservationViewModel.reservationPayloadBlockingGet().units.map { it.user.userId },
-                activityResultLauncher = userSelectAddActivityResultLauncher
+                invalidUsers = reservationViewModel.reservationPayloadBlockingGet().units.map { it.user.userId },
+                launcher = userSelectAddActivityResultLauncher
             )
         }
         reservationViewModel.getReservationPayload()
@@ -1474,13 +1474,26 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         fun newInstance() = ReservationFormFragment()
     }
 
-    class Request {
+    enum class Request {
+        CONFIRM_RESERVATION_DISMISS_REQUEST_CODE,
+        CONFIRM_RESERVATION_DELETE_USER_REQUEST_CODE,
+        CONFIRM_RESERVATION_DELETE_PRESCRIPTION_IMAGE_REQUEST_CODE,
+        CONFIRM_RESERVATION_GATEGORY_ERROR_REQUEST_CODE,
+        SINGLE_SELECT_DATE_REQUEST_CODE,
+        SINGLE_SELECT_TIME_REQUEST_CODE,
+        NOTICE_LIMIT_OVER_PRESCRIPTION_IMAGE_REQUEST_CODE,
+        NOTICE_RESERVATION_UNAVAILABLE_REQUEST_CODE,
+        TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE,
+        PERMISSION_CHECK_REQUEST_CODE;
+
+        fun code(): Int = ordinal shl 8
+
         companion object {
             /**
              * Null code, or no entry whose ordinal equals code ushr 8, gives null.
              */
-            fun fromCode(code: Int?): FormRequestCode? =
-                FormRequestCode.values().firstOrNull { code != null && it.ordinal == code ushr 8 }
+            fun fromCode(code: Int?): Request? =
+                values().firstOrNull { code != null && it.ordinal == code ushr 8 }
         }
     }
 }

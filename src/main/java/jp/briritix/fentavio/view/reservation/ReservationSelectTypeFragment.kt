@@ -87,11 +87,11 @@ class ReservationSelectTypeFragment : BaseFragment(), OnBackPressedListener, Dia
         binding.prescriptionTypeRadioGroup.setOnCheckedChangeListener { _, id ->
             when (id) {
                 R.id.electronicPrescriptionRadioButton -> {
-                    reservationViewModel.prescriptionType = ReservationViewModel.PrescriptionType.ELECTRONIC
+                    reservationViewModel.setPrescriptionType(ReservationViewModel.PrescriptionType.ELECTRONIC)
                     binding.nextButton.isEnabled = true
                 }
                 R.id.imagePrescriptionRadioButton -> {
-                    reservationViewModel.prescriptionType = ReservationViewModel.PrescriptionType.IMAGE
+                    reservationViewModel.setPrescriptionType(ReservationViewModel.PrescriptionType.IMAGE)
                     binding.nextButton.isEnabled = true
                 }
             }

@@ -133,7 +133,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        reservationCancelViewModel.isInPutProgress()
+        reservationCancelViewModel.isInPutProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.isProgressOverlapVisible = it

@@ -136,11 +136,11 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				// A null dialogText means no notice needs to be shown, so the flow goes straight
 				// to choosing a receipt method or to the form.
 				if (dialogText == null) {
-					if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+					if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
 						SelectMedicineReceiptMethodDialog.show(
 							target = this@PharmacyReservationHistoryListFragment,
 							requestCode = Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-							canDeliver = pharmacy.isDeliverable,
+							canDeliver = pharmacy.isDeliverable(),
 							canParkingReserve = pharmacy.parkingReceive,
 							requestBundle = Bundle().apply {
 								// No dialog message is stored on this path, so the receipt-method
@@ -377,11 +377,11 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				}!!
 				val dialogMessage = NoticeDialog.Result.getRequestBundle(data)?.getString(STATE_KEY_DIALOG_MESSAGE)!!
 				if (canReserve) {
-					if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+					if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
 						SelectMedicineReceiptMethodDialog.show(
 							target = this@PharmacyReservationHistoryListFragment,
 							requestCode = Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-							canDeliver = pharmacy.isDeliverable,
+							canDeliver = pharmacy.isDeliverable(),
 							canParkingReserve = pharmacy.parkingReceive,
 							requestBundle = Bundle().apply {
 								putInt(STATE_KEY_SHOP_ID, shopId)

@@ -202,7 +202,7 @@ class ListSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener
 
 		// This is checked on every start, so the tutorial reappears each time the fragment returns
 		// to the foreground until a result is received.
-		if (!listSearchViewModel.isTutorialComplete()) {
+		if (!listSearchViewModel.isTutorialComplete) {
 			TutorialDialog.show(this, Request.TUTORIAL_DIALOG_REQUEST_CODE.code(), listOf(
 				TutorialDialog.TutorialPage(getString(R.string.title_tutorial_list), "", R.drawable.image_tutorial_list),
 				TutorialDialog.TutorialPage(getString(R.string.title_tutorial_map), getString(R.string.message_tutorial_additional_map), R.drawable.image_tutorial_map)
@@ -308,10 +308,10 @@ class ListSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener
 						// bundle in onDialogResult.
 						val (canReservation, permissionErrorText) = dialogText.export
 						if (permissionErrorText == null) {
-							if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+							if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
 								activity?.let { activity ->
 									val requestCode = SearchActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code()
-									val delivery = pharmacy.isDeliverable
+									val delivery = pharmacy.isDeliverable()
 									val parkingReceive = pharmacy.parkingReceive
 									val data = Bundle().apply {
 										putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
@@ -503,10 +503,10 @@ class ListSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener
 				val dialogMessage = NoticeDialog.Result.getRequestBundle(data)?.getString(STATE_KEY_DIALOG_MESSAGE)!!
 
 				if (canReservation) {
-					if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+					if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
 						activity?.let { activity ->
 							val requestCode = SearchActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code()
-							val delivery = pharmacy.isDeliverable
+							val delivery = pharmacy.isDeliverable()
 							val parkingReceive = pharmacy.parkingReceive
 							val data = Bundle().apply {
 								putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)

@@ -204,7 +204,7 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
     override fun onStart() {
         super.onStart()
         // The tutorial is shown only in map mode and only until completed.
-        if (!mapSearchViewModel.useActualLocationBlockingGet() && !mapSearchViewModel.isTutorialComplete()) {
+        if (!mapSearchViewModel.useActualLocationBlockingGet() && !mapSearchViewModel.isTutorialComplete) {
             TutorialDialog.show(
                 this, Request.TUTORIAL_DIALOG_REQUEST_CODE.code(),
                 listOf(
@@ -281,11 +281,11 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
                     ?.getString(STATE_KEY_DIALOG_MESSAGE)!!
                 // When reservation is not possible, closing the notice does nothing further.
                 if (canReserve) {
-                    if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+                    if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
                         activity?.let {
                             SelectMedicineReceiptMethodDialog.show(
                                 it, SearchActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                                pharmacy.isDeliverable, pharmacy.parkingReceive,
+                                pharmacy.isDeliverable(), pharmacy.parkingReceive,
                                 Bundle().apply {
                                     putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
                                     putString(STATE_KEY_DIALOG_MESSAGE, dialogMessage)
@@ -462,14 +462,14 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
                     if (noticeDialogText == null) {
                         // The receipt-method choice is offered only when delivery or parking
                         // pickup is available. Otherwise the reservation screen opens directly.
-                        if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+                        if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
                             activity?.let {
                                 // This dialog is shown on the activity with SearchActivity's
                                 // request code, so its result goes to the activity and not to
                                 // onDialogResult here.
                                 SelectMedicineReceiptMethodDialog.show(
                                     it, SearchActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                                    pharmacy.isDeliverable, pharmacy.parkingReceive,
+                                    pharmacy.isDeliverable(), pharmacy.parkingReceive,
                                     Bundle().apply { putInt(STATE_KEY_SHOP_ID, pharmacy.shopId) }
                                 )
                             }
@@ -1043,7 +1043,17 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
         context.run { "https://${getString(R.string.app_deep_link_host)}${getString(R.string.app_deep_link_web_path)}/${path.path}" }
 
     enum class Request {
-        ;
+        TUTORIAL_DIALOG_REQUEST_CODE,
+        CONFIRM_MYPHARMACY_UNREGISTER_REQUEST_CODE,
+        NOTICE_DIALOG_TEXT_REQUEST_CODE,
+        NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE,
+        UNAUTH_ALERT_REQUEST_CODE,
+        MEDICINE_REGISTRATION_PROMOTE_REQUEST_CODE,
+        PERMISSION_CHECK_APP_SETTINGS_REQUEST_CODE,
+        PERMISSION_CHECK_LOCATION_SETTINGS_REQUEST_CODE,
+        PERSONAL_DATA_PERMISSION_REQUEST_CODE;
+
+        fun code(): Int = ordinal shl 8
 
         companion object {
             // The request is encoded in the bits above the lowest eight of the code

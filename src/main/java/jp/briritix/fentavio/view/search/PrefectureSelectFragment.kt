@@ -86,7 +86,7 @@ class PrefectureSelectFragment : BaseFragment() {
 
     private fun setupProgress() {
         // Switches to the main thread because the refresh indicator may only be changed there.
-        prefectureSelectViewModel.isInGetProgress()
+        prefectureSelectViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()

@@ -372,13 +372,13 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
         }
 
         when {
-            url.startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                 // The token arrives later on the main thread; the link is consumed at once.
                 viewModel.token().observeOn(AndroidSchedulers.mainThread()).doOnNext { pair ->
                     binding.webView.setApiToken(pair.first, pair.second)
                 }.subscribe().addTo(compositeDisposable)
             }
-            url.startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.BLOOD_PRESSURE).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.BLOOD_PRESSURE).toString()) -> {
                 val uri = Uri.parse(url)
                 // A missing user_id gives 0; a non-numeric one throws NumberFormatException from
                 // toInt.
@@ -387,12 +387,12 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
                     userId = userId
                 )
             }
-            url.startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.DIABETES_NOTE).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.DIABETES_NOTE).toString()) -> {
                 val uri = Uri.parse(url)
                 val userId = uri.getQueryParameter("user_id")?.toInt() ?: 0
                 navigator.navigateToDiabetesNoteActivity(userId)
             }
-            url.startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.HOSPITAL_SEARCH).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.HOSPITAL_SEARCH).toString()) -> {
                 val uri = Uri.parse(url)
                 val initialView = HospitalSearchActivity.InitialView.from(uri.getQueryParameter("view"))
                 // An unknown view value opens nothing, yet the link is still consumed.
@@ -413,14 +413,14 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
                     navigator.navigateToHospitalSearchActivity(
                         initialView,
                         EditingHospitalSearchCondition(
-                            departments = departments,
+                            department = departments,
                             onlineExamination = onlineExamination,
                             internetReservation = internetReservation
                         )
                     )
                 }
             }
-            url.startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.INSPECTION).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.INSPECTION).toString()) -> {
                 val uri = Uri.parse(url)
                 val userId = uri.getQueryParameter("user_id")?.toInt() ?: 0
                 navigator.navigateToInspectionActivity(

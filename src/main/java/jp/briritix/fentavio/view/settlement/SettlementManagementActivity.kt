@@ -97,7 +97,7 @@ class SettlementManagementActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        settlementManagementViewModel.isInPostProgress()
+        settlementManagementViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 updateProgress(it)

@@ -163,7 +163,7 @@ class ShioriActivity : BaseActivity(), DialogListener {
      * also added to compositeDisposable, so it is cleared in onDestroy.
      */
     private fun setupProgress(): Disposable {
-        return shioriViewModel.isInProgress()
+        return shioriViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { b ->
                 binding.isProgressOverlapVisible = b

@@ -106,7 +106,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
      * 処理中の構成
      */
     private fun setupProgress() {
-        termsOfUseViewModel.isInProgress()
+        termsOfUseViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()

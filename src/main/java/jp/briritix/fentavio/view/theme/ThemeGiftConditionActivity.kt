@@ -142,7 +142,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
             false -> {
                 when {
                     // トークンを再取得してWebViewに設定
-                    url.toString().startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+                    url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                         // Returns true at once so the WebView never navigates to the reload link;
                         // the token is applied later, when the ViewModel emits.
                         viewModel.token()
@@ -179,7 +179,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInProgress ->
                 binding.swipeRefresh.isRefreshing = isInProgress

@@ -113,7 +113,7 @@ class ThemeSearchFragment : BaseFragment(), OnBackPressedListener, DialogListene
     }
 
     private fun setupProgress() {
-        themeSearchViewModel.isInGetProgress()
+        themeSearchViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { onRefreshingChanged(it) }
             .subscribe()

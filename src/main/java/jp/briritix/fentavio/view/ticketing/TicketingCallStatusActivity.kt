@@ -105,7 +105,7 @@ class TicketingCallStatusActivity : BaseActivity(), DialogListener {
     ) { activityResult ->
         navigator.getAuthActivityResult(activityResult.resultCode, activityResult.data)?.let {
             // サインイン/サインアップ成功後 プッシュ通知が許可されていなければ、ダイアログで通知設定を促す
-            if (it && !viewModel.isEnabledPushNotification) {
+            if (it && !viewModel.isEnabledPushNotification()) {
                 showPushNotificationSettingDialog()
             }
         }
@@ -274,22 +274,22 @@ class TicketingCallStatusActivity : BaseActivity(), DialogListener {
                 return when {
                     // This is a prefix match, so a deep link carrying extra path or query still
                     // matches. Returning true stops the WebView from loading the custom link.
-                    url.startsWith(DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.SIGN_IN).toString()) -> {
+                    url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.SIGN_IN).toString()) -> {
                         navigator.navigateToLoginAuthActivityForResult(
                             authActivityResultLauncher
                         )
                         true
                     }
-                    url.startsWith(DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.SIGN_UP).toString()) -> {
+                    url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.SIGN_UP).toString()) -> {
                         navigator.navigateToSignUpAuthActivityForResult(
                             authActivityResultLauncher
                         )
                         true
                     }
                     url.startsWith(
-                        DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.REQUEST_AUTH_PUSH_NOTIFICATION).toString()
+                        DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.REQUEST_AUTH_PUSH_NOTIFICATION).toString()
                     ) -> {
-                        if (!viewModel.isEnabledPushNotification) {
+                        if (!viewModel.isEnabledPushNotification()) {
                             showPushNotificationSettingDialog()
                         } else {
                             // With notifications already enabled, the page is reloaded with

@@ -174,7 +174,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        viewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             // The swipe layout serves only as a loading indicator, since pull to refresh is
             // disabled in setupWebView.
             binding.swipeRefresh.isRefreshing = it
@@ -299,7 +299,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
                     // behaviorUrlで処理済みの遷移
                     true
                 }
-                url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+                url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                     // トークンを再取得する
                     val disposable = viewModel.token().observeOn(AndroidSchedulers.mainThread()).doOnNext {
                         binding.webView.setApiToken(it.first, it.second)
@@ -307,7 +307,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
                     disposable.addTo(compositeDisposable)
                     true
                 }
-                url.startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.ATOPY).toString()) -> {
+                url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.ATOPY).toString()) -> {
                     navigateToDeepLink(url)
                     true
                 }

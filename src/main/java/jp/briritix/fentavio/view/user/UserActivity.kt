@@ -77,7 +77,7 @@ class UserActivity : BaseActivity(), DialogListener {
         navigator.getGalleryResult(result.resultCode, result.data)?.let {
             // The result is dropped when no user is loaded. The picked image is stored under the
             // user's id, and that stored uri becomes the CUSTOM icon.
-            viewModel.profile?.user?.let { user ->
+            viewModel.getProfile()?.user?.let { user ->
                 val uri = imageHelper.saveUserIcon(user.userId, it)
                 viewModel.onRegisterUserIcon(ProfileIconType.CUSTOM, uri)
             }
@@ -126,7 +126,7 @@ class UserActivity : BaseActivity(), DialogListener {
         if (isChanged) {
             // After a share change, if the shown user no longer exists the screen falls back to
             // user id 0, the same value used when the intent carries no id.
-            val user = viewModel.profile?.user ?: return@registerForActivityResult
+            val user = viewModel.getProfile()?.user ?: return@registerForActivityResult
             if (!viewModel.checkExistsUser(user.userId)) {
                 viewModel.onSetUserId(0)
             }
@@ -146,7 +146,7 @@ class UserActivity : BaseActivity(), DialogListener {
             viewModel.onSetUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
         } else {
             BundleCompat.getParcelable(savedInstanceState, STATE_KEY_PROFILE, UserViewModel.Profile::class.java)?.let {
-                viewModel.profile = it
+                viewModel.setProfile(it)
             }
             // The profile is restored before the user id is set, so the view model already holds
             // the saved profile when onSetUserId runs. If no id was saved, getInt returns 0.
@@ -175,11 +175,11 @@ class UserActivity : BaseActivity(), DialogListener {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // The id is saved only when the profile has a user; otherwise restore reads 0.
-        viewModel.profile?.user?.let {
+        viewModel.getProfile()?.user?.let {
             outState.putInt(STATE_KEY_USER_ID, it.userId)
         }
         // A null profile is written as null, and the restore side skips it.
-        outState.putParcelable(STATE_KEY_PROFILE, viewModel.profile)
+        outState.putParcelable(STATE_KEY_PROFILE, viewModel.getProfile())
     }
 
     override fun onResume() {
@@ -239,7 +239,7 @@ class UserActivity : BaseActivity(), DialogListener {
             userName.setOnClickListener {
                 AppLog.tap("ユーザー選択")
                 navigator.navigateToUserSelectActivity(
-                    activityResultLauncher = userSelectActivityResultLauncher
+                    launcher = userSelectActivityResultLauncher
                 )
             }
             // ユーザー追加
@@ -252,7 +252,7 @@ class UserActivity : BaseActivity(), DialogListener {
 
     private fun setupProgress() {
         // Delivery happens on the main thread because the overlay flag is bound to the view.
-        viewModel.isInPostProgress()
+        viewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { onProgressChanged(it) }
             .subscribeOn(Schedulers.computation())
@@ -341,14 +341,14 @@ class UserActivity : BaseActivity(), DialogListener {
     }
 
     private fun onProfileIconClick() {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         AppLog.tap("アイコン画像変更", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
         UserProfileIconSelectDialog.show(this, Request.USER_PROFILE_ICON_SELECT_REQUEST_CODE.code())
     }
 
     private fun onGalleryPermissionResult(isGranted: Boolean) {
         if (isGranted) {
-            val user = viewModel.profile?.user ?: return
+            val user = viewModel.getProfile()?.user ?: return
             AppLog.tap("アイコン画像変更/ライブラリから設定", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
             navigator.navigateToGalleryWithResult(galleryActivityResultLauncher)
         } else {
@@ -357,17 +357,17 @@ class UserActivity : BaseActivity(), DialogListener {
     }
 
     private fun onBaseInformationClick() {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         AppLog.tap("基本情報編集", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
         navigator.navigateToUserBaseInformationActivity(
             user.userId,
-            activityResultLauncher = userBaseInformationActivityResultLauncher
+            launcher = userBaseInformationActivityResultLauncher
         )
     }
 
     private fun onRefreshAdapter() {
         // Nothing is redrawn when no profile is loaded.
-        viewModel.profile?.let {
+        viewModel.getProfile()?.let {
             (binding.recyclerView.adapter as UserAdapter).refresh(it)
         }
     }
@@ -376,7 +376,7 @@ class UserActivity : BaseActivity(), DialogListener {
     // region Allergy
 
     private fun onAllergyAddClick(type: Allergy.DetailType) {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         when (type) {
             Allergy.DetailType.ALLERGY -> AppLog.tap("アレルギー情報追加", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
             Allergy.DetailType.SIDE_EFFECTS -> AppLog.tap("副作用歴追加", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
@@ -386,7 +386,7 @@ class UserActivity : BaseActivity(), DialogListener {
     }
 
     private fun onAllergyEditClick(allergy: Allergy) {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         when (allergy.type) {
             Allergy.DetailType.ALLERGY -> AppLog.tap("アレルギー情報編集", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
             Allergy.DetailType.SIDE_EFFECTS -> AppLog.tap("副作用歴編集", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
@@ -396,7 +396,7 @@ class UserActivity : BaseActivity(), DialogListener {
     }
 
     private fun onAllergyImageClick(type: Allergy.DetailType, image: Allergy.Image) {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         when (type) {
             Allergy.DetailType.ALLERGY -> AppLog.tap(
                 "アレルギー画像",
@@ -417,13 +417,13 @@ class UserActivity : BaseActivity(), DialogListener {
     }
 
     private fun onIllnessEditClick() {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         AppLog.tap("既往歴編集", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
         navigator.navigateToUserIllnessEditActivity(user.userId, userIllnessEditActivityResultLauncher)
     }
 
     private fun onPregnancyEditClicked() {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         AppLog.tap("妊娠・授乳情報編集", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
         showSelectPregnancyDialog()
     }
@@ -456,7 +456,7 @@ class UserActivity : BaseActivity(), DialogListener {
             activity = this,
             requestCode = Request.SINGLE_SELECT_PREGNANCY_REQUEST_CODE.code(),
             items = Pregnancy.values().map { it.text },
-            checkIndex = viewModel.profile!!.user.pregnancy.ordinal
+            checkIndex = viewModel.getProfile()!!.user.pregnancy.ordinal
         )
     }
 
@@ -464,7 +464,7 @@ class UserActivity : BaseActivity(), DialogListener {
     // region Insurance
 
     private fun onInsuranceClick() {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         AppLog.tap("保険証情報編集", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
         navigator.navigateToUserInsuranceInformationActivity(
             user.userId,
@@ -476,7 +476,7 @@ class UserActivity : BaseActivity(), DialogListener {
     // region Linkage
 
     private fun onLinkageClick(institution: UserViewModel.Profile.Institution) {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         // A pharmacy shop id takes precedence over a hospital shop id. With neither present the
         // click does nothing. The logged id is hospitalShopId, while showLinkage navigates with
         // hospitalId.
@@ -551,7 +551,7 @@ class UserActivity : BaseActivity(), DialogListener {
     // region UserDelete
 
     private fun onDeleteUserClick() {
-        val user = viewModel.profile?.user ?: return
+        val user = viewModel.getProfile()?.user ?: return
         AppLog.tap("このユーザーを削除する", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
         deleteUser()
     }
@@ -610,21 +610,21 @@ class UserActivity : BaseActivity(), DialogListener {
         when {
             Request.fromCode(requestCode) == Request.CONFIRM_USER_PROFILE_ICON_DELETE_REQUEST_CODE &&
                 ConfirmDialog.Result.isPositive(resultCode) -> {
-                val user = viewModel.profile?.user ?: return
+                val user = viewModel.getProfile()?.user ?: return
                 AppLog.tap("アイコン画像変更/削除", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
                 viewModel.onRegisterUserIcon(ProfileIconType.NOT_SET, null)
             }
 
             Request.fromCode(requestCode) == Request.CONFIRM_USER_DELETE_REQUEST_CODE &&
                 ConfirmDialog.Result.isPositive(resultCode) -> {
-                val user = viewModel.profile?.user ?: return
+                val user = viewModel.getProfile()?.user ?: return
                 AppLog.tap("このユーザーを削除する/削除する", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
                 viewModel.onDeleteUser(user.userId)
             }
 
             Request.fromCode(requestCode) == Request.CONFIRM_USER_DELETE_REQUEST_CODE &&
                 ConfirmDialog.Result.isNegative(resultCode) -> {
-                val user = viewModel.profile?.user ?: return
+                val user = viewModel.getProfile()?.user ?: return
                 AppLog.tap("このユーザーを削除する/いいえ", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
             }
 
@@ -646,7 +646,7 @@ class UserActivity : BaseActivity(), DialogListener {
             }
             Request.fromCode(requestCode) == Request.USER_PROFILE_ICON_SELECT_REQUEST_CODE -> when {
                 UserProfileIconSelectDialog.Result.isIcon(resultCode) -> {
-                    val user = viewModel.profile?.user ?: return
+                    val user = viewModel.getProfile()?.user ?: return
                     // The dialog's icon index is turned into an icon type, which is logged by its
                     // type number and saved with no uri.
                     val iconType = ProfileIconType.indexToIconType(UserProfileIconSelectDialog.Result.getIconIndex(data))

@@ -290,17 +290,13 @@ class UserAddActivity : BaseActivity(), DialogListener {
                     FenraLiaAppealTutorialDialog.Result.isMedicineRegister(resultCode) -> {
                         navigator.navigateToHomeScreen(
                             MainGroup.NoteRegister(
-                                user = userAddViewModel.userBlockingGet().first.userId
+                                userId = userAddViewModel.userBlockingGet().first.userId
                             )
                         )
                         navigator.dismissUserAddActivity()
                     }
                     FenraLiaAppealTutorialDialog.Result.isPharmacySearch(resultCode) -> {
-                        navigator.navigateToSearchFacilityActivity(
-                            showBottomNav = true,
-                            navigateToHomeOnBack = true,
-                            shouldUseStackOnBack = true
-                        )
+                        navigator.navigateToSearchFacilityActivity()
                         navigator.dismissUserAddActivity()
                     }
                     FenraLiaAppealTutorialDialog.Result.isClose(resultCode) -> {

@@ -303,7 +303,7 @@ class UserShareActivity : BaseActivity(), DialogListener {
 
     /** プログレスを設定する */
     private fun setupProgress() {
-        userShareViewModel.isInPostProgress()
+        userShareViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isVisible ->
                 binding.setIsProgressOverlapVisible(isVisible)

@@ -352,7 +352,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
      */
     private fun handleCameraResult(result: ActivityResult) {
         if (navigator.getCameraResult(result.resultCode, result.data)) {
-            fileChooseListener?.onReceiveValue(arrayOf(navigator.getUri()))
+            fileChooseListener?.onReceiveValue(arrayOf(navigator.uri))
         } else {
             fileChooseListener?.onReceiveValue(null)
         }
@@ -393,7 +393,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                     // loaded by the WebView.
                     when {
                         url.toString()
-                            .startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+                            .startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                             // The token is fetched asynchronously. The page receives it later
                             // through applyApiToken, not before this method returns.
                             viewModel.token().observeOn(AndroidSchedulers.mainThread())
@@ -402,29 +402,29 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                         }
 
                         url.toString()
-                            .startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString()) -> {
+                            .startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString()) -> {
                             showPersonalDataPermission(Uri.parse(url))
                         }
 
                         url.toString()
-                            .startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.SUGGEST_MEDICINE_NAME).toString()) -> {
+                            .startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.SUGGEST_MEDICINE_NAME).toString()) -> {
                             val uri = Uri.parse(url)
                             navigator.navigateToNoteSuggestActivity(
                                 initialView = NoteSuggestActivity.InitialView.DrugName,
-                                medicineName = uri.getQueryParameter("medicine_name") ?: "",
-                                onSearchResultLauncher = noteSuggestDrugNameActivityResultLauncher
+                                value = uri.getQueryParameter("medicine_name") ?: "",
+                                launcher = noteSuggestDrugNameActivityResultLauncher
                             )
                         }
 
-                        url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.QUESTIONNAIRE).toString()) -> {
+                        url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.QUESTIONNAIRE).toString()) -> {
                             showQuestionnaire(Uri.parse(url))
                         }
 
-                        url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.USEFUL_INFO).toString()) -> {
+                        url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.USEFUL_INFO).toString()) -> {
                             showUsefulInfo(Uri.parse(url))
                         }
 
-                        url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.ATOPY_TUTORIAL).toString()) -> {
+                        url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.ATOPY_TUTORIAL).toString()) -> {
                             showAtopyTutorial()
                         }
 
@@ -491,7 +491,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
             true -> {
                 // 許可
                 navigator.navigateToCameraWithResult(
-                    uri = navigator.getUri(),
+                    uri = navigator.uri,
                     onTakeResultLauncher = cameraActivityResultLauncher
                 )
             }
@@ -586,7 +586,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
      * プログレスバー
      */
     private fun setupProgress() {
-        viewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        viewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             binding.swipeRefresh.isRefreshing = it
         }.subscribe().addTo(compositeDisposable)
     }
@@ -929,7 +929,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         navigator.navigateToUsefulInfoActivity(
             userId = userId,
             contentType = UsefulInfoViewModel.ContentType.ALLERGY,
-            tabId = 1
+            tab = 1
         )
     }
 

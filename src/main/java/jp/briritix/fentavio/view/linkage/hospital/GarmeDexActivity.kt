@@ -471,7 +471,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInPostProgress
+        viewModel.isInPostProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // One progress flag drives both the overlay and the pull-to-refresh spinner, so
@@ -484,7 +484,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        viewModel.fatalErrorAlert
+        viewModel.getFatalErrorAlert()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 NoticeDialog.show(
@@ -506,7 +506,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupValidationError() {
-        viewModel.lastNameErrorMessage
+        viewModel.getLastNameErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // An empty message means the field is valid and its error is cleared. Otherwise
@@ -521,7 +521,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.firstNameErrorMessage
+        viewModel.getFirstNameErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -534,7 +534,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.lastNameKanaErrorMessage
+        viewModel.getLastNameKanaErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -547,7 +547,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.firstNameKanaErrorMessage
+        viewModel.getFirstNameKanaErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -560,7 +560,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.birthdayErrorMessage
+        viewModel.getBirthdayErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -573,7 +573,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.sexErrorMessage
+        viewModel.getSexErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // The gender group has no layout error slot, so the message goes into a separate
@@ -590,19 +590,19 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.insurerNumberError
+        viewModel.getInsurerNumberError()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.insurerNumberLayout.error = it }
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.publiclyFundedNumberError
+        viewModel.getPubliclyFundedNumberError()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.publiclyFundedNumberLayout.error = it }
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.patientCardNumberError
+        viewModel.getPatientCardNumberError()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.patientCardNumberLayout.error = it }
             .subscribe()

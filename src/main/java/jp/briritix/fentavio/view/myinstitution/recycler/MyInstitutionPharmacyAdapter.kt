@@ -128,7 +128,7 @@ class MyInstitutionPharmacyAdapter(
           onReservationClickListener(
             pharmacy.shopId,
             pharmacy.todayDispensingTime.closeType,
-            pharmacy.isDeliverable,
+            pharmacy.isDeliverable(),
             pharmacy.parkingReceive
           )
         }

@@ -102,7 +102,7 @@ class MyThemeListAdapter(
                 // check.
                 when {
                     // 公開されていない、互換性がない
-                    !isChecked && (!container.theme.isPublic || !container.theme.isValidAppVersion) -> {
+                    !isChecked && (!container.theme.isPublic() || !container.theme.isValidAppVersion()) -> {
                         holder.themeBinding.applyButton.setText(R.string.theme_list_activity_apply_status_ng)
                         setDisableButton(holder, true)
                     }

@@ -402,7 +402,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
         // Auth state is observed only between onStart and onStop. A non-LOGIN state shows the
         // unauthenticated dialog, and cancelling it closes the screen.
         authStatusCompositeDisposable = CompositeDisposable()
-        viewModel.authState
+        viewModel.getAuthState()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { onAuthStateChanged(this, it) }
             .subscribe()
@@ -498,7 +498,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
      * ダイアログ表示を購読します。
      */
     private fun setupAlert() {
-        viewModel.closeAlertMessage
+        viewModel.getCloseAlertMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { InquiryDialog.show(this, Request.INQUIRY_CLOSE_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(), message = it) }
             .subscribe()
@@ -554,7 +554,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
      * オーバーレイを購読します。
      */
     private fun setupProgress() {
-        viewModel.isInProgress
+        viewModel.isInProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.isProgressVisible = it }
             .subscribe()
@@ -571,7 +571,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.allergyImages
+        viewModel.getAllergyImages()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 (binding.recycler.adapter as UserAllergyEditAdapter).refresh(it)
@@ -597,8 +597,8 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.DrugName,
                 viewModel.allergyBlockingGet().name,
-                activityRequestCode = 100,
-                activityRequestIntentBuilder = noteSuggestDrugNameActivityResultLauncher
+                valueMaxLength = 100,
+                launcher = noteSuggestDrugNameActivityResultLauncher
             )
         }
         // The condition note is kept to a single line of at most 500 characters.
@@ -641,8 +641,8 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
                 navigator.navigateToPhotoViewerActivity(
                     it.url,
                     index,
-                    canDelete = true,
-                    activityRequestIntentBuilder = photoViewerActivityResultLauncher
+                    isDeletable = true,
+                    launcher = photoViewerActivityResultLauncher
                 )
             },
             onCameraClick = {

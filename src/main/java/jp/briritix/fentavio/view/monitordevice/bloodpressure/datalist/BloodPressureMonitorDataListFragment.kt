@@ -337,7 +337,7 @@ class BloodPressureMonitorDataListFragment : BaseFragment(), OnBackPressedListen
         binding.userName.setOnClickListener {
             AppLog.tap("ユーザー選択", onboardingLogOptionalParameter)
             navigator.navigateToUserSelectActivity(
-                false, activityResultLauncher = userSelectActivityResultLauncher
+                false, launcher = userSelectActivityResultLauncher
             )
         }
 

@@ -319,7 +319,7 @@ class BloodPressureMonitorHowToFragment : BaseFragment(),
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { updateRefreshState(it) }
             .subscribe().addTo(compositeDisposable)

@@ -127,7 +127,7 @@ class BodyCompositionMonitorHowToFragment : BaseFragment(), OnBackPressedListene
 
     private fun setupProgress() {
         viewModel
-            .isInProgress()
+            .isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it
@@ -407,9 +407,9 @@ class BodyCompositionMonitorHowToFragment : BaseFragment(), OnBackPressedListene
         // Deep links are matched by prefix in this order, so if one link's full path were a prefix
         // of another, the earlier branch would win. Every matched deep link returns true, so the
         // WebView never loads these URLs itself.
-        if (url.toString().startsWith(DeepLinkHelper.deepLinkFullPath(LegacyDeepLinkHost.EDIT_PROFILE).toString())) {
+        if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.EDIT_PROFILE).toString())) {
             deepLinkHelper.handleLink(uri = url)
-        } else if (url.toString().startsWith(DeepLinkHelper.deepLinkFullPath(LegacyDeepLinkHost.BODY_COMPOSITION_DEVICE_DATA_RECEIVE).toString())) {
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.BODY_COMPOSITION_DEVICE_DATA_RECEIVE).toString())) {
             AppLog.tap("データ取得")
             // Bluetooth setup runs only after the permissions are granted. If setup fails, the
             // user is sent to the Bluetooth settings instead of starting a read.
@@ -422,7 +422,7 @@ class BodyCompositionMonitorHowToFragment : BaseFragment(), OnBackPressedListene
                     navigator.navigateToBluetoothSetting()
                 }
             }
-        } else if (url.toString().startsWith(DeepLinkHelper.deepLinkFullPath(LegacyDeepLinkHost.BODY_COMPOSITION_DEVICE_PAIRING).toString())) {
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.BODY_COMPOSITION_DEVICE_PAIRING).toString())) {
             AppLog.tap("体組成計を検索")
             requestPermissions {
                 val setupResult: Boolean = viewModel
@@ -433,7 +433,7 @@ class BodyCompositionMonitorHowToFragment : BaseFragment(), OnBackPressedListene
                     navigator.navigateToBluetoothSetting()
                 }
             }
-        } else if (url.toString().startsWith(DeepLinkHelper.deepLinkFullPath(LegacyDeepLinkHost.OS_APP_SETTINGS).toString())) {
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.OS_APP_SETTINGS).toString())) {
             AppLog.tap("確認する")
             navigator.navigateToDeviceBluetoothSettings()
         } else {

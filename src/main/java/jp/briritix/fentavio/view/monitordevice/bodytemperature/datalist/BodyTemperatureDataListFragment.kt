@@ -128,7 +128,7 @@ class BodyTemperatureDataListFragment : BaseFragment(), OnBackPressedListener, D
 
     private fun setupProgress() {
         viewModel
-            .isInProgress()
+            .isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(Consumer { isInProgress ->
                 binding.isPostProgressVisible
@@ -169,7 +169,7 @@ class BodyTemperatureDataListFragment : BaseFragment(), OnBackPressedListener, D
     private fun setupView() {
         binding.userName.setOnClickListener {
             AppLog.tap("ユーザー選択")
-            navigator.navigateToUserSelectActivity(false, userSelectActivityResultLauncher = userSelectActivityResultLauncher)
+            navigator.navigateToUserSelectActivity(false, launcher = userSelectActivityResultLauncher)
         }
         binding.allCheckButton.setOnClickListener {
             AppLog.tap("すべて選択")

@@ -177,7 +177,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext { isShowProgress -> binding.swipeRefresh.isRefreshing = isShowProgress }.subscribe().addTo(compositeDisposable)
+        viewModel.isInProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext { isShowProgress -> binding.swipeRefresh.isRefreshing = isShowProgress }.subscribe().addTo(compositeDisposable)
     }
 
     private fun setupWebView() {
@@ -236,7 +236,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
             null -> false
             true -> true
             false -> when {
-                url.startsWith(DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.THERMOMETER_DEVICE_DATA_RECEIVE).toString()) -> {
+                url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.THERMOMETER_DEVICE_DATA_RECEIVE).toString()) -> {
                     AppLog.tap("データ取得")
                     requestPermissions {
                         // The identifier argument is required here, and a missing one throws.
@@ -248,7 +248,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
                     }
                     true
                 }
-                url.startsWith(DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.THERMOMETER_DEVICE_PAIRING).toString()) -> {
+                url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.THERMOMETER_DEVICE_PAIRING).toString()) -> {
                     AppLog.tap("体温計を検索")
                     requestPermissions {
                         if (viewModel.setupBluetooth(requireArguments().getString(ARG_KEY_IDENTIFIER)!!)) {
@@ -259,7 +259,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
                     }
                     true
                 }
-                url.startsWith(DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.OS_APP_SETTINGS).toString()) -> {
+                url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.OS_APP_SETTINGS).toString()) -> {
                     AppLog.tap("確認する")
                     navigator.navigateToDeviceBluetoothSettings()
                     true

@@ -255,7 +255,7 @@ class GlucoseMonitorDataListFragment : BaseFragment(), OnBackPressedListener, Di
     private fun setupView() {
         binding.userName.setOnClickListener {
             AppLog.tap("ユーザー選択")
-            navigator.navigateToUserSelectActivity(false, userSelectActivityResultLauncher = userSelectActivityResultLauncher)
+            navigator.navigateToUserSelectActivity(false, launcher = userSelectActivityResultLauncher)
         }
         viewModel.user
             .observeOn(AndroidSchedulers.mainThread())

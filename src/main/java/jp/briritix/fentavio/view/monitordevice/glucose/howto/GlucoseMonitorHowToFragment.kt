@@ -171,7 +171,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
 
     private fun setupProgress() {
         viewModel
-            .isInProgress()
+            .isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it
