@@ -198,7 +198,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
      * built from this subcomponent rather than from the application component, and it can reach
      * this component's fields.
      */
-    public final ComparingMedicinePricesFragmentSubcomponentFactory comparingMedicinePricesFragmentComponent;
+    public final ComparingMedicinePricesFragmentFactoryProvider comparingMedicinePricesFragmentComponent;
 
     /**
      * Used as the injector entry for ComparingMedicinePricesChildFragment, cast to raw Provider.
@@ -217,7 +217,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
         // below are still unassigned. Any read of those fields from inside their constructors
         // would see null. Reads made later, when a fragment is injected, see the finished
         // component.
-        this.comparingMedicinePricesFragmentComponent = new ComparingMedicinePricesFragmentSubcomponentFactory(this);
+        this.comparingMedicinePricesFragmentComponent = new ComparingMedicinePricesFragmentFactoryProvider(this);
         this.comparingMedicinePricesChildFragmentComponent = new HolderBackedServiceProvider(this);
         // The create calls read the constructor parameter, which shadows the field of the same
         // name, so they do not depend on the field assignment above. The fourteen arguments are
@@ -258,6 +258,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
         // then the auth, user and note use-case factories. The factories are passed rather than
         // built use cases, so no use case is constructed in this constructor.
         this.comparingMedicinePricesViewModelFactory = ComparingMedicinePricesViewModel_Factory.create(applicationComponent.context,authUseCaseFactory, userUseCaseFactory,noteUseCaseFactory);
+        this.appComponent = applicationComponent;
     }
 
     /**
@@ -927,4 +928,12 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
         ComparingMedicinePricesActivity_MembersInjector.injectNavigator(
                 instance, new Navigator(activity));
     }
+
+  public final AppComponent2 appComponent;
+
+  public final ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesActivitySubcomponentImpl = this;
+
+  public final ViewModelFactory viewModelFactory() {
+    return createViewModelFactory();
+  }
 }

@@ -22,6 +22,6 @@ public final class EparkMemberInformationActivitySubcomponentFactory implements 
       EparkMemberInformationActivity instance) {
     // A null activity fails here, before the subcomponent is constructed.
     Preconditions.checkNotNull(instance);
-    return new EparkMemberInformationActivitySubcomponent(appComponent, instance);
+    return new EparkMemberInformationActivitySubcomponentImpl(appComponent, instance);
   }
 }

@@ -11,10 +11,10 @@ public final class SettlementManagementTopFragmentSubcomponentFactory
     implements SettlementManagementModule_ContributeSettlementManagementTopFragment.SettlementManagementTopFragmentSubcomponent.Factory {
   public final AppComponent2 appComponent;
 
-  public final SettlementManagementComponent settlementComponent;
+  public final SettlementManagementActivitySubcomponentImpl settlementComponent;
 
   public SettlementManagementTopFragmentSubcomponentFactory(AppComponent2 appComponent,
-      SettlementManagementComponent settlementComponent) {
+      SettlementManagementActivitySubcomponentImpl settlementComponent) {
     this.appComponent = appComponent;
     this.settlementComponent = settlementComponent;
   }
@@ -26,6 +26,6 @@ public final class SettlementManagementTopFragmentSubcomponentFactory
     Preconditions.checkNotNull((SettlementManagementTopFragment) obj);
     // Each call creates a new subcomponent, and the settlement and app components are reused
     // across calls.
-    return new SettlementManagementTopFragmentSubcomponentImpl(appComponent, settlementComponent);
+    return new SettlementManagementTopFragmentSubcomponentImpl(appComponent.self, settlementComponent);
   }
 }

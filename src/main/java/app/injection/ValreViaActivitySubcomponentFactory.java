@@ -22,6 +22,6 @@ public final class ValreViaActivitySubcomponentFactory implements UiModule_Contr
     // the next line.
     ValreViaActivity activity = (ValreViaActivity) arg0;
     Preconditions.checkNotNull(activity);
-    return new ValreViaActivitySubcomponent(appComponent, activity);
+    return new ValreViaActivitySubcomponentImpl(appComponent, activity);
   }
 }
