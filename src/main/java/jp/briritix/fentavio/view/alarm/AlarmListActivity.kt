@@ -391,7 +391,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
             this,
             requestCode = Request.CONFIRM_DELETE_ALARM_MEDICINE_REQUEST_CODE.code(),
             message = message,
-            requestBundle = bundle,
+            bundle = bundle,
         )
     }
 
@@ -423,8 +423,8 @@ class AlarmListActivity : BaseActivity(), DialogListener {
         NoticeDialog.show(this,
             Request.NOTICE_UPDATE_ALARM_TIME_REQUEST_CODE.code(),
             message = message,
-            requestBundle = Bundle().apply { putString(STATE_KEY_ALARM_UPDATE_TIME, time) },
-            customButtonLabel = getString(R.string.home),
+            bundle = Bundle().apply { putString(STATE_KEY_ALARM_UPDATE_TIME, time) },
+            buttonTitle = getString(R.string.home),
         )
     }
 

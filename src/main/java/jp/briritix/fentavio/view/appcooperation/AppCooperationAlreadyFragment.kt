@@ -99,8 +99,8 @@ class AppCooperationAlreadyFragment : BaseFragment(), DialogListener {
                     this@AppCooperationAlreadyFragment,
                     Request.CONFIRM_UNLINK_REQUEST_CODE.code(),
                     message = getString(R.string.confirm_unlink_message),
-                    negativeButton = getString(R.string.unlink),
-                    positiveButton = getString(R.string.no_transfer)
+                    negativeButtonTitle = getString(R.string.unlink),
+                    positiveButtonTitle = getString(R.string.no_transfer)
                 )
             }
 
@@ -144,8 +144,8 @@ class AppCooperationAlreadyFragment : BaseFragment(), DialogListener {
                     this@AppCooperationAlreadyFragment,
                     Request.CONFIRM_CHANGE_USER_REQUEST_CODE.code(),
                     message = getString(R.string.confirm_change_user_message),
-                    negativeButton = getString(R.string.exe),
-                    positiveButton = getString(R.string.no_transfer)
+                    negativeButtonTitle = getString(R.string.exe),
+                    positiveButtonTitle = getString(R.string.no_transfer)
                 )
             }
         }

@@ -93,8 +93,8 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
                         this,
                         Request.CONFIRM_PERMISSION_SETTING_REQUEST_CODE.code(),
                         message = getString(R.string.permission_confirm_to_setting_message),
-                        positive = getString(R.string.root_shop_register_setting_dialog_message),
-                        negative = getString(R.string.change_cancel)
+                        positiveButtonTitle = getString(R.string.root_shop_register_setting_dialog_message),
+                        negativeButtonTitle = getString(R.string.change_cancel)
                     )
                 }
             }
@@ -349,7 +349,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
             } else if (status.first == 3) {
                 // 連携する
                 AppLog.tap(
-                    eventName = "連携する",
+                    objectName = "連携する",
                     logOptionalParameter + mapOf(
                         OptionalParameter.USER_ID to appCooperationViewModel.userIdBlockingGet()
                             .toString()

@@ -162,10 +162,10 @@ class AuthActivity : BaseActivity(), DialogListener {
                     }
                     BehaviorAfterLoginType.DEFICIENCY -> {
                         NoticeDialog.show(
-                            activity = this,
+                            this,
                             requestCode = NoticeRequestCode.NOTICE_DEFICIENCY_USERDATA_REQUEST_CODE.code(),
                             message = getString(R.string.dialog_message_deficiency_userdata),
-                            request = Bundle().apply {
+                            bundle = Bundle().apply {
                                 // DEFICIENCY must come with a user. The id travels in the dialog
                                 // request bundle and is read back in onDialogResult.
                                 putInt(STATE_KEY_USER_ID, user!!.userId)
@@ -699,7 +699,7 @@ class AuthActivity : BaseActivity(), DialogListener {
     }
 
     private fun onHelpTapped() {
-        AppLog.tap(tag = "ヘルプ")
+        AppLog.tap(objectName = "ヘルプ")
         navigator.navigateToHelpActivity(EnvironmentConfig.HelpCategory.USER.categoryCode)
     }
 

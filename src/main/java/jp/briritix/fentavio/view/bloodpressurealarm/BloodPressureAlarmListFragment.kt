@@ -111,12 +111,12 @@ class BloodPressureAlarmListFragment : BaseFragment(), OnBackPressedListener, Di
 
     private fun showNotificationSettingDialog() {
         ConfirmDialog.show(
-            fragment = this,
+            this,
             requestCode = Request.CONFIRM_NOTIFICATION_SETTING_REQUEST_CODE.code(),
             title = getString(R.string.confirm),
             message = getString(R.string.no_allow_notification_alert),
-            negative = getString(R.string.cancel_stern),
-            positive = getString(R.string.setting)
+            negativeButtonTitle = getString(R.string.cancel_stern),
+            positiveButtonTitle = getString(R.string.setting)
         )
     }
 
@@ -155,11 +155,11 @@ class BloodPressureAlarmListFragment : BaseFragment(), OnBackPressedListener, Di
 
     private fun showSnoozePicker(value: Int) {
         NumberPickerDialog.show(
-            fragment = this,
+            this,
             requestCode = Request.NUMBER_PICKER_SNOOZE_TIME_REQUEST_CODE.code(),
-            value = if (value in SNOOZE_RANGE) value else SNOOZE_RANGE.first,
-            minValue = SNOOZE_RANGE.first,
-            maxValue = SNOOZE_RANGE.last
+            defaultValue = if (value in SNOOZE_RANGE) value else SNOOZE_RANGE.first,
+            min = SNOOZE_RANGE.first,
+            max = SNOOZE_RANGE.last
         )
     }
 

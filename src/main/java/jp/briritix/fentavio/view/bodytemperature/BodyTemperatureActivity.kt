@@ -523,7 +523,7 @@ class BodyTemperatureActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_CLOSE_OPTIONS_ITEM_REQUEST_CODE.code(),
-                    null,
+                    "",
                     message
                 )
             } else {
@@ -542,7 +542,7 @@ class BodyTemperatureActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_CLOSE_BACK_PRESSED_REQUEST_CODE.code(),
-                    null,
+                    "",
                     message
                 )
             } else {
@@ -571,7 +571,7 @@ class BodyTemperatureActivity : BaseActivity(), DialogListener {
         InquiryDialog.show(
             this,
             Request.INQUIRY_HTTP_ERROR_REQUEST_CODE.code(),
-            text = getString(R.string.inquiry_message)
+            message = getString(R.string.inquiry_message)
         )
     }
 }

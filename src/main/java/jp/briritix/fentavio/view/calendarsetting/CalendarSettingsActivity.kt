@@ -196,7 +196,7 @@ class CalendarSettingsActivity : BaseActivity(), DialogListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // The alert message is passed as the dialog tag.
-                    InquiryDialog.show(this, tag = it)
+                    InquiryDialog.show(this, message = it)
                 }
                 .subscribe()
                 .addTo(compositeDisposable)

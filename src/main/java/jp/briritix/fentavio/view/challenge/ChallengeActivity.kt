@@ -397,10 +397,10 @@ class ChallengeActivity : BaseActivity(),
     private fun onGetChallengePoint(parameter: PointListMethodParameter, challengePoint: ChallengePoint) {
         viewModel.challengePoint = challengePoint
         ChallengePointBottomSheetDialog.show(
-            activity = this@ChallengeActivity,
+            this@ChallengeActivity,
             requestCode = ChallengeRequestCodes.CHALLENGE_POINT_BOTTOM_SHEET_REQUEST_CODE.code(),
             challengePoint = challengePoint,
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putString(STATE_KEY_CHALLENGE_ID, parameter.challengeId)
             }
         )
@@ -409,11 +409,11 @@ class ChallengeActivity : BaseActivity(),
     private fun showErrorDialog() {
         // A positive answer reloads; it is handled in onDialogResult.
         ConfirmDialog.show(
-            activity = this@ChallengeActivity,
+            this@ChallengeActivity,
             requestCode = ChallengeRequestCodes.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.communication_failure_notice_title_text),
             message = getString(R.string.communication_failure_notice_message_text),
-            positiveLabel = getString(R.string.common_text_reload)
+            positiveButtonTitle = getString(R.string.common_text_reload)
         )
     }
 
@@ -438,11 +438,11 @@ class ChallengeActivity : BaseActivity(),
                         // After the video finishes, the after-reward sheet is tagged
                         // COMPLETE_MOVIE_REWARD. Closing it then adds points as a movie reward.
                         ChallengePointBottomSheetDialog.show(
-                            activity = this@ChallengeActivity,
+                            this@ChallengeActivity,
                             requestCode = ChallengeRequestCodes.CHALLENGE_POINT_BOTTOM_SHEET_REQUEST_CODE.code(),
                             viewType = ChallengePointBottomSheetDialog.ViewType.COMPLETE_MOVIE_REWARD,
                             challengePoint = viewModel.challengePoint,
-                            requestBundle = Bundle().apply {
+                            bundle = Bundle().apply {
                                 putSerializable(
                                     STATE_KEY_VIEW_TYPE,
                                     ChallengePointBottomSheetDialog.ViewType.COMPLETE_MOVIE_REWARD
@@ -608,12 +608,12 @@ class ChallengeActivity : BaseActivity(),
 
     private fun showPointAddErrorDialog(message: String) {
         ConfirmDialog.show(
-            activity = this@ChallengeActivity,
+            this@ChallengeActivity,
             requestCode = ChallengeRequestCodes.CONFIRM_POINT_ADD_ERROR_REQUEST_CODE.code(),
             title = getString(R.string.navigation_point_note),
             message = message,
-            positiveLabel = getString(R.string.common_text_help),
-            negativeLabel = getString(R.string.common_text_close)
+            positiveButtonTitle = getString(R.string.common_text_help),
+            negativeButtonTitle = getString(R.string.common_text_close)
         )
     }
 
@@ -877,11 +877,11 @@ class ChallengeActivity : BaseActivity(),
                     // The after-reward sheet is tagged COMPLETE_STANDARD_REWARD so closing it adds
                     // standard points.
                     ChallengePointBottomSheetDialog.show(
-                        activity = this@ChallengeActivity,
+                        this@ChallengeActivity,
                         requestCode = ChallengeRequestCodes.CHALLENGE_POINT_BOTTOM_SHEET_REQUEST_CODE.code(),
                         viewType = ChallengePointBottomSheetDialog.ViewType.COMPLETE_STANDARD_REWARD,
                         challengePoint = viewModel.challengePoint,
-                        requestBundle = Bundle().apply {
+                        bundle = Bundle().apply {
                             putSerializable(
                                 STATE_KEY_VIEW_TYPE,
                                 ChallengePointBottomSheetDialog.ViewType.COMPLETE_STANDARD_REWARD

@@ -171,8 +171,8 @@ class CheckInListFragment : BaseFragment(), DialogListener {
             AppLog.tap("チェックインの方法")
             // No request code is passed here, unlike the tutorial shown from onStart.
             CheckInTutorialDialog.show(
-                fragment = this,
-                tutorialUrl = checkInListViewModel.checkInTutorialUri(),
+                this,
+                url = checkInListViewModel.checkInTutorialUri(),
             )
         })
     }
@@ -182,11 +182,11 @@ class CheckInListFragment : BaseFragment(), DialogListener {
             .doOnNext { (url, buttons) ->
                 val (positive, negative) = buttons
                 CheckInDialog.show(
-                    fragment = this,
+                    this,
                     requestCode = Request.CHECK_IN_DIALOG_REQUEST_CODE.code(),
                     url = url,
-                    positiveText = positive,
-                    negativeText = negative,
+                    refreshToken = positive,
+                    accessToken = negative,
                 )
             }
             .subscribe()
@@ -274,16 +274,16 @@ class CheckInListFragment : BaseFragment(), DialogListener {
                         setupActualLocation()
                     } else {
                         CheckInTutorialDialog.show(
-                            fragment = this,
+                            this,
                             requestCode = Request.TUTORIAL_REQUEST_CODE.code(),
-                            tutorialUrl = checkInListViewModel.checkInTutorialUri(),
+                            url = checkInListViewModel.checkInTutorialUri(),
                         )
                     }
                 } else {
                     UnauthedDialog.show(
-                        fragment = this,
+                        this,
                         requestCode = Request.UNAUTH_ALERT_REQUEST_CODE.code(),
-                        state = state,
+                        authState = state,
                     )
                 }
             }

@@ -242,7 +242,7 @@ class CreditCardRegistrationActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.error_dialog_communication_failure_title),
             getString(R.string.error_dialog_communication_failure_message),
-            positiveButtonText = getString(R.string.button_ok)
+            positiveButtonTitle = getString(R.string.button_ok)
         )
     }
 

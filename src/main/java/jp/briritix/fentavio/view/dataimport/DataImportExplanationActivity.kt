@@ -295,7 +295,7 @@ class DataImportExplanationActivity : BaseActivity(), DialogListener {
         Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
         title = getString(R.string.title_empty),
         message = getString(R.string.error_dialog_message),
-        positiveButton = getString(R.string.button_retry),
+        positiveButtonTitle = getString(R.string.button_retry),
     )
 
     private fun showHttpErrorDialog() = InquiryDialog.show(

@@ -299,7 +299,7 @@ class DataImportFragment : BaseFragment(), OnBackPressedListener, DialogListener
                                     this,
                                     Request.PERMISSION_CHECK_REQUEST_CODE.code(),
                                     message = getString(R.string.dialog_msg_permission_check_denied_external_storage),
-                                    deviceApplicationDetailsSettingsMessage = getString(R.string.dialog_label_request_navigate_to_device_application_details_settings),
+                                    message = getString(R.string.dialog_label_request_navigate_to_device_application_details_settings),
                             )
                         }
                     }

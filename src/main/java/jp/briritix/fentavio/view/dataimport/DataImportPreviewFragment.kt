@@ -141,21 +141,21 @@ class DataImportPreviewFragment : BaseFragment(), OnBackPressedListener, DialogL
         when (dataImportViewModel.importProgressBlockingGet()) {
             Progress.IN_PROGRESS -> {
                 ConfirmDialog.show(
-                    source = this,
+                    this,
                     requestCode = DataImportPreviewFragment.Request.CONFIRM_DATA_IMPORT_IN_PROGRESS_BACK_REQUEST_CODE.code(),
                     message = getString(R.string.confirm_data_import_in_progress_back)
                 )
             }
             Progress.FAILURE -> {
                 ConfirmDialog.show(
-                    source = this,
+                    this,
                     requestCode = DataImportPreviewFragment.Request.CONFIRM_DATA_IMPORT_IN_FAILURE_BACK_REQUEST_CODE.code(),
                     message = getString(R.string.confirm_data_import_in_failure_back)
                 )
             }
             else -> {
                 ConfirmDialog.show(
-                    source = this,
+                    this,
                     requestCode = DataImportPreviewFragment.Request.CONFIRM_DATA_IMPORT_DONE_BACK_REQUEST_CODE.code(),
                     message = getString(R.string.confirm_data_import_done_back)
                 )

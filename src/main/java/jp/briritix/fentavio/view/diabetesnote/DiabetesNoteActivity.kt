@@ -320,19 +320,19 @@ class DiabetesNoteActivity : BaseActivity(), DialogListener {
 
     private fun showErrorDialog() {
         ConfirmDialog.show(
-            activity = this,
+            this,
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.connection_error_title),
             message = getString(R.string.connection_error_message),
-            ok = getString(R.string.reload)
+            positiveButtonTitle = getString(R.string.reload)
         )
     }
 
     private fun showHttpErrorDialog() {
         InquiryDialog.show(
-            activity = this,
+            this,
             requestCode = Request.INQUIRY_HTTP_ERROR_REQUEST_CODE.code(),
-            inquiry = getString(R.string.url_error_message)
+            message = getString(R.string.url_error_message)
         )
     }
 

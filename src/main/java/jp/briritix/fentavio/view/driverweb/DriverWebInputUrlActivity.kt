@@ -179,9 +179,9 @@ class DriverWebInputUrlActivity : BaseActivity(), DialogListener {
                     this,
                     Request.CONFIRM_URL_QUERY_ITEMS_REQUEST_CODE.code(),
                     message = getString(2131886242, url),
-                    requestBundle = Bundle().apply { putString(STATE_KEY_URL, url) },
-                    positiveButtonText = getString(2131886600),
-                    negativeButtonText = getString(2131886535)
+                    bundle = Bundle().apply { putString(STATE_KEY_URL, url) },
+                    positiveButtonTitle = getString(2131886600),
+                    negativeButtonTitle = getString(2131886535)
                 )
             }
         }

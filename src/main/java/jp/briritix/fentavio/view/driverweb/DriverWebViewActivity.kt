@@ -195,7 +195,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
                 disposable.addTo(compositeDisposable)
             }
             // A deep-link-scheme URL is only shown in a notice and never loaded.
-            Uri.parse(url).scheme == DeepLinkHelper.DEEPLINK_SCHEME -> NoticeDialog.show(this, text = url)
+            Uri.parse(url).scheme == DeepLinkHelper.DEEPLINK_SCHEME -> NoticeDialog.show(this, message = url)
             // Only links on the same host as the base URL stay inside this WebView.
             Uri.parse(viewModel.baseUrlString).host == Uri.parse(url).host -> return false
             else -> CommonHelper.openExternalBrowser(url, "parse(...)", navigator)
@@ -214,7 +214,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
     internal fun showHttpErrorDialog() {
         NoticeDialog.show(this,
             requestCode = Request.NOTICE_HTTP_ERROR_REQUEST_CODE.code(),
-            text = getString(R.string.notice_http_error))
+            message = getString(R.string.notice_http_error))
     }
 
     private fun back() {
@@ -233,7 +233,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
         // once.
         binding.webView.getAppHeaderConfirmMessage { message ->
             if (message.isNotEmpty()) {
-                ConfirmDialog.show(this, Request.CONFIRM_CLOSE_BACK_PRESSED_REQUEST_CODE.code(), text = message)
+                ConfirmDialog.show(this, Request.CONFIRM_CLOSE_BACK_PRESSED_REQUEST_CODE.code(), message = message)
             } else {
                 back()
             }
@@ -244,7 +244,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
     private fun showDismissConfirmDialog() {
         binding.webView.getAppHeaderConfirmMessage { message ->
             if (message.isNotEmpty()) {
-                ConfirmDialog.show(this, Request.CONFIRM_CLOSE_OPTIONS_ITEM_REQUEST_CODE.code(), text = message)
+                ConfirmDialog.show(this, Request.CONFIRM_CLOSE_OPTIONS_ITEM_REQUEST_CODE.code(), message = message)
             } else {
                 navigator.dismissDriverWebViewActivity()
             }

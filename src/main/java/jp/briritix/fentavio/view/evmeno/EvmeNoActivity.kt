@@ -390,7 +390,7 @@ class EvmeNoActivity : BaseActivity(), DialogListener {
         val description1 = getString(R.string.error_dialog_description_1)
         val description2 = getString(R.string.error_dialog_description_2)
 
-        ConfirmDialog.show(this, requestCode, message, description1, positiveButtonText = description2)
+        ConfirmDialog.show(this, requestCode, message, description1, positiveButtonTitle = description2)
     }
 
     private fun showPersonalDataPermission(uri: Uri) {

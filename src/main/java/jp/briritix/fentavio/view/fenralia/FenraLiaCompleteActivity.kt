@@ -464,7 +464,7 @@ class FenraLiaCompleteActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.common_dialog_title_communication_failure),
             getString(R.string.common_dialog_message_retry_access),
-            positiveButtonText = getString(R.string.common_dialog_retry)
+            positiveButtonTitle = getString(R.string.common_dialog_retry)
         )
     }
 

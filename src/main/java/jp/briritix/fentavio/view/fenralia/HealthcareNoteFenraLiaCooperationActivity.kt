@@ -322,7 +322,7 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
         val title = getString(R.string.comm_error_title)
         val message = getString(R.string.retry_confirm_message)
         val positive = getString(R.string.retry)
-        ConfirmDialog.show(this, requestCode, title, message, positive = positive)
+        ConfirmDialog.show(this, requestCode, title, message, positiveButtonTitle = positive)
     }
 
     private fun showHttpErrorDialog() {
@@ -387,9 +387,9 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                                 ConfirmDialog.show(this,
                                     confirmRequestCode,
                                     message = getString(R.string.chrome_app_not_default_message),
-                                    requestBundle = Bundle().apply { putParcelable(STATE_KEY_URL, it) },
-                                    positive = getString(R.string.label_ok),
-                                    negative = getString(R.string.label_cancel)
+                                    bundle = Bundle().apply { putParcelable(STATE_KEY_URL, it) },
+                                    positiveButtonTitle = getString(R.string.label_ok),
+                                    negativeButtonTitle = getString(R.string.label_cancel)
                                 )
                             }
                             // Chrome is not installed
@@ -398,9 +398,9 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                                 ConfirmDialog.show(this,
                                     confirmRequestCode,
                                     message = getString(R.string.chrome_app_not_installed_message),
-                                    requestBundle = Bundle().apply { putParcelable(STATE_KEY_URL, it) },
-                                    positive = getString(R.string.label_ok),
-                                    negative = getString(R.string.label_cancel)
+                                    bundle = Bundle().apply { putParcelable(STATE_KEY_URL, it) },
+                                    positiveButtonTitle = getString(R.string.label_ok),
+                                    negativeButtonTitle = getString(R.string.label_cancel)
                                 )
                             }
                         }

@@ -367,9 +367,9 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
                                     this@HealthcareNoteFenraLiaExaminationActivity,
                                     requestCode,
                                     message = getString(R.string.fenralia_confirm_chrome_not_default_android),
-                                    requestBundle = requestBundle,
-                                    yesLabel = yesLabel,
-                                    noLabel = cancelLabel
+                                    bundle = requestBundle,
+                                    positiveButtonTitle = yesLabel,
+                                    negativeButtonTitle = cancelLabel
                                 )
                             }
                             Navigator.NavigateResult.NOT_INSTALLED -> {
@@ -383,9 +383,9 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
                                     this@HealthcareNoteFenraLiaExaminationActivity,
                                     requestCode,
                                     message = getString(R.string.fenralia_confirm_chrome_not_installed_android),
-                                    requestBundle = requestBundle,
-                                    yesLabel = yesLabel,
-                                    noLabel = cancelLabel
+                                    bundle = requestBundle,
+                                    positiveButtonTitle = yesLabel,
+                                    negativeButtonTitle = cancelLabel
                                 )
                             }
                             else -> {
@@ -408,11 +408,11 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
      */
     private fun showErrorDialog() {
         ConfirmDialog.show(
-            activity = this,
+            this,
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.common_communication_error_dialog_title),
             message = getString(R.string.common_communication_error_dialog_message),
-            yesLabel = getString(R.string.common_communication_error_dialog_positive)
+            positiveButtonTitle = getString(R.string.common_communication_error_dialog_positive)
         )
     }
 

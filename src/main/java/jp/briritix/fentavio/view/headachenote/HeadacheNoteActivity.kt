@@ -567,11 +567,11 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
 
     private fun showErrorDialog() {
         ConfirmDialog.show(
-        activity = this,
+        this,
         requestCode = HeadacheRequestCode.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
         title = getString(R.string.confirm_dialog_error_reload_title),
         message = getString(R.string.alert_confirm_connection_failed),
-        positiveBtnTitle = getString(R.string.alert_ok)
+        positiveButtonTitle = getString(R.string.alert_ok)
         )
     }
 }

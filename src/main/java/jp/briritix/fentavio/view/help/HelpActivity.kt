@@ -371,7 +371,7 @@ class HelpActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.dialog_title_communication_failure),
             getString(R.string.dialog_message_communication_failure_retry),
-            positiveButtonText = getString(R.string.dialog_retry_button_text)
+            positiveButtonTitle = getString(R.string.dialog_retry_button_text)
         )
     }
 

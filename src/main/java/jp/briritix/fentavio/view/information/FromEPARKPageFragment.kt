@@ -179,7 +179,7 @@ class FromEPARKPageFragment: BaseFragment() {
                 // お知らせIDをログパラメータへ渡す
                 AppLog.tap(
                     "運営お知らせ",
-                    optionalParams = mapOf(OptionalParameter.NOTIFICATION_ID to clickedItem.id)
+                    optionalParameters = mapOf(OptionalParameter.NOTIFICATION_ID to clickedItem.id)
                 )
 
                 behaviorItemAction(clickedItem)

@@ -469,10 +469,10 @@ class FromPharmacyPageFragment : BaseFragment() {
         // Only shows the dialog. The answer comes back under CONFIRM_READ_ALL_REQUEST_CODE to
         // whoever handles that code for the activity.
         ConfirmDialog.show(
-            host = requireActivity(),
+            requireActivity(),
             requestCode = InformationActivity.Request.CONFIRM_READ_ALL_REQUEST_CODE.code(),
             message = getString(2131886145),
-            negative = getString(2131886580)
+            negativeButtonTitle = getString(2131886580)
         )
     }
 

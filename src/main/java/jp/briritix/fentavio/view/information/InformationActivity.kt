@@ -279,7 +279,7 @@ class InformationActivity : BaseActivity(), DialogListener {
         informationViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
-                InquiryDialog.show(this, errorMessage = message)
+                InquiryDialog.show(this, message = message)
             }
             .subscribe()
             .addTo(compositeDisposable)

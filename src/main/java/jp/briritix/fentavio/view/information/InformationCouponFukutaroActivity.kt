@@ -307,7 +307,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.common_alert_communication_failure_message),
             getString(R.string.common_text_reload),
-            negativeButtonText = getString(R.string.common_text_return)
+            negativeButtonTitle = getString(R.string.common_text_return)
         )
     }
 

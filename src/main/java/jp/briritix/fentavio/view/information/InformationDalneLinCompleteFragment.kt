@@ -208,7 +208,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
             requestCode = DialogRequestCode2.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.impl_server_failed_acquire_data_message),
             getString(2131886206),
-            positiveLabel = getString(R.string.impl_retry)
+            positiveButtonTitle = getString(R.string.impl_retry)
         )
     }
 

@@ -397,7 +397,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.dialog_confirm_communication_failure_title),
             getString(R.string.dialog_confirm_communication_failure_description),
-            positiveButtonText = getString(R.string.common_retry)
+            positiveButtonTitle = getString(R.string.common_retry)
         )
     }
 

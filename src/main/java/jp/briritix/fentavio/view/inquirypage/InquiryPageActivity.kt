@@ -341,7 +341,7 @@ class InquiryPageActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.alt_communication_failure_title),
             getString(R.string.alt_communication_failure_message),
-            positiveButtonText = getString(R.string.dialog_communication_failure_positive)
+            positiveButtonTitle = getString(R.string.dialog_communication_failure_positive)
         )
     }
 }

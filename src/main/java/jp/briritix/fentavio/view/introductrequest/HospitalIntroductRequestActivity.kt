@@ -196,7 +196,7 @@ class HospitalIntroductRequestActivity : BaseActivity(), DialogListener {
         hospitalIntroductRequestNoteViewModel
                 .getHighErrorAlertMessage()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext { InquiryDialog.show(this, title = it) }
+                .doOnNext { InquiryDialog.show(this, message = it) }
                 .subscribe()
                 .addTo(compositeDisposable)
     }

@@ -227,9 +227,9 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
                 // The status code is logged as the throwable message, so a null response logs
                 // "null".
                 AppLog.errorAnalyse(
-                    tag = HospitalOnlineExamineIntroductRequestActivity::class.java.name,
+                    HospitalOnlineExamineIntroductRequestActivity::class.java.name,
                     message = "onReceivedHttpError",
-                    throwable = Throwable(errorResponse?.statusCode.toString())
+                    Throwable(errorResponse?.statusCode.toString())
                 )
                 binding.webView.loadUrl(ERROR_PAGE_URL)
                 showHttpErrorDialog()
@@ -244,7 +244,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
         Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
         getString(R.string.communication_failure_alert_title),
         getString(R.string.communication_failure_alert_message),
-        positiveButtonText = getString(R.string.retry)
+        positiveButtonTitle = getString(R.string.retry)
     )
 
     private fun showHttpErrorDialog() = InquiryDialog.show(

@@ -369,11 +369,11 @@ class PharmacyIntroductRequestActivity: BaseActivity(), DialogListener {
 
     private fun showErrorDialog() {
         ConfirmDialog.show(
-            activity = this,
+            this,
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.dialog_failed_have_communication),
             message = getString(R.string.dialog_cannot_communication_try_again),
-            ok = getString(R.string.dialog_button_ok)
+            positiveButtonTitle = getString(R.string.dialog_button_ok)
         )
     }
 }

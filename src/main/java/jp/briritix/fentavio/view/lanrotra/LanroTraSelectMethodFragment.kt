@@ -206,7 +206,7 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
                     this@LanroTraSelectMethodFragment,
                     Request.NOTICE_SELECT_METHOD_MAX_COUNT_OVER_REQUEST_CODE.code(),
                     message = getString(R.string.notice_count_over),
-                    positiveLabel = getString(R.string.check),
+                    buttonTitle = getString(R.string.check),
                 )
             }
 
@@ -219,8 +219,8 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
                         SearchType.DISPENSING, SearchType.OTC -> getString(R.string.confirm_add_other_medicines)
                         SearchType.INGREDIENT -> getString(R.string.confirm_add_other_ingredients)
                     },
-                    positiveLabel = getString(R.string.yes),
-                    negativeLabel = getString(R.string.no),
+                    positiveButtonTitle = getString(R.string.yes),
+                    negativeButtonTitle = getString(R.string.no),
                 )
             }
 

@@ -363,8 +363,8 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
             this,
             Request.CONFIRM_RETRY_ERROR_REQUEST_CODE.code(),
             message = message,
-            positiveButtonLabel = getString(R.string.common_retry),
-            negativeButtonLabel = getString(R.string.common_retry_later)
+            positiveButtonTitle = getString(R.string.common_retry),
+            negativeButtonTitle = getString(R.string.common_retry_later)
         )
     }
 
@@ -396,14 +396,14 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
 
     private fun showExcludeMedicineConfirmDialog(position: Int) {
         ConfirmDialog.show(
-            fragment = this,
+            this,
             requestCode = Request.CONFIRM_MEDICINE_COMBINATION_EXCLUDE_REQUEST_CODE.code(),
             message = getString(R.string.medicine_combination_check_exclude_dialog_message),
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putInt(STATE_KEY_POSITION, position)
             },
-            positiveButtonLabel = getString(R.string.medicine_combination_check_exclude_dialog_positive),
-            negativeButtonLabel = getString(R.string.medicine_combination_check_exclude_dialog_negative)
+            positiveButtonTitle = getString(R.string.medicine_combination_check_exclude_dialog_positive),
+            negativeButtonTitle = getString(R.string.medicine_combination_check_exclude_dialog_negative)
         )
     }
 

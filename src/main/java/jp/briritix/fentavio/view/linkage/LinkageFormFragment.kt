@@ -582,11 +582,11 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
     }
 
     private fun postLinkageAfterNotice(shouldPromotion: Boolean) {
-        NoticeDialog.show(fragment = this,
+        NoticeDialog.show(this,
                           requestCode = DialogRequestCode.NOTICE_LINKAGE_REGISTER_SUCCESS_REQUEST_CODE.code(),
                           title = getString(R.string.application_review_title),
                           message = getString(R.string.linkage_register_success_desc),
-                          requestBundle = Bundle().apply { putBoolean(STATE_KEY_SHOULD_PROMOTION, shouldPromotion) }
+                          bundle = Bundle().apply { putBoolean(STATE_KEY_SHOULD_PROMOTION, shouldPromotion) }
         )
     }
 

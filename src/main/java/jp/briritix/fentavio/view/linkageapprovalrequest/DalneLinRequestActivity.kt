@@ -302,7 +302,7 @@ class DalneLinRequestActivity : BaseActivity(), DialogListener {
             requestCode.code(),
             title = title,
             message = message,
-            positiveBtnTxt = okBtnTxt,
+            positiveButtonTitle = okBtnTxt,
         )
     }
 

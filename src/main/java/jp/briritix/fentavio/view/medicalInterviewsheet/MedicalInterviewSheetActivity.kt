@@ -460,7 +460,7 @@ class MedicalInterviewSheetActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.dialog_error),
             message = getString(R.string.common_failed_to_connect),
-            positiveButtonText = getString(R.string.dialog_button_retry)
+            positiveButtonTitle = getString(R.string.dialog_button_retry)
         )
     }
 

@@ -337,10 +337,9 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
             this,
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.confirm_dialog_request_code_request_confirm_communication_failure_title),
-            getString(R.string.common_label_retry),
-            null,
-            getString(R.string.common_button_cancel),
-            null
+            message = "",
+            positiveButtonTitle = getString(R.string.common_label_retry),
+            negativeButtonTitle = getString(R.string.common_button_cancel)
         )
     }
 

@@ -132,7 +132,7 @@ class MonitorDeviceFragment : BaseFragment() {
                         // Unlike the other types, BPM logs only displayName, not
                         // brandName_displayName. It is also the only branch that passes the
                         // onboarding flag on to the next screen.
-                        AppLog.tap(screenName = device.displayName, scopeParams = scopeParams)
+                        AppLog.tap(objectName = device.displayName, optionalParameters = scopeParams)
                         navigator.navigateToBloodPressureMonitorActivity(
                             cooperationServiceIdentifier = device.identifier,
                             cooperationServiceName = "${device.displayName}_血圧計連携",
@@ -140,21 +140,21 @@ class MonitorDeviceFragment : BaseFragment() {
                         )
                     }
                     GLUCOSE -> {
-                        AppLog.tap(screenName = "${device.brandName}_${device.displayName}", scopeParams = scopeParams)
+                        AppLog.tap(objectName = "${device.brandName}_${device.displayName}", optionalParameters = scopeParams)
                         navigator.navigateToGlucoseMonitorActivity(
                             cooperationServiceIdentifier = device.identifier,
                             cooperationServiceName = "${device.displayName}_血糖機器連携",
                         )
                     }
                     THERMOMETER -> {
-                        AppLog.tap(screenName = "${device.brandName}_${device.displayName}", scopeParams = scopeParams)
+                        AppLog.tap(objectName = "${device.brandName}_${device.displayName}", optionalParameters = scopeParams)
                         navigator.navigateToBodyTemperatureMonitorActivity(
                             cooperationServiceIdentifier = device.identifier,
                             cooperationServiceName = "${device.displayName}_体温計連携",
                         )
                     }
                     BODY_COMPOSITION -> {
-                        AppLog.tap(screenName = "${device.brandName}_${device.displayName}", scopeParams = scopeParams)
+                        AppLog.tap(objectName = "${device.brandName}_${device.displayName}", optionalParameters = scopeParams)
                         navigator.navigateToBodyCompositionMonitorActivity(
                             cooperationServiceIdentifier = device.identifier,
                             cooperationServiceName = "${device.displayName}_体組成計連携",
@@ -163,15 +163,15 @@ class MonitorDeviceFragment : BaseFragment() {
                 }
             },
             onRequestTapped = { type ->
-                AppLog.tap(screenName = "機器連携リクエスト", scopeParams = scopeParams)
+                AppLog.tap(objectName = "機器連携リクエスト", optionalParameters = scopeParams)
                 navigator.navigateToMonitorDeviceRequestActivity(type)
             },
             onDeviceListTapped = { type ->
                 when (type) {
-                    BPM -> AppLog.tap(screenName = "機器連携一覧/血圧計", scopeParams = scopeParams)
-                    GLUCOSE -> AppLog.tap(screenName = "機器連携一覧/血糖測定器", scopeParams = scopeParams)
-                    THERMOMETER -> AppLog.tap(screenName = "機器連携一覧/体温計", scopeParams = scopeParams)
-                    BODY_COMPOSITION -> AppLog.tap(screenName = "機器連携一覧/体組成計", scopeParams = scopeParams)
+                    BPM -> AppLog.tap(objectName = "機器連携一覧/血圧計", optionalParameters = scopeParams)
+                    GLUCOSE -> AppLog.tap(objectName = "機器連携一覧/血糖測定器", optionalParameters = scopeParams)
+                    THERMOMETER -> AppLog.tap(objectName = "機器連携一覧/体温計", optionalParameters = scopeParams)
+                    BODY_COMPOSITION -> AppLog.tap(objectName = "機器連携一覧/体組成計", optionalParameters = scopeParams)
                 }
                 // リストの更新
                 (binding.recycler.adapter as MonitorDeviceAdapter).refresh(

@@ -238,17 +238,17 @@ class MonitorDeviceRequestActivity : BaseActivity(), DialogListener {
 
     private fun showErrorDialog() {
         ConfirmDialog.show(
-            listener = this,
+            this,
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.error_network_dialog_title),
             message = getString(R.string.error_network_dialog_message),
-            positiveText = getString(R.string.dialog_positive_text_reload)
+            positiveButtonTitle = getString(R.string.dialog_positive_text_reload)
         )
     }
 
     private fun showHttpErrorDialog() {
         InquiryDialog.show(
-            listener = this,
+            this,
             requestCode = Request.INQUIRY_HTTP_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
             message = getString(R.string.inquiry_dialog_message_http_server_error)
         )
@@ -260,7 +260,7 @@ class MonitorDeviceRequestActivity : BaseActivity(), DialogListener {
             // closes at once.
             if (it.isNotEmpty()) {
                 ConfirmDialog.show(
-                    listener = this,
+                    this,
                     requestCode = Request.CONFIRM_CLOSE_OPTIONS_ITEM_REQUEST_CODE.code(),
                     message = it
                 )
@@ -275,7 +275,7 @@ class MonitorDeviceRequestActivity : BaseActivity(), DialogListener {
             // With no message, the back step runs without a dialog.
             if (it.isNotEmpty()) {
                 ConfirmDialog.show(
-                    listener = this,
+                    this,
                     requestCode = Request.CONFIRM_CLOSE_BACK_PRESSED_REQUEST_CODE.code(),
                     message = it
                 )

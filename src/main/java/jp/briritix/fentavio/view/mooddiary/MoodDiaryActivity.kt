@@ -345,7 +345,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.general_connection_error_title),
             getString(R.string.general_connection_error_message),
-            negativeButton = getString(R.string.general_retry_message)
+            negativeButtonTitle = getString(R.string.general_retry_message)
         )
     }
 

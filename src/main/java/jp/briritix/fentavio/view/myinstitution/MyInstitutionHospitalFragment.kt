@@ -190,7 +190,7 @@ class MyInstitutionHospitalFragment() : BaseFragment(), DialogListener {
         ConfirmDialog.show(
             this,
             CONFIRM_MY_HOSPITAL_REMOVED_REQUEST_CODE.code(),
-            null,
+            "",
             getString(R.string.confirm_my_hospital_removed_message),
             null,
             getString(R.string.close),
@@ -247,9 +247,9 @@ class MyInstitutionHospitalFragment() : BaseFragment(), DialogListener {
         ConfirmDialog.show(
             this,
             CONFIRM_MY_HOSPITAL_WILL_REMOVE_REQUEST_CODE.code(),
-            null,
+            "",
             getString(R.string.confirm_my_dialog_will_removed_message),
-            args = Bundle().apply { putParcelable(STATE_KEY_HOSPITAL, hospital) })
+            bundle = Bundle().apply { putParcelable(STATE_KEY_HOSPITAL, hospital) })
     }
 
     private fun onSearchHospitalTapped() {

@@ -178,8 +178,8 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
                     // model.
                     val startDate = CalendarDialog.Result.getDate(data) ?: return
                     AppLog.tap(
-                        screen = "出力期間/期間指定/開始日",
-                        parameter = mapOf(OptionalParameter.DATE to startDate.toDisplayText())
+                        objectName = "出力期間/期間指定/開始日",
+                        optionalParameters = mapOf(OptionalParameter.DATE to startDate.toDisplayText())
                     )
                     dataOutputViewModel.onSetStartDate(startDate)
                 }
@@ -188,8 +188,8 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
                 if (CalendarDialog.Result.isPositive(resultCode)) {
                     val endDate = CalendarDialog.Result.getDate(data) ?: return
                     AppLog.tap(
-                        screen = "出力期間/期間指定/終了日",
-                        parameter = mapOf(OptionalParameter.DATE to endDate.toDisplayText())
+                        objectName = "出力期間/期間指定/終了日",
+                        optionalParameters = mapOf(OptionalParameter.DATE to endDate.toDisplayText())
                     )
                     dataOutputViewModel.onSetEndDate(endDate)
                 }
@@ -198,8 +198,8 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
                 if (NumberPickerDialog.Result.isPositive(resultCode)) {
                     NumberPickerDialog.Result.getValue(data)?.let { year ->
                         AppLog.tap(
-                            screen = "出力期間/出力する年を選択/年",
-                            parameter = mapOf(OptionalParameter.DATE to year.toString())
+                            objectName = "出力期間/出力する年を選択/年",
+                            optionalParameters = mapOf(OptionalParameter.DATE to year.toString())
                         )
                         dataOutputViewModel.onSetSelectYear(year.toString())
                     }

@@ -89,8 +89,8 @@ class MedicalExpenseActivity : BaseActivity(), DialogListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 message -> InquiryDialog.show(
-                    activity = this,
-                    tapReason = message
+                    this,
+                    message = message
                 )
             }
             .subscribeOn(Schedulers.computation())

@@ -103,8 +103,8 @@ class MedicalExpenseDetailContentFragment : BaseFragment() {
 
             empty.registerButton.setOnClickListener {
                 AppLog.tap(
-                    tapPath = "さっそく登録する",
-                    option = mapOf(
+                    objectName = "さっそく登録する",
+                    optionalParameters = mapOf(
                         OptionalParameter.USER_ID to medicalExpenseViewModel.userIdBlockingGet()
                             .toString()
                     )
@@ -121,8 +121,8 @@ class MedicalExpenseDetailContentFragment : BaseFragment() {
         adapter = MedicalExpenseDetailAdapter(requireContext()) { type, noteId ->
 
             AppLog.tap(
-                tapPath = "医療費/手帳情報",
-                option = mapOf(
+                objectName = "医療費/手帳情報",
+                optionalParameters = mapOf(
                     OptionalParameter.USER_ID to medicalExpenseViewModel.userIdBlockingGet()
                         .toString(),
                     OptionalParameter.NOTE_ID to noteId.toString(),

@@ -421,6 +421,6 @@ class MedicalExpenseIntroductionActivity : BaseActivity(), DialogListener {
         val title = getString(R.string.alert_title_communication_failure)
         val message = getString(R.string.alert_body_communication_failure)
         val positiveLabel = getString(R.string.alert_button_retry)
-        ConfirmDialog.show(this, requestCode, title, message, positiveLabel = positiveLabel)
+        ConfirmDialog.show(this, requestCode, title, message, positiveButtonTitle = positiveLabel)
     }
 }

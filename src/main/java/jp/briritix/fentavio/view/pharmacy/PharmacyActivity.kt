@@ -187,8 +187,8 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             this,
             Request.CONFIRM_INQUIRY_REQUEST_CODE.code(),
             message = message,
-            positiveMessage = getString(R.string.dialog_inquiry_close),
-            negativeMessage = getString(R.string.dialog_inquiry)
+            positiveButtonTitle = getString(R.string.dialog_inquiry_close),
+            negativeButtonTitle = getString(R.string.dialog_inquiry)
         )
     }
 
@@ -201,7 +201,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     }
 
     private fun showUnauthedAlert(unit: Unit) {
-        UnauthedDialog.show(this, state = pharmacyViewModel.authStateBlockingGet())
+        UnauthedDialog.show(this, authState = pharmacyViewModel.authStateBlockingGet())
     }
 
     @SuppressLint("CheckResult")

@@ -134,10 +134,10 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                             mapOf(OptionalParameter.SHOP_ID to pharmacy.shopId.toString())
                         )
                         SelectMemberSomeLogDialog.show(
-                            fragment = this,
+                            this,
                             requestCode = Request.SELECT_MEMBER_SOME_LOG_REQUEST_CODE.code(),
                             shopType = ShopType.PHARMACY,
-                            params = Bundle().apply {
+                            bundle = Bundle().apply {
                                 // The pharmacy travels with the dialog and comes back in
                                 // onDialogResult under the same key, where it supplies the number
                                 // to dial.
@@ -362,11 +362,11 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                             if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
                                 activity?.let { activity ->
                                     SelectMedicineReceiptMethodDialog.show(
-                                        activity = activity,
+                                        activity,
                                         requestCode = PharmacyActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                                        isDeliverable = pharmacy.isDeliverable(),
-                                        parkingReceive = pharmacy.parkingReceive,
-                                        params = Bundle().apply {
+                                        deliveryReservationPossible = pharmacy.isDeliverable(),
+                                        parkingReservationPossible = pharmacy.parkingReceive,
+                                        bundle = Bundle().apply {
                                             putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
                                         }
                                     )
@@ -458,11 +458,11 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                     if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
                         activity?.let { activity ->
                             SelectMedicineReceiptMethodDialog.show(
-                                activity = activity,
+                                activity,
                                 requestCode = PharmacyActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                                isDeliverable = pharmacy.isDeliverable(),
-                                parkingReceive = pharmacy.parkingReceive,
-                                params = Bundle().apply {
+                                deliveryReservationPossible = pharmacy.isDeliverable(),
+                                parkingReservationPossible = pharmacy.parkingReceive,
+                                bundle = Bundle().apply {
                                     putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
                                     // The notice message is carried forward so it can be used
                                     // after a successful reservation, matching successMessage in

@@ -268,7 +268,7 @@ class PointNoteActivity : BaseActivity(), DialogListener {
       Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
       getString(R.string.communication_error_title),
       getString(R.string.common_confirm_ok),
-      positiveButtonText = getString(R.string.communication_error_retry)
+      positiveButtonTitle = getString(R.string.communication_error_retry)
     )
   }
 

@@ -370,7 +370,7 @@ class QuestionnaireActivity : BaseActivity(), DialogListener {
     }
 
     private fun showErrorDialog() {
-        ConfirmDialog.show(this, CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(), getString(R.string.C0029), getString(R.string.D0014), negativeWord = getString(R.string.D0024))
+        ConfirmDialog.show(this, CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(), getString(R.string.C0029), getString(R.string.D0014), negativeButtonTitle = getString(R.string.D0024))
     }
 
     private fun showHttpErrorDialog() {

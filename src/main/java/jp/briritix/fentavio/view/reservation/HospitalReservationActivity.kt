@@ -271,7 +271,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
             NoticeDialog.show(
                 this,
                 NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code(),
-                text = getString(R.string.dialog_notice_cancel_personal_data_permission)
+                message = getString(R.string.dialog_notice_cancel_personal_data_permission)
             )
         } else if (requestCode.toReservationRequest() == PERSONAL_DATA_PERMISSION_REQUEST_CODE && PersonalDataPermissionDialog.Result.isTermsOfService(
                 resultCode
@@ -302,7 +302,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
         hospitalReservationViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
-                NoticeDialog.show(this, text = message!!)
+                NoticeDialog.show(this, message = message!!)
             }
             .subscribe()
             .addTo(compositeDisposable)
@@ -334,9 +334,9 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                             ConfirmDialog.show(
                                 this,
                                 CONFIRM_REGISTERED_REQUEST_CODE.code(),
-                                text = getString(2131888029, hospitalName),
-                                positiveText = getString(2131886600),
-                                negativeText = getString(2131888028)
+                                message = getString(2131888029, hospitalName),
+                                positiveButtonTitle = getString(2131886600),
+                                negativeButtonTitle = getString(2131888028)
                             )
                         }
                     }
@@ -351,9 +351,9 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     CONFIRM_REMOVED_REQUEST_CODE.code(),
-                    text = getString(2131888030),
-                    positiveText = getString(2131886600),
-                    negativeText = getString(2131888028)
+                    message = getString(2131888030),
+                    positiveButtonTitle = getString(2131886600),
+                    negativeButtonTitle = getString(2131888028)
                 )
             }
             .subscribe()
@@ -402,7 +402,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                                 ConfirmDialog.show(
                                     this,
                                     CONFIRM_WILL_REMOVE_REQUEST_CODE.code(),
-                                    text = getString(2131888032)
+                                    message = getString(2131888032)
                                 )
                             } else {
                                 // Not logged in: this emits on showUnAuth, and setupAlert reacts
@@ -441,8 +441,8 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                 SingleSelectDialog.show(
                     this,
                     SINGLE_SELECT_DEPARTMENT_REQUEST_CODE.code(),
-                    items = departmentNames,
-                    selectedIndex = selectedIndex + 1
+                    list = departmentNames,
+                    index = selectedIndex + 1
                 )
             },
             { reserveCondition: HospitalReservationViewModel.ReserveCondition ->

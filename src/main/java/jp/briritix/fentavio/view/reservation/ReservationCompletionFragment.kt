@@ -252,8 +252,8 @@ class ReservationCompletionFragment : BaseFragment(), OnBackPressedListener, Dia
                     this,
                     Request.COMPLETE_RESERVATION_FAILURE_REQUEST_CODE.code(),
                     message = getString(R.string.alert_reservation_failure_message),
-                    positiveButtonText = getString(R.string.alert_reservation_failure_confirm),
-                    negativeButtonText = getString(R.string.alert_reservation_failure_cancel),
+                    positiveButtonTitle = getString(R.string.alert_reservation_failure_confirm),
+                    negativeButtonTitle = getString(R.string.alert_reservation_failure_cancel),
                 )
             } else {
                 back()

@@ -293,9 +293,9 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                         SingleSelectDialog.show(
                             this,
                             requestCode,
-                            options = options,
-                            selectIndex = selectIndex,
-                            requestBundle = requestBundle
+                            list = options,
+                            index = selectIndex,
+                            bundle = requestBundle
                         )
                     }
                 }
@@ -827,9 +827,9 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             SingleSelectDialog.show(
                 fragment,
                 requestCode = Request.SINGLE_SELECT_DATE_REQUEST_CODE.code(),
-                options = dateOptions,
-                selectIndex = selectedIndex,
-                requestBundle = bundle
+                list = dateOptions,
+                index = selectedIndex,
+                bundle = bundle
             )
         }
         // The error list is read by category position and needs an entry at this index.
@@ -1105,7 +1105,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     this,
                     requestCode = Request.CONFIRM_RESERVATION_DELETE_USER_REQUEST_CODE.code(),
                     message = getString(R.string.reservation_family_delete_confirm_message),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         putInt(STATE_KEY_REMOVE_INDEX, index)
                     }
                 )
@@ -1150,10 +1150,10 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                         requestCode = Request
                             .TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE
                             .code(),
-                        requestMessage = getString(
+                        title = getString(
                             R.string.reservation_prescription_set_photo_of_other_hospital_message
                         ),
-                        requestBundle = Bundle().apply {
+                        bundle = Bundle().apply {
                             putInt(STATE_KEY_USER_INDEX, userIndex)
                             putInt(STATE_KEY_UNIT_INDEX, unitIndex)
                         }
@@ -1180,7 +1180,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     this,
                     requestCode = Request.CONFIRM_RESERVATION_DELETE_PRESCRIPTION_IMAGE_REQUEST_CODE.code(),
                     message = getString(R.string.reservation_alert_message_delete_prescription_image),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         putInt(STATE_KEY_USER_INDEX, userIndex)
                         putInt(STATE_KEY_UNIT_INDEX, unitIndex)
                         putInt(STATE_KEY_THUMBNAIL_INDEX, thumbnailIndex)

@@ -156,10 +156,10 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
         // An empty list means no dialog is shown.
         if (reasons.isNotEmpty()) {
             SingleSelectDialog.show(
-                fragmentManager = this,
+                this,
                 requestCode = Request.SINGLE_SELECT_CANCEL_REASON_REQUEST_CODE.code(),
-                items = reasons.map { it.cancelReasonName },
-                selected = reasons.indexOfFirst {
+                list = reasons.map { it.cancelReasonName },
+                index = reasons.indexOfFirst {
                     it.cancelReasonName == binding.reasonInput.text.toString()
                 }
             )
@@ -205,7 +205,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
         binding.reasonExtraEditText.hideSoftInput()
 
         ConfirmDialog.show(
-            fragmentManager = this,
+            this,
             requestCode = Request.CONFIRM_RESERVATION_CANCEL_REQUEST_CODE.code(),
             message = getString(R.string.alert_reservation_detail_cancel_title)
         )

@@ -109,16 +109,16 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 	// 受け取り状況の確認ダイアログを表示する
 	private fun navigateToCheckReservation(pharmacyReservation: ReservationReception.PharmacyReservation) {
 		ConfirmDialog.show(
-			target = this@PharmacyReservationHistoryListFragment,
+			this@PharmacyReservationHistoryListFragment,
 			requestCode = Request.CONFIRM_RESERVATION_STATUS_REQUEST_CODE.code(),
 			message = getString(R.string.pharmacy_reservation_stop_notice_title),
-			requestBundle = Bundle().apply {
+			bundle = Bundle().apply {
 				// The reservation travels in the dialog's request bundle so the result handler can
 				// act on it without keeping fragment state.
 				putParcelable(STATE_KEY_PHARMACY_RESERVATION, pharmacyReservation)
 			},
-			firstButtonLabel = getString(R.string.pharmacy_reservation_stop_notice_first_button),
-			secondButtonLabel = getString(R.string.pharmacy_reservation_stop_notice_second_button)
+			positiveButtonTitle = getString(R.string.pharmacy_reservation_stop_notice_first_button),
+			negativeButtonTitle = getString(R.string.pharmacy_reservation_stop_notice_second_button)
 		)
 	}
 
@@ -138,11 +138,11 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				if (dialogText == null) {
 					if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
 						SelectMedicineReceiptMethodDialog.show(
-							target = this@PharmacyReservationHistoryListFragment,
+							this@PharmacyReservationHistoryListFragment,
 							requestCode = Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-							canDeliver = pharmacy.isDeliverable(),
-							canParkingReserve = pharmacy.parkingReceive,
-							requestBundle = Bundle().apply {
+							deliveryReservationPossible = pharmacy.isDeliverable(),
+							parkingReservationPossible = pharmacy.parkingReceive,
+							bundle = Bundle().apply {
 								// No dialog message is stored on this path, so the receipt-method
 								// handler reads a null message.
 								putInt(STATE_KEY_SHOP_ID, shopId)
@@ -277,8 +277,8 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 			},
 			{ reserveHash, shopId ->
 				AppLog.tap(
-					screenName = "問診票を記入する",
-					params = mapOf(
+					objectName = "問診票を記入する",
+					optionalParameters = mapOf(
 						OptionalParameter.SHOP_ID to shopId.toString()
 					)
 				)
@@ -340,8 +340,8 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 						// both are null.
 						val reserveId = pharmacyReservation.reserveId ?: pharmacyReservation.examineReservationId!!
 						AppLog.tap(
-							screenName = "調剤受け取り済み",
-							params = mapOf(
+							objectName = "調剤受け取り済み",
+							optionalParameters = mapOf(
 								OptionalParameter.SHOP_ID to shopId.toString(),
 								OptionalParameter.RESERVATION_ID to reserveId.toString()
 							)
@@ -354,8 +354,8 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 					// キャンセル
 					ConfirmDialog.Result.isNegative(resultCode) -> {
 						AppLog.tap(
-							screenName = "薬局通常予約キャンセル",
-							params = mapOf(
+							objectName = "薬局通常予約キャンセル",
+							optionalParameters = mapOf(
 								OptionalParameter.SHOP_ID to pharmacyReservation.shopId.toString(),
 								OptionalParameter.RESERVATION_ID to pharmacyReservation.reserveId.toString()
 							)
@@ -379,11 +379,11 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				if (canReserve) {
 					if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
 						SelectMedicineReceiptMethodDialog.show(
-							target = this@PharmacyReservationHistoryListFragment,
+							this@PharmacyReservationHistoryListFragment,
 							requestCode = Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-							canDeliver = pharmacy.isDeliverable(),
-							canParkingReserve = pharmacy.parkingReceive,
-							requestBundle = Bundle().apply {
+							deliveryReservationPossible = pharmacy.isDeliverable(),
+							parkingReservationPossible = pharmacy.parkingReceive,
+							bundle = Bundle().apply {
 								putInt(STATE_KEY_SHOP_ID, shopId)
 								putString(STATE_KEY_DIALOG_MESSAGE, dialogMessage)
 							}
@@ -410,8 +410,8 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 					when (method) {
 						MedicineReceiptMethod.DELIVERY -> {
 							AppLog.tap(
-								screenName = "受け取り方法選択/宅配/予約フォームへ進む",
-								params = mapOf(
+								objectName = "受け取り方法選択/宅配/予約フォームへ進む",
+								optionalParameters = mapOf(
 									OptionalParameter.SHOP_ID to shopId.toString()
 								)
 							)
@@ -421,8 +421,8 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 						}
 						MedicineReceiptMethod.PARKING -> {
 							AppLog.tap(
-								screenName = "受け取り方法選択/駐車場で受け取る/予約フォームへ進む",
-								params = mapOf(
+								objectName = "受け取り方法選択/駐車場で受け取る/予約フォームへ進む",
+								optionalParameters = mapOf(
 									OptionalParameter.SHOP_ID to shopId.toString()
 								)
 							)
@@ -432,8 +432,8 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 						}
 						MedicineReceiptMethod.COUNTER -> {
 							AppLog.tap(
-								screenName = "受け取り方法選択/受付カウンター/予約フォームへ進む",
-								params = mapOf(
+								objectName = "受け取り方法選択/受付カウンター/予約フォームへ進む",
+								optionalParameters = mapOf(
 									OptionalParameter.SHOP_ID to shopId.toString()
 								)
 							)
@@ -448,7 +448,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				} else if (SelectMedicineReceiptMethodDialog.Result.isClose(resultCode)) {
 					// ×ボタンで閉じられた
 					AppLog.tap(
-						screenName = "受け取り方法選択/×ボタン"
+						objectName = "受け取り方法選択/×ボタン"
 					)
 				}
 			}

@@ -306,9 +306,9 @@ class ReservationResendActivity : BaseActivity(), DialogListener {
                     .doOnNext {
 
                         NoticeDialog.show(
-                            activity = this@ReservationResendActivity,
+                            this@ReservationResendActivity,
                             requestCode = RequestCode.NOTICE_RESEND_SUCCESS_REQUEST_CODE.code(),
-                            titleMessage = getString(R.string.alert_save_success_message)
+                            message = getString(R.string.alert_save_success_message)
                         )
                     }
                     .subscribe()

@@ -373,7 +373,7 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
                         AppLog.tap("情報開示設定ダイアログ/登録しない")
                         val requestCode = Request.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code()
                         val message = getString(R.string.message_personal_data_permission_cancel)
-                        NoticeDialog.show(this, requestCode, null, message)
+                        NoticeDialog.show(this, requestCode, "", message)
                     }
                     PersonalDataPermissionDialog.Result.isTermsOfService(resultCode) -> {
                         AppLog.tap("情報開示設定ダイアログ/利用規約を確認する")
@@ -407,7 +407,7 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
                 MarkerOptions().position(geoPoint.toLatLng())
             )!!
             if (selected) {
-                val iconSize = Size(dpToPixel(60).toInt(), dpToPixel(60).toInt())
+                val iconSize = Size(60.dpToPixel().toInt(), 60.dpToPixel().toInt())
                 // Unselected markers take their list index as zIndex (0 to size − 1), so the list
                 // size puts the selected one on top. With 5 pharmacies the others sit at 0 to 4
                 // and the selected one at 5.
@@ -416,7 +416,7 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
                     .let { imageHelper.convertVectorDrawableToBitmap(it, iconSize)!! }
                     .let { marker.setIcon(BitmapDescriptorFactory.fromBitmap(it)) }
             } else {
-                val iconSize = Size(dpToPixel(44).toInt(), dpToPixel(44).toInt())
+                val iconSize = Size(44.dpToPixel().toInt(), 44.dpToPixel().toInt())
                 marker.zIndex = index.toFloat()
                 mapSearchViewModel.iconImage(pharmacy, isDrug)
                     .let { imageHelper.convertVectorDrawableToBitmap(it, iconSize)!! }
@@ -561,7 +561,7 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
         mapFragment =
             childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
         mapFragment.getMapAsync { googleMap ->
-            googleMap.setPadding(0, 0, 0, dpToPixel(230).toInt())
+            googleMap.setPadding(0, 0, 0, 230.dpToPixel().toInt())
             // With rotation and tilt off the visible region stays a north-up rectangle. That keeps
             // nearLeft and farRight the south-west and north-east corners the search bounds rely
             // on.
@@ -692,7 +692,7 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
                 NoticeDialog.show(
                     requireActivity(),
                     null,
-                    null,
+                    "",
                     message
                 )
             }
@@ -839,13 +839,13 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
                 val isDrug = it.first
                 val pharmacy = it.second
                 if (pharmacyMarker == selectMarker) {
-                    val iconSize = Size(dpToPixel(60).toInt(), dpToPixel(60).toInt())
+                    val iconSize = Size(60.dpToPixel().toInt(), 60.dpToPixel().toInt())
                     pharmacyMarker.zIndex = mapSearchViewModel.pharmaciesBlockingGet().size.toFloat()
                     mapSearchViewModel.iconImage(pharmacy, isDrug)
                         .let { imageHelper.convertVectorDrawableToBitmap(it, iconSize)!! }
                         .let { pharmacyMarker.setIcon(BitmapDescriptorFactory.fromBitmap(it)) }
                 } else {
-                    val iconSize = Size(dpToPixel(44).toInt(), dpToPixel(44).toInt())
+                    val iconSize = Size(44.dpToPixel().toInt(), 44.dpToPixel().toInt())
                     pharmacyMarker.zIndex = index.toFloat()
                     mapSearchViewModel.iconImage(pharmacy, isDrug)
                         .let { imageHelper.convertVectorDrawableToBitmap(it, iconSize)!! }

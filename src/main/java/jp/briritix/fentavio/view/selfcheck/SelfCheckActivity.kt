@@ -338,11 +338,11 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
 
     private fun showErrorDialog() {
         ConfirmDialog.show(
-            activity = this,
+            this,
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.alert_communication_failure_title),
             message = getString(R.string.alert_communication_failure_message),
-            positiveLabel = getString(R.string.alert_ok),
+            positiveButtonTitle = getString(R.string.alert_ok),
         )
     }
 

@@ -223,30 +223,30 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
 
     private fun setupView() {
         binding.sight.background = GradientDrawable().apply {
-            setStroke(dpToPixel(1).toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
+            setStroke(1.dpToPixel().toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
         }
         binding.leftTopCorner.background = LayerDrawable(arrayOf(GradientDrawable().apply {
-            setStroke(dpToPixel(3).toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
+            setStroke(3.dpToPixel().toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
         })).apply {
             // Negative right and bottom insets push those two sides of the 3dp stroked rectangle
             // outside the view, so only the top and left strokes show as an L-shaped corner. The
             // other three corners do the same with their own two sides.
-            setLayerInset(0, 0, 0, -dpToPixel(3).toInt(), -dpToPixel(3).toInt())
+            setLayerInset(0, 0, 0, -3.dpToPixel().toInt(), -3.dpToPixel().toInt())
         }
         binding.rightTopCorner.background = LayerDrawable(arrayOf(GradientDrawable().apply {
-            setStroke(dpToPixel(3).toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
+            setStroke(3.dpToPixel().toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
         })).apply {
-            setLayerInset(0, -dpToPixel(3).toInt(), 0, 0, -dpToPixel(3).toInt())
+            setLayerInset(0, -3.dpToPixel().toInt(), 0, 0, -3.dpToPixel().toInt())
         }
         binding.leftBottomCorner.background = LayerDrawable(arrayOf(GradientDrawable().apply {
-            setStroke(dpToPixel(3).toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
+            setStroke(3.dpToPixel().toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
         })).apply {
-            setLayerInset(0, 0, -dpToPixel(3).toInt(), -dpToPixel(3).toInt(), 0)
+            setLayerInset(0, 0, -3.dpToPixel().toInt(), -3.dpToPixel().toInt(), 0)
         }
         binding.rightBottomCorner.background = LayerDrawable(arrayOf(GradientDrawable().apply {
-            setStroke(dpToPixel(3).toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
+            setStroke(3.dpToPixel().toInt(), ContextCompat.getColor(requireActivity(), R.color.lightRedColor))
         })).apply {
-            setLayerInset(0, -dpToPixel(3).toInt(), -dpToPixel(3).toInt(), 0, 0)
+            setLayerInset(0, -3.dpToPixel().toInt(), -3.dpToPixel().toInt(), 0, 0)
         }
 
         binding.cancelButton.setOnClickListener {

@@ -184,7 +184,7 @@ class SettlementHistoryActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.confirm_communication_failure_dialog_message),
             getString(R.string.confirm_communication_failure_dialog_negative_button),
-            positiveText = getString(R.string.retry))
+            positiveButtonTitle = getString(R.string.retry))
     }
 
     private fun isTopPage(url: String): Boolean {

@@ -202,9 +202,9 @@ class ShioriActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     RequestCode.CONFIRM_SHIORI_FAILED_REQUEST_CODE.code(),
-                    content = getString(R.string.shiori_get_failed_dialog_message),
-                    yes = getString(R.string.close),
-                    no = getString(R.string.retry)
+                    message = getString(R.string.shiori_get_failed_dialog_message),
+                    positiveButtonTitle = getString(R.string.close),
+                    negativeButtonTitle = getString(R.string.retry)
                 )
             }
         }
@@ -214,9 +214,9 @@ class ShioriActivity : BaseActivity(), DialogListener {
         ConfirmDialog.show(
             this,
             RequestCode.CONFIRM_DUPIXENT_CONSULTATION_REQUEST_CODE.code(),
-            content = getString(R.string.dupixent_consultation_dialog_message),
-            yes = getString(R.string.call),
-            no = getString(R.string.cancel)
+            message = getString(R.string.dupixent_consultation_dialog_message),
+            positiveButtonTitle = getString(R.string.call),
+            negativeButtonTitle = getString(R.string.cancel)
         )
     }
 }

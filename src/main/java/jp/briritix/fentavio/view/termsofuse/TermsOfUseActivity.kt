@@ -186,8 +186,8 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
         ConfirmDialog.show(this,
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.message_retry),
-            oklabel = getString(R.string.action_retry),
-            cancellabel = getString(R.string.action_close))
+            positiveButtonTitle = getString(R.string.action_retry),
+            negativeButtonTitle = getString(R.string.action_close))
     }
 
     override fun handleOnBackPressed() {

@@ -280,7 +280,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_CLOSE_OPTIONS_ITEM_REQUEST_CODE.code(),
-                    content = message
+                    message = message
                 )
             }
         }
@@ -294,7 +294,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_CLOSE_BACK_PRESSED_REQUEST_CODE.code(),
-                    content = message
+                    message = message
                 )
             }
         }
@@ -305,7 +305,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
             this,
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.error_communication_failure),
-            content = getString(R.string.dialog_message_network_connection_error),
+            message = getString(R.string.dialog_message_network_connection_error),
             message = getString(R.string.dialog_query_network_connection_check)
         )
     }

@@ -238,7 +238,7 @@ class TicketingCallStatusActivity : BaseActivity(), DialogListener {
             Request.RETRY_ERROR_REQUEST_CODE.code(),
             getString(R.string.Ticketing_Call_Status_Dialog_Title_1),
             getString(R.string.Ticketing_Call_Status_Dialog_Description_1),
-            cancelText = getString(R.string.common_ok)
+            negativeButtonTitle = getString(R.string.common_ok)
         )
     }
 
@@ -246,9 +246,9 @@ class TicketingCallStatusActivity : BaseActivity(), DialogListener {
         ConfirmDialog.show(
             this,
             Request.NOTIFICATION_SETTING_REQUEST_CODE.code(),
-            description = getString(R.string.reservation_alert_dialog_2),
-            cancelText = getString(R.string.common_disagree),
-            okText = getString(R.string.common_agree)
+            message = getString(R.string.reservation_alert_dialog_2),
+            negativeButtonTitle = getString(R.string.common_disagree),
+            positiveButtonTitle = getString(R.string.common_agree)
         )
     }
 

@@ -341,7 +341,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
             requestCode = CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.accessRefusedAlertTitle),
             message = getString(R.string.errorMessageAlert),
-            cancelText = getString(R.string.ok)
+            negativeButtonTitle = getString(R.string.ok)
         )
     }
 

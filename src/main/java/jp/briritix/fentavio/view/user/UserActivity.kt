@@ -453,10 +453,10 @@ class UserActivity : BaseActivity(), DialogListener {
         // result branch maps the index back through values()[index], so both sides must keep using
         // values() order.
         SingleSelectDialog.show(
-            activity = this,
+            this,
             requestCode = Request.SINGLE_SELECT_PREGNANCY_REQUEST_CODE.code(),
-            items = Pregnancy.values().map { it.text },
-            checkIndex = viewModel.getProfile()!!.user.pregnancy.ordinal
+            list = Pregnancy.values().map { it.text },
+            index = viewModel.getProfile()!!.user.pregnancy.ordinal
         )
     }
 

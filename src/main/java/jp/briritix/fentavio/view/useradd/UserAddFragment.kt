@@ -305,7 +305,7 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
             DateDialog.show(
                 this@UserAddFragment,
                 Request.DATE_BIRTHDAY_REQUEST_CODE.code(),
-                startDate = it,
+                date = it,
                 maxDate = LocalDate.now()
             )
         }
@@ -326,7 +326,7 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
         SingleSelectDialog.show(
             this@UserAddFragment,
             Request.SINGLE_SELECT_BLOOD_TYPE_REQUEST_CODE.code(),
-            items = bloodTypes.map { it.text },
+            list = bloodTypes.map { it.text },
             index = bloodTypes.indexOf((userAddViewModel.userBlockingGet().first).bloodType)
         )
     }
@@ -336,7 +336,7 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
         SingleSelectDialog.show(
             this@UserAddFragment,
             Request.SINGLE_SELECT_BLOOD_TYPE_RH_REQUEST_CODE.code(),
-            items = bloodTypeRhs.map { it.text },
+            list = bloodTypeRhs.map { it.text },
             index = bloodTypeRhs.indexOf((userAddViewModel.userBlockingGet().first).bloodTypeRh)
         )
     }

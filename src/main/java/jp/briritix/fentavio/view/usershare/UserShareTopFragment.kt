@@ -350,7 +350,7 @@ class UserShareTopFragment : BaseFragment(), OnBackPressedListener, DialogListen
                     this,
                     requestCode = Request.CONFIRM_USER_SHARE_REMOVE_REQUEST_CODE.code(),
                     message = getString(R.string.user_share_remove_request_confirm_message),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         putParcelable(
                             STATE_KEY_SHARE_MEMBER,
                             member
@@ -365,7 +365,7 @@ class UserShareTopFragment : BaseFragment(), OnBackPressedListener, DialogListen
                     this,
                     requestCode = Request.CONFIRM_USER_SHARE_CANCEL_REQUEST_CODE.code(),
                     message = getString(R.string.user_share_cancel_request_confirm_message),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         putParcelable(
                             STATE_KEY_SHARE_MEMBER,
                             member

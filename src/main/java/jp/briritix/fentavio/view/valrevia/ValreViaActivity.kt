@@ -310,7 +310,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
     override fun onResume() {
         super.onResume()
         AppLog.screen(
-            activity = this, screenName = "アトピー手帳", loggers = AppLog.Companion.Logger.values().toList()
+            activity = this, screenName = "アトピー手帳", useLoggers = AppLog.Companion.Logger.values().toList()
         )
     }
 
@@ -501,10 +501,9 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                 val requestCode = Request.PERMISSION_CHECK_REQUEST_CODE.code()
                 val message = getString(R.string.permission_check_required_dialog_message)
                 PermissionCheckDialog.show(
-                    activity = this,
+                    this,
                     requestCode = requestCode,
-                    message = message,
-                    buttonText = getString(R.string.permission_check_required_dialog_button_text)
+                    message = message
                 )
             }
         }
@@ -526,10 +525,9 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                 val requestCode = Request.PERMISSION_CHECK_REQUEST_CODE.code()
                 val message = getString(R.string.permission_check_storage_required_dialog_message)
                 PermissionCheckDialog.show(
-                    activity = this,
+                    this,
                     requestCode = requestCode,
-                    message = message,
-                    buttonText = getString(R.string.permission_check_storage_required_dialog_button_text)
+                    message = message
                 )
             }
         }
@@ -565,7 +563,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
             }
         } else {
             val requestCode = Request.UNAUTH_ALERT_REQUEST_CODE.code()
-            UnauthedDialog.show(activity = this, requestCode = requestCode, authError = state)
+            UnauthedDialog.show(this, requestCode = requestCode, authState = state)
         }
     }
 
@@ -859,11 +857,12 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         val positiveText = getString(R.string.html_error_dialog_positive_text)
         val neutralText = getString(R.string.html_error_dialog_netural_text)
         ConfirmDialog.show(
-            activity = this,
+            this,
             requestCode = resCode,
             title = title,
-            message = positiveText,
-            neutralText = neutralText
+            message = "",
+            positiveButtonTitle = positiveText,
+            negativeButtonTitle = neutralText
         )
     }
 

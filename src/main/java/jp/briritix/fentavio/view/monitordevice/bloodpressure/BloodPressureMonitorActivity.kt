@@ -203,7 +203,7 @@ class BloodPressureMonitorActivity : BaseActivity(), DialogListener {
 
         viewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { message -> InquiryDialog.show(this, null, null, message) }
+            .doOnNext { message -> InquiryDialog.show(this, null, "", message) }
             .subscribe()
             .addTo(compositeDisposable)
 

@@ -266,8 +266,8 @@ class BodyCompositionMonitorActivity : BaseActivity(), DialogListener {
                     Request.CONFIRM_GET_DATA_FAILED_REQUEST_CODE.code(),
                     getString(2131886665),
                     getString(2131886179),
-                    positiveButtonText = getString(2131887037),
-                    negativeButtonText = getString(2131886531)
+                    positiveButtonTitle = getString(2131887037),
+                    negativeButtonTitle = getString(2131886531)
             )
         }.subscribe().addTo(compositeDisposable)
     }
@@ -287,8 +287,8 @@ class BodyCompositionMonitorActivity : BaseActivity(), DialogListener {
                         Request.CONFIRM_GET_DATA_EMPTY_REQUEST_CODE.code(),
                         getString(2131886665),
                         getString(2131886178),
-                        positiveButtonText = getString(2131887037),
-                        negativeButtonText = getString(2131886530)
+                        positiveButtonTitle = getString(2131887037),
+                        negativeButtonTitle = getString(2131886530)
                 )
             }
         }.subscribe().addTo(compositeDisposable)

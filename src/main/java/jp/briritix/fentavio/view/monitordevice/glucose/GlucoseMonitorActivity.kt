@@ -204,11 +204,11 @@ class GlucoseMonitorActivity : BaseActivity(),
     }
 
     private fun showInquiryDialog(message: String) {
-        InquiryDialog.show(this, null, null, message)
+        InquiryDialog.show(this, null, "", message)
     }
 
     private fun showHighErrorInquiry(message: String) {
-        InquiryDialog.show(this, null, null, message)
+        InquiryDialog.show(this, null, "", message)
     }
 
     private fun showGetDataFailedDialog(unit: Unit) {

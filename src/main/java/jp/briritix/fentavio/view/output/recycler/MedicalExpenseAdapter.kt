@@ -30,7 +30,7 @@ class MedicalExpenseAdapter(
     private var cells: List<Cell> = emptyList()
     private var tableBottomPosition = 0
 
-    private val radius = dpToPixel(4)
+    private val radius = 4.dpToPixel()
     private val headerTopLeftBackground = createBackgroundRoundedDrawable(
         HEADER_COLOR,
         topLeftRadius = radius,

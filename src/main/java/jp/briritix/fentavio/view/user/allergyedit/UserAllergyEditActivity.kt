@@ -589,7 +589,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
         binding.allergyTypeInput.setOnClickListener {
             Allergy.DetailType.values().map { detailType -> detailType.text }
                 .run {
-                    SingleSelectDialog.show(this@UserAllergyEditActivity, Request.SINGLE_SELECT_TYPE_REQUEST_CODE.code(), items = this, selectedIndex = Allergy.DetailType.values().indexOf(viewModel.allergyBlockingGet().type))
+                    SingleSelectDialog.show(this@UserAllergyEditActivity, Request.SINGLE_SELECT_TYPE_REQUEST_CODE.code(), list = this, index = Allergy.DetailType.values().indexOf(viewModel.allergyBlockingGet().type))
                 }
         }
         binding.allergyMedicineInput.setOnClickListener {
@@ -646,7 +646,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
                 )
             },
             onCameraClick = {
-                TakePhotoBottomSheetDialog.show(this, Request.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), message = getString(R.string.UserAllergyEditActivity_photo_count_max_register_message))
+                TakePhotoBottomSheetDialog.show(this, Request.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), title = getString(R.string.UserAllergyEditActivity_photo_count_max_register_message))
             },
         )
         binding.registerButton.setOnClickListener {
@@ -719,14 +719,14 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
     private fun openCameraOrRequestPermission(activity: UserAllergyEditActivity, granted: Boolean) {
         when (granted) {
             true -> navigator.navigateToCameraWithResult(navigator.uri, cameraActivityResultLauncher)
-            else -> PermissionCheckDialog.show(activity, Request.PERMISSION_CHECK_REQUEST_CODE.code(), title = activity.getString(R.string.UserAllergyEditActivity_photo_permission_camera_message), onPositiveButtonText = activity.getString(R.string.UserAllergyEditActivity_permission_check_positive_button))
+            else -> PermissionCheckDialog.show(activity, Request.PERMISSION_CHECK_REQUEST_CODE.code(), message = activity.getString(R.string.UserAllergyEditActivity_photo_permission_camera_message))
         }
     }
 
     private fun openGalleryOrRequestPermission(activity: UserAllergyEditActivity, granted: Boolean) {
         when (granted) {
             true -> navigator.navigateToGalleryWithResult(galleryActivityResultLauncher)
-            else -> PermissionCheckDialog.show(activity, Request.PERMISSION_CHECK_REQUEST_CODE.code(), title = activity.getString(R.string.UserAllergyEditActivity_photo_permission_gallery_message), onPositiveButtonText = activity.getString(R.string.UserAllergyEditActivity_photo_permission_continue_button))
+            else -> PermissionCheckDialog.show(activity, Request.PERMISSION_CHECK_REQUEST_CODE.code(), message = activity.getString(R.string.UserAllergyEditActivity_photo_permission_gallery_message))
         }
     }
 }

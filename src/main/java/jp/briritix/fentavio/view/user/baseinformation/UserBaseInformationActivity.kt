@@ -192,7 +192,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
             }
             Request.fromCode(requestCode) == Request.NOTICE_USER_UPDATE_SUCCESS_REQUEST_CODE -> {
                 // ユーザー更新完了後ダイアログ
-                AppLog.tap(action = "成功ダイアログ/OK", optional = mapOf(
+                AppLog.tap(objectName = "成功ダイアログ/OK", optionalParameters = mapOf(
                     OptionalParameter.USER_ID to viewModel.userIdBlockingGet().toString()
                 ))
                 // Closes with a result, unlike dismiss used by back.
@@ -455,7 +455,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
         DateDialog.show(
             this,
             Request.DATE_BIRTHDAY_REQUEST_CODE.code(),
-            targetDate = targetDate,
+            date = targetDate,
             maxDate = LocalDate.now()
         )
     }
@@ -465,8 +465,8 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
         SingleSelectDialog.show(
             this,
             Request.SINGLE_SELECT_BLOOD_TYPE_REQUEST_CODE.code(),
-            items = values.map { it.text },
-            selectedIndex = values.indexOf(viewModel.userBlockingGet()!!.first.bloodType)
+            list = values.map { it.text },
+            index = values.indexOf(viewModel.userBlockingGet()!!.first.bloodType)
         )
     }
 
@@ -475,14 +475,14 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
         SingleSelectDialog.show(
             this,
             Request.SINGLE_SELECT_BLOOD_TYPE_RH_REQUEST_CODE.code(),
-            items = values.map { it.text },
-            selectedIndex = values.indexOf(viewModel.userBlockingGet()!!.first.bloodTypeRh)
+            list = values.map { it.text },
+            index = values.indexOf(viewModel.userBlockingGet()!!.first.bloodTypeRh)
         )
     }
 
     private fun submitUpdate(@Suppress("UNUSED_PARAMETER") v: View) {
         // ユーザー情報を更新
-        AppLog.tap(action = "更新", optional = mapOf(
+        AppLog.tap(objectName = "更新", optionalParameters = mapOf(
             OptionalParameter.USER_ID to viewModel.userIdBlockingGet().toString()
         ))
         // The update is told whether the needEparkUpdate flag is set.

@@ -399,8 +399,8 @@ class BloodPressureMonitorDataListFragment : BaseFragment(), OnBackPressedListen
                 requestCode,
                 title,
                 message,
-                negativeButtonText = negativeButtonText,
-                positiveButtonText = positiveButtonText
+                negativeButtonTitle = negativeButtonText,
+                positiveButtonTitle = positiveButtonText
             )
         }
     }

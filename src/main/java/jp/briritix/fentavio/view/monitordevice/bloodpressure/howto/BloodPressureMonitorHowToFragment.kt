@@ -410,7 +410,7 @@ class BloodPressureMonitorHowToFragment : BaseFragment(),
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.alert_communication_failure_message_with_help_alert),
             getString(R.string.reconnection),
-            negativeButtonText = getString(R.string.cancel)
+            negativeButtonTitle = getString(R.string.cancel)
         )
     }
 

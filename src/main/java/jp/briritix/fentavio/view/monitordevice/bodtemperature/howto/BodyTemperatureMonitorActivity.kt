@@ -112,13 +112,13 @@ class BodyTemperatureMonitorActivity : BaseActivity(), DialogListener {
         NoticeDialog.show(
                 this@BodyTemperatureMonitorActivity,
                 BodyTemperatureMonitorActivityRequest.NOTICE_DIALOG_MESSAGE_REQUEST_CODE.code(),
-                null,
+                "",
                 alertMessage
         )
     }
 
     private fun showInquiryDialog(dialogMessage: String) {
-        InquiryDialog.show(this, null, null, dialogMessage)
+        InquiryDialog.show(this, null, "", dialogMessage)
     }
 
     private fun showGetDataFailedDialog(dialogMessage: Any) {

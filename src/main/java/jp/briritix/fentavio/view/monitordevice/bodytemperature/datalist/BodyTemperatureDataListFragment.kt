@@ -187,7 +187,7 @@ class BodyTemperatureDataListFragment : BaseFragment(), OnBackPressedListener, D
             val message = requireActivity().getString(R.string.confirm_dialog_body_temperature_register_completion_confirm, viewModel.userBlockingGet().name)
             val okTitle = requireActivity().getString(R.string.register)
             val cancelTitle = requireActivity().getString(R.string.cancel)
-            ConfirmDialog.show(this, alertTag, title, message, okTitle = okTitle, cancelTitle = cancelTitle)
+            ConfirmDialog.show(this, alertTag, title, message, positiveButtonTitle = okTitle, negativeButtonTitle = cancelTitle)
         }
     }
 

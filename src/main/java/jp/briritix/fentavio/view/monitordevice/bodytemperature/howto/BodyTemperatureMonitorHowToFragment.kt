@@ -320,6 +320,6 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
     private fun showHttpErrorDialog() {
         val requestCode = Request.INQUIRY_HTTP_ERROR_ALERT_MESSAGE_REQUEST_CODE.code()
         val message = getString(R.string.common_server_http_error_error_message)
-        InquiryDialog.show(this, requestCode, null, message)
+        InquiryDialog.show(this, requestCode, "", message)
     }
 }

@@ -273,8 +273,8 @@ class GlucoseMonitorDataListFragment : BaseFragment(), OnBackPressedListener, Di
                 Request.CONFIRM_DATA_LIST_REGISTER_REQUEST_CODE.code(),
                 requireActivity().getString(R.string.DataListConfirmDialogTitle),
                 requireActivity().getString(R.string.DataListConfirmDialogMessage, viewModel.userBlockingGet().name),
-                negativeButtonText = requireActivity().getString(R.string.Cancel),
-                positiveButtonText = requireActivity().getString(R.string.RegisterButtonText)
+                negativeButtonTitle = requireActivity().getString(R.string.Cancel),
+                positiveButtonTitle = requireActivity().getString(R.string.RegisterButtonText)
             )
         }
     }

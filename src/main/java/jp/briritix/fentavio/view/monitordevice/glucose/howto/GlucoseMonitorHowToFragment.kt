@@ -266,7 +266,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
         InquiryDialog.show(
             this,
             Request.INQUIRY_HTTP_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
-            null,
+            "",
             getString(R.string.inquiry_http_error_alert_massage)
         )
     }
