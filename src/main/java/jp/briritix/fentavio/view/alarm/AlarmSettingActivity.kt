@@ -391,7 +391,7 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
 
             AppLog.tap("編集", mapOf(OptionalParameter.NUM to localTime.toFormatString("HH:mm")))
             // time and timeStr are kept in sync, for example 07:05 and "07:05".
-            val newSetting = setting.copy(time = localTime, timeStr = localTime.toFormatString("HH:mm"))
+            val newSetting = setting.copy(time = localTime, timeSubject = localTime.toFormatString("HH:mm"))
             viewModel.updateAlarm(newSetting)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { viewModel.onSetRefresh() }

@@ -199,8 +199,9 @@ class AppCooperationActivity : BaseActivity(),
     }
     
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-        val menuHelp = menuInflater.inflateMenuItem(R.menu.menu_param, menu, R.id.help_button)
-        menuHelp.findActionViewById<ImageView>(R.id.help_menu_icon).drawable.setTint(
+        menuInflater.inflate(R.menu.menu_param, menu)
+        val menuHelp = menu.findItem(R.id.help_button)
+        menuHelp.actionView!!.findViewById<ImageView>(R.id.help_menu_icon).drawable.setTint(
             ContextCompat.getColor(this@AppCooperationActivity, R.color.primary_tint_color)
         )
         // The !! requires the help item in menu_param to declare an action view.
@@ -249,7 +250,7 @@ class AppCooperationActivity : BaseActivity(),
             // Onboarding screen views are logged without the logger list. Other views go to every
             // Logger value.
             true -> AppLog.screen(this, "アプリ連携/オンボーディング")
-            false -> AppLog.screen(this, "アプリ連携", AppLog.Logger.values().toList())
+            false -> AppLog.screen(this, "アプリ連携", AppLog.Companion.Logger.values().toList())
         }
     }
     

@@ -16,6 +16,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.config.EnvironmentConfig
 import jp.briritix.fentavio.databinding.FragmentAppCooperationAlreadyBinding
 import jp.briritix.fentavio.di.ViewModelFactory

@@ -244,7 +244,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         binding.morningStartTimeClearButton.setOnClickListener {
             appCooperationViewModel.onClearEditHealthCareTimeZone(
                 HealthRecord.TimeZone.MORNING,
-                isStartTime = true
+                isFrom = true
             )
         }
 
@@ -266,7 +266,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         binding.morningEndTimeClearButton.setOnClickListener {
             appCooperationViewModel.onClearEditHealthCareTimeZone(
                 HealthRecord.TimeZone.MORNING,
-                isEndTime = true
+                isTo = true
             )
         }
 
@@ -287,7 +287,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         binding.nightStartTimeClearButton.setOnClickListener {
             appCooperationViewModel.onClearEditHealthCareTimeZone(
                 HealthRecord.TimeZone.NIGHT,
-                isStartTime = true
+                isFrom = true
             )
         }
 
@@ -309,7 +309,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         binding.nightEndTimeClearButton.setOnClickListener {
             appCooperationViewModel.onClearEditHealthCareTimeZone(
                 HealthRecord.TimeZone.NIGHT,
-                isEndTime = true
+                isTo = true
             )
         }
 
@@ -415,7 +415,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         }
     }
 
-    private fun onStatusChanged(ret: Triple<Int, Boolean, Boolean>) {
+    private fun onStatusChanged(ret: Triple<Int, Int, Set<String>>) {
         // Status 1 shows the notice and disables the link button. Closing the notice closes the
         // activity.
         if (ret.first == 1) {

@@ -42,7 +42,7 @@ import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.BehaviorAfterLoginType
 import jp.briritix.fentavio.model.migration.FentavioMigration
-import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
+import jp.briritix.fentavio.extension.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.DialogListener
@@ -128,13 +128,13 @@ class AuthActivity : BaseActivity(), DialogListener {
             ?.let { (isCompleted, signUpData) ->
             if (isCompleted) {
                 // 登録済
-                authViewModel.setMemberSignUp(isMemberSignUp = true)
+                authViewModel.isMemberSignUp = true
 
                 // ログイン後のアクション
                 executeProcessingAfterLogin()
             } else {
                 // 未登録
-                authViewModel.setAddressAndPassword(addressAndPassword = signUpData)
+                authViewModel.addressAndPassword = signUpData
 
                 // ログインページを再読み込み
                 binding.webView.loadUrl(LOGIN_URI.toString())
@@ -433,7 +433,7 @@ class AuthActivity : BaseActivity(), DialogListener {
                     navigator.navigateToMemberSignUpActivity(memberSignUpActivityResultLauncher)
                     return
                 }
-                authViewModel.onChangeGetProgress(isProgressVisible = true)
+                authViewModel.onChangeGetProgress(isVisible = true)
             }
 
             // This overload and the String one below must keep the same order. Redirect hooks come
@@ -489,7 +489,7 @@ class AuthActivity : BaseActivity(), DialogListener {
 
             // Progress is turned off before the URL check, so it clears even when the URL is null.
             override fun onPageFinished(webView: WebView?, url: String?) {
-                authViewModel.onChangeGetProgress(isProgressVisible = false)
+                authViewModel.onChangeGetProgress(isVisible = false)
                 super.onPageFinished(webView, url)
 
                 // Reads the WebView's current URL rather than the url argument; a null URL ends
@@ -623,7 +623,7 @@ class AuthActivity : BaseActivity(), DialogListener {
                 // then only the username from an uncompleted account. JSONObject.quote turns each
                 // value into an escaped JavaScript string literal, so quotes or backslashes in it
                 // cannot break the script.
-                authViewModel.getUnCompletedAccount().let { address ->
+                authViewModel.unCompletedAccount.let { address ->
                     binding.webView.evaluateJavascript(
                         """
                                         document.getElementById('auth_login_username').value=${JSONObject.quote(address)};

@@ -129,6 +129,7 @@ class BloodPressureAlarmActivity : BaseActivity(),
                     }
                 }
             }
+            else -> Unit
         }
     }
 

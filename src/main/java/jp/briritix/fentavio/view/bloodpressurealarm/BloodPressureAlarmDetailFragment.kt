@@ -245,13 +245,14 @@ class BloodPressureAlarmDetailFragment : BaseFragment(),
     }
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-        menuInflater.inflateMenuItem("menuInflater", R.menu.bodypressure_alarm_detail_menu, menu, R.id.actionDelete)?.icon?.setTint(
+        menuInflater.inflate(R.menu.bodypressure_alarm_detail_menu, menu)
+        menu.findItem(R.id.actionDelete)?.icon?.setTint(
             ContextCompat.getColor(requireContext(), R.color.color_DEFAULT)
         )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        compositeDisposable = inflater.createCompositeDisposable("inflater")
+        compositeDisposable = CompositeDisposable()
         binding = FragmentBloodPressureAlarmDetailBinding.inflate(inflater, container, false)
         // The previous edit state is cleared first because the view model is shared across the
         // activity; with no saved state and a null argument alarm, the cleared state is what gets

@@ -142,7 +142,7 @@ class BloodPressureAlarmListFragment : BaseFragment(), OnBackPressedListener, Di
         AppLog.tap("\u30b9\u30a4\u30c3\u30c1", mapOf(OptionalParameter.FLAG to checked.toString()))
 
         // Only the enabled flag changes; the other fields are copied from the tapped alarm.
-        viewModel.updateAlarm(alarm.copy(enabled = checked))
+        viewModel.updateAlarm(alarm.copy(on = checked))
             .subscribe()
             .addTo(compositeDisposable)
 

@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.google.common.base.y_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -234,7 +233,7 @@ class BodyTemperatureActivity : BaseActivity(), DialogListener {
         when {
             // A fresh token pair is fetched and injected into the WebView, and the navigation
             // itself is swallowed.
-            currentUrl.toString().startsWith(y_2.v(DeepLinkHelper, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)")) -> {
+            currentUrl.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                 viewModel.token()
                         .observeOn(AndroidSchedulers.mainThread()) // Disposable注意
                         .doOnNext { pair ->
@@ -246,7 +245,7 @@ class BodyTemperatureActivity : BaseActivity(), DialogListener {
                 return true
             }
 
-            currentUrl.toString().startsWith(y_2.v(DeepLinkHelper, LegacyDeepLinkHost.THERMOMETER_DEVICE_MANAGER, "toString(...)")) -> {
+            currentUrl.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.THERMOMETER_DEVICE_MANAGER).toString()) -> {
                 navigator.navigateToCooperationServiceListActivity(MonitorDeviceViewModel.DeviceType.THERMOMETER)
                 return true
             }

@@ -214,42 +214,42 @@ class CalendarSettingsActivity : BaseActivity(), DialogListener {
             b.takeMedicinePeriodRecycler.also {
                 // Ten color swatches per row. The same layout is used for all eight pickers.
                 it.layoutManager = GridLayoutManager(this, 10)
-                it.adapter = CalendarColorAdapter(this, listener = this::onTakeMedicinePeriodColorPicked)
+                it.adapter = CalendarColorAdapter(this, colorClickListener = this::onTakeMedicinePeriodColorPicked)
             }
 
             b.takeMedicineRecycler.also {
                 it.layoutManager = GridLayoutManager(this, 10)
-                it.adapter = CalendarColorAdapter(this, listener = this::onTakeMedicineColorPicked)
+                it.adapter = CalendarColorAdapter(this, colorClickListener = this::onTakeMedicineColorPicked)
             }
 
             b.visitHospitalRecycler.also {
                 it.layoutManager = GridLayoutManager(this, 10)
-                it.adapter = CalendarColorAdapter(this, listener = this::onVisitHospitalColorPicked)
+                it.adapter = CalendarColorAdapter(this, colorClickListener = this::onVisitHospitalColorPicked)
             }
 
             b.takeMedicineResultRecycler.also {
                 it.layoutManager = GridLayoutManager(this, 10)
-                it.adapter = CalendarColorAdapter(this, listener = this::onTakeMedicineResultColorPicked)
+                it.adapter = CalendarColorAdapter(this, colorClickListener = this::onTakeMedicineResultColorPicked)
             }
 
             b.selfMonitorRecycler.also {
                 it.layoutManager = GridLayoutManager(this, 10)
-                it.adapter = CalendarColorAdapter(this, listener = this::onSelfMonitorColorPicked)
+                it.adapter = CalendarColorAdapter(this, colorClickListener = this::onSelfMonitorColorPicked)
             }
 
             b.inspectionRecycler.also {
                 it.layoutManager = GridLayoutManager(this, 10)
-                it.adapter = CalendarColorAdapter(this, listener = this::onInspectionColorPicked)
+                it.adapter = CalendarColorAdapter(this, colorClickListener = this::onInspectionColorPicked)
             }
 
             b.otherRecycler.also {
                 it.layoutManager = GridLayoutManager(this, 10)
-                it.adapter = CalendarColorAdapter(this, listener = this::onOtherColorPicked)
+                it.adapter = CalendarColorAdapter(this, colorClickListener = this::onOtherColorPicked)
             }
 
             b.notTakeMedicineRecycler.also {
                 it.layoutManager = GridLayoutManager(this, 10)
-                it.adapter = CalendarColorAdapter(this, listener = this::onNotTakeMedicineColorPicked)
+                it.adapter = CalendarColorAdapter(this, colorClickListener = this::onNotTakeMedicineColorPicked)
             }
 
             // Subscribed after all eight adapters are assigned, because onAppSettingsLoaded casts
@@ -604,7 +604,7 @@ class CalendarSettingsActivity : BaseActivity(), DialogListener {
         UnauthedDialog.show(
                 this,
                 requestCode = CalendarRequest.UNAUTH_ALERT_REQUEST_CODE.code(),
-                latestAuthState = latestAuthState
+                authState = latestAuthState
         )
     }
 

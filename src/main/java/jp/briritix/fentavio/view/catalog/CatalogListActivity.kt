@@ -15,7 +15,7 @@ import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityCatalogListBinding
 import jp.briritix.fentavio.databinding.ItemCatalogListBinding
@@ -176,7 +176,7 @@ class CatalogListActivity : BaseActivity() {
                     val catalog = catalogs[requestCatalogIndex]
                     // For example, a unit price of 12.5 with a dosage count of 3 gives 37.5, shown
                     // as "37.5円"; the decimal mark follows the default locale.
-                    baseValue = catalog.unitPrice * catalogListViewModel.getDosageCount()
+                    baseValue = catalog.unitPrice.toFloat() * catalogListViewModel.dosageCount
                     binding.requestCatalog.name.text = catalog.medicineName
                     binding.requestCatalog.price.text =
                         String.format("%.1f円", baseValue)
@@ -204,7 +204,7 @@ class CatalogListActivity : BaseActivity() {
             false
         )
         binding.name.text = medicineCatalog.medicineName
-        val catalogPrice = medicineCatalog.unitPrice * catalogListViewModel.getDosageCount()
+        val catalogPrice = medicineCatalog.unitPrice.toFloat() * catalogListViewModel.dosageCount
         // This is negative for cheaper items, e.g. 30.0 - 37.5 shows "-7.5円".
         val differencePrice = catalogPrice - basePrice
         binding.price.text = String.format("%.1f円", catalogPrice)

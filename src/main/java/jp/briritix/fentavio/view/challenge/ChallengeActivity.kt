@@ -215,7 +215,7 @@ class ChallengeActivity : BaseActivity(),
 
         // b is nullable: null lets the WebView load the URL, true means behaviorUrl handled it,
         // and false falls through to the deep-link prefixes.
-        val b = binding.webView.behaviorUrl(context = this, url = url)
+        val b = binding.webView.behaviorUrl(this, url)
         when {
             // ビヘイビア
             b == null -> return false
@@ -385,8 +385,8 @@ class ChallengeActivity : BaseActivity(),
         // The first element is the API token and the second the mobile token.
         val (apiToken, mobileToken) = token
         binding.webView.setApiToken(
-            apiToken = apiToken,
-            mobileToken = mobileToken
+            apiToken,
+            mobileToken
         )
     }
 
@@ -399,6 +399,7 @@ class ChallengeActivity : BaseActivity(),
         ChallengePointBottomSheetDialog.show(
             this@ChallengeActivity,
             requestCode = ChallengeRequestCodes.CHALLENGE_POINT_BOTTOM_SHEET_REQUEST_CODE.code(),
+            viewType = ChallengePointBottomSheetDialog.ViewType.POINT,
             challengePoint = challengePoint,
             bundle = Bundle().apply {
                 putString(STATE_KEY_CHALLENGE_ID, parameter.challengeId)
@@ -431,9 +432,9 @@ class ChallengeActivity : BaseActivity(),
      * onSaveInstanceState fills via advertisement.onSaveInstanceState.
      */
     private fun setupAdvertisement(savedInstanceState: Bundle?) {
-        advertisement = AdvertisementFactory.create(context = this, type = AdvertisementType.VIDEO_1)
+        advertisement = AdvertisementFactory.create(this, AdvertisementType.VIDEO_1)
             .apply {
-                setAdvertisementListener(object : AdvertisementListener {
+                advertisementListener = object : AdvertisementListener {
                     override fun onCompleted() {
                         // After the video finishes, the after-reward sheet is tagged
                         // COMPLETE_MOVIE_REWARD. Closing it then adds points as a movie reward.
@@ -468,7 +469,7 @@ class ChallengeActivity : BaseActivity(),
                     override fun onClosed() {
                         binding.setIsProgressOverlapVisible(false)
                     }
-                })
+                }
                 onCreate(savedInstanceState)
             }
     }

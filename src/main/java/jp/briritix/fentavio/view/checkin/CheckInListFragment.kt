@@ -165,7 +165,7 @@ class CheckInListFragment : BaseFragment(), DialogListener {
 
         binding.recyclerView.layoutManager = VerticalLinearLayoutManager(requireActivity())
         binding.recyclerView.adapter = CheckInListAdapter(requireActivity(), { pharmacyId ->
-            AppLog.tap("チェックイン", OptionalParameter.SHOP_ID to pharmacyId.toString())
+            AppLog.tap("チェックイン", mapOf(OptionalParameter.SHOP_ID to pharmacyId.toString()))
             showCheckIn(pharmacyId)
         }, {
             AppLog.tap("チェックインの方法")

@@ -250,7 +250,7 @@ class DataImportFragment : BaseFragment(), OnBackPressedListener, DialogListener
         binding.recyclerFiles.adapter = adapter
         binding.recyclerFiles.layoutManager = VerticalLinearLayoutManager(requireContext())
         // Emissions may arrive off the main thread. The adapter must only be touched on it.
-        dataImportViewModel.getFileInformations()
+        dataImportViewModel.fileInformations
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     adapter.updateFileInformations(it)
@@ -299,7 +299,6 @@ class DataImportFragment : BaseFragment(), OnBackPressedListener, DialogListener
                                     this,
                                     Request.PERMISSION_CHECK_REQUEST_CODE.code(),
                                     message = getString(R.string.dialog_msg_permission_check_denied_external_storage),
-                                    message = getString(R.string.dialog_label_request_navigate_to_device_application_details_settings),
                             )
                         }
                     }

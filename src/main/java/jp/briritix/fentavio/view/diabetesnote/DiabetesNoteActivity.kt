@@ -511,7 +511,7 @@ class DiabetesNoteActivity : BaseActivity(), DialogListener {
         }
     }
 
-    override fun onMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean { return when (menuItem.itemId) {
         android.R.id.home -> // home ボタンのクリック処理
             this.handleOnBackPressed().run { true }
         // 閉じるボタン
@@ -538,7 +538,7 @@ class DiabetesNoteActivity : BaseActivity(), DialogListener {
             }
             true
         }
-    }
+    } }
 
     override fun onResume() {
         super.onResume()

@@ -70,7 +70,7 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
             override fun onGlobalLayout() {
                 binding.frameCamera.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 val c = CodeScannerFactory.create(this@SampleMeasurementQrReaderActivity, ScannerType.Denso)
-                c.setCodeScannerListener(object: CodeScannerListener {
+                c.codeScannerListener = object: CodeScannerListener {
                     override fun onDecodeCompleted(decodeData: String, statusCode: Int) {
                         // Callbacks after an accepted code, or while the error dialog is open, are
                         // dropped through this flag. Empty decodes are ignored.
@@ -90,9 +90,9 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
                             ConfirmDialog.show(
                                 activity = this@SampleMeasurementQrReaderActivity,
                                 requestCode = RequestCode2.CONFIRM_DIABETES_QR_VALIDATION_ERROR_REQUEST_CODE.code(),
-                                description = getString(R.string.confirm_diabetes_qr_validation_error_description),
-                                positiveButtonText = getString(R.string.confirm_diabetes_qr_validation_error_positive_text),
-                                negativeButtonText = getString(R.string.confirm_diabetes_qr_validation_error_negative_text)
+                                message = getString(R.string.confirm_diabetes_qr_validation_error_description),
+                                positiveButtonTitle = getString(R.string.confirm_diabetes_qr_validation_error_positive_text),
+                                negativeButtonTitle = getString(R.string.confirm_diabetes_qr_validation_error_negative_text)
                             )
                         }
                     }
@@ -100,14 +100,14 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
                         NoticeDialog.show(
                             activity = this@SampleMeasurementQrReaderActivity,
                             requestCode = RequestCode2.NOTICE_CODE_SCANNER_LICENSE_ERROR_REQUEST_CODE.code(),
-                            description = getString(R.string.notice_code_scanner_license_error_description)
+                            message = getString(R.string.notice_code_scanner_license_error_description)
                         )
                     }
                     override fun onCameraError(error: Throwable) {
                         NoticeDialog.show(
                             activity = this@SampleMeasurementQrReaderActivity,
                             requestCode = RequestCode2.NOTICE_CODE_SCANNER_CAMERA_ERROR_REQUEST_CODE.code(),
-                            description = error.localizedMessage!!
+                            message = error.localizedMessage!!
                         )
                     }
                     override fun onSetupCompleted() {
@@ -115,11 +115,11 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
                         // the call to setup().
                         c.startCapture()
                     }
-                })
-                c.setPointSightEnable(true)
+                }
+                c.pointSightEnable = true
                 // Shifts the sight down by half the description's height. For example, a 120px
                 // description gives an offset of (0, 60).
-                c.setPointSightOffset(Point(0, binding.description.height/2))
+                c.pointSightOffset = Point(0, binding.description.height/2)
                 c.setup()
                 binding.frameCamera.addView(c.scanView)
                 // Assigned last. Until this layout callback has run, codeScanner is uninitialised,
@@ -217,7 +217,7 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
                 activity = this@SampleMeasurementQrReaderActivity,
                 requestCode = RequestCode2.PERMISSION_CHECK_REQUEST_CODE.code(),
                 title = getString(R.string.permission_check_title),
-                description = getString(R.string.permission_check_camera_description)
+                message = getString(R.string.permission_check_camera_description)
             )
         }
     }

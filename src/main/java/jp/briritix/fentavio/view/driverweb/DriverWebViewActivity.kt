@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -39,7 +38,7 @@ import jp.briritix.fentavio.extension.setApiToken
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.model.data.AuthState
-import jp.briritix.fentavio.module.bluetooth.ble.CommonHelper
+import jp.briritix.fentavio.extension.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.alert.UnauthedDialog
@@ -185,7 +184,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
             // 振る舞いを行った場合、既存のWebViewの処理を行わない
             behavior == true -> return true
             // This link consumes the navigation and pushes a fresh token into the WebView instead.
-            url.startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)")) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                 val disposable = viewModel.token()
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { pair ->
@@ -198,7 +197,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
             Uri.parse(url).scheme == DeepLinkHelper.DEEPLINK_SCHEME -> NoticeDialog.show(this, message = url)
             // Only links on the same host as the base URL stay inside this WebView.
             Uri.parse(viewModel.baseUrlString).host == Uri.parse(url).host -> return false
-            else -> CommonHelper.openExternalBrowser(url, "parse(...)", navigator)
+            else -> navigator.navigateToExternalBrowser(Uri.parse(url))
         }
         return true
     }
@@ -254,7 +253,8 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
     // 各種イベント
     override fun handleOnBackPressed() = showDismissConfirmBackPressedDialog()
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-        CommonHelper.inflateMenuItem(menuInflater, "menuInflater", R.menu.option_menu_close, menu, R.id.action_close)?.also {
+        menuInflater.inflate(R.menu.option_menu_close, menu)
+        menu.findItem(R.id.action_close)?.also {
             it.icon?.setTint(ContextCompat.getColor(this, R.color.colorHeaderText))
         }
         super.onCreateMenu(menu, menuInflater)
@@ -295,7 +295,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
         // A null URL means nothing has loaded or been restored yet. Login state is checked before
         // the first load.
         if (binding.webView.url == null) {
-            viewModel.getAuthState()
+            viewModel.authState
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     if (it == AuthState.LOGIN) {
@@ -342,7 +342,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
             ConfirmDialog.Result.isPositive(resultCode)) {
             // The error page has no real URL to reload, so the page info is fetched again instead.
             if (binding.webView.url != ERROR_PAGE_URL) { // 前回表示出来たページ
-                CommonHelper.reloadWebViewUrl(binding.webView, binding.webView)
+                binding.webView.reloadWebViewUrl()
             } else { // 表示出来なかったページ
                 showPage()
             }

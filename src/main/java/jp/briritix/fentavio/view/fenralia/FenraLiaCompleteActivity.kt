@@ -120,7 +120,7 @@ class FenraLiaCompleteActivity : BaseActivity(), DialogListener {
 
         // A missing extra falls back to user id 0.
         viewModel.run {
-            setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+            userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
         }
 
         // Restore the WebView history before showTopPage loads anything, so a restored page is not

@@ -248,7 +248,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        viewModel.getHighErrorAlertMessage().observeOn(AndroidSchedulers.mainThread())
+        viewModel.highErrorAlertMessage.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 InquiryDialog.show(
                     this,
@@ -312,7 +312,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 // A numeric last path segment is taken as the user id, so a page ending in
                 // /user/42 sets 42. Non-numeric endings leave the id unchanged.
                 Uri.parse(url).lastPathSegment?.toIntOrNull()?.let {
-                    viewModel.setUserId(it)
+                    viewModel.userId = it
                 }
                 supportActionBar!!.title = view?.title
                 viewModel.onSetIsInProgress(false)
@@ -464,14 +464,14 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
             val userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
             // 0 means no user id was passed, so the view model keeps its own.
             if (userId != 0) {
-                viewModel.setUserId(userId)
+                viewModel.userId = userId
             }
             isShowDialog = intent.getBooleanExtra(INTENT_KEY_IS_SHOW_DIALOG, false)
             status = intent.getIntExtra(INTENT_KEY_STATUS, 1)
         }
         else {
             binding.webView.restoreState(savedInstanceState)
-            viewModel.setUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
+            viewModel.userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
         }
 
         viewModel.updateIsShown()
@@ -561,14 +561,14 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
 
         binding.webView.saveState(outState)
         // Paired with the restore branch in onCreate.
-        outState.putInt(STATE_KEY_USER_ID, viewModel.getUserId())
+        outState.putInt(STATE_KEY_USER_ID, viewModel.userId)
     }
 
     override fun onStart() {
         super.onStart()
         // A fresh container on each start, because the previous one was cleared in onStop.
         authStateDisposable = CompositeDisposable()
-        viewModel.getAuthState()
+        viewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 if (authState != AuthState.LOGIN) {

@@ -76,11 +76,11 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
         if (savedInstanceState == null) {
             val userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
             if (userId != 0) {
-                viewModel.setUserId(userId)
+                viewModel.userId = userId
             }
         } else {
             binding.webView.restoreState(savedInstanceState)
-            viewModel.setUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
+            viewModel.userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
         }
 
         setupHeader()
@@ -315,7 +315,7 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
                     .also {
                         // user_id is required here: if it is missing or not numeric, this line
                         // throws. The user id is set before kenpoApplicationStatus is requested.
-                        it.setUserId(Uri.parse(urlString).getQueryParameter("user_id")!!.toInt())
+                        it.userId = Uri.parse(urlString).getQueryParameter("user_id")!!.toInt()
                     }
                     .kenpoApplicationStatus()
                     .observeOn(AndroidSchedulers.mainThread())

@@ -18,7 +18,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.google.common.base.y_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -477,7 +476,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         when {
             // Checked in order by prefix, and the first match wins. A URL matching no prefix
             // returns false and is loaded normally.
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)")) -> {
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                 // 再ログイン処理
                 viewModel.token()
                     .observeOn(AndroidSchedulers.mainThread())
@@ -487,15 +486,15 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString()) ->
                 showPersonalDataPermission(Uri.parse(url))
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.QUESTIONNAIRE, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.QUESTIONNAIRE).toString()) ->
                 showQuestionnaire(Uri.parse(url))
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.USEFUL_INFO, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.USEFUL_INFO).toString()) ->
                 madoguchiWebHelper.navigateToHeadacheUsefulInfo()
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.HEADACHE_TUTORIAL, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.HEADACHE_TUTORIAL).toString()) ->
                 showHeadacheNoteTutorial()
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.MEDICINE_SELECT, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICINE_SELECT).toString()) ->
                 medicineSelectActivityResultLauncher.let {
                     // Unlike the other handlers here, user_id has no fallback and must be present.
                     Uri.parse(url).getQueryParameter("user_id")!!.toInt().apply {

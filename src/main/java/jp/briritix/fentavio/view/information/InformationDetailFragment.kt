@@ -20,7 +20,6 @@ import android.webkit.WebViewClient
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -291,7 +290,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
                         val uri = Uri.parse(url)
                         val isPrescriptionUrl = deepLinkHelper.promotionUri(uri)
                             .toString().startsWith(
-                                y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.MEDICAL_INTERVIEW_SHEET, "toString(...)")
+                                DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICAL_INTERVIEW_SHEET).toString()
                             )
                         val span = object : ClickableSpan() {
                             override fun onClick(widget: View) {
@@ -354,7 +353,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
 
             return true
         } else if (url.toString()
-                .startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.MEDICAL_INTERVIEW_SHEET, "toString(...)"))
+                .startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICAL_INTERVIEW_SHEET).toString())
         ) {
             // 病歴シート起動
             with(Uri.parse(url)) {

@@ -19,7 +19,6 @@ import androidx.core.content.IntentCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -306,7 +305,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
             binding.webView.behaviorUrl(this, url) ?: return false -> true
             // Token reload links are never loaded. The token is fetched asynchronously and passed
             // to the WebView when it arrives.
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)")) -> {
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
 
                 viewModel
                     .token()

@@ -25,7 +25,6 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.google.common.base.y_2
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -117,7 +116,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
         // from loading the URL.
         val behavior = binding.webView.behaviorUrl(this, url) ?: return false
         if (behavior) return true
-        if (url.startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)"))) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
             viewModel.token()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { binding.webView.setApiToken(it.first, it.second) }
@@ -125,11 +124,11 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
                 .addTo(compositeDisposable)
             return true
         }
-        if (url.startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION, "toString(...)"))) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString())) {
             showPersonalDataPermission(Uri.parse(url))
             return true
         }
-        if (url.startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.SUGGEST_MEDICINE_NAME, "toString(...)"))) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.SUGGEST_MEDICINE_NAME).toString())) {
             val uri = Uri.parse(url)
             val drugName: String = uri.getQueryParameter("medicine_name") ?: ""
             navigator.navigateToNoteSuggestActivity(

@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -311,7 +310,7 @@ class QuestionnaireActivity : BaseActivity(), DialogListener {
         when {
             // Links with the reload token prefix fetch a fresh token and set it on the WebView;
             // the link itself is not loaded.
-            url.startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)")) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                 viewModel.token().observeOn(AndroidSchedulers.mainThread()).doOnNext {
                     binding.webView.setApiToken(it.first, it.second)
                 }.subscribe().addTo(compositeDisposable)

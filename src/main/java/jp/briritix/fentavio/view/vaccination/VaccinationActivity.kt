@@ -19,7 +19,6 @@ import androidx.core.content.IntentCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -129,7 +128,7 @@ class VaccinationActivity : BaseActivity(), DialogListener {
         if (behaved) return true
         when {
             url.toString().startsWith(
-                y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)")
+                DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()
             ) -> {
                 // トークン再取得リロード
                 vaccinationViewModel.token()
@@ -141,7 +140,7 @@ class VaccinationActivity : BaseActivity(), DialogListener {
                     .addTo(compositeDisposable)
             }
             url.startsWith(
-                y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.MYNA_PORTAL, "toString(...)")
+                DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MYNA_PORTAL).toString()
             ) -> {
                 // マイナポータル連携画面
                 navigator.navigateToFenraLiaCooperationActivity()

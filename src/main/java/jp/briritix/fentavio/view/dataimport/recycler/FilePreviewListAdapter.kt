@@ -12,7 +12,6 @@ import jp.briritix.fentavio.databinding.ItemDataImportPreviewHeaderBinding
 import jp.briritix.fentavio.databinding.ItemDataImportPreviewStandByHeaderBinding
 import jp.briritix.fentavio.model.data.Progress
 import jp.briritix.fentavio.viewmodel.dataimport.DataImportViewModel
-import viewtype.ViewType
 
 class FilePreviewListAdapter(
     val context: Context

@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 import io.reactivex.BackpressureStrategy
@@ -83,7 +82,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
             false
         } else if (isBrowser) {
             true
-        } else if (url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.GLUCOSE_DEVICE_DATA_RECEIVE, "toString(...)"))) { // データを取得
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.GLUCOSE_DEVICE_DATA_RECEIVE).toString())) { // データを取得
             AppLog.tap("データを取得")
 
             requestPermissions {
@@ -95,7 +94,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
             }
 
             true
-        } else if (url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.GLUCOSE_DEVICE_PAIRING, "toString(...)"))) { // 血圧計を検索
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.GLUCOSE_DEVICE_PAIRING).toString())) { // 血圧計を検索
             AppLog.tap("血圧計を検索")
 
             requestPermissions {
@@ -104,7 +103,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
             }
 
             true
-        } else if (url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.OS_APP_SETTINGS, "toString(...)"))) { // 確認する
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.OS_APP_SETTINGS).toString())) { // 確認する
             AppLog.tap("確認する")
             navigator.navigateToDeviceBluetoothSettings()
             true
