@@ -69,7 +69,7 @@ class BloodPressureAlarmActivity : BaseActivity(),
     }
 
     private fun setupAlert() {
-        viewModel.getHighErrorAlertMessage()
+        viewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { NoticeDialog.show(this, message = it) }.subscribe()
             .addTo(compositeDisposable)

@@ -147,7 +147,7 @@ class CatalogListActivity : BaseActivity() {
     }
 
     private fun setupAlert() {
-        catalogListViewModel.getHighErrorAlertMessage()
+        catalogListViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 InquiryDialog.show(this, message)

@@ -218,7 +218,7 @@ class FromPharmacyPageFragment : BaseFragment() {
             }
         })
 
-        informationViewModel.getNotificationList()
+        informationViewModel.notificationList
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { onNotificationListChanged(adapter, it) }
             .subscribe()

@@ -412,7 +412,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        viewModel.getHighErrorAlertMessage()
+        viewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(this::showAlertMessage)
             .subscribe()

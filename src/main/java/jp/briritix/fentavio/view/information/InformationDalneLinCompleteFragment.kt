@@ -99,7 +99,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
         )
         // A missing key skips the setter and leaves whatever the shared view model already holds.
         requireArguments().getIntArray(ARG_KEY_SHOP_IDS)?.also {
-            informationDalneLinCompleteViewModel.setShopIds(shopIds = it.toList())
+            informationDalneLinCompleteViewModel.shopIds = it.toList()
         }
         informationDalneLinCompleteViewModel.setSourceType(
             sourceType = requireArguments().getString(

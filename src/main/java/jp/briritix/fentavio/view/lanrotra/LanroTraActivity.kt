@@ -109,7 +109,7 @@ class LanroTraActivity :
     }
 
     private fun setupAlert() {
-        lanroTraViewModel.getHighErrorAlertMessage()
+        lanroTraViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 NoticeDialog.show(this, message = message)

@@ -259,17 +259,17 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
             }
 
             with(baseInformationNameFuriganaSei) {
-                setFilterPatternString("[\\s|\u3000]")
+                filterPatternString = "[\\s|\u3000]"
                 filteredAfterTextChanged { setEditLastNameKana(it) }
             }
 
             with(baseInformationNameMei) {
-                setFilterPatternString("[\\s|\u3000]")
+                filterPatternString = "[\\s|\u3000]"
                 filteredAfterTextChanged { setEditFirstName(it) }
             }
 
             with(baseInformationNameFuriganaMei) {
-                setFilterPatternString("[\\s|\u3000]")
+                filterPatternString = "[\\s|\u3000]"
                 filteredAfterTextChanged { setEditFirstNameKana(it) }
             }
 

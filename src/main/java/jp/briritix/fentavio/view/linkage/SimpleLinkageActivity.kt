@@ -62,7 +62,7 @@ class SimpleLinkageActivity : BaseActivity(), DialogListener {
         super.onCreate(savedInstanceState)
         compositeDisposable = CompositeDisposable()
 
-        simpleLinkageViewModel.setShopId(intent?.extras?.getInt(INTENT_KEY_SHOP_ID) ?: 0)
+        simpleLinkageViewModel.shopId = intent?.extras?.getInt(INTENT_KEY_SHOP_ID) ?: 0
 
         // Only a fresh start loads the linkage users. After recreation the saved selection is
         // restored instead, so the user's edits survive.

@@ -133,10 +133,10 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
         setupWebView()
 
         //userIdを設定
-        viewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+        viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
 
         //shopIdを設定
-        viewModel.setShopId(intent.getIntExtra(INTENT_KEY_SHOP_ID, 0))
+        viewModel.shopId = intent.getIntExtra(INTENT_KEY_SHOP_ID, 0)
 
         // ライフサイクルを跨いでwebViewのstateを引き継がせる
         if (savedInstanceState != null) {
@@ -255,7 +255,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
         // 認証状態を監視
         if (binding.webView.url == null) {
             // WebViewが表示済みの場合は通信しない
-            viewModel.getAuthState().observeOn(AndroidSchedulers.mainThread())
+            viewModel.authState.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(::handleAuthState)
                 .subscribe()
                 .addTo(authStateDisposable)

@@ -183,7 +183,7 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert(): Disposable {
-        return eparkMemberInformationViewModel.getHighErrorAlertMessage()
+        return eparkMemberInformationViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 loadErrorPage()
@@ -310,7 +310,7 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
     private fun showEparkMemberInformationPage() {
         // Each call, including each retry or pull-to-refresh, adds new subscriptions to
         // compositeDisposable. Those subscriptions are cleared only in onDestroy.
-        eparkMemberInformationViewModel.getAuthState()
+        eparkMemberInformationViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 when (authState) {

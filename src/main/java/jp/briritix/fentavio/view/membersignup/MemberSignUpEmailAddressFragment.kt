@@ -178,7 +178,7 @@ class MemberSignUpEmailAddressFragment : BaseFragment(), DialogListener {
 
         binding.addressInput.setText(member.email)
         // The character class matches whitespace, a literal '|' and the full-width space.
-        binding.addressInput.setFilterPatternString("[\\s|　]")
+        binding.addressInput.filterPatternString = "[\\s|　]"
         binding.addressInput.filteredAfterTextChanged { email ->
 
             signUpViewModel.onSetEmail(email)
@@ -189,7 +189,7 @@ class MemberSignUpEmailAddressFragment : BaseFragment(), DialogListener {
         // 32.
         binding.passwordLabel.text = getString(R.string.R_string_sign_up_password_label, PasswordCheck.PASSWORD_LENGTH_RANGE.first, PasswordCheck.PASSWORD_LENGTH_RANGE.last)
         binding.passwordInput.setText(member.password)
-        binding.passwordInput.setFilterPatternString("[\\s|　]")
+        binding.passwordInput.filterPatternString = "[\\s|　]"
         binding.passwordInput.filteredAfterTextChanged { password ->
 
             signUpViewModel.onSetPassword(password)
@@ -198,7 +198,7 @@ class MemberSignUpEmailAddressFragment : BaseFragment(), DialogListener {
         val passwordConfirm = signUpViewModel.passwordConfirmBlockingGet()
 
         binding.passwordConfirmInput.setText(passwordConfirm)
-        binding.passwordConfirmInput.setFilterPatternString("[\\s|　]")
+        binding.passwordConfirmInput.filterPatternString = "[\\s|　]"
         binding.passwordConfirmInput.filteredAfterTextChanged { inputPassword ->
 
             signUpViewModel.onSetPasswordConfirm(inputPassword)

@@ -202,22 +202,22 @@ class MemberSignUpUserInformationFragment
 
 		// The class matches ASCII whitespace, a literal '|', and the ideographic space U+3000, so
 		// none of these reach the view model.
-		binding.lastNameInput.setFilterPatternString("[\\s|\u3000]")
+		binding.lastNameInput.filterPatternString = "[\\s|\u3000]"
 		binding.lastNameInput.filteredAfterTextChanged { lastName ->
 			signUpViewModel.onSetLastName(lastName)
 		}
 
-		binding.lastNameKanaInput.setFilterPatternString("[\\s|\u3000]")
+		binding.lastNameKanaInput.filterPatternString = "[\\s|\u3000]"
 		binding.lastNameKanaInput.filteredAfterTextChanged { lastNameKana ->
 			signUpViewModel.onSetLastNameKana(lastNameKana)
 		}
 
-		binding.firstNameInput.setFilterPatternString("[\\s|\u3000]")
+		binding.firstNameInput.filterPatternString = "[\\s|\u3000]"
 		binding.firstNameInput.filteredAfterTextChanged { firstName ->
 			signUpViewModel.onSetFirstName(firstName)
 		}
 
-		binding.firstNameKanaInput.setFilterPatternString("[\\s|\u3000]")
+		binding.firstNameKanaInput.filterPatternString = "[\\s|\u3000]"
 		binding.firstNameKanaInput.filteredAfterTextChanged { firstNameKana ->
 			signUpViewModel.onSetFirstNameKana(firstNameKana)
 		}

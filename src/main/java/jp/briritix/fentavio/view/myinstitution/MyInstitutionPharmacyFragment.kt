@@ -86,12 +86,12 @@ class MyInstitutionPharmacyFragment : BaseFragment(), DialogListener {
 
     private fun setupAlert() {
         // Alerts are not shown here; they are handed to the list view model, which shows them.
-        myInstitutionPharmacyViewModel.getAlertMessage().observeOn(AndroidSchedulers.mainThread())
+        myInstitutionPharmacyViewModel.alertMessage.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 myInstitutionListViewModel.onAlert(message)
             }.subscribe().addTo(compositeDisposable)
 
-        myInstitutionPharmacyViewModel.getHighErrorAlertMessage().observeOn(AndroidSchedulers.mainThread())
+        myInstitutionPharmacyViewModel.highErrorAlertMessage.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 myInstitutionListViewModel.onHighErrorAlert(message)
             }.subscribe().addTo(compositeDisposable)
@@ -148,7 +148,7 @@ class MyInstitutionPharmacyFragment : BaseFragment(), DialogListener {
     }
 
     private fun setupSubscribe() {
-        myInstitutionListViewModel.getAuthState().observeOn(AndroidSchedulers.mainThread())
+        myInstitutionListViewModel.authState.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 binding.swipeRefresh.isEnabled = authState != AuthState.LOGOUT
                 (binding.recyclerView.adapter as? MyInstitutionPharmacyAdapter)?.updateAuthState(authState)

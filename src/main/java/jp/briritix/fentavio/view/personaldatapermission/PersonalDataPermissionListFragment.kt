@@ -164,7 +164,7 @@ class PersonalDataPermissionListFragment : BaseFragment(), OnBackPressedListener
         }
                 .subscribe().addTo(compositeDisposable)
 
-        personalDataPermissionViewModel.getUser()
+        personalDataPermissionViewModel.user
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { user ->
                     binding.user = user

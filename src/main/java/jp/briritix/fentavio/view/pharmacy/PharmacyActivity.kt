@@ -835,14 +835,14 @@ class PharmacyActivity : BaseActivity(), DialogListener {
         // collapsingToolbarのscrim色を透過にする
         binding.collapsingToolbar.setContentScrimColor(ContextCompat.getColor(this, android.R.color.transparent))
         // collapsingToolbarの折りたたみ時のtitle色の設定
-        themeHelper.getCommonHeaderTextColor()?.let { textColor ->
+        themeHelper.commonHeaderTextColor?.let { textColor ->
             binding.collapsingToolbar.setCollapsedTitleTextColor(textColor)
         }
         // スクロール位置に応じてヘッダーの色を切り替える
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset -> applyToolbarOffset(
             appBarLayout, verticalOffset) })
         // 予約・お薬登録・自動連携ボタンの背景色の設定
-        themeHelper.getPharmacyDetailBottomButtonBackgroundColor()?.let { backgroundColor ->
+        themeHelper.pharmacyDetailBottomButtonBackgroundColor?.let { backgroundColor ->
             binding.apply {
                 registrationButton.setCardBackgroundColor(backgroundColor)
                 autoLinkageButton.setCardBackgroundColor(backgroundColor)
@@ -850,7 +850,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             }
         }
         // 予約・お薬登録・自動連携ボタンのテキスト色の設定
-        themeHelper.getPharmacyDetailBottomButtonTextColor()?.let { buttonTextColor ->
+        themeHelper.pharmacyDetailBottomButtonTextColor?.let { buttonTextColor ->
             binding.apply {
                 registrationIcon.setImageTintList(ColorStateList.valueOf(buttonTextColor))
                 registrationButtonText.setTextColor(buttonTextColor)
@@ -866,9 +866,9 @@ class PharmacyActivity : BaseActivity(), DialogListener {
         // ヘッダーが完全に折りたたまれた時はヘッダーの色をテーマの色にする
         if (abs(verticalOffset) == appBarLayout.totalScrollRange) {
             binding.headerToolbar.setupHeaderColor(
-                image = themeHelper.getCommonHeaderImage(),
-                backgroundColor = themeHelper.getCommonHeaderBackgroundColor(),
-                textColor = themeHelper.getCommonHeaderTextColor()
+                backgroundImage = themeHelper.commonHeaderImage,
+                backgroundColor = themeHelper.commonHeaderBackgroundColor,
+                textColor = themeHelper.commonHeaderTextColor
             )
         } else { // その他のスクロール位置の場合、headerToolbarの背景色を透過にする
             binding.headerToolbar.apply {

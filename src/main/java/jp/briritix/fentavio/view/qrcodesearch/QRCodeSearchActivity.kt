@@ -177,7 +177,7 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
                         }
                     })
                     setup()
-                    binding.frameCamera.addView(getScanView())
+                    binding.frameCamera.addView(scanView)
                 }
             }
         }.also { observer -> binding.frameCamera.viewTreeObserver.addOnGlobalLayoutListener(observer) }
@@ -230,7 +230,7 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
             codeScanner.stopCapture()
             // Clearing the listener stops scanner callbacks reaching this activity while it is
             // paused.
-            codeScanner.setCodeScannerListener(null)
+            codeScanner.codeScannerListener = null
         }
     }
 

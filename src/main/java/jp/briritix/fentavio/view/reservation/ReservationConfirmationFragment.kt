@@ -230,7 +230,7 @@ class ReservationConfirmationFragment : BaseFragment(), OnBackPressedListener, D
             .doOnNext {
                 // バインドデータを設定
                 binding.pharmacy = it
-                binding.closeTimeNotice = reservationViewModel.getCloseTimeNotice()
+                binding.closeTimeNotice = reservationViewModel.closeTimeNotice
 
                 // The illustration card is shown only when packaging paper is used and an
                 // illustration with the selected id exists; if none matches, its visibility is

@@ -551,7 +551,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         })
         // The error stays hidden until the stream emits a non-empty message.
         binding.messageInputLayout.isErrorEnabled = false
-        reservationFormViewModel.getContactMessageError()
+        reservationFormViewModel.contactMessageError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -596,7 +596,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             reservationViewModel.onSetTermsExpire(isChecked)
         }
 
-        reservationFormViewModel.getTermErrors()
+        reservationFormViewModel.termErrors
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.termsError.text = it
@@ -617,11 +617,11 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
     }
 
     private fun setupSubscribe() {
-        reservationViewModel.getPharmacy()
+        reservationViewModel.pharmacy
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { pharmacy ->
                 binding.pharmacy = pharmacy
-                binding.closeTimeNotice = reservationViewModel.getCloseTimeNotice()
+                binding.closeTimeNotice = reservationViewModel.closeTimeNotice
                 // A pharmacy without eRx forces the image type, whatever type was chosen before
                 // this screen.
                 if (!pharmacy.eRx) {
@@ -646,7 +646,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationViewModel.getCategories()
+        reservationViewModel.categories
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // An empty list, including the one set in onCreate on first creation, hides the
@@ -661,7 +661,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationFormViewModel.getPrescriptionPhotoError()
+        reservationFormViewModel.prescriptionPhotoError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.prescriptionErrorText.text = it
@@ -675,31 +675,31 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationFormViewModel.getInsuranceInfoError()
+        reservationFormViewModel.insuranceInfoError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 (binding.recyclerView.adapter as? ReservationFormUserListAdapter)?.run {
                     // The user adapter exists only after login has set up the prescription list.
                     // Before that, the error is dropped.
-                    this.setRequestFocus(true)
+                    this.isRequestFocus = true
                     this.refresh(reservationViewModel.reservationPayloadBlockingGet().units)
                     this.errorInsuranceInfo(it)
                 }
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationFormViewModel.getExchangeNumberError()
+        reservationFormViewModel.exchangeNumberError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 (binding.recyclerView.adapter as? ReservationFormUserListAdapter)?.run {
-                    this.setRequestFocus(true)
+                    this.isRequestFocus = true
                     this.refresh(reservationViewModel.reservationPayloadBlockingGet().units)
                     this.errorExchangeNumber(it)
                 }
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationViewModel.getAuthState()
+        reservationViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it == AuthState.LOGIN) {
@@ -833,7 +833,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             )
         }
         // The error list is read by category position and needs an entry at this index.
-        reservationFormViewModel.getAnswerErrors()
+        reservationFormViewModel.answerErrors
             .map { it[index] }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -904,7 +904,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         // example "-1" when no option matched). A value that matches no option, or null, is kept
         // as it is.
         reservationViewModel.onSetAnswer(index, valueString)
-        reservationFormViewModel.getAnswerErrors()
+        reservationFormViewModel.answerErrors
             .map { it[index] }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -951,7 +951,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             reservationViewModel.reservationPayloadBlockingGet().answers[index].valueString
                 ?: reservationViewModel.lastReservationCategoryBlockingGet(category).valueString
         )
-        reservationFormViewModel.getAnswerErrors()
+        reservationFormViewModel.answerErrors
             .map { it[index] }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -1008,7 +1008,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 reservationViewModel.reservationPayloadBlockingGet().answers[index].valueString ?: reservationViewModel.lastReservationCategoryBlockingGet(category).valueString
             }
         )
-        reservationFormViewModel.getAnswerErrors()
+        reservationFormViewModel.answerErrors
             .map { it[index] }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -1073,7 +1073,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             .subscribe()
             .addTo(compositeDisposable)
 
-        reservationFormViewModel.getPackagingpaperError()
+        reservationFormViewModel.packagingpaperError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.packagingpaperError.text = it
@@ -1215,12 +1215,12 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 launcher = userSelectAddActivityResultLauncher
             )
         }
-        reservationViewModel.getReservationPayload()
+        reservationViewModel.reservationPayload
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { payload ->
                 binding.selectedSettlementType = payload.settlementType
                 (binding.recyclerView.adapter as ReservationFormUserListAdapter).apply {
-                    setRequestFocus(false)
+                    isRequestFocus = false
                     refresh(payload.units)
                 }
                 // At 10 users the add button is hidden, so no more than 10 units can be added from
@@ -1233,14 +1233,14 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
     }
 
     private fun setupAlert() {
-        reservationFormViewModel.getHighErrorAlertMessage()
+        reservationFormViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 InquiryDialog.show(this, message = it)
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationViewModel.getCategoryAlertMessage()
+        reservationViewModel.categoryAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 ConfirmDialog.show(
@@ -1256,7 +1256,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
     }
 
     private fun setupAutoLinkage() {
-        reservationViewModel.getLinkageAvailability()
+        reservationViewModel.linkageAvailability
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 val unit = reservationViewModel.reservationPayloadBlockingGet().units
@@ -1312,7 +1312,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             }
         }
 
-        reservationFormViewModel.getAutoLinkageError()
+        reservationFormViewModel.autoLinkageError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.autoLinkageError.text = it
@@ -1352,7 +1352,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 navigator.navigateToCreditCardRegistrationActivity(it)
             }
         }
-        reservationFormViewModel.getSettlementError()
+        reservationFormViewModel.settlementError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.settlementError.text = it

@@ -68,7 +68,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
     }
 
     private fun checkAuthStatus() {
-        reservationCancelViewModel.getAuthState()
+        reservationCancelViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 when (it) {
@@ -84,7 +84,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        reservationCancelViewModel.getHighSuccessAlertMessage()
+        reservationCancelViewModel.highSuccessAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 NoticeDialog.show(
@@ -97,7 +97,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        reservationCancelViewModel.getHighErrorAlertMessage()
+        reservationCancelViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 InquiryDialog.show(
@@ -109,7 +109,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        reservationCancelViewModel.getRetryErrorAlertMessage()
+        reservationCancelViewModel.retryErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 ConfirmDialog.show(

@@ -132,7 +132,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
             codeScanner.stopCapture()
             // Detaching the listener stops decode callbacks from reaching this fragment while
             // paused.
-            codeScanner.setCodeScannerListener(null)
+            codeScanner.codeScannerListener = null
         }
     }
 
@@ -210,7 +210,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
                 })
 
                 codeScanner.setup()
-                binding.frameCamera.addView(codeScanner.getScanView())
+                binding.frameCamera.addView(codeScanner.scanView)
                 // The field is set only after setup and the view is attached. Until then the
                 // isInitialized checks in onResume and onPause skip the scanner.
                 this@QRSettlementQrReaderFragment.codeScanner = codeScanner

@@ -142,7 +142,7 @@ class SettlementLinkageApplicationActivity : BaseActivity(), DialogListener {
             ) as? Pair<Int, Int>
 
             if (reserveCompleteId != null) {
-                settlementLinkageApplicationViewModel.setReserveCompleteId(reserveCompleteId)
+                settlementLinkageApplicationViewModel.reserveCompleteId = reserveCompleteId
             }
         }
 

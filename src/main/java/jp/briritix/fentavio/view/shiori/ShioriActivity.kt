@@ -140,7 +140,7 @@ class ShioriActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        shioriViewModel.getHighErrorAlertMessage()
+        shioriViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 InquiryDialog.show(this, RequestCode.INQUIRY_HIGH_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(), message = it)

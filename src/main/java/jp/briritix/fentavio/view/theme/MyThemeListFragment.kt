@@ -199,7 +199,7 @@ class MyThemeListFragment : BaseFragment(), OnBackPressedListener, DialogListene
 
     // アラート
     private fun setupAlert() {
-        myThemeListViewModel.getHighErrorAlertMessage()
+        myThemeListViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { showAlertMessage(it) }
             .addTo(compositeDisposable)
@@ -215,7 +215,7 @@ class MyThemeListFragment : BaseFragment(), OnBackPressedListener, DialogListene
 
     // お気に入り テーマ
     private fun setupSubscribe() {
-        myThemeListViewModel.getMyThemes()
+        myThemeListViewModel.myThemes
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { updateMyThemeList(it) }
             .addTo(compositeDisposable)

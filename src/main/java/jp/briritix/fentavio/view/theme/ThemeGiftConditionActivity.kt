@@ -438,7 +438,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
         // before the first load. Once a page is present, the page is requested again with no auth
         // check.
         if (binding.webView.url == null) {
-            viewModel.getAuthState()
+            viewModel.authState
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { authState: AuthState ->
                     when (authState) {

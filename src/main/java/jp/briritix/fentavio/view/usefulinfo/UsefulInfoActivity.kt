@@ -142,11 +142,11 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
         setupHeader()
         setupProgress()
         setupWebView()
-        viewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+        viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
         // The page extra is required. start() always supplies it, and a launch without it throws
         // here.
-        viewModel.setPage(IntentCompat.getSerializableExtra(intent, INTENT_KEY_PAGE, ContentType::class.java)!!)
-        viewModel.setTab(intent.getIntExtra(INTENT_KEY_TAB, 1))
+        viewModel.page = IntentCompat.getSerializableExtra(intent, INTENT_KEY_PAGE, ContentType::class.java)!!
+        viewModel.tab = intent.getIntExtra(INTENT_KEY_TAB, 1)
         savedInstanceState?.let {
             binding.webView.restoreState(it)
         }
@@ -372,7 +372,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
         // まだURLを読み込んでなかったら、URL取得する
         if (binding.webView.url == null) {
             // ログイン状態に応じてWebViewでの表示を切り替える
-            viewModel.getAuthState().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+            viewModel.authState.observeOn(AndroidSchedulers.mainThread()).doOnNext {
                 if (it == AuthState.LOGIN) {
                     showUsefulInfoPage()
                 } else {

@@ -133,7 +133,7 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
                 View.GONE
             }
         // The pattern matches whitespace, including the full-width space.
-        binding.lastNameInput.setFilterPatternString("[\\s|　]")
+        binding.lastNameInput.filterPatternString = "[\\s|　]"
         binding.lastNameInput.filteredAfterTextChanged {
             // Half-width kana become full-width. setText runs only when that changed something, so
             // the watcher's second pass sees equal text and stops.
@@ -148,12 +148,12 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
         }
         binding.lastNameInput.requestFocus()
 
-        binding.lastNameKanaInput.setFilterPatternString("[\\s|　]")
+        binding.lastNameKanaInput.filterPatternString = "[\\s|　]"
         binding.lastNameKanaInput.filteredAfterTextChanged {
             userAddViewModel.onSetLastNameKana(it)
         }
 
-        binding.firstNameInput.setFilterPatternString("[\\s|　]")
+        binding.firstNameInput.filterPatternString = "[\\s|　]"
         binding.firstNameInput.filteredAfterTextChanged {
             val input = it.halfKanaToZenKana()
             if (it != input) {
@@ -164,7 +164,7 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
             userAddViewModel.onSetFirstName(input)
         }
 
-        binding.firstNameKanaInput.setFilterPatternString("[\\s|　]")
+        binding.firstNameKanaInput.filterPatternString = "[\\s|　]"
         binding.firstNameKanaInput.filteredAfterTextChanged {
             userAddViewModel.onSetFirstNameKana(it)
         }

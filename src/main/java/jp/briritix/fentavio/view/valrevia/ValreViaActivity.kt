@@ -147,10 +147,10 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         // restored. The user id comes from the saved bundle when recreating, otherwise from the
         // intent, defaulting to 0.
         savedInstanceState?.apply {
-            viewModel.setUserId(getInt(STATE_KEY_USER_ID))
+            viewModel.userId = getInt(STATE_KEY_USER_ID)
             binding.webView.restoreState(savedInstanceState)
         } ?: run {
-            viewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+            viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
         }
 
         setOnOpenKeyboardListener {
@@ -184,7 +184,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         binding.webView.saveState(outState)
 
         // Saved so a recreated activity keeps the same user without reading the intent again.
-        outState.putInt(STATE_KEY_USER_ID, viewModel.getUserId())
+        outState.putInt(STATE_KEY_USER_ID, viewModel.userId)
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {

@@ -166,7 +166,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                     // The "state" extra is 1 when plugged and 0 when unplugged. A missing extra
                     // reads as -1 and counts as unplugged.
                     val state = intent.getIntExtra("state", -1)
-                    videoChat?.setHeadSetPlugged(state > 0)
+                    videoChat?.isHeadSetPlugged = state > 0
                 }
             }
         }
@@ -366,7 +366,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        videoChatViewModel.getHighErrorAlertMessage()
+        videoChatViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 NoticeDialog.show(this, message = it)

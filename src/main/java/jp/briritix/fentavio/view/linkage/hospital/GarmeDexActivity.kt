@@ -214,7 +214,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             binding.baseInformationNameSei.apply {
                 // Java's \s matches only ASCII whitespace, so the full-width space is listed
                 // separately.
-                setFilterPatternString("[\\s|　]")
+                filterPatternString = "[\\s|　]"
                 filteredAfterTextChanged { lastName ->
                     val zenKana = lastName.halfKanaToZenKana()
                     // The text is rewritten only when conversion changed it. If setText fires this
@@ -235,14 +235,14 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             }
 
             binding.baseInformationNameFuriganaSei.apply {
-                setFilterPatternString("[\\s|　]")
+                filterPatternString = "[\\s|　]"
                 filteredAfterTextChanged { lastNameKana ->
                     viewModel.onSetEditUser(viewModel.editUserBlockingGet().copy(lastNameKana = lastNameKana))
                 }
             }
 
             binding.baseInformationNameMei.apply {
-                setFilterPatternString("[\\s|　]")
+                filterPatternString = "[\\s|　]"
                 filteredAfterTextChanged { firstName ->
                     val zenKana = firstName.halfKanaToZenKana()
                     // Same half-width to full-width kana handling as the surname field, keeping
@@ -260,7 +260,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             }
 
             binding.baseInformationNameFuriganaMei.apply {
-                setFilterPatternString("[\\s|　]")
+                filterPatternString = "[\\s|　]"
                 filteredAfterTextChanged { firstNameKana ->
                     viewModel.onSetEditUser(viewModel.editUserBlockingGet().copy(firstNameKana = firstNameKana))
                 }
@@ -315,7 +315,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             binding.insurerNumber.apply {
                 // The class covers printable ASCII from space through tilde. Full-width digits and
                 // other non-ASCII characters fall outside it.
-                setValidPatternString("[ -~]")
+                validPatternString = "[ -~]"
                 filteredAfterTextChanged { text ->
                     viewModel.onSetPostData(
                         viewModel.postDataBlockingGet().copy(insurerNumber = text, isEdited = true)
@@ -333,7 +333,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
                 // The prefill runs before the listener is attached, so restoring the text does not
                 // flip isEdited.
                 setText(postData.publiclyFundedNumber)
-                setValidPatternString("[ -~]")
+                validPatternString = "[ -~]"
                 filteredAfterTextChanged { text ->
                     viewModel.onSetPostData(
                         viewModel.postDataBlockingGet().copy(publiclyFundedNumber = text, isEdited = true)
@@ -347,7 +347,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             }
 
             binding.patientCardNumber.apply {
-                setValidPatternString("[ -~]")
+                validPatternString = "[ -~]"
                 filteredAfterTextChanged { text ->
                     viewModel.onSetPostData(
                         viewModel.postDataBlockingGet().copy(patientCardNumber = text, isEdited = true)

@@ -131,7 +131,7 @@ class BloodPressureMonitorActivity : BaseActivity(), DialogListener {
         authStateDisposable = CompositeDisposable()
         // Any state other than LOGIN shows the dialog. Its cancel result closes this screen in
         // onDialogResult.
-        viewModel.getAuthState()
+        viewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 if (authState != AuthState.LOGIN) {

@@ -214,7 +214,7 @@ class ReservationFormElectronicPrescriptionAdapter(
                 holder.binding.insuranceBranchNumberInputLayout.setupError(insuranceInfoError?.branchNumber)
 
                 // Only printable ASCII characters are accepted
-                holder.binding.insuranceInsurerNumberInput.setValidPatternString("[ -~]")
+                holder.binding.insuranceInsurerNumberInput.validPatternString = "[ -~]"
 
                 holder.binding.insuranceInsurerNumberInput.setup(
                     cell.insuranceCardInfo.insurerNumber,

@@ -163,7 +163,7 @@ class ReservationFormUserListAdapter(
         // one or several.
         adapter.errorExchangeNumber(exchangeNumberErrors.filter { it.userIndex == userIndex})
         // The flag is only read at bind time, so changing it has an effect only after a rebind.
-        adapter.setRequestFocus(isRequestFocus)
+        adapter.isRequestFocus = isRequestFocus
         // 各ユーザそれぞれのリサイクラー を登録。
         holder.binding.hospitalRecyclerView.adapter = adapter
         // 先頭以外のユーザーは上余白を空ける

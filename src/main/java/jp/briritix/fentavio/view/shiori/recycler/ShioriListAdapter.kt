@@ -88,7 +88,7 @@ class ShioriListAdapter(
         // noImage shows until the thumbnail loads. Picasso replaces any earlier request on this
         // ImageView.
         Picasso.get()
-            .loadThumbnail(shiori.getImageUri())
+            .loadThumbnail(shiori.imageUri)
             .placeholder(noImage)
             .into(holder.binding.shioriImage)
     }

@@ -258,16 +258,16 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
             .addTo(compositeDisposable)
 
         // The pattern covers whitespace, including the full-width space.
-        binding.lastNameInput.setFilterPatternString("[\\s|　]")
+        binding.lastNameInput.filterPatternString = "[\\s|　]"
         binding.lastNameInput.filteredAfterTextChanged(::updateLastName)
 
-        binding.lastNameKanaInput.setFilterPatternString("[\\s|　]")
+        binding.lastNameKanaInput.filterPatternString = "[\\s|　]"
         binding.lastNameKanaInput.filteredAfterTextChanged(::updateLastNameKana)
 
-        binding.firstNameInput.setFilterPatternString("[\\s|　]")
+        binding.firstNameInput.filterPatternString = "[\\s|　]"
         binding.firstNameInput.filteredAfterTextChanged(::updateFirstName)
 
-        binding.firstNameKanaInput.setFilterPatternString("[\\s|　]")
+        binding.firstNameKanaInput.filterPatternString = "[\\s|　]"
         binding.firstNameKanaInput.filteredAfterTextChanged(::updateFirstNameKana)
 
         binding.sexRadioGroup.setOnCheckedChangeListener(this::onSexChecked)
@@ -451,7 +451,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
     ) {
         // Falls back to a default birthday when none is set. maxDate keeps the picker from
         // offering future dates.
-        val targetDate = viewModel.userBlockingGet()!!.first.birthday ?: getDefaultBirthday()
+        val targetDate = viewModel.userBlockingGet()!!.first.birthday ?: defaultBirthday
         DateDialog.show(
             this,
             Request.DATE_BIRTHDAY_REQUEST_CODE.code(),

@@ -217,7 +217,7 @@ class BloodPressureMonitorDataListFragment : BaseFragment(), OnBackPressedListen
             AppLog.tap(
                 "データ登録完了ダイアログ/OK",
                 (onboardingLogOptionalParameter.toList() + mapOf(
-                    OptionalParameter.OPTIONAL_TEXT to "${viewModel.selectedItems.blockingFirst().size - viewModel.getTotalSkippedCount()}"
+                    OptionalParameter.OPTIONAL_TEXT to "${viewModel.selectedItems.blockingFirst().size - viewModel.totalSkippedCount}"
                 ).toList())
                     .groupBy({ it.first }, { it.second })
                     .mapValues { it.value.joinToString(", ") }

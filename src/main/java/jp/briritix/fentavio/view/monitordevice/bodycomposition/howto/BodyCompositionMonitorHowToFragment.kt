@@ -138,7 +138,7 @@ class BodyCompositionMonitorHowToFragment : BaseFragment(), OnBackPressedListene
 
     private fun setupSubscribe() {
         viewModel
-            .getUserNo()
+            .userNo
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { personalNumber ->
                 binding.webView.setPersonalNumber(personalNumber)

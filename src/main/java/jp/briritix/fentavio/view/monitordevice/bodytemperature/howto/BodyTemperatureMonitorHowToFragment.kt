@@ -110,7 +110,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
         binding = FragmentBodyTemperatureMonitorHowToBinding.inflate(inflater, container, false)
         // A fresh container is created per view, because onDestroyView clears the previous one.
         compositeDisposable = CompositeDisposable()
-        viewModel.setIdentifier(requireArguments().getString(ARG_KEY_IDENTIFIER))
+        viewModel.identifier = requireArguments().getString(ARG_KEY_IDENTIFIER)
         setupHeader()
         setupProgress()
         setupWebView()
@@ -122,7 +122,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
         // Clearing stops pending callbacks from touching the binding of a destroyed view. The
         // identifier is reset because the activity-scoped view model outlives the view.
         compositeDisposable.clear()
-        viewModel.setIdentifier(null)
+        viewModel.identifier = null
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
