@@ -334,11 +334,11 @@ class AlarmListActivity : BaseActivity(), DialogListener {
         binding.alarmRecyclerView.layoutManager = VerticalLinearLayoutManager(this)
         val alarmListAdapter = AlarmListAdapter(
             this,
-            onTimeClicked = {showTimeEditDialog(it)},
-            deleteAlarm = {onDeleteAlarmMedicine(it)},
-            onClickEdit = {onScheduleEdit(it)},
-            onAddMedicineAlarm = {onAddMedicineAlarm(it)},
-            loadShiori = {code, length -> loadShioriFlowable(code, length)}
+            onAlarmTimeClickListener = {showTimeEditDialog(it)},
+            onAlarmRemoveClickListener = {onDeleteAlarmMedicine(it)},
+            onAlarmMedicineClickListener = {onScheduleEdit(it)},
+            onAlarmAddMedicineScheduleListener = {onAddMedicineAlarm(it)},
+            onAlarmMedicineShioriLoadListener = {code, length -> loadShioriFlowable(code, length)}
         )
 
         binding.alarmRecyclerView.adapter = alarmListAdapter

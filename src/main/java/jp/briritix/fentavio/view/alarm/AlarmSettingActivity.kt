@@ -240,7 +240,7 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
     private fun showDeleteConfirm(setting: AlarmSetting){
         // A setting without a time logs an empty string.
         AppLog.tap("削除", mapOf(OptionalParameter.NUM to (setting.time?.toFormatString("HH:mm") ?: "")))
-        ConfirmDialog.show(this, Request.CONFIRM_DELETE_ALARM_SETTING_REQUEST_CODE.code(), message = getString(R.string.alarm_setting_alert_confirm_delete_alarm_message), extraState = Bundle().apply {
+        ConfirmDialog.show(this, Request.CONFIRM_DELETE_ALARM_SETTING_REQUEST_CODE.code(), message = getString(R.string.alarm_setting_alert_confirm_delete_alarm_message), bundle = Bundle().apply {
             putParcelable(STATE_KEY_ALARM_SETTING, setting) })
     }
 
@@ -268,7 +268,7 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
     }
 
     private fun showNotificationSettingDialog(){
-        ConfirmDialog.show(this, Request.CONFIRM_NOTIFICATION_SETTING_REQUEST_CODE.code(), title = getString(R.string.help_dialog_title_notification_setting), message = getString(R.string.help_dialog_description_notification_setting), positiveBtnText = getString(R.string.help_setting), negativeBtnText = getString(R.string.setting_default_non_setting))
+        ConfirmDialog.show(this, Request.CONFIRM_NOTIFICATION_SETTING_REQUEST_CODE.code(), title = getString(R.string.help_dialog_title_notification_setting), message = getString(R.string.help_dialog_description_notification_setting), positiveButtonTitle = getString(R.string.help_setting), negativeButtonTitle = getString(R.string.setting_default_non_setting))
     }
 
     private fun showNoticeAlert(message: String) {

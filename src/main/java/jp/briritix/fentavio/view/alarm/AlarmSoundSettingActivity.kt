@@ -97,18 +97,14 @@ class AlarmSoundSettingActivity : BaseActivity() {
                 // model from getting echoes of its own values. By the time onClick runs, the
                 // switch has already toggled, so isChecked is the new state.
                 val isChecked = (it as Switch).isChecked
-                AppLog.logTapBoolean(isChecked,
-                    optionalParameters = OptionalParameter.FLAG,
-                    labelText1 = "アラーム/スイッチ")
+                AppLog.tap("アラーム/スイッチ", mapOf(OptionalParameter.FLAG to isChecked.toString()))
                 viewModel
                     .onSetAlarmSwitch(isChecked)
             }
         binding.vibrationSwitch
             .setOnClickListener {
                 val isChecked = (it as Switch).isChecked
-                AppLog.logTapBoolean(isChecked,
-                    optionalParameters = OptionalParameter.FLAG,
-                    labelText1 = "バイブレーション/スイッチ")
+                AppLog.tap("バイブレーション/スイッチ", mapOf(OptionalParameter.FLAG to isChecked.toString()))
                 viewModel
                     .onSetVibrationSwitch(isChecked)
             }

@@ -150,7 +150,7 @@ class CatalogListActivity : BaseActivity() {
         catalogListViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
-                InquiryDialog.show(this, message)
+                InquiryDialog.show(this, message = message)
             }
             .subscribe()
             .addTo(compositeDisposable)

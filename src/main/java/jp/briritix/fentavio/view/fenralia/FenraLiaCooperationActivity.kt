@@ -253,7 +253,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 InquiryDialog.show(
                     this,
                     null,
-                    null,
+                    "",
                     message
                 )
             }.subscribe()
@@ -553,7 +553,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
 
     override fun onResume() {
         super.onResume()
-        AppLog.screen(this, "マイナポータル連携", AppLog.Logger.values().toList())
+        AppLog.screen(this, "マイナポータル連携", AppLog.Companion.Logger.values().toList())
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

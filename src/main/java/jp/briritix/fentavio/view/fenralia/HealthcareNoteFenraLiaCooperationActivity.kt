@@ -145,7 +145,7 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
         compositeDisposable.clear()
     }
 
-    override fun onDialogResult(requestCode: Int, @ConfirmDialog.Result resultCode: String, data: Intent?) {
+    override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
         when (Request.fromCode(requestCode)) {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE -> if (ConfirmDialog.Result.isPositive(resultCode)) {
                 // Reloading the error page would only show the error again, so a null URL or the
@@ -167,10 +167,13 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                 // missing bundle or URL throws.
                 true -> navigator.navigateToChromeBrowser(BundleCompat.getParcelable(
                     ConfirmDialog.Result.getRequestBundle(data)!!, STATE_KEY_URL, Uri::class.java)!!, false)
+                false -> Unit
             }
             Request.CONFIRM_CHROME_NOT_INSTALLED -> when (ConfirmDialog.Result.isPositive(resultCode)) {
                 true -> navigator.navigateToPlayStoreChrome()
+                false -> Unit
             }
+            else -> Unit
         }
     }
 
@@ -373,7 +376,7 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                 val userId = uri.getQueryParameter("user_id")?.toInt() ?: 0
                 val types = uri.getQueryParameters("types")?.toList()?.mapNotNull { it.toIntOrNull() } ?: emptyList()
                 val serviceType = uri.getQueryParameter("service_id")
-                viewModel.requestAuthorize(userId, types, serviceType)
+                viewModel.requestAuthorize(userId, types.toMutableList(), serviceType)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         // Only results 1 and 2 show a dialog; any other result needs no follow-up

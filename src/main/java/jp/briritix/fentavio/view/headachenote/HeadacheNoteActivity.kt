@@ -110,9 +110,9 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         val medicineData = navigator.getMedicineSelectActivityResult(it.resultCode, it.data)
         if (medicineData != null) {
             binding.webView.setMedicineInfo(
-                name = medicineData.name,
-                codeType = medicineData.codeType,
-                code = medicineData.code,
+                medicineName = medicineData.name,
+                medicineType = medicineData.codeType,
+                medicineCode = medicineData.code,
                 unit = medicineData.unit,
             ) {}
         }
@@ -333,7 +333,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                viewModel.onSetIsInGetProgress(isInGetProgress = true)
+                viewModel.onSetIsInGetProgress(visible = true)
                 if (url != null) {
                     supportActionBar?.setDisplayHomeAsUpEnabled(
                         (binding.webView.canGoBack() &&
@@ -350,7 +350,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
                 super.onPageFinished(view, url)
                 // タイトルを変更する
                 supportActionBar?.title = view?.title
-                viewModel.onSetIsInGetProgress(isInGetProgress = false)
+                viewModel.onSetIsInGetProgress(visible = false)
                 binding.webView.canShowDrawer { canShowDrawer ->
                     if (canShowDrawer) {
                         binding.headerToolbar.apply {
@@ -545,9 +545,9 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
     private fun showHeadacheNoteTutorial() {
         DiseaseNoteTutorialDialog.show(
             activity = this,
-            appIconColor = R.color.blue,
-            backgroundColor = R.color.chat_backoground,
-            steps = listOf(
+            colorPrimary = R.color.blue,
+            colorPrimaryLight = R.color.chat_backoground,
+            tutorialPages = listOf(
                 DiseaseNoteTutorialDialog.TutorialPage(R.drawable.headache_tutorial01),
                 DiseaseNoteTutorialDialog.TutorialPage(R.drawable.headache_tutorial02),
                 DiseaseNoteTutorialDialog.TutorialPage(R.drawable.headache_tutorial03),

@@ -27,7 +27,7 @@ import jp.briritix.fentavio.extension.clearQuery
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.module.bluetooth.ble.openExternalBrowser
-import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
+import jp.briritix.fentavio.extension.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.DialogListener
@@ -201,7 +201,7 @@ class HelpActivity : BaseActivity(), DialogListener {
                             showHelpPage()
                         } ?: showDetailPage()
                     } else {
-                        reloadWebViewUrl(binding.webView, binding.webView)
+                        binding.webView.reloadWebViewUrl()
                     }
                 }
             }
@@ -288,7 +288,7 @@ class HelpActivity : BaseActivity(), DialogListener {
                     showHelpPage()
                 } ?: showDetailPage()
             } else {
-                reloadWebViewUrl(binding.webView, binding.webView)
+                binding.webView.reloadWebViewUrl()
             }
         }
 

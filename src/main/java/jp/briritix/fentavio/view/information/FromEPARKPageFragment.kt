@@ -168,13 +168,13 @@ class FromEPARKPageFragment: BaseFragment() {
 
         val adapter = ListAdapter(
             context = requireContext(),
-            onClickMark = { id, category ->
+            onMarkAsReadClickListener = { id, category ->
                 informationViewModel.markAsReadInformation(
                     id,
                     InformationCategory.fromDisplayText(category)
                 )
             },
-            onClick = { clickedItem ->
+            onItemClickListener = { clickedItem ->
 
                 // お知らせIDをログパラメータへ渡す
                 AppLog.tap(
@@ -211,7 +211,7 @@ class FromEPARKPageFragment: BaseFragment() {
 
                     // 既読状態にする
                     informationViewModel.markAsReadInformation(
-                        id = displayItem.id,
+                        messageId = displayItem.id,
                         category = InformationCategory.fromDisplayText(displayItem.category)
                     )
 
@@ -237,7 +237,7 @@ class FromEPARKPageFragment: BaseFragment() {
 
                         // 既読状態にする
                         informationViewModel.markAsReadInformation(
-                            id = displayItem.id,
+                            messageId = displayItem.id,
                             category = InformationCategory.fromDisplayText(displayItem.category)
                         )
 

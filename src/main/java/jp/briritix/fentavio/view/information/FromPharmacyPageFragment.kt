@@ -444,7 +444,7 @@ class FromPharmacyPageFragment : BaseFragment() {
         binding.noItems = notificationList.isEmpty()
 
         val notificationDisplayItems = notificationList.map { it.toDisplayItem() }
-        adapter.refreshItems(notificationListItems = notificationDisplayItems)
+        adapter.refreshItems(notificationDisplayItems)
 
         // A notification handed over on creation is opened once and then dropped from the arguments
         BundleCompat.getParcelable(requireArguments(), ARG_KEY_NOTIFICATION, Notification::class.java)?.let {

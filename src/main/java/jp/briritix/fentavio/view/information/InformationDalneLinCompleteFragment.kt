@@ -92,20 +92,18 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
         )
 
         // Arguments reach the view model before setupContent subscribes to the page info.
-        informationDalneLinCompleteViewModel.setUserId(
+        informationDalneLinCompleteViewModel.userId =
             requireArguments().getInt(
                 ARG_KEY_USER_ID
             )
-        )
         // A missing key skips the setter and leaves whatever the shared view model already holds.
         requireArguments().getIntArray(ARG_KEY_SHOP_IDS)?.also {
             informationDalneLinCompleteViewModel.shopIds = it.toList()
         }
-        informationDalneLinCompleteViewModel.setSourceType(
-            sourceType = requireArguments().getString(
+        informationDalneLinCompleteViewModel.sourceType =
+            requireArguments().getString(
                 ARG_KEY_SOURCE_TYPE
             )
-        )
 
         setupProgress()
         setupContent()

@@ -101,7 +101,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        compositeDisposable = inflater.createCompositeDisposable("inflater")
+        compositeDisposable = CompositeDisposable()
 
         binding = FragmentInformationDetailBinding.inflate(inflater, container, false)
 
@@ -377,7 +377,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
             // browser opens. The WebView itself never follows them.
             if (!deepLinkHelper.handleLink(url)) {
                 // 外部ブラウザ呼び出し
-                openExternalBrowser(url, "parse(...)", navigator)
+                navigator.openExternalBrowser(Uri.parse(url))
             }
             return true
         }

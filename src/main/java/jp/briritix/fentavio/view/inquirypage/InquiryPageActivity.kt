@@ -177,6 +177,7 @@ class InquiryPageActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE -> if (ConfirmDialog.Result.isPositive(resultCode)) {
                 showInquiryPage()
             }
+            else -> Unit
         }
     }
 

@@ -95,7 +95,7 @@ class HospitalIntroductRequestActivity : BaseActivity(), DialogListener {
     }
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-        inflateMenuItem(menuInflater, "menuInflater", R.menu.reload_menu, menu, R.id.reload)?.icon!!
+        menuInflater.inflateMenuItem(R.menu.reload_menu, menu, R.id.reload)?.icon!!
                 .setTint(ContextCompat.getColor(this, R.color.colorAccent))
         super.onCreateMenu(menu, menuInflater)
     }
@@ -155,7 +155,7 @@ class HospitalIntroductRequestActivity : BaseActivity(), DialogListener {
                     // A retry reloads the current page, but from the error page or an empty
                     // WebView the view model fetches the page info again.
                     if (binding.webView.url != null && binding.webView.url != ERROR_PAGE_URL) {
-                        reloadWebViewUrl(binding.webView, binding.webView)
+                        binding.webView.reloadWebViewUrl(binding.webView)
                     } else {
                         hospitalIntroductRequestNoteViewModel.onSetRefresh()
                     }
@@ -268,7 +268,7 @@ class HospitalIntroductRequestActivity : BaseActivity(), DialogListener {
             if (binding.webView.url == null) {
                 hospitalIntroductRequestNoteViewModel.onSetRefresh()
             } else {
-                reloadWebViewUrl(binding.webView, binding.webView)
+                binding.webView.reloadWebViewUrl(binding.webView)
             }
         }
     }
@@ -294,7 +294,7 @@ class HospitalIntroductRequestActivity : BaseActivity(), DialogListener {
         // Only the host is compared, so any path on the request form's host stays inside this
         // WebView.
         return if (Uri.parse(url).host != Uri.parse("https://portal.example/renew/app/hospital_request").host) {
-            openExternalBrowser(url, "parse(...)", navigator)
+            navigator.openExternalBrowser(Uri.parse(url))
             true
         } else {
             false

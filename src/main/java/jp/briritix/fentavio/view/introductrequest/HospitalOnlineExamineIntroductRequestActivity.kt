@@ -38,7 +38,8 @@ import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.OnlineExamineRequestTime
-import jp.briritix.fentavio.module.bluetooth.ble.BleUtilKt
+import jp.briritix.fentavio.module.bluetooth.ble.inflateMenuItem
+import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.common.BaseActivity
@@ -80,7 +81,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         // The close item's icon is tinted to match the header text.
-        BleUtilKt.inflateMenuItem(menuInflater, "menuInflater", R.menu.menu_web, menu, R.id.close)?.icon!!.setTint(ContextCompat.getColor(this, R.color.text_head))
+        menuInflater.inflateMenuItem(R.menu.menu_web, menu, R.id.close)?.icon!!.setTint(ContextCompat.getColor(this, R.color.text_head))
         super.onCreateMenu(menu, menuInflater)
     }
 
@@ -137,7 +138,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
                         // Reloading the error page would show the same failure, so retry rebuilds
                         // the request page whenever the current URL is null or is the error page.
                         if (binding.webView.url != null && binding.webView.url != ERROR_PAGE_URL) {
-                            BleUtilKt.reloadWebViewUrl(binding.webView, binding.webView)
+                            binding.webView.reloadWebViewUrl(binding.webView)
                         }
                         else {
                             showRequestPage()
@@ -227,7 +228,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
                 // "null".
                 AppLog.errorAnalyse(
                     HospitalOnlineExamineIntroductRequestActivity::class.java.name,
-                    message = "onReceivedHttpError",
+                    "onReceivedHttpError",
                     Throwable(errorResponse?.statusCode.toString())
                 )
                 binding.webView.loadUrl(ERROR_PAGE_URL)
@@ -322,7 +323,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
             // Any URL whose host differs from the booking portal's host goes to the external
             // browser. Only same-host links stay in this WebView.
             Uri.parse(url).host != Uri.parse("https://app-portal.example/renew/app/online_booking_request").host -> {
-                BleUtilKt.openExternalBrowser(url, "parse(...)", navigator)
+                navigator.openExternalBrowser(Uri.parse(url))
                 true
             }
             else-> {

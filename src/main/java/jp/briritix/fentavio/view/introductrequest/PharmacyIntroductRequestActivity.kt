@@ -113,7 +113,7 @@ class PharmacyIntroductRequestActivity: BaseActivity(), DialogListener {
      */
     private fun handleLink(url: String): Boolean {
         if (Uri.parse(url).host != Uri.parse(VariantConfig.INTRODUCTION_REQUEST_URL).host) {
-            openExternalBrowser(url, "parse(...)", navigator)
+            navigator.openExternalBrowser(Uri.parse(url))
             return true
         }
         return false
@@ -135,10 +135,7 @@ class PharmacyIntroductRequestActivity: BaseActivity(), DialogListener {
         menu: Menu,
         menuInflater: MenuInflater
     ) {
-        val item = inflateMenuItem(
-            menuInflater,
-            "menuInflater",
-            R.menu.menu_conversations,
+        val item = menuInflater.inflateMenuItem(R.menu.menu_conversations,
             menu,
             R.id.action_chat_close
         )
@@ -347,7 +344,7 @@ class PharmacyIntroductRequestActivity: BaseActivity(), DialogListener {
                     if (binding.webView.url == null) {
                         pharmacyIntroductRequestViewModel.onSetRefresh()
                     } else {
-                        reloadWebViewUrl(binding.webView, binding.webView)
+                        binding.webView.reloadWebViewUrl(binding.webView)
                     }
                 }
 

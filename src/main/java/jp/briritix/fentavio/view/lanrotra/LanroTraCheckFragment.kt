@@ -24,6 +24,7 @@ import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.data.Medicine
+import jp.briritix.fentavio.model.data.LanroTra
 import jp.briritix.fentavio.model.data.LanroTraCheck
 import jp.briritix.fentavio.model.data.jahis.DrugCodeType
 import jp.briritix.fentavio.model.data.mapper.toMedicineList
@@ -144,8 +145,8 @@ class LanroTraCheckFragment :
             this,
             LanroTraCheckRequestCode.CONFIRM_RETRY_ERROR_REQUEST_CODE.code(),
             message = message,
-            positiveButtonText = getString(R.string.common_positive),
-            negativeButtonText = getString(R.string.common_negative),
+            positiveButtonTitle = getString(R.string.common_positive),
+            negativeButtonTitle = getString(R.string.common_negative),
         )
     }
 
@@ -158,8 +159,8 @@ class LanroTraCheckFragment :
         adapter =
             LanroTraAdapter(
                 requireContext(),
-                isDetailMode = true,
-                onCurrentMedicine = { medicine ->
+                isCheckResult = true,
+                onTakenMedicineClickListener = { medicine ->
                     AppLog.tap(
                         "服用中のお薬",
                         mapOf(
@@ -176,10 +177,10 @@ class LanroTraCheckFragment :
                     }
                 },
                 noImageDrug = imageHelper.noImageDrug,
-                shioriImage = { code, index -> lanroTraViewModel.shioriImage(code, index) },
-                otcImage = { jan -> lanroTraViewModel.otcImage(jan) },
-                onCombinationCheck = { },
-                onCheckMedicine = { medicine ->
+                onMedicineImageListener = { code, index -> lanroTraViewModel.shioriImage(code, index) },
+                onOtcImageListener = { jan -> lanroTraViewModel.otcImage(jan) },
+                onCheckedMedicineClickListener = { },
+                onCheckMedicineClickListener = { medicine ->
                     AppLog.tap(
                         "チェックしたお薬や成分",
                         mapOf(
@@ -194,7 +195,7 @@ class LanroTraCheckFragment :
                         navigator.navigateToShioriActivity(medicine.code, medicine.codeType.toInt())
                     }
                 },
-                onAddToSchedule = { medicine ->
+                onCheckMedicineAddClickListener = { medicine ->
                     AppLog.tap(
                         "服用中のお薬に追加",
                         mapOf(
@@ -209,7 +210,7 @@ class LanroTraCheckFragment :
                         resultLauncher = medicineScheduleRegisterActivityResult,
                     )
                 },
-                onAboutCombination = {
+                onLanroTraInformationClickListener = {
                     AppLog.tap("飲み合わせ禁忌とは")
                     binding.recyclerView.smoothScrollToPosition(adapter.itemCount - 1)
                 },
@@ -258,7 +259,7 @@ class LanroTraCheckFragment :
             .addTo(compositeDisposable)
     }
 
-    private fun onLanroTraResult(it: Triple<List<Medicine>, List<LanroTraCheck?>, Boolean?>) {
+    private fun onLanroTraResult(it: Triple<List<Medicine>, List<LanroTra>, List<LanroTraCheck>>) {
         // 飲み合わせメインフロー
         val (medicines, results) = it
         AppLog.view(

@@ -99,7 +99,7 @@ class LanroTraExclusionListFragment : BaseFragment(), OnBackPressedListener {
             layoutManager = VerticalLinearLayoutManager(requireContext())
             adapter = LanroTraExclusionListAdapter(
                 context = requireContext(),
-                removeClick = fun(medicineContainer: MedicineExclusionContainer) {
+                onRemoveClickListener = fun(medicineContainer: MedicineExclusionContainer) {
                     // userIdBlockingGet runs on the main thread inside the click, so the tap waits
                     // until it returns.
                     AppLog.tap(

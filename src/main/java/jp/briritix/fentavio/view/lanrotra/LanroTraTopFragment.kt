@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.lanrotra
 
+import android.net.Uri
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -99,7 +100,7 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
             )
 
             medicineScheduledPair?.let {
-                val medicine = it.second
+                val medicine = it.second!!
                 // The newly scheduled medicine is taken off the exclusion list first. The refresh
                 // and notice run only after that stream emits, on the main thread.
                 lanroTraViewModel.removeScheduleMedicineFromExclusionMedicine(medicine)
@@ -377,20 +378,20 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
         val lanroTraChecks = triple.second
         val excludeMedicineCount = triple.third
         adapter.updateTop(
-            takenMedicineItems = takenMedicines,
-            lanroTraChecks = lanroTraChecks,
-            excludeMedicineCount = excludeMedicineCount
+            takenMedicines = takenMedicines,
+            checkedMedicines = lanroTraChecks,
+            exclusionCount = excludeMedicineCount
         )
 
         // 服用中のお薬が0件の場合、ボタンを押せないようにする
         binding.addMedicineToCheckButton.isEnabled = takenMedicines.isNotEmpty()
     }
 
-    private fun loadOtcImage(code: String): Flowable<*> {
+    private fun loadOtcImage(code: String): Flowable<Uri> {
         return lanroTraViewModel.otcImage(code)
     }
 
-    private fun loadShioriImage(code: String, codeType: Int): Flowable<*> {
+    private fun loadShioriImage(code: String, codeType: Int): Flowable<Uri> {
         return lanroTraViewModel.shioriImage(code, codeType)
     }
 

@@ -254,7 +254,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
             searchPharmacyButton.setOnClickListener { onSearchPharmacyClick() }
 
             with(baseInformationNameSei) {
-                setFilterPatternString("[\\s|\u3000]") // 半角/全角のスペースを除去
+                filterPatternString = "[\\s|\u3000]" // 半角/全角のスペースを除去
                 filteredAfterTextChanged { setEditLastName(it) }
             }
 
@@ -285,7 +285,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
             insurerNumber.apply {
                 // Character class space through tilde, which is ASCII 0x20 to 0x7E, the printable
                 // half-width characters.
-                setValidPatternString("[ -~]") // 半角英数/半角記号のみ
+                validPatternString = "[ -~]" // 半角英数/半角記号のみ
                 filteredAfterTextChanged { setPostDataInsurerNumber(it) }
             }
 
@@ -295,7 +295,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
                 // The saved number is written before the listener is attached, so prefilling does
                 // not call setPubliclyFundedNumber or set hasInputInsuredInformation.
                 setText(linkageViewModel.postDataBlockingGet().publiclyFundedNumber)
-                setValidPatternString("[ -~]") // 半角英数/半角記号のみ
+                validPatternString = "[ -~]" // 半角英数/半角記号のみ
                 filteredAfterTextChanged { setPubliclyFundedNumber(it) }
             }
 
@@ -401,8 +401,8 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
     private fun setPostDataMemo(text: String) {
         linkageViewModel.onSetPostData(
                 linkageViewModel.postDataBlockingGet().copy(
-                        memo = text,
-                        hasInputInsuredInformation = true
+                        insuredMark = text,
+                        isEdited = true
                 )
         )
         linkageViewModel.onSetEditUser(
@@ -419,7 +419,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
         linkageViewModel.onSetPostData(
                 linkageViewModel.postDataBlockingGet().copy(
                         insurerNumber = text,
-                        hasInputInsuredInformation = true
+                        isEdited = true
                 )
         )
         linkageViewModel.onSetEditUser(
@@ -436,7 +436,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
         linkageViewModel.onSetPostData(
                 linkageViewModel.postDataBlockingGet().copy(
                         publiclyFundedNumber = text,
-                        hasInputInsuredInformation = true
+                        isEdited = true
                 )
         )
     }
@@ -447,8 +447,8 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
     private fun setPostDataRemark(text: String) {
         linkageViewModel.onSetPostData(
                 linkageViewModel.postDataBlockingGet().copy(
-                        remark = text,
-                        hasInputInsuredInformation = true
+                        insuredNumber = text,
+                        isEdited = true
                 )
         )
         linkageViewModel.onSetEditUser(

@@ -276,7 +276,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
     private fun handleBackShopId(shopId: Int?) {
         // A shop ID read from the page replaces the stored one before the top page URI is built
         // from it.
-        if (shopId != null) viewModel.setShopId(shopId)
+        if (shopId != null) viewModel.shopId = shopId
         val topPageUri = viewModel.topPageUri()
         val isTopPage =
             topPageUri.pathSegments == Uri.parse(binding.webView.url).pathSegments
@@ -442,7 +442,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
     private fun handlePageFinishedShopId(shopId: Int?, url: String) {
         // Same top-page and error-page test as back(), so the arrow shows exactly when back()
         // would step back inside the WebView.
-        if (shopId != null) viewModel.setShopId(shopId)
+        if (shopId != null) viewModel.shopId = shopId
         val topPageUri = viewModel.topPageUri()
         val isTopPage = topPageUri.pathSegments == Uri.parse(url).pathSegments
         val isShowBackArrow = binding.webView.canGoBack() &&

@@ -136,6 +136,7 @@ class MedicineDetailActivity : BaseActivity(), DialogListener {
                     navigator.dismissMedicineDetailActivity()
                 }
             }
+            else -> Unit
         }
     }
 
@@ -285,7 +286,7 @@ class MedicineDetailActivity : BaseActivity(), DialogListener {
         binding.isProgressVisible = isInProgress
     }
 
-    private fun updateAdapter(imageAndAllergies: Pair<Uri, List<AllergyRecyclerItemType>>) {
+    private fun updateAdapter(imageAndAllergies: Pair<Uri, List<Allergy>>) {
         val medicineImage = imageAndAllergies.first
         val allergies = imageAndAllergies.second
         // The cast depends on setupView installing a MedicineDetailAdapter before it subscribes to

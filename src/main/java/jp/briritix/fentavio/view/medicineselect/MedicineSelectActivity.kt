@@ -133,11 +133,11 @@ class MedicineSelectActivity : BaseActivity(), DialogListener {
         val adapter = DosageDateListAdapter(
             context = this,
             noImageDrug = imageHelper.noImageDrug,
-            onClick = { medicine ->
+            onMedicineClickListener = { medicine ->
                 AppLog.tap("お薬選択")
                 navigator.dismissMedicineSelectActivityWithResult(medicine)
             },
-            onClickShiori = { code, index ->
+            onMedicineImageListener = { code, index ->
                medicineSelectViewModel.shioriImage(code, index)
             }
         )

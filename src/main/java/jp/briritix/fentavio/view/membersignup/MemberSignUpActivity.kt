@@ -167,8 +167,8 @@ class MemberSignUpActivity : BaseActivity(), DialogListener {
                             this,
                             requestCode,
                             message = it,
-                            positiveText = retryText,
-                            negativeText = cancelText
+                            positiveButtonTitle = retryText,
+                            negativeButtonTitle = cancelText
                     )
                 }.subscribe().addTo(compositeDisposable)
     }

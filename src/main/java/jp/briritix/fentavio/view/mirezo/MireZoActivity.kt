@@ -147,7 +147,7 @@ class MireZoActivity : BaseActivity(), DialogListener {
                 )
             }
             endTimeClearButton.setOnClickListener {
-                mireZoViewModel.onClearEditHealthCareTimeZone(timeZone, to = true)
+                mireZoViewModel.onClearEditHealthCareTimeZone(timeZone, isTo = true)
             }
         }
     }
@@ -165,8 +165,8 @@ class MireZoActivity : BaseActivity(), DialogListener {
         timeZone: HealthCareTimeZone?
     ) {
         binding.run {
-            startTimeEditText.text = timeZone?.from?.toDisplayText()
-            endTimeEditText.text = timeZone?.to?.toDisplayText()
+            startTimeEditText.setText(timeZone?.from?.toDisplayText())
+            endTimeEditText.setText(timeZone?.to?.toDisplayText())
 
             // Each clear button is shown only while its side has a time.
             startTimeClearButton.visibility = timeZone?.from?.let { View.VISIBLE } ?: View.GONE

@@ -125,8 +125,8 @@ class MonitorDeviceFragment : BaseFragment() {
         }
         binding.recycler.layoutManager = VerticalLinearLayoutManager(requireContext())
         binding.recycler.adapter = MonitorDeviceAdapter(
-            activity = requireActivity(),
-            onDeviceTapped = { type, device ->
+            context = requireActivity(),
+            deviceOnClickListener = { type, device ->
                 when (type) {
                     BPM -> {
                         // Unlike the other types, BPM logs only displayName, not
@@ -162,11 +162,11 @@ class MonitorDeviceFragment : BaseFragment() {
                     }
                 }
             },
-            onRequestTapped = { type ->
+            deviceRequestOnClickListener = { type ->
                 AppLog.tap(objectName = "機器連携リクエスト", optionalParameters = scopeParams)
                 navigator.navigateToMonitorDeviceRequestActivity(type)
             },
-            onDeviceListTapped = { type ->
+            deviceTypeChangedListener = { type ->
                 when (type) {
                     BPM -> AppLog.tap(objectName = "機器連携一覧/血圧計", optionalParameters = scopeParams)
                     GLUCOSE -> AppLog.tap(objectName = "機器連携一覧/血糖測定器", optionalParameters = scopeParams)
@@ -176,7 +176,7 @@ class MonitorDeviceFragment : BaseFragment() {
                 // リストの更新
                 (binding.recycler.adapter as MonitorDeviceAdapter).refresh(
                     viewModel = viewModel,
-                    type = type,
+                    deviceType = type,
                     devices = viewModel.devices(type)
                 )
             }
@@ -184,7 +184,7 @@ class MonitorDeviceFragment : BaseFragment() {
 
         (binding.recycler.adapter as MonitorDeviceAdapter).refresh(
             viewModel = viewModel,
-            type = deviceType,
+            deviceType = deviceType,
             devices = viewModel.devices(deviceType)
         )
     }

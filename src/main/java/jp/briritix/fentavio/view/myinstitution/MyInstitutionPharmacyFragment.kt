@@ -173,7 +173,7 @@ class MyInstitutionPharmacyFragment : BaseFragment(), DialogListener {
     ) {
         myInstitutionPharmacyViewModel.onGetReservationAvailableState(shopId).observeOn(AndroidSchedulers.mainThread())
             .doOnNext { availableState ->
-                val (canReserve, dialogText) = ReservationDialogText(availableState, closeType).export
+                val (canReserve, dialogText) = ReservationDialogText(availableState, closeType).getExport()
                 // A null dialog text means no notice is needed; the receipt method is asked only
                 // when delivery or parking is allowed, otherwise the reservation form opens
                 // directly.

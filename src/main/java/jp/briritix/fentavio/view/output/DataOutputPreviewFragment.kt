@@ -121,7 +121,7 @@ class DataOutputPreviewFragment : BaseFragment(), OnBackPressedListener {
             // true only for MEDICAL_BILLS and does not follow later changes.
             adapter = PreviewAdapter(
                 context = requireContext(),
-                showMedicalAggregateResult = dataOutputViewModel.selectDataTypeBlockingGet() == DataType.MEDICAL_BILLS,
+                isMedicalBillsInformation = dataOutputViewModel.selectDataTypeBlockingGet() == DataType.MEDICAL_BILLS,
                 this@DataOutputPreviewFragment::selectTextOutputType,
                 this@DataOutputPreviewFragment::selectPdfOutputType,
                 this@DataOutputPreviewFragment::selectQrCodeOutputType
@@ -140,7 +140,7 @@ class DataOutputPreviewFragment : BaseFragment(), OnBackPressedListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.isPostProgressVisible = false
-                (binding.previewContentsRecycler.adapter as PreviewAdapter).refresh(jahisList = it)
+                (binding.previewContentsRecycler.adapter as PreviewAdapter).refresh(jahis = it)
             }
             .subscribe()
             .addTo(compositeDisposable)
@@ -148,7 +148,7 @@ class DataOutputPreviewFragment : BaseFragment(), OnBackPressedListener {
         dataOutputViewModel.prescriptionQrCodes
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                (binding.previewContentsRecycler.adapter as PreviewAdapter).refresh(qrCodeList = it)
+                (binding.previewContentsRecycler.adapter as PreviewAdapter).refresh(qrCodes = it)
             }
             .subscribe()
             .addTo(compositeDisposable)
@@ -165,7 +165,7 @@ class DataOutputPreviewFragment : BaseFragment(), OnBackPressedListener {
             OutputType.TEXT -> {
                 (binding.previewContentsRecycler.adapter as PreviewAdapter).refresh(
                     outputType = outputType,
-                    jahisList = dataOutputViewModel.jahisListBlockingGet()
+                    jahis = dataOutputViewModel.jahisListBlockingGet()
                 )
             }
             
@@ -233,7 +233,7 @@ class DataOutputPreviewFragment : BaseFragment(), OnBackPressedListener {
     }
     
     private fun handleExportClick(view: View) {
-        val outputInfo = dataOutputViewModel.outputInfo
+        val outputInfo = dataOutputViewModel.getOutputInfo()
         when (outputInfo.outputType) {
             OutputType.PDF -> exportPdf()
             OutputType.TEXT -> {

@@ -288,8 +288,8 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
             dataOutputViewModel.onSetSelectDataType(DataType.MEDICINE_NOTEBOOK)
             // Medicine notebook output takes one user, so a multi-user selection carried over from
             // medical bills is cut down to its first entry.
-            if (dataOutputViewModel.outputInfo.userIdList.size > 1) {
-                dataOutputViewModel.onAddUserIds(listOf(dataOutputViewModel.outputInfo.userIdList.first()))
+            if (dataOutputViewModel.getOutputInfo().userIdList.size > 1) {
+                dataOutputViewModel.onAddUserIds(listOf(dataOutputViewModel.getOutputInfo().userIdList.first()))
             }
         }
         binding.selectYear.setOnClickListener {
@@ -328,7 +328,7 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
             AppLog.tap("対象ユーザーを選択")
             // Medical bills opens the multi-user picker and medicine notebook opens the
             // single-user picker. Each one reports back through its own launcher.
-            when (dataOutputViewModel.outputInfo.dataType) {
+            when (dataOutputViewModel.getOutputInfo().dataType) {
                 DataType.MEDICAL_BILLS -> {
                     navigator.navigateToMultipleUserSelectActivity(false, dataOutputViewModel.userIdsBlockingGet(), multipleUserSelectActivityResultLauncher)
                 }
@@ -341,7 +341,7 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
             AppLog.tap("次へ")
             // The output type is set before outputInfo is read, so the prepared data carries TEXT.
             dataOutputViewModel.onSetOutputType(OutputType.TEXT)
-            val outputInfo = dataOutputViewModel.outputInfo
+            val outputInfo = dataOutputViewModel.getOutputInfo()
             when (outputInfo.dataType) {
                 // Medical bills goes to preparation without calling validation(); only the
                 // notebook path checks it.

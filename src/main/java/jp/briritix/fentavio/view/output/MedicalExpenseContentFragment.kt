@@ -98,11 +98,11 @@ class MedicalExpenseContentFragment : BaseFragment() {
             it.layoutManager = VerticalLinearLayoutManager(requireContext())
             it.adapter = MedicalExpenseAdapter(
                 context = requireContext(),
-                expenseDetailConsumer = {
+                onDetailButtonClickListener = {
                     AppLog.tap("家族ごとに医療費を確認する")
                     navigator.navigateToMedicalExpenseDetailFragment(dosageYear)
                 },
-                taxGuideConsumer = {
+                onIntroductionButtonClickListener = {
                     AppLog.tap("マイナポータル説明")
                     navigator.openExternalBrowser(
                         "https://www.nta.go.jp/taxes/shiraberu/shinkoku/tokushu/keisubetsu/iryou-koujo.htm".toUri()

@@ -207,7 +207,7 @@ class MedicalExpenseDetailTabFragment : BaseFragment(), OnBackPressedListener {
         })
         val dosageYears = medicalExpenseViewModel.getYears()
         // Shift the item ids so that pages for the new list are recreated
-        adapter.baseItemId += adapter.items.size
+        adapter.itemIdOffset += adapter.items.size
         adapter.items = dosageYears
         adapter.notifyDataSetChanged()
         // Set after notifyDataSetChanged so the index refers to the new year list.

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityMedicalExpenseIntroductionBinding
 import jp.briritix.fentavio.di.ViewModelFactory
@@ -349,7 +349,7 @@ class MedicalExpenseIntroductionActivity : BaseActivity(), DialogListener {
                 super.onReceivedHttpError(view, request, errorResponse)
 
                 // http通信エラーの場合
-                AppLog.errorAnalyse("MedicalExpenseIntroductionActivity", WebViewClient::onReceivedHttpError, Throwable(errorResponse?.statusCode.toString()))
+                AppLog.errorAnalyse("MedicalExpenseIntroductionActivity", "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
                 // エラーページを表示する
                 binding.webView.loadUrl(ERROR_PAGE_URL)
                 // エラーダイアログを表示する

@@ -262,7 +262,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
 
     private fun showReservationDialog(state: ReservationAvailableState) {
         val pharmacyCloseType = pharmacyViewModel.pharmacyCloseTypeBlockingGet()
-        val (canReservation, dialogText) = ReservationDialogText(state, pharmacyCloseType).export
+        val (canReservation, dialogText) = ReservationDialogText(state, pharmacyCloseType).getExport()
 
         val pharmacy = pharmacyViewModel.pharmacyBlockingGet()
 
@@ -433,7 +433,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
                 binding.registrationButton.id
             },
             ConstraintSet.RIGHT,
-            dpToPixel(1).toInt()
+            1.dpToPixel().toInt()
         )
         set.applyTo(binding.showModeButtonContainer)
     }
@@ -479,7 +479,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
         }
     }
 
-    private fun updatePhotoList(adapter: PharmacyPhotoAdapter, photos: List<String>) {
+    private fun updatePhotoList(adapter: PharmacyPhotoAdapter, photos: List<PharmacyPhoto>) {
         adapter.updatePhotos(photos)
     }
 
@@ -505,7 +505,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     @SuppressLint("CheckResult")
     private fun setupBanners(bannerContents: List<BannerContent>) {
         binding.bannerView.setup(bannerContents)
-        binding.bannerView.setOnBannerClickListener {
+        binding.bannerView.onBannerClickListener = {
             openBannerContent(it)
         }
     }
@@ -559,7 +559,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     private fun configureTab(pagerAdapter: PharmacyPagerAdapter, tab: TabLayout.Tab, position: Int) {
         // The position indexes pagerAdapter.groups, so the tab count has to match the size of
         // groups.
-        tab.text = pagerAdapter.groups[position].first().japaneseTitle
+        tab.text = pagerAdapter.tabFactories[position].first.japaneseTitle
     }
 
     @SuppressLint("CheckResult")

@@ -308,24 +308,24 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
         binding.mainServiceCard.recyclerView.adapter = PharmacyServiceCardAdapter(
             context = requireContext(),
             pharmacy = pharmacy,
-            onIntroductRequestClickListener = {
+            requestClickListener = {
                 navigator.navigateToIntroductRequestActivity(
                     shopId = pharmacyViewModel.shopIdBlockingGet()!!
                 )
             },
-            onQRCodeClickListener = {
+            qrRequestCardClickListener = {
                 navigator.navigateToQRCodeRequestActivity(
                     userId = pharmacyViewModel.primaryUserIdBlockingGet(),
                     shopId = pharmacyViewModel.shopIdBlockingGet()!!
                 )
             },
-            onLinkedClickListener = {
+            autoLinkCardClickListener = {
                 navigator.navigateToLinkageActivity(
                     userId = pharmacyViewModel.primaryUserIdBlockingGet(),
                     shopId = pharmacyViewModel.shopIdBlockingGet()
                 )
             },
-            onReservationClickListener = {
+            packagingPaperCardClickListener = {
                 pharmacyViewModel
                     .onGetReservationAvailableState()
                     .observeOn(AndroidSchedulers.mainThread())
@@ -333,7 +333,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                         val (isAvailable, titleAndMessage) = ReservationDialogText(
                             state,
                             pharmacyViewModel.pharmacyCloseTypeBlockingGet()
-                        ).export
+                        ).getExport()
                         // Re-read from the view model, so this shadows the pharmacy captured when
                         // the adapter was built.
                         val pharmacy = pharmacyViewModel.pharmacyBlockingGet()
@@ -381,7 +381,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                     .subscribe()
                     .addTo(compositeDisposable)
             },
-            onDisasterMessageClickListener = {
+            disasterReassuranceSupportCardClickListener = {
                 DisasterReassuranceSupportDialog.show(activity = requireActivity())
             }
         )

@@ -10,7 +10,7 @@ class PharmacyPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(ac
      * Position in this list is the pager position: OUTLINE is tab 0 and NOTICE is tab 1. Each call
      * builds a new fragment.
      */
-    private val tabFactories: List<Pair<PharmacyGroup, () -> Fragment>> = listOf(
+    val tabFactories: List<Pair<PharmacyGroup, () -> Fragment>> = listOf(
             PharmacyGroup.OUTLINE to { PharmacyDocumentListFragment.newInstance() },
             PharmacyGroup.NOTICE to { ZalraLorListFragment.newInstance() },
     )

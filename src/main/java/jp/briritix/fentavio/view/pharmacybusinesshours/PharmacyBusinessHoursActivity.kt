@@ -108,10 +108,10 @@ class PharmacyBusinessHoursActivity : BaseActivity() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 when (tab.position) {
                     0 -> {
-                        AppLog.logTap(OptionalParameter.SHOP_ID, pharmacyBusinessHoursViewModel.shopId?.toString().orEmpty(), "通常")
+                        AppLog.tap("通常", mapOf(OptionalParameter.SHOP_ID to pharmacyBusinessHoursViewModel.shopId?.toString().orEmpty()))
                     }
                     1 -> {
-                        AppLog.logTap(OptionalParameter.SHOP_ID, pharmacyBusinessHoursViewModel.shopId?.toString().orEmpty(), "臨時")
+                        AppLog.tap("臨時", mapOf(OptionalParameter.SHOP_ID to pharmacyBusinessHoursViewModel.shopId?.toString().orEmpty()))
                     }
                 }
             }

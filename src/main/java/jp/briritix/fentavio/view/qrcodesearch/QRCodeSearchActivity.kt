@@ -139,7 +139,7 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
                 // not create a second scanner.
                 binding.frameCamera.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 codeScanner = CodeScannerFactory.create(this@QRCodeSearchActivity, ScannerType.Denso).apply {
-                    setCodeScannerListener(object : CodeScannerListener {
+                    codeScannerListener = object : CodeScannerListener {
                         override fun onSetupCompleted() {
                             startCapture()
                         }
@@ -175,7 +175,7 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
                                     DialogRequestCode.NOTICE_CODE_SCANNER_LICENSE_ERROR_REQUEST_CODE.code(),
                                     message = getString(R.string.message_dialog_notice_code_scanner_license_error_content))
                         }
-                    })
+                    }
                     setup()
                     binding.frameCamera.addView(scanView)
                 }

@@ -38,7 +38,9 @@ import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.AuthState
-import jp.briritix.fentavio.module.bluetooth.ble.BleUtilKt
+import jp.briritix.fentavio.module.bluetooth.ble.inflateMenuItem
+import jp.briritix.fentavio.module.bluetooth.ble.openExternalBrowser
+import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.alert.UnauthedDialog
@@ -108,7 +110,7 @@ class QuestionnaireActivity : BaseActivity(), DialogListener {
             binding.webView.restoreState(savedInstanceState)
         } else {
             viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
-            viewModel.setCode(intent.getStringExtra(INTENT_KEY_CODE))
+            viewModel.code = intent.getStringExtra(INTENT_KEY_CODE)
         }
     }
 
@@ -139,8 +141,8 @@ class QuestionnaireActivity : BaseActivity(), DialogListener {
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         // inflates the menu and looks up the close item
-        val drawable = BleUtilKt.inflateMenuAndFindItem(
-            menuInflater, "menuInflater", R.menu.questionnaire_activity_menu, menu, R.id.closeItem
+        val drawable = menuInflater.inflateMenuItem(
+            R.menu.questionnaire_activity_menu, menu, R.id.closeItem
         )?.icon!!
         val color = ContextCompat.getColor(this, R.color.Basic_001)
         drawable.setTint(color)
@@ -193,7 +195,7 @@ class QuestionnaireActivity : BaseActivity(), DialogListener {
             // Retry reloads the current page. If nothing loaded or the error page is showing, it
             // fetches the questionnaire page again instead.
             if (url != null && url != ERROR_PAGE_URL) {
-                BleUtilKt.reloadWebView(binding.webView, binding.webView)
+                binding.webView.reloadWebViewUrl(binding.webView)
             } else {
                 showQuestionnairePage()
             }
@@ -321,7 +323,7 @@ class QuestionnaireActivity : BaseActivity(), DialogListener {
                 return false
             }
             // parses the url and hands it to the navigator
-            else -> BleUtilKt.openParsedUri(url, "parse(...)", navigator)
+            else -> url.openExternalBrowser(navigator)
         }
         return true
     }

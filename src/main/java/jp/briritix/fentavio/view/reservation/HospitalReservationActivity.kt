@@ -168,7 +168,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                 } else {
                     // The dialog list has one extra leading entry, so dialog index 3 maps back to
                     // distinctDepartments[2].
-                    hospitalReservationViewModel.distinctDepartments[it - 1].let {
+                    hospitalReservationViewModel.getDistinctDepartments()[it - 1].let {
                         hospitalReservationViewModel.onSetSelectedDepartmentId(it.hospitalDepartmentId!!)
                         AppLog.tap(
                             "診療科目フィルター", mapOf(
@@ -434,8 +434,8 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
             {
                 // The first entry stands for "all departments", so department indexes are shifted by one
                 val departmentNames = listOf(getString(2131887364)) +
-                        hospitalReservationViewModel.distinctDepartments.mapNotNull { it.hospitalDepartmentName }
-                val selectedIndex = hospitalReservationViewModel.distinctDepartments.indexOfFirst {
+                        hospitalReservationViewModel.getDistinctDepartments().mapNotNull { it.hospitalDepartmentName }
+                val selectedIndex = hospitalReservationViewModel.getDistinctDepartments().indexOfFirst {
                     it.hospitalDepartmentId == hospitalReservationViewModel.selectedDepartmentIdBlockingGet()
                 }
                 SingleSelectDialog.show(
@@ -549,10 +549,10 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                 // selected id, for example when the id is 0.
                 adapter?.refresh(
                     hospitalReservationViewModel.hospital,
-                    hospitalReservationViewModel.filteredDepartments,
+                    hospitalReservationViewModel.getFilteredDepartments(),
                     hospitalReservationViewModel.syncReceptionTimeFrames,
                     hospitalReservationViewModel.isFavorite,
-                    hospitalReservationViewModel.distinctDepartments
+                    hospitalReservationViewModel.getDistinctDepartments()
                         .firstOrNull { it.hospitalDepartmentId == selectedDepartmentId }
                         ?.hospitalDepartmentName
                         ?: getString(2131887364),

@@ -130,9 +130,9 @@ class ReservationActivity : BaseActivity(), DialogListener {
                     INTENT_KEY_RESERVATION_FORM_TYPE,
                     ReservationFormType::class.java
                 )!!
-                reservationViewModel.setPrescriptionType(if (type == ReservationFormType.ELECTRONIC))
+                reservationViewModel.setPrescriptionType(if (type == ReservationFormType.ELECTRONIC)
                     ReservationViewModel.PrescriptionType.ELECTRONIC
-                else ReservationViewModel.PrescriptionType.IMAGE
+                else ReservationViewModel.PrescriptionType.IMAGE)
                 // When the form type is given, the form is shown at once. setupSubscribe then
                 // skips the shop lookup.
                 supportFragmentManager.beginTransaction()
@@ -165,12 +165,12 @@ class ReservationActivity : BaseActivity(), DialogListener {
         // The saved value already carries the ※ prefix from the first launch, so it is restored as
         // is and not prefixed again.
         reservationViewModel.closeTimeNotice = bundle.getString(STATE_KEY_CLOSE_TIME_NOTICE)
-        reservationViewModel.setPrescriptionType()
+        reservationViewModel.setPrescriptionType(
             BundleCompat.getSerializable(
                 bundle,
                 STATE_KEY_PRESCRIPTION_TYPE,
                 ReservationViewModel.PrescriptionType::class.java
-            )
+            ))
         // The non-null assertions here and below rely on saveState always writing these keys.
         reservationViewModel.onSetCategories(
             BundleCompat.getParcelableArrayList(

@@ -1247,8 +1247,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     this,
                     requestCode = Request.CONFIRM_RESERVATION_GATEGORY_ERROR_REQUEST_CODE.code(),
                     message = it,
-                    negativeButtonText = getString(R.string.reservation_alert_dismiss),
-                    positiveButtonText = getString(R.string.reservation_alert_retry)
+                    negativeButtonTitle = getString(R.string.reservation_alert_dismiss),
+                    positiveButtonTitle = getString(R.string.reservation_alert_retry)
                 )
             }
             .subscribe()

@@ -129,6 +129,7 @@ class ReservationSelectTypeFragment : BaseFragment(), OnBackPressedListener, Dia
         when (Request.fromCode(requestCode)) {
             ReservationRequestCode.NOTICE_HIGH_ERROR_ALERT_REQUEST_CODE ->
                 navigator.dismissReservationActivity()
+            else -> Unit
         }
     }
 

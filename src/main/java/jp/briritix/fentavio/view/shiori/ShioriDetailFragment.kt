@@ -104,7 +104,7 @@ class ShioriDetailFragment : BaseFragment() {
     private fun openSelfInjectionGuide(@Suppress("UNUSED_PARAMETER") view: View) {
         AppLog.tap("デュピクセントの使い方")
         val url = "https://www.support-allergy.com/selfinjection/method/autoinjector"
-        openExternalBrowser(url, "parse(...)", navigator)
+        navigator.openExternalBrowser(Uri.parse(url))
     }
 
     private fun onDupixentConsultClick(@Suppress("UNUSED_PARAMETER") view: View) {

@@ -159,7 +159,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                 return if (url != null && url.startsWith(VariantConfig.TERMS_OF_USE_PAGE_URL)) {
                     false
                 } else {
-                    openExternalBrowser(url, "parse(...)", navigator)
+                    url.openExternalBrowser(navigator)
                     true
                 }
             }
@@ -171,7 +171,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                 return when (url?.startsWith(VariantConfig.TERMS_OF_USE_PAGE_URL)) {
                     true -> false
                     else -> {
-                        openExternalBrowser(url, "parse(...)", navigator)
+                        url.openExternalBrowser(navigator)
                         true
                     }
                 }
@@ -226,7 +226,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                     if (binding.webView.url == null || binding.webView.url == ERROR_PAGE_URL) {
                         binding.webView.loadUrl(VariantConfig.TERMS_OF_USE_PAGE_URL)
                     } else {
-                        reloadWebViewUrl(binding.webView, binding.webView)
+                        binding.webView.reloadWebViewUrl(binding.webView)
                     }
                 }
             }

@@ -467,8 +467,8 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         navigator.getNoteSuggestDrugNamePickupResult(result.resultCode, result.data)?.let {
             // The drug name is saved only after the page confirms it was set. A null pick result
             // changes nothing.
-            binding.webView.setMedicineName(medicineName = it.name, onSet = { _ ->
-                viewModel.saveDrugName(noteSuggestDrugName = it)
+            binding.webView.setMedicineName(medicineName = it.name, callback = {
+                viewModel.saveDrugName(drugName = it)
             })
         }
     }
@@ -778,20 +778,20 @@ class ValreViaActivity : BaseActivity(), DialogListener {
     private fun showAtopyTutorial() {
         DiseaseNoteTutorialDialog.show(
             activity = this,
-            titleTextColor = R.color.blue_90e3ff,
-            titleBackgroundColor = R.color.blue_02a8f1,
-            listOf(
+            colorPrimaryLight = R.color.blue_90e3ff,
+            colorPrimary = R.color.blue_02a8f1,
+            tutorialPages = listOf(
                 DiseaseNoteTutorialDialog.TutorialPage(
-                    resTutorialRes = R.drawable.coachmark_atopy1
+                    resourceId = R.drawable.coachmark_atopy1
                 ),
                 DiseaseNoteTutorialDialog.TutorialPage(
-                    resTutorialRes = R.drawable.coachmark_atopy2
+                    resourceId = R.drawable.coachmark_atopy2
                 ),
                 DiseaseNoteTutorialDialog.TutorialPage(
-                    resTutorialRes = R.drawable.coachmark_atopy3,
+                    resourceId = R.drawable.coachmark_atopy3,
                 ),
                 DiseaseNoteTutorialDialog.TutorialPage(
-                    resTutorialRes = R.drawable.coachmark_atopy4,
+                    resourceId = R.drawable.coachmark_atopy4,
                 ),
             )
         )

@@ -150,7 +150,7 @@ class MyInstitutionPharmacyAdapter(
           BannerViewHolder(binding).also {
             // The banner click listener is set once per holder. Binding only swaps the banner
             // contents.
-            it.binding.bannerView.setOnBannerClickListener { onBannerClickListener(it) }
+            it.binding.bannerView.onBannerClickListener = { onBannerClickListener(it) }
           }
         }
       }

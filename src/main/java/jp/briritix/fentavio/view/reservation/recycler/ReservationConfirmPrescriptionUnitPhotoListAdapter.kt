@@ -16,7 +16,7 @@ import jp.briritix.fentavio.model.data.User
 
 class ReservationConfirmPrescriptionUnitPhotoListAdapter(
     private val context: Context,
-    private val onThumbnailClickListener: (userIndex: Int, unitIndex: Int, photoIndex: Int?) -> Unit,
+    private val onThumbnailClickListener: (userIndex: Int, unitIndex: Int, photoIndex: Int) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     sealed class Cell(val viewType: ReservationConfirmViewType) {
@@ -75,7 +75,7 @@ class ReservationConfirmPrescriptionUnitPhotoListAdapter(
                             onThumbnailClickListener = { photoIndex ->
                                 onThumbnailClickListener(cell.userIndex, cell.unitIndex, photoIndex)
                             },
-                            mapClickListener = {},
+                            onThumbnailLongClickListener = {},
                             false,
                         )
                         adapter.refresh(cell.data)

@@ -80,7 +80,7 @@ class ReservationFormHospitalListAdapter(
                     onThumbnailClickListener = { unitIndex ->
                         onThumbnailClickListener(position, unitIndex)
                     },
-                    mapClickListener = { unitIndex ->
+                    onThumbnailLongClickListener = { unitIndex ->
                         onThumbnailLongClickListener(position, unitIndex)
                     }
                 )

@@ -248,7 +248,7 @@ class ReservationHospitalDetailAdapter(
                     // Only the CONSULTATION_HOURS entry is used. Missing hours or a missing entry
                     // give an empty list.
                     val validDayAndOpenCloseTimes = department.departmentMedicalHours?.medicalHourKbns?.find {
-                        it.medicalHourKbn == Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbn_2.CONSULTATION_HOURS
+                        it.medicalHourKbn == Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbnType.CONSULTATION_HOURS
                     }?.toTimeTable() ?: listOf()
                     // The timetable container is hidden when there are no consultation hours. The
                     // table adapter below still receives the empty list.

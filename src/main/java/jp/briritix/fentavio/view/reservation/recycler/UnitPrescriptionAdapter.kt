@@ -26,7 +26,7 @@ class UnitPrescriptionAdapter(
   // The add-photo cell follows the thumbnails only while there are photos, the limit
   // is not reached and the adapter is not in viewer mode.
   private fun getCells(): List<Cell> =
-    datas.mapTo(mutableListOf()) { d -> Cell.ThumbnailCell(d) }.apply {
+    datas.mapTo(mutableListOf<Cell>()) { d -> Cell.ThumbnailCell(d) }.apply {
       // The range 1 until 10 covers 1 to 9 photos: no cells at all with zero photos, and no add
       // cell once ten are shown.
       if (datas.size in 1 until MAX_PHOTO_COUNT && !isViewerMode) {

@@ -207,6 +207,7 @@ class BloodPressureMonitorHowToFragment : BaseFragment(),
         when (behavior) {
             null -> return false
             true -> return true
+            false -> Unit
         }
 
         val isOnboarding = requireArguments().getBoolean(ARG_KEY_IS_ONBOARDING, false)

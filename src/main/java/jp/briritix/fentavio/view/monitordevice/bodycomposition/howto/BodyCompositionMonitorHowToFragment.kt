@@ -408,7 +408,7 @@ class BodyCompositionMonitorHowToFragment : BaseFragment(), OnBackPressedListene
         // of another, the earlier branch would win. Every matched deep link returns true, so the
         // WebView never loads these URLs itself.
         if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.EDIT_PROFILE).toString())) {
-            deepLinkHelper.handleLink(uri = url)
+            deepLinkHelper.handleLink(url = url)
         } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.BODY_COMPOSITION_DEVICE_DATA_RECEIVE).toString())) {
             AppLog.tap("データ取得")
             // Bluetooth setup runs only after the permissions are granted. If setup fails, the

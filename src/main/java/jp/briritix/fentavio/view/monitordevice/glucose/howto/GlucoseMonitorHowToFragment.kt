@@ -37,7 +37,7 @@ import jp.briritix.fentavio.extension.behaviorUrl
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.log.AppLog
-import jp.briritix.fentavio.module.bluetooth.ble.behavior
+import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.alert.PermissionCheckDialog
@@ -309,7 +309,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
             // Once the error page has been loaded, the WebView's URL is the asset URL and no
             // longer the guide page. In that case the page info is requested again rather than
             // handing the WebView to behavior.
-            if (binding.webView.url != ERROR_PAGE_URL) binding.webView.behavior(binding.webView)
+            if (binding.webView.url != ERROR_PAGE_URL) binding.webView.reloadWebViewUrl(binding.webView)
             else showGlucoseMonitorHowToPage()
         } else if (Request.fromCode(requestCode) == Request.INQUIRY_HTTP_ERROR_ALERT_MESSAGE_REQUEST_CODE) {
             navigator.dismissGlucoseMonitorActivity()

@@ -6,4 +6,4 @@ import bloodpressuremonitor.ViewType
  * first() throws NoSuchElementException when no value has this viewTypeNumber.
  */
 fun ViewType.Companion.fromInt(viewTypeNumber: Int) =
-    values().first { it.viewTypeNumber == viewTypeNumber }
+    ViewType.values().first { it.viewTypeNumber == viewTypeNumber }
