@@ -171,7 +171,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                     ConfirmDialog.show(
                         this,
                         ConsumerAdapter4.CONFIRM_CHROME_NOT_DEFAULT.code(),
-                        null,
+                        "",
                         getString(R.string.general_open_time_setting),
                         Bundle().apply {
                             // Read back under STATE_KEY_URL in onDialogResult; the key must match
@@ -186,7 +186,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                     ConfirmDialog.show(
                         this,
                         ConsumerAdapter4.CONFIRM_CHROME_NOT_INSTALLED.code(),
-                        null,
+                        "",
                         getString(R.string.general_open_install_chrome),
                         Bundle().apply {
                             putParcelable(STATE_KEY_URL, openUrl)
@@ -210,7 +210,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     ConsumerAdapter4.CONFIRM_CHROME_NOT_DEFAULT.code(),
-                    null,
+                    "",
                     getString(R.string.general_open_time_setting),
                     Bundle().apply {
                         putParcelable(STATE_KEY_URL, uri)
@@ -223,7 +223,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     ConsumerAdapter4.CONFIRM_CHROME_NOT_INSTALLED.code(),
-                    null,
+                    "",
                     getString(R.string.general_open_install_chrome),
                     Bundle().apply {
                         putParcelable(STATE_KEY_URL, uri)
@@ -431,7 +431,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
         InquiryDialog.show(
             this,
             ConsumerAdapter4.INQUIRY_CLOSE_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
-            null,
+            "",
             getString(R.string.common_http_alert_error_message)
         )
     }

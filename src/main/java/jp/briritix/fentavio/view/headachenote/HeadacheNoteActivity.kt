@@ -196,7 +196,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         // The page is loaded only when nothing is loaded yet. This happens on a fresh launch or
         // when restoring gave no URL. Returning from the background keeps the current page.
         if (binding.webView.url == null) {
-            viewModel.getAuthState()
+            viewModel.authState
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { if (it == AuthState.LOGIN) {
                     // OK

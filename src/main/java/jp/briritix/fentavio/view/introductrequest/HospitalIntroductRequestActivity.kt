@@ -277,16 +277,16 @@ class HospitalIntroductRequestActivity : BaseActivity(), DialogListener {
         ConfirmDialog.show(
                 this,
                 Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
-                getString(R.string.alert_ok),
-                getString(R.string.dialog_confirm_communication_failure_title),
-                positiveButtonText = getString(R.string.dialog_confirm_message_confirm_communication_failure_description))
+                positiveButtonTitle = getString(R.string.alert_ok),
+                title = getString(R.string.dialog_confirm_communication_failure_title),
+                message = getString(R.string.dialog_confirm_message_confirm_communication_failure_description))
     }
 
     private fun showHttpErrorDialog() {
         InquiryDialog.show(
                 this,
                 Request.INQUIRY_HTTP_ERROR_REQUEST_CODE.code(),
-                title = getString(R.string.dialog_confirm_communication_http_failure_title))
+                message = getString(R.string.dialog_confirm_communication_http_failure_title))
     }
 
     // Links to other hosts are handed to the navigator instead of loading in this WebView

@@ -296,7 +296,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             Request.NOTICE_DIALOG_TEXT_REQUEST_CODE.code(),
             title = dialogText.first,
             message = dialogText.second,
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 // The result handler rebuilds its whole decision from this bundle: whether to
                 // proceed, the pharmacy's receipt options, and the message to forward.
                 putBoolean(STATE_KEY_CAN_RESERVE, canReservation)

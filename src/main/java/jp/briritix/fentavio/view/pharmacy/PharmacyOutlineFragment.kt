@@ -342,11 +342,11 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                         // available.
                         if (titleAndMessage != null) {
                             NoticeDialog.show(
-                                fragment = this,
+                                this,
                                 requestCode = Request.NOTICE_DIALOG_TEXT_REQUEST_CODE.code(),
                                 title = titleAndMessage.first,
                                 message = titleAndMessage.second,
-                                params = Bundle().apply {
+                                bundle = Bundle().apply {
                                     // These three values are read back in onDialogResult under the
                                     // same keys. Each read there requires its value to be present.
                                     putBoolean(STATE_KEY_CAN_RESERVE, isAvailable)

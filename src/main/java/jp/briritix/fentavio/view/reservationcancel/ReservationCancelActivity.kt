@@ -88,7 +88,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 NoticeDialog.show(
-                    fragmentManager = this,
+                    this,
                     requestCode = Request.NOTICE_HIGH_SUCCESS_ALERT_REQUEST_CODE.code(),
                     message = it
                 )
@@ -101,7 +101,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 InquiryDialog.show(
-                    fragmentManager = this,
+                    this,
                     message = it
                 )
             }
@@ -113,11 +113,11 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 ConfirmDialog.show(
-                    fragmentManager = this,
+                    this,
                     requestCode = Request.CONFIRM_RESERVATION_CANCEL_ERROR_REQUEST_CODE.code(),
                     message = it,
-                    positiveText = getString(R.string.alert_message_cancel_positive),
-                    negativeText = getString(R.string.alert_message_cancel_negative)
+                    positiveButtonTitle = getString(R.string.alert_message_cancel_positive),
+                    negativeButtonTitle = getString(R.string.alert_message_cancel_negative)
                 )
             }
             .subscribe()

@@ -199,7 +199,7 @@ class SearchPharmacyFragment : BaseFragment(), OnBackPressedListener {
                 .doOnNext {
                     it.also { contents ->
                         binding.bannerView.setup(contents)
-                        binding.bannerView.setOnBannerClickListener { bannerContent ->
+                        binding.bannerView.onBannerClickListener = { bannerContent ->
                             AppLog.tap("バナー", mapOf(OptionalParameter.CONTENT_ID to bannerContent.id.toString()))
                             val url = bannerContent.url
                             // Throws if a banner has no URL.

@@ -161,7 +161,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
             override fun onGlobalLayout() {
                 binding.frameCamera.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 val codeScanner = CodeScannerFactory.create(requireActivity(), ScannerType.Denso)
-                codeScanner.setCodeScannerListener(object : CodeScannerListener {
+                codeScanner.codeScannerListener = object : CodeScannerListener {
                     override fun onSetupCompleted() {
                         codeScanner.startCapture()
                     }
@@ -207,7 +207,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
                             requestCode = DialogRequestCode.NOTICE_CODE_SCANNER_CAMERA_ERROR_REQUEST_CODE.code(),
                             message = message)
                     }
-                })
+                }
 
                 codeScanner.setup()
                 binding.frameCamera.addView(codeScanner.scanView)

@@ -185,7 +185,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
     private fun showErrorDialog() {
         ConfirmDialog.show(this,
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
-            getString(R.string.message_retry),
+            message = getString(R.string.message_retry),
             positiveButtonTitle = getString(R.string.action_retry),
             negativeButtonTitle = getString(R.string.action_close))
     }

@@ -305,8 +305,8 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
             this,
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.error_communication_failure),
-            message = getString(R.string.dialog_message_network_connection_error),
-            message = getString(R.string.dialog_query_network_connection_check)
+            message = getString(R.string.dialog_message_network_connection_error) + "\n" +
+                getString(R.string.dialog_query_network_connection_check)
         )
     }
 

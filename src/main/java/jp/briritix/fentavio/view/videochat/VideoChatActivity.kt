@@ -403,7 +403,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                         type = VideoChatType.AGORA
                     )
                 }
-                videoChat.setVideoChatListener(object : VideoChatListener {
+                videoChat.videoChatListener = object : VideoChatListener {
                     override fun onConnected() {
                         // Uses the local chat rather than the activity field, because the field is
                         // assigned only after setup.
@@ -464,7 +464,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                         // Clears the loading text set in setupView.
                         this@VideoChatActivity.binding.status.text = ""
                     }
-                })
+                }
 
                 videoChat.setup(
                     localStreamContainer = binding.localStreamContainer,

@@ -290,7 +290,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
 
         // The view model is scoped to the activity, so the identifier would outlive this view.
         // onDestroyView resets it to null.
-        viewModel.setIdentifier(requireArguments().getString(ARG_KEY_IDENTIFIER))
+        viewModel.identifier = requireArguments().getString(ARG_KEY_IDENTIFIER)
         setupHeader()
         setupProgress()
         setupWebView()
@@ -301,7 +301,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
     override fun onDestroyView() {
         super.onDestroyView()
         compositeDisposable.clear()
-        viewModel.setIdentifier(null)
+        viewModel.identifier = null
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
