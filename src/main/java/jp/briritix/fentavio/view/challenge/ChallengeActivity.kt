@@ -201,7 +201,7 @@ class ChallengeActivity : BaseActivity(),
                 .parse(url)
                 .clearQuery()
                 .toString()
-                .replace("${viewModel.userId}/", "")
+                .replace("${viewModel.getUserId()}/", "")
     }
 
     /**
@@ -215,7 +215,7 @@ class ChallengeActivity : BaseActivity(),
 
         // b is nullable: null lets the WebView load the URL, true means behaviorUrl handled it,
         // and false falls through to the deep-link prefixes.
-        val b = binding.webView.behaviorUrl(context = this, url = url)
+        val b = binding.webView.behaviorUrl(this, url)
         when {
             // ビヘイビア
             b == null -> return false
@@ -262,7 +262,7 @@ class ChallengeActivity : BaseActivity(),
                 // viewModel.userId is used. The same rule applies in the branches below.
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 navigator.navigateToLinkageActivity(userId)
             }
 
@@ -274,7 +274,7 @@ class ChallengeActivity : BaseActivity(),
             ) -> {
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 navigator.navigateToFenraLiaCooperationActivity(userId)
             }
 
@@ -286,7 +286,7 @@ class ChallengeActivity : BaseActivity(),
             ) -> {
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 navigator.navigateToAlarmManagementActivity(userId)
             }
 
@@ -307,7 +307,7 @@ class ChallengeActivity : BaseActivity(),
             ) -> {
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 navigator.navigateToBloodPressureNoteActivity(userId = userId)
             }
 
@@ -324,7 +324,7 @@ class ChallengeActivity : BaseActivity(),
                         .buildUpon()
                         .appendQueryParameter(
                             "user_id",
-                            viewModel.userId.toString()
+                            viewModel.getUserId().toString()
                         )
                         .build()
                 val healthcareNoteDeepLinkUri =
@@ -346,7 +346,7 @@ class ChallengeActivity : BaseActivity(),
                 val userId =
                     Uri.parse(url).getQueryParameter("user_id")
                         ?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 // Launched through the registered launcher so the alignment result is passed back
                 // to the page.
                 navigator.navigateToAppCooperationActivity(
@@ -364,7 +364,7 @@ class ChallengeActivity : BaseActivity(),
                 val uri = Uri.parse(url)
                 val userId =
                     uri.getQueryParameter("user_id")?.toInt()
-                        ?: viewModel.userId
+                        ?: viewModel.getUserId()
                 // code may be null and is passed on unchanged.
                 val questionnaireIdCode =
                     uri.getQueryParameter("code")
@@ -385,8 +385,8 @@ class ChallengeActivity : BaseActivity(),
         // The first element is the API token and the second the mobile token.
         val (apiToken, mobileToken) = token
         binding.webView.setApiToken(
-            apiToken = apiToken,
-            mobileToken = mobileToken
+            apiToken,
+            mobileToken
         )
     }
 
@@ -397,10 +397,11 @@ class ChallengeActivity : BaseActivity(),
     private fun onGetChallengePoint(parameter: PointListMethodParameter, challengePoint: ChallengePoint) {
         viewModel.challengePoint = challengePoint
         ChallengePointBottomSheetDialog.show(
-            activity = this@ChallengeActivity,
+            this@ChallengeActivity,
             requestCode = ChallengeRequestCodes.CHALLENGE_POINT_BOTTOM_SHEET_REQUEST_CODE.code(),
+            viewType = ChallengePointBottomSheetDialog.ViewType.POINT,
             challengePoint = challengePoint,
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putString(STATE_KEY_CHALLENGE_ID, parameter.challengeId)
             }
         )
@@ -409,11 +410,11 @@ class ChallengeActivity : BaseActivity(),
     private fun showErrorDialog() {
         // A positive answer reloads; it is handled in onDialogResult.
         ConfirmDialog.show(
-            activity = this@ChallengeActivity,
+            this@ChallengeActivity,
             requestCode = ChallengeRequestCodes.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.communication_failure_notice_title_text),
             message = getString(R.string.communication_failure_notice_message_text),
-            positiveLabel = getString(R.string.common_text_reload)
+            positiveButtonTitle = getString(R.string.common_text_reload)
         )
     }
 
@@ -431,18 +432,18 @@ class ChallengeActivity : BaseActivity(),
      * onSaveInstanceState fills via advertisement.onSaveInstanceState.
      */
     private fun setupAdvertisement(savedInstanceState: Bundle?) {
-        advertisement = AdvertisementFactory.create(context = this, type = AdvertisementType.VIDEO_1)
+        advertisement = AdvertisementFactory.create(this, AdvertisementType.VIDEO_1)
             .apply {
-                setAdvertisementListener(object : AdvertisementListener {
+                advertisementListener = object : AdvertisementListener {
                     override fun onCompleted() {
                         // After the video finishes, the after-reward sheet is tagged
                         // COMPLETE_MOVIE_REWARD. Closing it then adds points as a movie reward.
                         ChallengePointBottomSheetDialog.show(
-                            activity = this@ChallengeActivity,
+                            this@ChallengeActivity,
                             requestCode = ChallengeRequestCodes.CHALLENGE_POINT_BOTTOM_SHEET_REQUEST_CODE.code(),
                             viewType = ChallengePointBottomSheetDialog.ViewType.COMPLETE_MOVIE_REWARD,
                             challengePoint = viewModel.challengePoint,
-                            requestBundle = Bundle().apply {
+                            bundle = Bundle().apply {
                                 putSerializable(
                                     STATE_KEY_VIEW_TYPE,
                                     ChallengePointBottomSheetDialog.ViewType.COMPLETE_MOVIE_REWARD
@@ -468,7 +469,7 @@ class ChallengeActivity : BaseActivity(),
                     override fun onClosed() {
                         binding.setIsProgressOverlapVisible(false)
                     }
-                })
+                }
                 onCreate(savedInstanceState)
             }
     }
@@ -479,7 +480,7 @@ class ChallengeActivity : BaseActivity(),
             .doOnNext(::showHighErrorDialog)
             .subscribe()
             .addTo(compositeDisposable)
-        viewModel.madoguchiPointAddError
+        viewModel.getMadoguchiPointAddError()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::showPointAddErrorDialog)
             .subscribe()
@@ -502,7 +503,7 @@ class ChallengeActivity : BaseActivity(),
      * page loading.
      */
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()
@@ -608,12 +609,12 @@ class ChallengeActivity : BaseActivity(),
 
     private fun showPointAddErrorDialog(message: String) {
         ConfirmDialog.show(
-            activity = this@ChallengeActivity,
+            this@ChallengeActivity,
             requestCode = ChallengeRequestCodes.CONFIRM_POINT_ADD_ERROR_REQUEST_CODE.code(),
             title = getString(R.string.navigation_point_note),
             message = message,
-            positiveLabel = getString(R.string.common_text_help),
-            negativeLabel = getString(R.string.common_text_close)
+            positiveButtonTitle = getString(R.string.common_text_help),
+            negativeButtonTitle = getString(R.string.common_text_close)
         )
     }
 
@@ -669,7 +670,7 @@ class ChallengeActivity : BaseActivity(),
                 }
             }
             else -> {
-                viewModel.userId = userId!!
+                viewModel.setUserId(userId!!)
                 if (topPageUrlString.isEmpty()) {
                     topPageUrlString = Uri
                         .parse(url)
@@ -708,7 +709,7 @@ class ChallengeActivity : BaseActivity(),
         setupAdvertisement(savedInstanceState)
         if (savedInstanceState != null) {
             // A missing key yields 0.
-            viewModel.userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
+            viewModel.setUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
             BundleCompat.getParcelable(
                     savedInstanceState,
                     STATE_KEY_CHALLENGE_POINT,
@@ -725,10 +726,10 @@ class ChallengeActivity : BaseActivity(),
             // without waiting for auth.
             binding.webView.restoreState(savedInstanceState)
         } else {
-            viewModel.userId = intent.getIntExtra(
+            viewModel.setUserId(intent.getIntExtra(
                 INTENT_KEY_USER_ID,
                 0
-            )
+            ))
         }
     }
 
@@ -738,7 +739,7 @@ class ChallengeActivity : BaseActivity(),
         // A null URL means nothing has loaded yet, so the page waits for login. Otherwise the
         // challenge page is reloaded on every start.
         if (binding.webView.url == null) {
-            viewModel.authState
+            viewModel.getAuthState()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(::onAuthState)
                 .subscribe()
@@ -763,7 +764,7 @@ class ChallengeActivity : BaseActivity(),
         binding.webView.saveState(outState)
         advertisement?.onSaveInstanceState(outState)
         outState.apply {
-            putInt(STATE_KEY_USER_ID, viewModel.userId)
+            putInt(STATE_KEY_USER_ID, viewModel.getUserId())
             // Optional entries; onCreate restores each only when present.
             if (viewModel.isInitializedChallengePoint()) {
                 outState.putParcelable(
@@ -877,11 +878,11 @@ class ChallengeActivity : BaseActivity(),
                     // The after-reward sheet is tagged COMPLETE_STANDARD_REWARD so closing it adds
                     // standard points.
                     ChallengePointBottomSheetDialog.show(
-                        activity = this@ChallengeActivity,
+                        this@ChallengeActivity,
                         requestCode = ChallengeRequestCodes.CHALLENGE_POINT_BOTTOM_SHEET_REQUEST_CODE.code(),
                         viewType = ChallengePointBottomSheetDialog.ViewType.COMPLETE_STANDARD_REWARD,
                         challengePoint = viewModel.challengePoint,
-                        requestBundle = Bundle().apply {
+                        bundle = Bundle().apply {
                             putSerializable(
                                 STATE_KEY_VIEW_TYPE,
                                 ChallengePointBottomSheetDialog.ViewType.COMPLETE_STANDARD_REWARD
@@ -967,7 +968,7 @@ class ChallengeActivity : BaseActivity(),
                     ChallengeAppCooperationBottomSheetDialog.Result.isAppCooperation(resultCode) -> {
                 AppLog.tap("アプリ連携訴求ボトムシート/さっそく連携する")
                 navigator.navigateToAppCooperationActivity(
-                    viewModel.userId,
+                    viewModel.getUserId(),
                     activityResultLauncher = appCooperationActivityResultLauncher)
             }
             // アプリ連携訴求ボトムシート/閉じる

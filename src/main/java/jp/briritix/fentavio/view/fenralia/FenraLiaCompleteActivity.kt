@@ -120,7 +120,7 @@ class FenraLiaCompleteActivity : BaseActivity(), DialogListener {
 
         // A missing extra falls back to user id 0.
         viewModel.run {
-            setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+            userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
         }
 
         // Restore the WebView history before showTopPage loads anything, so a restored page is not
@@ -381,20 +381,20 @@ class FenraLiaCompleteActivity : BaseActivity(), DialogListener {
         when {
             // A matched prefix is handled in the app and returns true, so the WebView does not
             // load the URL itself.
-            url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MEDICINE_COMBINATION).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICINE_COMBINATION).toString()) -> {
                 navigateToDeepLink(url)
             }
 
-            url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.INSPECTION).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.INSPECTION).toString()) -> {
                 navigateToDeepLink(url)
             }
 
-            url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.VACCINATION).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.VACCINATION).toString()) -> {
                 navigateToDeepLink(url)
             }
 
             // The SNS link does not navigate; it shares a screenshot of this screen.
-            url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.SNS).toString()) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.SNS).toString()) -> {
                 shareScreenShot()
             }
 
@@ -464,7 +464,7 @@ class FenraLiaCompleteActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.common_dialog_title_communication_failure),
             getString(R.string.common_dialog_message_retry_access),
-            positiveButtonText = getString(R.string.common_dialog_retry)
+            positiveButtonTitle = getString(R.string.common_dialog_retry)
         )
     }
 

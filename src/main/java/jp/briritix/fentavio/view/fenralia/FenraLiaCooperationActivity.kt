@@ -136,7 +136,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
 
         // Each legacy deep-link prefix is matched by startsWith, so query parameters after the
         // prefix do not matter.
-        if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.FAMILY_REGISTRATION).toString())) {
+        if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.FAMILY_REGISTRATION).toString())) {
             navigator.navigateToUserAddActivityWithResult(
                 null,
                 null,
@@ -144,16 +144,16 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 userAddActivityResultLauncher
             )
 
-        } else if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MEDICINE_NOTE).toString())) {
+        } else if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICINE_NOTE).toString())) {
             navigateToDeepLink(linkUrl)
 
-        } else if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.INSPECTION).toString())) {
+        } else if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.INSPECTION).toString())) {
             navigateToDeepLink(linkUrl)
 
-        } else if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.VACCINATION).toString())) {
+        } else if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.VACCINATION).toString())) {
             navigateToDeepLink(linkUrl)
 
-        } else if (linkUrl.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MYNA_PORTAL).toString())) {
+        } else if (linkUrl.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MYNA_PORTAL).toString())) {
             val uri = linkUrl.toUri()
 
             // A missing user_id becomes 0. Non-numeric types values are dropped, so
@@ -171,7 +171,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                     ConfirmDialog.show(
                         this,
                         ConsumerAdapter4.CONFIRM_CHROME_NOT_DEFAULT.code(),
-                        null,
+                        "",
                         getString(R.string.general_open_time_setting),
                         Bundle().apply {
                             // Read back under STATE_KEY_URL in onDialogResult; the key must match
@@ -186,7 +186,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                     ConfirmDialog.show(
                         this,
                         ConsumerAdapter4.CONFIRM_CHROME_NOT_INSTALLED.code(),
-                        null,
+                        "",
                         getString(R.string.general_open_install_chrome),
                         Bundle().apply {
                             putParcelable(STATE_KEY_URL, openUrl)
@@ -210,7 +210,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     ConsumerAdapter4.CONFIRM_CHROME_NOT_DEFAULT.code(),
-                    null,
+                    "",
                     getString(R.string.general_open_time_setting),
                     Bundle().apply {
                         putParcelable(STATE_KEY_URL, uri)
@@ -223,7 +223,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     ConsumerAdapter4.CONFIRM_CHROME_NOT_INSTALLED.code(),
-                    null,
+                    "",
                     getString(R.string.general_open_install_chrome),
                     Bundle().apply {
                         putParcelable(STATE_KEY_URL, uri)
@@ -248,12 +248,12 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        viewModel.getHighErrorAlertMessage().observeOn(AndroidSchedulers.mainThread())
+        viewModel.highErrorAlertMessage.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 InquiryDialog.show(
                     this,
                     null,
-                    null,
+                    "",
                     message
                 )
             }.subscribe()
@@ -272,7 +272,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { inProgress ->
                 binding.swipeRefresh.isRefreshing = inProgress
@@ -312,7 +312,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 // A numeric last path segment is taken as the user id, so a page ending in
                 // /user/42 sets 42. Non-numeric endings leave the id unchanged.
                 Uri.parse(url).lastPathSegment?.toIntOrNull()?.let {
-                    viewModel.setUserId(it)
+                    viewModel.userId = it
                 }
                 supportActionBar!!.title = view?.title
                 viewModel.onSetIsInProgress(false)
@@ -431,7 +431,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
         InquiryDialog.show(
             this,
             ConsumerAdapter4.INQUIRY_CLOSE_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
-            null,
+            "",
             getString(R.string.common_http_alert_error_message)
         )
     }
@@ -464,14 +464,14 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
             val userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
             // 0 means no user id was passed, so the view model keeps its own.
             if (userId != 0) {
-                viewModel.setUserId(userId)
+                viewModel.userId = userId
             }
             isShowDialog = intent.getBooleanExtra(INTENT_KEY_IS_SHOW_DIALOG, false)
             status = intent.getIntExtra(INTENT_KEY_STATUS, 1)
         }
         else {
             binding.webView.restoreState(savedInstanceState)
-            viewModel.setUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
+            viewModel.userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
         }
 
         viewModel.updateIsShown()
@@ -553,7 +553,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
 
     override fun onResume() {
         super.onResume()
-        AppLog.screen(this, "マイナポータル連携", AppLog.Logger.values().toList())
+        AppLog.screen(this, "マイナポータル連携", AppLog.Companion.Logger.values().toList())
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -561,14 +561,14 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
 
         binding.webView.saveState(outState)
         // Paired with the restore branch in onCreate.
-        outState.putInt(STATE_KEY_USER_ID, viewModel.getUserId())
+        outState.putInt(STATE_KEY_USER_ID, viewModel.userId)
     }
 
     override fun onStart() {
         super.onStart()
         // A fresh container on each start, because the previous one was cleared in onStop.
         authStateDisposable = CompositeDisposable()
-        viewModel.getAuthState()
+        viewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 if (authState != AuthState.LOGIN) {

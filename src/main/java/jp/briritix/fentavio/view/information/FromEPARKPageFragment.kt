@@ -168,18 +168,18 @@ class FromEPARKPageFragment: BaseFragment() {
 
         val adapter = ListAdapter(
             context = requireContext(),
-            onClickMark = { id, category ->
+            onMarkAsReadClickListener = { id, category ->
                 informationViewModel.markAsReadInformation(
                     id,
                     InformationCategory.fromDisplayText(category)
                 )
             },
-            onClick = { clickedItem ->
+            onItemClickListener = { clickedItem ->
 
                 // お知らせIDをログパラメータへ渡す
                 AppLog.tap(
                     "運営お知らせ",
-                    optionalParams = mapOf(OptionalParameter.NOTIFICATION_ID to clickedItem.id)
+                    optionalParameters = mapOf(OptionalParameter.NOTIFICATION_ID to clickedItem.id)
                 )
 
                 behaviorItemAction(clickedItem)
@@ -211,7 +211,7 @@ class FromEPARKPageFragment: BaseFragment() {
 
                     // 既読状態にする
                     informationViewModel.markAsReadInformation(
-                        id = displayItem.id,
+                        messageId = displayItem.id,
                         category = InformationCategory.fromDisplayText(displayItem.category)
                     )
 
@@ -237,7 +237,7 @@ class FromEPARKPageFragment: BaseFragment() {
 
                         // 既読状態にする
                         informationViewModel.markAsReadInformation(
-                            id = displayItem.id,
+                            messageId = displayItem.id,
                             category = InformationCategory.fromDisplayText(displayItem.category)
                         )
 

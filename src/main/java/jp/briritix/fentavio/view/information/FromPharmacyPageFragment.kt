@@ -163,7 +163,7 @@ class FromPharmacyPageFragment : BaseFragment() {
 
     private fun setupProgress() {
         // Observed on the main thread because the result drives the swipe refresh indicator.
-        informationViewModel.isInGetProgress()
+        informationViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::applyRefreshing)
             .subscribe()
@@ -218,7 +218,7 @@ class FromPharmacyPageFragment : BaseFragment() {
             }
         })
 
-        informationViewModel.getNotificationList()
+        informationViewModel.notificationList
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { onNotificationListChanged(adapter, it) }
             .subscribe()
@@ -328,7 +328,7 @@ class FromPharmacyPageFragment : BaseFragment() {
                                             mapOf(OptionalParameter.SHOP_ID to it.toString())
                                         )
                                         navigator.navigateToLinkageActivity(
-                                            pharmacyId = it
+                                            shopId = it
                                         )
                                     }
                                 }
@@ -444,7 +444,7 @@ class FromPharmacyPageFragment : BaseFragment() {
         binding.noItems = notificationList.isEmpty()
 
         val notificationDisplayItems = notificationList.map { it.toDisplayItem() }
-        adapter.refreshItems(notificationListItems = notificationDisplayItems)
+        adapter.refreshItems(notificationDisplayItems)
 
         // A notification handed over on creation is opened once and then dropped from the arguments
         BundleCompat.getParcelable(requireArguments(), ARG_KEY_NOTIFICATION, Notification::class.java)?.let {
@@ -469,10 +469,10 @@ class FromPharmacyPageFragment : BaseFragment() {
         // Only shows the dialog. The answer comes back under CONFIRM_READ_ALL_REQUEST_CODE to
         // whoever handles that code for the activity.
         ConfirmDialog.show(
-            host = requireActivity(),
+            requireActivity(),
             requestCode = InformationActivity.Request.CONFIRM_READ_ALL_REQUEST_CODE.code(),
             message = getString(2131886145),
-            negative = getString(2131886580)
+            negativeButtonTitle = getString(2131886580)
         )
     }
 

@@ -20,7 +20,6 @@ import android.webkit.WebViewClient
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -102,7 +101,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        compositeDisposable = inflater.createCompositeDisposable("inflater")
+        compositeDisposable = CompositeDisposable()
 
         binding = FragmentInformationDetailBinding.inflate(inflater, container, false)
 
@@ -145,7 +144,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
 
     private fun setupProgress() {
         informationViewModel
-            .isInGetProgress()
+            .isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { show ->
                 binding.swipeRefresh.isRefreshing = show
@@ -291,7 +290,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
                         val uri = Uri.parse(url)
                         val isPrescriptionUrl = deepLinkHelper.promotionUri(uri)
                             .toString().startsWith(
-                                y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.MEDICAL_INTERVIEW_SHEET, "toString(...)")
+                                DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICAL_INTERVIEW_SHEET).toString()
                             )
                         val span = object : ClickableSpan() {
                             override fun onClick(widget: View) {
@@ -354,7 +353,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
 
             return true
         } else if (url.toString()
-                .startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.MEDICAL_INTERVIEW_SHEET, "toString(...)"))
+                .startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICAL_INTERVIEW_SHEET).toString())
         ) {
             // 病歴シート起動
             with(Uri.parse(url)) {
@@ -378,7 +377,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
             // browser opens. The WebView itself never follows them.
             if (!deepLinkHelper.handleLink(url)) {
                 // 外部ブラウザ呼び出し
-                openExternalBrowser(url, "parse(...)", navigator)
+                navigator.openExternalBrowser(Uri.parse(url))
             }
             return true
         }
@@ -397,7 +396,7 @@ class InformationDetailFragment : BaseFragment(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.dialog_confirm_communication_failure_title),
             getString(R.string.dialog_confirm_communication_failure_description),
-            positiveButtonText = getString(R.string.common_retry)
+            positiveButtonTitle = getString(R.string.common_retry)
         )
     }
 

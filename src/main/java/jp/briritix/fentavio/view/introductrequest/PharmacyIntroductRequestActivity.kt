@@ -113,7 +113,7 @@ class PharmacyIntroductRequestActivity: BaseActivity(), DialogListener {
      */
     private fun handleLink(url: String): Boolean {
         if (Uri.parse(url).host != Uri.parse(VariantConfig.INTRODUCTION_REQUEST_URL).host) {
-            openExternalBrowser(url, "parse(...)", navigator)
+            navigator.openExternalBrowser(Uri.parse(url))
             return true
         }
         return false
@@ -135,10 +135,7 @@ class PharmacyIntroductRequestActivity: BaseActivity(), DialogListener {
         menu: Menu,
         menuInflater: MenuInflater
     ) {
-        val item = inflateMenuItem(
-            menuInflater,
-            "menuInflater",
-            R.menu.menu_conversations,
+        val item = menuInflater.inflateMenuItem(R.menu.menu_conversations,
             menu,
             R.id.action_chat_close
         )
@@ -347,7 +344,7 @@ class PharmacyIntroductRequestActivity: BaseActivity(), DialogListener {
                     if (binding.webView.url == null) {
                         pharmacyIntroductRequestViewModel.onSetRefresh()
                     } else {
-                        reloadWebViewUrl(binding.webView, binding.webView)
+                        binding.webView.reloadWebViewUrl(binding.webView)
                     }
                 }
 
@@ -369,11 +366,11 @@ class PharmacyIntroductRequestActivity: BaseActivity(), DialogListener {
 
     private fun showErrorDialog() {
         ConfirmDialog.show(
-            activity = this,
+            this,
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.dialog_failed_have_communication),
             message = getString(R.string.dialog_cannot_communication_try_again),
-            ok = getString(R.string.dialog_button_ok)
+            positiveButtonTitle = getString(R.string.dialog_button_ok)
         )
     }
 }

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.lanrotra
 
+import android.net.Uri
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -99,7 +100,7 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
             )
 
             medicineScheduledPair?.let {
-                val medicine = it.second
+                val medicine = it.second!!
                 // The newly scheduled medicine is taken off the exclusion list first. The refresh
                 // and notice run only after that stream emits, on the main thread.
                 lanroTraViewModel.removeScheduleMedicineFromExclusionMedicine(medicine)
@@ -244,7 +245,7 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
 
     private fun onSelectUserClicked() {
         AppLog.tap("ユーザー選択")
-        navigator.navigateToUserSelectActivity(resultLauncher = userSelectActivityResult)
+        navigator.navigateToUserSelectActivity(launcher = userSelectActivityResult)
         // Each navigation action also turns edit mode off in the list.
         adapter.setEditMode(false)
     }
@@ -363,8 +364,8 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
             this,
             Request.CONFIRM_RETRY_ERROR_REQUEST_CODE.code(),
             message = message,
-            positiveButtonLabel = getString(R.string.common_retry),
-            negativeButtonLabel = getString(R.string.common_retry_later)
+            positiveButtonTitle = getString(R.string.common_retry),
+            negativeButtonTitle = getString(R.string.common_retry_later)
         )
     }
 
@@ -377,33 +378,33 @@ class LanroTraTopFragment : BaseFragment(), OnBackPressedListener, DialogListene
         val lanroTraChecks = triple.second
         val excludeMedicineCount = triple.third
         adapter.updateTop(
-            takenMedicineItems = takenMedicines,
-            lanroTraChecks = lanroTraChecks,
-            excludeMedicineCount = excludeMedicineCount
+            takenMedicines = takenMedicines,
+            checkedMedicines = lanroTraChecks,
+            exclusionCount = excludeMedicineCount
         )
 
         // 服用中のお薬が0件の場合、ボタンを押せないようにする
         binding.addMedicineToCheckButton.isEnabled = takenMedicines.isNotEmpty()
     }
 
-    private fun loadOtcImage(code: String): Flowable<*> {
+    private fun loadOtcImage(code: String): Flowable<Uri> {
         return lanroTraViewModel.otcImage(code)
     }
 
-    private fun loadShioriImage(code: String, codeType: Int): Flowable<*> {
+    private fun loadShioriImage(code: String, codeType: Int): Flowable<Uri> {
         return lanroTraViewModel.shioriImage(code, codeType)
     }
 
     private fun showExcludeMedicineConfirmDialog(position: Int) {
         ConfirmDialog.show(
-            fragment = this,
+            this,
             requestCode = Request.CONFIRM_MEDICINE_COMBINATION_EXCLUDE_REQUEST_CODE.code(),
             message = getString(R.string.medicine_combination_check_exclude_dialog_message),
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putInt(STATE_KEY_POSITION, position)
             },
-            positiveButtonLabel = getString(R.string.medicine_combination_check_exclude_dialog_positive),
-            negativeButtonLabel = getString(R.string.medicine_combination_check_exclude_dialog_negative)
+            positiveButtonTitle = getString(R.string.medicine_combination_check_exclude_dialog_positive),
+            negativeButtonTitle = getString(R.string.medicine_combination_check_exclude_dialog_negative)
         )
     }
 

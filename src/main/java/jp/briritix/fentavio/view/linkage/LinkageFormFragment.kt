@@ -254,22 +254,22 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
             searchPharmacyButton.setOnClickListener { onSearchPharmacyClick() }
 
             with(baseInformationNameSei) {
-                setFilterPatternString("[\\s|\u3000]") // 半角/全角のスペースを除去
+                filterPatternString = "[\\s|\u3000]" // 半角/全角のスペースを除去
                 filteredAfterTextChanged { setEditLastName(it) }
             }
 
             with(baseInformationNameFuriganaSei) {
-                setFilterPatternString("[\\s|\u3000]")
+                filterPatternString = "[\\s|\u3000]"
                 filteredAfterTextChanged { setEditLastNameKana(it) }
             }
 
             with(baseInformationNameMei) {
-                setFilterPatternString("[\\s|\u3000]")
+                filterPatternString = "[\\s|\u3000]"
                 filteredAfterTextChanged { setEditFirstName(it) }
             }
 
             with(baseInformationNameFuriganaMei) {
-                setFilterPatternString("[\\s|\u3000]")
+                filterPatternString = "[\\s|\u3000]"
                 filteredAfterTextChanged { setEditFirstNameKana(it) }
             }
 
@@ -285,7 +285,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
             insurerNumber.apply {
                 // Character class space through tilde, which is ASCII 0x20 to 0x7E, the printable
                 // half-width characters.
-                setValidPatternString("[ -~]") // 半角英数/半角記号のみ
+                validPatternString = "[ -~]" // 半角英数/半角記号のみ
                 filteredAfterTextChanged { setPostDataInsurerNumber(it) }
             }
 
@@ -295,7 +295,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
                 // The saved number is written before the listener is attached, so prefilling does
                 // not call setPubliclyFundedNumber or set hasInputInsuredInformation.
                 setText(linkageViewModel.postDataBlockingGet().publiclyFundedNumber)
-                setValidPatternString("[ -~]") // 半角英数/半角記号のみ
+                validPatternString = "[ -~]" // 半角英数/半角記号のみ
                 filteredAfterTextChanged { setPubliclyFundedNumber(it) }
             }
 
@@ -401,8 +401,8 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
     private fun setPostDataMemo(text: String) {
         linkageViewModel.onSetPostData(
                 linkageViewModel.postDataBlockingGet().copy(
-                        memo = text,
-                        hasInputInsuredInformation = true
+                        insuredMark = text,
+                        isEdited = true
                 )
         )
         linkageViewModel.onSetEditUser(
@@ -419,7 +419,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
         linkageViewModel.onSetPostData(
                 linkageViewModel.postDataBlockingGet().copy(
                         insurerNumber = text,
-                        hasInputInsuredInformation = true
+                        isEdited = true
                 )
         )
         linkageViewModel.onSetEditUser(
@@ -436,7 +436,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
         linkageViewModel.onSetPostData(
                 linkageViewModel.postDataBlockingGet().copy(
                         publiclyFundedNumber = text,
-                        hasInputInsuredInformation = true
+                        isEdited = true
                 )
         )
     }
@@ -447,8 +447,8 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
     private fun setPostDataRemark(text: String) {
         linkageViewModel.onSetPostData(
                 linkageViewModel.postDataBlockingGet().copy(
-                        remark = text,
-                        hasInputInsuredInformation = true
+                        insuredNumber = text,
+                        isEdited = true
                 )
         )
         linkageViewModel.onSetEditUser(
@@ -535,7 +535,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
 
     private fun onUserNameClick() {
         AppLog.tap("\u30e6\u30fc\u30b6\u30fc\u9078\u629e")
-        navigator.navigateToUserSelectActivity(false, from = userSelectActivityResultLauncher)
+        navigator.navigateToUserSelectActivity(false, launcher = userSelectActivityResultLauncher)
     }
 
     private fun onMyPharmacyDetailClick() {
@@ -551,7 +551,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
     private fun onSearchPharmacyClick() {
         AppLog.tap("\u85ac\u5c40\u3092\u63a2\u3059")
         // No result is read back from this screen here.
-        navigator.navigateToSearchFacilityActivity(isLinkageMode = true, isAutoRegistrable = true)
+        navigator.navigateToSearchFacilityActivity(hasLinkingMedicationRecord = true, hasPharmacy = true)
     }
 
     private fun refreshLinkage() {
@@ -582,11 +582,11 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
     }
 
     private fun postLinkageAfterNotice(shouldPromotion: Boolean) {
-        NoticeDialog.show(fragment = this,
+        NoticeDialog.show(this,
                           requestCode = DialogRequestCode.NOTICE_LINKAGE_REGISTER_SUCCESS_REQUEST_CODE.code(),
                           title = getString(R.string.application_review_title),
                           message = getString(R.string.linkage_register_success_desc),
-                          requestBundle = Bundle().apply { putBoolean(STATE_KEY_SHOULD_PROMOTION, shouldPromotion) }
+                          bundle = Bundle().apply { putBoolean(STATE_KEY_SHOULD_PROMOTION, shouldPromotion) }
         )
     }
 

@@ -133,10 +133,10 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
         setupWebView()
 
         //userIdを設定
-        viewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+        viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
 
         //shopIdを設定
-        viewModel.setShopId(intent.getIntExtra(INTENT_KEY_SHOP_ID, 0))
+        viewModel.shopId = intent.getIntExtra(INTENT_KEY_SHOP_ID, 0)
 
         // ライフサイクルを跨いでwebViewのstateを引き継がせる
         if (savedInstanceState != null) {
@@ -255,7 +255,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
         // 認証状態を監視
         if (binding.webView.url == null) {
             // WebViewが表示済みの場合は通信しない
-            viewModel.getAuthState().observeOn(AndroidSchedulers.mainThread())
+            viewModel.authState.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(::handleAuthState)
                 .subscribe()
                 .addTo(authStateDisposable)
@@ -276,7 +276,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
     private fun handleBackShopId(shopId: Int?) {
         // A shop ID read from the page replaces the stored one before the top page URI is built
         // from it.
-        if (shopId != null) viewModel.setShopId(shopId)
+        if (shopId != null) viewModel.shopId = shopId
         val topPageUri = viewModel.topPageUri()
         val isTopPage =
             topPageUri.pathSegments == Uri.parse(binding.webView.url).pathSegments
@@ -305,7 +305,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
                 when {
                     // A reload link is consumed. Returning true keeps the WebView from navigating
                     // to it, and a fresh token is pushed into the page instead.
-                    url.toString().startsWith(DeepLinkHelper.toUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+                    url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                         // APIトークンを取得してWebViewに設定
                         viewModel.token().observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(::applyApiToken)
@@ -359,7 +359,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread())
+        viewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::updateRefreshing)
             .subscribe()
             .addTo(compositeDisposable)
@@ -442,7 +442,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
     private fun handlePageFinishedShopId(shopId: Int?, url: String) {
         // Same top-page and error-page test as back(), so the arrow shows exactly when back()
         // would step back inside the WebView.
-        if (shopId != null) viewModel.setShopId(shopId)
+        if (shopId != null) viewModel.shopId = shopId
         val topPageUri = viewModel.topPageUri()
         val isTopPage = topPageUri.pathSegments == Uri.parse(url).pathSegments
         val isShowBackArrow = binding.webView.canGoBack() &&

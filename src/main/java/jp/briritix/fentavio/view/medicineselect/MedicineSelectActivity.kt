@@ -133,11 +133,11 @@ class MedicineSelectActivity : BaseActivity(), DialogListener {
         val adapter = DosageDateListAdapter(
             context = this,
             noImageDrug = imageHelper.noImageDrug,
-            onClick = { medicine ->
+            onMedicineClickListener = { medicine ->
                 AppLog.tap("お薬選択")
                 navigator.dismissMedicineSelectActivityWithResult(medicine)
             },
-            onClickShiori = { code, index ->
+            onMedicineImageListener = { code, index ->
                medicineSelectViewModel.shioriImage(code, index)
             }
         )
@@ -235,14 +235,14 @@ class MedicineSelectActivity : BaseActivity(), DialogListener {
                         AppLog.tap("お薬検索/調剤薬")
                         navigator.navigateToNoteSuggestActivity(
                             NoteSuggestActivity.InitialView.DrugName,
-                            registerForResult = noteSuggestDrugNamePickupActivityResultLauncher
+                            launcher = noteSuggestDrugNamePickupActivityResultLauncher
                         )
                     }
                     MedicineSelectBottomSheetDialog.Result.isOtc(resultCode) -> {
                         AppLog.tap("お薬検索/市販薬")
                         navigator.navigateToNoteSuggestActivity(
                             NoteSuggestActivity.InitialView.OTCDrug,
-                            registerForResult = noteSuggestOTCDrugPickupActivityResultLauncher
+                            launcher = noteSuggestOTCDrugPickupActivityResultLauncher
                         )
                     }
                 }

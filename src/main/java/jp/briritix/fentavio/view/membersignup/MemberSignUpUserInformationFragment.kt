@@ -143,37 +143,37 @@ class MemberSignUpUserInformationFragment
 
 	private fun setupErrorMessage() {
 
-		signUpViewModel.lastNameErrorMessage
+		signUpViewModel.getLastNameErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptLastNameError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.firstNameErrorMessage
+		signUpViewModel.getFirstNameErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptFirstNameError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.lastNameKanaErrorMessage
+		signUpViewModel.getLastNameKanaErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptLastNameKanaError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.firstNameKanaErrorMessage
+		signUpViewModel.getFirstNameKanaErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptFirstNameKanaError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.birthdayErrorMessage
+		signUpViewModel.getBirthdayErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptBirthdayError)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.sexErrorMessage
+		signUpViewModel.getSexErrorMessage()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptSexError)
 				.subscribe()
@@ -181,13 +181,13 @@ class MemberSignUpUserInformationFragment
 	}
 
 	private fun setupSubScribe() {
-		signUpViewModel.member
+		signUpViewModel.getMember()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::bindMember)
 				.subscribe()
 				.addTo(compositeDisposable)
 
-		signUpViewModel.userInformationValidation
+		signUpViewModel.getUserInformationValidation()
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnNext(::acceptStep2Valid)
 				.subscribe()
@@ -202,22 +202,22 @@ class MemberSignUpUserInformationFragment
 
 		// The class matches ASCII whitespace, a literal '|', and the ideographic space U+3000, so
 		// none of these reach the view model.
-		binding.lastNameInput.setFilterPatternString("[\\s|\u3000]")
+		binding.lastNameInput.filterPatternString = "[\\s|\u3000]"
 		binding.lastNameInput.filteredAfterTextChanged { lastName ->
 			signUpViewModel.onSetLastName(lastName)
 		}
 
-		binding.lastNameKanaInput.setFilterPatternString("[\\s|\u3000]")
+		binding.lastNameKanaInput.filterPatternString = "[\\s|\u3000]"
 		binding.lastNameKanaInput.filteredAfterTextChanged { lastNameKana ->
 			signUpViewModel.onSetLastNameKana(lastNameKana)
 		}
 
-		binding.firstNameInput.setFilterPatternString("[\\s|\u3000]")
+		binding.firstNameInput.filterPatternString = "[\\s|\u3000]"
 		binding.firstNameInput.filteredAfterTextChanged { firstName ->
 			signUpViewModel.onSetFirstName(firstName)
 		}
 
-		binding.firstNameKanaInput.setFilterPatternString("[\\s|\u3000]")
+		binding.firstNameKanaInput.filterPatternString = "[\\s|\u3000]"
 		binding.firstNameKanaInput.filteredAfterTextChanged { firstNameKana ->
 			signUpViewModel.onSetFirstNameKana(firstNameKana)
 		}
@@ -376,7 +376,7 @@ class MemberSignUpUserInformationFragment
 		AppLog.tap("登録")
 		// When invalid, validation runs once so each field's error stream can show its message,
 		// and a notice dialog is shown.
-		if (signUpViewModel.userInformationValidationOk) {
+		if (signUpViewModel.getUserInformationValidationOk()) {
 			signUpViewModel.onRegister()
 			hideSoftInput()
 		} else {

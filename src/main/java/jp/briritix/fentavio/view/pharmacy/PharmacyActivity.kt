@@ -187,8 +187,8 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             this,
             Request.CONFIRM_INQUIRY_REQUEST_CODE.code(),
             message = message,
-            positiveMessage = getString(R.string.dialog_inquiry_close),
-            negativeMessage = getString(R.string.dialog_inquiry)
+            positiveButtonTitle = getString(R.string.dialog_inquiry_close),
+            negativeButtonTitle = getString(R.string.dialog_inquiry)
         )
     }
 
@@ -201,7 +201,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     }
 
     private fun showUnauthedAlert(unit: Unit) {
-        UnauthedDialog.show(this, state = pharmacyViewModel.authStateBlockingGet())
+        UnauthedDialog.show(this, authState = pharmacyViewModel.authStateBlockingGet())
     }
 
     @SuppressLint("CheckResult")
@@ -262,14 +262,14 @@ class PharmacyActivity : BaseActivity(), DialogListener {
 
     private fun showReservationDialog(state: ReservationAvailableState) {
         val pharmacyCloseType = pharmacyViewModel.pharmacyCloseTypeBlockingGet()
-        val (canReservation, dialogText) = ReservationDialogText(state, pharmacyCloseType).export
+        val (canReservation, dialogText) = ReservationDialogText(state, pharmacyCloseType).getExport()
 
         val pharmacy = pharmacyViewModel.pharmacyBlockingGet()
 
         if (dialogText == null) {
             // With no notice to show and no delivery or parking option, there is nothing to
             // choose, so the reservation screen opens directly.
-            if (!pharmacy.isDeliverable && !pharmacy.parkingReceive) {
+            if (!pharmacy.isDeliverable() && !pharmacy.parkingReceive) {
                 // 宅配・駐車場受け取りがどちらも不可の場合は、直接予約画面に遷移する
                 navigator.navigateToReservationActivity(pharmacyViewModel.shopIdBlockingGet())
                 return
@@ -278,7 +278,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             SelectMedicineReceiptMethodDialog.show(
                 this,
                 Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                pharmacy.isDeliverable,
+                pharmacy.isDeliverable(),
                 pharmacy.parkingReceive,
                 Bundle().apply {
                     // The shop id travels in the dialog's request bundle so that the receipt
@@ -296,7 +296,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             Request.NOTICE_DIALOG_TEXT_REQUEST_CODE.code(),
             title = dialogText.first,
             message = dialogText.second,
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 // The result handler rebuilds its whole decision from this bundle: whether to
                 // proceed, the pharmacy's receipt options, and the message to forward.
                 putBoolean(STATE_KEY_CAN_RESERVE, canReservation)
@@ -433,7 +433,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
                 binding.registrationButton.id
             },
             ConstraintSet.RIGHT,
-            dpToPixel(1).toInt()
+            1.dpToPixel().toInt()
         )
         set.applyTo(binding.showModeButtonContainer)
     }
@@ -479,7 +479,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
         }
     }
 
-    private fun updatePhotoList(adapter: PharmacyPhotoAdapter, photos: List<String>) {
+    private fun updatePhotoList(adapter: PharmacyPhotoAdapter, photos: List<PharmacyPhoto>) {
         adapter.updatePhotos(photos)
     }
 
@@ -505,7 +505,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     @SuppressLint("CheckResult")
     private fun setupBanners(bannerContents: List<BannerContent>) {
         binding.bannerView.setup(bannerContents)
-        binding.bannerView.setOnBannerClickListener {
+        binding.bannerView.onBannerClickListener = {
             openBannerContent(it)
         }
     }
@@ -559,12 +559,12 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     private fun configureTab(pagerAdapter: PharmacyPagerAdapter, tab: TabLayout.Tab, position: Int) {
         // The position indexes pagerAdapter.groups, so the tab count has to match the size of
         // groups.
-        tab.text = pagerAdapter.groups[position].first.japaneseTitle
+        tab.text = pagerAdapter.tabFactories[position].first.japaneseTitle
     }
 
     @SuppressLint("CheckResult")
     private fun setupProgress() {
-        pharmacyViewModel.isInProgress()
+        pharmacyViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::applyProgressVisibility)
             .subscribe()
@@ -650,7 +650,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             if (!canReservation) return
 
             // 表示したダイアログのメッセージを予約画面で表示するために渡す
-            if (!pharmacy.isDeliverable && !pharmacy.parkingReceive) { // 宅配・駐車場受け取りがどちらも不可の場合
+            if (!pharmacy.isDeliverable() && !pharmacy.parkingReceive) { // 宅配・駐車場受け取りがどちらも不可の場合
                 navigator.navigateToReservationActivity(pharmacyViewModel.shopIdBlockingGet(), dialogMessage)
                 return
             }
@@ -658,7 +658,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             SelectMedicineReceiptMethodDialog.show(
                 this,
                 Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                pharmacy.isDeliverable,
+                pharmacy.isDeliverable(),
                 pharmacy.parkingReceive,
                 Bundle().apply {
                     putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
@@ -681,7 +681,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             // Both the request and the cancel result call updateAutoLinkageNeed for this shop.
             pharmacyViewModel.updateAutoLinkageNeed(shopId)
             navigator.navigateToLinkageActivity(
-                primaryUserId = pharmacyViewModel.primaryUserIdBlockingGet(),
+                userId = pharmacyViewModel.primaryUserIdBlockingGet(),
                 shopId = shopId
             )
         } else if (Request.fromCode(requestCode) == Request.AUTO_LINKAGE_PROMOTE_REQUEST_CODE && AutoLinkagePromoteDialog.Result.isCancel(
@@ -831,18 +831,18 @@ class PharmacyActivity : BaseActivity(), DialogListener {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // Without a loaded theme, none of the theming below runs, including the offset listener.
-        if (!themeHelper.isLoaded()) return // テーマが読み込み済みの時だけ処理を実行
+        if (!themeHelper.isLoaded) return // テーマが読み込み済みの時だけ処理を実行
         // collapsingToolbarのscrim色を透過にする
         binding.collapsingToolbar.setContentScrimColor(ContextCompat.getColor(this, android.R.color.transparent))
         // collapsingToolbarの折りたたみ時のtitle色の設定
-        themeHelper.getCommonHeaderTextColor()?.let { textColor ->
+        themeHelper.commonHeaderTextColor?.let { textColor ->
             binding.collapsingToolbar.setCollapsedTitleTextColor(textColor)
         }
         // スクロール位置に応じてヘッダーの色を切り替える
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset -> applyToolbarOffset(
             appBarLayout, verticalOffset) })
         // 予約・お薬登録・自動連携ボタンの背景色の設定
-        themeHelper.getPharmacyDetailBottomButtonBackgroundColor()?.let { backgroundColor ->
+        themeHelper.pharmacyDetailBottomButtonBackgroundColor?.let { backgroundColor ->
             binding.apply {
                 registrationButton.setCardBackgroundColor(backgroundColor)
                 autoLinkageButton.setCardBackgroundColor(backgroundColor)
@@ -850,7 +850,7 @@ class PharmacyActivity : BaseActivity(), DialogListener {
             }
         }
         // 予約・お薬登録・自動連携ボタンのテキスト色の設定
-        themeHelper.getPharmacyDetailBottomButtonTextColor()?.let { buttonTextColor ->
+        themeHelper.pharmacyDetailBottomButtonTextColor?.let { buttonTextColor ->
             binding.apply {
                 registrationIcon.setImageTintList(ColorStateList.valueOf(buttonTextColor))
                 registrationButtonText.setTextColor(buttonTextColor)
@@ -866,9 +866,9 @@ class PharmacyActivity : BaseActivity(), DialogListener {
         // ヘッダーが完全に折りたたまれた時はヘッダーの色をテーマの色にする
         if (abs(verticalOffset) == appBarLayout.totalScrollRange) {
             binding.headerToolbar.setupHeaderColor(
-                image = themeHelper.getCommonHeaderImage(),
-                backgroundColor = themeHelper.getCommonHeaderBackgroundColor(),
-                textColor = themeHelper.getCommonHeaderTextColor()
+                backgroundImage = themeHelper.commonHeaderImage,
+                backgroundColor = themeHelper.commonHeaderBackgroundColor,
+                textColor = themeHelper.commonHeaderTextColor
             )
         } else { // その他のスクロール位置の場合、headerToolbarの背景色を透過にする
             binding.headerToolbar.apply {

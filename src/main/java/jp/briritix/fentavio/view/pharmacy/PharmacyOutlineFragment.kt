@@ -134,10 +134,10 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                             mapOf(OptionalParameter.SHOP_ID to pharmacy.shopId.toString())
                         )
                         SelectMemberSomeLogDialog.show(
-                            fragment = this,
+                            this,
                             requestCode = Request.SELECT_MEMBER_SOME_LOG_REQUEST_CODE.code(),
                             shopType = ShopType.PHARMACY,
-                            params = Bundle().apply {
+                            bundle = Bundle().apply {
                                 // The pharmacy travels with the dialog and comes back in
                                 // onDialogResult under the same key, where it supplies the number
                                 // to dial.
@@ -308,24 +308,24 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
         binding.mainServiceCard.recyclerView.adapter = PharmacyServiceCardAdapter(
             context = requireContext(),
             pharmacy = pharmacy,
-            onIntroductRequestClickListener = {
+            requestClickListener = {
                 navigator.navigateToIntroductRequestActivity(
                     shopId = pharmacyViewModel.shopIdBlockingGet()!!
                 )
             },
-            onQRCodeClickListener = {
+            qrRequestCardClickListener = {
                 navigator.navigateToQRCodeRequestActivity(
                     userId = pharmacyViewModel.primaryUserIdBlockingGet(),
                     shopId = pharmacyViewModel.shopIdBlockingGet()!!
                 )
             },
-            onLinkedClickListener = {
+            autoLinkCardClickListener = {
                 navigator.navigateToLinkageActivity(
                     userId = pharmacyViewModel.primaryUserIdBlockingGet(),
                     shopId = pharmacyViewModel.shopIdBlockingGet()
                 )
             },
-            onReservationClickListener = {
+            packagingPaperCardClickListener = {
                 pharmacyViewModel
                     .onGetReservationAvailableState()
                     .observeOn(AndroidSchedulers.mainThread())
@@ -333,7 +333,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                         val (isAvailable, titleAndMessage) = ReservationDialogText(
                             state,
                             pharmacyViewModel.pharmacyCloseTypeBlockingGet()
-                        ).export
+                        ).getExport()
                         // Re-read from the view model, so this shadows the pharmacy captured when
                         // the adapter was built.
                         val pharmacy = pharmacyViewModel.pharmacyBlockingGet()
@@ -342,11 +342,11 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                         // available.
                         if (titleAndMessage != null) {
                             NoticeDialog.show(
-                                fragment = this,
+                                this,
                                 requestCode = Request.NOTICE_DIALOG_TEXT_REQUEST_CODE.code(),
                                 title = titleAndMessage.first,
                                 message = titleAndMessage.second,
-                                params = Bundle().apply {
+                                bundle = Bundle().apply {
                                     // These three values are read back in onDialogResult under the
                                     // same keys. Each read there requires its value to be present.
                                     putBoolean(STATE_KEY_CAN_RESERVE, isAvailable)
@@ -359,14 +359,14 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                             // alternative to a plain reservation exists. Its request code belongs
                             // to PharmacyActivity, so the result goes there and not to this
                             // fragment.
-                            if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+                            if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
                                 activity?.let { activity ->
                                     SelectMedicineReceiptMethodDialog.show(
-                                        activity = activity,
+                                        activity,
                                         requestCode = PharmacyActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                                        isDeliverable = pharmacy.isDeliverable,
-                                        parkingReceive = pharmacy.parkingReceive,
-                                        params = Bundle().apply {
+                                        deliveryReservationPossible = pharmacy.isDeliverable(),
+                                        parkingReservationPossible = pharmacy.parkingReceive,
+                                        bundle = Bundle().apply {
                                             putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
                                         }
                                     )
@@ -381,7 +381,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                     .subscribe()
                     .addTo(compositeDisposable)
             },
-            onDisasterMessageClickListener = {
+            disasterReassuranceSupportCardClickListener = {
                 DisasterReassuranceSupportDialog.show(activity = requireActivity())
             }
         )
@@ -455,14 +455,14 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                 // When reservation is not available, the notice was informational and nothing
                 // further happens.
                 if (canReserve) {
-                    if (pharmacy.isDeliverable || pharmacy.parkingReceive) {
+                    if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
                         activity?.let { activity ->
                             SelectMedicineReceiptMethodDialog.show(
-                                activity = activity,
+                                activity,
                                 requestCode = PharmacyActivity.Request.SELECT_MEDICINE_RECEIPT_METHOD_REQUEST_CODE.code(),
-                                isDeliverable = pharmacy.isDeliverable,
-                                parkingReceive = pharmacy.parkingReceive,
-                                params = Bundle().apply {
+                                deliveryReservationPossible = pharmacy.isDeliverable(),
+                                parkingReservationPossible = pharmacy.parkingReceive,
+                                bundle = Bundle().apply {
                                     putInt(STATE_KEY_SHOP_ID, pharmacy.shopId)
                                     // The notice message is carried forward so it can be used
                                     // after a successful reservation, matching successMessage in
@@ -474,7 +474,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                     } else {
                         navigator.navigateToReservationActivity(
                             shopId = pharmacyViewModel.shopIdBlockingGet(),
-                            successMessage = dialogMessage
+                            message = dialogMessage
                         )
                     }
                 }

@@ -293,9 +293,9 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                         SingleSelectDialog.show(
                             this,
                             requestCode,
-                            options = options,
-                            selectIndex = selectIndex,
-                            requestBundle = requestBundle
+                            list = options,
+                            index = selectIndex,
+                            bundle = requestBundle
                         )
                     }
                 }
@@ -454,7 +454,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
 
     override fun onResume() {
         super.onResume()
-        if (reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.ELECTRONIC) {
+        if (reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.ELECTRONIC) {
             AppLog.screen(
                 requireActivity(),
                 "調剤予約/予約内容を入力(引換番号)"
@@ -506,7 +506,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     .flatMap { isFinishSettlementRequest ->
                         reservationFormViewModel.onValidation(
                             reservationViewModel.reservationPayloadBlockingGet(),
-                            reservationViewModel.prescriptionType!!,
+                            reservationViewModel.getPrescriptionType()!!,
                             reservationViewModel.linkageAvailabilityBlockingGet(),
                             isFinishSettlementRequest
                         ).flatMap { _ ->
@@ -551,7 +551,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         })
         // The error stays hidden until the stream emits a non-empty message.
         binding.messageInputLayout.isErrorEnabled = false
-        reservationFormViewModel.getContactMessageError()
+        reservationFormViewModel.contactMessageError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -596,7 +596,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             reservationViewModel.onSetTermsExpire(isChecked)
         }
 
-        reservationFormViewModel.getTermErrors()
+        reservationFormViewModel.termErrors
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.termsError.text = it
@@ -607,7 +607,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
     }
 
     private fun setupProgress() {
-        reservationFormViewModel.isInPostProgress()
+        reservationFormViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 reservationViewModel.onSetPostProgress(it)
@@ -617,19 +617,19 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
     }
 
     private fun setupSubscribe() {
-        reservationViewModel.getPharmacy()
+        reservationViewModel.pharmacy
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { pharmacy ->
                 binding.pharmacy = pharmacy
-                binding.closeTimeNotice = reservationViewModel.getCloseTimeNotice()
+                binding.closeTimeNotice = reservationViewModel.closeTimeNotice
                 // A pharmacy without eRx forces the image type, whatever type was chosen before
                 // this screen.
                 if (!pharmacy.eRx) {
-                    reservationViewModel.prescriptionType = ReservationViewModel.PrescriptionType.IMAGE
+                    reservationViewModel.setPrescriptionType(ReservationViewModel.PrescriptionType.IMAGE)
                 }
                 // The electronic type sets the rx type and hides the photo section's title,
                 // required mark and notice.
-                if (reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.ELECTRONIC) {
+                if (reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.ELECTRONIC) {
                     reservationViewModel.onSetRxType(ReservationRxType.ELECTRONIC)
                     binding.prescriptionTitle.visibility = View.GONE
                     binding.prescriptionTitleRequire.visibility = View.GONE
@@ -641,12 +641,12 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 // was chosen.
                 binding.formImageType.visibility =
                     if (pharmacy.eRx &&
-                        reservationViewModel.prescriptionType == ReservationViewModel.PrescriptionType.IMAGE
+                        reservationViewModel.getPrescriptionType() == ReservationViewModel.PrescriptionType.IMAGE
                     ) View.VISIBLE else View.GONE
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationViewModel.getCategories()
+        reservationViewModel.categories
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // An empty list, including the one set in onCreate on first creation, hides the
@@ -661,7 +661,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationFormViewModel.getPrescriptionPhotoError()
+        reservationFormViewModel.prescriptionPhotoError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.prescriptionErrorText.text = it
@@ -675,31 +675,31 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationFormViewModel.getInsuranceInfoError()
+        reservationFormViewModel.insuranceInfoError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 (binding.recyclerView.adapter as? ReservationFormUserListAdapter)?.run {
                     // The user adapter exists only after login has set up the prescription list.
                     // Before that, the error is dropped.
-                    this.setRequestFocus(true)
+                    this.isRequestFocus = true
                     this.refresh(reservationViewModel.reservationPayloadBlockingGet().units)
                     this.errorInsuranceInfo(it)
                 }
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationFormViewModel.getExchangeNumberError()
+        reservationFormViewModel.exchangeNumberError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 (binding.recyclerView.adapter as? ReservationFormUserListAdapter)?.run {
-                    this.setRequestFocus(true)
+                    this.isRequestFocus = true
                     this.refresh(reservationViewModel.reservationPayloadBlockingGet().units)
                     this.errorExchangeNumber(it)
                 }
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationViewModel.getAuthState()
+        reservationViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it == AuthState.LOGIN) {
@@ -827,13 +827,13 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             SingleSelectDialog.show(
                 fragment,
                 requestCode = Request.SINGLE_SELECT_DATE_REQUEST_CODE.code(),
-                options = dateOptions,
-                selectIndex = selectedIndex,
-                requestBundle = bundle
+                list = dateOptions,
+                index = selectedIndex,
+                bundle = bundle
             )
         }
         // The error list is read by category position and needs an entry at this index.
-        reservationFormViewModel.getAnswerErrors()
+        reservationFormViewModel.answerErrors
             .map { it[index] }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -904,7 +904,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         // example "-1" when no option matched). A value that matches no option, or null, is kept
         // as it is.
         reservationViewModel.onSetAnswer(index, valueString)
-        reservationFormViewModel.getAnswerErrors()
+        reservationFormViewModel.answerErrors
             .map { it[index] }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -951,7 +951,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             reservationViewModel.reservationPayloadBlockingGet().answers[index].valueString
                 ?: reservationViewModel.lastReservationCategoryBlockingGet(category).valueString
         )
-        reservationFormViewModel.getAnswerErrors()
+        reservationFormViewModel.answerErrors
             .map { it[index] }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -1008,7 +1008,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 reservationViewModel.reservationPayloadBlockingGet().answers[index].valueString ?: reservationViewModel.lastReservationCategoryBlockingGet(category).valueString
             }
         )
-        reservationFormViewModel.getAnswerErrors()
+        reservationFormViewModel.answerErrors
             .map { it[index] }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -1073,7 +1073,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             .subscribe()
             .addTo(compositeDisposable)
 
-        reservationFormViewModel.getPackagingpaperError()
+        reservationFormViewModel.packagingpaperError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.packagingpaperError.text = it
@@ -1105,7 +1105,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     this,
                     requestCode = Request.CONFIRM_RESERVATION_DELETE_USER_REQUEST_CODE.code(),
                     message = getString(R.string.reservation_family_delete_confirm_message),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         putInt(STATE_KEY_REMOVE_INDEX, index)
                     }
                 )
@@ -1117,8 +1117,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 // with Int.MIN_VALUE. Only first is read back in onUserSelectChangeResult.
                 reservationFormViewModel.onSetIndex(Pair(index, Int.MIN_VALUE))
                 navigator.navigateToUserSelectActivity(
-                    prohibitionPatientUserIds = reservationViewModel.reservationPayloadBlockingGet().units.map { it.user.userId },
-                    activityResultLauncher = userSelectChangeActivityResultLauncher
+                    invalidUsers = reservationViewModel.reservationPayloadBlockingGet().units.map { it.user.userId },
+                    launcher = userSelectChangeActivityResultLauncher
                 )
             },
             // Take a prescription photo
@@ -1150,10 +1150,10 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                         requestCode = Request
                             .TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE
                             .code(),
-                        requestMessage = getString(
+                        title = getString(
                             R.string.reservation_prescription_set_photo_of_other_hospital_message
                         ),
-                        requestBundle = Bundle().apply {
+                        bundle = Bundle().apply {
                             putInt(STATE_KEY_USER_INDEX, userIndex)
                             putInt(STATE_KEY_UNIT_INDEX, unitIndex)
                         }
@@ -1170,8 +1170,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     reservationViewModel.reservationUnitsGetBlocking()[userIndex].prescriptionUris[unitIndex][thumbnailIndex],
                     thumbnailIndex,
                     userIndex,
-                    canRemovePhoto = true,
-                    activityResultLauncher = photoViewerActivityResultLauncher
+                    isDeletable = true,
+                    launcher = photoViewerActivityResultLauncher
                 )
             },
             // Confirm removing a prescription photo
@@ -1180,7 +1180,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                     this,
                     requestCode = Request.CONFIRM_RESERVATION_DELETE_PRESCRIPTION_IMAGE_REQUEST_CODE.code(),
                     message = getString(R.string.reservation_alert_message_delete_prescription_image),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         putInt(STATE_KEY_USER_INDEX, userIndex)
                         putInt(STATE_KEY_UNIT_INDEX, unitIndex)
                         putInt(STATE_KEY_THUMBNAIL_INDEX, thumbnailIndex)
@@ -1194,7 +1194,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 AppLog.tap("プロフィール編集", mapOf(OptionalParameter.USER_ID to userId.toString()))
                 navigator.navigateToUserBaseInformationActivity(
                     userId = userId,
-                    activityResultLauncher = userBaseInformationActivityResultLauncher
+                    launcher = userBaseInformationActivityResultLauncher
                 )
             },
             { index, insuranceCardInfo ->
@@ -1211,16 +1211,16 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         binding.userAdd.setOnClickListener {
             AppLog.tap("家族を選択")
             navigator.navigateToUserSelectActivity(
-                prohibitionPatientUserIds = reservationViewModel.reservationPayloadBlockingGet().units.map { it.user.userId },
-                activityResultLauncher = userSelectAddActivityResultLauncher
+                invalidUsers = reservationViewModel.reservationPayloadBlockingGet().units.map { it.user.userId },
+                launcher = userSelectAddActivityResultLauncher
             )
         }
-        reservationViewModel.getReservationPayload()
+        reservationViewModel.reservationPayload
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { payload ->
                 binding.selectedSettlementType = payload.settlementType
                 (binding.recyclerView.adapter as ReservationFormUserListAdapter).apply {
-                    setRequestFocus(false)
+                    isRequestFocus = false
                     refresh(payload.units)
                 }
                 // At 10 users the add button is hidden, so no more than 10 units can be added from
@@ -1233,22 +1233,22 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
     }
 
     private fun setupAlert() {
-        reservationFormViewModel.getHighErrorAlertMessage()
+        reservationFormViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 InquiryDialog.show(this, message = it)
             }
             .subscribe()
             .addTo(compositeDisposable)
-        reservationViewModel.getCategoryAlertMessage()
+        reservationViewModel.categoryAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 ConfirmDialog.show(
                     this,
                     requestCode = Request.CONFIRM_RESERVATION_GATEGORY_ERROR_REQUEST_CODE.code(),
                     message = it,
-                    negativeButtonText = getString(R.string.reservation_alert_dismiss),
-                    positiveButtonText = getString(R.string.reservation_alert_retry)
+                    negativeButtonTitle = getString(R.string.reservation_alert_dismiss),
+                    positiveButtonTitle = getString(R.string.reservation_alert_retry)
                 )
             }
             .subscribe()
@@ -1256,7 +1256,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
     }
 
     private fun setupAutoLinkage() {
-        reservationViewModel.getLinkageAvailability()
+        reservationViewModel.linkageAvailability
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 val unit = reservationViewModel.reservationPayloadBlockingGet().units
@@ -1312,7 +1312,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
             }
         }
 
-        reservationFormViewModel.getAutoLinkageError()
+        reservationFormViewModel.autoLinkageError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.autoLinkageError.text = it
@@ -1352,7 +1352,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 navigator.navigateToCreditCardRegistrationActivity(it)
             }
         }
-        reservationFormViewModel.getSettlementError()
+        reservationFormViewModel.settlementError
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.settlementError.text = it
@@ -1474,13 +1474,26 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         fun newInstance() = ReservationFormFragment()
     }
 
-    class Request {
+    enum class Request {
+        CONFIRM_RESERVATION_DISMISS_REQUEST_CODE,
+        CONFIRM_RESERVATION_DELETE_USER_REQUEST_CODE,
+        CONFIRM_RESERVATION_DELETE_PRESCRIPTION_IMAGE_REQUEST_CODE,
+        CONFIRM_RESERVATION_GATEGORY_ERROR_REQUEST_CODE,
+        SINGLE_SELECT_DATE_REQUEST_CODE,
+        SINGLE_SELECT_TIME_REQUEST_CODE,
+        NOTICE_LIMIT_OVER_PRESCRIPTION_IMAGE_REQUEST_CODE,
+        NOTICE_RESERVATION_UNAVAILABLE_REQUEST_CODE,
+        TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE,
+        PERMISSION_CHECK_REQUEST_CODE;
+
+        fun code(): Int = ordinal shl 8
+
         companion object {
             /**
              * Null code, or no entry whose ordinal equals code ushr 8, gives null.
              */
-            fun fromCode(code: Int?): FormRequestCode? =
-                FormRequestCode.values().firstOrNull { code != null && it.ordinal == code ushr 8 }
+            fun fromCode(code: Int?): Request? =
+                values().firstOrNull { code != null && it.ordinal == code ushr 8 }
         }
     }
 }

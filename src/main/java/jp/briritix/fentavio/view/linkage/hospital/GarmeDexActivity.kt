@@ -214,7 +214,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             binding.baseInformationNameSei.apply {
                 // Java's \s matches only ASCII whitespace, so the full-width space is listed
                 // separately.
-                setFilterPatternString("[\\s|　]")
+                filterPatternString = "[\\s|　]"
                 filteredAfterTextChanged { lastName ->
                     val zenKana = lastName.halfKanaToZenKana()
                     // The text is rewritten only when conversion changed it. If setText fires this
@@ -235,14 +235,14 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             }
 
             binding.baseInformationNameFuriganaSei.apply {
-                setFilterPatternString("[\\s|　]")
+                filterPatternString = "[\\s|　]"
                 filteredAfterTextChanged { lastNameKana ->
                     viewModel.onSetEditUser(viewModel.editUserBlockingGet().copy(lastNameKana = lastNameKana))
                 }
             }
 
             binding.baseInformationNameMei.apply {
-                setFilterPatternString("[\\s|　]")
+                filterPatternString = "[\\s|　]"
                 filteredAfterTextChanged { firstName ->
                     val zenKana = firstName.halfKanaToZenKana()
                     // Same half-width to full-width kana handling as the surname field, keeping
@@ -260,7 +260,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             }
 
             binding.baseInformationNameFuriganaMei.apply {
-                setFilterPatternString("[\\s|　]")
+                filterPatternString = "[\\s|　]"
                 filteredAfterTextChanged { firstNameKana ->
                     viewModel.onSetEditUser(viewModel.editUserBlockingGet().copy(firstNameKana = firstNameKana))
                 }
@@ -315,7 +315,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             binding.insurerNumber.apply {
                 // The class covers printable ASCII from space through tilde. Full-width digits and
                 // other non-ASCII characters fall outside it.
-                setValidPatternString("[ -~]")
+                validPatternString = "[ -~]"
                 filteredAfterTextChanged { text ->
                     viewModel.onSetPostData(
                         viewModel.postDataBlockingGet().copy(insurerNumber = text, isEdited = true)
@@ -333,7 +333,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
                 // The prefill runs before the listener is attached, so restoring the text does not
                 // flip isEdited.
                 setText(postData.publiclyFundedNumber)
-                setValidPatternString("[ -~]")
+                validPatternString = "[ -~]"
                 filteredAfterTextChanged { text ->
                     viewModel.onSetPostData(
                         viewModel.postDataBlockingGet().copy(publiclyFundedNumber = text, isEdited = true)
@@ -347,7 +347,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             }
 
             binding.patientCardNumber.apply {
-                setValidPatternString("[ -~]")
+                validPatternString = "[ -~]"
                 filteredAfterTextChanged { text ->
                     viewModel.onSetPostData(
                         viewModel.postDataBlockingGet().copy(patientCardNumber = text, isEdited = true)
@@ -471,7 +471,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInPostProgress
+        viewModel.isInPostProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // One progress flag drives both the overlay and the pull-to-refresh spinner, so
@@ -484,7 +484,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        viewModel.fatalErrorAlert
+        viewModel.getFatalErrorAlert()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 NoticeDialog.show(
@@ -506,7 +506,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupValidationError() {
-        viewModel.lastNameErrorMessage
+        viewModel.getLastNameErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // An empty message means the field is valid and its error is cleared. Otherwise
@@ -521,7 +521,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.firstNameErrorMessage
+        viewModel.getFirstNameErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -534,7 +534,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.lastNameKanaErrorMessage
+        viewModel.getLastNameKanaErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -547,7 +547,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.firstNameKanaErrorMessage
+        viewModel.getFirstNameKanaErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -560,7 +560,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.birthdayErrorMessage
+        viewModel.getBirthdayErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it.isNotEmpty()) {
@@ -573,7 +573,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.sexErrorMessage
+        viewModel.getSexErrorMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // The gender group has no layout error slot, so the message goes into a separate
@@ -590,19 +590,19 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.insurerNumberError
+        viewModel.getInsurerNumberError()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.insurerNumberLayout.error = it }
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.publiclyFundedNumberError
+        viewModel.getPubliclyFundedNumberError()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.publiclyFundedNumberLayout.error = it }
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.patientCardNumberError
+        viewModel.getPatientCardNumberError()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.patientCardNumberLayout.error = it }
             .subscribe()

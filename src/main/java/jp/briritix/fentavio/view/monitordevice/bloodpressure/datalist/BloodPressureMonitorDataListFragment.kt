@@ -217,7 +217,7 @@ class BloodPressureMonitorDataListFragment : BaseFragment(), OnBackPressedListen
             AppLog.tap(
                 "データ登録完了ダイアログ/OK",
                 (onboardingLogOptionalParameter.toList() + mapOf(
-                    OptionalParameter.OPTIONAL_TEXT to "${viewModel.selectedItems.blockingFirst().size - viewModel.getTotalSkippedCount()}"
+                    OptionalParameter.OPTIONAL_TEXT to "${viewModel.selectedItems.blockingFirst().size - viewModel.totalSkippedCount}"
                 ).toList())
                     .groupBy({ it.first }, { it.second })
                     .mapValues { it.value.joinToString(", ") }
@@ -337,7 +337,7 @@ class BloodPressureMonitorDataListFragment : BaseFragment(), OnBackPressedListen
         binding.userName.setOnClickListener {
             AppLog.tap("ユーザー選択", onboardingLogOptionalParameter)
             navigator.navigateToUserSelectActivity(
-                false, activityResultLauncher = userSelectActivityResultLauncher
+                false, launcher = userSelectActivityResultLauncher
             )
         }
 
@@ -399,8 +399,8 @@ class BloodPressureMonitorDataListFragment : BaseFragment(), OnBackPressedListen
                 requestCode,
                 title,
                 message,
-                negativeButtonText = negativeButtonText,
-                positiveButtonText = positiveButtonText
+                negativeButtonTitle = negativeButtonText,
+                positiveButtonTitle = positiveButtonText
             )
         }
     }

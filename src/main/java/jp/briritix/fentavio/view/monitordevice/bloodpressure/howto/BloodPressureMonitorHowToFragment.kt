@@ -207,6 +207,7 @@ class BloodPressureMonitorHowToFragment : BaseFragment(),
         when (behavior) {
             null -> return false
             true -> return true
+            false -> Unit
         }
 
         val isOnboarding = requireArguments().getBoolean(ARG_KEY_IS_ONBOARDING, false)
@@ -319,7 +320,7 @@ class BloodPressureMonitorHowToFragment : BaseFragment(),
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { updateRefreshState(it) }
             .subscribe().addTo(compositeDisposable)
@@ -410,7 +411,7 @@ class BloodPressureMonitorHowToFragment : BaseFragment(),
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.alert_communication_failure_message_with_help_alert),
             getString(R.string.reconnection),
-            negativeButtonText = getString(R.string.cancel)
+            negativeButtonTitle = getString(R.string.cancel)
         )
     }
 

@@ -110,7 +110,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
         binding = FragmentBodyTemperatureMonitorHowToBinding.inflate(inflater, container, false)
         // A fresh container is created per view, because onDestroyView clears the previous one.
         compositeDisposable = CompositeDisposable()
-        viewModel.setIdentifier(requireArguments().getString(ARG_KEY_IDENTIFIER))
+        viewModel.identifier = requireArguments().getString(ARG_KEY_IDENTIFIER)
         setupHeader()
         setupProgress()
         setupWebView()
@@ -122,7 +122,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
         // Clearing stops pending callbacks from touching the binding of a destroyed view. The
         // identifier is reset because the activity-scoped view model outlives the view.
         compositeDisposable.clear()
-        viewModel.setIdentifier(null)
+        viewModel.identifier = null
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
@@ -177,7 +177,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext { isShowProgress -> binding.swipeRefresh.isRefreshing = isShowProgress }.subscribe().addTo(compositeDisposable)
+        viewModel.isInProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext { isShowProgress -> binding.swipeRefresh.isRefreshing = isShowProgress }.subscribe().addTo(compositeDisposable)
     }
 
     private fun setupWebView() {
@@ -236,7 +236,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
             null -> false
             true -> true
             false -> when {
-                url.startsWith(DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.THERMOMETER_DEVICE_DATA_RECEIVE).toString()) -> {
+                url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.THERMOMETER_DEVICE_DATA_RECEIVE).toString()) -> {
                     AppLog.tap("データ取得")
                     requestPermissions {
                         // The identifier argument is required here, and a missing one throws.
@@ -248,7 +248,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
                     }
                     true
                 }
-                url.startsWith(DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.THERMOMETER_DEVICE_PAIRING).toString()) -> {
+                url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.THERMOMETER_DEVICE_PAIRING).toString()) -> {
                     AppLog.tap("体温計を検索")
                     requestPermissions {
                         if (viewModel.setupBluetooth(requireArguments().getString(ARG_KEY_IDENTIFIER)!!)) {
@@ -259,7 +259,7 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
                     }
                     true
                 }
-                url.startsWith(DeepLinkHelper.createLegacyUri(LegacyDeepLinkHost.OS_APP_SETTINGS).toString()) -> {
+                url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.OS_APP_SETTINGS).toString()) -> {
                     AppLog.tap("確認する")
                     navigator.navigateToDeviceBluetoothSettings()
                     true
@@ -320,6 +320,6 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
     private fun showHttpErrorDialog() {
         val requestCode = Request.INQUIRY_HTTP_ERROR_ALERT_MESSAGE_REQUEST_CODE.code()
         val message = getString(R.string.common_server_http_error_error_message)
-        InquiryDialog.show(this, requestCode, null, message)
+        InquiryDialog.show(this, requestCode, "", message)
     }
 }

@@ -255,7 +255,7 @@ class GlucoseMonitorDataListFragment : BaseFragment(), OnBackPressedListener, Di
     private fun setupView() {
         binding.userName.setOnClickListener {
             AppLog.tap("ユーザー選択")
-            navigator.navigateToUserSelectActivity(false, userSelectActivityResultLauncher = userSelectActivityResultLauncher)
+            navigator.navigateToUserSelectActivity(false, launcher = userSelectActivityResultLauncher)
         }
         viewModel.user
             .observeOn(AndroidSchedulers.mainThread())
@@ -273,8 +273,8 @@ class GlucoseMonitorDataListFragment : BaseFragment(), OnBackPressedListener, Di
                 Request.CONFIRM_DATA_LIST_REGISTER_REQUEST_CODE.code(),
                 requireActivity().getString(R.string.DataListConfirmDialogTitle),
                 requireActivity().getString(R.string.DataListConfirmDialogMessage, viewModel.userBlockingGet().name),
-                negativeButtonText = requireActivity().getString(R.string.Cancel),
-                positiveButtonText = requireActivity().getString(R.string.RegisterButtonText)
+                negativeButtonTitle = requireActivity().getString(R.string.Cancel),
+                positiveButtonTitle = requireActivity().getString(R.string.RegisterButtonText)
             )
         }
     }
