@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Build steps that Maven has no plug-in for here (run by the pom in generate-sources).
 
-1. Copies src/main/java and stubs/ into target/build-src, leaving out the files that not-yet-built.txt names,
-   so that kotlinc and javac read the same list.
+1. Copies src/main/java and stubs/ into target/build-src, and src/test/java into target/build-test-src, leaving
+   out the files that not-yet-built.txt names, so that kotlinc and javac read the same list.
 2. Unpacks the AARs that the pom copied to target/aars: their classes go to target/classes, their res to
    target/aar/<name>/res, rewritten where Debian's aapt (framework API 29) cannot read them.
 3. Runs aapt over src/main/res and the AARs' res: R for the app and for each library package, and the resource
@@ -22,11 +22,11 @@ def not_yet_built():
         return {l.strip() for l in f if l.strip() and not l.startswith('#')}
 
 
-def copy_sources():
+def copy_sources(roots, out):
     skip = not_yet_built()
-    out = os.path.join(TARGET, 'build-src')
+    out = os.path.join(TARGET, out)
     shutil.rmtree(out, ignore_errors=True)
-    for root in SOURCE_ROOTS:
+    for root in roots:
         for d, _, files in os.walk(os.path.join(ROOT, root)):
             for name in files:
                 path = os.path.join(d, name)
@@ -139,5 +139,6 @@ def aapt(libs):
                 % (os.path.abspath(apk), manifest))
 
 
-copy_sources()
+copy_sources(SOURCE_ROOTS, 'build-src')
+copy_sources(['src/test/java'], 'build-test-src')
 aapt(unpack_aars())
