@@ -515,11 +515,11 @@ public class FragmentSearchSettingBindingImpl extends FragmentSearchSettingBindi
         long dirtyFlagsAndBRallCount = dirtyFlags & 0x30000L;
         if (dirtyFlagsAndBRallCount != 0) {
             // "%,d" inserts grouping separators that depend on the default locale, for example
-            // 12345 becomes "12,345". The formatted count is passed to A_2.t together with the two
+            // 12345 becomes "12,345". The formatted count is concatenated with the two
             // literal pieces.
-            androidxDatabindingViewDataBindingSafeUnboxAllCount = androidx.compose.animation.A_2.t("該当件数 : "+
+            androidxDatabindingViewDataBindingSafeUnboxAllCount = "該当件数 : "+
             String.format("%,d", allCount)
-            , "件");
+            + "件";
         }
         if ((dirtyFlags & 0x28000L) != 0) {
             this.bottomToolbarFilterLayout.setVisibility(isFilterModeViewVISIBLEViewGONE);

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.A_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -475,7 +474,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
                 lastName = member.getLastName();
                 firstName = member.getFirstName();
             }
-            fullName = A_2.t(A_2.t(lastName, "\u3000"), firstName);
+            fullName = lastName + "\u3000" + firstName;
         } else {
             fullName = null;
         }
@@ -490,7 +489,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
                 firstNameKana = member.getFirstNameKana();
                 lastNameKana = member.getLastNameKana();
             }
-            fullNameKana = A_2.t(A_2.t(lastNameKana, "\u3000"), firstNameKana);
+            fullNameKana = lastNameKana + "\u3000" + firstNameKana;
         } else {
             fullNameKana = null;
         }

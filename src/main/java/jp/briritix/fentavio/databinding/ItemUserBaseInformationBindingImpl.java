@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.A_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -277,7 +276,7 @@ public class ItemUserBaseInformationBindingImpl extends ItemUserBaseInformationB
                 String userGetBloodTypeRhText = userGetBloodTypeRh != null ? userGetBloodTypeRh.getText() : null;
 
                 // read user.bloodType.text + "(" + user.bloodTypeRh.text + ")"
-                userGetBloodTypeJavaLangObjectNullBloodTypeTextBloodTypeEmpty = A_2.t(A_2.t(A_2.t(userGetBloodTypeText, "("), userGetBloodTypeRhText), ")");
+                userGetBloodTypeJavaLangObjectNullBloodTypeTextBloodTypeEmpty = userGetBloodTypeText + "(" + userGetBloodTypeRhText + ")";
         }
         // Weight goes into a format resource as its only argument; for example, 62.5f is passed as
         // "62.5".

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.A_2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
@@ -213,7 +212,7 @@ public class ItemUserShareStatusBindingImpl extends ItemUserShareStatusBinding {
         }
         // birthday display text followed by a resource suffix, only when a birthday is set
         java.lang.String birthdayText = (dirtyFlags & 0x20L) != 0
-                ? A_2.y(DateTimeExtensionsKt.toDisplayText(memberBirthday))
+                ? new StringBuilder().append(DateTimeExtensionsKt.toDisplayText(memberBirthday))
                 .append(memberInformation2.getResources().getString(2131889079)).toString() : null;
         // A null gender still sets 0x40, because null is not NOT_KNOWN, so the null check is what
         // keeps getText from being called on null.
@@ -225,7 +224,7 @@ public class ItemUserShareStatusBindingImpl extends ItemUserShareStatusBinding {
             // is null in that case, is not used.
             java.lang.String birthdayDisplay = !hasBirthday ? memberInformation2.getResources().getString(2131889080) : birthdayText;
             java.lang.String genderDisplay = isGenderNotKnown ? memberInformation2.getResources().getString(2131889104) : genderText;
-            memberInformation = A_2.t(A_2.t(birthdayDisplay, " "), genderDisplay);
+            memberInformation = birthdayDisplay + " " + genderDisplay;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.cancelButton.setVisibility(cancelButtonVisibility);

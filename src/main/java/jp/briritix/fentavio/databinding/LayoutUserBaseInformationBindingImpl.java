@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.A_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -176,7 +175,7 @@ public class LayoutUserBaseInformationBindingImpl extends LayoutUserBaseInformat
     }
     // 0x20 means the birthday is non-null, so toDisplayText never receives null from here.
     if ((dirtyFlags & 0x20L) != 0) {
-      userBirthDayFmt = A_2.t(DateTimeExtensionsKt.toDisplayText(user1Birthday), "生まれ");
+      userBirthDayFmt = DateTimeExtensionsKt.toDisplayText(user1Birthday) + "生まれ";
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // A missing sex or birthday shows a fixed placeholder instead of leaving the view empty.
