@@ -2,7 +2,6 @@ package jp.briritix.fentavio.model.api
 
 import io.reactivex.Single
 import jp.briritix.fentavio.model.api.response.mediaws.HealthRecordResponse
-import kotlin.jvm.functions.Function4
 import retrofit2.adapter.rxjava2.Result
 
 /**

@@ -2,7 +2,6 @@ package jp.briritix.fentavio.model.api
 
 import io.reactivex.Single
 import jp.briritix.fentavio.model.api.response.mediaws.CampaignRequestResponse
-import kotlin.jvm.functions.Function3
 import retrofit2.adapter.rxjava2.Result
 
 /**

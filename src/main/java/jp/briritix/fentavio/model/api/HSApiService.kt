@@ -214,7 +214,7 @@ class HSApiService @Inject constructor(
     fun departmentSearch(editingHospitalSearchCondition: EditingHospitalSearchCondition): Single<List<HospitalDepartment>> {
         return hsApi.departmentSearch(
                 zipCode = editingHospitalSearchCondition.zipCode,
-                zipCodeSearchModeType = editingHospitalSearchCondition.zipCodeSearchMode?.type,
+                zipCodeSearchMode = editingHospitalSearchCondition.zipCodeSearchMode?.type,
                 latitude = editingHospitalSearchCondition.center?.latitude?.toString(),
                 longitude = editingHospitalSearchCondition.center?.longitude?.toString(),
                 radius = editingHospitalSearchCondition.radius,
@@ -222,7 +222,7 @@ class HSApiService @Inject constructor(
                 reservationRegistrationFree = if (editingHospitalSearchCondition.onlineExamination == true) 1 else null,
                 reservationRegistrationTotalCount = 0,
                 specificTimeReservationRegistration = 0,
-                variableRadius = if (
+                variableRadiusFlg = if (
                         editingHospitalSearchCondition.variableRadius == true) 1 else null
         ).map { mapDepartmentSearch(this, it) }
     }
@@ -260,8 +260,8 @@ class HSApiService @Inject constructor(
     ): Single<List<ReceptionTimeFrameAvailable>> {
         return hsApi.receptionTimeFrameAvailable(
                 hospitalId = hospitalId,
-                tmpResvDate = from.toRequestText(),
-                lastTmpResvDate = to.toRequestText()
+                from = from.toRequestText(),
+                to = to.toRequestText()
         ).map { mapReceptionTimeFrameAvailable(this, it) }
     }
 
@@ -279,7 +279,7 @@ class HSApiService @Inject constructor(
             eparkMemberId: Int
     ): Single<VideoChatCredential> {
         return hsApi.videoChatCredential(
-                peer = peerId,
+                peerId = peerId,
                 hospitalDepartmentId = hospitalDepartmentId,
                 examineReservationId = examineReservationId,
                 eparkMemberId = eparkMemberId

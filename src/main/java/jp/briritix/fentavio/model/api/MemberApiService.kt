@@ -112,10 +112,10 @@ class MemberApiService @Inject constructor(
     ): Completable = authRepository.eparkAccessToken()
         .flatMapCompletable { accessToken ->
             memberApi.epLoginRelateCreateJson(
-                authorization = "Bearer $accessToken",
+                accessToken = "Bearer $accessToken",
                 clientId = BuildConfig.MEMBER_API_CLIENT_ID,
-                temporaryId = groupMemberId,
-                sitecode = referralSitecode,
+                groupMemberId = groupMemberId,
+                referralSitecode = referralSitecode,
             ).flatMapCompletable {
                 // The result is used only for its exceptions; the body is discarded.
                 it.authedErrorHandler(accessToken, MemberApiService::epLoginRelateCreateJson)
@@ -178,7 +178,7 @@ class MemberApiService @Inject constructor(
     ): Completable = authRepository.eparkAccessToken()
         .flatMapCompletable { accessToken ->
             memberApi.userChangeJson(
-                authorization = accessToken,
+                accessToken = accessToken,
                 email = email,
                 emailVerified = emailVerified,
                 password = password,
@@ -190,7 +190,7 @@ class MemberApiService @Inject constructor(
                 tel = tel,
                 dateOfBirth = dateOfBirth?.toRequestText(),
                 sex = sex?.code,
-                groupCorporationId = groupMemberId,
+                groupMemberId = groupMemberId,
                 sendMail = sendMail,
                 kanjiLastName = kanjiLastName,
                 kanjiFirstName = kanjiFirstName,
@@ -199,7 +199,7 @@ class MemberApiService @Inject constructor(
                 nickName = nickName,
                 phoneNumber = phoneNumber,
                 phoneNumberVerified = phoneNumberVerified,
-                eparkMailMagazine = eparkMailmag,
+                eparkMailmag = eparkMailmag,
                 mailStyle = mailStyle,
             ).flatMapCompletable {
                 it.authedErrorHandler(accessToken, MemberApiService::userChangeJson)
@@ -260,7 +260,7 @@ class MemberApiService @Inject constructor(
         tel = tel,
         dateOfBirth = dateOfBirth,
         sex = sex,
-        groupCorporationId = groupMemberId,
+        groupMemberId = groupMemberId,
         kanjiLastName = kanjiLastName,
         kanjiFirstName = kanjiFirstName,
         kanaLastName = kanaLastName,
@@ -268,7 +268,7 @@ class MemberApiService @Inject constructor(
         nickName = nickName,
         phoneNumber = phoneNumber,
         phoneNumberVerified = phoneNumberVerified,
-        eparkMailMagazine = eparkMailmag,
+        eparkMailMag = eparkMailmag,
         sendMail = sendMail,
         mailStyle = mailStyle,
     ).map { response ->
@@ -303,7 +303,7 @@ class MemberApiService @Inject constructor(
     fun userGetJson(): Single<EPARKMember> =
         authRepository.eparkAccessToken()
             .flatMap { accessToken ->
-                memberApi.userGetJson(authorization = accessToken)
+                memberApi.userGetJson(accessToken = accessToken)
                     .map {
                         it.authedErrorHandler(accessToken, MemberApiService::userGetJson)
                             .toEPARKMember()

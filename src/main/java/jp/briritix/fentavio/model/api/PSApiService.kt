@@ -603,19 +603,19 @@ class PSApiService @Inject constructor(
                     aT = accessToken,
                     shopId = shopId,
                     userId = userId,
-                    isAsap = if (isAsap) 1 else 0,
-                    reserveQa = reserveQa,
+                    asapFlag = if (isAsap) 1 else 0,
+                    reserveQA = reserveQa,
                     rxImgInfo = rxImgInfo,
                     rxType = rxType.value,
                     eRxReserveType = eRxReserveType?.value,
                     eRxImgInfo = eRxImgInfo,
-                    exchangeNumber = exchangeNumber,
-                    insurerNumber = insuranceCardInfo?.insurerNumber,
+                    eRxExchangeNumber = exchangeNumber,
+                    eRxInsuranceCardNumber = insuranceCardInfo?.insurerNumber,
                     symbol = insuranceCardInfo?.symbol,
                     number = insuranceCardInfo?.number,
-                    branchNumber = insuranceCardInfo?.branchNumber,
-                    name = name,
-                    birthday = birthday,
+                    eRxInsuranceCardBranchNumber = insuranceCardInfo?.branchNumber,
+                    eRxName = name,
+                    eRxBirthday = birthday,
                     packagingpaperIllustration = packagingpaperIllustration,
                     sei = sei,
                     mei = mei
@@ -659,7 +659,7 @@ class PSApiService @Inject constructor(
     fun reserveCancel(shopId: Int, reservationId: Int, reasonCode: Int, reasonExtra: String): Completable =
         authRepository.eparkAccessToken()
             .flatMapCompletable { accessToken ->
-                psApi.reserveCancel(aT = accessToken, eparkShopId = shopId, reservationId = reservationId, cancelCode = reasonCode, cancelMessage = reasonExtra)
+                psApi.reserveCancel(aT = accessToken, shopId = shopId, reservationId = reservationId, reasonCode = reasonCode, cancelMessage = reasonExtra)
                     .flatMapCompletable { result ->
                         authedPsApiErrorHandler(PSApiService::reserveCancel, result, accessToken)
                         Completable.complete()
@@ -788,21 +788,21 @@ class PSApiService @Inject constructor(
             xLeft = if (useLatLng) searchSetting.nearLeft?.latitude else null,
             yLeft = if (useLatLng) searchSetting.nearLeft?.longitude else null,
             cityId = searchSetting.prefectureAndCity?.city?.id,
-            prefId = searchSetting.prefectureAndCity?.prefecture?.id,
-            zip = searchSetting.zipCode?.zipCode,
+            prefectureId = searchSetting.prefectureAndCity?.prefecture?.id,
+            zipCode = searchSetting.zipCode?.zipCode,
             autoLink = if(searchSetting.autoLink) 1 else null,
-            onlineLicenseLink = if(searchSetting.onlineLicenseAutoLinkage) 1 else null,
+            onlineLicenseAutoLinkage = if(searchSetting.onlineLicenseAutoLinkage) 1 else null,
             reservation = if(searchSetting.reservation) 1 else null,
-            parking = if(searchSetting.parking) 1 else null,
+            isParking = if(searchSetting.parking) 1 else null,
             twentyfourHours = if(searchSetting.hour24) 1 else null,
-            holidayOpeningHours = if(searchSetting.holidayOpen) 1 else null,
-            creditCard = if(searchSetting.creditCard) 1 else null,
-            emoney = if(searchSetting.emoney) 1 else null,
-            easySettlement = if(searchSetting.easySettlement) 1 else null,
+            isHolidaysOpen = if(searchSetting.holidayOpen) 1 else null,
+            isCredit = if(searchSetting.creditCard) 1 else null,
+            isEmoney = if(searchSetting.emoney) 1 else null,
+            isEasySettlement = if(searchSetting.easySettlement) 1 else null,
             specialFacilities = if(searchSetting.accessibleFacility) 1 else null,
-            referrerId = refererId,
-            permitDisasterReassuranceSupportPharmacy = if(searchSetting.disasterReassuranceSupport) 1 else null,
-            packagingPaper = if(searchSetting.packagingPaper) 1 else null,
+            refererId = refererId,
+            disasterReassuranceSupportFlg = if(searchSetting.disasterReassuranceSupport) 1 else null,
+            isPackagingpaperIllustrated = if(searchSetting.packagingPaper) 1 else null,
             offset = offset,
             limit = limit
         ).map { result ->

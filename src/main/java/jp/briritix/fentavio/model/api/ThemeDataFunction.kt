@@ -1,6 +1,5 @@
 package jp.briritix.fentavio.model.api
 
-import kotlin.jvm.functions.Function2
 import okhttp3.ResponseBody
 import retrofit2.Call
 

@@ -2,7 +2,6 @@ package jp.briritix.fentavio.model.api
 
 import io.reactivex.Single
 import jp.briritix.fentavio.model.api.response.mediaws.ThemeListResponse
-import kotlin.jvm.functions.Function8
 import retrofit2.adapter.rxjava2.Result
 
 /**

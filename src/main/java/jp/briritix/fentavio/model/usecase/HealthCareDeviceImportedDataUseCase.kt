@@ -87,7 +87,7 @@ class HealthCareDeviceImportedDataUseCase @Inject constructor(
             .eparkMember()
             .flatMap {
                 healthCareDeviceImportedDataRepository.getBulkHealthRecordStatus(
-                    userId = it.memberId,
+                    memberId = it.memberId,
                     sourceType = sourceType
                 )
             }
@@ -141,7 +141,7 @@ class HealthCareDeviceImportedDataUseCase @Inject constructor(
             .eparkMember()
             .flatMap {
                 healthCareDeviceImportedDataRepository.refreshHealthRecordStatuses(
-                    userId = it.memberId,
+                    memberId = it.memberId,
                     sourceType = sourceType
                 ).andThen(Flowable.just(ViewResult.success(Unit)))
             }

@@ -123,7 +123,7 @@ class HealthRecordUseCase @Inject constructor(
     fun healthCareTimeZones(): Flowable<ViewResult<List<HealthCareTimeZone>>> =
         eparkMemberRepository.eparkMember().flatMap { eparkMember ->
             healthRecordRepository.healthCareTimeZones(
-                userId = eparkMember.memberId
+                memberId = eparkMember.memberId
             ).map { ViewResult.success(it) }
         }.onErrorReturn { ViewResult.failure(it) }
             .startWith(ViewResult.loading())
@@ -401,8 +401,8 @@ class HealthRecordUseCase @Inject constructor(
     ): Flowable<ViewResult<Unit>> =
         eparkMemberRepository.eparkMember().flatMapCompletable { eparkMember ->
             healthRecordRepository.registerHealthCareTimeZones(
-                userId = eparkMember.memberId,
-                healthCareTimeZones = timeZones
+                memberId = eparkMember.memberId,
+                timeZones = timeZones
             )
         }.andThen(Flowable.just(ViewResult.success(Unit)))
             .onErrorReturn { ViewResult.failure(it) }
@@ -453,7 +453,7 @@ class HealthRecordUseCase @Inject constructor(
         vitalSignsId = vitalSignsId,
         type = type,
         userId = userId,
-        file = File(imageUri.path!!)
+        imageFile = File(imageUri.path!!)
     ).andThen(Flowable.just(ViewResult.success(Unit)))
         .onErrorReturn { ViewResult.failure(it) }
         .startWith(ViewResult.loading())
