@@ -45,8 +45,8 @@ class DoctorAppointmentScheduleRepository @Inject constructor(
     private fun getMonthFirstAndEndDayList(from: LocalDate, to: LocalDate): List<Pair<LocalDate, LocalDate>> {
         // Both ends are reduced with startDate before counting months, so a range that touches
         // parts of three months yields three pairs.
-        val monthDistance = ((startDate(from) to startDate(to)).run { ChronoUnit.MONTHS.between(first, second) })
-        return (0..monthDistance).map { from.plusMonths(it) }.map { startDate(it) to endDate(it) }
+        val monthDistance = ((from.startDate() to to.startDate()).run { ChronoUnit.MONTHS.between(first, second) })
+        return (0..monthDistance).map { from.plusMonths(it) }.map { it.startDate() to it.endDate() }
     }
 
     fun medicalSchedule(userId: Int, medicalAppointmentId: Int): Single<MedicalAppointmentSchedule> {
@@ -69,7 +69,7 @@ class DoctorAppointmentScheduleRepository @Inject constructor(
     fun schedulesRange(userId: Int, from: LocalDate, to: LocalDate): Flowable<List<DoctorAppointmentSchedule>> {
         val local = schedulesRangeLocal(userId, from, to).toFlowable()
         val localSince = schedulesRangeLocalSince(userId, from, to, 60).toFlowable()
-        val remote = schedulesRangeRemote(userId, startDate(from), endDate(to))
+        val remote = schedulesRangeRemote(userId, from.startDate(), to.endDate())
         // retry(2) resubscribes the whole concat, including the remote call, up to twice. Every
         // list emitted, remote or local, replaces the relay contents.
         return Flowable.concat(remote.toFlowable(), local, localSince).retry(2).doOnNext {
@@ -80,7 +80,7 @@ class DoctorAppointmentScheduleRepository @Inject constructor(
     fun medicalSchedulesRange(userId: Int, from: LocalDate, to: LocalDate): Flowable<List<MedicalAppointmentSchedule>> {
         val local = medicalSchedulesLocal(userId, from, to).toFlowable()
         val localSince = medicalSchedulesLocalSince(userId, from, to, 60).toFlowable()
-        val remote = medicalSchedulesRangeRemote(userId, startDate(from), endDate(to))
+        val remote = medicalSchedulesRangeRemote(userId, from.startDate(), to.endDate())
         // takeLast(1) waits for all three sources and emits only the last list, so a non-empty
         // local-since result wins over the remote one.
         return Flowable.concat(remote.toFlowable(), local, localSince).retry(2).takeLast(1)

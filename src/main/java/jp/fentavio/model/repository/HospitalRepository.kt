@@ -253,7 +253,7 @@ class HospitalRepository @Inject constructor(
 
     private fun hospitalsRemoteByHospitalShopId(hospitalShopIds: List<Long>): Single<List<Hospital>> = hsSearchApiService.hospitalSearch(
         EditingHospitalSearchCondition(
-            hospitalShopIds = hospitalShopIds
+            hospitalShopId = hospitalShopIds
         ),
         false,
         0,

@@ -53,8 +53,8 @@ class InspectionRepository @Inject constructor(
     init {
         // The API service asks this repository for the token and its refresh on demand, so both
         // providers must be registered before any call is made.
-        mivsApiService.setMivsToken { memberId -> mivsToken(memberId) }
-        mivsApiService.setRefreshMivsToken { memberId -> refreshMivsToken(memberId) }
+        mivsApiService.mivsToken = { memberId -> mivsToken(memberId) }
+        mivsApiService.refreshMivsToken = { memberId -> refreshMivsToken(memberId) }
     }
 
     //region functions

@@ -76,7 +76,7 @@ class LanroTraRepository @Inject constructor(
                 )
                 lanroTraDataStore.mergeLanroTraChecks(
                     userId = userId,
-                    checkList = checkList,
+                    lanroTraChecks = checkList,
                 )
             }
     }

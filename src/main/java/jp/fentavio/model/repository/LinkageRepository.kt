@@ -242,7 +242,7 @@ class LinkageRepository @Inject constructor(
     fun garmeDexBlockingGet(hospitalShopId: Int): List<Linkage> {
         // Reads the relay's current snapshot without subscribing, and applies the same filters as
         // filterHospitalLinkages.
-        return value(linkageRelay)
+        return linkageRelay.value()
                 .filter { it.shopType == ShopType.HOSPITAL }
                 .filter { it.shopId == hospitalShopId }
     }
@@ -253,7 +253,7 @@ class LinkageRepository @Inject constructor(
      * @return List<Linkage>
      */
     fun pharmacyLinkagesBlockingGet(shopId:Int): List<Linkage>
-            = value(linkageRelay).filter { it.shopId == shopId }
+            = linkageRelay.value().filter { it.shopId == shopId }
 
     /**
      * 利用状態の取得
@@ -261,7 +261,7 @@ class LinkageRepository @Inject constructor(
      * @return Linkage
      */
     fun linkageOneBlockingGet(applicationId:Int): Linkage?
-            = value(linkageRelay)
+            = linkageRelay.value()
             .firstOrNull { it.applicationId == applicationId }
 }
 

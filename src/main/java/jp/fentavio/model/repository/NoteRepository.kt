@@ -88,15 +88,15 @@ class NoteRepository @Inject constructor(
      * subscribers.
      */
     private val shouldUpdateRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(true)
-    private val shouldUpdate: Flowable<Boolean> =
+    val shouldUpdate: Flowable<Boolean> =
         shouldUpdateRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     private val doseUnitsRelay: BehaviorRelay<List<String>> = BehaviorRelay.createDefault(emptyList())
-    private val doseUnits: Flowable<List<String>> =
+    val doseUnits: Flowable<List<String>> =
         doseUnitsRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     private val dispensingUnitsRelay: BehaviorRelay<List<String>> = BehaviorRelay.createDefault(emptyList())
-    private val dispensingUnits: Flowable<List<String>> =
+    val dispensingUnits: Flowable<List<String>> =
         dispensingUnitsRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     private val noteImportProgressRelay: BehaviorRelay<List<Progress>> = BehaviorRelay.createDefault(emptyList())
@@ -105,7 +105,7 @@ class NoteRepository @Inject constructor(
      * joins while another is active sees only values accepted after it joined;
      * noteImportProgressBlockingGet reads the current value.
      */
-    private val noteImportProgress: Flowable<List<Progress>> = noteImportProgressRelay
+    val noteImportProgress: Flowable<List<Progress>> = noteImportProgressRelay
         .toFlowable(BackpressureStrategy.LATEST).share()
 
     /**
@@ -179,7 +179,7 @@ class NoteRepository @Inject constructor(
             if (shioris != null) {
                 shioris.forEachIndexed { index, medicineShiori ->
                     AppLog.flow(
-                        key = "FENTAVIO_3787_ログ_shiorisLocal",
+                        objectName = "FENTAVIO_3787_ログ_shiorisLocal",
                         optionalParameters = mapOf(
                             OptionalParameter.MEDICINE_CODE to medicineCode,
                             OptionalParameter.MEDICINE_CODE_TYPE to medicineCodeType.toString(),
@@ -190,7 +190,7 @@ class NoteRepository @Inject constructor(
                 }
             } else {
                 AppLog.flow(
-                    key = "FENTAVIO_3787_ログ_shiorisLocal",
+                    objectName = "FENTAVIO_3787_ログ_shiorisLocal",
                     optionalParameters = mapOf(
                         OptionalParameter.MEDICINE_CODE to medicineCode,
                         OptionalParameter.MEDICINE_CODE_TYPE to medicineCodeType.toString(),
@@ -224,7 +224,7 @@ class NoteRepository @Inject constructor(
             if (shioris != null) {
                 shioris.forEachIndexed { index, medicineShiori ->
                     AppLog.flow(
-                        key = "FENTAVIO_3787_ログ_shiorisLocalSince",
+                        objectName = "FENTAVIO_3787_ログ_shiorisLocalSince",
                         optionalParameters = mapOf(
                             OptionalParameter.MEDICINE_CODE to medicineCode,
                             OptionalParameter.MEDICINE_CODE_TYPE to medicineCodeType.toString(),
@@ -235,7 +235,7 @@ class NoteRepository @Inject constructor(
                 }
             } else {
                 AppLog.flow(
-                    key = "FENTAVIO_3787_ログ_shiorisLocalSince",
+                    objectName = "FENTAVIO_3787_ログ_shiorisLocalSince",
                     optionalParameters = mapOf(
                         OptionalParameter.MEDICINE_CODE to medicineCode,
                         OptionalParameter.MEDICINE_CODE_TYPE to medicineCodeType.toString(),
@@ -258,7 +258,7 @@ class NoteRepository @Inject constructor(
             if (it != null) {
                 it.forEachIndexed { index, medicineShiori ->
                     AppLog.flow(
-                        key = "FENTAVIO_3787_ログ_shiorisRemote",
+                        objectName = "FENTAVIO_3787_ログ_shiorisRemote",
                         optionalParameters = mapOf(
                             OptionalParameter.MEDICINE_CODE to medicineCode,
                             OptionalParameter.MEDICINE_CODE_TYPE to medicineCodeType.toString(),
@@ -269,7 +269,7 @@ class NoteRepository @Inject constructor(
                 }
             } else {
                 AppLog.flow(
-                    key = "FENTAVIO_3787_ログ_shiorisRemote",
+                    objectName = "FENTAVIO_3787_ログ_shiorisRemote",
                     optionalParameters = mapOf(
                         OptionalParameter.MEDICINE_CODE to medicineCode,
                         OptionalParameter.MEDICINE_CODE_TYPE to medicineCodeType.toString(),

@@ -52,7 +52,7 @@ class PharmacyRepository @Inject constructor(
      * LATEST keeps only the newest id list under backpressure; replayingShare shares one upstream
      * and replays the last list to late subscribers.
      */
-    private val myPharmacyShopIds = myPharmacyShopIdsRelay
+    val myPharmacyShopIds = myPharmacyShopIdsRelay
             .toFlowable(BackpressureStrategy.LATEST)
             .replayingShare()
 

@@ -55,7 +55,7 @@ class ThemeRepository @Inject constructor(
                             val applyingTheme = themeDataStore.findApplyingTheme(memberId)
                             themeDataStore.updateTheme(
                                     memberId,
-                                    theme.copy(isApplying = theme.seriesCode == applyingTheme?.seriesCode)
+                                    theme.copy(applyingFlag = theme.seriesCode == applyingTheme?.seriesCode)
                             )
                         }
                     }
@@ -102,7 +102,7 @@ class ThemeRepository @Inject constructor(
                     themeDataStore.updateTheme(
                             memberId,
                             theme = theme.copy(
-                                    isApplying = false
+                                    applyingFlag = false
                             )
                     )
                 }
@@ -142,11 +142,11 @@ class ThemeRepository @Inject constructor(
             memberId: Int,
             seriesCodes: List<String>
     ) = mediAWSApiService.generalPurpose(
-            authorization = memberId,
-            objectId = null,
-            purposeKey = GeneralPurpose.Key.MY_THEME_LIST,
-            data = GeneralPurpose(
-                    purpose = GeneralPurpose.Key.MY_THEME_LIST,
+            idHC = memberId,
+            patientId = null,
+            key = GeneralPurpose.Key.MY_THEME_LIST,
+            json = GeneralPurpose(
+                    key = GeneralPurpose.Key.MY_THEME_LIST,
                     myThemeList = MyThemeListParameter(
                             myThemeList = seriesCodes
                     )

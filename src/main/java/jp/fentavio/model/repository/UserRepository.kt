@@ -379,9 +379,9 @@ class UserRepository @Inject constructor(
     ): Completable {
         return mediAWSApiService.profilePost(
             userId = userId,
-            profileImage = null,
-            imageType = null,
-            video = null,
+            birthday = null,
+            gender = null,
+            zipCode = null,
             iconType = iconType,
             iconImage = iconImage,
             9,
@@ -410,7 +410,7 @@ class UserRepository @Inject constructor(
     fun updateUserListSort(memberId: Int, users: List<User>): Completable {
         GeneralPurpose(
             key = GeneralPurpose.Key.USER_LIST_SORT,
-            parameter = UserListSortParameter(users.toUserListSort()),
+            userListSort = UserListSortParameter(users.toUserListSort()),
         ).run {
             // Only sends the order to the server as a JSON string. The local store and relay are
             // left unchanged.

@@ -1299,10 +1299,11 @@ class MediAWSApiService @Inject constructor(
             it.toTheme(imageHelper) to Uri.parse(it.data?.dataUrl ?: "")
         }
 
+    /** Answers the page of themes and the hit count. */
     fun themeList(page: Int, mode: ThemeListMode, seriesCodes: List<String>?, searchWord: String?) =
         authed(MediAWSApi::themeList, {
             mediAWSApi.themeList(bearer(it), DEVICE_TYPE_ANDROID, APP_VERSION, page, mode.value, seriesCodes?.joinToString(","), searchWord)
-        }) { it.toThemeList() }
+        }) { it.toThemeList() to it.hitCount.toInt() }
 
     /** Downloads the theme's data into saveFile. */
     fun themeData(dataUrl: Uri, saveFile: File): Single<Unit> =
