@@ -303,7 +303,7 @@ class MediAWSApiService @Inject constructor(
     fun campaignReceive() = authed(MediAWSApi::campaignReceive, { mediAWSApi.campaignReceive(it) }) { it.toCampaignList() }
 
     fun campaignRequest(campaignCode: String) =
-        authed(MediAWSApi::campaignRequest, { mediAWSApi.campaignRequest(it, campaignCode) }) { it }
+        authed(MediAWSApi::campaignRequest, { mediAWSApi.campaignRequest(it, campaignCode) }) { it.result }
 
     fun brandCustomizeContents(brandCode: String) =
         authed(MediAWSApi::brandCustomizeContents, { mediAWSApi.brandCustomizeContents(it, brandCode) }) { it.toBrandContents()!! }

@@ -45,7 +45,7 @@ class BloodPressureAlarmDataStore {
                 return realm.where(BloodPressureAlarmSnoozeEntity::class.java)
                     .equalTo("memberId", memberId)
                     .findFirst()?.let {
-                        toBloodPressureSnooze(it)
+                        it.toBloodPressureSnooze()
                     }
             }
         } catch (e: Throwable) {
@@ -63,7 +63,7 @@ class BloodPressureAlarmDataStore {
                 return realm.where(BloodPressureAlarmEntity::class.java)
                     .equalTo("memberId", memberId)
                     .sort("time").findAll().map { results ->
-                        toBloodPressureAlarm(results)
+                        results.toBloodPressureAlarm()
                     }
             }
         } catch (e: Throwable) {
@@ -76,7 +76,7 @@ class BloodPressureAlarmDataStore {
         try {
             Realm.getDefaultInstance().use { realm ->
                 realm.executeTransaction { transactionRealm ->
-                    transactionRealm.insertOrUpdate(toBloodPressureAlarmEntity(alarm).also {
+                    transactionRealm.insertOrUpdate(alarm.toBloodPressureAlarmEntity().also {
                         // memberId is set after mapping, so the stored row always belongs to the
                         // given member, whatever the mapper filled in.
                         it.memberId = memberId
@@ -93,7 +93,7 @@ class BloodPressureAlarmDataStore {
         try {
             Realm.getDefaultInstance().use { realm ->
                 realm.executeTransaction { transactionRealm ->
-                    transactionRealm.insertOrUpdate(toBloodPressureAlarmSnoozeEntity(alarmSnooze).also {
+                    transactionRealm.insertOrUpdate(alarmSnooze.toBloodPressureAlarmSnoozeEntity().also {
                         // Same as for alarms: the passed memberId overrides any value the mapper
                         // set.
                         it.memberId = memberId

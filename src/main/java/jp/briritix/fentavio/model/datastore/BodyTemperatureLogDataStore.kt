@@ -97,7 +97,7 @@ class BodyTemperatureLogDataStore @Inject constructor(private val deviceReposito
                         if (result.isEmpty()) {
                             null
                         } else {
-                            BodyTemperatureLog(toBodyTemperatureLog(result).measurements)
+                            BodyTemperatureLog(result.toBodyTemperatureLog().measurements)
                         }
                     }
                     else -> null
@@ -127,7 +127,7 @@ class BodyTemperatureLogDataStore @Inject constructor(private val deviceReposito
                         if (result.isEmpty()) {
                             null
                         } else {
-                            BodyTemperatureLog(toBodyTemperatureLog(result).measurements)
+                            BodyTemperatureLog(result.toBodyTemperatureLog().measurements)
                         }
                     }
                     else -> null
@@ -152,7 +152,7 @@ class BodyTemperatureLogDataStore @Inject constructor(private val deviceReposito
                         .equalTo("measuringDate", from.toDateInJST())
                         .findAll().deleteAllFromRealm()
 
-                    transactionRealm.insert(toBodyTemperatureLogEntity(bodyTemperatureLog, deviceRepository.currentDate))
+                    transactionRealm.insert(bodyTemperatureLog.toBodyTemperatureLogEntity(deviceRepository.currentDate))
                 }
             }
         } catch (e: Throwable) {

@@ -34,7 +34,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                 .equalTo("userId", userId)
                 .equalTo("scheduleId", scheduleId)
                 .findFirst()
-                ?.let { toSchedule(it) }
+                ?.let { it.toSchedule() }
         }
     } catch (e: Throwable) {
         // The error is logged and rethrown, so callers still see the failure.
@@ -56,7 +56,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                         "startDateTime" to Sort.DESCENDING
                     )
                     .findAll()
-                    .map { entity -> toSchedule(entity) }
+                    .map { entity -> entity.toSchedule() }
             } else {
                 realm
                     .where(DoctorAppointmentScheduleEntity::class.java)
@@ -66,7 +66,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                         "startDateTime" to Sort.DESCENDING
                     )
                     .findAll()
-                    .map { entity -> toSchedule(entity) }
+                    .map { entity -> entity.toSchedule() }
             }
         }
     } catch (e: Throwable) {
@@ -90,7 +90,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                 )
                 .findAll()
                 .filterIndexed { index, _ -> index < limit }
-                .map { entity -> toSchedule(entity) }
+                .map { entity -> entity.toSchedule() }
         }
     } catch (e: Throwable) {
         AppLog.error("DoctorAppointmentScheduleDataStore Error", e)
@@ -114,7 +114,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                 .sort("nextVisitAt" to Sort.ASCENDING, "medicalAppointmentId" to Sort.ASCENDING)
                 .findAll()
                 .filterIndexed { index, _ -> index < limit }
-                .map { entity -> toMedicalAppointmentSchedule(entity) }
+                .map { entity -> entity.toMedicalAppointmentSchedule() }
         }
     } catch (e: Throwable) {
         AppLog.error("DoctorAppointmentScheduleDataStore Error", e)
@@ -145,7 +145,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                         "startDateTime" to Sort.DESCENDING
                     )
                     .findAll()
-                    .map { entity -> toSchedule(entity) }
+                    .map { entity -> entity.toSchedule() }
             } else {
                 realm.where(DoctorAppointmentScheduleEntity::class.java)
                     .equalTo("userId", userId)
@@ -156,7 +156,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                         "startDateTime" to Sort.DESCENDING
                     )
                     .findAll()
-                    .map { entity -> toSchedule(entity) }
+                    .map { entity -> entity.toSchedule() }
             }
         }
     } catch (e: Throwable) {
@@ -187,7 +187,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                     )
                     .sort("nextVisitAt" to Sort.DESCENDING)
                     .findAll()
-                    .map { entity -> toMedicalAppointmentSchedule(entity) }
+                    .map { entity -> entity.toMedicalAppointmentSchedule() }
             } else {
                 realm.where(MedicalAppointmentScheduleEntity::class.java)
                     .equalTo("userId", userId)
@@ -198,7 +198,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                     )
                     .sort("nextVisitAt" to Sort.DESCENDING)
                     .findAll()
-                    .map { entity -> toMedicalAppointmentSchedule(entity) }
+                    .map { entity -> entity.toMedicalAppointmentSchedule() }
             }
         }
     } catch (e: Throwable) {
@@ -232,7 +232,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                     )
                     .sort("nextVisitAt" to Sort.DESCENDING)
                     .findAll()
-                    .map { entity -> toMedicalAppointmentSchedule(entity) }
+                    .map { entity -> entity.toMedicalAppointmentSchedule() }
             } else {
                 realm.where(MedicalAppointmentScheduleEntity::class.java)
                     .equalTo("userId", userId)
@@ -244,7 +244,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                     .between("localUpdatedAt", sinceDate, currentDate)
                     .sort("nextVisitAt" to Sort.DESCENDING)
                     .findAll()
-                    .map { entity -> toMedicalAppointmentSchedule(entity) }
+                    .map { entity -> entity.toMedicalAppointmentSchedule() }
             }
         }
     } catch (e: Throwable) {
@@ -263,7 +263,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                     .equalTo("userId", userId)
                     .equalTo("medicalAppointmentId", medicalAppointmentId)
                     .findFirst()
-                    ?.let { toMedicalAppointmentSchedule(it) }
+                    ?.let { it.toMedicalAppointmentSchedule() }
             }
         } catch (e: Throwable) {
             AppLog.error("DoctorAppointmentScheduleDataStore Error", e)
@@ -294,7 +294,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                     "startDateTime" to Sort.DESCENDING
                 )
                 .findAll()
-                .map { entity -> toSchedule(entity) }
+                .map { entity -> entity.toSchedule() }
         }
     } catch (e: Throwable) {
         AppLog.error("DoctorAppointmentScheduleDataStore Error", e)

@@ -318,7 +318,7 @@ class HealthRecordDataStore @Inject constructor(
                         .between(
                             "measuredAt",
                             from.atStartOfDay().toDateInJST(),
-                            justBeforeTomorrow(to).toDateInJST()
+                            to.justBeforeTomorrow().toDateInJST()
                         )
                         .sort(
                             "measuredAt" to Sort.DESCENDING,
@@ -387,7 +387,7 @@ class HealthRecordDataStore @Inject constructor(
                         .between(
                             "measuredAt",
                             from.atStartOfDay().toDateInJST(),
-                            justBeforeTomorrow(to).toDateInJST()
+                            to.justBeforeTomorrow().toDateInJST()
                         )
                         .sort(
                             "measuredAt" to Sort.DESCENDING,
@@ -669,7 +669,7 @@ class HealthRecordDataStore @Inject constructor(
                             .between(
                                 "measuredAt",
                                 from.atStartOfDay().toDateInJST(),
-                                justBeforeTomorrow(to).toDateInJST()
+                                to.justBeforeTomorrow().toDateInJST()
                             )
                             .findAll()
                             .deleteAllFromRealm()

@@ -249,7 +249,7 @@ class MedicineShioriDataStore @Inject constructor(
             val entity = data.toMedicineShioriEntity(
                 medicineCode = medicineCode,
                 medicineCodeType = medicineCodeType,
-                lastUpdatedAt = deviceRepository.getCurrentDate()
+                localUpdatedAt = deviceRepository.getCurrentDate()
             )
 
             // FENTAVIO-6946 シリアライズ済みデータがデシリアライズできるか検証し、失敗時は内容をログ出力する

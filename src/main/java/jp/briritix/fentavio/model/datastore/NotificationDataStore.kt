@@ -163,7 +163,7 @@ class NotificationDataStore @Inject constructor(
                         .equalTo("memberId", memberId)
                         .findAll()
                         .map {
-                            it.apply { this.read = true }
+                            it.apply { this.isRead = true }
                         }
                     transactionRealm.insertOrUpdate(notifications)
                 }
@@ -186,7 +186,7 @@ class NotificationDataStore @Inject constructor(
                         .equalTo("memberId", memberId)
                         .equalTo("pushId", pushId)
                         .findFirst()
-                        ?.apply { this.read = true }?.let {
+                        ?.apply { this.isRead = true }?.let {
                             // Does nothing when no entry matches.
                             transactionRealm.insertOrUpdate(it)
                         }

@@ -34,7 +34,7 @@ class RecentPlanTakeMedicineDataStore @Inject constructor(
                         RecentPlanTakeMedicineEntity(
                             memberId,
                             0,
-                            planDate = "99:99",
+                            planTime = "99:99",
                             localUpdatedAt = deviceRepository.getCurrentDate()
                         )
                     )

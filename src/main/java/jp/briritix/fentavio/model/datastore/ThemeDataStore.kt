@@ -86,10 +86,10 @@ class ThemeDataStore @Inject constructor(
                 .findFirst()
                 .let { entity -> entity?.toTheme() }
                 ?.takeIf { theme ->
-                    theme.isPublic && if (ignoreVersionRange) {
+                    theme.isPublic() && if (ignoreVersionRange) {
                         true
                     } else {
-                        theme.isValidAppVersion
+                        theme.isValidAppVersion()
                     }
                 }
         }
@@ -231,7 +231,7 @@ class ThemeDataStore @Inject constructor(
                         this.memberId = memberId
                         // A carried-over applying flag is kept only while the theme is public and
                         // within the app-version range.
-                        this.applyingFlag = applyingFlag && theme.isPublic && theme.isValidAppVersion
+                        this.applyingFlag = applyingFlag && theme.isPublic() && theme.isValidAppVersion()
                         this.sortOrder = sortOrder
                         this.localUpdatedAt = themeDataStore.deviceRepository.getCurrentDate()
                     }

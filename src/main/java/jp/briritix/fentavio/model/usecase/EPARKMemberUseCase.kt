@@ -187,8 +187,8 @@ class EPARKMemberUseCase @Inject constructor(
                         .flatMap { eparkMember ->
                             eparkMemberRepository.sendMemberInformation(
                                 memberId = eparkMember.memberId,
-                                kanaName = refreshEparkMember.name,
-                                oldMailAddress = refreshEparkMember.email
+                                name = refreshEparkMember.name,
+                                email = refreshEparkMember.email
                             ).andThen(Flowable.just(ViewResult.success(Unit)))
                         }
                 }

@@ -30,7 +30,7 @@ class InformationUseCase @Inject constructor(
     fun getPharmacyNotificationList(lastMessageId: Int): Flowable<ViewResult<List<Notification>>> =
             eparkMemberRepository.eparkMember()
                     .flatMap { informationRepository.notificationList(
-                            memberId = it.memberId, messageId = lastMessageId).map { ViewResult.success(it) } }
+                            memberId = it.memberId, lastMessageId = lastMessageId).map { ViewResult.success(it) } }
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.loading())
 

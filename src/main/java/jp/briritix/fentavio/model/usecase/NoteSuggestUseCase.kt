@@ -80,7 +80,7 @@ class NoteSuggestUseCase @Inject constructor(
                 noteSuggestRepository.deleteHospitalName(
                     memberId = eparkMember.memberId,
                     hospitalId = hospitalId,
-                    hospitalName = name
+                    name = name
                 ).andThen(Flowable.just(ViewResult.success(Unit)))
             }
             .onErrorReturn {
@@ -431,7 +431,7 @@ class NoteSuggestUseCase @Inject constructor(
             .flatMap { eparkMember ->
                 noteSuggestRepository.saveOtcDrug(
                     memberId = eparkMember.memberId,
-                    otcDrug = drug
+                    drug = drug
                 )
                     .andThen(Flowable.just(ViewResult.success(Unit)))
             }
@@ -446,7 +446,7 @@ class NoteSuggestUseCase @Inject constructor(
             .flatMap { eparkMember ->
                 noteSuggestRepository.savePharmacistName(
                     memberId = eparkMember.memberId,
-                    pharmacistName = name
+                    name = name
                 ).andThen(Flowable.just(ViewResult.success(Unit)))
             }
             .onErrorReturn {

@@ -208,7 +208,7 @@ class ReservationUseCase @Inject constructor(
         when (serviceType) {
             // peerId is left to the repository's default here
             ServiceType.HOSPITAL -> eparkMemberRepository.eparkMember().flatMap { member ->
-                reservationRepository.videoChatCredential(serviceType, serviceId = serviceId, reservationId = reservationId, memberId = member.memberId)
+                reservationRepository.videoChatCredential(serviceType, serviceId = serviceId, reservationId = reservationId, eparkMemberId = member.memberId)
             }
             // memberId is left to the repository's default here
             ServiceType.PHARMACY -> reservationRepository.videoChatCredential(serviceType, peerId, serviceId, reservationId)
