@@ -23,7 +23,7 @@ class BloodPressureNoteWebViewClient(private val activity: BloodPressureNoteActi
             //nullをsetしないようにチェック
             it?.let { userId ->
                 if (userId != 0) {
-                    activity.viewModel.setUserId(userId)
+                    activity.viewModel.userId = userId
                 }
             }
             // Show the up arrow only when there is back history and the page is neither the top

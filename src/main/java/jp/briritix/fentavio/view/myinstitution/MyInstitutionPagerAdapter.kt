@@ -13,8 +13,8 @@ class MyInstitutionPagerAdapter(activity: FragmentActivity) : FragmentStateAdapt
      */
     val tabs: List<Pair<MyInstitutionGroup, (() -> Fragment)>> =
         listOf(
-            MyInstitutionGroup.MY_PHARMACIES to { MyInstitutionListFragment.newInstanceForMyPharmacy() },
-            MyInstitutionGroup.MY_HOSPITALS to { MyInstitutionListFragment.newInstanceForMyHospital() }
+            MyInstitutionGroup.MY_PHARMACIES to { MyInstitutionPharmacyFragment.newInstance() },
+            MyInstitutionGroup.MY_HOSPITALS to { MyInstitutionHospitalFragment.newInstance() }
         )
 
     override fun createFragment(position: Int): Fragment {

@@ -11,7 +11,7 @@ class PharmacyPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(ac
      * builds a new fragment.
      */
     val tabFactories: List<Pair<PharmacyGroup, () -> Fragment>> = listOf(
-            PharmacyGroup.OUTLINE to { PharmacyDocumentListFragment.newInstance() },
+            PharmacyGroup.OUTLINE to { PharmacyOutlineFragment.newInstance() },
             PharmacyGroup.NOTICE to { ZalraLorListFragment.newInstance() },
     )
 

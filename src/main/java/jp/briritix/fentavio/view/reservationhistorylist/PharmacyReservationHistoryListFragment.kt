@@ -130,7 +130,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				val reservationDialogText = ReservationDialogText(
 					reservationAvailableState,
 					pharmacy.todayOpenTime.closeType
-				).export
+				).getExport()
 				val canReserve = reservationDialogText.first
 				val dialogText = reservationDialogText.second
 				// A null dialogText means no notice needs to be shown, so the flow goes straight

@@ -157,7 +157,7 @@ class ReservationHistoryListActivity : BaseActivity(), DialogListener {
         TabLayoutMediator(
             binding.tabLayout, binding.viewPager
         ) { tab, position ->
-            tab.text = adapter.tabFactories[position].first().japaneseTitle
+            tab.text = adapter.tabFactories[position].first.japaneseTitle
         }.attach()
         // Positions 0 and 1 follow the order of the adapter's tabFactories.
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

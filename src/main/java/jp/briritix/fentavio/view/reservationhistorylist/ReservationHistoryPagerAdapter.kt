@@ -11,8 +11,8 @@ class ReservationHistoryPagerAdapter(activity: FragmentActivity) : FragmentState
      * List order fixes tab positions, titles and the position logs in the activity.
      */
     val tabFactories = listOf(
-        ReservationHistoryGroup.PHARMACY to ReservationListFragment::newInstance,
-        ReservationHistoryGroup.HOSPITAL to ReservationListFragment::newInstance,
+        ReservationHistoryGroup.PHARMACY to PharmacyReservationHistoryListFragment::newInstance,
+        ReservationHistoryGroup.HOSPITAL to HospitalReservationHistoryListFragment::newInstance,
     )
 
     override fun getItemCount(): Int = tabFactories.size

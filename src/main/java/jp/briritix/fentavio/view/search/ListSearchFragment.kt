@@ -194,7 +194,7 @@ class ListSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener
 	override fun onResume() {
 		super.onResume()
 
-		AppLog.logScreen(requireActivity(), "店舗検索/リスト")
+		AppLog.screen(requireActivity(), "店舗検索/リスト")
 	}
 
 	override fun onStart() {
@@ -306,7 +306,7 @@ class ListSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener
 						// A null permissionErrorText means reservation can proceed right away.
 						// Otherwise the notice is shown first, and the flow resumes from the
 						// bundle in onDialogResult.
-						val (canReservation, permissionErrorText) = dialogText.export
+						val (canReservation, permissionErrorText) = dialogText.getExport()
 						if (permissionErrorText == null) {
 							if (pharmacy.isDeliverable() || pharmacy.parkingReceive) {
 								activity?.let { activity ->

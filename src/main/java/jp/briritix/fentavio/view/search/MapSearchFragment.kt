@@ -457,7 +457,7 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
                     val (canReserve, noticeDialogText) = ReservationDialogText(
                         status,
                         pharmacy.todayDispensingTime.closeType
-                    ).export
+                    ).getExport()
 
                     if (noticeDialogText == null) {
                         // The receipt-method choice is offered only when delivery or parking

@@ -55,8 +55,8 @@ class SearchFilterActivity : BaseActivity() {
         supportFragmentManager.beginTransaction().replace(
             R.id.content_frame,
             SearchSettingFragment.newInstance(
-                isSearchHistory = false,
-                isFetchSearchCondition = true,
+                useFreeword = false,
+                isFilterMode = true,
                 BundleCompat.getParcelable(intent.extras!!, INTENT_KEY_SEARCH_SETTING, EditingSearchCondition::class.java)!!
             )
         ).commit()

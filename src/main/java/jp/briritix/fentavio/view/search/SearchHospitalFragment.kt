@@ -52,7 +52,7 @@ class SearchHospitalFragment : BaseFragment(), OnBackPressedListener{
 
     override fun onResume() {
         super.onResume()
-        AppLog.logScreen(requireActivity(), "病院検索")
+        AppLog.screen(requireActivity(), "病院検索")
     }
 
     private fun back() {
@@ -85,8 +85,8 @@ class SearchHospitalFragment : BaseFragment(), OnBackPressedListener{
                 val condition = searchFacilityViewModel.hospitalSearchConditionBlockingGet()
                 navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD,
                     EditingHospitalSearchCondition(
-                        isonlineexamination = condition.isOnlineExamination,
-                        internetreservation = condition.isInternetReservation
+                        onlineExamination = condition.isOnlineExamination,
+                        internetReservation = condition.isInternetReservation
                     ))
             })
             binding.prefectureCard.setOnClickListener(SearchHospitalClickListener(this) { _, _ ->
@@ -95,8 +95,8 @@ class SearchHospitalFragment : BaseFragment(), OnBackPressedListener{
                 val condition = searchFacilityViewModel.hospitalSearchConditionBlockingGet()
                 navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.PREFECTURE,
                     EditingHospitalSearchCondition(
-                        isonlineexamination = condition.isOnlineExamination,
-                        internetreservation = condition.isInternetReservation
+                        onlineExamination = condition.isOnlineExamination,
+                        internetReservation = condition.isInternetReservation
                     ))
             })
             binding.locationCard.setOnClickListener(SearchHospitalClickListener(this) { _, _ ->
@@ -105,8 +105,8 @@ class SearchHospitalFragment : BaseFragment(), OnBackPressedListener{
                 val condition = searchFacilityViewModel.hospitalSearchConditionBlockingGet()
                 navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.LOCATION,
                     EditingHospitalSearchCondition(
-                        isonlineexamination = condition.isOnlineExamination,
-                        internetreservation = condition.isInternetReservation
+                        onlineExamination = condition.isOnlineExamination,
+                        internetReservation = condition.isInternetReservation
                     ))
             })
         }
@@ -145,16 +145,16 @@ class SearchHospitalFragment : BaseFragment(), OnBackPressedListener{
                 //前に検索した条件が返却されているので、検索時の画面へ遷移する
                 navigateToHospitalSearchActivity(initialView,
                     EditingHospitalSearchCondition(
-                        isonlineexamination = hospitalSearchCondition.isOnlineExamination,
-                        internetreservation = hospitalSearchCondition.isInternetReservation,
-                        departments = hospitalSearchCondition.departmentIds.map {
+                        onlineExamination = hospitalSearchCondition.isOnlineExamination,
+                        internetReservation = hospitalSearchCondition.isInternetReservation,
+                        department = hospitalSearchCondition.departmentIds.map {
                             // Only the department id is kept. The regular and new fields stay null
                             // because the stored condition holds ids only.
                             EditingHospitalSearchCondition.Department(
                                 HospitalDepartmentClass.DepartmentClassDetail(
-                                    id = it,
-                                    regular = null,
-                                    new = null
+                                    departmentId = it,
+                                    departmentName = null,
+                                    typicalSymptoms = null
                                 )
                             )
                         }

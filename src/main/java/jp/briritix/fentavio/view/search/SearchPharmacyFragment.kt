@@ -130,7 +130,7 @@ class SearchPharmacyFragment : BaseFragment(), OnBackPressedListener {
 
     override fun onResume() {
         super.onResume()
-        AppLog.logScreen(requireActivity(), "店舗検索")
+        AppLog.screen(requireActivity(), "店舗検索")
         // The banner view is given the fragment's resume and pause.
         binding.bannerView.onResume()
     }

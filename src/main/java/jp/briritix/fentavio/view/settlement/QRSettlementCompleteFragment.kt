@@ -192,7 +192,7 @@ class QRSettlementCompleteFragment : BaseFragment(), OnBackPressedListener{
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so coming back from the background logs the screen again.
-        AppLog.logScreen(requireActivity(), "QR決済/決済終了")
+        AppLog.screen(requireActivity(), "QR決済/決済終了")
     }
 
     override fun onDestroy() {

@@ -298,6 +298,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
             DialogRequestCode.NOTICE_UNSUPPORT_QR_CODE_REQUEST_CODE -> {
                 navigator.dismissQrSettlementActivity()
             }
+            else -> Unit
         }
     }
 

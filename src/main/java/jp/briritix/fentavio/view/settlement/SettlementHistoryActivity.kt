@@ -113,6 +113,7 @@ class SettlementHistoryActivity : BaseActivity(), DialogListener {
         when (Request.fromCode(requestCode)) {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE ->
                 if (ConfirmDialog.Result.isPositive(resultCode)) showTopPage()
+            else -> Unit
         }
     }
 

@@ -103,6 +103,7 @@ class SettlementLinkageApplicationActivity : BaseActivity(), DialogListener {
                     navigator.dismissSettlementLinkageApplicationActivity()
                 }
             }
+            else -> Unit
         }
     }
 

@@ -134,7 +134,7 @@ class SettlementManagementTopFragment : BaseFragment(), OnBackPressedListener {
         super.onResume()
         // This is logged in onResume, so each return to this screen is recorded, not just the
         // first display.
-        AppLog.recordCurrentScreen(requireActivity(), "かんたん決済管理")
+        AppLog.screen(requireActivity(), "かんたん決済管理")
     }
 
     private fun deepLinkUrl(

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.termsofuse
 
+import android.net.Uri
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -159,7 +160,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                 return if (url != null && url.startsWith(VariantConfig.TERMS_OF_USE_PAGE_URL)) {
                     false
                 } else {
-                    url.openExternalBrowser(navigator)
+                    navigator.openExternalBrowser(Uri.parse(url))
                     true
                 }
             }
@@ -171,7 +172,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                 return when (url?.startsWith(VariantConfig.TERMS_OF_USE_PAGE_URL)) {
                     true -> false
                     else -> {
-                        url.openExternalBrowser(navigator)
+                        navigator.openExternalBrowser(Uri.parse(url))
                         true
                     }
                 }
@@ -230,6 +231,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                     }
                 }
             }
+            else -> Unit
         }
     }
 

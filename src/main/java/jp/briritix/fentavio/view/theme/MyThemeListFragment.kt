@@ -207,7 +207,7 @@ class MyThemeListFragment : BaseFragment(), OnBackPressedListener, DialogListene
 
     // 進捗
     private fun setupProgress() {
-        myThemeListViewModel.isInGetProgress()
+        myThemeListViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { updateRefreshing(it) }
             .addTo(compositeDisposable)
@@ -222,7 +222,7 @@ class MyThemeListFragment : BaseFragment(), OnBackPressedListener, DialogListene
     }
 
     // テーマリスト更新
-    private fun updateMyThemeList(themes: List<Theme>) {
+    private fun updateMyThemeList(themes: List<MyThemeListViewModel.MyThemeContainer>) {
         adapter.updateThemes(themes)
 
         // 一覧

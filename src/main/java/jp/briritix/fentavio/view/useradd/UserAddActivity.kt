@@ -85,7 +85,7 @@ class UserAddActivity : BaseActivity(), DialogListener {
         NOTICE_HIGH_COMPLETE_ALERT_REQUEST_CODE;
 
         // The ordinal is kept in the bits above the lowest 8; fromCode reads it back from there.
-        fun code(offset: Int = 0): Int? = (ordinal shl 8) + offset
+        fun code(offset: Int = 0): Int = (ordinal shl 8) + offset
 
         companion object {
             /**
@@ -304,6 +304,7 @@ class UserAddActivity : BaseActivity(), DialogListener {
                     }
                 }
             }
+            else -> Unit
         }
     }
 

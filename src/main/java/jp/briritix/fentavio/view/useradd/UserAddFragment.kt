@@ -23,6 +23,7 @@ import jp.briritix.fentavio.extension.toDisplayText
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.BloodType
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.view.alert.DateDialog
@@ -197,11 +198,11 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
         binding.heightInput.filters =
             arrayOf(
                 DecimalFilter(
-                    HealthRecord.getColumn(HealthRecord::height).integerDigit(),
-                    HealthRecord.getColumn(HealthRecord::height).decimalDigit()
+                    HealthRecord::height.column.integerDigit,
+                    HealthRecord::height.column.decimalDigit
                 )
             )
-        binding.heightUnitLabel.text = HealthRecord.getColumn(HealthRecord::height).unit().value
+        binding.heightUnitLabel.text = HealthRecord::height.column.unit.value
         binding.heightInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Keeps the cursor at the end of the text after every change.
@@ -225,11 +226,11 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
         binding.weightInput.filters =
             arrayOf(
                 DecimalFilter(
-                    HealthRecord.getColumn(HealthRecord::weight).integerDigit(),
-                    HealthRecord.getColumn(HealthRecord::weight).decimalDigit()
+                    HealthRecord::weight.column.integerDigit,
+                    HealthRecord::weight.column.decimalDigit
                 )
             )
-        binding.weightUnitLabel.text = HealthRecord.getColumn(HealthRecord::weight).unit().value
+        binding.weightUnitLabel.text = HealthRecord::weight.column.unit.value
         binding.weightInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.weightInput.setSelection(s?.toString()?.length ?: 0)

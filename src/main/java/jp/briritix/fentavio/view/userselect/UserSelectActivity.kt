@@ -130,7 +130,7 @@ class UserSelectActivity : BaseActivity() {
             availableShareUser = availableShareUser,
             invalidUsers = invalidUsers,
             itemTouchHelper = itemTouchHelper,
-            eventHandler = { userId: Int ->
+            onClickListener = { userId: Int ->
                 AppLog.tap("ユーザー", mapOf(OptionalParameter.USER_ID to userId.toString()))
                 navigator.dismissUserSelectActivityWithResult(userId)
             }

@@ -210,7 +210,7 @@ class UserShareActivity : BaseActivity(), DialogListener {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the shown fragment using the activity's intent, even when state was saved.
         setupInitialView()
@@ -266,7 +266,7 @@ class UserShareActivity : BaseActivity(), DialogListener {
                     .replace(
                         R.id.content,
                         UserShareCodeApprovalFragment.newInstance(
-                            memberId = intent.getIntExtra(INTENT_KEY_SHARE_MEMBER_ID, 0)
+                            eparkMemberId = intent.getIntExtra(INTENT_KEY_SHARE_MEMBER_ID, 0)
                         )
                     ).commit()
             }
@@ -286,7 +286,7 @@ class UserShareActivity : BaseActivity(), DialogListener {
                     .replace(
                         R.id.content,
                         UserShareNotificationFragment.newInstance(
-                            memberName = intent.getStringExtra(INTENT_KEY_SHARE_MEMBER_NAME)!!
+                            shareMemberName = intent.getStringExtra(INTENT_KEY_SHARE_MEMBER_NAME)!!
                         )
                     ).commit()
             }

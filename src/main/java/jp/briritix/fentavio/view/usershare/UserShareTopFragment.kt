@@ -129,28 +129,28 @@ class UserShareTopFragment : BaseFragment(), OnBackPressedListener, DialogListen
                 UserShareStatusListAdapter(
                     context = requireContext(),
                     // 共有用の招待コードを発行するボタンタップ時の処理
-                    onIssueOneTimeCode = {
+                    onInvitationButtonClickListener = {
                         AppLog.tap(
                             "共有用の招待コードを発行する"
                         )
                         requestOneTimeCode()
                     },
                     // 受け取った招待コードをタップ時の処理
-                    onInputOneTimeCode = {
+                    onCodeInputButtonClickListener = {
                         AppLog.tap(
                             "受け取った招待コードを入力する"
                         )
                         navigator.navigateToUserShareCodeInputFragment()
                     },
                     // 共有した手帳情報を確認するには？タップ時の処理
-                    onConfirmShareInfo = {
+                    onHelpButtonClickListener = {
                         AppLog.tap(
                             "共有した手帳情報を確認するには"
                         )
                         UserShareHelpDialog.show(requireActivity())
                     },
                     // 承認・否認選択肢ボタンの処理
-                    onActionUserShare = { member -> actionBehavior(member) }
+                    onActionButtonClickListener = { member -> actionBehavior(member) }
                 )
 
             // This must run after the adapter is assigned, because the update casts
@@ -423,7 +423,7 @@ class UserShareTopFragment : BaseFragment(), OnBackPressedListener, DialogListen
     override fun onResume() {
         super.onResume()
 
-        AppLog.logScreen(requireActivity(), "家族共有/トップ")
+        AppLog.screen(requireActivity(), "家族共有/トップ")
     }
     // endregion オーバーライド
 }

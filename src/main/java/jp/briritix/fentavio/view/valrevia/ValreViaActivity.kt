@@ -379,7 +379,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
             // A null result from behaviorUrl lets the WebView load the URL. True means the
             // extension already handled it. False falls through to the legacy deep-link checks. A
             // null url also returns false.
-            return when (binding.webView.behaviorUrl(context = this, url = it)) {
+            return when (binding.webView.behaviorUrl(this, it)) {
                 null -> false
 
                 true -> {
@@ -444,8 +444,8 @@ class ValreViaActivity : BaseActivity(), DialogListener {
      */
     private fun applyApiToken(result: Pair<String, String>) {
         binding.webView.setApiToken(
-            getTokenJs = result.first,
-            setTokenJs = result.second,
+            result.first,
+            result.second,
         )
     }
 
@@ -479,7 +479,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
      */
     private fun onCreateFooter(isOpen: Boolean) {
         // The footer button is hidden while the keyboard is open and shown again when it closes.
-        binding.webView.displayFooterButton(isDisplay = !isOpen)
+        binding.webView.displayFooterButton(isShow = !isOpen)
     }
 
     /**
@@ -680,9 +680,9 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                 // Every HTTP error is logged with its status code as the message, including
                 // sub-resources. A null response logs "null".
                 AppLog.errorAnalyse(
-                    tagName = ValreViaActivity::class.java.name,
-                    function = "onReceivedHttpError",
-                    throwable = Throwable(errorResponse?.statusCode.toString())
+                    ValreViaActivity::class.java.name,
+                    "onReceivedHttpError",
+                    Throwable(errorResponse?.statusCode.toString())
                 )
                 // As with onReceivedError, only the main frame triggers the error page and the
                 // inquiry dialog. Both of that dialog's buttons dismiss the activity.

@@ -299,7 +299,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                 val index = SingleSelectDialog.Result.getIndex(data) ?: return
                 val output = AudioOutput.fromIndex(index = index)
                 AppLog.tap("出力先/${output?.text}")
-                videoChat?.switchAudioOutput(output = output)
+                videoChat?.switchAudioOutput(type = output)
             }
             // Both chat error dialogs close the screen once they are dismissed.
             Request.NOTICE_CHAT_ERROR_AGORA_REQUEST_CODE -> {
@@ -394,13 +394,13 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                 // emission creates a new chat instance.
                 val videoChat = if (it is Credential.SkyWayCredential) {
                     VideoChatFactory.create(
-                        context = this@VideoChatActivity,
-                        type = VideoChatType.SKY_WAY
+                        activity = this@VideoChatActivity,
+                        videoChatType = VideoChatType.SKY_WAY
                     )
                 } else {
                     VideoChatFactory.create(
-                        context = this@VideoChatActivity,
-                        type = VideoChatType.AGORA
+                        activity = this@VideoChatActivity,
+                        videoChatType = VideoChatType.AGORA
                     )
                 }
                 videoChat.videoChatListener = object : VideoChatListener {
@@ -467,8 +467,8 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                 }
 
                 videoChat.setup(
-                    localStreamContainer = binding.localStreamContainer,
-                    remoteStreamContainer = binding.remoteStreamContainer,
+                    localCameraContainer = binding.localStreamContainer,
+                    remoteCameraContainer = binding.remoteStreamContainer,
                     credential = it,
                 )
                 this@VideoChatActivity.videoChat = videoChat

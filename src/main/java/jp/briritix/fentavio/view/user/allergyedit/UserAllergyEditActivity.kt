@@ -463,7 +463,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
      * アレルギー・副作用情報データをバインドします。
      */
     private fun setViewData(allergy: Allergy) {
-        binding.allergyTypeInput.text = allergy.type.text
+        binding.allergyTypeInput.setText(allergy.type.text)
         binding.allergyMedicineInput.setText(allergy.name)
         // A record that already exists and came from a medicine note keeps its medicine name
         // locked. The field is disabled and restyled so it reads as fixed text.
@@ -475,7 +475,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
             binding.allergyMedicineInput.setBackgroundColor(ContextCompat.getColor(this, R.color.blue02))
         }
         binding.allergyConditionInput.setText(allergy.note)
-        binding.allergyUsageDateInput.text = allergy.usageTime?.toDisplayText()
+        binding.allergyUsageDateInput.setText(allergy.usageTime?.toDisplayText())
         binding.allergyUsageDateClearButton.visibility = if (allergy.usageTime == null) View.GONE else View.VISIBLE
         // A new record (no ID) shows only the register button. An existing one shows update and
         // delete.
@@ -635,7 +635,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
         binding.recycler.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.recycler.adapter = UserAllergyEditAdapter(
             this,
-            onItemClick = {
+            onThumbnailClickListener = {
                 AppLog.tap("画像")
                 val index = viewModel.allergyImagesBlockingGet().indexOf(it)
                 navigator.navigateToPhotoViewerActivity(
@@ -645,7 +645,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
                     launcher = photoViewerActivityResultLauncher
                 )
             },
-            onCameraClick = {
+            onAddButtonClickListener = {
                 TakePhotoBottomSheetDialog.show(this, Request.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), title = getString(R.string.UserAllergyEditActivity_photo_count_max_register_message))
             },
         )

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityUserBaseInformationBinding
 import jp.briritix.fentavio.di.ViewModelFactory
-import jp.briritix.fentavio.extension.getDefaultBirthday
+import jp.briritix.fentavio.extension.defaultBirthday
 import jp.briritix.fentavio.extension.halfKanaToZenKana
 import jp.briritix.fentavio.extension.hideSoftInput
 import jp.briritix.fentavio.extension.toDisplayText
@@ -33,6 +33,7 @@ import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.data.BloodType
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.view.alert.DateDialog
@@ -163,7 +164,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
                 if (DateDialog.Result.isPositive(resultCode)) {
                     // 生年月日
                     DateDialog.Result.getDate(data)?.let { targetDate ->
-                        binding.birthdayInput.text = targetDate.toDisplayText()
+                        binding.birthdayInput.setText(targetDate.toDisplayText())
                         viewModel.onSetBirthDay(targetDate)
                     }
                 }
@@ -175,7 +176,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
                     .let {
                         // The text is written here because onSetUser with false does not redraw
                         // the view (see updateView).
-                        binding.bloodTypeInput.text = if (BloodType.NO_SELECT == it) { "" } else { it.text }
+                        binding.bloodTypeInput.setText(if (BloodType.NO_SELECT == it) { "" } else { it.text })
                         val user = viewModel.userBlockingGet()!!.first.copy(bloodType = it)
                         // Passing false marks a change that leaves the bound layout as it is.
                         viewModel.onSetUser(user, false)
@@ -185,7 +186,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
                 // 血液型Rh
                 BloodType.Rh.values()[SingleSelectDialog.Result.getIndex(data) ?: return]
                     .let {
-                        binding.bloodTypeRhInput.text = if (BloodType.Rh.NO_SELECT == it) { "" } else { it.text }
+                        binding.bloodTypeRhInput.setText(if (BloodType.Rh.NO_SELECT == it) { "" } else { it.text })
                         val user = viewModel.userBlockingGet()!!.first.copy(bloodTypeRh = it)
                         viewModel.onSetUser(user, false)
                     }
@@ -275,10 +276,10 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
         // Digit limits come from the HealthRecord column definition, so the input cannot exceed
         // what the column holds.
         binding.heightInput.filters = arrayOf(DecimalFilter(
-            integerDigit = HealthRecord.getColumn(HealthRecord::height).integerDigit(),
-            decimalDigit = HealthRecord.getColumn(HealthRecord::height).decimalDigit()
+            integerLength = HealthRecord::height.column.integerDigit,
+            decimalLength = HealthRecord::height.column.decimalDigit
         ))
-        binding.heightUnitLabel.text = HealthRecord.getColumn(HealthRecord::height).unit().value
+        binding.heightUnitLabel.text = HealthRecord::height.column.unit.value
         binding.heightInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -306,10 +307,10 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
         })
 
         binding.weightInput.filters = arrayOf(DecimalFilter(
-            integerDigit = HealthRecord.getColumn(HealthRecord::weight).integerDigit(),
-            decimalDigit = HealthRecord.getColumn(HealthRecord::weight).decimalDigit()
+            integerLength = HealthRecord::weight.column.integerDigit,
+            decimalLength = HealthRecord::weight.column.decimalDigit
         ))
-        binding.unitLabel.text = HealthRecord.getColumn(HealthRecord::weight).unit().value
+        binding.unitLabel.text = HealthRecord::weight.column.unit.value
         binding.weightInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 

@@ -284,7 +284,7 @@ class HospitalResultListAdapter(
             holder: HospitalHolder,
             cell: Cell.HospitalCell,
             adapter: HospitalResultListAdapter,
-            hospitalBookmarks: List<String>
+            hospitalBookmarks: List<Int>
         ) {
             // Runs again on every emission of myHospitals(). The favorite click listener is
             // replaced each time so that it reports the bookmarked state of the latest emission.
