@@ -1,15 +1,17 @@
 package app.ui.binding
 
 /**
- * The cells of the prescription photo list on the reservation confirmation. The numbers must stay distinct, because RecyclerView matches recycled holders by them.
+ * The view types of ReservationConfirmPrescriptionUnitPhotoListAdapter. Its only cell type is DATA_CARD.
  */
 enum class ReservationConfirmViewType(val viewTypeNumber: Int) {
-    DATA_CARD(0);
+    DATA_CARD(1);
 
     companion object {
         /**
-         * Throws NoSuchElementException when no entry has the number.
+         * Throws NoSuchElementException for an unknown number; getItemViewType only yields 1.
          */
-        fun fromInt(viewTypeNumber: Int): ReservationConfirmViewType = values().first { it.viewTypeNumber == viewTypeNumber }
+        fun fromInt(viewTypeNumber: Int): ReservationConfirmViewType {
+            return values().first { it.viewTypeNumber == viewTypeNumber }
+        }
     }
 }

@@ -1,15 +1,17 @@
 package app.ui.binding
 
 /**
- * The cells of the reservation form's prescription add list. The numbers must stay distinct, because RecyclerView matches recycled holders by them.
+ * The view types of ReservationFormHospitalListAdapter. Its only cell type is PRESCRIPTION_ADD.
  */
 enum class ReservationFormViewType(val viewTypeNumber: Int) {
-    PRESCRIPTION_ADD(0);
+    PRESCRIPTION_ADD(1);
 
     companion object {
         /**
-         * Throws NoSuchElementException when no entry has the number.
+         * Throws NoSuchElementException for an unknown number; getItemViewType only yields 1.
          */
-        fun fromInt(viewTypeNumber: Int): ReservationFormViewType = values().first { it.viewTypeNumber == viewTypeNumber }
+        fun fromInt(viewTypeNumber: Int): ReservationFormViewType {
+            return values().first { it.viewTypeNumber == viewTypeNumber }
+        }
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.binding
 
 /**
- * The cells of the packaging paper illustration list. The numbers must stay distinct, because RecyclerView matches recycled holders by them.
+ * The view types of ReservationFormPackagingPaperIllustrationListAdapter. Its only cell type is ILLUSTRATION; fromInt is the companion
+ * extension beside the adapter.
  */
 enum class ReservationPackagingPaperViewType(val viewTypeNumber: Int) {
-    ILLUSTRATION(0);
+    ILLUSTRATION(1);
 
     companion object
 }

@@ -1,10 +1,11 @@
 package app.ui.binding
 
 /**
- * The cells of the reservation form's prescription list. The numbers must stay distinct, because RecyclerView matches recycled holders by them.
+ * The view types of ReservationFormPrescriptionListAdapter. Its only cell type is PRESCRIPTION; fromInt is the companion
+ * extension beside the adapter.
  */
 enum class ReservationPrescriptionViewType(val viewTypeNumber: Int) {
-    PRESCRIPTION(0);
+    PRESCRIPTION(1);
 
     companion object
 }

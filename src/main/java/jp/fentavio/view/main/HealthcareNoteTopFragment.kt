@@ -44,6 +44,7 @@ import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.BannerContent
 import jp.briritix.fentavio.model.data.BodyAge
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.InspectionFolder
 import jp.briritix.fentavio.model.data.KenpoApplicationStatus
 import jp.briritix.fentavio.model.data.FenraLiaDataType
@@ -232,11 +233,11 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     private fun setupProgress() {
         // There are two indicators: the swipe spinner for loading, and the overlay for posting,
         // which carries a message.
-        healthcareNoteTopViewModel.isInProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        healthcareNoteTopViewModel.isInProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             binding.swipeRefresh.isRefreshing = it
         }.subscribe().addTo(compositeDisposable)
 
-        healthcareNoteTopViewModel.isInPostProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        healthcareNoteTopViewModel.isInPostProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             updateProgressState(it)
         }.subscribe().addTo(compositeDisposable)
     }
@@ -254,7 +255,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
      * アラートの構築
      */
     private fun setupAlert() {
-        healthcareNoteTopViewModel.getHighErrorAlertMessage().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        healthcareNoteTopViewModel.highErrorAlertMessage.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             onHighErrorAlert(it)
         }.subscribe().addTo(compositeDisposable)
 
@@ -442,16 +443,15 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
                 String.format(
                     "%s ~ %s",
                     formatMeasuredAtTimeZone(sleep.measuredAt.minusDays(1)),
-                    toFormatString(sleep.measuredAt, "MM/dd")
+                    sleep.measuredAt.toFormatString("MM/dd")
                 )
             }
-            layout.sleepStartTime.text = String.format("%s ~", toFormatString(sleep.start, "HH:mm"))
-            layout.sleepEndTime.text = toFormatString(sleep.end, "HH:mm")
+            layout.sleepStartTime.text = String.format("%s ~", sleep.start.toFormatString("HH:mm"))
+            layout.sleepEndTime.text = sleep.end.toFormatString("HH:mm")
             // totalTime is in minutes and is converted to seconds of a day. For example, 450 gives
             // 27000 seconds and "7時間30分". LocalTime.ofSecondOfDay accepts only values below 86400
             // seconds, so totalTime must be under 1440.
-            layout.sleepTimeValue.text = toFormatString(
-                    LocalTime.ofSecondOfDay(sleep.totalTime * 60L),
+            layout.sleepTimeValue.text = LocalTime.ofSecondOfDay(sleep.totalTime * 60L).toFormatString(
                     "H時間m分"
                 )
             layout.isValueVisible = true
@@ -486,7 +486,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     private fun onRetryAlert(message: String) {
         ConfirmDialog.show(this, RequestCode4.CONFIRM_LINK_KENPO_HEALTH_EXAMINATION_RETRY_REQUEST_CODE.code(),
             message = message,
-            okButtonText = getString(R.string.ketteisuru))
+            positiveButtonTitle = getString(R.string.ketteisuru))
     }
 
     /**
@@ -582,7 +582,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     private fun onUserSelectClick() {
         AppLog.tap("ユーザー選択")
 
-        navigator.navigateToUserSelectActivity(resultLauncher = userSelectActivityResultLauncher)
+        navigator.navigateToUserSelectActivity(launcher = userSelectActivityResultLauncher)
     }
 
     private fun checkKenpoApplicationStatus() {
@@ -867,7 +867,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     }
 
     private fun checkAuthStatus() {
-        mainViewModel.getAuthState().observeOn(AndroidSchedulers.mainThread()).doOnNext { state ->
+        mainViewModel.authState.observeOn(AndroidSchedulers.mainThread()).doOnNext { state ->
             onAuthStateChanged(state)
         }.subscribe().addTo(authStatusCompositeDisposable)
     }
@@ -997,7 +997,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     private fun onBannersLoaded(banners: List<BannerContent>) {
         // The click listener is set again on every banner load.
         binding.bannerView.setup(banners)
-        binding.bannerView.setOnBannerClickListener {
+        binding.bannerView.onBannerClickListener = {
             onBannerClick(it)
         }
     }
@@ -1006,7 +1006,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         measuredAt: LocalDateTime?,
         zone: HealthRecord.TimeZone? = null
     ) = measuredAt?.let {
-        "${toFormatString(it, "uuuu/MM/dd")}${zone?.takeUnless { it == HealthRecord.TimeZone.OTHER }?.let { " ${getString(it.textId)}" } ?: ""}"
+        "${it.toFormatString("uuuu/MM/dd")}${zone?.takeUnless { it == HealthRecord.TimeZone.OTHER }?.let { " ${getString(it.textId)}" } ?: ""}"
     }
 
     private fun onRecentHealthRecordLoaded(container: HealthcareNoteTopViewModel.RecentHealthRecordContainer) {
@@ -1064,7 +1064,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         // With no body age, today's date is shown in the label.
         binding.todayBodyAgeLabel.text = getString(
             R.string.today_body_age_label,
-            toFormatString(container.bodyAge?.lastestMeasuringDate ?: LocalDate.now(), "M月d日")
+            (container.bodyAge?.lastestMeasuringDate ?: LocalDate.now()).toFormatString("M月d日")
         )
         binding.todayBodyAgeValue.text = container.bodyAge?.bodyAge?.toString() ?: getString(R.string.no_data_symbol)
 
@@ -1129,33 +1129,33 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         // The progress is total / (total + targetDiff). For example, 6000 steps with targetDiff
         // 4000 gives 6000 / 10000 = 0.6. A today record with no target fills the bar, and no today
         // record leaves it empty.
-        binding.todayStepsProgress.progress =
+        binding.todayStepsProgress.setProgress(
             when {
                 stepsRecord != null && stepsRecord.targetDiff != null ->
                     stepsRecord.totalStepsPerDay.toFloat() /
                             (stepsRecord.totalStepsPerDay + stepsRecord.targetDiff!!).toFloat()
                 stepsRecord != null && vitalSign.stepsPerDay == null -> 1f
                 else -> 0f
-            }
+            })
         binding.todayStepsProgress.setOnClickListener {
             onStepsCardClick()
         }
 
 
         setup(binding.weightLayout, R.drawable.ic_baseline_fitness_center_24, R.color.weight, R.string.weight,
-                record.weight, vitalSign.weight, HealthRecord.getColumn(HealthRecord::weight).unit().value, 1,
+                record.weight, vitalSign.weight, HealthRecord::weight.column.unit.value, 1,
             onClickListener = ::onWeightCardClick)
         setup(binding.bodyFatRateLayout, R.drawable.ic_baseline_fitness_center_24, R.color.weight, R.string.body_fat_rate,
-            record.bodyFatRate, vitalSign.bodyFatRate, HealthRecord.getColumn(HealthRecord::bodyFatRate).unit().value, 1,
+            record.bodyFatRate, vitalSign.bodyFatRate, HealthRecord::bodyFatRate.column.unit.value, 1,
             onClickListener = ::onBodyFatRateCardClick)
         setup(binding.bmiLayout, R.drawable.ic_baseline_fitness_center_24, R.color.weight, R.string.bmi,
-            record.bmi, vitalSign.bmi, HealthRecord.getColumn(HealthRecord::bmi).unit().value, 1,
+            record.bmi, vitalSign.bmi, HealthRecord::bmi.column.unit.value, 1,
             onClickListener = ::onBmiCardClick)
         // Unlike the balloon above, this card uses the latest steps record whatever its
         // measurement date.
         setup(binding.stepsLayout, R.drawable.ic_baseline_directions_run_24, R.color.exercise_step, R.string.today_steps,
             record.steps?.measuredAt, record.steps?.timeZone, record.steps?.totalStepsPerDay?.toFloat(),
-            record.steps?.targetDiff?.toFloat(), vitalSign.stepsPerDay?.toFloat(), record.steps?.status, HealthRecord.getColumn(HealthRecord::exerciseStep).unit().value, 0,
+            record.steps?.targetDiff?.toFloat(), vitalSign.stepsPerDay?.toFloat(), record.steps?.status, HealthRecord::exerciseStep.column.unit.value, 0,
             onClickListener = ::onWalkCardClick)
         setup(binding.mealLayout, record.meal, ::onMealCardClick)
         setup(binding.sleepLayout, record.sleep, ::onSleepCardClick)
@@ -1164,21 +1164,21 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         setup(binding.bloodPressureLayout, R.drawable.ic_baseline_bloodtype_24, R.color.blood, R.string.blood_pressure,
             record.bloodPressure?.measuredAt, record.bloodPressure?.timeZone,
             record.bloodPressure?.top?.toFloat(), record.bloodPressure?.topTargetDiff?.toFloat(), vitalSign.homeTopBloodPressure.takeIf { it > 0 }?.toFloat(), record.bloodPressure?.topStatus,
-            HealthRecord.getColumn(HealthRecord::topBloodPressure1).unit().value, 0,
+            HealthRecord::topBloodPressure1.column.unit.value, 0,
             record.bloodPressure?.bottom?.toFloat(), record.bloodPressure?.bottomTargetDiff?.toFloat(), vitalSign.homeBottomBloodPressure.takeIf { it > 0 }?.toFloat(), record.bloodPressure?.bottomStatus,
             getString(R.string.systolic), getString(R.string.diastolic),
             onClickListener = ::onBloodPressureCardClick)
         // Pulse and temperature have no target. The to-target row is hidden and no target value is
         // passed.
         setup(binding.pulseLayout, R.drawable.ic_baseline_bloodtype_24, R.color.blood, R.string.pulse,
-            record.pulse, null, HealthRecord.getColumn(HealthRecord::pulse1).unit().value, 0,
+            record.pulse, null, HealthRecord::pulse1.column.unit.value, 0,
             isToTargetVisible = false,
             onClickListener = ::onPulseCardClick)
         setup(binding.bloodGlucoseLayout, R.drawable.ic_baseline_invert_colors_24, R.color.health_checkup, R.string.blood_sugar_level,
-            record.bloodSugarLevel, vitalSign.bloodSugarLevel, HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit().value, 0,
+            record.bloodSugarLevel, vitalSign.bloodSugarLevel, HealthRecord::bloodSugarLevel.column.unit.value, 0,
             onClickListener = ::onBloodGlucoseCardClick)
         setup(binding.bodyTemperatureLayout, R.drawable.ic_baseline_thermometer_24, R.color.body_temperature, R.string.body_temperature,
-                record.bodyTemperature, null, HealthRecord.getColumn(HealthRecord::bodyTemperature).unit().value, 1,
+                record.bodyTemperature, null, HealthRecord::bodyTemperature.column.unit.value, 1,
             isToTargetVisible = false,
             onClickListener = ::onBodyTemperatureCardClick)
     }

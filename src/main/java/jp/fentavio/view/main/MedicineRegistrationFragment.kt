@@ -119,7 +119,7 @@ class MedicineRegistrationFragment : BaseFragment() {
     private fun checkAuthStatus() {
         // Adds to authStatusCompositeDisposable, which exists only after onStart. This must not be
         // called earlier.
-        mainViewModel.getAuthState()
+        mainViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.authState = it
@@ -181,8 +181,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                             // The second value is the user ID and the third is the appeal flag.
                             // Unlike the QR button's call, this call passes no result launcher.
                             navigator.navigateToNoteQrRegistrationActivity(
-                                userId = result.second,
-                                isEnableMynaAppeal = result.third
+                                userId = result.second
                             )
                         }
                     }
@@ -218,14 +217,14 @@ class MedicineRegistrationFragment : BaseFragment() {
         binding.userNameText.setOnClickListener {
             AppLog.tap("ユーザ選択")
             navigator.navigateToUserSelectActivity(
-                userSelectActivityResultLauncher = userSelectActivityResultLauncher
+                launcher = userSelectActivityResultLauncher
             )
         }
 
         // Click listeners are set again on every user emission, so each closure captures the
         // latest user. Until the first emission arrives, these buttons have no listener from this
         // code.
-        medicineRegistrationViewModel.getUser()
+        medicineRegistrationViewModel.user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
 
@@ -248,7 +247,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                     AppLog.tap("QRコード読み込み", parameters)
                     navigator.navigateToNoteQrRegistrationActivity(
                         userId = it.userId,
-                        noteQrRegistrationActivityResultLauncher = noteQrRegistrationActivityResultLauncher
+                        activityResultLauncher = noteQrRegistrationActivityResultLauncher
                     )
                 }
 
@@ -308,7 +307,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                     AppLog.tap("バーコード読み込み", parameters)
                     navigator.navigateToOTCNoteJanReaderActivity(
                         userId = it.userId,
-                        otcNoteJanReaderActivityResultLauncher = otcNoteJanReaderActivityResultLauncher
+                        activityResultLauncher = otcNoteJanReaderActivityResultLauncher
                     )
                 }
 
@@ -375,7 +374,7 @@ class MedicineRegistrationFragment : BaseFragment() {
             )
             AppLog.tap("マイナポータル訴求/お薬のデータが消えたと思ったら", parameters)
             navigator.navigateToHelpActivityDetail(
-                categoryCode = EnvironmentConfig.HelpSmallCategory.NOT_FOUND_PAST_DATA.getCategoryCode()
+                categoryCode = EnvironmentConfig.HelpSmallCategory.NOT_FOUND_PAST_DATA.categoryCode
             )
         }
     }
@@ -385,7 +384,7 @@ class MedicineRegistrationFragment : BaseFragment() {
      *
      */
     private fun setupProgress() {
-        medicineRegistrationViewModel.isInPostProgress()
+        medicineRegistrationViewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInPostProgress ->
                 binding.isProgressVisible = isInPostProgress
@@ -399,7 +398,7 @@ class MedicineRegistrationFragment : BaseFragment() {
     private fun setupUserData() {
         // This is a separate subscription from the one in setupOnClickListener. Both react to each
         // user change.
-        medicineRegistrationViewModel.getUser()
+        medicineRegistrationViewModel.user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.userNameText.text = it.name
@@ -416,7 +415,7 @@ class MedicineRegistrationFragment : BaseFragment() {
 
             // The appeal is shown as soon as setupUserData runs, then every emission overrides it.
             // A later emission can show the appeal again after the user hid it.
-            medicineRegistrationViewModel.isNeedShowMynaAppeal()
+            medicineRegistrationViewModel.isNeedShowMynaAppeal
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { flag ->
                     binding.isShowMynaAppeal = flag
@@ -433,7 +432,7 @@ class MedicineRegistrationFragment : BaseFragment() {
      */
     private fun setupView() {
 
-        getThemeHelper().run {
+        themeHelper.run {
             // Bold, shadow and tint are applied only when the theme is loaded. Otherwise the
             // layout's defaults stay.
             if (this.isLoaded) {
@@ -456,7 +455,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                         }
                     }
                     // A null color leaves the circle's layout tint as it is.
-                    getNoteRegisterRegistrationButtonBackgroundColor()?.run {
+                    noteRegisterRegistrationButtonBackgroundColor?.run {
                         it.cardBackgroundCircle.setImageTintList(ColorStateList.valueOf(this))
                     }
                 }
@@ -474,13 +473,13 @@ class MedicineRegistrationFragment : BaseFragment() {
         }
 
         // バナー内容を受け取り、バナーに設定する。
-        val disposable = medicineRegistrationViewModel.getBannerContents()
+        val disposable = medicineRegistrationViewModel.bannerContents
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { contents ->
                 binding.bannerView.setup(contents)
 
                 // The click listener is replaced each time new contents arrive.
-                binding.bannerView.setOnBannerClickListener { content ->
+                binding.bannerView.onBannerClickListener = { content ->
                     AppLog.tap(
                         "バナー",
                         mapOf(OptionalParameter.CONTENT_ID to content.id.toString())
@@ -514,7 +513,7 @@ class MedicineRegistrationFragment : BaseFragment() {
         if (savedInstanceState == null) {
             // Get user ID from main group or main ViewModel.
             medicineRegistrationViewModel.onSetUserId(
-                (mainViewModel.getMainGroup() as? MainGroup.NoteRegister)?.userId
+                (mainViewModel.mainGroup as? MainGroup.NoteRegister)?.userId
                     ?: mainViewModel.userIdBlockingGet()
             )
 
@@ -522,7 +521,7 @@ class MedicineRegistrationFragment : BaseFragment() {
             // defaults to true. After a state restore, the field keeps its initializer value of
             // true.
             isEnableMynaAppeal =
-                (mainViewModel.getMainGroup() as? MainGroup.NoteRegister)?.isEnableMynaAppeal()
+                (mainViewModel.mainGroup as? MainGroup.NoteRegister)?.isEnableMynaAppeal
                     ?: true
         } else {
             // Get user ID from restored state.
@@ -593,7 +592,7 @@ class MedicineRegistrationFragment : BaseFragment() {
             actionView!!.setOnClickListener {
                 AppLog.tap("ヘルプ")
                 navigator.navigateToHelpActivity(
-                    categoryCode = EnvironmentConfig.HelpCategory.MEDICINE_REGISTRATION.getCategoryCode()
+                    categoryCode = EnvironmentConfig.HelpCategory.MEDICINE_REGISTRATION.categoryCode
                 )
             }
         }

@@ -166,7 +166,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
 
     private fun setupInitView() {
         imageNoteViewModel
-            .getNote()
+            .note
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(
                 Consumer {
@@ -174,7 +174,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                     binding.jahisPrescription = it.prescriptionList?.firstOrNull()
                     // Throws unless the note has a first prescription with a non-null date and
                     // date text. The line above tolerates a missing list, but this one does not.
-                    binding.dosageDate.text = it.prescriptionList!!
+                    binding.dosageDate.setText(it.prescriptionList!!)
                         .firstOrNull()
                         ?.date!!
                         .date!!
@@ -190,7 +190,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
     private fun setupView() {
         binding.userInformation.userCard.setOnClickListener(this::onUserSelectClick)
         imageNoteViewModel
-            .getUser()
+            .user
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(
                 Consumer {
@@ -203,7 +203,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
             .subscribe()
             .addTo(compositeDisposable)
         imageNoteViewModel
-            .getAmounts()
+            .amounts
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(
                 Consumer {
@@ -227,7 +227,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                 override fun afterTextChanged(s: Editable?) {
                     // toIntOrNull turns empty text, non-digits and values beyond Int range into
                     // null. That clears this amount rather than keeping the old one.
-                    imageNoteViewModel.onSetAmounts(doctorAmount = s.toString().toIntOrNull())
+                    imageNoteViewModel.onSetAmounts(doctorsAmount = s.toString().toIntOrNull())
                 }
             }
         )
@@ -258,12 +258,12 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
 
     private fun showPermissionDialog() {
         PersonalDataPermissionDialog.show(
-            listener = this,
+            fragment = this,
             requestCode = Request.PERSONAL_DATA_PERMISSION_REQUEST_CODE.code(),
             title = getString(R.string.title_dialog_personal_data_permission, imageNoteViewModel.pharmacyName.name),
-            pharmacyName = imageNoteViewModel.pharmacyName.name,
-            registerButtonText = getString(R.string.text_button_personal_data_permission),
-            cancelButtonText = getString(R.string.text_button_personal_data_permission_cancel)
+            shopName = imageNoteViewModel.pharmacyName.name,
+            registerTitle = getString(R.string.text_button_personal_data_permission),
+            cancelTitle = getString(R.string.text_button_personal_data_permission_cancel)
         )
     }
 
@@ -283,7 +283,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                     binding.jahisPrescription = it.prescriptionList?.firstOrNull()
                     // Same requirement as the first load: a first prescription with a date must be
                     // present, or this throws.
-                    binding.dosageDate.text = it.prescriptionList!!
+                    binding.dosageDate.setText(it.prescriptionList!!)
                         .firstOrNull()
                         ?.date!!
                         .date!!
@@ -318,7 +318,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                     imageNoteViewModel.editableNoteBlockingGet()
                         ?.apply { prescriptionList?.firstOrNull()?.date?.date = date.toJahisDateText() }
                 )
-                binding.dosageDate.text = date.toDisplayText()
+                binding.dosageDate.setText(date.toDisplayText())
             }
             // The notice only offers OK, so any result finishes registration, as the consent path
             // does.
@@ -369,7 +369,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
     private fun onUserSelectClick(view: View) = AppLog.tap("ユーザー選択")
         .run {
             navigator.navigateToUserSelectActivity(
-                resultLauncher = userSelectActivityResultLauncher
+                launcher = userSelectActivityResultLauncher
             )
         }
 
@@ -395,7 +395,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.HospitalName,
                 binding.hospitalName.text.toString(),
-                resultLauncher = noteSuggestHospitalNamePickupActivityResultLauncher
+                launcher = noteSuggestHospitalNamePickupActivityResultLauncher
             )
         }
 
@@ -404,7 +404,7 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.PharmacyName,
                 binding.pharmacyName.text.toString(),
-                resultLauncher = noteSuggestPharmacyNamePickupActivityResultLauncher
+                launcher = noteSuggestPharmacyNamePickupActivityResultLauncher
             )
         }
 
@@ -412,8 +412,8 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
      * The tap is logged with the current user and note ids before the update starts.
      */
     private fun onUpdateClick(view: View) = AppLog.tap(
-        tag = "更新",
-        optionalParameterSet = mapOf(
+        objectName = "更新",
+        optionalParameters = mapOf(
             OptionalParameter.USER_ID to imageNoteViewModel.userId.toString(),
             OptionalParameter.NOTE_ID to imageNoteViewModel.dosageId.toString()
         )

@@ -28,7 +28,7 @@ import jp.briritix.fentavio.extension.hideSoftInput
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.jahis.JahisRecord201
 import jp.briritix.fentavio.model.data.jahis.JahisRecord301
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.DialogListener
@@ -172,8 +172,8 @@ class ManualNoteAddUnitActivity : BaseActivity(), DialogListener {
         // 入力文字数制限を設定
         val maxLength = when (viewModel.modeBlockingGet()) {
             // The input limit follows the column length of the record for the current mode.
-            Mode.DOSE -> JahisRecord201::unit.getColumn().length
-            Mode.DISPENSING -> JahisRecord301::unit.getColumn().length
+            Mode.DOSE -> JahisRecord201::unit.column.length
+            Mode.DISPENSING -> JahisRecord301::unit.column.length
         }
         // LengthFilter counts UTF-16 chars, so a surrogate pair uses two of maxLength.
         binding.unitInput.filters = arrayOf(InputFilter.LengthFilter(maxLength))
@@ -210,7 +210,7 @@ class ManualNoteAddUnitActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_EDIT_DESTROY_REQUEST_CODE.code(),
             title = getString(R.string.cancel),
             message = getString(R.string.cancel_manual_edit_dialog_msg),
-            positiveButtonLabel = getString(R.string.ok)
+            positiveButtonTitle = getString(R.string.ok)
         )
     }
 

@@ -24,7 +24,7 @@ import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.extension.hideSoftInput
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.jahis.JahisRecord301
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.SingleSelectDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.DialogListener
@@ -96,7 +96,7 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
      */
     private fun setupSubscribe() {
         // 数量（単位）
-        manualNoteDispensingInputViewModel.getUnit()
+        manualNoteDispensingInputViewModel.unit
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.unitInput.setText(it)
@@ -105,7 +105,7 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
             .addTo(compositeDisposable)
 
         // 単位リスト
-        manualNoteDispensingInputViewModel.getUnits()
+        manualNoteDispensingInputViewModel.units
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Only fills the unit field when it is blank, so a unit already shown or chosen is
@@ -127,7 +127,7 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
         // Caps quantity length to the num column width of the JAHIS 301 record it is written to.
         binding.quantityInput.filters = arrayOf(
             InputFilter.LengthFilter(
-                JahisRecord301::num.getColumn().length
+                JahisRecord301::num.column.length
             )
         )
         binding.quantityInput.addTextChangedListener(object : TextWatcher {
@@ -175,8 +175,8 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
             SingleSelectDialog.show(
                 this@ManualNoteDispensingInputActivity,
                 Request.SINGLE_SELECT_DISPENSING_UNIT_REQUEST_CODE.code(),
-                items = units,
-                selectedIndex = selectedIndex
+                list = units,
+                index = selectedIndex
             )
         }
 

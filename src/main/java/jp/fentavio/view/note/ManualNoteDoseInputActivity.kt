@@ -31,7 +31,7 @@ import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.extension.hideSoftInput
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.jahis.JahisRecord201
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.alert.SingleSelectDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.DialogListener
@@ -280,7 +280,7 @@ class ManualNoteDoseInputActivity : BaseActivity(),
       setText(manualNoteDoseInputViewModel.quantityBlockingGet())
       filters = arrayOf(
         quantityFilter,
-        InputFilter.LengthFilter(JahisRecord201::num.getColumn().length)
+        InputFilter.LengthFilter(JahisRecord201::num.column.length)
       )
     }
 
@@ -320,7 +320,7 @@ class ManualNoteDoseInputActivity : BaseActivity(),
         SingleSelectDialog.show(
           this@ManualNoteDoseInputActivity,
           Request.SINGLE_SELECT_DOSE_UNIT_REQUEST_CODE.code(),
-          items = units,
+          list = units,
           current = units.indexOf(manualNoteDoseInputViewModel.unitBlockingGet())
         )
       }

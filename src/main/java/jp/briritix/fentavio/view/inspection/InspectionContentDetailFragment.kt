@@ -74,7 +74,7 @@ class InspectionContentDetailFragment : BaseFragment(), OnBackPressedListener {
         // Both ids go into the ViewModel before setupSubscribe, so the content stream is read with
         // this screen's ids.
         val vitalSignsId = requireArguments().getInt(ARG_KEY_VITAL_SIGNS_ID)
-        inspectionViewModel.setVitalSignsId(vitalSignsId)
+        inspectionViewModel.vitalSignsId = vitalSignsId
 
         setupHeader()
 
@@ -108,7 +108,7 @@ class InspectionContentDetailFragment : BaseFragment(), OnBackPressedListener {
         inspectionViewModel.onSetIsInPostProgress(false)
 
         // Only the get progress drives the swipe spinner; post progress is not shown here.
-        inspectionViewModel.isInGetProgress()
+        inspectionViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::dispatchProgress)
             .subscribe()

@@ -189,7 +189,7 @@ class InspectionContentListFragment : BaseFragment(),
         inspectionViewModel.onSetIsInGetProgress2(false)
         inspectionViewModel.onSetIsInPostProgress(false)
 
-        inspectionViewModel.isInGetProgress()
+        inspectionViewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(this::onProgressChanged)
             .subscribe()
@@ -213,7 +213,7 @@ class InspectionContentListFragment : BaseFragment(),
         // combineLatest emits only after both sources have emitted once. Non-photo folders
         // therefore get a one-shot empty hospital list so that the contents are not held back.
         Flowables.combineLatest(
-            inspectionViewModel.getInspectionContents().distinctUntilChanged(),
+            inspectionViewModel.inspectionContents.distinctUntilChanged(),
             if (inspectionViewModel.folderCode == InspectionFolder.FolderCode.XRAY_MRI_PHOTO) {
                 inspectionViewModel.linkageHospitals()
             } else {
@@ -369,7 +369,7 @@ class InspectionContentListFragment : BaseFragment(),
                 R.string.inspection_menu_edit
             }
         )
-        adapter.setEditMode(inspectionViewModel.isEditMode)
+        adapter.editMode = inspectionViewModel.isEditMode
 
         // Pull-to-refresh is disabled and the FAB hidden while editing.
         binding.swipeRefresh.isEnabled = !inspectionViewModel.isEditMode
@@ -421,10 +421,10 @@ class InspectionContentListFragment : BaseFragment(),
         content: InspectionContent
     ) {
         ConfirmDialog.show(
-            listener = this,
+            fragment = this,
             requestCode = Request.CONFIRM_DELETE_CONTENT_REQUEST_CODE.code(),
             message = getString(R.string.inspection_content_delete_confirm, content.title),
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putInt(STATE_KEY_VITAL_SIGNS_ID, content.vitalSignsId)
                 putInt(STATE_KEY_POSITION, position)
             }

@@ -59,7 +59,7 @@ class TextNoteViewModel
     private val refreshImagesRelay = PublishRelay.create<Unit>()
     val refreshImages = refreshImagesRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
-    val authState = authUseCase.getStatus()
+    val authState = authUseCase.status
 
     var medicineReportId: Int = 0
     var userId: Int = 0
@@ -126,6 +126,7 @@ class TextNoteViewModel
             is ViewResult.Failure -> {
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 
@@ -146,7 +147,7 @@ class TextNoteViewModel
 
     // A successful load does not carry the images itself. The note is read again with userNote,
     // and the images are taken from that result.
-    private fun onLoadImagesResult(result: ViewResult<Jahis>): Flowable<Pair<Boolean, List<Jahis.PrescriptionImage>>> {
+    private fun onLoadImagesResult(result: ViewResult<Unit>): Flowable<Pair<Boolean, List<Jahis.PrescriptionImage>>> {
         onSetIsInProgress(result.inProgress)
         return when (result) {
             is ViewResult.Success -> {
@@ -384,6 +385,7 @@ class TextNoteViewModel
             is ViewResult.Failure -> {
                 onHighErrorAlert(result.error.localizedMessage)
             }
+            else -> {}
         }
     }
 

@@ -166,8 +166,8 @@ class PharmacyViewModel @Inject constructor(
                     is ViewResult.Success -> {
                         AppLog.addMyPharmacy(
                             context, shopId,
-                            pharmacyBlockingGet().isAutoRegistrationAvailable(),
-                            pharmacyBlockingGet().isReservable()
+                            pharmacyBlockingGet().isAutoRegistrationAvailable,
+                            pharmacyBlockingGet().isReservable
                         )
                         onAddMyPharmacyCompleted()
                     }
@@ -355,13 +355,14 @@ class PharmacyViewModel @Inject constructor(
         // This grants every permission category at once. It requires the pharmacy to be loaded,
         // because pharmacyBlockingGet is read here.
         return appUseCase.registerPermission(
-            shopType = Permission.ShopType.PHARMACY,
-            pharmacy = pharmacyBlockingGet().shopId,
-            basic = true,
-            medicine = true,
-            reminder = true,
-            pharmacist = true,
-            gift = true
+            null,
+            Permission.ShopType.PHARMACY,
+            pharmacyBlockingGet().shopId.toLong(),
+            true,
+            true,
+            true,
+            true,
+            true
         ).flatMap {
             onSetIsInProgress(it.inProgress)
             when (it) {
@@ -429,7 +430,7 @@ class PharmacyViewModel @Inject constructor(
         // they yield 0.
         return pharmacy.flatMap { pharmacy ->
             when {
-                pharmacy.isAutoRegistrationAvailable() -> {
+                pharmacy.isAutoRegistrationAvailable -> {
                     when {
                         // isIgnoreTheirExists skips the promote check and goes straight to the
                         // linkage lookup.
@@ -449,7 +450,7 @@ class PharmacyViewModel @Inject constructor(
                         }
                         false -> {
                             // 必要で無い場合他の保険薬局の紐づきがあると扱う
-                            val empty = Linkage.getEmpty()
+                            val empty = Linkage.empty
                             Flowable.just(
                                 ViewResult.success(
                                     listOf(
@@ -461,7 +462,7 @@ class PharmacyViewModel @Inject constructor(
                     }
                 }
                 is ViewResult.Failure -> {
-                    val empty = Linkage.getEmpty()
+                    val empty = Linkage.empty
                     Flowable.just(
                         ViewResult.success(
                             listOf(
@@ -494,9 +495,9 @@ class PharmacyViewModel @Inject constructor(
             when {
                 // The medicine registration prompt is checked only for pharmacies without auto
                 // registration. A failed check emits nothing.
-                pharmacy.isAutoRegistrationAvailable().not() -> {
+                pharmacy.isAutoRegistrationAvailable.not() -> {
                     noteUseCase.isNeedMedicineRegistrationPharmacyPromote(
-                        shopId = pharmacy.shopId
+                        pharmacy.shopId
                     )
                 }
                 else -> Flowable.just(ViewResult.success(false))
@@ -521,7 +522,7 @@ class PharmacyViewModel @Inject constructor(
             onLoginAlert()
             Flowable.empty()
         } else {
-            appUseCase.permission(pharmacyBlockingGet().shopId, Permission.ShopType.PHARMACY).flatMap {
+            appUseCase.permission(pharmacyBlockingGet().shopId.toLong(), Permission.ShopType.PHARMACY).flatMap {
                 onSetIsInProgress(it.inProgress)
                 when (it) {
                     is ViewResult.Success -> Flowable.just(!it.data.any { result ->

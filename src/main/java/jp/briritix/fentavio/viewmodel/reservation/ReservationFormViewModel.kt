@@ -295,7 +295,7 @@ class ReservationFormViewModel @Inject constructor(
 
         // This reads back the list just accepted. With no categories, the list is empty and the
         // check passes.
-        return value(answerErrorsRelay).let { it.all { s -> s.isEmpty() } }
+        return answerErrorsRelay.value().let { it.all { s -> s.isEmpty() } }
     }
 
     // リンケージチェック
@@ -314,7 +314,7 @@ class ReservationFormViewModel @Inject constructor(
         val isValid = if (consent && expire) "" else context.getString(R.string.validation_check)
         termErrorsRelay.accept(isValid)
 
-        return value(termErrorsRelay).isEmpty()
+        return termErrorsRelay.value().isEmpty()
     }
 
     // おくすり説明の書類の用意を使用するか否かチェック
@@ -338,7 +338,7 @@ class ReservationFormViewModel @Inject constructor(
             true
         }
 
-    private fun mapValidationResult(result: ViewResult): Flowable<Unit> =
+    private fun mapValidationResult(result: ViewResult<*>): Flowable<Unit> =
         when(result) {
             is ViewResult.Success -> {
                 onSetPostProgress(result.inProgress)
@@ -359,7 +359,7 @@ class ReservationFormViewModel @Inject constructor(
             }
         }
 
-    private fun mapRegisteredCreditCardResult(result: ViewResult): Flowable<Boolean> =
+    private fun mapRegisteredCreditCardResult(result: ViewResult<*>): Flowable<Boolean> =
         when (result) {
             is ViewResult.Success -> {
                 onSetPostProgress(result.inProgress)

@@ -24,7 +24,7 @@ import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.NoteSuggestDrugName
 import jp.briritix.fentavio.model.data.jahis.JahisRecord201
-import jp.briritix.fentavio.model.data.jahis.getColumn
+import jp.briritix.fentavio.model.data.jahis.column
 import jp.briritix.fentavio.view.common.BaseFragment
 import jp.briritix.fentavio.view.common.ExcludeNewLineInputFilter
 import jp.briritix.fentavio.view.common.Navigator
@@ -174,7 +174,7 @@ class NoteSuggestDrugNameFragment : BaseFragment() {
             InputFilter.LengthFilter(
                 requireArguments().getInt(
                     INTENT_KEY_VALUE_MAX_LENGTH,
-                    JahisRecord201::name.getColumn().length
+                    JahisRecord201::name.column.length
                 )
             )
         )

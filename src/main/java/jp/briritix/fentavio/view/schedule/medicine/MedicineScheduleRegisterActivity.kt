@@ -362,7 +362,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
                 TimeDialog.show(
                     this,
                     requestCode = RequestCode.TIME_ALARM_REGISTER_REQUEST_CODE.code(),
-                    requestBundle = Bundle().apply {
+                    bundle = Bundle().apply {
                         // The full list is passed on to the time dialog so its result can reject a
                         // time that is already registered.
                         putParcelableArrayList(STATE_KEY_ALL_ALARMS, ArrayList(alarms))
@@ -597,7 +597,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
         val schedule = scheduleToVisible.first
         binding.apply {
             medicineName.text = schedule.medicineName
-            startDateEditText.text = schedule.startDate.toDisplayTextWithDayInJapanese(false)
+            startDateEditText.setText(schedule.startDate.toDisplayTextWithDayInJapanese(false))
             // localDateMax means the schedule has no end date. It shows as an empty field, and the
             // clear button is hidden.
             endDateEditText.text = if (schedule.endDate == localDateMax) {
@@ -669,7 +669,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
     private fun loadMedicineImage(it: Uri) {
         Picasso.get()
             .loadThumbnail(it)
-            .placeholder(imageHelper.getNoImageDrug())
+            .placeholder(imageHelper.noImageDrug)
             .into(binding.medicineImage)
     }
 
@@ -811,7 +811,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
                     // selection, compared by equality.
                     Pair(it.name, selectedAlarms.contains(it))
                 },
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putParcelableArrayList(STATE_KEY_ALL_ALARMS, ArrayList(all))
             }
         )
@@ -823,7 +823,7 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
             this,
             RequestCode.CONFIRM_MEDICINE_SCHEDULE_ALARM_REMOVE_REQUEST_CODE.code(),
             message = getString(R.string.remove_this_alarm),
-            requestBundle = Bundle().apply {
+            bundle = Bundle().apply {
                 putInt(STATE_KEY_ALARM_ID, alarmId)
             }
         )

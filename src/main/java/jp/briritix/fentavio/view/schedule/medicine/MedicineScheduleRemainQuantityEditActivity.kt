@@ -38,6 +38,18 @@ import javax.inject.Inject
  */
 class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListener {
 
+    enum class Request {
+        CONFIRM_MEDICINE_SCHEDULE_REMAIN_EDIT_CANCEL_REQUEST_CODE,
+        CALENDAR_END_DATE_REQUEST_CODE;
+
+        // The ordinal is kept in the bits above the lowest 8
+        fun code(): Int = ordinal shl 8
+
+        companion object {
+            fun fromCode(code: Int?): Request? = values().firstOrNull { code != null && it.ordinal == code ushr 8 }
+        }
+    }
+
     // region static
 
     companion object {
@@ -105,7 +117,7 @@ class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListene
         compositeDisposable = CompositeDisposable()
 
         // A missing extra gives user id 0.
-        remainQuantityEditViewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+        remainQuantityEditViewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
 
         // Initialize
         if (savedInstanceState == null) {
@@ -186,7 +198,7 @@ class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListene
     private fun back() {
         // Back, the home arrow and the cancel button all open this confirmation. The screen only
         // closes on a positive answer.
-        ConfirmDialog.show(this, Request.CONFIRM_MEDICINE_SCHEDULE_REMAIN_EDIT_CANCEL_REQUEST_CODE.code(), caption = getString(R.string.medicine_schedule_remain_quantity_edit_cancel_title))
+        ConfirmDialog.show(this, Request.CONFIRM_MEDICINE_SCHEDULE_REMAIN_EDIT_CANCEL_REQUEST_CODE.code(), message = getString(R.string.medicine_schedule_remain_quantity_edit_cancel_title))
     }
 
     // endregion
@@ -217,7 +229,7 @@ class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListene
 
     private fun setupProgress() {
         // 処理中
-        remainQuantityEditViewModel.isInProgress()
+        remainQuantityEditViewModel.isInProgress
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(Consumer(::setProgress))
                 .subscribe()
@@ -288,7 +300,7 @@ class MedicineScheduleRemainQuantityEditActivity : BaseActivity(), DialogListene
         val endDate = if (scheduleContainer.schedule.endDate == localDateMax) LocalDate.now() else scheduleContainer.schedule.endDate
         // The schedule id travels in the request bundle because onDialogResult only gets the
         // shared request code. It is read back from the bundle to find the row.
-        CalendarDialog.show(this, Request.CALENDAR_END_DATE_REQUEST_CODE.code(), endDate, requestBundle = Bundle().apply { putInt(STATE_KEY_SCHEDULE_ID, requestCode) })
+        CalendarDialog.show(this, Request.CALENDAR_END_DATE_REQUEST_CODE.code(), endDate, bundle = Bundle().apply { putInt(STATE_KEY_SCHEDULE_ID, requestCode) })
     }
 
     // endregion

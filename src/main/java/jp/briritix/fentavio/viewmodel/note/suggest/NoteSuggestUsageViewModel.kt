@@ -12,7 +12,7 @@ import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.model.data.NoteSuggestUsage
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.NoteSuggestUseCase
-import viewresult.publishInProgress
+import app.ui.ScreenLogHelper
 import javax.inject.Inject
 
 class NoteSuggestUsageViewModel @Inject constructor(
@@ -73,14 +73,14 @@ class NoteSuggestUsageViewModel @Inject constructor(
         compositeDisposable.clear()
 
         // The query uses the input as of this call; later edits need another onSuggest.
-        noteSuggestUseCase.usages(usage = inputValueGetBlocking())
+        noteSuggestUseCase.usages(name = inputValueGetBlocking())
             .doOnNext { handleSuggestResult(it) }
             .subscribe()
             .addTo(compositeDisposable)
     }
 
-    private fun handleDeleteResult(result: ViewResult) {
-        result.publishInProgress(isInGetProgressRelay)
+    private fun handleDeleteResult(result: ViewResult<*>) {
+        ScreenLogHelper.publishInProgress(result, isInGetProgressRelay)
         when(result) {
             is ViewResult.Success<*> -> {
                 // Refresh with the current input so the removed usage disappears.
@@ -89,11 +89,12 @@ class NoteSuggestUsageViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 
-    private fun handleSuggestResult(result: ViewResult) {
-        result.publishInProgress(isInGetProgressRelay)
+    private fun handleSuggestResult(result: ViewResult<*>) {
+        ScreenLogHelper.publishInProgress(result, isInGetProgressRelay)
         when(result) {
             is ViewResult.Success<*> -> {
                 // Unchecked cast: only the List type is verified, not its elements.
@@ -102,6 +103,7 @@ class NoteSuggestUsageViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 alertMessageRelay.accept(result.error.message)
             }
+            else -> {}
         }
     }
 }

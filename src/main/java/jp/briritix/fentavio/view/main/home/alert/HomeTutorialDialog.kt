@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.DialogHomeLoginBinding
 import jp.briritix.fentavio.view.common.MainGroup
@@ -191,8 +191,8 @@ class HomeTutorialDialog : DialogFragment() {
         binding.viewPager.adapter = TutorialPagerAdapter(childFragmentManager, pages)
         binding.pageIndicator.setViewPager(binding.viewPager)
         // Pages change only by swiping or the next button.
-        binding.pageIndicator.setDotsClickable(false)
-        binding.viewPager.setCanSwipe(true)
+        binding.pageIndicator.dotsClickable = false
+        binding.viewPager.canSwipe = true
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(
@@ -241,7 +241,7 @@ class HomeTutorialDialog : DialogFragment() {
                 }
                 2 -> { // 薬局検索へ移動
                     AppLog.tap("ナビゲーション/処方箋を送信する")
-                    navigator.navigateToSearchFacilityActivity(forcedSearchTab = true)
+                    navigator.navigateToSearchFacilityActivity()
                 }
                 3 -> { // 医療機関検索へ移動
                     AppLog.tap("ナビゲーション/医療機関を検索する")
