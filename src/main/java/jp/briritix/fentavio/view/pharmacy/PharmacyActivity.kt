@@ -36,6 +36,7 @@ import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.BannerContent
 import jp.briritix.fentavio.model.data.Pharmacy
+import jp.briritix.fentavio.model.data.PharmacyPhoto
 import jp.briritix.fentavio.model.data.ReservationAvailableState
 import jp.briritix.fentavio.model.data.ReservationDialogText
 import jp.briritix.fentavio.view.DeepLinkBridgeActivity

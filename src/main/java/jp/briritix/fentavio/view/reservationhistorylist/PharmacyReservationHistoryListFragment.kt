@@ -155,11 +155,11 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 					}
 				} else {
 					NoticeDialog.show(
-						target = this@PharmacyReservationHistoryListFragment,
+						this@PharmacyReservationHistoryListFragment,
 						requestCode = Request.NOTICE_DIALOG_TEXT_REQUEST_CODE.code(),
 						title = dialogText.first,
 						message = dialogText.second,
-						requestBundle = Bundle().apply {
+						bundle = Bundle().apply {
 							putBoolean(STATE_KEY_CAN_RESERVE, canReserve)
 							putInt(STATE_KEY_SHOP_ID, shopId)
 							putParcelable(STATE_KEY_PHARMACY, pharmacy)
@@ -244,7 +244,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				val adapter = binding.recyclerView.adapter as PharmacyReservationHistoryAdapter
 				// 一覧を更新する
 				adapter.updateReceptions(
-					reservationReceptions = reservationReceptions
+					values = reservationReceptions
 				)
 			}
 			.subscribe()
@@ -261,7 +261,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				navigator.navigateToPharmacyActivity(shopId)
 			},
 			{ shopId, reservationId, rxType, eRxReservationType ->
-				navigateToReservationResend(shopId, reservationId, rxType, eRxReservationType)
+				navigateToReservationResend(shopId, reservationId, rxType!!, eRxReservationType!!)
 			},
 			{
 				navigator.navigateToReservationCancelActivity(it)

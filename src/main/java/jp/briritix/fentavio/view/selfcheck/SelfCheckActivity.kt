@@ -33,7 +33,7 @@ import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
 import jp.briritix.fentavio.model.data.HospitalDepartmentClass
 import jp.briritix.fentavio.module.bluetooth.ble.inflateMenuItem
-import jp.briritix.fentavio.module.bluetooth.ble.openUrl
+import jp.briritix.fentavio.module.bluetooth.ble.openExternalBrowser
 import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.InquiryDialog
@@ -433,7 +433,7 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
                 if (url.contains("https://app.example/renew/app/user/self_check/")) {
                     return false
                 }
-                openUrl(url, navigator)
+                url.openExternalBrowser(navigator)
             }
         }
         return true

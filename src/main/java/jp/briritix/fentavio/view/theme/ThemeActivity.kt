@@ -172,6 +172,7 @@ class ThemeActivity : BaseActivity(), DialogListener {
                     navigator.dismissThemeActivity()
                 }
             }
+            else -> Unit
         }
     }
     //---------------------------------------------------------------

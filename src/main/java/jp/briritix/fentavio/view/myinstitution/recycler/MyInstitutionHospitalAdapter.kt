@@ -127,7 +127,7 @@ class MyInstitutionHospitalAdapter(
                 }
 
                 // 外来時間テーブル
-                val timeTable: List<Pair<Hospital.OpenCloseTime, Hospital.ValidDay>> =
+                val timeTable: List<Pair<Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime, Hospital.MedicalHour.MedicalHourKbn.ValidDay>> =
                     hospital.hospitalMedicalHours
                         ?.medicalHourKbns
                         ?.find {

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.briritix.fentavio.databinding.ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding
 import jp.briritix.fentavio.databinding.ItemReservationHospitalDepartmentTimetableHeaderBinding
 import jp.briritix.fentavio.extension.toDisplayText
-import jp.briritix.fentavio.model.data.Hospital.OpenCloseTime
-import jp.briritix.fentavio.model.data.Hospital.ValidDay
+import jp.briritix.fentavio.model.data.Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime
+import jp.briritix.fentavio.model.data.Hospital.MedicalHour.MedicalHourKbn.ValidDay
 
 /**
  * 時間割アダプタ

@@ -83,8 +83,8 @@ class HospitalSearchResultTimeTableAdapter(context: Context) :
 
     sealed class Cell(val viewType: ViewType) {
         class HeaderCell : Cell(ViewType.HEADER)
-        data class ContentCell(val openCloseTime: Hospital.OpenCloseTime,
-                               val validDay: Hospital.ValidDay
+        data class ContentCell(val openCloseTime: Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime,
+                               val validDay: Hospital.MedicalHour.MedicalHourKbn.ValidDay
         ) : Cell(ViewType.CONTENT)
     }
 
@@ -112,7 +112,7 @@ class HospitalSearchResultTimeTableAdapter(context: Context) :
         }
     }
 
-    fun updateTimeTable(data: List<Pair<Hospital.OpenCloseTime, Hospital.ValidDay>>) {
+    fun updateTimeTable(data: List<Pair<Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime, Hospital.MedicalHour.MedicalHourKbn.ValidDay>>) {
         val contentCells = data.map { Cell.ContentCell(it.first, it.second) }
         val header = when {
             // With no periods the list stays empty, so a header is never shown on its own;

@@ -20,7 +20,7 @@ class HospitalTimeTableAdapter(private val context: Context) :
 
     private val layoutInflater = LayoutInflater.from(context)
 
-    private var data: List<Pair<Hospital.OpenCloseTime, Hospital.ValidDay>> = emptyList()
+    private var data: List<Pair<Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime, Hospital.MedicalHour.MedicalHourKbn.ValidDay>> = emptyList()
 
     override fun getItemCount(): Int {
         // cells is rebuilt from data on every access, so the count, view types and bindings always
@@ -83,7 +83,7 @@ class HospitalTimeTableAdapter(private val context: Context) :
             return if (contentCells.isEmpty()) emptyList()  else listOf(Cell.HeaderCell()) + contentCells
         }
 
-    fun updateTimeTable(data: List<Pair<Hospital.OpenCloseTime, Hospital.ValidDay>>) {
+    fun updateTimeTable(data: List<Pair<Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime, Hospital.MedicalHour.MedicalHourKbn.ValidDay>>) {
         this.data = data
         // The whole table is redrawn because no row-level diff is computed.
         notifyDataSetChanged()
@@ -119,8 +119,8 @@ class HospitalTimeTableAdapter(private val context: Context) :
 
         // 一般的なテーブルセル
         data class ContentCell(
-            val openCloseTime: Hospital.OpenCloseTime,
-            val validDay: Hospital.ValidDay,
+            val openCloseTime: Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime,
+            val validDay: Hospital.MedicalHour.MedicalHourKbn.ValidDay,
         ) : Cell(ViewType.CONTENT)
     }
 
