@@ -13,7 +13,7 @@ import javax.inject.Inject
 import jp.briritix.fentavio.extension.jahisDateToLocalDate
 import jp.briritix.fentavio.extension.value
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
-import jp.briritix.fentavio.model.data.MedicalSchedule
+import jp.briritix.fentavio.model.data.MedicalAppointmentSchedule
 import jp.briritix.fentavio.model.data.NoteType
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.data.jahis.Jahis
@@ -178,7 +178,7 @@ class NoteRegistrationCompletionScheduleViewModel @Inject constructor(
         if (schedules is ViewResult.Success && medicalSchedules is ViewResult.Success) {
             FentavioScheduleBroadcastReceiver.requestScheduleAlarm(
                 context, schedules.data as List<DoctorAppointmentSchedule>,
-                medicalSchedules.data as List<MedicalSchedule>
+                medicalSchedules.data as List<MedicalAppointmentSchedule>
             )
         }
     }
