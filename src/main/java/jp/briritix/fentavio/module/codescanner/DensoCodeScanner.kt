@@ -103,7 +103,7 @@ class DensoCodeScanner(
 
     private fun setupView() {
         cameraView = CameraView(context).apply {
-            setCameraViewListener(object: CameraViewListener {
+            cameraViewListener = object: CameraViewListener {
                 override fun onImageAvailable(data: ByteArray, captureSize: Size) {
                     // Frames are decoded on whatever thread delivers them. Only listener
                     // notifications are moved to the main thread.
@@ -124,7 +124,7 @@ class DensoCodeScanner(
                         codeScannerListener?.onChangeZoomScale(scale)
                     }
                 }
-            })
+            }
         }
 
         scanView = FrameLayout(context).apply {
@@ -243,7 +243,7 @@ class DensoCodeScanner(
         qrCodeDecoder.decodeLicenseData(parseLicense(license))
         // Statuses 0 and 2 are accepted. Status 1 and all other values are treated as a license
         // error.
-        when (qrCodeDecoder.licenseStatus) {
+        when (qrCodeDecoder.getLicenseStatus()) {
             0 -> {
                 isSuccess = true
                 AppLog.debug("期限正常")

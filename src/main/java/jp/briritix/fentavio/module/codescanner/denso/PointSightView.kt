@@ -20,7 +20,7 @@ class PointSightView @JvmOverloads constructor(
 ): View(context, attrs, defStyleAttr) {
     private val paint = Paint().apply {
         color = Color.RED
-        strokeWidth = dpToPixel(2).toFloat()
+        strokeWidth = 2.dpToPixel().toFloat()
     }
 
     /**
@@ -48,6 +48,6 @@ class PointSightView @JvmOverloads constructor(
     }
 
     companion object {
-        private val SIZE = Size(dpToPixel(52).toInt(), dpToPixel(52).toInt())
+        private val SIZE = Size(52.dpToPixel().toInt(), 52.dpToPixel().toInt())
     }
 }

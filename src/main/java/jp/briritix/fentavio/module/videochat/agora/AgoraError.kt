@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.module.videochat.agora
 
 import android.content.Context
+import jp.briritix.fentavio.R
 
 /**
  * Extends Error rather than Exception, so a catch (e: Exception) block never catches it.

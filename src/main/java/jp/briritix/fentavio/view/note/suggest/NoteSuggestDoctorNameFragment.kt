@@ -236,7 +236,7 @@ class NoteSuggestDoctorNameFragment : BaseFragment() {
         // A blank input means the list holds history entries rather than matches, so the adapter
         // is told which kind it is showing.
         adapter.refreshSuggest(
-                suggest = history,
+                suggests = history,
                 isHistory = noteSuggestDoctorNameViewModel.inputValueGetBlocking().isBlank())
     }
 

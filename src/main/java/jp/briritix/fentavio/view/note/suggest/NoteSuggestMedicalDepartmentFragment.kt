@@ -182,8 +182,8 @@ class NoteSuggestMedicalDepartmentFragment : BaseFragment() {
     private fun setupRecycler() {
         val recyclerAdapter = NoteSuggestMedicalDepartmentAdapter(
             context = requireContext(),
-            onClicked = { item -> dismissWithDepartment(item) },
-            onDeleteHistoryClicked = { item -> deleteHistoryDepartment(item) }
+            onContainerClickListener = { item -> dismissWithDepartment(item) },
+            onDeleteClickListener = { item -> deleteHistoryDepartment(item) }
 
         )
         binding.recyclerView.adapter = recyclerAdapter

@@ -209,10 +209,10 @@ class NoteSuggestPharmacistNameFragment : BaseFragment() {
 
     private fun setupRecycler() {
         val drugListAdapter = NoteSuggestPharmacistNameAdapter(requireContext(),
-            onHistorySelected = { pharmacistName ->
+            onContainerClickListener = { pharmacistName ->
                 AppLog.tap("履歴選択")
                 navigator.dismissNoteSuggestActivity(pharmacistName.name)
-            }, onDeleteSuggest = { pharmacistName ->
+            }, onDeleteClickListener = { pharmacistName ->
                 AppLog.tap("履歴の削除")
                 noteSuggestPharmacistNameViewModel.onDelete(pharmacistName.name)
             }

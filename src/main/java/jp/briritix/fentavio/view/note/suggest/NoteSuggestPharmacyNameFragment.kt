@@ -153,14 +153,14 @@ class NoteSuggestPharmacyNameFragment : BaseFragment() {
     private fun setupRecycler() {
         val adapter =
             NoteSuggestPharmacyNameAdapter(context = requireContext(),
-                onItemClicked = { noteSuggestPharmacyName ->
+                onContainerClickListener = { noteSuggestPharmacyName ->
                     navigator.dismissNoteSuggestActivity(noteSuggestPharmacyName)
                 },
-                onItemDeleted = { noteSuggestPharmacyName ->
+                onDeleteClickListener = { noteSuggestPharmacyName ->
                     AppLog.tap("履歴の削除")
                     noteSuggestPharmacyNameViewModel.onDelete(
                         shopId = noteSuggestPharmacyName.shopId,
-                        name = noteSuggestPharmacyName.name
+                        shopName = noteSuggestPharmacyName.name
                     )
                 })
         binding.recyclerView.adapter = adapter

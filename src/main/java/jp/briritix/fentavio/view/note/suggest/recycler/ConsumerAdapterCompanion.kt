@@ -1,7 +1,5 @@
 package jp.briritix.fentavio.view.note.suggest.recycler
 
-import adapters.ConsumerAdapter
-
 /**
  * Throws NoSuchElementException when no constant has this viewTypeNumber.
  */

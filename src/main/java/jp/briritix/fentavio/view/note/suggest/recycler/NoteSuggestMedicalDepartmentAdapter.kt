@@ -1,7 +1,5 @@
 package jp.briritix.fentavio.view.note.suggest.recycler
 
-import adapter.ClickListenerAdapter
-import adapter.ObservableMapper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

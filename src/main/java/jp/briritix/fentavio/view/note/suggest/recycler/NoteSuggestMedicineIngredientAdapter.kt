@@ -1,7 +1,5 @@
 package jp.briritix.fentavio.view.note.suggest.recycler
 
-import types.CompletableFlatMapper2
-import types.ConsumerAdapter4
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -1,8 +1,5 @@
 package jp.briritix.fentavio.view.note.suggest.recycler
 
-import adapters.AdapterCallback
-import adapters.ConsumerAdapter
-
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -1,7 +1,5 @@
 package jp.briritix.fentavio.view.note.suggest.recycler
 
-import adapter.ObservableMapper
-
 /**
  * Throws NoSuchElementException for a number no value carries.
  */

@@ -1,0 +1,9 @@
+package jp.briritix.fentavio.view.note.suggest.recycler
+
+/**
+ * Whether NoteSuggestUsageAdapter shows suggestions or the input history.
+ */
+enum class AdapterCallback {
+    SUGGEST,
+    HISTORY
+}

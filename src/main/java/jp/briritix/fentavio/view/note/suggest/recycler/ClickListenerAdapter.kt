@@ -1,0 +1,9 @@
+package jp.briritix.fentavio.view.note.suggest.recycler
+
+/**
+ * Whether NoteSuggestMedicalDepartmentAdapter shows suggestions or the input history.
+ */
+enum class ClickListenerAdapter {
+    SUGGEST,
+    HISTORY
+}

@@ -1,0 +1,9 @@
+package jp.briritix.fentavio.view.note.suggest.recycler
+
+/**
+ * Whether NoteSuggestMedicineIngredientAdapter shows suggestions or the input history.
+ */
+enum class ConsumerAdapter4 {
+    SUGGEST,
+    HISTORY
+}
