@@ -479,6 +479,7 @@ class MedicineNoteFragment : BaseFragment(), DialogListener {
                     }
                 }
             }
+            else -> {}
         }
     }
 

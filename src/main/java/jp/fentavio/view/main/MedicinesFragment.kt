@@ -345,7 +345,7 @@ class MedicinesFragment : BaseFragment() {
         productName: String
     ) {
         medicineNoteViewModel.run {
-            if (isOldVersion()) return
+            if (isOldVersion) return
             // A null drugCode or drugCodeType is logged as the text "null".
             AppLog.tap(
                 "一覧",

@@ -223,8 +223,8 @@ class NoteChildFragment : BaseFragment(), DialogListener {
                     navigator.navigateToPhotoViewerActivity(
                         imageUri,
                         index,
-                        canDelete = canDelete,
-                        isLastImage = isLastImage,
+                        isDeletable = canDelete,
+                        isLastCanNotDelete = isLastImage,
                         launcher = photoViewerActivityResultLauncher
                     )
                 },

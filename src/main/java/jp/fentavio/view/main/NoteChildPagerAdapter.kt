@@ -41,5 +41,5 @@ class NoteChildPagerAdapter(
     var baseItemId: Long = 0
     var swipeRefresh: NestedSwipeRefreshLayout? = null
     var refreshPosition = 0
-    var noteKeys: List<String> = emptyList()
+    var noteKeys: List<String?> = emptyList()
 }

@@ -174,12 +174,12 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                     binding.jahisPrescription = it.prescriptionList?.firstOrNull()
                     // Throws unless the note has a first prescription with a non-null date and
                     // date text. The line above tolerates a missing list, but this one does not.
-                    binding.dosageDate.setText(it.prescriptionList!!)
+                    binding.dosageDate.setText(it.prescriptionList!!
                         .firstOrNull()
                         ?.date!!
                         .date!!
                         .jahisDateToLocalDate()
-                        .toDisplayText()
+                        .toDisplayText())
                     imageNoteViewModel.onSetEditableNote(it)
                 }
             )
@@ -209,8 +209,8 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                 Consumer {
                     // Blank or non-numeric fields arrive as null and are skipped. Example: 1000,
                     // null and 300 give "1300", and all three empty give "0".
-                    binding.totalAmount.text =
-                        listOfNotNull(it.first, it.second, it.third).sum().toString()
+                    binding.totalAmount.setText(
+                        listOfNotNull(it.first, it.second, it.third).sum().toString())
                 }
             )
             .subscribe()
@@ -283,12 +283,12 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                     binding.jahisPrescription = it.prescriptionList?.firstOrNull()
                     // Same requirement as the first load: a first prescription with a date must be
                     // present, or this throws.
-                    binding.dosageDate.setText(it.prescriptionList!!)
+                    binding.dosageDate.setText(it.prescriptionList!!
                         .firstOrNull()
                         ?.date!!
                         .date!!
                         .jahisDateToLocalDate()
-                        .toDisplayText()
+                        .toDisplayText())
                     imageNoteViewModel.onSetEditableNote(it)
                 }
             BundleCompat.getParcelable(savedInstanceState, STATE_KEY_PHARMACY_NAME, NoteSuggestPharmacyName::class.java)

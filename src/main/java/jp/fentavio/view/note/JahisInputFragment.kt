@@ -343,7 +343,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_ERROR_REQUEST_CODE.code(),
-                    message = message,
+                    message = message.orEmpty(),
                     bundle = bundle,
                     positiveButtonTitle = positive,
                     negativeButtonTitle = negative
@@ -545,8 +545,8 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             SingleSelectDialog.show(
                 this,
                 Request.SINGLE_SELECT_SEX_REQUEST_CODE.code(),
-                values = sexs.map { it.text },
-                currentIndex = sexs.indexOf(inputViewModel.userBlockingGet().sex)
+                list = sexs.map { it.text },
+                index = sexs.indexOf(inputViewModel.userBlockingGet().sex)
             )
         }
         binding.dispensingDate.editText.setOnClickListener {
@@ -1153,10 +1153,10 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                     val allergyMedicine = inputViewModel.allergyMedicines.first()
                     navigator.navigateToHomeScreen(
                         MainGroup.MedicineNote(
-                            isShowSchedule = false,
-                            codeType = allergyMedicine.codeType,
-                            code = allergyMedicine.code,
-                            name = allergyMedicine.name!!
+                            isNotesMode = false,
+                            medicineType = allergyMedicine.codeType,
+                            medicineCode = allergyMedicine.code,
+                            medicineName = allergyMedicine.name!!
                         ),
                         inputViewModel.userIdBlockingGet()
                     )

@@ -274,6 +274,7 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
                     manualNoteDispensingInputViewModel.unitsBlockingGet()[index]
                 )
             }
+            else -> {}
         }
     }
 

@@ -321,7 +321,7 @@ class ManualNoteDoseInputActivity : BaseActivity(),
           this@ManualNoteDoseInputActivity,
           Request.SINGLE_SELECT_DOSE_UNIT_REQUEST_CODE.code(),
           list = units,
-          current = units.indexOf(manualNoteDoseInputViewModel.unitBlockingGet())
+          index = units.indexOf(manualNoteDoseInputViewModel.unitBlockingGet())
         )
       }
     }

@@ -121,7 +121,7 @@ class NoteQrInputFragment : BaseFragment(), DialogListener, OnBackPressedListene
             AppLog.tap("情報開示設定ダイアログ/登録しない")
             NoticeDialog.show(
               this,
-              request = Request.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code(),
+              requestCode = Request.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code(),
               message = getString(R.string.alert_message_cancel_personal_data_permission)
             )
           }
@@ -308,7 +308,7 @@ class NoteQrInputFragment : BaseFragment(), DialogListener, OnBackPressedListene
 
     return noteQrInputViewModel.registerPermission(
       noteQrRegistrationViewModel.userIdBlockingGet(),
-      shopId
+      shopId.toLong()
     )
       .flatMap {
         noteQrInputViewModel.addMyPharmacy(shopId)

@@ -193,7 +193,7 @@ class NoteRegistrationCompletionScheduleInputFragment : BaseFragment(), DialogLi
         // same user.
         requireActivity().deepLink(
             path = DeepLinkPath.NOTES,
-            extras = mapOf("user_id" to noteRegistrationCompletionScheduleViewModel.userId)
+            params = mapOf("user_id" to noteRegistrationCompletionScheduleViewModel.userId)
         )
     }
 

@@ -191,7 +191,7 @@ class OTCNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener {
                 resultCode
             ) -> {
                 AppLog.tap("画像を登録する/写真をライブラリから選択")
-                requestReadExternalStorageForOpenDocument(RxPermissions(this))
+                RxPermissions(this).requestReadExternalStorageForOpenDocument()
                     .doOnNext { onGalleryPermission(it) }
                     .subscribe()
                     .addTo(compositeDisposable)

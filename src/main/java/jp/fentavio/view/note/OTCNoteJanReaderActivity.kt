@@ -111,8 +111,8 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
                         PermissionCheckDialog.show(
                             activity = this,
                             requestCode = Request.PERMISSION_CHECK_REQUEST_CODE.code(),
-                            message = getString(R.string.lbl_permission_camera),
-                            pattern = getString(R.string.lbl_scanner_permission_camera_patterns)
+                            title = getString(R.string.lbl_permission_camera),
+                            message = getString(R.string.lbl_scanner_permission_camera_patterns)
                         )
                     }
                 }
@@ -191,7 +191,7 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
                     AppLog.tap("直接入力")
                     navigator.navigateToNoteSuggestActivity(
                         initialView = NoteSuggestActivity.InitialView.OTCDrug,
-                        isResultForInspection = true,
+                        isSuggestOnly = true,
                         launcher = noteSuggestOTCDrugPickupActivityResultLauncher
                     )
                 }
@@ -209,7 +209,7 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
             // restarts the capture that a decode stopped.
             Request.fromCode(requestCode) == Request.CONFIRM_ERROR_REQUEST_CODE && ConfirmDialog.Result.isPositive(resultCode) -> {
                 AppLog.tap("失敗ダイアログ/直接登録", mapOf(OptionalParameter.USER_ID to otcNoteJanReaderViewModel.userIdBlockingGet().toString()))
-                navigator.navigateToOTCNoteRegistrationActivity(otcNoteJanReaderViewModel.userIdBlockingGet(), message = null)
+                navigator.navigateToOTCNoteRegistrationActivity(otcNoteJanReaderViewModel.userIdBlockingGet(), otcDrug = null)
                 navigator.dismissOTCNoteJanReaderActivity()
             }
             Request.fromCode(requestCode) == Request.CONFIRM_ERROR_REQUEST_CODE && ConfirmDialog.Result.isNegative(resultCode) -> {
@@ -282,7 +282,7 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
             // Stopped so only one code is handled. Capture restarts through the retry dialog
             // result or onResume.
             codeScanner.stopCapture()
-            if (decodeData.isJanCode()) {
+            if (isJanCode(decodeData)) {
                 otcNoteJanReaderViewModel.onSearchOTCInformation(decodeData)
             } else {
                 // A code that is not a JAN goes to the same alert as a failed search, offering

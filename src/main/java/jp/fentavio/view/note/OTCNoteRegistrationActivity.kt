@@ -192,7 +192,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                     NoteSuggestActivity.InitialView.OTCDrug,
                     null,
                     false,
-                    callingBridge = noteSuggestOTCDrugPickupActivityResultLauncher
+                    launcher = noteSuggestOTCDrugPickupActivityResultLauncher
                 )
             }
         } else {
@@ -474,7 +474,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
         binding.userInformation.userCard.setOnClickListener {
             AppLog.tap("ユーザー選択")
             navigator.navigateToUserSelectActivity(
-                userSelectActivityResultLauncher
+                launcher = userSelectActivityResultLauncher
             )
         }
         // 購入元.
@@ -483,8 +483,8 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.PharmacyName,
                 otcNoteRegistrationViewModel.pharmacyNameBlockingGet().name,
-                isFromAddedMyPage = false,
-                callingBridge = noteSuggestPharmacyNamePickupActivityResultLauncher
+                isPrescription = false,
+                launcher = noteSuggestPharmacyNamePickupActivityResultLauncher
             )
         }
         // 薬剤師、登録販売者.
@@ -493,8 +493,8 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.PharmacistName,
                 otcNoteRegistrationViewModel.pharmacistNameBlockingGet(),
-                isFromAddedMyPage = false,
-                callingBridge = noteSuggestPharmacistNamePickupActivityResultLauncher
+                isPrescription = false,
+                launcher = noteSuggestPharmacistNamePickupActivityResultLauncher
             )
         }
         // 使用期限.
@@ -512,8 +512,8 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.Usage,
                 otcNoteRegistrationViewModel.usageBlockingGet(),
-                isFromAddedMyPage = false,
-                callingBridge = noteSuggestUsagePickupActivityResultLauncher
+                isPrescription = false,
+                launcher = noteSuggestUsagePickupActivityResultLauncher
             )
         }
         // 1回量.
@@ -699,8 +699,8 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                     navigator.navigateToNoteSuggestActivity(
                         NoteSuggestActivity.InitialView.OTCDrug,
                         record.name,
-                        isFromAddedMyPage = false,
-                        callingBridge = noteSuggestOTCDrugPickupActivityResultLauncher
+                        isPrescription = false,
+                        launcher = noteSuggestOTCDrugPickupActivityResultLauncher
                     )
                 }
                 binding.startDate.root.setOnClickListener {
@@ -868,10 +868,24 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
     /**
      * A null code, or one whose upper bits match no ordinal, gives null; 0x102 shifts to 1.
      */
-    class Request {
+    enum class Request {
+        CONFIRM_ALL_INPUT_DELETE_REQUEST_CODE,
+        CONFIRM_NOTE_REGISTER_REQUEST_CODE,
+        CONFIRM_NOTE_REGISTER_SUCCESS_REQUEST_CODE,
+        CALENDAR_DISPENSING_DATE_REQUEST_CODE,
+        CALENDAR_START_DATE_REQUEST_CODE,
+        CALENDAR_END_DATE_REQUEST_CODE,
+        CALENDAR_EXPIRE_DATE_REQUEST_CODE,
+        NOTICE_ILLEGAL_INPUT_ALERT_REQUEST_CODE,
+        NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE,
+        UNAUTH_ALERT_REQUEST_CODE,
+        PERSONAL_DATA_PERMISSION_REQUEST_CODE;
+
+        fun code(): Int = ordinal shl 8
+
         companion object {
             // The request type is held in the bits above the lowest eight of the code.
-            fun fromCode(code: Int?): RequestCode2? = RequestCode2.values().find { code?.ushr(8) == it.ordinal }
+            fun fromCode(code: Int?): Request? = values().find { code?.ushr(8) == it.ordinal }
         }
     }
 }

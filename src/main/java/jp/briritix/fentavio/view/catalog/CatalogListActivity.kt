@@ -15,7 +15,7 @@ import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityCatalogListBinding
 import jp.briritix.fentavio.databinding.ItemCatalogListBinding

@@ -170,7 +170,7 @@ class HealthcareNoteDetailActivity : BaseActivity() {
             .addTo(compositeDisposable)
         // The picked user comes back through userSelectActivityResultLauncher.
         binding.userInformation.userName.setOnClickListener {
-            navigator.navigateToUserSelectActivity(userSelectActivityResultLauncher)
+            navigator.navigateToUserSelectActivity(launcher = userSelectActivityResultLauncher)
         }
         val adapter = HealthcareNoteDetailPagerAdapter(this)
         binding.viewPager.adapter = adapter

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.MenuItem
 import android.view.View
 import androidx.core.content.IntentCompat
@@ -235,7 +236,7 @@ class InspectionActivity : BaseActivity(), DialogListener {
         fun start(activity: Activity, userId: Int, folderCode: InspectionFolder.FolderCode?) {
             activity.startActivity(Intent(activity, InspectionActivity::class.java).apply {
                 putExtra(INTENT_KEY_USER_ID, userId)
-                putExtra(INTENT_KEY_FOLDER_CODE, folderCode)
+                putExtra(INTENT_KEY_FOLDER_CODE, folderCode as Parcelable?)
             })
         }
 

@@ -227,8 +227,8 @@ class InspectionContentDetailFragment : BaseFragment(), OnBackPressedListener {
         val content = inspectionViewModel.content ?: return
 
         AppLog.tap(
-            id = "編集",
-            parameters = mapOf(
+            objectName = "編集",
+            optionalParameters = mapOf(
                 OptionalParameter.USER_ID to inspectionViewModel.userIdBlockingGet().toString(),
                 OptionalParameter.FOLDER_ID to content.folderId.toString(),
                 OptionalParameter.CONTENT_ID to content.vitalSignsId.toString()

@@ -137,7 +137,7 @@ class InspectionContentListFragment : BaseFragment(),
                     InspectionRegistrationBottomSheetDialog.show(
                         this,
                         Request.SAMPLE_MEASUREMENT_BOTTOM_SHEET_REQUEST_CODE.code(),
-                        hasFenraLia = false
+                        isFenraLia = false
                     )
                 }
 
@@ -146,7 +146,7 @@ class InspectionContentListFragment : BaseFragment(),
                     InspectionRegistrationBottomSheetDialog.show(
                         this,
                         Request.SPECIFIED_MEDICAL_EXAMINATION_BOTTOM_SHEET_REQUEST_CODE.code(),
-                        hasQrCode = false
+                        isQrCode = false
                     )
                 }
 
@@ -369,7 +369,7 @@ class InspectionContentListFragment : BaseFragment(),
                 R.string.inspection_menu_edit
             }
         )
-        adapter.editMode = inspectionViewModel.isEditMode
+        adapter.isEditMode = inspectionViewModel.isEditMode
 
         // Pull-to-refresh is disabled and the FAB hidden while editing.
         binding.swipeRefresh.isEnabled = !inspectionViewModel.isEditMode

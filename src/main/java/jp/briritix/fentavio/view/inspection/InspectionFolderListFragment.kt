@@ -325,7 +325,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
         binding.fab.setVisible(!isEditMode)
 
         // アダプター更新
-        adapter.editMode = isEditMode
+        adapter.isEditMode = isEditMode
 
         // Swipe更新
         binding.swipeRefresh.isEnabled = !isEditMode
@@ -563,7 +563,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
             NoticeDialog.show(
                 requireActivity(),
                 title = getString(R.string.DG_IMSD_E1010_TITLE_HEADER),
-                subTitle = getString(R.string.DG_IMSD_E1010_TITLE_DETAIL, 100)
+                message = getString(R.string.DG_IMSD_E1010_TITLE_DETAIL, 100)
             )
 
             return
@@ -593,7 +593,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
             NoticeDialog.show(
                 requireActivity(),
                 title = getString(R.string.common_empty_error),
-                subTitle = getString(R.string.DG_IMSD_E1012_TITLE)
+                message = getString(R.string.DG_IMSD_E1012_TITLE)
             )
 
             return false
@@ -604,7 +604,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
             NoticeDialog.show(
                 requireActivity(),
                 title = getString(R.string.common_validation_dialog_message),
-                subTitle = getString(R.string.DG_IMSD_E1011_TITLE)
+                message = getString(R.string.DG_IMSD_E1011_TITLE)
             )
 
             return false

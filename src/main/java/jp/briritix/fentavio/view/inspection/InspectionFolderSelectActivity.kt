@@ -149,7 +149,7 @@ class InspectionFolderSelectActivity : BaseActivity() {
         inspectionViewModel
             .inspectionFolderList
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { inspectionFolderList -> adapter.setFolders(setAllFolder(inspectionFolderList)) }
+            .doOnNext { inspectionFolderList -> adapter.folders = setAllFolder(inspectionFolderList) }
             .subscribe()
             .addTo(compositeDisposable)
     }
@@ -158,7 +158,7 @@ class InspectionFolderSelectActivity : BaseActivity() {
      * Entries flagged isAllFolder are replaced by their toAllFolder form; other entries and the
      * list order stay as they are.
      */
-    private fun setAllFolder(inspectionFolderList: List<InspectionFolder>): List<InspectionFolder> = inspectionFolderList.map { if (it.isAllFolder) it.toAllFolder(this) else it }
+    private fun setAllFolder(inspectionFolderList: List<InspectionFolder>): List<InspectionFolder> = inspectionFolderList.map { if (it.isAllFolder()) it.toAllFolder(this) else it }
 
     private fun setupAlert() {
         inspectionViewModel

@@ -170,7 +170,7 @@ class InspectionSampleMeasurementDetailFragment : BaseFragment(), OnBackPressedL
             // another screen, which would leave the refresh spinner showing.
             onSetIsInGetProgress(false)
             onSetIsInPostProgress(false)
-            isInGetProgress()
+            isInGetProgress
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     binding.swipeRefresh.isRefreshing = it
@@ -223,7 +223,7 @@ class InspectionSampleMeasurementDetailFragment : BaseFragment(), OnBackPressedL
         }
         // Tapping a thumbnail opens the viewer at that index in read-only mode.
         adapter = InspectionSampleMeasurementImageThumbnailAdapter(requireContext()) { index, uri ->
-            navigator.navigateToPhotoViewerActivity(uri = uri, initialPage = index, userId = 0, isEdit = false, isFromLocal = false)
+            navigator.navigateToPhotoViewerActivity(photoUri = uri, photoIndex = index, userIndex = 0, isDeletable = false)
         }
         binding.imageRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.imageRecyclerView.adapter = adapter

@@ -262,7 +262,7 @@ class InspectionSampleMeasurementInputFragment : BaseFragment(), OnBackPressedLi
                 InputFilter.LengthFilter(integerDigit + decimalDigit + 1)
             },
         )
-        item.inputEditText.addTextChangedListener(ValueTextWatcher(minValue, maxValue, this, item, index, decimalDigit))
+        item.inputEditText.addTextChangedListener(SampleMeasurementTextWatcher(minValue, maxValue, this, item, index, decimalDigit))
     }
 
     private fun setupSubscribe() {

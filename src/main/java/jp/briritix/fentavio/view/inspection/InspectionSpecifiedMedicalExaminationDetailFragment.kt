@@ -145,13 +145,12 @@ class InspectionSpecifiedMedicalExaminationDetailFragment : BaseFragment(), OnBa
             // the folder list next to the folder id.
             savedInstanceState?.let {
                 folderId = it.getInt(STATE_KEY_FOLDER_ID)
-                setFolders(
+                folders =
                     BundleCompat.getParcelableArrayList(
                         it,
                         STATE_KEY_FOLDERS,
                         InspectionFolder::class.java
                     )!!
-                )
             }
         }
         // setupView must run before setupSubscribe, because the content subscriber writes to the
@@ -287,19 +286,19 @@ class InspectionSpecifiedMedicalExaminationDetailFragment : BaseFragment(), OnBa
 
         adapter = InspectionSpecifiedMedicalExaminationDetailAdapter(
             requireContext(),
-            onHealthRecordPhotoTempClick = { index, item ->
+            onClickPhotoListener = { index, item ->
                 onHealthRecordPhotoTempClick(index, item)
             },
-            onResultCommentClick = { item ->
+            onClickResultCommentButtonListener = { item ->
                 onResultCommentClick(item)
             },
-            onBodyAgeClick = {
+            onClickHealthcareNoteButtonListener = {
                 onBodyAgeClick()
             },
-            onBodyAgeInfoClick = {
+            onClickAboutBodyAgeButtonListener = {
                 onBodyAgeInfoClick()
             },
-            onGuideClick = {
+            onClickJudgeChartButtonListener = {
                 onGuideClick()
             }
         )

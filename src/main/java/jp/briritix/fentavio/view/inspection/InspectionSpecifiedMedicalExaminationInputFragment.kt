@@ -126,7 +126,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
             activityResult.resultCode,
             activityResult.data
         )?.let { uri ->
-            val imageType: String = imageHelper.getImageType(uri)
+            val imageType: String? = imageHelper.getImageType(uri)
             val (outputFile, outputUri) = imageHelper.createInspectionImageFile(imageType)
             imageHelper.convertInspectionImage(uri, outputFile)
             inspectionInputViewModel.onAddImage(InspectionContent.Image(0, outputUri))
@@ -272,7 +272,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
         TakePhotoBottomSheetDialog.show(
             fragment = this,
             requestCode = RequestCode2.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(),
-            message = message,
+            title = message,
         )
         // フォーカスをクリア
         clearFocus()
@@ -281,12 +281,12 @@ class InspectionSpecifiedMedicalExaminationInputFragment
     private fun onImageClicked(position: Int): Unit {
         AppLog.tap("画像")
         navigator.navigateToPhotoViewerActivity(
-            imageUri = inspectionInputViewModel.imagesGetBlocking().get(position).imageUri,
-            imageIndex = position,
-            sequenceDate = 0,
-            canEdit = true,
-            canHistory = false,
-            photoViewerActivityResultLauncher
+            photoUri = inspectionInputViewModel.imagesGetBlocking().get(position).imageUri,
+            photoIndex = position,
+            userIndex = 0,
+            isDeletable = true,
+            isLastCanNotDelete = false,
+            launcher = photoViewerActivityResultLauncher
         )
         // フォーカスをクリア
         clearFocus()
@@ -407,7 +407,6 @@ class InspectionSpecifiedMedicalExaminationInputFragment
                 fragment = this,
                 requestCode = requestCode,
                 message = message,
-                positiveLabel = positiveLabel,
             )
         }
     }
@@ -423,7 +422,6 @@ class InspectionSpecifiedMedicalExaminationInputFragment
                 fragment = this,
                 requestCode = requestCode,
                 message = message,
-                positiveLabel = positiveLabel,
             )
         }
     }
@@ -502,7 +500,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
 
     override fun onResume() {
         super.onResume()
-        AppLog.openScreen(requireActivity(), "特定健診登録")
+        AppLog.screen(requireActivity(), "特定健診登録")
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

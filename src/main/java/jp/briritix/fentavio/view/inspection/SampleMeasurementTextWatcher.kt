@@ -50,7 +50,7 @@ class SampleMeasurementTextWatcher(
 
         // 入力値が空、または血液検査値の最小値・最大値が存在しない場合は、エラー文を非表示にして処理を終了する。
         if (editable.isNullOrEmpty() || this.valueMin == null || this.valueMax == null) {
-            fragment.showError(binding, null)
+            with(fragment) { binding.showError(null) }
             return
         }
 
@@ -60,7 +60,7 @@ class SampleMeasurementTextWatcher(
         // branch.
         if (inputValue != null && inputValue.between(valueMin, valueMax)) {
             // エラー対象から外され、エラー文が非表示となる。
-            fragment.showError(binding, null)
+            with(fragment) { binding.showError(null) }
             // The pair must equal the one added below, or the remove will not find the entry.
             fragment.errors.remove(this.index to this.binding.textInputLayout)
         }
@@ -72,10 +72,9 @@ class SampleMeasurementTextWatcher(
             decimalFormat.maximumFractionDigits = decimalLength
 
             // エラー対象と設定され、エラー文が表示される。
-            fragment.showError(
-                binding,
+            with(fragment) { binding.showError(
                 fragment.getString(R.string.inspection_sample_measurement_value_error, decimalFormat.format(valueMin), decimalFormat.format(valueMax))
-            )
+            ) }
             fragment.errors.add(this.index to this.binding.textInputLayout)
         }
     }

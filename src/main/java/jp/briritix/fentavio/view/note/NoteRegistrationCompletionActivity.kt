@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityNoteRegistrationCompletionBinding
 import jp.briritix.fentavio.di.ViewModelFactory

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityMedicalExpenseIntroductionBinding
 import jp.briritix.fentavio.di.ViewModelFactory

@@ -3,7 +3,7 @@ package jp.briritix.fentavio.model.data.mapper
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
-import jp.briritix.fentavio.AppLog
+import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.extension.fromResponseTextToLocalDate
 import jp.briritix.fentavio.extension.serialize
 import jp.briritix.fentavio.model.api.response.mediaws.PointListResponse
