@@ -179,7 +179,7 @@ class HealthcareNoteDetailActivity : BaseActivity() {
             isUserInputEnabled = false
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            val headerName = adapter.host.getString(HealthcareTab.fromInt(position).nameId)
+            val headerName = getString(HealthcareTab.fromInt(position).nameId)
             tab.text = headerName
         }.attach()
         with(binding.viewPager) {

@@ -81,7 +81,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
         // A missing extra, or a null vitalSignsId from createIntent, reads as 0, which onResume
         // treats as the registration screen rather than editing.
         viewModel.vitalSignsId = intent.getIntExtra(INTENT_KEY_VITAL_SIGNS_ID, 0)
-        viewModel.setTargetArea(
+        viewModel.targetArea = (
             IntentCompat.getSerializableExtra(
                 intent, INTENT_KEY_TARGET_AREA, TargetArea::class.java
             )
@@ -117,7 +117,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.webView.saveState(outState)
-        outState.putInt(STATE_KEY_USER_ID, viewModel.getUserId())
+        outState.putInt(STATE_KEY_USER_ID, viewModel.userId)
     }
 
     override fun onStart() {
@@ -345,7 +345,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
         if (url == null) return false
         // Checked before behaviorUrl, so a close link always ends the screen and reports the
         // update.
-        if (url.startsWith(DeepLinkHelper.toString(LegacyDeepLinkHost.WEB_CLOSE))) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.WEB_CLOSE).toString())) {
             navigator.dismissHealthcareNoteRegisterEditActivityWithResult()
             viewModel.onHealthRecordUpdate()
             return true
@@ -355,7 +355,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
         val behavior = binding.webView.behaviorUrl(this, url) ?: return false
         if (behavior) return true
         when {
-            url.startsWith(DeepLinkHelper.toString(LegacyDeepLinkHost.RELOAD_TOKEN)) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                 viewModel.token()
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { (userId, token) ->
@@ -363,10 +363,10 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
                     }
                     .subscribe().addTo(compositeDisposable)
             }
-            url.startsWith(DeepLinkHelper.toString(LegacyDeepLinkHost.HEALTHCARE_NOTE)) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.HEALTHCARE_NOTE).toString()) -> {
                 navigator.navigateToHealthcareNoteFragmentForDeepLink()
             }
-            url.startsWith(DeepLinkHelper.toString(LegacyDeepLinkHost.HEALTHCARE_APP_COOPERATION)) -> {
+            url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.HEALTHCARE_APP_COOPERATION).toString()) -> {
                 // A missing or non-numeric user_id becomes 0.
                 val userId = Uri.parse(url).getQueryParameter("user_id")?.toIntOrNull() ?: 0
                 navigator.navigateToAppCooperationActivity(userId)

@@ -586,7 +586,7 @@ class HealthcareNoteTargetRegistrationActivity : BaseActivity(), DialogListener 
                     UnauthedDialog.show(
                         this,
                         requestCode = Request.UNAUTH_ALERT_REQUEST_CODE.code(),
-                        unauthReason = authState
+                        authState = authState
                     )
                 }
             }

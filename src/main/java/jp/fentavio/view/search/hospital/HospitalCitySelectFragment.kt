@@ -161,7 +161,7 @@ class HospitalCitySelectFragment : BaseFragment(), OnBackPressedListener {
                         // pair; the rest of the search setting is kept by copy.
                         onSearchSetting(
                             searchSettingBlockingGet().copy(
-                                listOf(
+                                prefectureAndCity = listOf(
                                     EditingHospitalSearchCondition.PrefectureAndCity(
                                         prefecture = prefecture,
                                         cities = listOf(city)

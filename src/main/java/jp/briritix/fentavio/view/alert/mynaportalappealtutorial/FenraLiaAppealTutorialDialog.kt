@@ -82,10 +82,10 @@ class FenraLiaAppealTutorialDialog : BaseDialog() {
             )
             // Actions 0 to 2 map to their Result, and any other value dismisses as CLOSE.
             when (action) {
-                0 -> dialog.dismiss(Result.MYNA_REGISTER.code) // マイナポータル登録
-                1 -> dialog.dismiss(Result.MEDICINE_REGISTER.code) // 薬を登録する
-                2 -> dialog.dismiss(Result.PHARMACY_SEARCH.code) // 薬局を探す
-                else -> dialog.dismiss(Result.CLOSE.code) // 閉じる
+                0 -> { dialog.notifyDialogResult(Result.MYNA_REGISTER.code, dialog.data); dialog.dismiss() } // マイナポータル登録
+                1 -> { dialog.notifyDialogResult(Result.MEDICINE_REGISTER.code, dialog.data); dialog.dismiss() } // 薬を登録する
+                2 -> { dialog.notifyDialogResult(Result.PHARMACY_SEARCH.code, dialog.data); dialog.dismiss() } // 薬局を探す
+                else -> { dialog.notifyDialogResult(Result.CLOSE.code, dialog.data); dialog.dismiss() } // 閉じる
             }
         }
     }

@@ -71,8 +71,8 @@ class HealthcareNoteDetailAllDataListAdapter(
                 // Margins are set to 0 on non-edge rows as well, because recycled holders would
                 // otherwise keep margins from an earlier edge row.
                 layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    topMargin = if (isTop(position)) dpToPixel(16).toInt() else 0
-                    bottomMargin = if (isBottom(position)) dpToPixel(24).toInt() else 0
+                    topMargin = if (isTop(position)) 16.dpToPixel().toInt() else 0
+                    bottomMargin = if (isBottom(position)) 24.dpToPixel().toInt() else 0
                 }
                 background = ContextCompat.getDrawable(
                     context,
@@ -108,8 +108,8 @@ class HealthcareNoteDetailAllDataListAdapter(
 
             holder.binding.container.apply {
                 layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    topMargin = if (isTop(position)) dpToPixel(16).toInt() else 0
-                    bottomMargin = if (isBottom(position)) dpToPixel(24).toInt() else 0
+                    topMargin = if (isTop(position)) 16.dpToPixel().toInt() else 0
+                    bottomMargin = if (isBottom(position)) 24.dpToPixel().toInt() else 0
                 }
                 background = ContextCompat.getDrawable(
                     context,

@@ -671,7 +671,7 @@ class HealthcareNoteDetailListAdapter(
                 holder.binding.container.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     // Zero is set explicitly because a recycled holder may have been the top row
                     // before.
-                    topMargin = if (position == dataListTopPosition) dpToPixel(16).toInt() else 0
+                    topMargin = if (position == dataListTopPosition) 16.dpToPixel().toInt() else 0
                 }
 
                 // コンテナ背景（リサイクラービュー内の位置（上部、中部、下部）や、リストが一件のみかどうかに応じて）
@@ -729,7 +729,7 @@ class HealthcareNoteDetailListAdapter(
 
                 // コンテナ余白（＋上位リストであれば上部の余白、それ以外は余白なし）
                 holder.binding.container.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                    topMargin = if (position == dataListTopPosition) dpToPixel(16).toInt() else 0
+                    topMargin = if (position == dataListTopPosition) 16.dpToPixel().toInt() else 0
                 }
 
                 // コンテナ背景（リサイクラービュー内の位置（上部、中部、下部）や、リストが一件のみかどうかに応じて）
@@ -841,7 +841,7 @@ class HealthcareNoteDetailListAdapter(
             axisMinimum = 0F
             axisLineColor = lineColor
             axisLineWidth = 1F
-            enableGridDashedLine(dpToPixel(1), dpToPixel(1), 0f)
+            enableGridDashedLine(1.dpToPixel(), 1.dpToPixel(), 0f)
             gridColor = lineColor
             gridLineWidth = 1F
             position = XAxis.XAxisPosition.BOTTOM
@@ -871,7 +871,7 @@ class HealthcareNoteDetailListAdapter(
             setDrawZeroLine(false)
             axisLineColor = lineColor
             axisLineWidth = 1F
-            enableGridDashedLine(dpToPixel(1), dpToPixel(1), 0F)
+            enableGridDashedLine(1.dpToPixel(), 1.dpToPixel(), 0F)
             gridLineWidth = 1F
             gridColor = lineColor
         }
@@ -992,7 +992,7 @@ class HealthcareNoteDetailListAdapter(
             axisMinimum = -0.5F
             axisLineColor = lineColor
             axisLineWidth = 1F
-            enableGridDashedLine(dpToPixel(1), dpToPixel(1), 0F)
+            enableGridDashedLine(1.dpToPixel(), 1.dpToPixel(), 0F)
             gridColor = lineColor
             gridLineWidth = 1F
             position = XAxis.XAxisPosition.BOTTOM
@@ -1021,7 +1021,7 @@ class HealthcareNoteDetailListAdapter(
             setDrawZeroLine(true)
             axisLineColor = lineColor
             axisLineWidth = 1F
-            enableGridDashedLine(dpToPixel(1), dpToPixel(1), 0F)
+            enableGridDashedLine(1.dpToPixel(), 1.dpToPixel(), 0F)
             gridColor = lineColor
             gridLineWidth = 1F
 
@@ -1157,7 +1157,7 @@ class HealthcareNoteDetailListAdapter(
             // 線
             axisLineColor = lineColor
             axisLineWidth = 1F
-            enableGridDashedLine(dpToPixel(1), dpToPixel(1), 0F)
+            enableGridDashedLine(1.dpToPixel(), 1.dpToPixel(), 0F)
             gridColor = lineColor
             gridLineWidth = 1F
             position = XAxis.XAxisPosition.BOTTOM
@@ -1282,7 +1282,7 @@ class HealthcareNoteDetailListAdapter(
 
             axisLineColor = lineColor
             axisLineWidth = 1F
-            enableGridDashedLine(dpToPixel(1), dpToPixel(1), 0F)
+            enableGridDashedLine(1.dpToPixel(), 1.dpToPixel(), 0F)
             gridColor = lineColor
             gridLineWidth = 1F
 
@@ -1307,7 +1307,7 @@ class HealthcareNoteDetailListAdapter(
 
             axisLineColor = lineColor
             axisLineWidth = 1F
-            enableGridDashedLine(dpToPixel(1), dpToPixel(1), 0F)
+            enableGridDashedLine(1.dpToPixel(), 1.dpToPixel(), 0F)
             gridColor = lineColor
             gridLineWidth = 1F
 

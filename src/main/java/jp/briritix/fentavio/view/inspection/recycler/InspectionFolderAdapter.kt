@@ -175,7 +175,7 @@ class InspectionFolderAdapter(
         root.setOnClickListener { onClickListener(holder.bindingAdapterPosition) }
         fenraLiaButton.setOnClickListener { onFenraLiaClickListener() }
         bannerView.setup(bannerContents)
-        bannerView.setOnBannerClickListener { onBannerClickListener(it) }
+        bannerView.onBannerClickListener = { onBannerClickListener(it) }
       }
     } else if (holder is NormalFolderViewHolder) {
       val cell = (cells[position] as Cell.NormalFolderCell)

@@ -48,7 +48,7 @@ class InspectionFolderSelectAdapter(
         binding.bind(
             context,
             folder,
-            !folder.isAllFolder && position < folders.lastIndex,
+            !folder.isAllFolder() && position < folders.lastIndex,
             false,
             false,
             false
@@ -65,7 +65,7 @@ class InspectionFolderSelectAdapter(
      * may sit anywhere in the list.
      */
     override fun getItemViewType(position: Int): Int =
-        if (folders[position].isAllFolder) {
+        if (folders[position].isAllFolder()) {
             ViewType.ALL.viewTypeNumber
         } else {
             ViewType.NORMAL.viewTypeNumber

@@ -182,7 +182,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
      * 64dp, converted to pixels once on first use. This width is shared by the judge, value and
      * date columns.
      */
-    private val cellWidth: Int by lazy { dpToPixel(64).toInt() }
+    private val cellWidth: Int by lazy { 64.dpToPixel().toInt() }
     /**
      * Maps adapter position to the holder last bound there. A holder present in this map is not
      * bound again.

@@ -186,15 +186,13 @@ class MyInstitutionListAdapter(
                     // cannot smart-cast them, hence the !!.
                     val updateTime = cell.waitingInfo!!.updateTime!!
                     holder.binding.waitingInfoUpdateDate.text =
-                        toDisplayTextWithDayWeekLess(updateTime.toLocalDate())
+                        updateTime.toLocalDate().toDisplayTextWithDayWeekLess()
                     holder.binding.waitingInfoUpdateTime.text =
-                        toDisplayText(updateTime.toLocalTime())
+                        updateTime.toLocalTime().toDisplayText()
                     holder.binding.waitingInfoRegisteredUpdateTime.text =
-                        toDisplayText(
                             updateTime.plusMinutes(
-                                cell.waitingInfo!!.waitingTime
-                            ).toLocalTime()
-                        )
+                                cell.waitingInfo!!.waitingTime.toLong()
+                            ).toLocalTime().toDisplayText()
                 }
 
                 // 待ち時間情報更新ボタン

@@ -56,7 +56,7 @@ class NoticeLargeWidget(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::handleNoticeUpdate)
             .subscribe().addTo(compositeDisposable)
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(::handleProgressUpdate)
             .subscribe().addTo(compositeDisposable)

@@ -16,6 +16,7 @@ import jp.briritix.fentavio.databinding.WidgetLargeOnlineExamineDepartmentBindin
 import jp.briritix.fentavio.helper.ThemeHelper
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.log.OptionalParameter
+import jp.briritix.fentavio.model.data.HospitalDepartment
 import jp.briritix.fentavio.view.alert.SingleSelectDialog
 import jp.briritix.fentavio.view.alert.ZipCodeRegisterDialog
 import jp.briritix.fentavio.view.common.DialogListener
@@ -53,14 +54,14 @@ class OnlineExamineDepartmentLargeWidget(
         binding.departmentList.layoutManager = GridLayoutManager(context, 3)
         binding.departmentList.adapter = OnlineExamineDepartmentAdapter(
             context = context,
-            onDepartmentSelectListener =  { departmentId ->
+            onClickOnlineExamineDepartmentListener =  { departmentId ->
                 AppLog.tap("ウィジェット/オンライン診療可能な病院/診療科", mapOf(OptionalParameter.DEPARTMENT_ID to "$departmentId"))
                 navigator?.navigateToHospitalSearchResultForDeepLink(
-                    viewModel.searchConditionBlockingGet().copy(subDepartmentId = departmentId),
+                    viewModel.searchConditionBlockingGet().copy(departmentId = departmentId),
                     showAll = true
                 )
             },
-            onDepartmentLongClickListener = { onLongClickListener() },
+            onLongClickOnlineExamineDepartmentListener = { onLongClickListener() },
         )
     }
 
@@ -112,7 +113,7 @@ class OnlineExamineDepartmentLargeWidget(
         viewModel.onlineExamineDepartment().observeOn(AndroidSchedulers.mainThread()).doOnNext {
             updateDepartmentList(it)
         }.subscribe().addTo(compositeDisposable)
-        viewModel.isInProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        viewModel.isInProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             updateProgressOverlay(it)
         }.subscribe().addTo(compositeDisposable)
     }
@@ -132,7 +133,7 @@ class OnlineExamineDepartmentLargeWidget(
         }
     }
 
-    private fun updateDepartmentList(departments: List<String>) {
+    private fun updateDepartmentList(departments: List<HospitalDepartment>) {
         (binding.departmentList.adapter as OnlineExamineDepartmentAdapter).onSetDepartments(departments)
         binding.departmentList.isVisible = departments.isNotEmpty()
         // The empty view shows only while a zip code is registered, meaning the container is

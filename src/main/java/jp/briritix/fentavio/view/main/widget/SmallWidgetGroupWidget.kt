@@ -122,7 +122,7 @@ class SmallWidgetGroupWidget(
     override fun notifyDataSetChanged() {
         super.notifyDataSetChanged()
 
-        (binding.widgetList.adapter as SmallWidgetGroupWidgetAdapter).setNavigator(navigator)
+        (binding.widgetList.adapter as SmallWidgetGroupWidgetAdapter).navigator = navigator
 
         // Each emission is a pair of widget settings and a value. Both go to the adapter on the
         // main thread because the adapter updates views.

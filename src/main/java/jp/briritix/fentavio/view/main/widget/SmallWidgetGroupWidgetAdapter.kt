@@ -181,7 +181,7 @@ class SmallWidgetGroupWidgetAdapter(
             HomeSmallWidget.RESERVATION_HISTORY -> ReservationHistorySmallWidget(
                 context = context,
                 binding = WidgetSmallReservationHistoryBinding.inflate(layoutInflater, parent, false),
-                viewModel = reservationHistoryWidgetViewModel,
+                reservationHistoryWidgetViewModel = reservationHistoryWidgetViewModel,
                 themeHelper = themeHelper
             )
 
@@ -264,7 +264,7 @@ class SmallWidgetGroupWidgetAdapter(
             HomeSmallWidget.FUNCTION_LIST -> FunctionListSmallWidget(
                 context = context,
                 binding = WidgetSmallFunctionListBinding.inflate(layoutInflater, parent, false),
-                viewModel = functionListWidgetViewModel,
+                functionListWidgetViewModel = functionListWidgetViewModel,
                 themeHelper = themeHelper
             )
 

@@ -387,7 +387,7 @@ class ValreViaLargeWidget(
                 // はい
                 if (ConfirmDialog.Result.isPositive(resultCode)) {
                     // お役立ち情報（アレルギー）に遷移
-                    navigator?.navigateToUsefulInfoActivity(contentType = ContentType.ALLERGY, tabPosition = 1)
+                    navigator?.navigateToUsefulInfoActivity(contentType = ContentType.ALLERGY, tab = 1)
                 }
             }
             else -> {
