@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.inspection.InspectionFolderListFragment;
 public final class InspectionFolderListFragmentSubcomponentFactory
         implements InspectionModule_ContributeInspectionFolderListFragment.InspectionFolderListFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final ActivityComponentHolder moduleHolder;
+    public final InspectionActivitySubcomponentImpl moduleHolder;
 
     public InspectionFolderListFragmentSubcomponentFactory(
-            AppComponent2 component, ActivityComponentHolder moduleHolder) {
+            AppComponent2 component, InspectionActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }
@@ -25,6 +25,6 @@ public final class InspectionFolderListFragmentSubcomponentFactory
     public final AndroidInjector create(Object object) {
         // A wrong type fails at the cast; null fails in checkNotNull.
         Preconditions.checkNotNull((InspectionFolderListFragment) object);
-        return new InspectionFolderListFragmentSubcomponentImpl(component, moduleHolder);
+        return new InspectionFolderListFragmentComponent(component.self, moduleHolder);
     }
 }

@@ -11,17 +11,17 @@ import jp.briritix.fentavio.view.note.suggest.NoteSuggestPharmacistNameFragment;
  */
 public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implements NoteSuggestModule_ContributeNoteSuggestPharmacistNameFragment.NoteSuggestPharmacistNameFragmentSubcomponent.Factory {
     public final AppComponent2 component;
-    public final NoteSuggestComponent builder;
+    public final NoteSuggestActivitySubcomponentImpl builder;
 
     @Override
     public AndroidInjector create(Object obj) {
         // A null fragment is rejected here; a wrong type fails the cast first. The fragment itself
         // is not handed on.
         Preconditions.checkNotNull((NoteSuggestPharmacistNameFragment) obj);
-        return new NoteSuggestPharmacistNameFragmentSubcomponent(this.component, this.builder);
+        return new NoteSuggestPharmacistNameFragmentSubcomponent(this.component.self, this.builder);
     }
 
-    public NoteSuggestPharmacistNameFragmentSubcomponentFactory(AppComponent2 appComponent, NoteSuggestComponent noteSuggestComponent) {
+    public NoteSuggestPharmacistNameFragmentSubcomponentFactory(AppComponent2 appComponent, NoteSuggestActivitySubcomponentImpl noteSuggestComponent) {
         this.component = appComponent;
         this.builder = noteSuggestComponent;
     }

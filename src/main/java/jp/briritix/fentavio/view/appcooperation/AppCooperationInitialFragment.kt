@@ -93,8 +93,8 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
                         this,
                         Request.CONFIRM_PERMISSION_SETTING_REQUEST_CODE.code(),
                         message = getString(R.string.permission_confirm_to_setting_message),
-                        positive = getString(R.string.root_shop_register_setting_dialog_message),
-                        negative = getString(R.string.change_cancel)
+                        positiveButtonTitle = getString(R.string.root_shop_register_setting_dialog_message),
+                        negativeButtonTitle = getString(R.string.change_cancel)
                     )
                 }
             }
@@ -244,7 +244,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         binding.morningStartTimeClearButton.setOnClickListener {
             appCooperationViewModel.onClearEditHealthCareTimeZone(
                 HealthRecord.TimeZone.MORNING,
-                isStartTime = true
+                isFrom = true
             )
         }
 
@@ -266,7 +266,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         binding.morningEndTimeClearButton.setOnClickListener {
             appCooperationViewModel.onClearEditHealthCareTimeZone(
                 HealthRecord.TimeZone.MORNING,
-                isEndTime = true
+                isTo = true
             )
         }
 
@@ -287,7 +287,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         binding.nightStartTimeClearButton.setOnClickListener {
             appCooperationViewModel.onClearEditHealthCareTimeZone(
                 HealthRecord.TimeZone.NIGHT,
-                isStartTime = true
+                isFrom = true
             )
         }
 
@@ -309,7 +309,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         binding.nightEndTimeClearButton.setOnClickListener {
             appCooperationViewModel.onClearEditHealthCareTimeZone(
                 HealthRecord.TimeZone.NIGHT,
-                isEndTime = true
+                isTo = true
             )
         }
 
@@ -349,7 +349,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
             } else if (status.first == 3) {
                 // 連携する
                 AppLog.tap(
-                    eventName = "連携する",
+                    objectName = "連携する",
                     logOptionalParameter + mapOf(
                         OptionalParameter.USER_ID to appCooperationViewModel.userIdBlockingGet()
                             .toString()
@@ -415,7 +415,7 @@ class AppCooperationInitialFragment : BaseFragment(), DialogListener {
         }
     }
 
-    private fun onStatusChanged(ret: Triple<Int, Boolean, Boolean>) {
+    private fun onStatusChanged(ret: Triple<Int, Int, Set<String>>) {
         // Status 1 shows the notice and disables the link button. Closing the notice closes the
         // activity.
         if (ret.first == 1) {

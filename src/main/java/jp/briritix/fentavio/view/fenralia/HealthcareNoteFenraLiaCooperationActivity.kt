@@ -145,7 +145,7 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
         compositeDisposable.clear()
     }
 
-    override fun onDialogResult(requestCode: Int, @ConfirmDialog.Result resultCode: String, data: Intent?) {
+    override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
         when (Request.fromCode(requestCode)) {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE -> if (ConfirmDialog.Result.isPositive(resultCode)) {
                 // Reloading the error page would only show the error again, so a null URL or the
@@ -167,10 +167,13 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                 // missing bundle or URL throws.
                 true -> navigator.navigateToChromeBrowser(BundleCompat.getParcelable(
                     ConfirmDialog.Result.getRequestBundle(data)!!, STATE_KEY_URL, Uri::class.java)!!, false)
+                false -> Unit
             }
             Request.CONFIRM_CHROME_NOT_INSTALLED -> when (ConfirmDialog.Result.isPositive(resultCode)) {
                 true -> navigator.navigateToPlayStoreChrome()
+                false -> Unit
             }
+            else -> Unit
         }
     }
 
@@ -322,7 +325,7 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
         val title = getString(R.string.comm_error_title)
         val message = getString(R.string.retry_confirm_message)
         val positive = getString(R.string.retry)
-        ConfirmDialog.show(this, requestCode, title, message, positive = positive)
+        ConfirmDialog.show(this, requestCode, title, message, positiveButtonTitle = positive)
     }
 
     private fun showHttpErrorDialog() {
@@ -345,7 +348,7 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
         when {
             // The user_id parameter is required here: a missing value throws on !!, and a
             // non-numeric one throws in toInt().
-            urlString.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.USER_SELECT).toString()) -> {
+            urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.USER_SELECT).toString()) -> {
                 val userId = Uri.parse(urlString).getQueryParameter("user_id")!!
                 viewModel.userId = userId.toInt()
                 viewModel.kenpoApplicationStatus()
@@ -366,14 +369,14 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            urlString.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MYNA_PORTAL).toString()) -> {
+            urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MYNA_PORTAL).toString()) -> {
                 val uri = Uri.parse(urlString)
                 // Unlike the user-select link, a missing user_id falls back to 0, and types values
                 // that are not integers are silently dropped.
                 val userId = uri.getQueryParameter("user_id")?.toInt() ?: 0
                 val types = uri.getQueryParameters("types")?.toList()?.mapNotNull { it.toIntOrNull() } ?: emptyList()
                 val serviceType = uri.getQueryParameter("service_id")
-                viewModel.requestAuthorize(userId, types, serviceType)
+                viewModel.requestAuthorize(userId, types.toMutableList(), serviceType)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         // Only results 1 and 2 show a dialog; any other result needs no follow-up
@@ -387,9 +390,9 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                                 ConfirmDialog.show(this,
                                     confirmRequestCode,
                                     message = getString(R.string.chrome_app_not_default_message),
-                                    requestBundle = Bundle().apply { putParcelable(STATE_KEY_URL, it) },
-                                    positive = getString(R.string.label_ok),
-                                    negative = getString(R.string.label_cancel)
+                                    bundle = Bundle().apply { putParcelable(STATE_KEY_URL, it) },
+                                    positiveButtonTitle = getString(R.string.label_ok),
+                                    negativeButtonTitle = getString(R.string.label_cancel)
                                 )
                             }
                             // Chrome is not installed
@@ -398,9 +401,9 @@ class HealthcareNoteFenraLiaCooperationActivity : BaseActivity(), DialogListener
                                 ConfirmDialog.show(this,
                                     confirmRequestCode,
                                     message = getString(R.string.chrome_app_not_installed_message),
-                                    requestBundle = Bundle().apply { putParcelable(STATE_KEY_URL, it) },
-                                    positive = getString(R.string.label_ok),
-                                    negative = getString(R.string.label_cancel)
+                                    bundle = Bundle().apply { putParcelable(STATE_KEY_URL, it) },
+                                    positiveButtonTitle = getString(R.string.label_ok),
+                                    negativeButtonTitle = getString(R.string.label_cancel)
                                 )
                             }
                         }

@@ -76,11 +76,11 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
         if (savedInstanceState == null) {
             val userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
             if (userId != 0) {
-                viewModel.setUserId(userId)
+                viewModel.userId = userId
             }
         } else {
             binding.webView.restoreState(savedInstanceState)
-            viewModel.setUserId(savedInstanceState.getInt(STATE_KEY_USER_ID))
+            viewModel.userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
         }
 
         setupHeader()
@@ -310,12 +310,12 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
 
         // deep link
         when {
-            urlString.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.USER_SELECT).toString()) -> {
+            urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.USER_SELECT).toString()) -> {
                 viewModel
                     .also {
                         // user_id is required here: if it is missing or not numeric, this line
                         // throws. The user id is set before kenpoApplicationStatus is requested.
-                        it.setUserId(Uri.parse(urlString).getQueryParameter("user_id")!!.toInt())
+                        it.userId = Uri.parse(urlString).getQueryParameter("user_id")!!.toInt()
                     }
                     .kenpoApplicationStatus()
                     .observeOn(AndroidSchedulers.mainThread())
@@ -338,7 +338,7 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            urlString.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.MYNA_PORTAL).toString()) -> {
+            urlString.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MYNA_PORTAL).toString()) -> {
                 val uri = Uri.parse(urlString)
                 // Unlike USER_SELECT, a missing user_id becomes 0. Non-numeric types entries are
                 // dropped, while a non-numeric linked_function throws.
@@ -367,9 +367,9 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
                                     this@HealthcareNoteFenraLiaExaminationActivity,
                                     requestCode,
                                     message = getString(R.string.fenralia_confirm_chrome_not_default_android),
-                                    requestBundle = requestBundle,
-                                    yesLabel = yesLabel,
-                                    noLabel = cancelLabel
+                                    bundle = requestBundle,
+                                    positiveButtonTitle = yesLabel,
+                                    negativeButtonTitle = cancelLabel
                                 )
                             }
                             Navigator.NavigateResult.NOT_INSTALLED -> {
@@ -383,9 +383,9 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
                                     this@HealthcareNoteFenraLiaExaminationActivity,
                                     requestCode,
                                     message = getString(R.string.fenralia_confirm_chrome_not_installed_android),
-                                    requestBundle = requestBundle,
-                                    yesLabel = yesLabel,
-                                    noLabel = cancelLabel
+                                    bundle = requestBundle,
+                                    positiveButtonTitle = yesLabel,
+                                    negativeButtonTitle = cancelLabel
                                 )
                             }
                             else -> {
@@ -408,11 +408,11 @@ class HealthcareNoteFenraLiaExaminationActivity : BaseActivity(), DialogListener
      */
     private fun showErrorDialog() {
         ConfirmDialog.show(
-            activity = this,
+            this,
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.common_communication_error_dialog_title),
             message = getString(R.string.common_communication_error_dialog_message),
-            yesLabel = getString(R.string.common_communication_error_dialog_positive)
+            positiveButtonTitle = getString(R.string.common_communication_error_dialog_positive)
         )
     }
 

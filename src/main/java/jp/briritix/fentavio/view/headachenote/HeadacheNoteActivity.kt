@@ -18,7 +18,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.google.common.base.y_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -111,9 +110,9 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         val medicineData = navigator.getMedicineSelectActivityResult(it.resultCode, it.data)
         if (medicineData != null) {
             binding.webView.setMedicineInfo(
-                name = medicineData.name,
-                codeType = medicineData.codeType,
-                code = medicineData.code,
+                medicineName = medicineData.name,
+                medicineType = medicineData.codeType,
+                medicineCode = medicineData.code,
                 unit = medicineData.unit,
             ) {}
         }
@@ -197,7 +196,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         // The page is loaded only when nothing is loaded yet. This happens on a fresh launch or
         // when restoring gave no URL. Returning from the background keeps the current page.
         if (binding.webView.url == null) {
-            viewModel.getAuthState()
+            viewModel.authState
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { if (it == AuthState.LOGIN) {
                     // OK
@@ -334,7 +333,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                viewModel.onSetIsInGetProgress(isInGetProgress = true)
+                viewModel.onSetIsInGetProgress(visible = true)
                 if (url != null) {
                     supportActionBar?.setDisplayHomeAsUpEnabled(
                         (binding.webView.canGoBack() &&
@@ -351,7 +350,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
                 super.onPageFinished(view, url)
                 // タイトルを変更する
                 supportActionBar?.title = view?.title
-                viewModel.onSetIsInGetProgress(isInGetProgress = false)
+                viewModel.onSetIsInGetProgress(visible = false)
                 binding.webView.canShowDrawer { canShowDrawer ->
                     if (canShowDrawer) {
                         binding.headerToolbar.apply {
@@ -430,7 +429,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress()
+        viewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()
@@ -477,7 +476,7 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         when {
             // Checked in order by prefix, and the first match wins. A URL matching no prefix
             // returns false and is loaded normally.
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)")) -> {
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                 // 再ログイン処理
                 viewModel.token()
                     .observeOn(AndroidSchedulers.mainThread())
@@ -487,15 +486,15 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString()) ->
                 showPersonalDataPermission(Uri.parse(url))
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.QUESTIONNAIRE, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.QUESTIONNAIRE).toString()) ->
                 showQuestionnaire(Uri.parse(url))
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.USEFUL_INFO, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.USEFUL_INFO).toString()) ->
                 madoguchiWebHelper.navigateToHeadacheUsefulInfo()
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.HEADACHE_TUTORIAL, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.HEADACHE_TUTORIAL).toString()) ->
                 showHeadacheNoteTutorial()
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.MEDICINE_SELECT, "toString(...)")) ->
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.MEDICINE_SELECT).toString()) ->
                 medicineSelectActivityResultLauncher.let {
                     // Unlike the other handlers here, user_id has no fallback and must be present.
                     Uri.parse(url).getQueryParameter("user_id")!!.toInt().apply {
@@ -546,9 +545,9 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
     private fun showHeadacheNoteTutorial() {
         DiseaseNoteTutorialDialog.show(
             activity = this,
-            appIconColor = R.color.blue,
-            backgroundColor = R.color.chat_backoground,
-            steps = listOf(
+            colorPrimary = R.color.blue,
+            colorPrimaryLight = R.color.chat_backoground,
+            tutorialPages = listOf(
                 DiseaseNoteTutorialDialog.TutorialPage(R.drawable.headache_tutorial01),
                 DiseaseNoteTutorialDialog.TutorialPage(R.drawable.headache_tutorial02),
                 DiseaseNoteTutorialDialog.TutorialPage(R.drawable.headache_tutorial03),
@@ -567,11 +566,11 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
 
     private fun showErrorDialog() {
         ConfirmDialog.show(
-        activity = this,
+        this,
         requestCode = HeadacheRequestCode.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
         title = getString(R.string.confirm_dialog_error_reload_title),
         message = getString(R.string.alert_confirm_connection_failed),
-        positiveBtnTitle = getString(R.string.alert_ok)
+        positiveButtonTitle = getString(R.string.alert_ok)
         )
     }
 }

@@ -27,7 +27,7 @@ import jp.briritix.fentavio.extension.clearQuery
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.module.bluetooth.ble.openExternalBrowser
-import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
+import jp.briritix.fentavio.extension.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.DialogListener
@@ -201,7 +201,7 @@ class HelpActivity : BaseActivity(), DialogListener {
                             showHelpPage()
                         } ?: showDetailPage()
                     } else {
-                        reloadWebViewUrl(binding.webView, binding.webView)
+                        binding.webView.reloadWebViewUrl()
                     }
                 }
             }
@@ -221,7 +221,7 @@ class HelpActivity : BaseActivity(), DialogListener {
 
     private fun setupProgress() {
         // The refresh spinner mirrors the load state set by the WebView client.
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()
@@ -288,7 +288,7 @@ class HelpActivity : BaseActivity(), DialogListener {
                     showHelpPage()
                 } ?: showDetailPage()
             } else {
-                reloadWebViewUrl(binding.webView, binding.webView)
+                binding.webView.reloadWebViewUrl()
             }
         }
 
@@ -371,7 +371,7 @@ class HelpActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.dialog_title_communication_failure),
             getString(R.string.dialog_message_communication_failure_retry),
-            positiveButtonText = getString(R.string.dialog_retry_button_text)
+            positiveButtonTitle = getString(R.string.dialog_retry_button_text)
         )
     }
 

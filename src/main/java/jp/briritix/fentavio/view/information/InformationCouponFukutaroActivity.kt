@@ -237,7 +237,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
             false -> {
                 // A reload-token link is consumed here: a fresh token is fetched and applied, and
                 // the link is never loaded.
-                if (url.toString().startsWith(DeepLinkHelper.createUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
+                if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
                     // リロード
                     viewModel.token()
                         .observeOn(AndroidSchedulers.mainThread())
@@ -307,7 +307,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.common_alert_communication_failure_message),
             getString(R.string.common_text_reload),
-            negativeButtonText = getString(R.string.common_text_return)
+            negativeButtonTitle = getString(R.string.common_text_return)
         )
     }
 
@@ -339,7 +339,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(this::invokeProgressCallback)
             .subscribe()
@@ -412,7 +412,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        viewModel.getHighErrorAlertMessage()
+        viewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(this::showAlertMessage)
             .subscribe()

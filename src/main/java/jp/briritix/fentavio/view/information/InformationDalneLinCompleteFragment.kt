@@ -92,20 +92,18 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
         )
 
         // Arguments reach the view model before setupContent subscribes to the page info.
-        informationDalneLinCompleteViewModel.setUserId(
+        informationDalneLinCompleteViewModel.userId =
             requireArguments().getInt(
                 ARG_KEY_USER_ID
             )
-        )
         // A missing key skips the setter and leaves whatever the shared view model already holds.
         requireArguments().getIntArray(ARG_KEY_SHOP_IDS)?.also {
-            informationDalneLinCompleteViewModel.setShopIds(shopIds = it.toList())
+            informationDalneLinCompleteViewModel.shopIds = it.toList()
         }
-        informationDalneLinCompleteViewModel.setSourceType(
-            sourceType = requireArguments().getString(
+        informationDalneLinCompleteViewModel.sourceType =
+            requireArguments().getString(
                 ARG_KEY_SOURCE_TYPE
             )
-        )
 
         setupProgress()
         setupContent()
@@ -120,7 +118,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
     }
 
     private fun setupProgress() {
-        informationDalneLinCompleteViewModel.isInProgress()
+        informationDalneLinCompleteViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInProgress ->
                 binding.swipeRefresh.isRefreshing = isInProgress
@@ -208,7 +206,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
             requestCode = DialogRequestCode2.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.impl_server_failed_acquire_data_message),
             getString(2131886206),
-            positiveLabel = getString(R.string.impl_retry)
+            positiveButtonTitle = getString(R.string.impl_retry)
         )
     }
 
@@ -262,7 +260,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
 
         // A reload-token deep link fetches a token and sets it on the WebView. Navigation is
         // always cancelled.
-        if (url.startsWith(DeepLinkHelper.buildUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
             val disposable =
                 informationDalneLinCompleteViewModel.token()
                     .observeOn(AndroidSchedulers.mainThread())

@@ -177,6 +177,7 @@ class InquiryPageActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE -> if (ConfirmDialog.Result.isPositive(resultCode)) {
                 showInquiryPage()
             }
+            else -> Unit
         }
     }
 
@@ -341,7 +342,7 @@ class InquiryPageActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.alt_communication_failure_title),
             getString(R.string.alt_communication_failure_message),
-            positiveButtonText = getString(R.string.dialog_communication_failure_positive)
+            positiveButtonTitle = getString(R.string.dialog_communication_failure_positive)
         )
     }
 }

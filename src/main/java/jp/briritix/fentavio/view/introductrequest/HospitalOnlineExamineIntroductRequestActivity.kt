@@ -19,7 +19,6 @@ import androidx.core.content.IntentCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -39,7 +38,8 @@ import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.OnlineExamineRequestTime
-import jp.briritix.fentavio.module.bluetooth.ble.BleUtilKt
+import jp.briritix.fentavio.module.bluetooth.ble.inflateMenuItem
+import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.common.BaseActivity
@@ -81,7 +81,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         // The close item's icon is tinted to match the header text.
-        BleUtilKt.inflateMenuItem(menuInflater, "menuInflater", R.menu.menu_web, menu, R.id.close)?.icon!!.setTint(ContextCompat.getColor(this, R.color.text_head))
+        menuInflater.inflateMenuItem(R.menu.menu_web, menu, R.id.close)?.icon!!.setTint(ContextCompat.getColor(this, R.color.text_head))
         super.onCreateMenu(menu, menuInflater)
     }
 
@@ -138,7 +138,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
                         // Reloading the error page would show the same failure, so retry rebuilds
                         // the request page whenever the current URL is null or is the error page.
                         if (binding.webView.url != null && binding.webView.url != ERROR_PAGE_URL) {
-                            BleUtilKt.reloadWebViewUrl(binding.webView, binding.webView)
+                            binding.webView.reloadWebViewUrl(binding.webView)
                         }
                         else {
                             showRequestPage()
@@ -227,9 +227,9 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
                 // The status code is logged as the throwable message, so a null response logs
                 // "null".
                 AppLog.errorAnalyse(
-                    tag = HospitalOnlineExamineIntroductRequestActivity::class.java.name,
-                    message = "onReceivedHttpError",
-                    throwable = Throwable(errorResponse?.statusCode.toString())
+                    HospitalOnlineExamineIntroductRequestActivity::class.java.name,
+                    "onReceivedHttpError",
+                    Throwable(errorResponse?.statusCode.toString())
                 )
                 binding.webView.loadUrl(ERROR_PAGE_URL)
                 showHttpErrorDialog()
@@ -244,7 +244,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
         Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
         getString(R.string.communication_failure_alert_title),
         getString(R.string.communication_failure_alert_message),
-        positiveButtonText = getString(R.string.retry)
+        positiveButtonTitle = getString(R.string.retry)
     )
 
     private fun showHttpErrorDialog() = InquiryDialog.show(
@@ -306,7 +306,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
             binding.webView.behaviorUrl(this, url) ?: return false -> true
             // Token reload links are never loaded. The token is fetched asynchronously and passed
             // to the WebView when it arrives.
-            url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)")) -> {
+            url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
 
                 viewModel
                     .token()
@@ -323,7 +323,7 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
             // Any URL whose host differs from the booking portal's host goes to the external
             // browser. Only same-host links stay in this WebView.
             Uri.parse(url).host != Uri.parse("https://app-portal.example/renew/app/online_booking_request").host -> {
-                BleUtilKt.openExternalBrowser(url, "parse(...)", navigator)
+                navigator.openExternalBrowser(Uri.parse(url))
                 true
             }
             else-> {

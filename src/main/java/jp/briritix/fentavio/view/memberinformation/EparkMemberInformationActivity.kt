@@ -183,7 +183,7 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert(): Disposable {
-        return eparkMemberInformationViewModel.getHighErrorAlertMessage()
+        return eparkMemberInformationViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 loadErrorPage()
@@ -206,7 +206,7 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        eparkMemberInformationViewModel.isInProgress()
+        eparkMemberInformationViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it
@@ -310,7 +310,7 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
     private fun showEparkMemberInformationPage() {
         // Each call, including each retry or pull-to-refresh, adds new subscriptions to
         // compositeDisposable. Those subscriptions are cleared only in onDestroy.
-        eparkMemberInformationViewModel.getAuthState()
+        eparkMemberInformationViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 when (authState) {
@@ -337,10 +337,9 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
             this,
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.confirm_dialog_request_code_request_confirm_communication_failure_title),
-            getString(R.string.common_label_retry),
-            null,
-            getString(R.string.common_button_cancel),
-            null
+            message = "",
+            positiveButtonTitle = getString(R.string.common_label_retry),
+            negativeButtonTitle = getString(R.string.common_button_cancel)
         )
     }
 

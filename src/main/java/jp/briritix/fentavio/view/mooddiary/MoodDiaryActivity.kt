@@ -25,7 +25,6 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.google.common.base.y_2
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -117,7 +116,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
         // from loading the URL.
         val behavior = binding.webView.behaviorUrl(this, url) ?: return false
         if (behavior) return true
-        if (url.startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.RELOAD_TOKEN, "toString(...)"))) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
             viewModel.token()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { binding.webView.setApiToken(it.first, it.second) }
@@ -125,17 +124,17 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
                 .addTo(compositeDisposable)
             return true
         }
-        if (url.startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION, "toString(...)"))) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString())) {
             showPersonalDataPermission(Uri.parse(url))
             return true
         }
-        if (url.startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.SUGGEST_MEDICINE_NAME, "toString(...)"))) {
+        if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.SUGGEST_MEDICINE_NAME).toString())) {
             val uri = Uri.parse(url)
             val drugName: String = uri.getQueryParameter("medicine_name") ?: ""
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.DrugName,
                 drugName,
-                activityResultLauncher = noteSuggestDrugNameActivityResultLauncher
+                launcher = noteSuggestDrugNameActivityResultLauncher
             )
             return true
         }
@@ -172,7 +171,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInPostProgress()
+        viewModel.isInPostProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext{
                 binding.isProgressOverlapVisible = it
@@ -180,7 +179,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.isInGetProgress()
+        viewModel.isInGetProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext{
                 binding.swipeRefresh.isRefreshing = it
@@ -345,7 +344,7 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.general_connection_error_title),
             getString(R.string.general_connection_error_message),
-            negativeButton = getString(R.string.general_retry_message)
+            negativeButtonTitle = getString(R.string.general_retry_message)
         )
     }
 

@@ -129,7 +129,7 @@ class MyInstitutionHospitalFragment() : BaseFragment(), DialogListener {
         }
         binding.searchButton.setOnClickListener {
             AppLog.tap("検索")
-            navigator.navigateToSearchFacilityActivity(isWellnessSearch = true)
+            navigator.navigateToSearchFacilityActivity(hasHospital = true)
         }
     }
 
@@ -190,7 +190,7 @@ class MyInstitutionHospitalFragment() : BaseFragment(), DialogListener {
         ConfirmDialog.show(
             this,
             CONFIRM_MY_HOSPITAL_REMOVED_REQUEST_CODE.code(),
-            null,
+            "",
             getString(R.string.confirm_my_hospital_removed_message),
             null,
             getString(R.string.close),
@@ -240,21 +240,21 @@ class MyInstitutionHospitalFragment() : BaseFragment(), DialogListener {
             "自動連携",
             mapOf(OptionalParameter.HOSPITAL_ID to hospital.hospitalId.toString())
         )
-        navigator.navigateToGarmeDexActivity(hospitalShopId = hospital.hospitalId)
+        navigator.navigateToGarmeDexActivity(hospitalId = hospital.hospitalId)
     }
 
     private fun onRemoveHospitalRequested(hospital: Hospital) {
         ConfirmDialog.show(
             this,
             CONFIRM_MY_HOSPITAL_WILL_REMOVE_REQUEST_CODE.code(),
-            null,
+            "",
             getString(R.string.confirm_my_dialog_will_removed_message),
-            args = Bundle().apply { putParcelable(STATE_KEY_HOSPITAL, hospital) })
+            bundle = Bundle().apply { putParcelable(STATE_KEY_HOSPITAL, hospital) })
     }
 
     private fun onSearchHospitalTapped() {
         AppLog.tap("病院をさがす")
-        navigator.navigateToSearchFacilityActivity(isWellnessSearch = true)
+        navigator.navigateToSearchFacilityActivity(hasHospital = true)
     }
 
     /**

@@ -86,19 +86,19 @@ class MyInstitutionPharmacyFragment : BaseFragment(), DialogListener {
 
     private fun setupAlert() {
         // Alerts are not shown here; they are handed to the list view model, which shows them.
-        myInstitutionPharmacyViewModel.getAlertMessage().observeOn(AndroidSchedulers.mainThread())
+        myInstitutionPharmacyViewModel.alertMessage.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 myInstitutionListViewModel.onAlert(message)
             }.subscribe().addTo(compositeDisposable)
 
-        myInstitutionPharmacyViewModel.getHighErrorAlertMessage().observeOn(AndroidSchedulers.mainThread())
+        myInstitutionPharmacyViewModel.highErrorAlertMessage.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
                 myInstitutionListViewModel.onHighErrorAlert(message)
             }.subscribe().addTo(compositeDisposable)
     }
 
     private fun setupProgress() {
-        myInstitutionPharmacyViewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread())
+        myInstitutionPharmacyViewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { inProgress ->
                 binding.swipeRefresh.isRefreshing = inProgress
             }.subscribe().addTo(compositeDisposable)
@@ -148,7 +148,7 @@ class MyInstitutionPharmacyFragment : BaseFragment(), DialogListener {
     }
 
     private fun setupSubscribe() {
-        myInstitutionListViewModel.getAuthState().observeOn(AndroidSchedulers.mainThread())
+        myInstitutionListViewModel.authState.observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 binding.swipeRefresh.isEnabled = authState != AuthState.LOGOUT
                 (binding.recyclerView.adapter as? MyInstitutionPharmacyAdapter)?.updateAuthState(authState)
@@ -173,7 +173,7 @@ class MyInstitutionPharmacyFragment : BaseFragment(), DialogListener {
     ) {
         myInstitutionPharmacyViewModel.onGetReservationAvailableState(shopId).observeOn(AndroidSchedulers.mainThread())
             .doOnNext { availableState ->
-                val (canReserve, dialogText) = ReservationDialogText(availableState, closeType).export
+                val (canReserve, dialogText) = ReservationDialogText(availableState, closeType).getExport()
                 // A null dialog text means no notice is needed; the receipt method is asked only
                 // when delivery or parking is allowed, otherwise the reservation form opens
                 // directly.

@@ -178,8 +178,8 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
                     // model.
                     val startDate = CalendarDialog.Result.getDate(data) ?: return
                     AppLog.tap(
-                        screen = "出力期間/期間指定/開始日",
-                        parameter = mapOf(OptionalParameter.DATE to startDate.toDisplayText())
+                        objectName = "出力期間/期間指定/開始日",
+                        optionalParameters = mapOf(OptionalParameter.DATE to startDate.toDisplayText())
                     )
                     dataOutputViewModel.onSetStartDate(startDate)
                 }
@@ -188,8 +188,8 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
                 if (CalendarDialog.Result.isPositive(resultCode)) {
                     val endDate = CalendarDialog.Result.getDate(data) ?: return
                     AppLog.tap(
-                        screen = "出力期間/期間指定/終了日",
-                        parameter = mapOf(OptionalParameter.DATE to endDate.toDisplayText())
+                        objectName = "出力期間/期間指定/終了日",
+                        optionalParameters = mapOf(OptionalParameter.DATE to endDate.toDisplayText())
                     )
                     dataOutputViewModel.onSetEndDate(endDate)
                 }
@@ -198,8 +198,8 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
                 if (NumberPickerDialog.Result.isPositive(resultCode)) {
                     NumberPickerDialog.Result.getValue(data)?.let { year ->
                         AppLog.tap(
-                            screen = "出力期間/出力する年を選択/年",
-                            parameter = mapOf(OptionalParameter.DATE to year.toString())
+                            objectName = "出力期間/出力する年を選択/年",
+                            optionalParameters = mapOf(OptionalParameter.DATE to year.toString())
                         )
                         dataOutputViewModel.onSetSelectYear(year.toString())
                     }
@@ -288,8 +288,8 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
             dataOutputViewModel.onSetSelectDataType(DataType.MEDICINE_NOTEBOOK)
             // Medicine notebook output takes one user, so a multi-user selection carried over from
             // medical bills is cut down to its first entry.
-            if (dataOutputViewModel.outputInfo.userIdList.size > 1) {
-                dataOutputViewModel.onAddUserIds(listOf(dataOutputViewModel.outputInfo.userIdList.first()))
+            if (dataOutputViewModel.getOutputInfo().userIdList.size > 1) {
+                dataOutputViewModel.onAddUserIds(listOf(dataOutputViewModel.getOutputInfo().userIdList.first()))
             }
         }
         binding.selectYear.setOnClickListener {
@@ -328,12 +328,12 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
             AppLog.tap("対象ユーザーを選択")
             // Medical bills opens the multi-user picker and medicine notebook opens the
             // single-user picker. Each one reports back through its own launcher.
-            when (dataOutputViewModel.outputInfo.dataType) {
+            when (dataOutputViewModel.getOutputInfo().dataType) {
                 DataType.MEDICAL_BILLS -> {
                     navigator.navigateToMultipleUserSelectActivity(false, dataOutputViewModel.userIdsBlockingGet(), multipleUserSelectActivityResultLauncher)
                 }
                 DataType.MEDICINE_NOTEBOOK -> {
-                    navigator.navigateToUserSelectActivity(false, dataOutputViewModel.userIdsBlockingGet(), result = userSelectActivityResultLauncher)
+                    navigator.navigateToUserSelectActivity(false, dataOutputViewModel.userIdsBlockingGet(), launcher = userSelectActivityResultLauncher)
                 }
             }
         }
@@ -341,7 +341,7 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
             AppLog.tap("次へ")
             // The output type is set before outputInfo is read, so the prepared data carries TEXT.
             dataOutputViewModel.onSetOutputType(OutputType.TEXT)
-            val outputInfo = dataOutputViewModel.outputInfo
+            val outputInfo = dataOutputViewModel.getOutputInfo()
             when (outputInfo.dataType) {
                 // Medical bills goes to preparation without calling validation(); only the
                 // notebook path checks it.

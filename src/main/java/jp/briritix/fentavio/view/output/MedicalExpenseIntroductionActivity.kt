@@ -349,7 +349,7 @@ class MedicalExpenseIntroductionActivity : BaseActivity(), DialogListener {
                 super.onReceivedHttpError(view, request, errorResponse)
 
                 // http通信エラーの場合
-                AppLog.errorAnalyse("MedicalExpenseIntroductionActivity", WebViewClient::onReceivedHttpError, Throwable(errorResponse?.statusCode.toString()))
+                AppLog.errorAnalyse("MedicalExpenseIntroductionActivity", "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
                 // エラーページを表示する
                 binding.webView.loadUrl(ERROR_PAGE_URL)
                 // エラーダイアログを表示する
@@ -421,6 +421,6 @@ class MedicalExpenseIntroductionActivity : BaseActivity(), DialogListener {
         val title = getString(R.string.alert_title_communication_failure)
         val message = getString(R.string.alert_body_communication_failure)
         val positiveLabel = getString(R.string.alert_button_retry)
-        ConfirmDialog.show(this, requestCode, title, message, positiveLabel = positiveLabel)
+        ConfirmDialog.show(this, requestCode, title, message, positiveButtonTitle = positiveLabel)
     }
 }

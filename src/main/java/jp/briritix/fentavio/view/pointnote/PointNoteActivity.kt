@@ -228,7 +228,7 @@ class PointNoteActivity : BaseActivity(), DialogListener {
     return when {
       behavior -> true
       // token更新
-      url.startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+      url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
         pointNoteViewModel.token()
           .observeOn(AndroidSchedulers.mainThread())
           .doOnNext { applyApiToken(it) }
@@ -268,7 +268,7 @@ class PointNoteActivity : BaseActivity(), DialogListener {
       Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
       getString(R.string.communication_error_title),
       getString(R.string.common_confirm_ok),
-      positiveButtonText = getString(R.string.communication_error_retry)
+      positiveButtonTitle = getString(R.string.communication_error_retry)
     )
   }
 

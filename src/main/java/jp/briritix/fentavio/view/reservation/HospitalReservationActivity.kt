@@ -168,7 +168,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                 } else {
                     // The dialog list has one extra leading entry, so dialog index 3 maps back to
                     // distinctDepartments[2].
-                    hospitalReservationViewModel.distinctDepartments[it - 1].let {
+                    hospitalReservationViewModel.getDistinctDepartments()[it - 1].let {
                         hospitalReservationViewModel.onSetSelectedDepartmentId(it.hospitalDepartmentId!!)
                         AppLog.tap(
                             "診療科目フィルター", mapOf(
@@ -271,7 +271,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
             NoticeDialog.show(
                 this,
                 NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code(),
-                text = getString(R.string.dialog_notice_cancel_personal_data_permission)
+                message = getString(R.string.dialog_notice_cancel_personal_data_permission)
             )
         } else if (requestCode.toReservationRequest() == PERSONAL_DATA_PERMISSION_REQUEST_CODE && PersonalDataPermissionDialog.Result.isTermsOfService(
                 resultCode
@@ -302,7 +302,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
         hospitalReservationViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { message ->
-                NoticeDialog.show(this, text = message!!)
+                NoticeDialog.show(this, message = message!!)
             }
             .subscribe()
             .addTo(compositeDisposable)
@@ -334,9 +334,9 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                             ConfirmDialog.show(
                                 this,
                                 CONFIRM_REGISTERED_REQUEST_CODE.code(),
-                                text = getString(2131888029, hospitalName),
-                                positiveText = getString(2131886600),
-                                negativeText = getString(2131888028)
+                                message = getString(2131888029, hospitalName),
+                                positiveButtonTitle = getString(2131886600),
+                                negativeButtonTitle = getString(2131888028)
                             )
                         }
                     }
@@ -351,9 +351,9 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     CONFIRM_REMOVED_REQUEST_CODE.code(),
-                    text = getString(2131888030),
-                    positiveText = getString(2131886600),
-                    negativeText = getString(2131888028)
+                    message = getString(2131888030),
+                    positiveButtonTitle = getString(2131886600),
+                    negativeButtonTitle = getString(2131888028)
                 )
             }
             .subscribe()
@@ -402,7 +402,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                                 ConfirmDialog.show(
                                     this,
                                     CONFIRM_WILL_REMOVE_REQUEST_CODE.code(),
-                                    text = getString(2131888032)
+                                    message = getString(2131888032)
                                 )
                             } else {
                                 // Not logged in: this emits on showUnAuth, and setupAlert reacts
@@ -434,15 +434,15 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
             {
                 // The first entry stands for "all departments", so department indexes are shifted by one
                 val departmentNames = listOf(getString(2131887364)) +
-                        hospitalReservationViewModel.distinctDepartments.mapNotNull { it.hospitalDepartmentName }
-                val selectedIndex = hospitalReservationViewModel.distinctDepartments.indexOfFirst {
+                        hospitalReservationViewModel.getDistinctDepartments().mapNotNull { it.hospitalDepartmentName }
+                val selectedIndex = hospitalReservationViewModel.getDistinctDepartments().indexOfFirst {
                     it.hospitalDepartmentId == hospitalReservationViewModel.selectedDepartmentIdBlockingGet()
                 }
                 SingleSelectDialog.show(
                     this,
                     SINGLE_SELECT_DEPARTMENT_REQUEST_CODE.code(),
-                    items = departmentNames,
-                    selectedIndex = selectedIndex + 1
+                    list = departmentNames,
+                    index = selectedIndex + 1
                 )
             },
             { reserveCondition: HospitalReservationViewModel.ReserveCondition ->
@@ -549,10 +549,10 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                 // selected id, for example when the id is 0.
                 adapter?.refresh(
                     hospitalReservationViewModel.hospital,
-                    hospitalReservationViewModel.filteredDepartments,
+                    hospitalReservationViewModel.getFilteredDepartments(),
                     hospitalReservationViewModel.syncReceptionTimeFrames,
                     hospitalReservationViewModel.isFavorite,
-                    hospitalReservationViewModel.distinctDepartments
+                    hospitalReservationViewModel.getDistinctDepartments()
                         .firstOrNull { it.hospitalDepartmentId == selectedDepartmentId }
                         ?.hospitalDepartmentName
                         ?: getString(2131887364),

@@ -68,7 +68,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
     }
 
     private fun checkAuthStatus() {
-        reservationCancelViewModel.getAuthState()
+        reservationCancelViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 when (it) {
@@ -84,11 +84,11 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        reservationCancelViewModel.getHighSuccessAlertMessage()
+        reservationCancelViewModel.highSuccessAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 NoticeDialog.show(
-                    fragmentManager = this,
+                    this,
                     requestCode = Request.NOTICE_HIGH_SUCCESS_ALERT_REQUEST_CODE.code(),
                     message = it
                 )
@@ -97,11 +97,11 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        reservationCancelViewModel.getHighErrorAlertMessage()
+        reservationCancelViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 InquiryDialog.show(
-                    fragmentManager = this,
+                    this,
                     message = it
                 )
             }
@@ -109,15 +109,15 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        reservationCancelViewModel.getRetryErrorAlertMessage()
+        reservationCancelViewModel.retryErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 ConfirmDialog.show(
-                    fragmentManager = this,
+                    this,
                     requestCode = Request.CONFIRM_RESERVATION_CANCEL_ERROR_REQUEST_CODE.code(),
                     message = it,
-                    positiveText = getString(R.string.alert_message_cancel_positive),
-                    negativeText = getString(R.string.alert_message_cancel_negative)
+                    positiveButtonTitle = getString(R.string.alert_message_cancel_positive),
+                    negativeButtonTitle = getString(R.string.alert_message_cancel_negative)
                 )
             }
             .subscribe()
@@ -133,7 +133,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        reservationCancelViewModel.isInPutProgress()
+        reservationCancelViewModel.isInPutProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.isProgressOverlapVisible = it
@@ -156,10 +156,10 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
         // An empty list means no dialog is shown.
         if (reasons.isNotEmpty()) {
             SingleSelectDialog.show(
-                fragmentManager = this,
+                this,
                 requestCode = Request.SINGLE_SELECT_CANCEL_REASON_REQUEST_CODE.code(),
-                items = reasons.map { it.cancelReasonName },
-                selected = reasons.indexOfFirst {
+                list = reasons.map { it.cancelReasonName },
+                index = reasons.indexOfFirst {
                     it.cancelReasonName == binding.reasonInput.text.toString()
                 }
             )
@@ -205,7 +205,7 @@ class ReservationCancelActivity : BaseActivity(), DialogListener {
         binding.reasonExtraEditText.hideSoftInput()
 
         ConfirmDialog.show(
-            fragmentManager = this,
+            this,
             requestCode = Request.CONFIRM_RESERVATION_CANCEL_REQUEST_CODE.code(),
             message = getString(R.string.alert_reservation_detail_cancel_title)
         )

@@ -106,7 +106,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
      * 処理中の構成
      */
     private fun setupProgress() {
-        termsOfUseViewModel.isInProgress()
+        termsOfUseViewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.swipeRefresh.isRefreshing = it }
             .subscribe()
@@ -159,7 +159,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                 return if (url != null && url.startsWith(VariantConfig.TERMS_OF_USE_PAGE_URL)) {
                     false
                 } else {
-                    openExternalBrowser(url, "parse(...)", navigator)
+                    url.openExternalBrowser(navigator)
                     true
                 }
             }
@@ -171,7 +171,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                 return when (url?.startsWith(VariantConfig.TERMS_OF_USE_PAGE_URL)) {
                     true -> false
                     else -> {
-                        openExternalBrowser(url, "parse(...)", navigator)
+                        url.openExternalBrowser(navigator)
                         true
                     }
                 }
@@ -185,9 +185,9 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
     private fun showErrorDialog() {
         ConfirmDialog.show(this,
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
-            getString(R.string.message_retry),
-            oklabel = getString(R.string.action_retry),
-            cancellabel = getString(R.string.action_close))
+            message = getString(R.string.message_retry),
+            positiveButtonTitle = getString(R.string.action_retry),
+            negativeButtonTitle = getString(R.string.action_close))
     }
 
     override fun handleOnBackPressed() {
@@ -226,7 +226,7 @@ class TermsOfUseActivity : BaseActivity(), DialogListener {
                     if (binding.webView.url == null || binding.webView.url == ERROR_PAGE_URL) {
                         binding.webView.loadUrl(VariantConfig.TERMS_OF_USE_PAGE_URL)
                     } else {
-                        reloadWebViewUrl(binding.webView, binding.webView)
+                        binding.webView.reloadWebViewUrl(binding.webView)
                     }
                 }
             }

@@ -142,7 +142,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
             false -> {
                 when {
                     // トークンを再取得してWebViewに設定
-                    url.toString().startsWith(DeepLinkHelper.legacyUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+                    url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                         // Returns true at once so the WebView never navigates to the reload link;
                         // the token is applied later, when the ViewModel emits.
                         viewModel.token()
@@ -179,7 +179,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInProgress()
+        viewModel.isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isInProgress ->
                 binding.swipeRefresh.isRefreshing = isInProgress
@@ -280,7 +280,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_CLOSE_OPTIONS_ITEM_REQUEST_CODE.code(),
-                    content = message
+                    message = message
                 )
             }
         }
@@ -294,7 +294,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_CLOSE_BACK_PRESSED_REQUEST_CODE.code(),
-                    content = message
+                    message = message
                 )
             }
         }
@@ -305,8 +305,8 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
             this,
             Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.error_communication_failure),
-            content = getString(R.string.dialog_message_network_connection_error),
-            message = getString(R.string.dialog_query_network_connection_check)
+            message = getString(R.string.dialog_message_network_connection_error) + "\n" +
+                getString(R.string.dialog_query_network_connection_check)
         )
     }
 
@@ -438,7 +438,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
         // before the first load. Once a page is present, the page is requested again with no auth
         // check.
         if (binding.webView.url == null) {
-            viewModel.getAuthState()
+            viewModel.authState
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { authState: AuthState ->
                     when (authState) {

@@ -142,11 +142,11 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
         setupHeader()
         setupProgress()
         setupWebView()
-        viewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+        viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
         // The page extra is required. start() always supplies it, and a launch without it throws
         // here.
-        viewModel.setPage(IntentCompat.getSerializableExtra(intent, INTENT_KEY_PAGE, ContentType::class.java)!!)
-        viewModel.setTab(intent.getIntExtra(INTENT_KEY_TAB, 1))
+        viewModel.page = IntentCompat.getSerializableExtra(intent, INTENT_KEY_PAGE, ContentType::class.java)!!
+        viewModel.tab = intent.getIntExtra(INTENT_KEY_TAB, 1)
         savedInstanceState?.let {
             binding.webView.restoreState(it)
         }
@@ -174,7 +174,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupProgress() {
-        viewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        viewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             // The swipe layout serves only as a loading indicator, since pull to refresh is
             // disabled in setupWebView.
             binding.swipeRefresh.isRefreshing = it
@@ -299,7 +299,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
                     // behaviorUrlで処理済みの遷移
                     true
                 }
-                url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+                url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                     // トークンを再取得する
                     val disposable = viewModel.token().observeOn(AndroidSchedulers.mainThread()).doOnNext {
                         binding.webView.setApiToken(it.first, it.second)
@@ -307,7 +307,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
                     disposable.addTo(compositeDisposable)
                     true
                 }
-                url.startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.ATOPY).toString()) -> {
+                url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.ATOPY).toString()) -> {
                     navigateToDeepLink(url)
                     true
                 }
@@ -341,7 +341,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
             requestCode = CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.accessRefusedAlertTitle),
             message = getString(R.string.errorMessageAlert),
-            cancelText = getString(R.string.ok)
+            negativeButtonTitle = getString(R.string.ok)
         )
     }
 
@@ -372,7 +372,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
         // まだURLを読み込んでなかったら、URL取得する
         if (binding.webView.url == null) {
             // ログイン状態に応じてWebViewでの表示を切り替える
-            viewModel.getAuthState().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+            viewModel.authState.observeOn(AndroidSchedulers.mainThread()).doOnNext {
                 if (it == AuthState.LOGIN) {
                     showUsefulInfoPage()
                 } else {

@@ -147,10 +147,10 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         // restored. The user id comes from the saved bundle when recreating, otherwise from the
         // intent, defaulting to 0.
         savedInstanceState?.apply {
-            viewModel.setUserId(getInt(STATE_KEY_USER_ID))
+            viewModel.userId = getInt(STATE_KEY_USER_ID)
             binding.webView.restoreState(savedInstanceState)
         } ?: run {
-            viewModel.setUserId(intent.getIntExtra(INTENT_KEY_USER_ID, 0))
+            viewModel.userId = intent.getIntExtra(INTENT_KEY_USER_ID, 0)
         }
 
         setOnOpenKeyboardListener {
@@ -184,7 +184,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         binding.webView.saveState(outState)
 
         // Saved so a recreated activity keeps the same user without reading the intent again.
-        outState.putInt(STATE_KEY_USER_ID, viewModel.getUserId())
+        outState.putInt(STATE_KEY_USER_ID, viewModel.userId)
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
@@ -310,7 +310,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
     override fun onResume() {
         super.onResume()
         AppLog.screen(
-            activity = this, screenName = "アトピー手帳", loggers = AppLog.Companion.Logger.values().toList()
+            activity = this, screenName = "アトピー手帳", useLoggers = AppLog.Companion.Logger.values().toList()
         )
     }
 
@@ -352,7 +352,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
      */
     private fun handleCameraResult(result: ActivityResult) {
         if (navigator.getCameraResult(result.resultCode, result.data)) {
-            fileChooseListener?.onReceiveValue(arrayOf(navigator.getUri()))
+            fileChooseListener?.onReceiveValue(arrayOf(navigator.uri))
         } else {
             fileChooseListener?.onReceiveValue(null)
         }
@@ -393,7 +393,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                     // loaded by the WebView.
                     when {
                         url.toString()
-                            .startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
+                            .startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString()) -> {
                             // The token is fetched asynchronously. The page receives it later
                             // through applyApiToken, not before this method returns.
                             viewModel.token().observeOn(AndroidSchedulers.mainThread())
@@ -402,29 +402,29 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                         }
 
                         url.toString()
-                            .startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString()) -> {
+                            .startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION).toString()) -> {
                             showPersonalDataPermission(Uri.parse(url))
                         }
 
                         url.toString()
-                            .startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.SUGGEST_MEDICINE_NAME).toString()) -> {
+                            .startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.SUGGEST_MEDICINE_NAME).toString()) -> {
                             val uri = Uri.parse(url)
                             navigator.navigateToNoteSuggestActivity(
                                 initialView = NoteSuggestActivity.InitialView.DrugName,
-                                medicineName = uri.getQueryParameter("medicine_name") ?: "",
-                                onSearchResultLauncher = noteSuggestDrugNameActivityResultLauncher
+                                value = uri.getQueryParameter("medicine_name") ?: "",
+                                launcher = noteSuggestDrugNameActivityResultLauncher
                             )
                         }
 
-                        url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.QUESTIONNAIRE).toString()) -> {
+                        url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.QUESTIONNAIRE).toString()) -> {
                             showQuestionnaire(Uri.parse(url))
                         }
 
-                        url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.USEFUL_INFO).toString()) -> {
+                        url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.USEFUL_INFO).toString()) -> {
                             showUsefulInfo(Uri.parse(url))
                         }
 
-                        url.toString().startsWith(DeepLinkHelper.legacyDeepLinkUri(LegacyDeepLinkHost.ATOPY_TUTORIAL).toString()) -> {
+                        url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.ATOPY_TUTORIAL).toString()) -> {
                             showAtopyTutorial()
                         }
 
@@ -467,8 +467,8 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         navigator.getNoteSuggestDrugNamePickupResult(result.resultCode, result.data)?.let {
             // The drug name is saved only after the page confirms it was set. A null pick result
             // changes nothing.
-            binding.webView.setMedicineName(medicineName = it.name, onSet = { _ ->
-                viewModel.saveDrugName(noteSuggestDrugName = it)
+            binding.webView.setMedicineName(medicineName = it.name, callback = {
+                viewModel.saveDrugName(drugName = it)
             })
         }
     }
@@ -491,7 +491,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
             true -> {
                 // 許可
                 navigator.navigateToCameraWithResult(
-                    uri = navigator.getUri(),
+                    uri = navigator.uri,
                     onTakeResultLauncher = cameraActivityResultLauncher
                 )
             }
@@ -501,10 +501,9 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                 val requestCode = Request.PERMISSION_CHECK_REQUEST_CODE.code()
                 val message = getString(R.string.permission_check_required_dialog_message)
                 PermissionCheckDialog.show(
-                    activity = this,
+                    this,
                     requestCode = requestCode,
-                    message = message,
-                    buttonText = getString(R.string.permission_check_required_dialog_button_text)
+                    message = message
                 )
             }
         }
@@ -526,10 +525,9 @@ class ValreViaActivity : BaseActivity(), DialogListener {
                 val requestCode = Request.PERMISSION_CHECK_REQUEST_CODE.code()
                 val message = getString(R.string.permission_check_storage_required_dialog_message)
                 PermissionCheckDialog.show(
-                    activity = this,
+                    this,
                     requestCode = requestCode,
-                    message = message,
-                    buttonText = getString(R.string.permission_check_storage_required_dialog_button_text)
+                    message = message
                 )
             }
         }
@@ -565,7 +563,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
             }
         } else {
             val requestCode = Request.UNAUTH_ALERT_REQUEST_CODE.code()
-            UnauthedDialog.show(activity = this, requestCode = requestCode, authError = state)
+            UnauthedDialog.show(this, requestCode = requestCode, authState = state)
         }
     }
 
@@ -586,7 +584,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
      * プログレスバー
      */
     private fun setupProgress() {
-        viewModel.isInGetProgress().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        viewModel.isInGetProgress.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             binding.swipeRefresh.isRefreshing = it
         }.subscribe().addTo(compositeDisposable)
     }
@@ -780,20 +778,20 @@ class ValreViaActivity : BaseActivity(), DialogListener {
     private fun showAtopyTutorial() {
         DiseaseNoteTutorialDialog.show(
             activity = this,
-            titleTextColor = R.color.blue_90e3ff,
-            titleBackgroundColor = R.color.blue_02a8f1,
-            listOf(
+            colorPrimaryLight = R.color.blue_90e3ff,
+            colorPrimary = R.color.blue_02a8f1,
+            tutorialPages = listOf(
                 DiseaseNoteTutorialDialog.TutorialPage(
-                    resTutorialRes = R.drawable.coachmark_atopy1
+                    resourceId = R.drawable.coachmark_atopy1
                 ),
                 DiseaseNoteTutorialDialog.TutorialPage(
-                    resTutorialRes = R.drawable.coachmark_atopy2
+                    resourceId = R.drawable.coachmark_atopy2
                 ),
                 DiseaseNoteTutorialDialog.TutorialPage(
-                    resTutorialRes = R.drawable.coachmark_atopy3,
+                    resourceId = R.drawable.coachmark_atopy3,
                 ),
                 DiseaseNoteTutorialDialog.TutorialPage(
-                    resTutorialRes = R.drawable.coachmark_atopy4,
+                    resourceId = R.drawable.coachmark_atopy4,
                 ),
             )
         )
@@ -859,11 +857,12 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         val positiveText = getString(R.string.html_error_dialog_positive_text)
         val neutralText = getString(R.string.html_error_dialog_netural_text)
         ConfirmDialog.show(
-            activity = this,
+            this,
             requestCode = resCode,
             title = title,
-            message = positiveText,
-            neutralText = neutralText
+            message = "",
+            positiveButtonTitle = positiveText,
+            negativeButtonTitle = neutralText
         )
     }
 
@@ -929,7 +928,7 @@ class ValreViaActivity : BaseActivity(), DialogListener {
         navigator.navigateToUsefulInfoActivity(
             userId = userId,
             contentType = UsefulInfoViewModel.ContentType.ALLERGY,
-            tabId = 1
+            tab = 1
         )
     }
 

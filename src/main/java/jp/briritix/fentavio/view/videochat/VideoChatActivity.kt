@@ -166,7 +166,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                     // The "state" extra is 1 when plugged and 0 when unplugged. A missing extra
                     // reads as -1 and counts as unplugged.
                     val state = intent.getIntExtra("state", -1)
-                    videoChat?.setHeadSetPlugged(state > 0)
+                    videoChat?.isHeadSetPlugged = state > 0
                 }
             }
         }
@@ -366,7 +366,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupAlert() {
-        videoChatViewModel.getHighErrorAlertMessage()
+        videoChatViewModel.highErrorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 NoticeDialog.show(this, message = it)
@@ -403,7 +403,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                         type = VideoChatType.AGORA
                     )
                 }
-                videoChat.setVideoChatListener(object : VideoChatListener {
+                videoChat.videoChatListener = object : VideoChatListener {
                     override fun onConnected() {
                         // Uses the local chat rather than the activity field, because the field is
                         // assigned only after setup.
@@ -464,7 +464,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                         // Clears the loading text set in setupView.
                         this@VideoChatActivity.binding.status.text = ""
                     }
-                })
+                }
 
                 videoChat.setup(
                     localStreamContainer = binding.localStreamContainer,

@@ -128,7 +128,7 @@ class MyInstitutionPharmacyAdapter(
           onReservationClickListener(
             pharmacy.shopId,
             pharmacy.todayDispensingTime.closeType,
-            pharmacy.isDeliverable,
+            pharmacy.isDeliverable(),
             pharmacy.parkingReceive
           )
         }
@@ -150,7 +150,7 @@ class MyInstitutionPharmacyAdapter(
           BannerViewHolder(binding).also {
             // The banner click listener is set once per holder. Binding only swaps the banner
             // contents.
-            it.binding.bannerView.setOnBannerClickListener { onBannerClickListener(it) }
+            it.binding.bannerView.onBannerClickListener = { onBannerClickListener(it) }
           }
         }
       }

@@ -402,7 +402,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
         // Auth state is observed only between onStart and onStop. A non-LOGIN state shows the
         // unauthenticated dialog, and cancelling it closes the screen.
         authStatusCompositeDisposable = CompositeDisposable()
-        viewModel.authState
+        viewModel.getAuthState()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { onAuthStateChanged(this, it) }
             .subscribe()
@@ -498,7 +498,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
      * ダイアログ表示を購読します。
      */
     private fun setupAlert() {
-        viewModel.closeAlertMessage
+        viewModel.getCloseAlertMessage()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { InquiryDialog.show(this, Request.INQUIRY_CLOSE_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(), message = it) }
             .subscribe()
@@ -554,7 +554,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
      * オーバーレイを購読します。
      */
     private fun setupProgress() {
-        viewModel.isInProgress
+        viewModel.isInProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { binding.isProgressVisible = it }
             .subscribe()
@@ -571,7 +571,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
             .subscribe()
             .addTo(compositeDisposable)
 
-        viewModel.allergyImages
+        viewModel.getAllergyImages()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 (binding.recycler.adapter as UserAllergyEditAdapter).refresh(it)
@@ -589,7 +589,7 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
         binding.allergyTypeInput.setOnClickListener {
             Allergy.DetailType.values().map { detailType -> detailType.text }
                 .run {
-                    SingleSelectDialog.show(this@UserAllergyEditActivity, Request.SINGLE_SELECT_TYPE_REQUEST_CODE.code(), items = this, selectedIndex = Allergy.DetailType.values().indexOf(viewModel.allergyBlockingGet().type))
+                    SingleSelectDialog.show(this@UserAllergyEditActivity, Request.SINGLE_SELECT_TYPE_REQUEST_CODE.code(), list = this, index = Allergy.DetailType.values().indexOf(viewModel.allergyBlockingGet().type))
                 }
         }
         binding.allergyMedicineInput.setOnClickListener {
@@ -597,8 +597,8 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
             navigator.navigateToNoteSuggestActivity(
                 NoteSuggestActivity.InitialView.DrugName,
                 viewModel.allergyBlockingGet().name,
-                activityRequestCode = 100,
-                activityRequestIntentBuilder = noteSuggestDrugNameActivityResultLauncher
+                valueMaxLength = 100,
+                launcher = noteSuggestDrugNameActivityResultLauncher
             )
         }
         // The condition note is kept to a single line of at most 500 characters.
@@ -641,12 +641,12 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
                 navigator.navigateToPhotoViewerActivity(
                     it.url,
                     index,
-                    canDelete = true,
-                    activityRequestIntentBuilder = photoViewerActivityResultLauncher
+                    isDeletable = true,
+                    launcher = photoViewerActivityResultLauncher
                 )
             },
             onCameraClick = {
-                TakePhotoBottomSheetDialog.show(this, Request.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), message = getString(R.string.UserAllergyEditActivity_photo_count_max_register_message))
+                TakePhotoBottomSheetDialog.show(this, Request.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), title = getString(R.string.UserAllergyEditActivity_photo_count_max_register_message))
             },
         )
         binding.registerButton.setOnClickListener {
@@ -719,14 +719,14 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
     private fun openCameraOrRequestPermission(activity: UserAllergyEditActivity, granted: Boolean) {
         when (granted) {
             true -> navigator.navigateToCameraWithResult(navigator.uri, cameraActivityResultLauncher)
-            else -> PermissionCheckDialog.show(activity, Request.PERMISSION_CHECK_REQUEST_CODE.code(), title = activity.getString(R.string.UserAllergyEditActivity_photo_permission_camera_message), onPositiveButtonText = activity.getString(R.string.UserAllergyEditActivity_permission_check_positive_button))
+            else -> PermissionCheckDialog.show(activity, Request.PERMISSION_CHECK_REQUEST_CODE.code(), message = activity.getString(R.string.UserAllergyEditActivity_photo_permission_camera_message))
         }
     }
 
     private fun openGalleryOrRequestPermission(activity: UserAllergyEditActivity, granted: Boolean) {
         when (granted) {
             true -> navigator.navigateToGalleryWithResult(galleryActivityResultLauncher)
-            else -> PermissionCheckDialog.show(activity, Request.PERMISSION_CHECK_REQUEST_CODE.code(), title = activity.getString(R.string.UserAllergyEditActivity_photo_permission_gallery_message), onPositiveButtonText = activity.getString(R.string.UserAllergyEditActivity_photo_permission_continue_button))
+            else -> PermissionCheckDialog.show(activity, Request.PERMISSION_CHECK_REQUEST_CODE.code(), message = activity.getString(R.string.UserAllergyEditActivity_photo_permission_gallery_message))
         }
     }
 }

@@ -192,7 +192,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
             }
             Request.fromCode(requestCode) == Request.NOTICE_USER_UPDATE_SUCCESS_REQUEST_CODE -> {
                 // ユーザー更新完了後ダイアログ
-                AppLog.tap(action = "成功ダイアログ/OK", optional = mapOf(
+                AppLog.tap(objectName = "成功ダイアログ/OK", optionalParameters = mapOf(
                     OptionalParameter.USER_ID to viewModel.userIdBlockingGet().toString()
                 ))
                 // Closes with a result, unlike dismiss used by back.
@@ -258,16 +258,16 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
             .addTo(compositeDisposable)
 
         // The pattern covers whitespace, including the full-width space.
-        binding.lastNameInput.setFilterPatternString("[\\s|　]")
+        binding.lastNameInput.filterPatternString = "[\\s|　]"
         binding.lastNameInput.filteredAfterTextChanged(::updateLastName)
 
-        binding.lastNameKanaInput.setFilterPatternString("[\\s|　]")
+        binding.lastNameKanaInput.filterPatternString = "[\\s|　]"
         binding.lastNameKanaInput.filteredAfterTextChanged(::updateLastNameKana)
 
-        binding.firstNameInput.setFilterPatternString("[\\s|　]")
+        binding.firstNameInput.filterPatternString = "[\\s|　]"
         binding.firstNameInput.filteredAfterTextChanged(::updateFirstName)
 
-        binding.firstNameKanaInput.setFilterPatternString("[\\s|　]")
+        binding.firstNameKanaInput.filterPatternString = "[\\s|　]"
         binding.firstNameKanaInput.filteredAfterTextChanged(::updateFirstNameKana)
 
         binding.sexRadioGroup.setOnCheckedChangeListener(this::onSexChecked)
@@ -451,11 +451,11 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
     ) {
         // Falls back to a default birthday when none is set. maxDate keeps the picker from
         // offering future dates.
-        val targetDate = viewModel.userBlockingGet()!!.first.birthday ?: getDefaultBirthday()
+        val targetDate = viewModel.userBlockingGet()!!.first.birthday ?: defaultBirthday
         DateDialog.show(
             this,
             Request.DATE_BIRTHDAY_REQUEST_CODE.code(),
-            targetDate = targetDate,
+            date = targetDate,
             maxDate = LocalDate.now()
         )
     }
@@ -465,8 +465,8 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
         SingleSelectDialog.show(
             this,
             Request.SINGLE_SELECT_BLOOD_TYPE_REQUEST_CODE.code(),
-            items = values.map { it.text },
-            selectedIndex = values.indexOf(viewModel.userBlockingGet()!!.first.bloodType)
+            list = values.map { it.text },
+            index = values.indexOf(viewModel.userBlockingGet()!!.first.bloodType)
         )
     }
 
@@ -475,14 +475,14 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
         SingleSelectDialog.show(
             this,
             Request.SINGLE_SELECT_BLOOD_TYPE_RH_REQUEST_CODE.code(),
-            items = values.map { it.text },
-            selectedIndex = values.indexOf(viewModel.userBlockingGet()!!.first.bloodTypeRh)
+            list = values.map { it.text },
+            index = values.indexOf(viewModel.userBlockingGet()!!.first.bloodTypeRh)
         )
     }
 
     private fun submitUpdate(@Suppress("UNUSED_PARAMETER") v: View) {
         // ユーザー情報を更新
-        AppLog.tap(action = "更新", optional = mapOf(
+        AppLog.tap(objectName = "更新", optionalParameters = mapOf(
             OptionalParameter.USER_ID to viewModel.userIdBlockingGet().toString()
         ))
         // The update is told whether the needEparkUpdate flag is set.

@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.common.base.y_2
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 import io.reactivex.BackpressureStrategy
@@ -38,7 +37,7 @@ import jp.briritix.fentavio.extension.behaviorUrl
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.log.AppLog
-import jp.briritix.fentavio.module.bluetooth.ble.behavior
+import jp.briritix.fentavio.module.bluetooth.ble.reloadWebViewUrl
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.alert.PermissionCheckDialog
@@ -83,7 +82,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
             false
         } else if (isBrowser) {
             true
-        } else if (url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.GLUCOSE_DEVICE_DATA_RECEIVE, "toString(...)"))) { // データを取得
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.GLUCOSE_DEVICE_DATA_RECEIVE).toString())) { // データを取得
             AppLog.tap("データを取得")
 
             requestPermissions {
@@ -95,7 +94,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
             }
 
             true
-        } else if (url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.GLUCOSE_DEVICE_PAIRING, "toString(...)"))) { // 血圧計を検索
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.GLUCOSE_DEVICE_PAIRING).toString())) { // 血圧計を検索
             AppLog.tap("血圧計を検索")
 
             requestPermissions {
@@ -104,7 +103,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
             }
 
             true
-        } else if (url.toString().startsWith(y_2.v(DeepLinkHelper.Companion, LegacyDeepLinkHost.OS_APP_SETTINGS, "toString(...)"))) { // 確認する
+        } else if (url.toString().startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.OS_APP_SETTINGS).toString())) { // 確認する
             AppLog.tap("確認する")
             navigator.navigateToDeviceBluetoothSettings()
             true
@@ -171,7 +170,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
 
     private fun setupProgress() {
         viewModel
-            .isInProgress()
+            .isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.swipeRefresh.isRefreshing = it
@@ -266,7 +265,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
         InquiryDialog.show(
             this,
             Request.INQUIRY_HTTP_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
-            null,
+            "",
             getString(R.string.inquiry_http_error_alert_massage)
         )
     }
@@ -291,7 +290,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
 
         // The view model is scoped to the activity, so the identifier would outlive this view.
         // onDestroyView resets it to null.
-        viewModel.setIdentifier(requireArguments().getString(ARG_KEY_IDENTIFIER))
+        viewModel.identifier = requireArguments().getString(ARG_KEY_IDENTIFIER)
         setupHeader()
         setupProgress()
         setupWebView()
@@ -302,7 +301,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
     override fun onDestroyView() {
         super.onDestroyView()
         compositeDisposable.clear()
-        viewModel.setIdentifier(null)
+        viewModel.identifier = null
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
@@ -310,7 +309,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
             // Once the error page has been loaded, the WebView's URL is the asset URL and no
             // longer the guide page. In that case the page info is requested again rather than
             // handing the WebView to behavior.
-            if (binding.webView.url != ERROR_PAGE_URL) binding.webView.behavior(binding.webView)
+            if (binding.webView.url != ERROR_PAGE_URL) binding.webView.reloadWebViewUrl(binding.webView)
             else showGlucoseMonitorHowToPage()
         } else if (Request.fromCode(requestCode) == Request.INQUIRY_HTTP_ERROR_ALERT_MESSAGE_REQUEST_CODE) {
             navigator.dismissGlucoseMonitorActivity()
