@@ -170,7 +170,7 @@ class HealthcareNoteDetailActivity : BaseActivity() {
             .addTo(compositeDisposable)
         // The picked user comes back through userSelectActivityResultLauncher.
         binding.userInformation.userName.setOnClickListener {
-            navigator.navigateToUserSelectActivity(userSelectActivityResultLauncher)
+            navigator.navigateToUserSelectActivity(launcher = userSelectActivityResultLauncher)
         }
         val adapter = HealthcareNoteDetailPagerAdapter(this)
         binding.viewPager.adapter = adapter
@@ -179,7 +179,7 @@ class HealthcareNoteDetailActivity : BaseActivity() {
             isUserInputEnabled = false
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            val headerName = adapter.host.getString(HealthcareTab.fromInt(position).nameId)
+            val headerName = getString(HealthcareTab.fromInt(position).nameId)
             tab.text = headerName
         }.attach()
         with(binding.viewPager) {
