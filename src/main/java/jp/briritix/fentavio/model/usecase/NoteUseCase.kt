@@ -15,7 +15,7 @@ import io.reactivex.Single
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.NoteType
 import jp.briritix.fentavio.model.result.ViewResult
-import extension.resultThen
+import jp.briritix.fentavio.model.usecase.successThen
 import io.reactivex.rxkotlin.Flowables
 import jp.briritix.fentavio.model.datastore.NoteDataStore
 import org.threeten.bp.LocalDate
@@ -134,6 +134,13 @@ class NoteUseCase @Inject constructor (
             return nuc.noteRepository.medicineReportImageRegister(medicineReportId, image, thumbnail)
         }
 
+        private fun postDosageImageNote(dosageImages: List<Uri>, nuc: NoteUseCase, userId: Int, dosageId: Int): Flowable<ViewResult<Int>> =
+            Flowable.fromIterable(dosageImages)
+                    .concatMapCompletable { nuc.noteRepository.dosageImagePut(userId, dosageId, nuc.imageHelper.convertBase64String(it)) }
+                    .andThen(nuc.noteRepository.dosageImageCommit(userId, dosageId))
+                    .andThen(nuc.noteRepository.onNotesUpdated(true))
+                    .andThen(Flowable.just(ViewResult.success(dosageId)))
+
         private fun searchNotesError(e: Throwable): ViewResult<List<Jahis>> {
             // The error is logged before it becomes a failure item.
             AppLog.errorAnalyse(NoteUseCase::class.java.name, "searchNotes", e)
@@ -156,7 +163,7 @@ class NoteUseCase @Inject constructor (
     private fun dosageCommit(userId: Int, dosageId: Int): Flowable<ViewResult<Unit>> {
         return noteRepository.dosageImageCommit(
             userId = userId,
-            medicineReportImageId = dosageId
+            dosageId = dosageId
         )
             .andThen(noteRepository.onNotesUpdated(true))
             .andThen(refreshNotes(userId).onErrorReturn { ViewResult.success(Unit) })
@@ -171,8 +178,8 @@ class NoteUseCase @Inject constructor (
             .flatMapPublisher {
                 return@flatMapPublisher noteRepository.dosageImagePut(
                     userId = userId,
-                    medicineReportImageId = dosageId,
-                    base64 = it
+                    dosageId = dosageId,
+                    dosageBase64Image = it
                 ).andThen(Flowable.just(ViewResult.success(Unit)))
                     .onErrorReturn { error -> ViewResult.failure(error) }.startWith(ViewResult.inProgress())
             }
@@ -181,7 +188,7 @@ class NoteUseCase @Inject constructor (
     fun doseUnits(unit: String? = null): Flowable<ViewResult<List<String>>> {
         // The member ID is fetched first, and unit is passed through unchanged, even when null.
         // This stream emits no InProgress state.
-        return noteRepository.eparkMember()
+        return eparkMemberRepository.eparkMember()
             .flatMap { eparkMember ->
                 noteRepository.doseUnits(eparkMember.memberId, unit)
                     .map { ViewResult.success(it) }
@@ -190,7 +197,7 @@ class NoteUseCase @Inject constructor (
     }
 
     fun dispensingUnits(unit: String? = null): Flowable<ViewResult<List<String>>> {
-        return noteRepository.eparkMember()
+        return eparkMemberRepository.eparkMember()
             .flatMap { eparkMember ->
                 noteRepository.dispensingUnits(eparkMember.memberId, unit)
                     .map { ViewResult.success(it) }
@@ -204,7 +211,7 @@ class NoteUseCase @Inject constructor (
      */
     fun deleteOTCNote(userId: Int, medicineReportId: Int): Flowable<ViewResult<Unit>> {
         return noteRepository.deleteJahis(userId, medicineReportId)
-                .andThen(noteRepository.onNotesUpdated(forceRefresh = true))
+                .andThen(noteRepository.onNotesUpdated(shouldUpdate = true))
                 .andThen(
                         refreshNotes(userId)
                                 .onErrorReturn { error ->
@@ -241,7 +248,7 @@ class NoteUseCase @Inject constructor (
 
     fun deleteImageNote(userId: Int, dosageId: Int): Flowable<ViewResult<Unit>> {
         return noteRepository.deleteImageNote(userId, dosageId)
-                .andThen(noteRepository.onNotesUpdated(forceRefresh = true))
+                .andThen(noteRepository.onNotesUpdated(shouldUpdate = true))
                 .andThen(
                         refreshNotes(userId)
                                 .onErrorReturn { error -> ViewResult.success<Unit>(Unit) }
@@ -310,7 +317,7 @@ class NoteUseCase @Inject constructor (
         responseTypes: List<NoteType> = NoteType.JAHIS_GROUP + NoteType.OTC
     ): Flowable<ViewResult<List<String>>> =
         noteRepository
-            .jahisList(userId, fromDate, toDate, responseTypes)
+            .jahisListGet(userId, fromDate, toDate, responseTypes)
             .map {
                 // startWith puts inProgress before this, so callers always see inProgress, then
                 // success or failure.
@@ -337,7 +344,7 @@ class NoteUseCase @Inject constructor (
      * are caught by the outer onErrorReturn, and errors from the query by the inner one.
      */
     fun isNeedMedicineRegistrationHospitalPromote(userId: Int): Flowable<ViewResult<Boolean>> =
-        appRepository
+        eparkMemberRepository
             .eparkMember()
             .flatMap<ViewResult<Boolean>> { eparkMember ->
                 noteRepository
@@ -353,7 +360,7 @@ class NoteUseCase @Inject constructor (
      * Same as the hospital variant, for pharmacies: true means the promote is not present yet.
      */
     fun isNeedMedicineRegistrationPharmacyPromote(userId: Int): Flowable<ViewResult<Boolean>> =
-        appRepository
+        eparkMemberRepository
             .eparkMember()
             .flatMap<ViewResult<Boolean>> { eparkMember ->
                 noteRepository
@@ -408,7 +415,7 @@ class NoteUseCase @Inject constructor (
     }
 
     fun refreshDispensingUnits(): Flowable<ViewResult<Unit>> {
-        return noteRepository.eparkMember()
+        return eparkMemberRepository.eparkMember()
             .flatMap { eparkMember ->
                 val completable = noteRepository.refreshDispensingUnits(eparkMember.memberId)
                 ViewResult.fromCompletable(Unit, completable)
@@ -485,7 +492,7 @@ class NoteUseCase @Inject constructor (
         return noteRepository.note(userId, deleteMedicineReportId)
                 .toFlowable()
                 .flatMap { _ ->
-                    noteRepository.registerManualInputNote(userId, medicineReports, amount, doctorsAmount, transportationAmount)
+                    noteRepository.medicineReportPost(userId, medicineReports = medicineReports, amount = amount, doctorsAmount = doctorsAmount, transportationAmount = transportationAmount).ignoreElements()
                             .andThen(Flowable.just(Unit))
                 }
                 .flatMap { _ ->
@@ -493,7 +500,7 @@ class NoteUseCase @Inject constructor (
                             .andThen(Flowable.just(Unit))
                 }
                 .flatMap { _ ->
-                    noteRepository.onNotesUpdated(forceRefresh = true)
+                    noteRepository.onNotesUpdated(shouldUpdate = true)
                             .andThen(Flowable.just(Unit))
                 }
                 .flatMap { _ -> refreshNotes(userId) }
@@ -506,7 +513,7 @@ class NoteUseCase @Inject constructor (
             medicineReportId: Int,
             imageId: Int): Flowable<ViewResult<Unit>> {
         return noteRepository.medicineReportImageDelete(medicineReportId, imageId)
-                .andThen(noteRepository.onNotesUpdated(forceRefresh = true))
+                .andThen(noteRepository.onNotesUpdated(shouldUpdate = true))
                 .andThen(loadNoteImages(userId, medicineReportId))
                 .onErrorReturn { error -> ViewResult.failure<Unit>(error) }
                 .startWith(ViewResult.inProgress())
@@ -558,7 +565,7 @@ class NoteUseCase @Inject constructor (
          * The flag is read from the app repository on every access rather than being kept here.
          */
         val cacheNotesComplete: Boolean
-                get() = appRepository.cacheNotesComplete
+                get() = appRepository.getCacheNotesComplete()
 
         fun jahisGet(medicineReportId: Int): Flowable<ViewResult<Jahis>> {
 
@@ -699,13 +706,8 @@ class NoteUseCase @Inject constructor (
                                                 noteRepository
                                                         .medicineReportPost(
                                                                 userId,
-                                                                type = NoteType.MANUAL.code.toString(),
-                                                                text = importDatas[index],
-                                                                images = null,
-                                                                hospitalName = null,
-                                                                pharmacyName = null,
+                                                                medicineReports = importDatas[index],
                                                                 memo = "",
-                                                                typeDetail = 1
                                                         )
                                                         .flatMap { Flowable.just(ViewResult.success(it)) }
                                                         .onErrorReturn { ViewResult.failure(it) }
@@ -887,7 +889,7 @@ class NoteUseCase @Inject constructor (
             dosageImages: List<Uri>): Flowable<ViewResult<Int>> =
             noteRepository.dosageImageRegister(
                     userId, hospitalName, drugstoreName, amount, doctorsAmount, transportationAmount, dosageDate)
-                    .flatMap { postDosageImageNote(dosageImages, this, userId) }
+                    .flatMap { postDosageImageNote(dosageImages, this, userId, it) }
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.inProgress())
 
@@ -898,9 +900,9 @@ class NoteUseCase @Inject constructor (
     fun refreshDoseUnits(): Flowable<ViewResult<Unit>> =
                     eparkMemberRepository.eparkMember()
                             .flatMap { member ->
-                                noteRepository.refreshDoseQuantityUnits(
-                                    clientId = member.clientId,
-                                    id = member.id)
+                                refreshDoseUnitsSource(this, member)
+                                    
+                                    
                             }
                             .onErrorReturn { ViewResult.failure(it) }
                             .startWith(ViewResult.inProgress())
@@ -908,10 +910,10 @@ class NoteUseCase @Inject constructor (
     fun registerDoseUnits(unit: String): Flowable<ViewResult<Unit>> =
                     eparkMemberRepository.eparkMember()
                             .flatMap { member ->
-                                noteRepository.updateDoseQuantityUnit(
-                                    clientId = member.clientId,
-                                    id = member.id,
-                                    unit = unit)
+                                registerDoseUnitsSource(this, unit, member)
+                                    
+                                    
+                                    
                             }
                             .onErrorReturn { ViewResult.failure(it) }
                             .startWith(ViewResult.inProgress())
@@ -922,13 +924,13 @@ class NoteUseCase @Inject constructor (
      */
     fun updateMedicineRegistrationHospitalPromote(hospitalId: Int): Flowable<ViewResult<Unit>> =
             eparkMemberRepository.eparkMember()
-                    .flatMap { noteRepository.medicineRemindersPost(it.uuid, hospitalId) }
+                    .flatMap { noteRepository.updateMedicineRegistrationHospitalPromote(it.memberId, hospitalId).andThen(Flowable.just(ViewResult.success(Unit))) }
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.inProgress())
 
     fun updateMedicineRegistrationPharmacyPromote(shopId: Int): Flowable<ViewResult<Unit>> =
             eparkMemberRepository.eparkMember()
-                    .flatMap { noteRepository.medicineRemindersPromotePost(it.uuid, shopId) }
+                    .flatMap { noteRepository.updateMedicineRegistrationPharmacyPromote(it.memberId, shopId).andThen(Flowable.just(ViewResult.success(Unit))) }
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.inProgress())
 
@@ -938,7 +940,7 @@ class NoteUseCase @Inject constructor (
      */
     fun registerOTCNote(userId: Int, amount: String, sourceType: Int, data: String): Flowable<ViewResult<Int>> =
             noteRepository.medicineReportOTCRegister(userId, amount, sourceType, data)
-                    .flatMap { onMedicineReportRegister(userId, it) }
+                    .flatMap { registerOtcNoteSource(this, userId, it) }
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.inProgress())
 
@@ -999,14 +1001,14 @@ class NoteUseCase @Inject constructor (
             status: Int?): Flowable<ViewResult<Int>> =
             noteRepository.medicineReportPost(
                     userId = userId,
-                    sourceType = NoteType.MANUAL.code.toString(),
-                    data = medicineReports,
-                    prescriptionAmount = amount,
+                    origin = NoteType.MANUAL.code.toString(),
+                    medicineReports = medicineReports,
+                    amount = amount,
                     doctorsAmount = doctorsAmount,
                     transportationAmount = transportationAmount,
                     memo = memo,
                     status = status)
-                    .flatMap { onMedicineReportRegister(userId, it) }
+                    .flatMap { registerManualInputNoteSource(this, userId, it) }
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.inProgress())
 
@@ -1017,22 +1019,22 @@ class NoteUseCase @Inject constructor (
     fun registerQrNote(userId: Int, medicineReports: String, amount: Int?, doctorsAmount: Int?, transportationAmount: Int?): Flowable<ViewResult<Pair<String, Int>>> =
             noteRepository.medicineReportPost(
                     userId = userId,
-                    sourceType = NoteType.QR.code.toString(),
-                    data = medicineReports,
-                    prescriptionAmount = amount,
+                    origin = NoteType.QR.code.toString(),
+                    medicineReports = medicineReports,
+                    amount = amount,
                     doctorsAmount = doctorsAmount,
                     transportationAmount = transportationAmount)
-                    .flatMap { registerQrImageNote(it, userId) }
+                    .flatMap { registerQrNoteSource(this, userId, it) }
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.inProgress())
 
     fun registerDispensingUnits(unit: String): Flowable<ViewResult<Unit>> =
             eparkMemberRepository.eparkMember()
                     .flatMap { member ->
-                        noteRepository.updateDispensingQuantityUnit(
-                            clientId = member.clientId,
-                            id = member.id,
-                            unit = unit)
+                        registerDispensingUnitsSource(this, unit, member)
+                            
+                            
+                            
                     }
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.inProgress())
@@ -1043,23 +1045,9 @@ class NoteUseCase @Inject constructor (
      */
     fun registerMedicineReportImage(
             userId: Int, medicineReportId: Int, imageUri: Uri): Flowable<ViewResult<Unit>> {
-        return Single.create { emitter: SingleEmitter<Bitmap> ->
-            val bitmap = try {
-                noteRepository.loadImage(imageUri)
-            } catch (exception: Exception) {
-                null
-            }
-
-            if (bitmap == null) {
-                // Returning here keeps onSuccess from being called after the emitter has already
-                // signalled an error.
-                return@create emitter.onError(Exception("Invalid Bitmap, bitmap is null"))
-            }
-
-            emitter.onSuccess(bitmap)
-        }
+        return Single.create { emitter: SingleEmitter<Pair<String, String>> -> registerMedicineReportImageEmit(this, imageUri, emitter) }
                 .toFlowable()
-                .flatMapCompletable { noteRepository.medicineReportNoteImage(medicineReportId, it) }
+                .flatMapCompletable { registerMedicineReportImageRegister(this, medicineReportId, it) }
                 .andThen(noteRepository.onNotesUpdated(true))
                 .andThen(loadNoteImages(userId, medicineReportId))
                 .onErrorReturn { ViewResult.failure(it) }
