@@ -1,8 +1,6 @@
 package jp.briritix.fentavio.model.usecase
 
 import android.net.Uri
-import com.google.common.base.y_2
-import flows.ViewResultFlows
 import io.reactivex.Flowable
 import java.io.File
 import javax.inject.Inject
@@ -36,10 +34,7 @@ class ThemeUseCase @Inject constructor(
      * rewritten without this theme's code. List.minus drops only the first matching entry.
      */
     fun deleteMyTheme(theme: Theme): Flowable<ViewResult<Unit>> =
-        y_2.j(
-            ViewResult.Companion,
-            ViewResultFlows.successThen(
-                ViewResult.Companion,
+            ViewResult.resultThen(
                 Unit,
                 memberRepository.eparkMember().flatMapCompletable { eparkMember ->
                     themeRepository.deleteMyTheme(eparkMember.memberId, theme.themeCode)
@@ -48,29 +43,22 @@ class ThemeUseCase @Inject constructor(
                                 .minus(theme.seriesCode))
                         })
                 }
-            ).onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+            ).onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 
     fun myTheme(ignoreVersionRange: Boolean = false): Flowable<ViewResult<Theme?>> =
-        y_2.j(
-            ViewResult.Companion,
             memberRepository.eparkMember().flatMap { eparkMember ->
                 themeRepository.myTheme(eparkMember.memberId, ignoreVersionRange).toFlowable()
             }.map { ViewResult.success(it) }
-                .onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+                .onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 
     fun myThemeList(page: Int): Flowable<ViewResult<List<Theme>>> =
-        y_2.j(
-            ViewResult.Companion,
             memberRepository.eparkMember().flatMap { eparkMember ->
                 themeRepository.myThemeList(eparkMember.memberId, page)
             }.map { ViewResult.success(it) }
-                .onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+                .onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 
     // Loads the following pages as long as a page is full, and joins them into one list.
     private fun myThemeListAll(memberId: Int, page: Int = 1): Flowable<List<Theme>> =
@@ -92,11 +80,9 @@ class ThemeUseCase @Inject constructor(
      * reaches the member and theme repositories.
      */
     fun myThemeWithAuthState(): Flowable<ViewResult<Pair<AuthState, Theme?>>> =
-        y_2.j(
-            ViewResult.Companion,
-            authRepository.getAuthStatus()
+            authRepository.authStatus
                 .distinctUntilChanged()
-                .flatMap { authState ->
+                .flatMap<Pair<AuthState, Theme?>> { authState ->
                     if (authState == AuthState.LOGIN) {
                         memberRepository.eparkMember().flatMap { eparkMember ->
                             themeRepository.myTheme(eparkMember.memberId, true).toFlowable()
@@ -109,37 +95,27 @@ class ThemeUseCase @Inject constructor(
                 }.map { result ->
                     ViewResult.success(result)
                 }
-                .onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+                .onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 
     fun refreshMyThemeList(page: Int): Flowable<ViewResult<List<Theme>>> =
-        y_2.j(
-            ViewResult.Companion,
             memberRepository.eparkMember().flatMap { eparkMember ->
                 themeRepository.refreshMyThemeList(eparkMember.memberId, page)
             }.map { ViewResult.success(it) }
-                .onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+                .onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 
     fun theme(themeCode: String): Flowable<ViewResult<Pair<Theme?, Uri>>> =
-        y_2.j(
-            ViewResult.Companion,
             memberRepository.eparkMember().flatMap { eparkMember ->
                 themeRepository.theme(eparkMember.memberId, themeCode).toFlowable()
             }.map { ViewResult.success(it) }
-                .onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+                .onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 
     fun themeData(dataUrl: Uri, saveFile: File): Flowable<ViewResult<Unit>> =
-        y_2.j(
-            ViewResult.Companion,
-            ViewResultFlows.successThen(ViewResult.Companion, Unit, themeRepository.themeData(dataUrl, saveFile))
-                .onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+            ViewResult.resultThen(Unit, themeRepository.themeData(dataUrl, saveFile))
+                .onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 
     fun themeList(
         page: Int,
@@ -147,22 +123,17 @@ class ThemeUseCase @Inject constructor(
         seriesCodes: List<String>? = null,
         searchWord: String? = null,
     ): Flowable<ViewResult<Pair<List<Theme>, Int>>> =
-        y_2.j(
-            ViewResult.Companion,
             themeRepository.themeList(page, mode, seriesCodes, searchWord)
                 .toFlowable()
                 .map { ViewResult.success(it) }
-                .onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+                .onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 
     /**
      * The updated theme's series code goes first and distinct() keeps the first occurrence, so it
      * moves to the front: [b, a, c] with a becomes [a, b, c].
      */
     fun updateMyTheme(theme: Theme): Flowable<ViewResult<Unit>> =
-        y_2.j(
-            ViewResult.Companion,
             memberRepository.eparkMember().flatMap { eparkMember ->
                 themeRepository.updateMyTheme(eparkMember.memberId, theme)
                     .andThen(myThemeListAll(eparkMember.memberId).flatMapCompletable { themes ->
@@ -172,7 +143,6 @@ class ThemeUseCase @Inject constructor(
                         )
                     }).andThen(Flowable.just(Unit)) }
                 .map { ViewResult.success(it) }
-                .onErrorReturn { ViewResult.failure(it) },
-            "startWith(...)"
-        )
+                .onErrorReturn { ViewResult.failure(it) }
+            .startWith(ViewResult.inProgress())
 }
