@@ -232,7 +232,7 @@ class AppRepository @Inject constructor(
      * window for the recent-cache lookup.
      */
     fun appSettings(memberId: Int): Flowable<AppSettings> =
-        com.google.common.base.y_2.i(appSettingsRemote(memberId), appSettingsLocal(memberId).toFlowable(), appSettingsLocalSince(memberId, 60).toFlowable(), 2L)
+        Flowable.concat(appSettingsRemote(memberId).toFlowable(), appSettingsLocal(memberId).toFlowable(), appSettingsLocalSince(memberId, 60).toFlowable()).retry(2)
             .takeLast(1)
     fun bluetoothDevicePairingDevice() = Single.create<String> { it.onSuccess(appStatusDataStore.findBluetoothPairingDevice() ?: "") }
     fun brandContents(brandCode: String): Flowable<BrandContents> = mediAWSApiService.brandCustomizeContents(brandCode).toFlowable()
@@ -288,7 +288,7 @@ class AppRepository @Inject constructor(
      * for permissions uses a one-minute window, much shorter than the 60 used for app settings.
      */
     fun permission(memberId: Int, userId: Int? = null, shopId: Long? = null): Flowable<List<Permission>> =
-        com.google.common.base.y_2.i(permissionRemote(memberId, userId, shopId), permissionLocal(memberId, userId, shopId).toFlowable(), permissionLocalSince(memberId, userId, shopId, 1).toFlowable(), 2L)
+        Flowable.concat(permissionRemote(memberId, userId, shopId).toFlowable(), permissionLocal(memberId, userId, shopId).toFlowable(), permissionLocalSince(memberId, userId, shopId, 1).toFlowable()).retry(2)
             .takeLast(1)
 
     fun referralAnalyticsBlockingGet(): ReferralAnalytics? = referralAnalyticsDataStore.find()

@@ -1,7 +1,7 @@
 package jp.fentavio.model.repository
 
-import com.google.common.base.y_2
 import com.jakewharton.rx.replayingShare
+import io.reactivex.schedulers.Schedulers
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
@@ -60,12 +60,11 @@ class HospitalRepository @Inject constructor(
     }
 
     fun departmentClass(departmentClassIds: List<Int>): Flowable<List<HospitalDepartmentClass>> =
-        y_2.i(
-            departmentClassRemote(departmentClassIds),
+        Flowable.concat(
+            departmentClassRemote(departmentClassIds).toFlowable(),
             departmentClassLocal(departmentClassIds).toFlowable(),
-            departmentClassLocalSince(departmentClassIds, 10).toFlowable(),
-            2L
-        )
+            departmentClassLocalSince(departmentClassIds, 10).toFlowable()
+        ).retry(2)
 
     /**
      * Concat subscribes to the remote search only if the local Maybe completes empty; take(1) then
@@ -84,19 +83,17 @@ class HospitalRepository @Inject constructor(
                     .toFlowable()
 
 
-    fun hospitals(hospitalIds: List<Int>): Flowable<List<Hospital>> = y_2.i(
-        hospitalsRemote(hospitalIds),
+    fun hospitals(hospitalIds: List<Int>): Flowable<List<Hospital>> = Flowable.concat(
+        hospitalsRemote(hospitalIds).toFlowable(),
         hospitalsLocal(hospitalIds).toFlowable(),
-        hospitalsLocalSince(hospitalIds, 1).toFlowable(),
-        2L
-    ).takeLast(1)
+        hospitalsLocalSince(hospitalIds, 1).toFlowable()
+    ).retry(2).takeLast(1)
 
-    fun hospitalsByHospitalShopId(hospitalShopIds: List<Long>): Flowable<List<Hospital>> = y_2.i(
-        hospitalsRemoteByHospitalShopId(hospitalShopIds),
+    fun hospitalsByHospitalShopId(hospitalShopIds: List<Long>): Flowable<List<Hospital>> = Flowable.concat(
+        hospitalsRemoteByHospitalShopId(hospitalShopIds).toFlowable(),
         hospitalsLocalByHospitalShopId(hospitalShopIds).toFlowable(),
-        hospitalsLocalSinceByHospitalShopId(hospitalShopIds, 1).toFlowable(),
-        2L
-    ).takeLast(1)
+        hospitalsLocalSinceByHospitalShopId(hospitalShopIds, 1).toFlowable()
+    ).retry(2).takeLast(1)
 
     fun myHospitalIds(): Single<List<Int>> = Single.create { emitter ->
         val _myHospitalIds = myHospitalDataStore.findAll()
@@ -152,16 +149,14 @@ class HospitalRepository @Inject constructor(
     fun updateMyZipCodeHistory(
         memberId: Int,
         zipCode: String
-    ): Completable = y_2.f(
+    ): Completable =
         Single.create<List<String>> { emitter ->
             hospitalDepartmentDataStore.refreshZipCodeHistory(memberId, zipCode)
             emitter.onSuccess(hospitalDepartmentDataStore.findZipCodeHistory(memberId))
         }.flatMapCompletable { zipCodes ->
             val generalPurpose = GeneralPurpose(GeneralPurpose.Key.ZIP_CODE, ZipCodesParameter(zipCodes))
             mediAWSApiService.generalPurpose(memberId, null, generalPurpose.key, generalPurpose.toJsonString())
-        },
-        "subscribeOn(...)"
-    )
+        }.subscribeOn(Schedulers.io())
 
     /**
      * A non-empty find emits once; the following onComplete is ignored after success, so the Maybe

@@ -1,7 +1,6 @@
 package jp.fentavio.model.repository
 
 import android.net.Uri
-import com.google.common.base.y_2
 import com.jakewharton.rx.replayingShare
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.BackpressureStrategy
@@ -102,7 +101,7 @@ class InspectionRepository @Inject constructor(
         val folderListSinceSource = inspectionFolderListLocalSince(userId, 3).toFlowable()
         val folderListRemoteSource = inspectionFolderListRemote(userId)
         // Only the last item emitted by the combined sources reaches subscribers.
-        return y_2.i(folderListRemoteSource, folderListSource, folderListSinceSource, 2L).takeLast(1)
+        return Flowable.concat(folderListRemoteSource.toFlowable(), folderListSource, folderListSinceSource).retry(2).takeLast(1)
     }
 
     fun registerInspectionFolder(userId: Int, name: String, colorCode: String
@@ -153,7 +152,7 @@ class InspectionRepository @Inject constructor(
         val localSource = inspectionContentListLocal(userId, folderId, offset, limit).toFlowable()
         val localSinceSource = inspectionContentListLocalSince(userId, folderId, offset, limit, 3).toFlowable()
         val remoteSource = inspectionContentListRemote(userId, folderId, offset, limit)
-        return y_2.i(remoteSource, localSource, localSinceSource, 2L).takeLast(1)
+        return Flowable.concat(remoteSource.toFlowable(), localSource, localSinceSource).retry(2).takeLast(1)
     }
 
     fun updateInspectionContent(userId: Int, contentId: Int, measuredAt: LocalDateTime? = null, folderId: Int? = null,
@@ -189,7 +188,7 @@ class InspectionRepository @Inject constructor(
         val localSource = inspectionContentLocal(userId, vitalSignsId).toFlowable()
         val localSinceSource = inspectionContentLocalSince(userId, vitalSignsId, 3).toFlowable()
         val remoteSource = inspectionContentRemote(userId, vitalSignsId)
-        return y_2.i(remoteSource, localSource, localSinceSource, 2L).takeLast(1)
+        return Flowable.concat(remoteSource.toFlowable(), localSource, localSinceSource).retry(2).takeLast(1)
     }
 
     fun registerInspectionContent(
@@ -234,7 +233,7 @@ class InspectionRepository @Inject constructor(
         val localSource = studyListLocal(hospitalShopId, patientNumber).toFlowable()
         val localSinceSource = studyListLocalSince(hospitalShopId, patientNumber, 3).toFlowable()
         val remoteSource = studyListRemote(memberId, hospitalShopId, patientNumber)
-        return y_2.i(remoteSource, localSource, localSinceSource, 2L).takeLast(1)
+        return Flowable.concat(remoteSource.toFlowable(), localSource, localSinceSource).retry(2).takeLast(1)
     }
 
     fun studyViewerUrl(memberId: Int, studyKey: String): Single<Uri> {

@@ -1,7 +1,7 @@
 package jp.fentavio.model.repository
 
-import com.google.common.base.y_2
 import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -419,12 +419,11 @@ class MedicineScheduleRepository @Inject constructor(
      * アラーム一覧を取得
      */
     fun alarmsAll(userId: Int): Flowable<List<AlarmMedicine>> =
-            y_2.i(
-                    alarmsAllRemote(userId),
+            Flowable.concat(
+                    alarmsAllRemote(userId).toFlowable(),
                     alarmsAllLocal(userId).toFlowable(),
-                    alarmsAllLocalSince(userId, 5).toFlowable(),
-                    2L
-            )
+                    alarmsAllLocalSince(userId, 5).toFlowable()
+                ).retry(2)
 
     /**
      * ローカルのキャッシュより服用実績一覧を取得
@@ -451,12 +450,12 @@ class MedicineScheduleRepository @Inject constructor(
      * 服用カレンダーを削除
      */
     fun deleteMedicineCalendar(userId: Int): Completable =
-            y_2.f(Completable.create { emitter ->
+            Completable.create { emitter ->
                 medicineCalendarDataStore.delete(userId)
                 // Any exception thrown by delete is passed to onError by Completable.create, and
                 // onComplete is not reached.
                 emitter.onComplete()
-            }, "subscribeOn(...)")
+            }.subscribeOn(Schedulers.io())
 
     /**
      * 服用スケジュールを削除
@@ -480,23 +479,21 @@ class MedicineScheduleRepository @Inject constructor(
      * @param to 終了日
      */
     fun holidaysRange(from: LocalDate, to: LocalDate): Flowable<List<Holiday>> =
-            y_2.i(
-                    holidaysRangeRemote(from, to),
+            Flowable.concat(
+                    holidaysRangeRemote(from, to).toFlowable(),
                     holidaysRangeLocal(from, to).toFlowable(),
-                    holidaysRangeLocalSince(from, to, 60).toFlowable(),
-                    2L
-            ).takeLast(1)
+                    holidaysRangeLocalSince(from, to, 60).toFlowable()
+                ).retry(2).takeLast(1)
 
     /**
      * お薬服用カレンダーを取得
      */
     fun medicineCalendar(userId: Int, dosageYear: String): Flowable<List<MedicineCalendar>> =
-            y_2.i(
-                    medicineCalendarRemote(userId, dosageYear),
+            Flowable.concat(
+                    medicineCalendarRemote(userId, dosageYear).toFlowable(),
                     medicineCalendarLocal(userId, dosageYear).toFlowable(),
-                    medicineCalendarLocalSince(userId, dosageYear, 3).toFlowable(),
-                    2L
-            ).takeLast(1)
+                    medicineCalendarLocalSince(userId, dosageYear, 3).toFlowable()
+                ).retry(2).takeLast(1)
 
     /**
      * 服用スケジュール一覧を取得
@@ -524,23 +521,21 @@ class MedicineScheduleRepository @Inject constructor(
      * 服用スケジュール一覧を取得
      */
     fun medicineSchedulesRange(userId: Int, from: LocalDate, to: LocalDate): Flowable<List<MedicineSchedule>> =
-            y_2.i(
-                    medicineSchedulesRangeRemote(userId, from.startDate(), to.endDate()),
+            Flowable.concat(
+                    medicineSchedulesRangeRemote(userId, from.startDate(), to.endDate()).toFlowable(),
                     medicineSchedulesRangeLocal(userId, from, to).toFlowable(),
-                    medicineSchedulesRangeLocalSince(userId, from, to, 5).toFlowable(),
-                    2L
-            )
+                    medicineSchedulesRangeLocalSince(userId, from, to, 5).toFlowable()
+                ).retry(2)
 
     /**
      * お薬服用実績一覧を取得
      */
     fun medicineTakensRange(userId: Int, from: LocalDate, to: LocalDate): Flowable<List<MedicineTaken>> =
-            y_2.i(
-                    medicineTakensRangeRemote(userId, from.startDate(), to.endDate()),
+            Flowable.concat(
+                    medicineTakensRangeRemote(userId, from.startDate(), to.endDate()).toFlowable(),
                     medicineTakensRangeLocal(userId, from, to).toFlowable(),
-                    medicineTakensRangeLocalSince(userId, from, to, 1).toFlowable(),
-                    2L
-            )
+                    medicineTakensRangeLocalSince(userId, from, to, 1).toFlowable()
+                ).retry(2)
 
     /**
      * アラームが未設定の場合に使用するIDを取得
@@ -560,12 +555,11 @@ class MedicineScheduleRepository @Inject constructor(
      * 最新の服用計画に基づく薬の服用記録一覧を取得
      */
     fun recentPlanTakeMedicine(memberId: Int): Flowable<List<RecentPlanTakeMedicine>> =
-            y_2.i(
-                    recentPlanTakeMedicineRemote(memberId),
+            Flowable.concat(
+                    recentPlanTakeMedicineRemote(memberId).toFlowable(),
                     recentPlanTakeMedicineLocal(memberId).toFlowable(),
-                    recentPlanTakeMedicineLocalSince(memberId, 3).toFlowable(),
-                    2L
-            ).takeLast(1)
+                    recentPlanTakeMedicineLocalSince(memberId, 3).toFlowable()
+                ).retry(2).takeLast(1)
 
     /**
      * アラームを復元
@@ -635,22 +629,22 @@ class MedicineScheduleRepository @Inject constructor(
      * アラームの通知を変更
      */
     fun updateAlarmNotification(userId: Int, alarmId: Int, on: Boolean): Completable =
-            y_2.f(Completable.create { emitter ->
+            Completable.create { emitter ->
                 medicineScheduleDataStore.updateAlarmNotification(userId, alarmId, on)
                 // This completes only after the notification flag is written locally. No remote
                 // call is made.
                 emitter.onComplete()
-            }, "subscribeOn(...)")
+            }.subscribeOn(Schedulers.io())
 
     /**
      * アラームのスヌーズ時間を更新
      */
     fun updateAlarmSnooze(snooze: AlarmSnooze): Completable =
-            y_2.f(Completable.create { emitter ->
+            Completable.create { emitter ->
                 medicineScheduleDataStore.updateAlarmSnooze(snooze)
                 // The snooze setting is written only to the local store.
                 emitter.onComplete()
-            }, "subscribeOn(...)")
+            }.subscribeOn(Schedulers.io())
 
     /**
      * 服用スケジュール一覧を更新

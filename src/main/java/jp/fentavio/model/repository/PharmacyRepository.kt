@@ -1,7 +1,7 @@
 package jp.fentavio.model.repository
 
-import com.google.common.base.y_2
 import com.jakewharton.rx.replayingShare
+import io.reactivex.schedulers.Schedulers
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
@@ -88,7 +88,7 @@ class PharmacyRepository @Inject constructor(
         // Local entry found within the last minute.
         val localSince = pharmacyLocalSince(shopId, 1).toFlowable()
         // リモート
-        return y_2.i(pharmacyRemote(shopId), local, localSince, 2L)
+        return Flowable.concat(pharmacyRemote(shopId).toFlowable(), local, localSince).retry(2)
                 // 最新のイベントを取得
                 .takeLast(1)
     }
@@ -96,20 +96,20 @@ class PharmacyRepository @Inject constructor(
     fun pharmacyNotification(shopId: Int): Flowable<List<PharmacyNotification>> {
         val local = pharmacyNotificationLocal(shopId).toFlowable()
         val localSince = pharmacyNotificationLocalSince(shopId, 1).toFlowable()
-        return y_2.i(pharmacyNotificationRemote(shopId), local, localSince, 2L)
+        return Flowable.concat(pharmacyNotificationRemote(shopId).toFlowable(), local, localSince).retry(2)
     }
 
     fun pharmacyPhoto(shopId: Int): Flowable<List<PharmacyPhoto>> {
         val local = pharmacyPhotoLocal(shopId).toFlowable()
         val localSince = pharmacyPhotoLocalSince(shopId, 1).toFlowable()
-        return y_2.i(pharmacyPhotoRemote(shopId), local, localSince, 2L)
+        return Flowable.concat(pharmacyPhotoRemote(shopId).toFlowable(), local, localSince).retry(2)
     }
 
     fun registerNoChargePharmacy(shopId: Int): Completable =
-            y_2.f(Completable.create {
+            Completable.create {
                 noChargePharmacyDataStore.merge(shopId)
                 it.onComplete()
-            }, "subscribeOn(...)")
+            }.subscribeOn(Schedulers.io())
 
     fun removeMyPharmacy(shopId: Int): Completable =
             mediAWSApiService.myDrugstoreRemove(shopId)
@@ -128,10 +128,10 @@ class PharmacyRepository @Inject constructor(
             }
 
     fun updateWaitingReceipt(memberId: Int, shopId: Int, receiptNo: Int): Completable =
-            y_2.f(Completable.create {
+            Completable.create {
                 pharmacyWaitingReceiptDataStore.update(memberId, shopId, receiptNo)
                 it.onComplete()
-            }, "subscribeOn(...)")
+            }.subscribeOn(Schedulers.io())
 
     fun vacuum() {
         // Captured once so all four stores are trimmed against the same window.

@@ -1,7 +1,7 @@
 package jp.fentavio.model.repository
 
-import com.google.common.base.y_2
 import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -24,12 +24,11 @@ class PromotionRepository @Inject constructor(
     fun point(memberId: Int): Flowable<Point> {
         // Only the last item the combined stream emits before it completes reaches subscribers, so
         // nothing arrives until it completes.
-        return y_2.i(
-            pointRemote(memberId),
+        return Flowable.concat(
+            pointRemote(memberId).toFlowable(),
             pointLocal(memberId).toFlowable(),
-            pointLocalSince(memberId, 3).toFlowable(),
-            2L
-        ).takeLast(1)
+            pointLocalSince(memberId, 3).toFlowable()
+        ).retry(2).takeLast(1)
     }
 
     // ポイントリフレッシュ
@@ -55,27 +54,26 @@ class PromotionRepository @Inject constructor(
     fun cancelReview(): Completable {
         // The store write is deferred until subscription, and an exception it throws becomes
         // onError.
-        return y_2.f(Completable.create {
+        return Completable.create {
             promotionDataStore.cancelReview()
             it.onComplete()
-        }, "subscribeOn(...)")
+        }.subscribeOn(Schedulers.io())
     }
 
     // レビュー依頼を完了
     fun completedReview(): Completable {
-        return y_2.f(Completable.create {
+        return Completable.create {
             promotionDataStore.completedReview()
             it.onComplete()
-        }, "subscribeOn(...)")
+        }.subscribeOn(Schedulers.io())
     }
 
     fun bannerContents(): Flowable<List<BannerContent>> {
-        return y_2.i(
-            bannerContentsRemote(),
+        return Flowable.concat(
+            bannerContentsRemote().toFlowable(),
             bannerContentsLocal().toFlowable(),
-            bannerContentsLocalSince(3).toFlowable(),
-            2L
-        ).takeLast(1)
+            bannerContentsLocalSince(3).toFlowable()
+        ).retry(2).takeLast(1)
     }
 
     /**

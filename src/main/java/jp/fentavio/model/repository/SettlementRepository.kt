@@ -1,6 +1,5 @@
 package jp.fentavio.model.repository
 
-import com.google.common.base.y_2
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
@@ -29,12 +28,11 @@ class SettlementRepository @Inject constructor(
     }
 
     fun settlementLinkages(memberId: Int, shopId: Int): Flowable<List<SettlementLinkage>> {
-        return y_2.i(
-            settlementLinkagesRemote(memberId, shopId),
+        return Flowable.concat(
+            settlementLinkagesRemote(memberId, shopId).toFlowable(),
             settlementLinkagesLocal(memberId, shopId).toFlowable(),
-            settlementLinkagesLocalSince(memberId, shopId, 3).toFlowable(),
-            2L
-        )
+            settlementLinkagesLocalSince(memberId, shopId, 3).toFlowable()
+        ).retry(2)
     }
 
     fun settlementRegisteredCard(): Flowable<SettlementRegisteredCard> {

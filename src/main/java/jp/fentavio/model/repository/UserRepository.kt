@@ -1,7 +1,6 @@
 package jp.fentavio.model.repository
 
 import android.content.Context
-import com.google.common.base.y_2
 import com.jakewharton.rx.replayingShare
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.BackpressureStrategy
@@ -72,7 +71,7 @@ class UserRepository @Inject constructor(
 
         // takeLast(1) forwards only the final value emitted, and only once the combined stream
         // completes. Earlier values never reach the subscriber.
-        return y_2.i(allergiesRemote(userId, type), local, localSince, 2L)
+        return Flowable.concat(allergiesRemote(userId, type).toFlowable(), local, localSince).retry(2)
             .takeLast(1)
     }
 
@@ -115,7 +114,7 @@ class UserRepository @Inject constructor(
         val local = allergyLocal(userId, allergyId).toFlowable()
         val localSince = allergyLocalSince(userId, allergyId, 5).toFlowable()
 
-        return y_2.i(allergyRemote(userId, allergyId), local, localSince, 2L)
+        return Flowable.concat(allergyRemote(userId, allergyId).toFlowable(), local, localSince).retry(2)
             .takeLast(1)
     }
 
@@ -198,7 +197,7 @@ class UserRepository @Inject constructor(
         val local = bodyTemperatureLogLocal(dataType, from).toFlowable()
         val localSince = bodyTemperatureLogLocalSince(dataType, from, 1).toFlowable()
 
-        return y_2.i(bodyTemperatureLogRemote(dataType, from), local, localSince, 2L)
+        return Flowable.concat(bodyTemperatureLogRemote(dataType, from).toFlowable(), local, localSince).retry(2)
             .takeLast(1)
     }
 
@@ -467,7 +466,7 @@ class UserRepository @Inject constructor(
         val local = vaccinationsLocal(userId, inoculationDate).toFlowable()
         val localSince = vaccinationsLocalSince(userId, inoculationDate, 1).toFlowable()
 
-        return y_2.i(vaccinationsRemote(userId, inoculationDate), local, localSince, 2L)
+        return Flowable.concat(vaccinationsRemote(userId, inoculationDate).toFlowable(), local, localSince).retry(2)
             .takeLast(1)
     }
 
