@@ -82,7 +82,7 @@ class FentavioMigration @Inject constructor(
     }
 
     fun migration(): Flowable<ViewResult<Unit>> {
-        val currentVersion = appUseCase.getAppDataVersion()
+        val currentVersion = appUseCase.appDataVersion
 
         // This early return emits only success: no inProgress and no switch to the io scheduler.
         if (currentVersion == APP_DATA_VERSION) {
@@ -135,7 +135,7 @@ class FentavioMigration @Inject constructor(
      * never advance each other.
      */
     fun remoteMigration(): Flowable<ViewResult<Unit>> {
-        val currentVersion = appUseCase.getAppRemoteMigrationVersion()
+        val currentVersion = appUseCase.appRemoteMigrationVersion
 
         if (currentVersion == APP_REMOTE_MIGRATION_VERSION) {
             return Flowable.just(ViewResult.success(Unit))

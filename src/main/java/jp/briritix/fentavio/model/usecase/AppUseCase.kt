@@ -50,39 +50,39 @@ class AppUseCase @Inject constructor(
 
     /** リモートDBのアップデートバージョン */
     val appRemoteMigrationVersion: Long
-        get() = appRepository.appRemoteMigrationVersion
+        get() = appRepository.getAppRemoteMigrationVersion()
     /** AppDB のアップデートバージョン */
     val appDataVersion: Long
-        get() = appRepository.appDataVersion
+        get() = appRepository.getAppDataVersion()
     /** BrandCode */
     val brandCode = appRepository.brandCode
     /** 初回起動時チュートリアルが完了済みか */
     val homeTutorialAfterLoginComplete: Boolean
-        get() = appRepository.homeTutorialAfterLoginComplete
+        get() = appRepository.getHomeTutorialAfterLoginComplete()
     /** アトピーノートの初回チュートリアルが完了済みか */
     val tutorialValreViaComplete: Boolean
-        get() = appRepository.tutorialValreViaComplete
+        get() = appRepository.getTutorialValreViaComplete()
     /** チャレンジの初回チュートリアルが完了済みか */
     val tutorialChallengeComplete: Boolean
-        get() = appRepository.tutorialChallengeComplete
+        get() = appRepository.getTutorialChallengeComplete()
     /** 頭痛ノートの初回チュートリアルが完了済みか */
     val tutorialHeadacheNoteComplete: Boolean
-        get() = appRepository.tutorialHeadacheNoteComplete
+        get() = appRepository.getTutorialHeadacheNoteComplete()
     /** 健康ノートの初回チュートリアルが完了済みか */
     val tutorialHealthcareNoteComplete: Boolean
-        get() = appRepository.tutorialHealthcareNoteComplete
+        get() = appRepository.getTutorialHealthcareNoteComplete()
     /** 検索結果からで初回チュートリアルが完了済みか */
     val tutorialSearchResultComplete: Boolean
-        get() = appRepository.tutorialSearchResultComplete
+        get() = appRepository.getTutorialSearchResultComplete()
     /** 登録が完了していないアカウント */
     val unCompletedAccount: String
-        get() = appRepository.unCompletedAccount
+        get() = appRepository.getUnCompletedAccount()
     /** 通院予定を最後に通知した日 */
     val lastDoctorAppointmentNotifyDate: LocalDate?
-        get() = appRepository.lastDoctorAppointmentNotifyDate
+        get() = appRepository.getLastDoctorAppointmentNotifyDate()
     /** チェックインリストが表示済みか */
     val isCheckInListShown: Boolean
-        get() = appRepository.isCheckInListShown
+        get() = appRepository.isCheckInListShown()
 
     /**
      * ブランドコードを取得

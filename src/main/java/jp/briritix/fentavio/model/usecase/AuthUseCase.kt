@@ -45,7 +45,7 @@ class AuthUseCase @Inject constructor(
     /**
      * Created once at construction, so every caller gets the same Flowable.
      */
-    val status: Flowable<AuthState> = authRepository.getAuthStatus()
+    val status: Flowable<AuthState> = authRepository.authStatus
 
     /**
      * Emits loading first, then success only after the note refresh completes. Any error is turned

@@ -237,7 +237,7 @@ class EPARKMemberUseCase @Inject constructor(
      * reaches the caller.
      */
     fun getEparkMemberId(): Int =
-        eparkMemberRepository.eparkMemberId
+        eparkMemberRepository.getEparkMemberId()
 
     /**
      * referralSitecode may be null and is passed through as is.

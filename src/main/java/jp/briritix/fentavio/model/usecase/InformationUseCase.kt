@@ -75,7 +75,7 @@ class InformationUseCase @Inject constructor(
      * ViewResult.
      */
     val informationTabsOpen: Flowable<Pair<Boolean, Boolean>> =
-            informationRepository.getInformationTabsOpen()
+            informationRepository.informationTabsOpen
 
     fun refreshEPARKInformation(): Flowable<ViewResult<List<Information>>> =
             eparkMemberRepository.eparkMember()
