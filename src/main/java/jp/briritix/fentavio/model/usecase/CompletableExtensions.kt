@@ -9,3 +9,8 @@ import jp.briritix.fentavio.model.result.ViewResult
  * passed on as the stream's error.
  */
 fun <T> Completable.successThen(data: T): Flowable<ViewResult<T>> = ViewResult.resultThen(data, this)
+
+/**
+ * Emits one success with Unit once the completable completes.
+ */
+fun Completable.mergeWithResultComplete(): Flowable<ViewResult<Unit>> = successThen(Unit)
