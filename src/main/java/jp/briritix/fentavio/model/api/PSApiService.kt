@@ -369,7 +369,7 @@ class PSApiService @Inject constructor(
      * The GeoPoint is split into separate latitude and longitude parameters.
      */
     fun checkInPossibility(shopIds: List<Int>, memberId: Int, geoPoint: GeoPoint): Single<List<CheckInPossibility>> =
-        psApi.checkInPossibility(shopIds, memberId, latitude = geoPoint.latitude, longitude = geoPoint.longitude)
+        psApi.checkInPossibility(shopIds, memberId, lat = geoPoint.latitude, lon = geoPoint.longitude)
             .map { result ->
                 psApiErrorHandler(PSApiService::checkInPossibility, result).toCheckInPossibilityList()
             }.subscribeOn(Schedulers.computation())
@@ -600,7 +600,7 @@ class PSApiService @Inject constructor(
                 // Every optional field that is null here, such as eRxReserveType or the insurance
                 // card parts, is passed as null rather than a default value.
                 psApi.reservation(
-                    aT = accessToken,
+                    eparkAccessToken = accessToken,
                     shopId = shopId,
                     userId = userId,
                     asapFlag = if (isAsap) 1 else 0,
@@ -610,15 +610,15 @@ class PSApiService @Inject constructor(
                     eRxReserveType = eRxReserveType?.value,
                     eRxImgInfo = eRxImgInfo,
                     eRxExchangeNumber = exchangeNumber,
-                    eRxInsuranceCardNumber = insuranceCardInfo?.insurerNumber,
-                    symbol = insuranceCardInfo?.symbol,
-                    number = insuranceCardInfo?.number,
+                    eRxInsuranceCardInsurerNumber = insuranceCardInfo?.insurerNumber,
+                    eRxInsuranceCardSymbol = insuranceCardInfo?.symbol,
+                    eRxInsuranceCardNumber = insuranceCardInfo?.number,
                     eRxInsuranceCardBranchNumber = insuranceCardInfo?.branchNumber,
                     eRxName = name,
                     eRxBirthday = birthday,
                     packagingpaperIllustration = packagingpaperIllustration,
-                    sei = sei,
-                    mei = mei
+                    patientLastName = sei,
+                    patientFirstName = mei
                 ).map { result ->
                     authedPsApiErrorHandler(PSApiService::reservation, result, accessToken).toReservation(userId)
                 }
@@ -659,7 +659,7 @@ class PSApiService @Inject constructor(
     fun reserveCancel(shopId: Int, reservationId: Int, reasonCode: Int, reasonExtra: String): Completable =
         authRepository.eparkAccessToken()
             .flatMapCompletable { accessToken ->
-                psApi.reserveCancel(aT = accessToken, shopId = shopId, reservationId = reservationId, reasonCode = reasonCode, cancelMessage = reasonExtra)
+                psApi.reserveCancel(eparkAccessToken = accessToken, shopId = shopId, reservationId = reservationId, reasonCode = reasonCode, reasonExtra = reasonExtra)
                     .flatMapCompletable { result ->
                         authedPsApiErrorHandler(PSApiService::reserveCancel, result, accessToken)
                         Completable.complete()
@@ -706,7 +706,7 @@ class PSApiService @Inject constructor(
     ): Single<List<ReservationPrescriptionImage>> =
         authRepository.eparkAccessToken()
             .flatMap { accessToken ->
-                psApi.reservePrescriptionImage(aT = accessToken, shopId = shopId, reservationId = reservationId)
+                psApi.reservePrescriptionImage(eparkAccessToken = accessToken, shopId = shopId, reservationId = reservationId)
                     .map { result ->
                         authedPsApiErrorHandler(PSApiService::reservePrescriptionImage, result, accessToken)
                             .toReservationPrescriptionImageList(imageHelper)
@@ -735,7 +735,7 @@ class PSApiService @Inject constructor(
         authRepository.eparkAccessToken()
             .flatMapCompletable { accessToken: String ->
                 psApi.reserveResend(
-                    aT = accessToken,
+                    eparkAccessToken = accessToken,
                     shopId = shopId,
                     reservationId = reservationId,
                     rxImgInfo = if (rxType == ReservationRxType.PAPER) {
@@ -781,32 +781,32 @@ class PSApiService @Inject constructor(
     ): Single<Triple<Int, List<PharmacyIdentifier>, List<SponsorPharmacy>>> =
         psApi.dataResult(
             keywords = listOf(searchSetting.keyword1, searchSetting.keyword2, searchSetting.keyword3).map{ it.trim() }.joinToString(" ").split("""\s+""".toRegex()),
-            xFrom = if (useLatLng) searchSetting.center?.latitude else null,
-            yFrom = if (useLatLng) searchSetting.center?.longitude else null,
-            xRight = if (useLatLng) searchSetting.farRight?.latitude else null,
-            yRight = if (useLatLng) searchSetting.farRight?.longitude else null,
-            xLeft = if (useLatLng) searchSetting.nearLeft?.latitude else null,
-            yLeft = if (useLatLng) searchSetting.nearLeft?.longitude else null,
+            latitude = if (useLatLng) searchSetting.center?.latitude else null,
+            longitude = if (useLatLng) searchSetting.center?.longitude else null,
+            northEastLatitude = if (useLatLng) searchSetting.farRight?.latitude else null,
+            northEastLongitude = if (useLatLng) searchSetting.farRight?.longitude else null,
+            southWestLatitude = if (useLatLng) searchSetting.nearLeft?.latitude else null,
+            southWestLongitude = if (useLatLng) searchSetting.nearLeft?.longitude else null,
             cityId = searchSetting.prefectureAndCity?.city?.id,
             prefectureId = searchSetting.prefectureAndCity?.prefecture?.id,
             zipCode = searchSetting.zipCode?.zipCode,
-            autoLink = if(searchSetting.autoLink) 1 else null,
+            medicineNotebookFlg = if(searchSetting.autoLink) 1 else null,
             onlineLicenseAutoLinkage = if(searchSetting.onlineLicenseAutoLinkage) 1 else null,
-            reservation = if(searchSetting.reservation) 1 else null,
+            isOnlineReception = if(searchSetting.reservation) 1 else null,
             isParking = if(searchSetting.parking) 1 else null,
-            twentyfourHours = if(searchSetting.hour24) 1 else null,
+            is24hours = if(searchSetting.hour24) 1 else null,
             isHolidaysOpen = if(searchSetting.holidayOpen) 1 else null,
             isCredit = if(searchSetting.creditCard) 1 else null,
             isEmoney = if(searchSetting.emoney) 1 else null,
             isEasySettlement = if(searchSetting.easySettlement) 1 else null,
-            specialFacilities = if(searchSetting.accessibleFacility) 1 else null,
+            isBarrierFree = if(searchSetting.accessibleFacility) 1 else null,
             refererId = refererId,
             disasterReassuranceSupportFlg = if(searchSetting.disasterReassuranceSupport) 1 else null,
             isPackagingpaperIllustrated = if(searchSetting.packagingPaper) 1 else null,
             offset = offset,
             limit = limit
         ).map { result ->
-            psApiErrorHandler(PSApiService::search, result).toPharmacyIdentifierList()
+            psApiErrorHandler(PSApiService::search, result).toPharmacyIdentifierList().let { Triple(it.first ?: 0, it.second, it.third) }
         }.subscribeOn(Schedulers.computation())
 
     /**
