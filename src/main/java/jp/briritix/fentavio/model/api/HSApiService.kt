@@ -218,10 +218,10 @@ class HSApiService @Inject constructor(
                 latitude = editingHospitalSearchCondition.center?.latitude?.toString(),
                 longitude = editingHospitalSearchCondition.center?.longitude?.toString(),
                 radius = editingHospitalSearchCondition.radius,
-                reception = if (editingHospitalSearchCondition.onlineExamination == true) 1 else null,
-                reservationRegistrationFree = if (editingHospitalSearchCondition.onlineExamination == true) 1 else null,
-                reservationRegistrationTotalCount = 0,
-                specificTimeReservationRegistration = 0,
+                enabledOnlineExamination = if (editingHospitalSearchCondition.onlineExamination == true) 1 else null,
+                publishedFlg = if (editingHospitalSearchCondition.onlineExamination == true) 1 else null,
+                hospitalTestFlg = 0,
+                departmentTestFlg = 0,
                 variableRadiusFlg = if (
                         editingHospitalSearchCondition.variableRadius == true) 1 else null
         ).map { mapDepartmentSearch(this, it) }
@@ -234,7 +234,7 @@ class HSApiService @Inject constructor(
         return hsApi.hospitalNameSearch(
                 keywords = keyword.split("\\s+".toRegex()),
                 limit = limit,
-                offset = 0
+                testFlg = 0
         ).map { mapHospitalNameSearch(this, it) }
     }
 
@@ -267,8 +267,8 @@ class HSApiService @Inject constructor(
 
     fun syncReceptionTimeFrame(hospitalId: Int): Single<List<SyncReceptionTimeFrame>> {
         return hsApi.syncReceptionTimeFrame(
-                hospitalDepartmentId = hospitalId,
-                hospitalDepartmentClassId = 0
+                hospitalId = hospitalId,
+                hospitalDepartmentTestFlg = 0
         ).map { mapSyncReceptionTimeFrame(this, it) }
     }
 
