@@ -19,9 +19,7 @@ import jp.briritix.fentavio.model.data.BloodPressureAlarm
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceFactory
 import kotlinx.parcelize.Parcelize
-import legacy.OldAlarmTime
 import org.threeten.bp.LocalDateTime
-import migration.AlarmTimeType
 
 class AppRealmMigration : RealmMigration {
     companion object {
@@ -2190,3 +2188,10 @@ class AppRealmMigration : RealmMigration {
         }
     }
 }
+
+/**
+ * The seven alarm slots of the stored alarm parcels (read back by name), mapped in migration31.
+ */
+enum class OldAlarmTime { TIME1, TIME2, TIME3, TIME4, TIME5, TIME6, TIME7 }
+
+typealias AlarmTimeType = OldAlarmTime
