@@ -84,35 +84,35 @@ class Migrator1 @Inject constructor(
             } ?: defaultAlarm.morningAlarm.time
             // A missing switch is treated as off.
             val morningAlarmSwitch = pref.getBoolean(OldAlarmPrefKey.MORNING_SWITCH.name, false)
-            val morningAlarm = AlarmBackUp.AlarmSet(time = morningAlarmTime, onOffSwitch = morningAlarmSwitch)
+            val morningAlarm = AlarmBackUp.AlarmSet(time = morningAlarmTime, on = morningAlarmSwitch)
 
             // 昼.
             val noonAlarmTime = pref.getString(OldAlarmPrefKey.NOON_TIME.name, null)?.let {
                 LocalTime.parse(it)
             } ?: defaultAlarm.afternoonAlarm.time
             val noonAlarmSwitch = pref.getBoolean(OldAlarmPrefKey.NOON_SWITCH.name, false)
-            val noonAlarm = AlarmBackUp.AlarmSet(time = noonAlarmTime, onOffSwitch = noonAlarmSwitch)
+            val noonAlarm = AlarmBackUp.AlarmSet(time = noonAlarmTime, on = noonAlarmSwitch)
 
             // 夜.
             val eveningAlarmTime = pref.getString(OldAlarmPrefKey.EVENING_TIME.name, null)?.let {
                 LocalTime.parse(it)
             } ?: defaultAlarm.nightAlarm.time
             val eveningAlarmSwitch = pref.getBoolean(OldAlarmPrefKey.EVENING_SWITCH.name, false)
-            val eveningAlarm = AlarmBackUp.AlarmSet(time = eveningAlarmTime, onOffSwitch = eveningAlarmSwitch)
+            val eveningAlarm = AlarmBackUp.AlarmSet(time = eveningAlarmTime, on = eveningAlarmSwitch)
 
             // 就寝前.
             val sleepAlarmTime = pref.getString(OldAlarmPrefKey.SLEEP_TIME.name, null)?.let {
                 LocalTime.parse(it)
             } ?: defaultAlarm.bedtimeAlarm.time
             val sleepAlarmSwitch = pref.getBoolean(OldAlarmPrefKey.SLEEP_SWITCH.name, false)
-            val sleepAlarm = AlarmBackUp.AlarmSet(time = sleepAlarmTime, onOffSwitch = sleepAlarmSwitch)
+            val sleepAlarm = AlarmBackUp.AlarmSet(time = sleepAlarmTime, on = sleepAlarmSwitch)
 
             // 自由設定.
             val freeAlarmTime = pref.getString(OldAlarmPrefKey.FREE_TIME.name, null)?.let {
                 LocalTime.parse(it)
             } ?: defaultAlarm.freeTimeAlarm.time
             val freeAlarmSwitch = pref.getBoolean(OldAlarmPrefKey.FREE_SWITCH.name, false)
-            val freeAlarm = AlarmBackUp.AlarmSet(time = freeAlarmTime, onOffSwitch = freeAlarmSwitch)
+            val freeAlarm = AlarmBackUp.AlarmSet(time = freeAlarmTime, on = freeAlarmSwitch)
 
             val alarmBackUp = AlarmBackUp(
                 startDate = startDay,
@@ -164,11 +164,11 @@ class Migrator1 @Inject constructor(
                     doctorAppointmentScheduleUseCase.registerSchedule(
                         DoctorAppointmentSchedule(
                             userId = cursor.getInt(cursor.getColumnIndex(CalendarColumn.USER_ID.columnName)),
-                            clinicName = cursor.getString(cursor.getColumnIndex(CalendarColumn.HOSPITAL_NAME.columnName)),
-                            departmentName = "",
-                            appointmentStartTime = oldAppDateTimeTextToLocalDateTime(cursor.getString(cursor.getColumnIndex(CalendarColumn.AMBULATORY_DATETIME.columnName))),
+                            title = cursor.getString(cursor.getColumnIndex(CalendarColumn.HOSPITAL_NAME.columnName)),
+                            location = "",
+                            startDateTime = oldAppDateTimeTextToLocalDateTime(cursor.getString(cursor.getColumnIndex(CalendarColumn.AMBULATORY_DATETIME.columnName))),
                             // 終了時刻は開始時刻と同じ値として登録.
-                            appointmentEndTime = oldAppDateTimeTextToLocalDateTime(cursor.getString(cursor.getColumnIndex(CalendarColumn.AMBULATORY_DATETIME.columnName))),
+                            endDateTime = oldAppDateTimeTextToLocalDateTime(cursor.getString(cursor.getColumnIndex(CalendarColumn.AMBULATORY_DATETIME.columnName))),
                             memo = if (cursor.isNull(cursor.getColumnIndex(CalendarColumn.MEMO.columnName))) {
                                 ""
                             } else {

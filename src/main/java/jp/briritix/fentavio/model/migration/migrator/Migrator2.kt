@@ -57,11 +57,11 @@ class Migrator2 @Inject constructor(
                     doctorAppointmentScheduleUseCase.registerSchedule(
                         DoctorAppointmentSchedule(
                             userId = cursor.getInt(cursor.getColumnIndex(CalendarColumnCopy.USER_ID.columnName)),
-                            clinicName = cursor.getString(cursor.getColumnIndex(CalendarColumnCopy.HOSPITAL_NAME.columnName)),
-                            departmentName = "",
-                            appointmentStartTime = oldAppDateTimeTextToLocalDateTime(cursor.getString(cursor.getColumnIndex(CalendarColumnCopy.AMBULATORY_DATETIME.columnName))),
+                            title = cursor.getString(cursor.getColumnIndex(CalendarColumnCopy.HOSPITAL_NAME.columnName)),
+                            location = "",
+                            startDateTime = oldAppDateTimeTextToLocalDateTime(cursor.getString(cursor.getColumnIndex(CalendarColumnCopy.AMBULATORY_DATETIME.columnName))),
                             // 終了時刻は開始時刻と同じ値として登録.
-                            appointmentEndTime = oldAppDateTimeTextToLocalDateTime(cursor.getString(cursor.getColumnIndex(CalendarColumnCopy.AMBULATORY_DATETIME.columnName))),
+                            endDateTime = oldAppDateTimeTextToLocalDateTime(cursor.getString(cursor.getColumnIndex(CalendarColumnCopy.AMBULATORY_DATETIME.columnName))),
                             memo = if (cursor.isNull(cursor.getColumnIndex(CalendarColumnCopy.MEMO.columnName))) {
                                 ""
                             } else {
