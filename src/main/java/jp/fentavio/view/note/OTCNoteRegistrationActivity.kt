@@ -790,13 +790,13 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
         PersonalDataPermissionDialog.show(
             activity = this,
             requestCode = Request.PERSONAL_DATA_PERMISSION_REQUEST_CODE.code(),
-            message = getString(
+            title = getString(
                 R.string.home_personal_data_permission_desc_facility,
                 otcNoteRegistrationViewModel.pharmacyNameBlockingGet().name
             ),
-            permissionName = otcNoteRegistrationViewModel.pharmacyNameBlockingGet().name,
-            positiveMessage = getString(R.string.home_personal_data_permission_button_agree),
-            negativeMessage = getString(R.string.home_personal_data_permission_button_cancel))
+            shopName = otcNoteRegistrationViewModel.pharmacyNameBlockingGet().name,
+            registerTitle = getString(R.string.home_personal_data_permission_button_agree),
+            cancelTitle = getString(R.string.home_personal_data_permission_button_cancel))
     }
 
     /**
@@ -839,7 +839,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
             this,
             Request.CONFIRM_NOTE_REGISTER_SUCCESS_REQUEST_CODE.code(),
             message = getString(R.string.home_registration_success_desc),
-            buttonMessage = getString(R.string.common_button_set_alarm),
+            positiveButtonTitle = getString(R.string.common_button_set_alarm),
             negativeButtonTitle = getString(R.string.common_button_await)
         )
     }

@@ -467,7 +467,7 @@ class InspectionFolderListFragment : BaseFragment(), OnBackPressedListener, Dial
 
     private fun onSelectUserClick(view: View) {
         AppLog.tap("ユーザー選択")
-        navigator.navigateToUserSelectActivity(userSelectActivityResultLauncher = userSelectActivityResultLauncher)
+        navigator.navigateToUserSelectActivity(launcher = userSelectActivityResultLauncher)
     }
 
     private fun onRefreshRequested() {

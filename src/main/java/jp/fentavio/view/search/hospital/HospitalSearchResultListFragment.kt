@@ -281,7 +281,7 @@ class HospitalSearchResultListFragment : BaseFragment(), OnBackPressedListener, 
             .doOnNext { message ->
                 InquiryDialog.show(
                     this,
-                    title = message,
+                    message = message,
                 )
             }
             .subscribe()
@@ -468,7 +468,7 @@ class HospitalSearchResultListFragment : BaseFragment(), OnBackPressedListener, 
             this,
             Request.SINGLE_SELECT_AVAILABILITY_TYPE_REQUEST_CODE.code(),
             list = Hospital.AvailabilityStatus.values().map { getString(it.stringId) },
-            selectedIndexes = when {
+            index = when {
                 currentSearchSetting.canReserveAsSoonAs == true -> {
                     Hospital.AvailabilityStatus.CAN_RESERVE_AS_SOON_AS
                 }

@@ -108,8 +108,8 @@ class HospitalSearchSettingFragment : BaseFragment(), OnBackPressedListener {
         // Both fields are hidden because either one may hold the keyboard.
         binding.searchButton.setOnClickListener {
             AppLog.tap("絞り込んで検索")
-            hideSoftInput(binding.freeword1EditText)
-            hideSoftInput(binding.freeword2EditText)
+            binding.freeword1EditText.hideSoftInput()
+            binding.freeword2EditText.hideSoftInput()
             navigator.navigateToHospitalSearchResultListFragment()
         }
     }

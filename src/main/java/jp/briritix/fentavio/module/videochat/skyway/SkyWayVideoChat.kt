@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
+import io.skyway.Peer.Browser.Canvas as SkywayCanvas
 import io.skyway.Peer.Browser.MediaConstraints
 import io.skyway.Peer.Browser.MediaStream
 import io.skyway.Peer.Browser.Navigator

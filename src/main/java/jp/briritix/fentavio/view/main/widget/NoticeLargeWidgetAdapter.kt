@@ -39,7 +39,7 @@ class NoticeLargeWidgetAdapter(
     private val medicineScheduleEmptyClickListener: () -> Unit,
     private val doctorAppointmentEmptyClickListener: () -> Unit,
     private val noticeLongClickListener: () -> Unit,
-    private val medicalInterviewSheetClickListener: (String, Int?) -> Unit
+    private val medicalInterviewSheetClickListener: (String, Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Each cell fixes its layout through viewType. The same number is the secondary sort key in

@@ -159,7 +159,7 @@ class OnlineExamineDepartmentLargeWidget(
                     val displayZipCodes = zipCodes.map {
                         zipCodeWithHyphen(it)
                     }
-                    AppLog.tap("郵便番号選択", tapOptionalParameters = mapOf(OptionalParameter.ZIP_CODE to displayZipCodes[index]))
+                    AppLog.tap("郵便番号選択", optionalParameters = mapOf(OptionalParameter.ZIP_CODE to displayZipCodes[index]))
                     binding.zipCodeInput.zipCode.text = displayZipCodes[index]
                     viewModel.refreshZipCode(zipCode = zipCodes[index])
                 }

@@ -156,7 +156,7 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
         registerViewModel
             .user
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { user -> onUserLoaded(user) }
+            .doOnNext { user -> user?.let(::onUserLoaded) }
             .subscribe()
             .addTo(compositeDisposable)
 

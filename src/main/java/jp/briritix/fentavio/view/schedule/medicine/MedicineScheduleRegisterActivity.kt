@@ -600,18 +600,18 @@ class MedicineScheduleRegisterActivity : BaseActivity(), DialogListener {
             startDateEditText.setText(schedule.startDate.toDisplayTextWithDayInJapanese(false))
             // localDateMax means the schedule has no end date. It shows as an empty field, and the
             // clear button is hidden.
-            endDateEditText.text = if (schedule.endDate == localDateMax) {
+            endDateEditText.setText(if (schedule.endDate == localDateMax) {
                 ""
             } else {
                 schedule.endDate.toDisplayTextWithDayInJapanese(false)
-            }
+            })
             clearButton.visibility = if(schedule.endDate == localDateMax) View.GONE else View.VISIBLE
             takeTimesEditText.setText(schedule.takeTimesDoses.toString())
             // A null or zero dosage quantity shows an empty field rather than "0".
-            dispensingEditText.text =
+            dispensingEditText.setText(
                 if ((schedule.dosageQuantity ?: 0.0) == 0.0) "" else normalizeQuantity(
                     schedule.dosageQuantity!!
-                )
+                ))
             // When the schedule has no unit, the generic unit string is shown for both quantities.
             dispensingUnit.text = if (schedule.dosageUnit.isNullOrBlank())
                 getString(R.string.unit)
