@@ -18,7 +18,7 @@ import jp.briritix.fentavio.extension.dpToPixel
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.log.OptionalParameter
 import jp.briritix.fentavio.view.common.BaseDialog
-import app.bridge.logTapInt
+import app.bridge.CommonHelpers.logTapInt
 
 class ReceiptNoRegisterDialog : BaseDialog() {
 

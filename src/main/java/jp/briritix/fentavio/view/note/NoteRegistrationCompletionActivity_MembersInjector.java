@@ -47,7 +47,7 @@ public final class NoteRegistrationCompletionActivity_MembersInjector implements
    */
   @Override
   public void injectMembers(NoteRegistrationCompletionActivity instance) {
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectThemeHelper(instance, themeHelperProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());

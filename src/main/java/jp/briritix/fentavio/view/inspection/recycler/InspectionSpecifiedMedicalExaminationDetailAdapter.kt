@@ -33,6 +33,7 @@ import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminatio
 import jp.briritix.fentavio.extension.dpToPixel
 import jp.briritix.fentavio.extension.toDisplayTextTimeLess
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Choice.Companion.fromValue
 import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.view.inspection.extension.setup
 import org.threeten.bp.LocalDateTime
@@ -381,10 +382,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
         healthRecord?.let { healthRecord ->
             binding.metabolicSyndromeDiagnosis.setup(
                 labelId = R.string.metabolic_syndrome_diagnosis,
-                comment = HealthRecord.Choice.fromValue(
-                    HealthRecord::metabolicSyndromeDiagnosis.column.choices,
-                    healthRecord.metabolicSyndromeDiagnosis
-                )?.text,
+                comment = HealthRecord::metabolicSyndromeDiagnosis.column.choices.fromValue(healthRecord.metabolicSyndromeDiagnosis)?.text,
             )
             binding.medicalHistoryConcretely.setup(
                 labelId = R.string.medical_history_concretely,
@@ -603,10 +601,9 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
         // cell (null text) while still using its own judge.
         healthRecord?.let { healthRecord ->
             val tableValues = listOf(
-                TableValue(judge = healthRecord.scoreUrineProteinMachineReading, value = HealthRecord.Choice.fromValue(HealthRecord::urineProteinMachineReading.column.choices, healthRecord.urineProteinMachineReading)?.text),
-                TableValue(judge = healthRecord.scoreUrineSugarMachineReading, value = HealthRecord.Choice.fromValue(HealthRecord::urineSugarMachineReading.column.choices, healthRecord.urineSugarMachineReading)?.text),
-                TableValue(judge = healthRecord.scoreUb, value = HealthRecord.Choice.fromValue(
-                    HealthRecord::ub.column.choices, healthRecord.ub)?.text),
+                TableValue(judge = healthRecord.scoreUrineProteinMachineReading, value = HealthRecord::urineProteinMachineReading.column.choices.fromValue(healthRecord.urineProteinMachineReading)?.text),
+                TableValue(judge = healthRecord.scoreUrineSugarMachineReading, value = HealthRecord::urineSugarMachineReading.column.choices.fromValue(healthRecord.urineSugarMachineReading)?.text),
+                TableValue(judge = healthRecord.scoreUb, value = HealthRecord::ub.column.choices.fromValue(healthRecord.ub)?.text),
                 TableValue(judge = healthRecord.scoreSerumCreatinine, value = healthRecord.serumCreatinine?.toString()),
                 TableValue(judge = healthRecord.scoreUa, value = healthRecord.ua?.toString()),
                 TableValue(judge = healthRecord.scoreEgfr, value = healthRecord.egfr?.toString()),
@@ -668,7 +665,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
                 TableValue(judge = healthRecord.scoreEyesightLeft, value = healthRecord.eyesightLeft?.toString()),
                 TableValue(
                     judge = healthRecord.scoreFundusExamination,
-                    value = HealthRecord.Choice.fromValue(HealthRecord::fundusExaminationKeithWagner.column.choices, healthRecord.fundusExaminationKeithWagner)?.text
+                    value = HealthRecord::fundusExaminationKeithWagner.column.choices.fromValue(healthRecord.fundusExaminationKeithWagner)?.text
                 ),
             )
             binding.eyesightTableCard.setup(
@@ -712,19 +709,19 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
             val tableValues = listOf(
                 TableValue(
                     judge = healthRecord.scoreHearingRight1000,
-                    value = HealthRecord.Choice.fromValue(HealthRecord::hearingRight1000.column.choices, healthRecord.hearingRight1000)?.text
+                    value = HealthRecord::hearingRight1000.column.choices.fromValue(healthRecord.hearingRight1000)?.text
                 ),
                 TableValue(
                     judge = healthRecord.scoreHearingLeft1000,
-                    value = HealthRecord.Choice.fromValue(HealthRecord::hearingLeft1000.column.choices, healthRecord.hearingLeft1000)?.text
+                    value = HealthRecord::hearingLeft1000.column.choices.fromValue(healthRecord.hearingLeft1000)?.text
                 ),
                 TableValue(
                     judge = healthRecord.scoreHearingRight4000,
-                    value = HealthRecord.Choice.fromValue(HealthRecord::hearingRight4000.column.choices, healthRecord.hearingRight4000)?.text
+                    value = HealthRecord::hearingRight4000.column.choices.fromValue(healthRecord.hearingRight4000)?.text
                 ),
                 TableValue(
                     judge = healthRecord.scoreHearingLeft4000,
-                    value = HealthRecord.Choice.fromValue(HealthRecord::hearingLeft4000.column.choices, healthRecord.hearingLeft4000)?.text
+                    value = HealthRecord::hearingLeft4000.column.choices.fromValue(healthRecord.hearingLeft4000)?.text
                 )
             )
             binding.setup(

@@ -12,6 +12,9 @@ import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminatio
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuestionsBinding
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBinding
 import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthRecord.Choice.Companion.fromValue
+import jp.briritix.fentavio.model.data.HealthRecord.Choice.Companion.toTextList
+import jp.briritix.fentavio.model.data.HealthRecord.Choice.Companion.toValueList
 import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
 import jp.briritix.fentavio.model.data.InspectionFolder
 import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBinding
@@ -557,14 +560,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             // of the choices.
             binding.fundusExamination.select.setup(
                 R.string.inspection_specified_medical_examination_item_name_fundus_examination_keith_wagner,
-                HealthRecord.Choice.toTextList(
-                    HealthRecord::fundusExaminationKeithWagner.column
-                        .choices
-                ),
-                HealthRecord.Choice.fromValue(
-                    HealthRecord::fundusExaminationKeithWagner.column.choices,
-                    healthRecord?.fundusExaminationKeithWagner
-                )?.text
+                HealthRecord::fundusExaminationKeithWagner.column
+                        .choices.toTextList(),
+                HealthRecord::fundusExaminationKeithWagner.column.choices.fromValue(healthRecord?.fundusExaminationKeithWagner)?.text
             )
             binding.fundusExamination.judge.setup(
                 value = healthRecord?.scoreFundusExamination
@@ -886,8 +884,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 hearingRight1000.run {
                     setup(select,
                         R.string.inspection_medical_right_1000,
-                        HealthRecord.Choice.toTextList(HealthRecord::hearingRight1000.column.choices),
-                        HealthRecord.Choice.fromValue(HealthRecord::hearingRight1000.column.choices,healthRecord?.hearingRight1000)?.text
+                        HealthRecord::hearingRight1000.column.choices.toTextList(),
+                        HealthRecord::hearingRight1000.column.choices.fromValue(healthRecord?.hearingRight1000)?.text
                         )
                     // The judge shows the stored score for this ear and frequency, null while no
                     // record is loaded.
@@ -896,24 +894,24 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 hearingLeft1000.run {
                     setup(select,
                           R.string.inspection_medical_left_1000,
-                         HealthRecord.Choice.toTextList(HealthRecord::hearingLeft1000.column.choices),
-                        HealthRecord.Choice.fromValue(HealthRecord::hearingLeft1000.column.choices, healthRecord?.hearingLeft1000)?.text
+                         HealthRecord::hearingLeft1000.column.choices.toTextList(),
+                        HealthRecord::hearingLeft1000.column.choices.fromValue(healthRecord?.hearingLeft1000)?.text
                         )
                     setup(judge, value = healthRecord?.scoreHearingLeft1000)
                 }
                 hearingRight4000.run {
                     setup(select,
                         R.string.inspection_medical_right_4000,
-                        HealthRecord.Choice.toTextList(HealthRecord::hearingRight4000.column.choices),
-                        HealthRecord.Choice.fromValue(HealthRecord::hearingRight4000.column.choices, healthRecord?.hearingRight4000)?.text
+                        HealthRecord::hearingRight4000.column.choices.toTextList(),
+                        HealthRecord::hearingRight4000.column.choices.fromValue(healthRecord?.hearingRight4000)?.text
                         )
                     setup(judge, value = healthRecord?.scoreHearingRight4000)
                 }
                 hearingLeft4000.run {
                     setup(select,
                         R.string.inspection_medical_left_4000,
-                        HealthRecord.Choice.toTextList(HealthRecord::hearingLeft4000.column.choices),
-                        HealthRecord.Choice.fromValue(HealthRecord::hearingLeft4000.column.choices, healthRecord?.hearingLeft4000)?.text
+                        HealthRecord::hearingLeft4000.column.choices.toTextList(),
+                        HealthRecord::hearingLeft4000.column.choices.fromValue(healthRecord?.hearingLeft4000)?.text
                         )
                     setup(judge, value = healthRecord?.scoreHearingLeft4000)
                 }
@@ -1598,9 +1596,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     // The shown text is found by matching the stored value against the column
                     // choices. It is null when there is no record or no choice matches.
                     it.setup(
-                        HealthRecord.Choice.toTextList(HealthRecord::metabolicSyndromeDiagnosis.column.choices),
+                        HealthRecord::metabolicSyndromeDiagnosis.column.choices.toTextList(),
                         "未選択",
-                        HealthRecord.Choice.fromValue(HealthRecord::metabolicSyndromeDiagnosis.column.choices, healthRecord?.metabolicSyndromeDiagnosis)?.text
+                        HealthRecord::metabolicSyndromeDiagnosis.column.choices.fromValue(healthRecord?.metabolicSyndromeDiagnosis)?.text
                     )
                 }
 
@@ -1713,18 +1711,18 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             // fromValue yields null when there is no record or no choice matches the stored value,
             // so nothing is preselected.
             holder.binding.urineProteinMachineReading.select.setup(R.string.label_inspection_specified_medical_examination_input_urine_protein_machine_reading,
-                HealthRecord.Choice.toTextList(HealthRecord::urineProteinMachineReading.column.choices),
-                HealthRecord.Choice.fromValue(HealthRecord::urineProteinMachineReading.column.choices,healthRecord?.urineProteinMachineReading)?.text
+                HealthRecord::urineProteinMachineReading.column.choices.toTextList(),
+                HealthRecord::urineProteinMachineReading.column.choices.fromValue(healthRecord?.urineProteinMachineReading)?.text
             )
             holder.binding.urineProteinMachineReading.judge.setup(value=healthRecord?.scoreUrineProteinMachineReading)
             holder.binding.urineSugarMachineReading.select.setup(R.string.label_inspection_specified_medical_examination_input_urine_sugar_machine_reading,
-                HealthRecord.Choice.toTextList(HealthRecord::urineSugarMachineReading.column.choices),
-                HealthRecord.Choice.fromValue(HealthRecord::urineSugarMachineReading.column.choices,healthRecord?.urineSugarMachineReading)?.text
+                HealthRecord::urineSugarMachineReading.column.choices.toTextList(),
+                HealthRecord::urineSugarMachineReading.column.choices.fromValue(healthRecord?.urineSugarMachineReading)?.text
             )
             holder.binding.urineSugarMachineReading.judge.setup(value=healthRecord?.scoreUrineSugarMachineReading)
             holder.binding.ub.select.setup(R.string.label_inspection_specified_medical_examination_input_ub,
-                HealthRecord.Choice.toTextList(HealthRecord::ub.column.choices),
-                HealthRecord.Choice.fromValue(HealthRecord::ub.column.choices,healthRecord?.ub)?.text
+                HealthRecord::ub.column.choices.toTextList(),
+                HealthRecord::ub.column.choices.fromValue(healthRecord?.ub)?.text
             )
             holder.binding.ub.judge.setup(value=healthRecord?.scoreUb)
             // The second argument differs per numeric input (0, 1, 2) so the three inputs sharing
@@ -1931,9 +1929,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             // The selection is converted to a stored value using the choices defined for this
             // column.
             record.fundusExaminationKeithWagner = binding.fundusExamination.toSelectedValue(
-                HealthRecord.Choice.toValueList(
-                    HealthRecord::fundusExaminationKeithWagner.column.choices
-                )
+                HealthRecord::fundusExaminationKeithWagner.column.choices.toValueList()
             )
             record.scoreFundusExamination = binding.fundusExamination.judge.selectInput.toScoreResult()
             record.fundusExaminationOtherFindings = binding.fundusExaminationInputEditText.toText()
@@ -1999,15 +1995,15 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             binding.apply {
                 // Maps the selection against this column's own choice list, so each field must be
                 // paired with its own HealthRecord column.
-                editingRecord.hearingRight1000 = hearingRight1000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord::hearingRight1000.column.choices))
+                editingRecord.hearingRight1000 = hearingRight1000.toSelectedValue(HealthRecord::hearingRight1000.column.choices.toValueList())
                 // Stores the judge score apart from the measured value, so each ear and frequency
                 // pair writes two fields.
                 editingRecord.scoreHearingRight1000 = hearingRight1000.judge.selectInput.toScoreResult()
-                editingRecord.hearingLeft1000 = hearingLeft1000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord::hearingLeft1000.column.choices))
+                editingRecord.hearingLeft1000 = hearingLeft1000.toSelectedValue(HealthRecord::hearingLeft1000.column.choices.toValueList())
                 editingRecord.scoreHearingLeft1000 = hearingLeft1000.judge.selectInput.toScoreResult()
-                editingRecord.hearingRight4000 = hearingRight4000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord::hearingRight4000.column.choices))
+                editingRecord.hearingRight4000 = hearingRight4000.toSelectedValue(HealthRecord::hearingRight4000.column.choices.toValueList())
                 editingRecord.scoreHearingRight4000 = hearingRight4000.judge.selectInput.toScoreResult()
-                editingRecord.hearingLeft4000 = hearingLeft4000.toSelectedValue(HealthRecord.Choice.toValueList(HealthRecord::hearingLeft4000.column.choices))
+                editingRecord.hearingLeft4000 = hearingLeft4000.toSelectedValue(HealthRecord::hearingLeft4000.column.choices.toValueList())
                 editingRecord.scoreHearingLeft4000 = hearingLeft4000.judge.selectInput.toScoreResult()
             }
         }
@@ -2290,9 +2286,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             record.scoreResult = resultSelectInput.toScoreResult()
             record.scoreResultComment = resultCommentInputEditText.toText()
             record.metabolicSyndromeDiagnosis = metabolicResultSelectInput.toSelectedValue(
-                HealthRecord.Choice.toValueList(
-                    HealthRecord::metabolicSyndromeDiagnosis.column.choices
-                )
+                HealthRecord::metabolicSyndromeDiagnosis.column.choices.toValueList()
             )
             record.medicalHistoryConcretely = history.toText()
             record.subjectiveSymptomsFindings = subjectiveSymptoms.toText()
@@ -2318,21 +2312,15 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             // Each machine reading is mapped through its own column's choice list. The judge
             // beside it is stored separately as a score.
             record.urineProteinMachineReading = urineProteinMachineReading.toSelectedValue(
-                HealthRecord.Choice.toValueList(
-                    HealthRecord::urineProteinMachineReading.column.choices
-                )
+                HealthRecord::urineProteinMachineReading.column.choices.toValueList()
             )
             record.scoreUrineProteinMachineReading = urineProteinMachineReading.judge.selectInput.toScoreResult()
             record.urineSugarMachineReading = urineSugarMachineReading.toSelectedValue(
-                HealthRecord.Choice.toValueList(
-                    HealthRecord::urineSugarMachineReading.column.choices
-                )
+                HealthRecord::urineSugarMachineReading.column.choices.toValueList()
             )
             record.scoreUrineSugarMachineReading = urineSugarMachineReading.judge.selectInput.toScoreResult()
             record.ub = ub.toSelectedValue(
-                HealthRecord.Choice.toValueList(
-                    HealthRecord::ub.column.choices
-                )
+                HealthRecord::ub.column.choices.toValueList()
             )
             record.scoreUb = ub.judge.selectInput.toScoreResult()
             record.serumCreatinine = serumCreatinine.item1.toFloatValue()

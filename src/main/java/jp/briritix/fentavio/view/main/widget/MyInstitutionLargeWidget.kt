@@ -1041,7 +1041,7 @@ class MyInstitutionLargeWidget(
             }
         }
         // 診療時間
-        val medicalHourKbn = institutionContainer.hospital.hospitalMedicalHours?.medicalHourKbns?.firstOrNull { it.medicalHourKbn == Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbn.CONSULTATION_HOURS }
+        val medicalHourKbn = institutionContainer.hospital.hospitalMedicalHours?.medicalHourKbns?.firstOrNull { it.medicalHourKbn == Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbnType.CONSULTATION_HOURS }
         // With no consultation-hours entry the table is empty and the consultation button stays
         // dimmed and unclickable from the reset.
         val consultingHours = medicalHourKbn?.toTimeTable() ?: emptyList()

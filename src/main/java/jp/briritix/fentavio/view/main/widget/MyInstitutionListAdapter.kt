@@ -315,7 +315,7 @@ class MyInstitutionListAdapter(
                 val displayTimetable: List<Pair<Hospital.OpenCloseTime, Hospital.ValidDay>> =
                     cell.data.hospitalMedicalHours?.medicalHourKbns?.find {
                         it.medicalHourKbn ==
-                                Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbn.CONSULTATION_HOURS
+                                Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbnType.CONSULTATION_HOURS
                     }?.toTimeTable() ?: listOf()
                 (holder.binding.timetable.adapter as MyInstitutionLargeWidgetHospitalTimetableAdapter)
                     .refresh(displayTimetable)
