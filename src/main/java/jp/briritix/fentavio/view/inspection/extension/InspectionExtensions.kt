@@ -11,13 +11,13 @@ import jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminatio
 import jp.briritix.fentavio.model.data.HealthRecord
 
 fun ItemInspectionSpecifiedMedicalExaminationInputQuestionTextBinding.setup(
-    number: Int,
-    @StringRes textId: Int,
-    isHtml: Boolean = false
+    position: Int,
+    @StringRes questionRes: Int,
+    italic: Boolean = false
 ) {
-    this.number.setText("$number. ")
-    if (isHtml) text.setText(Html.fromHtml(root.context.getString(textId)))
-    else text.setText(textId)
+    this.number.setText("$position. ")
+    if (italic) text.setText(Html.fromHtml(root.context.getString(questionRes)))
+    else text.setText(questionRes)
 }
 
 fun setupChoiceButtons(
@@ -116,3 +116,36 @@ fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonVerticalBinding.
         isEnabled = isEnabled,
     )
 }
+
+/**
+ * The same rows set up with the names the questionnaire cards pass: choices or options, and the
+ * stored value to select.
+ */
+fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonHorizontalBinding.setup(
+    choices: Array<HealthRecord.Choice>? = null,
+    valueToCheckId: Int? = null,
+    options: Array<HealthRecord.Choice>? = null,
+    value: Int? = null
+) = setup(choices ?: options ?: emptyArray(), selectedValue = valueToCheckId ?: value)
+
+/**
+ * The same rows set up with the names the questionnaire cards pass: choices or options, and the
+ * stored value to select.
+ */
+fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButton2x3Binding.setup(
+    choices: Array<HealthRecord.Choice>? = null,
+    valueToCheckId: Int? = null,
+    options: Array<HealthRecord.Choice>? = null,
+    value: Int? = null
+) = setup(choices ?: options ?: emptyArray(), selectedValue = valueToCheckId ?: value)
+
+/**
+ * The same rows set up with the names the questionnaire cards pass: choices or options, and the
+ * stored value to select.
+ */
+fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonVerticalBinding.setup(
+    choices: Array<HealthRecord.Choice>? = null,
+    valueToCheckId: Int? = null,
+    options: Array<HealthRecord.Choice>? = null,
+    value: Int? = null
+) = setup(choices ?: options ?: emptyArray(), selectedValue = valueToCheckId ?: value)

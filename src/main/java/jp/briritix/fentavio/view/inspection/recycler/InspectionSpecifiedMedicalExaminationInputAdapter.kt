@@ -141,6 +141,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         // 追加情報：先頭の未選択の分だけインデックスを繰り下げる
         private fun Int.toSelectedIndex() = this - 1
 
+        @JvmName("toSelectedIndexOf")
+        private fun toSelectedIndex(index: Int) = index.toSelectedIndex()
+
         // Stores the eyesight inputs into the record when the card gets closed.
         private fun onEyesightToggle(
             adapter: InspectionSpecifiedMedicalExaminationInputAdapter,
@@ -646,11 +649,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         // without this a holder would keep the open or closed state of the row it showed before.
         vh.expanded = cell.isOpen
         vh.binding.apply {
-            // The lambda's position parameter shadows the adapter position passed to this method.
-            // It rebinds only this item, with the cell as payload, so toggling one card rebinds
-            // one row.
-            card.setup(vh.expanded, header, close, content, position) { position ->
-                notifyItemChanged(position, cell)
+            // The answers are stored when the card closes, then the cell's open state is updated.
+            card.setup(vh.expanded, header, close, content, position) { open ->
+                onGeneralQuestionsOpenChanged(this@InspectionSpecifiedMedicalExaminationInputAdapter, cell, vh, open)
             }
             // The questions are only bound while the section is expanded.
             if (vh.expanded) {
@@ -1772,17 +1773,23 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
      * isOpen is captured when the row is bound. The click reports the flipped state and then asks
      * for a rebind, which installs a new listener holding the new state.
      */
-    private fun CardView.setup(isOpen: Boolean, headerView: ViewGroup, closeButton: ImageView,
-                               contentView: ViewGroup, position: Int, willToggle: (Boolean) -> Unit) {
-        headerView.setOnClickListener {
-            willToggle(!isOpen)
+    private fun CardView.setup(expanded: Boolean, expandingHeader: ViewGroup, close: ImageView,
+                               content: ViewGroup, position: Int, bindToggle: (Boolean) -> Unit) {
+        expandingHeader.setOnClickListener {
+            bindToggle(!expanded)
             notifyItemChanged(position)
         }
         // GONE rather than INVISIBLE, so a closed card gives up the content's height.
-        contentView.visibility = if (isOpen) View.VISIBLE else View.GONE
+        content.visibility = if (expanded) View.VISIBLE else View.GONE
         // Drawable resource ids of the open and closed state icons
-        closeButton.setImageResource(if (isOpen) 2131165489 else 2131165436)
+        close.setImageResource(if (expanded) 2131165489 else 2131165436)
     }
+
+    // The same card set up from a call that passes the card as the first argument.
+    @JvmName("setupCard")
+    private fun setup(card: CardView, isOpen: Boolean, topBar: ViewGroup, close: ImageView,
+                      content: ViewGroup, adapterPosition: Int, change: (Boolean) -> Unit) =
+        card.setup(isOpen, topBar, close, content, adapterPosition, change)
 
     /** 選択ダイアログを表示し、選択結果を入力欄に反映する（0は未選択） */
     private fun showSelectDialog(text: TextInputEditText, list: List<String>) {
@@ -1878,7 +1885,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.BLOOD }) as? BloodViewHolder
         // Values are read only from a bound holder, so a holder without its cell's data never
         // overwrites the record.
-        if (holder != null && holder.isBound) {
+        if (holder != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val binding = holder.binding
             record.hematocrit = binding.hematocrit.item1.toFloatValue()
             record.scoreHematocrit = binding.hematocrit.judge.selectInput.toScoreResult()
@@ -1896,7 +1903,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private fun storeBloodPressure(record: HealthRecord, viewHolder: BloodPressureViewHolder? = null) {
         val holder = viewHolder
             ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.BLOOD_PRESSURE }) as? BloodPressureViewHolder
-        if (holder != null && holder.isBound) {
+        if (holder != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val binding = holder.binding
             record.topBloodPressure1 = binding.bloodPressureTop.item1.toIntValue()
             record.topBloodPressure2 = binding.bloodPressureTop.item2.toIntValue()
@@ -1910,7 +1917,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private fun storeChestXrayEcg(record: HealthRecord, viewHolder: ChestXrayEcgViewHolder? = null) {
         val holder = viewHolder
             ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.CHEST_XRAY_ECG }) as? ChestXrayEcgViewHolder
-        if (holder != null && holder.isBound) {
+        if (holder != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val binding = holder.binding
             record.chestXrayFindings = binding.chestXrayFindings.toText()
             record.electroCardiogramFindings = binding.electroCardiogramFindings.toText()
@@ -1920,7 +1927,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private fun storeEyesight(record: HealthRecord, viewHolder: EyesightViewHolder? = null) {
         val holder = viewHolder
             ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.EYESIGHT }) as? EyesightViewHolder
-        if (holder != null && holder.isBound) {
+        if (holder != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val binding = holder.binding
             record.eyesightRight = binding.eyesightRight.item1.toFloatValue()
             record.scoreEyesightRight = binding.eyesightRight.judge.selectInput.toScoreResult()
@@ -1942,7 +1949,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
 
     private fun storeGeneralQuestions(editingRecord: HealthRecord, viewHolder: GeneralQuestionsViewHolder? = null) {
         // Without a given holder, look up the one currently bound for this section
-        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == ViewType.GENERAL_QUESTIONS }.let {
+        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == CellViewType.GENERAL_QUESTIONS }.let {
             // If no cell has this type, indexOfFirst gives -1 and no holder is found. If the
             // section is scrolled off or recycled, no holder is found either. In both cases the
             // record keeps its earlier values.
@@ -1988,7 +1995,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
      * storeGeneralQuestions.
      */
     private fun storeHearing(editingRecord: HealthRecord, viewHolder: HearingViewHolder? = null) {
-        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == ViewType.HEARING }.let {
+        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == CellViewType.HEARING }.let {
             recyclerView?.findViewHolderForAdapterPosition(it)
         } as? HearingViewHolder
         holder?.takeIf { it.expanded }?.apply {
@@ -2014,7 +2021,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
      * storeGeneralQuestions.
      */
     private fun storeLateStageElderlyQuestions(editingRecord: HealthRecord, viewHolder: LateStageElderlyQuestionsViewHolder? = null) {
-        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == ViewType.LATE_STAGE_ELDERLY_QUESTIONS }.let {
+        val holder = viewHolder ?: cells.indexOfFirst { it.viewType == CellViewType.LATE_STAGE_ELDERLY_QUESTIONS }.let {
             recyclerView?.findViewHolderForAdapterPosition(it)
         } as? LateStageElderlyQuestionsViewHolder
         holder?.takeIf { it.expanded }?.apply {
@@ -2244,7 +2251,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
          * recycler view is not set, or that row has no bound holder, nothing is found.
          */
         val vh = viewHolder ?: recyclerView?.findViewHolderForAdapterPosition(
-            cells.indexOfFirst { it.viewType == ViewType.PHYSICAL_MEASUREMENT }
+            cells.indexOfFirst { it.viewType == CellViewType.PHYSICAL_MEASUREMENT }
         ) as? PhysicalMeasurementViewHolder
         /**
          * A missing or collapsed holder leaves the record's fields as they were instead of
@@ -2276,7 +2283,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
          * Same lookup as for physical measurement, using the first RESULT cell.
          */
         val vh = viewHolder ?: recyclerView?.findViewHolderForAdapterPosition(
-            cells.indexOfFirst { it.viewType == ViewType.RESULT }
+            cells.indexOfFirst { it.viewType == CellViewType.RESULT }
         ) as? ResultViewHolder
         /**
          * Collapsed or unbound means the record is not touched.
@@ -2302,7 +2309,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
          * Same lookup, using the first URINE cell.
          */
         val vh = viewHolder ?: recyclerView?.findViewHolderForAdapterPosition(
-            cells.indexOfFirst { it.viewType == ViewType.URINE }
+            cells.indexOfFirst { it.viewType == CellViewType.URINE }
         ) as? UrineViewHolder
         /**
          * Collapsed or unbound means the record is not touched.
@@ -2484,7 +2491,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 val binding = ItemInspectionSpecifiedMedicalExaminationInputHearingBinding.inflate(layoutInflater, parent, false)
                 HearingViewHolder(binding)
             }
-            CellViewType.GENERAL_QUESTIONNAIRE -> {
+            CellViewType.GENERAL_QUESTIONS -> {
                 val binding = ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding.inflate(layoutInflater, parent, false)
                 GeneralQuestionsViewHolder(binding)
             }
@@ -2743,14 +2750,14 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         selectedValue: Int? = null,
         text: String? = null
     ){
-        val buttons = arrayOf(
+        val buttons = arrayOf<Button>(
             choiceBinding.button1,
             choiceBinding.button2
         )
-        buttons.setupChoiceButtons(choices, null, selectedValue, false) {
+        setupChoiceButtons(buttons, choices, null, selectedValue) {
             // The text input is only shown while "yes" is chosen
             choiceBinding.textInputLayout.visibility =
-                if (it == HealthRecord.Choice.YES) View.VISIBLE else View.GONE
+                if (it == HealthRecord.Choice.YES.value) View.VISIBLE else View.GONE
         }
         choiceBinding.textInputLayout.hint = context.getString(textHint)
         choiceBinding.inputEditText.filters = arrayOf(
@@ -2912,6 +2919,134 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             }.show((this@InspectionSpecifiedMedicalExaminationInputAdapter.context as AppCompatActivity).supportFragmentManager, null)
         }
     }
+
+    // region Forms in which the rows above call the setup and read helpers
+    @JvmName("setupForm1")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputValueBinding.setup(
+        cellIndex: Int,
+        indexInCell: Int,
+        @StringRes text: Int,
+        valueUnit: String,
+        valueIntegerNumberLength: Int,
+        valueDecimalLength: Int,
+        valueStandardMin: Float? = null,
+        valueStandardMax: Float? = null,
+        value: Any? = null,
+        healthRecordIntColumn: Any? = null
+    ) = setup(this, cellIndex, indexInCell, text, valueUnit, valueIntegerNumberLength, valueDecimalLength,
+        valueStandardMin, valueStandardMax, value ?: healthRecordIntColumn)
+
+    @JvmName("setupForm2")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputValueBinding.setup(
+        position: Int,
+        parameterId: Int,
+        @StringRes dataNameId: Int,
+        dataTypeNameId: String,
+        integerDigit: Int,
+        decimalDigit: Int,
+        minValue: Float? = null,
+        maxValue: Float? = null,
+        bindInputFieldText: Any? = null
+    ) = setup(this, position, parameterId, dataNameId, dataTypeNameId, integerDigit, decimalDigit,
+        minValue, maxValue, bindInputFieldText)
+
+    /** The judge row shows the stored score, whichever name the caller gives it. */
+    @JvmName("setupForm3")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputSelectBinding.setup(
+        value: String? = null,
+        score: String? = null,
+        bindSpinnerSelection: String? = null
+    ) = setup(this, selected = value ?: score ?: bindSpinnerSelection)
+
+    @JvmName("setupForm4")
+    private fun setup(judgeBinding: ItemInspectionSpecifiedMedicalExaminationInputSelectBinding, value: String?) =
+        setup(judgeBinding, selected = value)
+
+    @JvmName("setupForm5")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputSelectBinding.setup(
+        @StringRes text: Int,
+        choices: List<String>,
+        selected: String?
+    ) = setup(this, text, choices, selected)
+
+    @JvmName("setupForm6")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputTextBinding.setup(
+        @StringRes text: Int,
+        @StringRes textHint: Int,
+        textLengthMax: Int,
+        text2: String? = null
+    ) = setup(this, text, textHint, textLengthMax, text2)
+
+    @JvmName("setupForm7")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonAndTextBinding.setup(
+        choices: Array<HealthRecord.Choice>,
+        additionalTextLimit: Int,
+        @StringRes commentRes: Int,
+        valueToCheckId: Int? = null,
+        text: String? = null
+    ) = setup(this, choices, additionalTextLimit, commentRes, valueToCheckId, text)
+
+    /**
+     * A findings field: free text up to the column length, without new lines. The label and the
+     * hint are part of the row's layout.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmName("setupForm8")
+    private fun TextInputEditText.setup(
+        @StringRes dataNameId: Int,
+        @StringRes dataTypeNameId: Int,
+        integerDigit: Int,
+        bindInputFieldEditable: String?
+    ) {
+        filters = arrayOf(ExcludeNewLineInputFilter(), InputFilter.LengthFilter(integerDigit))
+        setText(bindInputFieldEditable)
+        setupEditorAction()
+        setupImeFocus()
+    }
+
+    @JvmName("bindResultForm9")
+    private fun bindResult(holder: ResultViewHolder, position: Int, cell: Cell) = holder.bindResult(position, cell)
+
+    @JvmName("bindPhysicalMeasurementForm10")
+    private fun bindPhysicalMeasurement(holder: PhysicalMeasurementViewHolder, position: Int, cell: Cell) =
+        holder.bindPhysicalMeasurement(position, cell)
+
+    @JvmName("bindThumbnailImageForm11")
+    private fun bindThumbnailImage(holder: ThumbnailImageViewHolder) = holder.bindThumbnailImage()
+
+    @JvmName("toFloatValueForm12")
+    private fun toFloatValue(valueBinding: ItemInspectionSpecifiedMedicalExaminationInputValueBinding) =
+        valueBinding.toFloatValue()
+
+    @JvmName("toIntValueForm13")
+    private fun toIntValue(valueBinding: ItemInspectionSpecifiedMedicalExaminationInputValueBinding) =
+        valueBinding.toIntValue()
+
+    @JvmName("toScoreResultForm14")
+    private fun toScoreResult(editText: TextInputEditText) = editText.toScoreResult()
+
+    @JvmName("toTextForm15")
+    private fun toText(editText: TextInputEditText) = editText.toText()
+
+    @JvmName("toTextForm16")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputTextBinding.toText() = toText(this)
+
+    @JvmName("toSelectedValueForm17")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputSelectAndJudgeBinding.toSelectedValue(list: List<Int>) =
+        toSelectedValue(this, list)
+
+    @JvmName("toChoiceValueForm18")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonHorizontalBinding.toChoiceValue() =
+        toChoiceValue(this)
+
+    @JvmName("toChoiceValueForm19")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonVerticalBinding.toChoiceValue() =
+        toChoiceValue(this)
+
+    @JvmName("toChoiceValueForm20")
+    private fun ItemInspectionSpecifiedMedicalExaminationInputQuestionButton2x3Binding.toChoiceValue() =
+        toChoiceValue(this)
+    // endregion
 
     /**
      * isOpen starts false except for MeasuredLocationCell and OtherMemoCell, and it decides which
