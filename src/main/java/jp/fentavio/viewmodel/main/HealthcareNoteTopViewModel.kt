@@ -432,7 +432,7 @@ class HealthcareNoteTopViewModel @Inject constructor(
         refreshRelay.accept(true)
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
 
         // Disposes the internal subscriptions from onUpdateKenpoApplicationStatus,

@@ -73,7 +73,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, MenuProvi
         addMenuProvider(this)
     }
 
-    private var headerToolbar: HeaderToolbar? = null
+    var headerToolbar: HeaderToolbar? = null
     private var commonBackground: CommonBackground? = null
 
     open fun isThemeEnable(): Boolean {

@@ -128,7 +128,7 @@ class JahisInputViewModel @Inject constructor(
 
     val noticeMessage = noticeMessageRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
-    private val authState = this.authUseCase.status
+    val authState = this.authUseCase.status
 
     private val initUserIdRelay = BehaviorRelay.createDefault(0)
 
@@ -236,15 +236,15 @@ class JahisInputViewModel @Inject constructor(
     val drugValidateErrorMessage = drugValidateErrorMessageRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
     // アレルギー情報
-    private var allergyMedicines: List<JahisRecord201> = emptyList()
+    var allergyMedicines: List<JahisRecord201> = emptyList()
 
-    private var registerMedicineReportId = 0
+    var registerMedicineReportId = 0
 
     private val historyRelay = BehaviorRelay.createDefault(History())
 
-    private var isCopy = false
+    var isCopy = false
 
-    private var isCheckMedicineAfterRegister = false
+    var isCheckMedicineAfterRegister = false
 
     /**
      * 登録済みアレルギー情報と一致する薬品を抽出し、該当があるかを返す

@@ -30,7 +30,7 @@ class FenraLiaAppealTutorialDialog : BaseDialog() {
      * This holds only the request bundle from the arguments, and is passed back whichever button
      * is pressed.
      */
-    private val data = Intent()
+    val data = Intent()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
