@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.R;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 public abstract class CardMedicineRegistrationIconButtonBinding extends ViewDataBinding {
   @Bindable
@@ -20,8 +22,16 @@ public abstract class CardMedicineRegistrationIconButtonBinding extends ViewData
   @Bindable
   protected String mText;
 
-  protected CardMedicineRegistrationIconButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView cardBackgroundCircle;
+
+  @NonNull
+  public final TextView cardIconTitleText;
+
+  protected CardMedicineRegistrationIconButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cardBackgroundCircle, TextView cardIconTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardBackgroundCircle = cardBackgroundCircle;
+    this.cardIconTitleText = cardIconTitleText;
   }
 
   public abstract void setItemIcon(@Nullable Drawable itemIcon);

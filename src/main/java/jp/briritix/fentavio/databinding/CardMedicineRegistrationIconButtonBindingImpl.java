@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 public class CardMedicineRegistrationIconButtonBindingImpl extends CardMedicineRegistrationIconButtonBinding {
 
@@ -22,26 +23,26 @@ public class CardMedicineRegistrationIconButtonBindingImpl extends CardMedicineR
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.card_background_circle, 3);
     }
     @NonNull
     private final ViewGroup mboundView0;
-    @NonNull
-    private final TextView mboundView2;
     @NonNull
     private final ImageView mboundView1;
     private long mDirtyFlags = -1L;
 
     public CardMedicineRegistrationIconButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CardMedicineRegistrationIconButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ImageView) bindings[3]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (TextView) bindings[1];
-        this.mboundView2.setTag(null);
+        this.cardIconTitleText.setTag(null);
         this.mboundView1 = (ImageView) bindings[2];
         this.mboundView1.setTag(null);
         setRootTag(root);
@@ -116,7 +117,7 @@ public class CardMedicineRegistrationIconButtonBindingImpl extends CardMedicineR
         Drawable itemIcon = mItemIcon;
         String text = mText;
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardIconTitleText, text);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, itemIcon);

@@ -9,19 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import jp.briritix.fentavio.R;
 
 public abstract class CardMedicineTopHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final View allMedicineButton;
+  public final MaterialButton allMedicineButton;
 
   @NonNull
   public final View profileButton;
 
   @NonNull
-  public final View sideEffectButton;
+  public final MaterialButton sideEffectButton;
 
-  protected CardMedicineTopHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, View allMedicineButton, View profileButton, View sideEffectButton) {
+  protected CardMedicineTopHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton allMedicineButton, View profileButton, MaterialButton sideEffectButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allMedicineButton = allMedicineButton;
     this.profileButton = profileButton;

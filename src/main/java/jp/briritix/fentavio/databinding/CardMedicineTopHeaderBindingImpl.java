@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import jp.briritix.fentavio.R;
 
 public class CardMedicineTopHeaderBindingImpl extends CardMedicineTopHeaderBinding {
@@ -33,9 +35,9 @@ public class CardMedicineTopHeaderBindingImpl extends CardMedicineTopHeaderBindi
     }
     private CardMedicineTopHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
+            , (MaterialButton) bindings[1]
             , (View) bindings[2]
-            , (View) bindings[3]
+            , (MaterialButton) bindings[3]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public abstract class FragmentHealthcareNoteDetailBinding extends ViewDataBinding {
-  protected FragmentHealthcareNoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  protected FragmentHealthcareNoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
   }
 
   @NonNull

@@ -10,10 +10,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.R;
+import android.widget.TextView;
+import android.widget.Button;
 
 public abstract class FragmentUserShareCodeApprovalBinding extends ViewDataBinding {
-  protected FragmentUserShareCodeApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView userName;
+
+  @NonNull
+  public final Button approvalButton;
+
+  @NonNull
+  public final Button denyButton;
+
+  protected FragmentUserShareCodeApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView userName, Button approvalButton, Button denyButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.userName = userName;
+    this.approvalButton = approvalButton;
+    this.denyButton = denyButton;
   }
 
   @NonNull

@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+
+import jp.briritix.fentavio.R;
+import android.widget.Button;
 
 public class FragmentUserShareCodeApprovalBindingImpl extends FragmentUserShareCodeApprovalBinding {
 
@@ -16,17 +20,23 @@ public class FragmentUserShareCodeApprovalBindingImpl extends FragmentUserShareC
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.user_name, 1);
+        sViewsWithIds.put(R.id.approval_button, 2);
+        sViewsWithIds.put(R.id.deny_button, 3);
     }
     @NonNull
     private final View mboundView0;
     private long mDirtyFlags = -1L;
 
     public FragmentUserShareCodeApprovalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentUserShareCodeApprovalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (Button) bindings[2]
+            , (Button) bindings[3]
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,10 +19,14 @@ public abstract class ItemInspectionFolderAllBinding extends ViewDataBinding {
   @NonNull
   public final ItemInspectionFolderBinding layoutFolder;
 
-  protected ItemInspectionFolderAllBinding(Object _bindingComponent, View _root, int _localFieldCount, FentavioBannerView bannerView, ItemInspectionFolderBinding layoutFolder) {
+  @NonNull
+  public final View fenraLiaButton;
+
+  protected ItemInspectionFolderAllBinding(Object _bindingComponent, View _root, int _localFieldCount, FentavioBannerView bannerView, ItemInspectionFolderBinding layoutFolder, View fenraLiaButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerView = bannerView;
     this.layoutFolder = layoutFolder;
+    this.fenraLiaButton = fenraLiaButton;
   }
 
   @NonNull

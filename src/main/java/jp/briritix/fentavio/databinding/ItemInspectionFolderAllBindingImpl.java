@@ -21,25 +21,27 @@ public class ItemInspectionFolderAllBindingImpl extends ItemInspectionFolderAllB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"item_inspection_folder"},
             new int[] {1},
             new int[] {R.layout.item_inspection_folder});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bannerView, 2);
+        sViewsWithIds.put(R.id.fenra_lia_button, 3);
     }
     @NonNull
     private final ViewGroup mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemInspectionFolderAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInspectionFolderAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FentavioBannerView) bindings[2]
             , (ItemInspectionFolderBinding) bindings[1]
+            , (View) bindings[3]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);

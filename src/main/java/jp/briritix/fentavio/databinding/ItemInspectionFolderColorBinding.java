@@ -20,10 +20,14 @@ public abstract class ItemInspectionFolderColorBinding extends ViewDataBinding {
   @NonNull
   public final TextView name;
 
-  protected ItemInspectionFolderColorBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView folderIcon, TextView name) {
+  @NonNull
+  public final ImageView check;
+
+  protected ItemInspectionFolderColorBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView folderIcon, TextView name, ImageView check) {
     super(_bindingComponent, _root, _localFieldCount);
     this.folderIcon = folderIcon;
     this.name = name;
+    this.check = check;
   }
 
   @NonNull

@@ -24,18 +24,20 @@ public class ItemInspectionFolderColorBindingImpl extends ItemInspectionFolderCo
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.folder_icon, 1);
         sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.check, 3);
     }
     @NonNull
     private final ViewGroup mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemInspectionFolderColorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInspectionFolderColorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
+            , (ImageView) bindings[3]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);

@@ -24,7 +24,7 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderB
   public final ImageView icon;
 
   @NonNull
-  public final ItemInspectionSpecifiedMedicalExaminationInputSelectBinding judge;
+  public final TextView judge;
 
   @NonNull
   public final View setup;
@@ -32,7 +32,7 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderB
   @NonNull
   public final TextView title;
 
-  protected ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrowIcon, View header, ImageView icon, ItemInspectionSpecifiedMedicalExaminationInputSelectBinding judge, View setup, TextView title) {
+  protected ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrowIcon, View header, ImageView icon, TextView judge, View setup, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrowIcon = arrowIcon;
     this.header = header;

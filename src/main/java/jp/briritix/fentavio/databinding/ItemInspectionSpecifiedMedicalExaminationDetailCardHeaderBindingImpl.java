@@ -10,9 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
-import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImpl extends ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBinding {
@@ -22,12 +20,9 @@ public class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImp
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
-            new String[] {"item_inspection_specified_medical_examination_input_select"},
-            new int[] {1},
-            new int[] {R.layout.item_inspection_specified_medical_examination_input_select});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.judge, 1);
         sViewsWithIds.put(R.id.arrow_icon, 2);
         sViewsWithIds.put(R.id.header, 3);
         sViewsWithIds.put(R.id.icon, 4);
@@ -42,17 +37,16 @@ public class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (View) bindings[3]
             , (ImageView) bindings[4]
-            , (ItemInspectionSpecifiedMedicalExaminationInputSelectBinding) bindings[1]
+            , (TextView) bindings[1]
             , (View) bindings[5]
             , (TextView) bindings[6]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.judge);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,9 +54,8 @@ public class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        judge.invalidateAll();
         requestRebind();
     }
 
@@ -73,9 +66,6 @@ public class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImp
                 return true;
             }
         }
-        if (judge.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -85,26 +75,7 @@ public class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImp
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        judge.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeJudge((ItemInspectionSpecifiedMedicalExaminationInputSelectBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeJudge(ItemInspectionSpecifiedMedicalExaminationInputSelectBinding Judge, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -115,6 +86,5 @@ public class ItemInspectionSpecifiedMedicalExaminationDetailCardHeaderBindingImp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(judge);
     }
 }

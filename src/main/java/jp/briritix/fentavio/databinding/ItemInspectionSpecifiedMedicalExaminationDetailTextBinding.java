@@ -19,10 +19,14 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationDetailTextBinding
   @NonNull
   public final View setup;
 
-  protected ItemInspectionSpecifiedMedicalExaminationDetailTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView label, View setup) {
+  @NonNull
+  public final TextView text;
+
+  protected ItemInspectionSpecifiedMedicalExaminationDetailTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView label, View setup, TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.label = label;
     this.setup = setup;
+    this.text = text;
   }
 
   @NonNull

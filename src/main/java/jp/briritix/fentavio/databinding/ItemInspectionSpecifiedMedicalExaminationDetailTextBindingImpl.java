@@ -23,18 +23,20 @@ public class ItemInspectionSpecifiedMedicalExaminationDetailTextBindingImpl exte
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.label, 1);
         sViewsWithIds.put(R.id.setup, 2);
+        sViewsWithIds.put(R.id.text, 3);
     }
     @NonNull
     private final ViewGroup mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemInspectionSpecifiedMedicalExaminationDetailTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInspectionSpecifiedMedicalExaminationDetailTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (View) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,10 +10,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.R;
+import android.widget.Button;
 
 public abstract class ItemLanroTraTakenMedicineHeaderBinding extends ViewDataBinding {
-  protected ItemLanroTraTakenMedicineHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View takenMedicineDescriptionCard;
+
+  @NonNull
+  public final Button takenMedicineEditButton;
+
+  @NonNull
+  public final Button takenMedicineExclusionButton;
+
+  protected ItemLanroTraTakenMedicineHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, View takenMedicineDescriptionCard, Button takenMedicineEditButton, Button takenMedicineExclusionButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.takenMedicineDescriptionCard = takenMedicineDescriptionCard;
+    this.takenMedicineEditButton = takenMedicineEditButton;
+    this.takenMedicineExclusionButton = takenMedicineExclusionButton;
   }
 
   @NonNull

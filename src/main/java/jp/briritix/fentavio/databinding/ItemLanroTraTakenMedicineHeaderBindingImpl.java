@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
+import android.widget.Button;
+
 public class ItemLanroTraTakenMedicineHeaderBindingImpl extends ItemLanroTraTakenMedicineHeaderBinding {
 
     @Nullable
@@ -16,17 +19,23 @@ public class ItemLanroTraTakenMedicineHeaderBindingImpl extends ItemLanroTraTake
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.taken_medicine_description_card, 1);
+        sViewsWithIds.put(R.id.taken_medicine_edit_button, 2);
+        sViewsWithIds.put(R.id.taken_medicine_exclusion_button, 3);
     }
     @NonNull
     private final View mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemLanroTraTakenMedicineHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLanroTraTakenMedicineHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (View) bindings[1]
+            , (Button) bindings[2]
+            , (Button) bindings[3]
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);

@@ -60,7 +60,7 @@ public abstract class ItemMyPharmacySelectBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public boolean getEnabled() {
+  public boolean isEnabled() {
     return mEnabled;
   }
 

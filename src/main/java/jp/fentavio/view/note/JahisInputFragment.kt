@@ -1067,7 +1067,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { needPermission() }
                 .subscribe().addTo(compositeDisposable)
-        } else if (inputViewModel.amountUpdated) {
+        } else if (inputViewModel.getAmountUpdated()) {
             AppLog.tap(
                 "更新する",
                 mapOf(

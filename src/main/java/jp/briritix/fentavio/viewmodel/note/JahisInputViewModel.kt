@@ -1403,9 +1403,9 @@ class JahisInputViewModel @Inject constructor(
     }
 
     fun onGetJahis(
-        medicineReportId: Int,
-        shopId: Int,
-        hospitalId: Int,
+        medicineReportId: Int = medicineReportIdBlockingGet(),
+        shopId: Int = 0,
+        hospitalId: Int = 0,
     ) {
         // In register mode, id 0 starts a blank note as both origin and current, while a nonzero
         // id loads the user's saved note.
@@ -1883,9 +1883,9 @@ class JahisInputViewModel @Inject constructor(
      * gives 0.
      */
     fun onUpdateAmounts(
-        doctorsAmount: Int?,
-        prescriptionAmount: Int?,
-        transportationAmount: Int?,
+        doctorsAmount: Int? = jahisBlockingGet().doctorsAmount,
+        prescriptionAmount: Int? = jahisBlockingGet().prescriptionAmount,
+        transportationAmount: Int? = jahisBlockingGet().transportationAmount,
     ) {
         val jahis = jahisBlockingGet()
         jahis.doctorsAmount = doctorsAmount
@@ -1964,7 +1964,7 @@ class JahisInputViewModel @Inject constructor(
     fun shopIdBlockingGet(): Int = jahisBlockingGet().prescriptionList!!.first()
         .pharmacy?.shopId ?: 0
 
-    fun updateUser(birthday: LocalDate?, sex: Sex) {
+    fun updateUser(birthday: LocalDate? = userBlockingGet().birthday, sex: Sex = userBlockingGet().sex) {
         // copy keeps every other field of the current user and changes only birthday and sex.
         val user = userRelay.value().copy(
             birthday = birthday,

@@ -31,7 +31,7 @@ class MyInstitutionLargeWidgetHospitalTimetableAdapter(
      */
     sealed class Cell(val viewType: ViewType) {
         class HeaderCell : Cell(ViewType.HEADER)
-        data class BusinessHourCell(val timetable: Pair<Hospital.OpenCloseTime, Hospital.ValidDay>)
+        data class BusinessHourCell(val timetable: Pair<Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime, Hospital.MedicalHour.MedicalHourKbn.ValidDay>)
             : Cell(ViewType.BUSINESS_HOUR_ROW)
     }
 
@@ -124,7 +124,7 @@ class MyInstitutionLargeWidgetHospitalTimetableAdapter(
      * The cell list is replaced as a whole. For example, two timetables give three cells, and an
      * empty list still shows the header alone.
      */
-    fun refresh(timetables: List<Pair<Hospital.OpenCloseTime, Hospital.ValidDay>>) {
+    fun refresh(timetables: List<Pair<Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime, Hospital.MedicalHour.MedicalHourKbn.ValidDay>>) {
         this.cells = listOf(Cell.HeaderCell()) + timetables.map { Cell.BusinessHourCell(it) }
         notifyDataSetChanged()
     }

@@ -312,7 +312,7 @@ class MyInstitutionListAdapter(
 
                 // Only the CONSULTATION_HOURS entry is shown. A missing hours block or missing
                 // entry gives an empty timetable.
-                val displayTimetable: List<Pair<Hospital.OpenCloseTime, Hospital.ValidDay>> =
+                val displayTimetable: List<Pair<Hospital.MedicalHour.MedicalHourKbn.OpenCloseTime, Hospital.MedicalHour.MedicalHourKbn.ValidDay>> =
                     cell.data.hospitalMedicalHours?.medicalHourKbns?.find {
                         it.medicalHourKbn ==
                                 Hospital.MedicalHour.MedicalHourKbn.MedicalHourKbnType.CONSULTATION_HOURS

@@ -80,7 +80,9 @@ class MyInstitutionWidgetViewModel @Inject constructor(
         data class HospitalContainer(
             val hospital: Hospital?,
             override val reservationStatus: ReservationReception.Status,
-            override val linkageStatus: Linkage.LinkageStatus
+            override val linkageStatus: Linkage.LinkageStatus,
+            val approvedUserCount: Int,
+            val totalUserCount: Int
         ) : InstitutionContainer()
     }
 
@@ -172,11 +174,14 @@ class MyInstitutionWidgetViewModel @Inject constructor(
             )
         }
         val hospitalContainers = ((hospitals as? ViewResult.Success)?.data ?: listOf()).map { hospital ->
+            val linkages = linkageUseCase.garmeDexBlockingGet(hospital.hospitalShopId.toInt())
             InstitutionContainer.HospitalContainer(
                 hospital = hospital,
                 reservationStatus = reservations.firstOrNull { it.hospitalReservation?.shopId?.toLong() == hospital.hospitalShopId }
                     ?.hospitalStatus ?: ReservationReception.Status.NONE,
-                linkageStatus = linkageStatus(linkageUseCase.garmeDexBlockingGet(hospital.hospitalShopId.toInt()))
+                linkageStatus = linkageStatus(linkages),
+                approvedUserCount = linkages.count { it.status == Linkage.LinkageStatus.APPROVED },
+                totalUserCount = userCount
             )
         }
         institutionContainers = pharmacyContainers + hospitalContainers
