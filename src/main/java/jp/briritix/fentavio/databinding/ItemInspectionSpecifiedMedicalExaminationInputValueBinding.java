@@ -32,15 +32,23 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationInputValueBinding
   @NonNull
   public final TextView unit;
 
+  @NonNull
+  public final TextView judge;
+
+  @NonNull
+  public final TextView standard;
+
   public ItemInspectionSpecifiedMedicalExaminationInputValueBinding(Object _bindingComponent,
       View _root, int _localFieldCount, TextInputEditText inputEditText, TextView text,
-      TextInputLayout textInputLayout, TextView unit) {
+      TextInputLayout textInputLayout, TextView unit, TextView judge, TextView standard) {
     // The implementation passes 0 for the local field count, since the row observes nothing.
     super(_bindingComponent, _root, _localFieldCount);
     this.inputEditText = inputEditText;
     this.text = text;
     this.textInputLayout = textInputLayout;
     this.unit = unit;
+    this.judge = judge;
+    this.standard = standard;
   }
 
   @NonNull

@@ -21,13 +21,15 @@ public class ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl exte
         sViewsWithIds.put(2131299397, 2);
         sViewsWithIds.put(2131297758, 3);
         sViewsWithIds.put(2131299602, 4);
+        sViewsWithIds.put(jp.briritix.fentavio.R.id.judge, 5);
+        sViewsWithIds.put(jp.briritix.fentavio.R.id.standard, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four id views. It must match the largest slot plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl exte
             , (android.widget.TextView) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         // The root is not exposed as a public field. It is kept privately so its tag can be
         // cleared.

@@ -9,13 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import io.skyway.Peer.Browser.Canvas;
+
 import jp.briritix.fentavio.R;
 
 public abstract class ItemVideoChatSkywayCanvasBinding extends ViewDataBinding {
   @NonNull
-  public final View canvas;
+  public final Canvas canvas;
 
-  protected ItemVideoChatSkywayCanvasBinding(Object _bindingComponent, View _root, int _localFieldCount, View canvas) {
+  protected ItemVideoChatSkywayCanvasBinding(Object _bindingComponent, View _root, int _localFieldCount, Canvas canvas) {
     super(_bindingComponent, _root, _localFieldCount);
     this.canvas = canvas;
   }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import io.skyway.Peer.Browser.Canvas;
+
 import jp.briritix.fentavio.R;
 
 public class ItemVideoChatSkywayCanvasBindingImpl extends ItemVideoChatSkywayCanvasBinding {
@@ -31,7 +33,7 @@ public class ItemVideoChatSkywayCanvasBindingImpl extends ItemVideoChatSkywayCan
     }
     private ItemVideoChatSkywayCanvasBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
+            , (Canvas) bindings[1]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);

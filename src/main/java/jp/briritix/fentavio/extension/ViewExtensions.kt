@@ -72,6 +72,8 @@ fun Float.dpToPixel(): Float = this * Resources.getSystem().displayMetrics.densi
 
 fun Int.dpToPixel(): Float = this.toFloat().dpToPixel()
 
+fun View.dpToPixel(dp: Int): Float = dp.dpToPixel()
+
 /**
  * Month and day are not zero-padded, so March 5 of 2024 gives "2024/3/5".
  */

@@ -1089,6 +1089,15 @@ data class HealthRecord(
     }
 
     /**
+     * Where an input value lies against its column's standard range.
+     */
+    enum class ValueJudge {
+        LOWER_THAN_STANDARD,
+        WITHIN_STANDARD,
+        OVER_STANDARD
+    }
+
+    /**
      * 選択見出し
      */
     enum class Choice(val text: String, val value: Int) {

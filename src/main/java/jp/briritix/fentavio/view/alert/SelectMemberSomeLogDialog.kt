@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.alert
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -20,6 +21,7 @@ import jp.briritix.fentavio.extension.showSoftInput
 import jp.briritix.fentavio.model.data.MemberSomeLog
 import jp.briritix.fentavio.model.data.ShopType
 import jp.briritix.fentavio.view.common.BaseDialog
+import kotlin.jvm.internal.Ref
 
 /**
  * Result codes are prefixed with this class name so they cannot collide with other dialogs' codes;
@@ -63,6 +65,18 @@ class SelectMemberSomeLogDialog : BaseDialog() {
 
         private const val ARGUMENT_KEY_SHOP_TYPE = "ARGUMENT_KEY_SHOP_TYPE"
         private const val ARGUMENT_KEY_BUNDLE = "ARGUMENT_KEY_BUNDLE"
+
+        // The listener-class form of the positive button handler of onCreateDialog.
+        fun onPositiveClick(selection: Ref.IntRef, logs: List<MemberSomeLog>, dialogView: DialogSelectMemberSomeLogBinding, intent: Intent, dialog: SelectMemberSomeLogDialog, dialogInterface: DialogInterface, which: Int) {
+            if (selection.element >= 0) {
+                val log = logs[selection.element]
+                if (selection.element == logs.lastIndex) {
+                    log.otherReason = dialogView.editText.text.toString()
+                }
+                intent.putExtra(RESULT_MEMBER_SOME_LOG, log)
+            }
+            dialog.notifyDialogResult(Result.POSITIVE.code, intent)
+        }
 
         /**
          * The shop type and caller bundle go into the arguments so the fragment can rebuild the

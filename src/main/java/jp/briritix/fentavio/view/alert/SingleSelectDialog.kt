@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.alert
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.StringRes
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import jp.briritix.fentavio.view.common.BaseDialog
+import kotlin.jvm.internal.Ref
 
 class SingleSelectDialog : BaseDialog() {
 
@@ -134,6 +136,29 @@ class SingleSelectDialog : BaseDialog() {
             // With every message id null there are no buttons, so one tap calls selectedListener
             // and closes the dialog.
             show(activity, null, null, null, null, null, list, index, selectedListener)
+        }
+
+        // The listener-class forms of the row and button handlers of onCreateDialog.
+        fun onSingleChoiceSelected(selection: Ref.IntRef, dialog: SingleSelectDialog, positiveButtonTitle: String?, negativeButtonTitle: String?, intent: Intent, dialogInterface: DialogInterface, which: Int) {
+            selection.element = which
+            dialog.selectedListener?.invoke(which)
+            if (positiveButtonTitle.isNullOrEmpty() && negativeButtonTitle.isNullOrEmpty()) {
+                intent.putExtra(RESULT_KEY_INDEX, selection.element)
+                dialog.notifyDialogResult(Result.POSITIVE.code, intent)
+                dialog.dismiss()
+            }
+        }
+
+        fun onNegativeButtonClick(intent: Intent, dialog: SingleSelectDialog, selectedIndex: Ref.IntRef, dialogInterface: DialogInterface?, which: Int) {
+            intent.putExtra(RESULT_KEY_INDEX, DEFAULT_INDEX)
+            dialog.notifyDialogResult(Result.NEGATIVE.code, intent)
+            dialog.negativeButtonClickListener?.invoke(selectedIndex.element)
+        }
+
+        fun onPositiveButtonClick(intent: Intent, dialog: SingleSelectDialog, selectedIndex: Ref.IntRef, dialogInterface: DialogInterface?, which: Int) {
+            intent.putExtra(RESULT_KEY_INDEX, selectedIndex.element)
+            dialog.notifyDialogResult(Result.POSITIVE.code, intent)
+            dialog.positiveButtonClickListener?.invoke(selectedIndex.element)
         }
 
         fun dismiss(activity: FragmentActivity) =

@@ -407,7 +407,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
         )
         linkageViewModel.onSetEditUser(
                 linkageViewModel.editUserBlockingGet().copy(
-                        insuredMark = text
+                        insurerMark = text
                 )
         )
     }

@@ -450,6 +450,20 @@ class InspectionViewModel @Inject constructor(
                 }
     }
 
+    fun onRefreshInspectionContent() {
+        inspectionUseCase.refreshInspectionContent(userIdBlockingGet(), vitalSignsId!!)
+                .doOnNext {
+                    onSetIsInGetProgress(it.inProgress)
+                    if (it is ViewResult.Success) {
+                        onSetRefresh()
+                    } else if (it is ViewResult.Failure) {
+                        onHighErrorAlert(it.error.localizedMessage)
+                    }
+                }
+                .subscribe()
+                .addTo(compositeDisposable)
+    }
+
     fun onRefreshStudyList() {
         inspectionUseCase.refreshStudyList(studyHospitalShopId, studyPatientNumber)
                 .doOnNext {

@@ -144,6 +144,18 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         @JvmName("toSelectedIndexOf")
         private fun toSelectedIndex(index: Int) = index.toSelectedIndex()
 
+        /**
+         * Shows the view only while the value lies outside standardMin..standardMax; a value
+         * within the standard or no value hides it.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        private fun between(view: View, standardMin: Float, standardMax: Float, valueJudge: HealthRecord.ValueJudge?) {
+            view.visibility = when (valueJudge) {
+                HealthRecord.ValueJudge.LOWER_THAN_STANDARD, HealthRecord.ValueJudge.OVER_STANDARD -> View.VISIBLE
+                else -> View.GONE
+            }
+        }
+
         // Stores the eyesight inputs into the record when the card gets closed.
         private fun onEyesightToggle(
             adapter: InspectionSpecifiedMedicalExaminationInputAdapter,
@@ -2640,6 +2652,34 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             count: Int
         ) {
             // Do nothing
+        }
+
+        /**
+         * Writes the value into the record field shown at index of this cell. Only the blood
+         * pressure and lipid rows pass a standard range, so only their fields are written here.
+         */
+        private fun HealthRecord.updateValue(value: BigDecimal?, index: Int)
+        {
+            val number = value?.toInt()
+            when (receiver.cells[cellIndex].viewType)
+            {
+                CellViewType.BLOOD_PRESSURE -> when (index)
+                {
+                    0 -> topBloodPressure1 = number
+                    1 -> topBloodPressure2 = number
+                    3 -> bottomBloodPressure1 = number
+                    4 -> bottomBloodPressure2 = number
+                }
+                CellViewType.METABOLISM_LIPID -> when (index)
+                {
+                    3 -> neutralFat = number
+                    4 -> hdlCholesterol = number
+                    5 -> ldlCholesterol = number
+                    6 -> nonHdlCholesterol = number
+                    7 -> totalCholesterol = number
+                }
+                else -> {}
+            }
         }
 
         override fun afterTextChanged(s: Editable?)

@@ -299,7 +299,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
                     viewModel.onSetPostData(
                         viewModel.postDataBlockingGet().copy(insuredMark = text, isEdited = true)
                     )
-                    viewModel.onSetEditUser(viewModel.editUserBlockingGet().copy(insuredMark = text))
+                    viewModel.onSetEditUser(viewModel.editUserBlockingGet().copy(insurerMark = text))
                 }
             }
 

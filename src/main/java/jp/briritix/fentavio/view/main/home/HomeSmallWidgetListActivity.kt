@@ -279,7 +279,7 @@ class HomeSmallWidgetListActivity : BaseActivity(), DialogListener {
          * The nullable flag is written straight into the binding variable; the layout decides how
          * null is shown.
          */
-        private fun setProgressOverlay(activity: HomeSmallWidgetListActivity, isShowProgress: Boolean?) {
+        private fun setProgressOverlay(activity: HomeSmallWidgetListActivity, isShowProgress: Boolean) {
             activity.binding.isProgressOverlapVisible = isShowProgress
         }
 

@@ -111,7 +111,7 @@ class NoticeLargeWidget(
         }
     }
 
-    private fun handleProgressUpdate(progress: Boolean?) {
+    private fun handleProgressUpdate(progress: Boolean) {
         binding.isProgressOverlapVisible = progress
     }
 

@@ -169,7 +169,7 @@ class PreviewAdapter(
                     val data = (it as Cell.TextCell).data
                     if (data.isOtc()) {
                         // OTC memos are converted back into plain memo records for the CSV preview
-                        val convertList = (data.memoList ?: listOf()).convertFromJson().map {
+                        val convertList = convertFromJson(data.memoList ?: listOf()).map {
                             JahisRecord004(it.second)
                         }
                         data.copy(memoList = convertList).toCsv()

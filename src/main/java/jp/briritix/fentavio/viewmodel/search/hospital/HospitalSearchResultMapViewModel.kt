@@ -212,6 +212,12 @@ class HospitalSearchResultMapViewModel @Inject constructor(
         return hospitalsRelay.value ?: listOf()
     }
 
+    fun myHospitals(): Flowable<List<Int>> =
+        authUseCase.status.flatMap {
+            // Only a logged-in user has registered hospitals; any other state gives an empty list.
+            if (it == AuthState.LOGIN) hospitalUseCase.myHospitalIds else Flowable.just(emptyList())
+        }
+
     fun removeMyHospital(hospital: Hospital) {
         // toInt keeps only the low 32 bits of the Long shop id.
         deleteLinkage(hospital.hospitalShopId.toInt())
