@@ -124,7 +124,7 @@ fun String.fromResponseTextToLocalDateTime(): LocalDateTime =
 // ******************************************************************
 // Pair<LocalDate, LocalTime> ? → LocalDateTime ?
 // ******************************************************************
-fun Pair<LocalDate, LocalTime>?.toLocalDateTime(): LocalDateTime? {
+fun Pair<LocalDate?, LocalTime?>?.toLocalDateTime(): LocalDateTime? {
     if (this == null) return null
 
     val (date, time) = this

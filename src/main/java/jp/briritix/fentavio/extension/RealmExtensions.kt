@@ -15,7 +15,6 @@ fun <E : RealmObject> RealmQuery<E>.sort(vararg sorts: Pair<String, Sort>): Real
       this
     } else {
       // Pairs split into parallel lists, e.g. (a,ASC),(b,DESC) becomes [a,b] and [ASC,DESC].
-      @Suppress("USELESS_CAST")
       val (fieldNames: List<String>, sortOrders: List<Sort>) = sorts.toList().unzip() as Pair<List<String>, List<Sort>>
       sort(fieldNames.toTypedArray(), sortOrders.toTypedArray())
     }

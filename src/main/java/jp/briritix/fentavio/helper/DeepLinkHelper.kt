@@ -368,7 +368,7 @@ class DeepLinkHelper @Inject constructor(
     private fun handleMedicineScheduleListLink(link: Uri) {
         // Without alarm_time, the list opens on today's date with no time selected.
         val alarmDateTime = link.getQueryParameter("alarm_time")?.let {
-            fromResponseTextToLocalDateTime(it)
+            it.fromResponseTextToLocalDateTime()
         }
         val userId = link.getQueryParameter("user_id")?.toInt() ?: 0
         val date = alarmDateTime?.toLocalDate() ?: LocalDate.now()
@@ -663,7 +663,7 @@ class DeepLinkHelper @Inject constructor(
     private fun handleLegacyFenraLiaComplete(link:Uri) : Boolean {
         // Both user_id and myna_linked_at are required. If either is missing, the !! throws.
         val userId = link.getQueryParameter("user_id")!!.toInt()
-        val createdAt = fromResponseTextToLocalDateTime(link.getQueryParameter("myna_linked_at")!!)
+        val createdAt = link.getQueryParameter("myna_linked_at")!!.fromResponseTextToLocalDateTime()
         navigator.navigateToFenraLiaCompleteActivity(userId, createdAt)
         return true
     }

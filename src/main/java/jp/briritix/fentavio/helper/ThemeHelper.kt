@@ -369,7 +369,7 @@ class ThemeHelper @Inject constructor(
      * Returns null while meta is unset, even if a series code was stored alongside it.
      */
     fun seriesCode(): String? {
-        return if (isLoaded()) {
+        return if (isLoaded) {
             seriesCode
         } else {
             null

@@ -156,7 +156,7 @@ class AppsflyerLog : LogInterface {
     }
 
     // Appsflyer固有のトラッキング種別
-    enum class AppsflyerTracking(val appsflyerKey: String, val reproKey: String) {
+    enum class AppsflyerTracking(val appsflyerKey: String, val reproKey: String, val gaKey: Int = 0) {
 
         /** 初回起動か */
         IS_FIRST_LAUNCH("is_first_launch", ""),
@@ -165,40 +165,40 @@ class AppsflyerLog : LogInterface {
         INSTALL_STATUS("af_status", ""),
 
         /** メディアソース */
-        MEDIA_SOURCE("media_source", "[Appsflyer]Media Source"),
+        MEDIA_SOURCE("media_source", "[Appsflyer]Media Source", 11),
 
         /** ユーザ獲得キャンペーン */
-        CAMPAIGN("campaign", "[Appsflyer]Campaign"),
+        CAMPAIGN("campaign", "[Appsflyer]Campaign", 12),
 
         /** ユーザ獲得キャンペーンID */
-        CAMPAIGN_ID("campaign_id", "[Appsflyer]Campaign ID"),
+        CAMPAIGN_ID("campaign_id", "[Appsflyer]Campaign ID", 13),
 
         /** 媒体サイトID */
-        SITE_ID("af_siteid", "[Appsflyer]Site ID"),
+        SITE_ID("af_siteid", "[Appsflyer]Site ID", 14),
 
         /** キャンペーンに関連する広告セットの名前。 */
-        ADSET("af_adset", "[Appsflyer]Ad Set"),
+        ADSET("af_adset", "[Appsflyer]Ad Set", 15),
 
         /** 広告セットID */
-        ADSET_ID("af_adset_id", "[Appsflyer]Ad ID"),
+        ADSET_ID("af_adset_id", "[Appsflyer]Ad ID", 16),
 
         /** 広告の種類 */
-        AD_TYPE("af_ad_type", "[Appsflyer]Ad Type"),
+        AD_TYPE("af_ad_type", "[Appsflyer]Ad Type", 17),
 
         /** サブパラメータ1 */
-        SUB1("af_sub1", "[Appsflyer]Sub1"),
+        SUB1("af_sub1", "[Appsflyer]Sub1", 18),
 
         /** 広告名 */
-        AD("af_ad", ""),
+        AD("af_ad", "", 25),
 
         /** 広告ID */
-        AD_ID("af_ad_id", ""),
+        AD_ID("af_ad_id", "", 26),
 
         /** チャネル名 */
-        CHANNEL("af_channel", ""),
+        CHANNEL("af_channel", "", 27),
 
         /** キーワード */
-        KEYWORDS("af_keywords", ""),
+        KEYWORDS("af_keywords", "", 28),
 
         /** ディープリンク */
         DEEP_LINK("af_dp", "[Appsflyer]Deep Link"),

@@ -17,12 +17,11 @@ class APIResponseError(
     /**
      * Null unless errorResponse is a MediAWSErrorResponse.
      */
-    fun getDescription(): MediAWSErrorResponse.Description?{
-        return when (errorResponse) {
+    val description: MediAWSErrorResponse.Description?
+        get() = when (errorResponse) {
             is MediAWSErrorResponse -> errorResponse.description
             else -> null
         }
-    }
 
     override val message: String
         get() {

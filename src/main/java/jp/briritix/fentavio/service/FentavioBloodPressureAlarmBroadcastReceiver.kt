@@ -224,7 +224,7 @@ class FentavioBloodPressureAlarmBroadcastReceiver : BroadcastReceiver() {
     }
 
     private fun deepLinkUrl(context: Context, path: DeepLinkPath): String {
-      return "https://".concatenateFive(
+      return concatenateFive("https://",
           context.getString(R.string.deeplink_scheme),
           context.getString(R.string.deeplink_host),
           "/",

@@ -154,10 +154,10 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
             // result leaves nothing scheduled.
             Flowables.zip(
                 doctorAppointmentScheduleUseCase.nearSchedules(
-                    startDate = startDate
+                    dateTime = startDate
                 ),
                 doctorAppointmentScheduleUseCase.nearMedicalSchedules(
-                    startDate = startDate
+                    dateTime = startDate
                 )
             ).doOnNext { (doctor, medical) ->
                 if (doctor is ViewResult.Success<*> && medical is ViewResult.Success<*>) {

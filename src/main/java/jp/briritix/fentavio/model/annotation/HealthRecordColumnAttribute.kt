@@ -18,3 +18,5 @@ annotation class HealthRecordColumnAttribute(
 
         val unit: HealthRecord.Unit = HealthRecord.Unit.NONE
 )
+
+fun HealthRecordColumnAttribute.unit() = unit

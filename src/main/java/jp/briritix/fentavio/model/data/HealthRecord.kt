@@ -246,6 +246,8 @@ data class HealthRecord(
             get() = annotations
                 .filterIsInstance<HealthRecordColumnAttribute>()
                 .firstOrNull()!!
+        @JvmName("getColumnOf")
+        fun <T> getColumn(property: KProperty1<T, Any?>) = property.column
     }
 
     /**

@@ -778,7 +778,7 @@ class NoteUseCase @Inject constructor (
                     .onErrorReturn { ViewResult.failure(it) }
                     .startWith(ViewResult.inProgress())
 
-    fun userNotes(userId: Int, dosageYear: String?, offset: Int, limit: Int?): Flowable<ViewResult<List<Jahis>>> =
+    fun userNotes(userId: Int, dosageYear: String?, offset: Int = 0, limit: Int? = NoteDataStore.LIMIT): Flowable<ViewResult<List<Jahis>>> =
             noteRepository.userNotes(userId, dosageYear, offset, limit)
                     .toFlowable()
                     .map { ViewResult.success(it) }

@@ -49,7 +49,7 @@ class ThemeUseCase @Inject constructor(
     fun myTheme(ignoreVersionRange: Boolean = false): Flowable<ViewResult<Theme?>> =
             memberRepository.eparkMember().flatMap { eparkMember ->
                 themeRepository.myTheme(eparkMember.memberId, ignoreVersionRange).toFlowable()
-            }.map { ViewResult.success(it) }
+            }.map { ViewResult.success<Theme?>(it) }
                 .onErrorReturn { ViewResult.failure(it) }
             .startWith(ViewResult.inProgress())
 
@@ -105,7 +105,7 @@ class ThemeUseCase @Inject constructor(
                 .onErrorReturn { ViewResult.failure(it) }
             .startWith(ViewResult.inProgress())
 
-    fun theme(themeCode: String): Flowable<ViewResult<Pair<Theme?, Uri>>> =
+    fun theme(themeCode: String): Flowable<ViewResult<Pair<Theme, Uri>>> =
             memberRepository.eparkMember().flatMap { eparkMember ->
                 themeRepository.theme(eparkMember.memberId, themeCode).toFlowable()
             }.map { ViewResult.success(it) }

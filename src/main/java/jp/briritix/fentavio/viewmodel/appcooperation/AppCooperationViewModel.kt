@@ -467,8 +467,8 @@ class AppCooperationViewModel @Inject constructor(
                                 // another entry's range. For example, morning 06:00–09:00 and
                                 // night 08:00–10:00 clash because 08:00 lies inside the morning
                                 // range.
-                                if (between(target.from, another.from, another.to) ||
-                                    between(target.to, another.from, another.to)
+                                if (target.from.between(another.from, another.to) ||
+                                    target.to.between(another.from, another.to)
                                 ) {
                                     toastMessageRes =
                                         context.getString(R.string.medication_time_zones_validation_same)

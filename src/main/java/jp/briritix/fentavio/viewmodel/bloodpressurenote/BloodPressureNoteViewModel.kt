@@ -320,7 +320,7 @@ class BloodPressureNoteViewModel @Inject constructor(
             }
 
             // デバイスのイベントを購読
-            device?.setBluetoothDeviceListener(object : BluetoothDeviceListener {
+            device?.bluetoothDeviceListener = object : BluetoothDeviceListener {
                 override fun readDataProgress(visible: Boolean) {
                     this@BloodPressureNoteViewModel.onSetConnectingProgress(visible)
                 }
@@ -342,7 +342,7 @@ class BloodPressureNoteViewModel @Inject constructor(
                     this@BloodPressureNoteViewModel.onSetBpmHighErrorAlert()
                 }
 
-            })
+            }
 
             // This is false when the factory returned no device.
             return device?.isEnable() ?: false

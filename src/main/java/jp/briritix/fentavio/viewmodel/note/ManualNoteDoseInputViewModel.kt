@@ -34,7 +34,7 @@ class ManualNoteDoseInputViewModel @Inject constructor(
    * unitsRelay is filled only as a side effect while this stream is subscribed, so
    * unitsBlockingGet returns an empty list until units emits.
    */
-  val units: Flowable<List<String>> = noteUseCase.getDoseUnits()
+  val units: Flowable<List<String>> = noteUseCase.doseUnits
     .doOnNext {
       unitsRelay.accept(it)
     }

@@ -3,7 +3,6 @@ package jp.briritix.fentavio.viewmodel.note
 import android.content.Context
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
-import qrreader.DeleteNotBetweenTransaction
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.BackpressureStrategy

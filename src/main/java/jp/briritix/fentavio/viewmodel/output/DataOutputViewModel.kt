@@ -630,7 +630,7 @@ class DataOutputViewModel @Inject constructor(
             if (isOtc(it)) {
                 // isOtc has already checked that memoList is non-null. Only the second element of
                 // each converted pair is kept as the memo value.
-                val newList = it.memoList!!.convertFromJson().map {
+                val newList = convertFromJson(it.memoList!!).map {
                     JahisRecord004(it.second)
                 }
                 // The memo values are placed on a copy, so the entry held in the note list keeps

@@ -138,8 +138,8 @@ class MedicalExpenseViewModel @Inject constructor(
     private fun userNotes(userId: Int, dosageYear: String): Flowable<List<Jahis>> =
         noteUseCase.userNotes(
             userId = userId,
-            dosageYearMonth = dosageYear,
-            dosageYearMonth1 = null,
+            dosageYear = dosageYear,
+            limit = null,
         ).flatMap { result ->
             when(result) {
                 is ViewResult.Success -> {

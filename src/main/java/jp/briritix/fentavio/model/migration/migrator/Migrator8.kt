@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import io.reactivex.Maybe
 import javax.inject.Inject
-import notification.VibrationPatternConverter
+import jp.briritix.fentavio.service.FentavioFirebaseMessagingService
 
 /**
  * V8 マイグレータ
@@ -21,10 +21,7 @@ class Migrator8 @Inject constructor(private val context: Context) : MigratorInte
             // Notification channels exist only from API 26 (O); older devices skip this block and
             // still report success.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ->{
-                // The cast assumes the system returns a NotificationManager for this service.
-                val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                VibrationPatternConverter.createDefaultChannel(manager)
-                VibrationPatternConverter.createReminderChannel(manager)
+                FentavioFirebaseMessagingService.setupNotificationChannel(context)
             }
         }
     }

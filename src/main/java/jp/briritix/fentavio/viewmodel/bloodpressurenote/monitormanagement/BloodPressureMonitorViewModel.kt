@@ -300,7 +300,7 @@ class BloodPressureMonitorViewModel @Inject constructor(
                 userUseCase
             )
         }
-        device?.setBluetoothDeviceListener(object : BluetoothDeviceListener {
+        device?.bluetoothDeviceListener = object : BluetoothDeviceListener {
             override fun pairingProgress(visible: Boolean) {
                 onSetPairingAlert(visible)
             }
@@ -318,7 +318,7 @@ class BloodPressureMonitorViewModel @Inject constructor(
             }
 
             override fun pairingComplete() {}
-        })
+        }
         // Returns false when the factory gave no device.
         return device?.isEnable() ?: false
     }

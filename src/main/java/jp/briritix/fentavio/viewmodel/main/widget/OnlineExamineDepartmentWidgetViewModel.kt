@@ -151,8 +151,7 @@ class OnlineExamineDepartmentWidgetViewModel @Inject constructor(
     private var searchConditionRelay = BehaviorRelay.createDefault(
         EditingHospitalSearchCondition(
             zipCodeSearchMode = EditingHospitalSearchCondition.ZipCodeSearchMode.CENTRAL_POINT,
-            hasVideoFlag = true,
-            athomeHoumonFlag = true
+            onlineExamination = true
         )
     )
     var searchCondition = searchConditionRelay.toFlowable(BackpressureStrategy.LATEST).share()

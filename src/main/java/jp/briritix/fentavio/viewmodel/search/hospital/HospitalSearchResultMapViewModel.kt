@@ -35,7 +35,6 @@ import jp.briritix.fentavio.model.usecase.NoteUseCase
 import jp.briritix.fentavio.model.usecase.SearchUseCase
 import jp.briritix.fentavio.viewmodel.common.BaseViewModel
 import org.reactivestreams.Publisher
-import marker.HospitalMarkerIcon
 import kotlin.Pair
 import kotlin.Unit
 
