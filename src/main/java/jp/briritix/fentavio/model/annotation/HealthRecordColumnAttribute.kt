@@ -18,5 +18,3 @@ annotation class HealthRecordColumnAttribute(
 
         val unit: HealthRecord.Unit = HealthRecord.Unit.NONE
 )
-
-fun HealthRecordColumnAttribute.unit() = unit

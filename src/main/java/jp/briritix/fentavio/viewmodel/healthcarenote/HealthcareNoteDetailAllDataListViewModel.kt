@@ -103,10 +103,10 @@ class HealthcareNoteDetailAllDataListViewModel @Inject constructor(
                             when (dataType) {
                                 // Every record must carry a timeZone and the value for the current
                                 // dataType, otherwise the mapping throws.
-                                HealthcareDataType.WEIGHT -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.weight!!, unit = HealthRecord.getColumn(HealthRecord::weight).unit().value, decimalDigit = 1)
-                                HealthcareDataType.BODY_FAT_RATE -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.bodyFatRate!!, unit = HealthRecord.getColumn(HealthRecord::bodyFatRate).unit().value, decimalDigit = 1)
-                                HealthcareDataType.BMI -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.bmi!!, unit = HealthRecord.getColumn(HealthRecord::bmi).unit().value, decimalDigit = 1)
-                                HealthcareDataType.EXERCISE_STEP -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.exerciseStep!!.toFloat(), unit = HealthRecord.getColumn(HealthRecord::exerciseStep).unit().value, decimalDigit = 0)
+                                HealthcareDataType.WEIGHT -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.weight!!, unit = HealthRecord.getColumn(HealthRecord::weight).unit.value, decimalDigit = 1)
+                                HealthcareDataType.BODY_FAT_RATE -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.bodyFatRate!!, unit = HealthRecord.getColumn(HealthRecord::bodyFatRate).unit.value, decimalDigit = 1)
+                                HealthcareDataType.BMI -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.bmi!!, unit = HealthRecord.getColumn(HealthRecord::bmi).unit.value, decimalDigit = 1)
+                                HealthcareDataType.EXERCISE_STEP -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.exerciseStep!!.toFloat(), unit = HealthRecord.getColumn(HealthRecord::exerciseStep).unit.value, decimalDigit = 0)
                                 // Meal records with an empty memo map to null and are skipped, so
                                 // a page can yield fewer rows than it fetched.
                                 HealthcareDataType.MEAL -> if (HealthcareNoteDetailMealViewModel.Companion.isEmptyMealMemo(it)) {
@@ -126,7 +126,7 @@ class HealthcareNoteDetailAllDataListViewModel @Inject constructor(
                                 )
                                 HealthcareDataType.PULSE -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = HealthcareNoteDetailPulseViewModel.Companion.averagePulse(it).toFloat())
                                 HealthcareDataType.BLOOD_SUGAR_LEVEL -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.bloodSugarLevel)
-                                HealthcareDataType.BODY_TEMPERATURE -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.bodyTemperature!!, unit = HealthRecord.getColumn(HealthRecord::bodyTemperature).unit().value, decimalDigit = 1)
+                                HealthcareDataType.BODY_TEMPERATURE -> Data(it.vitalSignsId ?: 0, it.measuredAt, it.timeZone!!, value = it.bodyTemperature!!, unit = HealthRecord.getColumn(HealthRecord::bodyTemperature).unit.value, decimalDigit = 1)
                             }
                         }
                         onSetAllData(addData + newData)

@@ -36,7 +36,7 @@ class HealthcareNoteDetailBloodPressureViewModel @Inject constructor(
         targetVitalSigns: TargetVitalSigns,
         user: User
     ): Container {
-        val unit = HealthRecord.getColumn(HealthRecord::top).unit().value
+        val unit = HealthRecord.getColumn(HealthRecord::top).unit.value
         val bloodPressure = recentHealthRecord.bloodPressure
         // The home targets; 0 means no target
         val latestData = LatestData(

@@ -54,7 +54,7 @@ class HealthcareNoteDetailBloodSugarLevelViewModel @Inject constructor(
                 measuredAt = recentHealthRecord.bloodSugarLevel?.measuredAt,
                 value = recentHealthRecord.bloodSugarLevel?.value,
                 target = targetVitalSigns.bloodSugarLevel,
-                unit = HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit().value,
+                unit = HealthRecord.getColumn(HealthRecord::bloodSugarLevel).unit.value,
                 decimalDigit = 0
             ),
             barometerData = BarometerData(

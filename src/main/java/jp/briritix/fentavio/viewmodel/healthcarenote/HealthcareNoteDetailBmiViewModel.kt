@@ -45,7 +45,7 @@ class HealthcareNoteDetailBmiViewModel @Inject constructor(
         targetVitalSigns: TargetVitalSigns,
         user: User
     ): Container {
-        val unit = HealthRecord.getColumn(HealthRecord::bmi).unit().value
+        val unit = HealthRecord.getColumn(HealthRecord::bmi).unit.value
         val latestData = LatestData(
             R.drawable.weight,
             R.color.weight,

@@ -64,13 +64,13 @@ class HealthcareNoteDetailBodyFatRateViewModel @Inject constructor(
             recentHealthRecord.bodyFatRate?.measuredAt,
             recentHealthRecord.bodyFatRate?.value?.toFloat(),
             target = targetVitalSigns.bodyFatRate,
-            unit = HealthRecord.getColumn(HealthRecord::bodyFatRate).unit().value,
+            unit = HealthRecord.getColumn(HealthRecord::bodyFatRate).unit.value,
             decimalDigit = 1,
         )
 
         val barometerData = BarometerData(
             recentHealthRecord.bodyFatRate?.value?.toFloat(),
-            HealthRecord.getColumn(HealthRecord::bodyFatRate).unit().value,
+            HealthRecord.getColumn(HealthRecord::bodyFatRate).unit.value,
             user.sex,
             user.age,
             user.height,
@@ -94,7 +94,7 @@ class HealthcareNoteDetailBodyFatRateViewModel @Inject constructor(
                     it.measuredAt,
                     it.timeZone!!,
                     it.bodyFatRate!!.toFloat(),
-                    unit = HealthRecord.getColumn(HealthRecord::bodyFatRate).unit().value
+                    unit = HealthRecord.getColumn(HealthRecord::bodyFatRate).unit.value
                 )
             }
         }

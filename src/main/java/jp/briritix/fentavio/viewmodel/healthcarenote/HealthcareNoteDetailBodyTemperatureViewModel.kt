@@ -44,7 +44,7 @@ class HealthcareNoteDetailBodyTemperatureViewModel @Inject constructor(
             context.getString(R.string.healthcare_data_type_bodytemperature_title),
             recentHealthRecord.bodyTemperature?.measuredAt,
             recentHealthRecord.bodyTemperature?.value?.toFloat(),
-            unit = HealthRecord.getColumn(HealthRecord::bodyTemperature).unit().value,
+            unit = HealthRecord.getColumn(HealthRecord::bodyTemperature).unit.value,
             decimalDigit = 1,
         )
 
@@ -58,7 +58,7 @@ class HealthcareNoteDetailBodyTemperatureViewModel @Inject constructor(
                     it.measuredAt,
                     it.timeZone!!,
                     it.bodyTemperature!!.toFloat(),
-                    unit = HealthRecord.getColumn(HealthRecord::bodyTemperature).unit().value
+                    unit = HealthRecord.getColumn(HealthRecord::bodyTemperature).unit.value
                 )
             }
         }

@@ -36,7 +36,7 @@ class HealthcareNoteDetailPulseViewModel @Inject constructor(
         targetVitalSigns: TargetVitalSigns,
         user: User
     ): Container {
-        val unit = HealthRecord.getColumn(HealthRecord::pulse).unit().value
+        val unit = HealthRecord.getColumn(HealthRecord::pulse).unit.value
         val latestData = LatestData(
             R.drawable.ic_wg_blood_pressure,
             R.color.health_checkup,

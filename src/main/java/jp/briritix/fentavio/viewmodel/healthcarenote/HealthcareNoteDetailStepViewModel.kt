@@ -37,7 +37,7 @@ class HealthcareNoteDetailStepViewModel @Inject constructor(
         targetVitalSigns: TargetVitalSigns,
         user: User
     ): Container {
-        val unit = HealthRecord.getColumn(HealthRecord::exerciseStep).unit().value
+        val unit = HealthRecord.getColumn(HealthRecord::exerciseStep).unit.value
         val steps = recentHealthRecord.steps
         val latestData = LatestData(
             R.drawable.ic_wg_healthcare,

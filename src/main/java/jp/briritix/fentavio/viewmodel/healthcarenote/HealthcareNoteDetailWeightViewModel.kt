@@ -31,7 +31,7 @@ class HealthcareNoteDetailWeightViewModel @Inject constructor(
             recentHealthRecord.weight?.measuredAt,
             value = recentHealthRecord.weight?.value,
             target = targetVitalSigns.weight,
-            unit = HealthRecord.getColumn(HealthRecord::weight).unit().value,
+            unit = HealthRecord.getColumn(HealthRecord::weight).unit.value,
             decimalDigit = 1
         ),
         data = healthRecords.map { (date, record) ->
@@ -42,7 +42,7 @@ class HealthcareNoteDetailWeightViewModel @Inject constructor(
                     measuredAt = it.measuredAt,
                     timeZone = it.timeZone!!,
                     value = it.weight!!,
-                    unit = HealthRecord.getColumn(HealthRecord::weight).unit().value
+                    unit = HealthRecord.getColumn(HealthRecord::weight).unit.value
                 )
             }
         }

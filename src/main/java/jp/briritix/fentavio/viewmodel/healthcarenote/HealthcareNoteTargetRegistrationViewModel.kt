@@ -90,7 +90,7 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
     private fun validate() {
         // The map always holds all three keys. An empty string means no error for that field.
         onSetValidate(mapOf(
-            ErrorType.STEPS to editTargetVitalSigns.stepsPerDay?.let {
+            ErrorType.STEPS to (editTargetVitalSigns.stepsPerDay?.let {
                 // A null step count is not checked. The range is inclusive, and bounds are shown
                 // with grouping, e.g. 100000 as "100,000".
                 if ((HealthRecord.getColumn(HealthRecord::exerciseStep).minValue.toInt()..HealthRecord.getColumn(HealthRecord::exerciseStep).maxValue.toInt()).contains(it)) "" else {
@@ -101,7 +101,7 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
                         format.format(HealthRecord.getColumn(HealthRecord::exerciseStep).maxValue.toInt())
                     )
                 }
-            } ?: "",
+            } ?: ""),
             ErrorType.BLOOD_PRESSURE_TOP to if (editTargetVitalSigns.homeTopBloodPressure != 0) {
                 // 0 means the target is unset and is skipped. Otherwise both inclusive bounds are
                 // checked and shown without grouping.

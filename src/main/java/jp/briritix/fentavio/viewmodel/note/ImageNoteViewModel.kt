@@ -609,7 +609,7 @@ class ImageNoteViewModel @Inject constructor(
                                 onHighErrorAlert(context.getString(R.string.mediaws__message__error_occurred) + it.error.localizedMessage)
                             }
                             is APIResponseError -> {
-                                when (it.error.description?.type) {
+                                when ((it.error as APIResponseError).description?.type) {
                                     0 -> {
                                         onHighErrorAlert(context.getString(R.string.mediaws__message__error_occurred) + it.error.localizedMessage)
                                     }

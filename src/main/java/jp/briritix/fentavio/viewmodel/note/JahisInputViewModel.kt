@@ -544,7 +544,7 @@ class JahisInputViewModel @Inject constructor(
                             )
                         }
                         is APIResponseError -> {
-                            when (it.error.description?.type) {
+                            when ((it.error as APIResponseError).description?.type) {
                                 // An API error whose description type is 0 is shown as a notice;
                                 // any other or missing type raises a high alert.
                                 0 -> { onSetNoticeMessage(
