@@ -31,6 +31,10 @@ public final class Repro {
     public static void disableInAppMessagesOnForegroundTransition() {
     }
 
+    public static void setPushRegistrationID(String id) {
+        log("push registration id " + id);
+    }
+
     public static void setUserID(String id) {
         userId = id;
     }

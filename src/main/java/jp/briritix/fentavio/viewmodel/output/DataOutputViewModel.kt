@@ -234,7 +234,7 @@ class DataOutputViewModel @Inject constructor(
             val uriList = prescriptionQrCodesBlockingGet().mapNotNull {
                 // 保存済みQRコード画像をFileProvider経由のUriへ変換
                 it.second.map {
-                    FileProvider.getUriForFile(context, "jp.epark.medicinenote.fileprovider", File(it.path))
+                    FileProvider.getUriForFile(context, "jp.example.medicinenote.fileprovider", File(it.path))
                 }
             }.flatten().toMutableList()
             it.onSuccess(uriList)
@@ -317,7 +317,7 @@ class DataOutputViewModel @Inject constructor(
                 is ViewResult.Success -> {
                     // The authority must match a FileProvider declared in the manifest, otherwise
                     // getUriForFile throws.
-                    val uri = FileProvider.getUriForFile(context, "jp.epark.medicinenote.fileprovider", pdf)
+                    val uri = FileProvider.getUriForFile(context, "jp.example.medicinenote.fileprovider", pdf)
                     Flowable.just(Pair(pdf, uri))
                 }
                 is ViewResult.Failure -> {
@@ -361,7 +361,7 @@ class DataOutputViewModel @Inject constructor(
             } else {
                 Flowable.just(Unit)
             }).flatMap {
-                noteUseCase.userNotes(userId, outputInfo.selectYear)
+                noteUseCase.userNotes(userId, outputInfo.selectYear, limit = null)
             }
         }
 
@@ -615,7 +615,7 @@ class DataOutputViewModel @Inject constructor(
     fun writeMedicalBills(): Pair<File, Uri> {
         // 保存
         val file = writeExportFile(context, listOf(Pair("", medicalBillsInfoBlockingGet()))).first()
-        val uri = FileProvider.getUriForFile(context, "jp.epark.medicinenote.fileprovider", file)
+        val uri = FileProvider.getUriForFile(context, "jp.example.medicinenote.fileprovider", file)
         return Pair(file, uri)
     }
 
@@ -644,7 +644,7 @@ class DataOutputViewModel @Inject constructor(
         }
 
         return writeExportFile(context, dataList).map {
-            it to FileProvider.getUriForFile(context, "jp.epark.medicinenote.fileprovider", it)
+            it to FileProvider.getUriForFile(context, "jp.example.medicinenote.fileprovider", it)
         }
     }
 
