@@ -6,7 +6,7 @@ package jp.briritix.fentavio.module.bluetooth
  */
 open class BleError(throwable: Throwable? = null) : Error(throwable) {
     class NoPairedError(throwable: Throwable?) : BleError(throwable)
-    class ScanError(throwable: Throwable?) : BleError(throwable)
+    class ScanError(throwable: Throwable? = null) : BleError(throwable)
     class ConnectError(throwable: Throwable?) : BleError(throwable)
     class DiscoverCharacteristicsError(throwable: Throwable?) : BleError(throwable)
     class UpdateValueError(throwable: Throwable?) : BleError(throwable)

@@ -384,7 +384,7 @@ class BodyCompositionMonitorViewModel @Inject constructor(
                 userUseCase
             )
         }
-        device?.setBluetoothDeviceListener(
+        device?.bluetoothDeviceListener =
             object : BluetoothDeviceListener {
                 override fun error(error: Throwable) {
                     // Profile-related errors map to specific messages. Everything else gets the
@@ -435,7 +435,6 @@ class BodyCompositionMonitorViewModel @Inject constructor(
                 }
 
             }
-        )
         return device?.isEnable() ?: false
     }
 

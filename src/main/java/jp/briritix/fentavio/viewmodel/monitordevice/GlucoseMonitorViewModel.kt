@@ -260,7 +260,7 @@ class GlucoseMonitorViewModel @Inject constructor(
                 userUseCase = userUseCase,
             )
         }
-        device?.setBluetoothDeviceListener(object : BluetoothDeviceListener {
+        device?.bluetoothDeviceListener = object : BluetoothDeviceListener {
             override fun pairingComplete() {}
             override fun pairingProgress(isShow: Boolean) = onSetPairingAlert(isShow)
             override fun readData(healthCareDeviceImportedDataList: List<HealthCareDeviceImportedData>) =
@@ -269,7 +269,7 @@ class GlucoseMonitorViewModel @Inject constructor(
             override fun readDataProgress(isShow: Boolean) = onSetConnectingProgress(isShow)
             // The throwable is dropped, and any device error shows the same alert.
             override fun error(throwable: Throwable) = onSetGlucoseHighErrorAlert()
-        })
+        }
         // This is false when no device exists.
         return device?.isEnable() ?: false
     }

@@ -27,6 +27,7 @@ import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.HealthRecord.Companion.column
+import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.model.usecase.AppUseCase
@@ -52,8 +53,8 @@ import org.threeten.bp.LocalDateTime
 
 class BleBodyCompositionNiproNbcm @Inject constructor(
     private val healthCareDeviceImportedDataUseCase: HealthCareDeviceImportedDataUseCase,
-    private val bluetoothDeviceUseCase: BluetoothDeviceUseCase,
-    private val appUseCase: AppUseCase,
+    internal val bluetoothDeviceUseCase: BluetoothDeviceUseCase,
+    internal val appUseCase: AppUseCase,
     private val userUseCase: UserUseCase
 ): BleDeviceIdentifierInterface, BluetoothDeviceInterface {
     private var scanCallback: ScanCallback? = null
@@ -62,44 +63,44 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
      * and bodyCompositionResults.
      */
     private val results = mutableListOf<Map<BluetoothPeripheralValueType, Any>>()
-    private val bodyCompositionResults = mutableListOf<Map<BluetoothPeripheralValueType, Any?>>()
-    private val weightResults = mutableListOf<Map<BluetoothPeripheralValueType, Any?>>()
-    private lateinit var user: User
-    private var userNo: Int? = null
-    private var userId: Int = 0
-    private var isPairing: Boolean = false
+    internal val bodyCompositionResults = mutableListOf<Map<BluetoothPeripheralValueType, Any?>>()
+    internal val weightResults = mutableListOf<Map<BluetoothPeripheralValueType, Any?>>()
+    internal lateinit var user: User
+    internal var userNo: Int? = null
+    internal var userId: Int = 0
+    internal var isPairing: Boolean = false
     private lateinit var userCompositionDisposable: CompositeDisposable
-    private var currentGatt: BluetoothGatt? = null
+    internal var currentGatt: BluetoothGatt? = null
     /**
      * This toggles between the first and second custom notification. scan resets it to false.
      */
-    private var sendCustomServiceNotification: Boolean = false
-    private var completionTimer: Timer? = null
-    private val compositeDisposable = CompositeDisposable()
+    internal var sendCustomServiceNotification: Boolean = false
+    internal var completionTimer: Timer? = null
+    internal val compositeDisposable = CompositeDisposable()
     override var bluetoothDeviceListener: BluetoothDeviceListener? = null
 
     override val valueServiceUuid: UUID = UUID.fromString("0000181b-0000-1000-8000-00805f9b34fb")
     override val valueCharacteristicUuid: UUID = UUID.fromString("00002a9c-0000-1000-8000-00805f9b34fb")
     // 体重計サービス
-    private val weightScaleServiceUuid = UUID.fromString("0000181d-0000-1000-8000-00805f9b34fb")
+    internal val weightScaleServiceUuid = UUID.fromString("0000181d-0000-1000-8000-00805f9b34fb")
     // 体重計サービス Weight Measurement Chara
-    private val weightMeasurementCharacteristicUuid = UUID.fromString("00002a9d-0000-1000-8000-00805f9b34fb")
+    internal val weightMeasurementCharacteristicUuid = UUID.fromString("00002a9d-0000-1000-8000-00805f9b34fb")
     // ユーザーデータサービス
-    private val userDataServiceUuid = UUID.fromString("0000181c-0000-1000-8000-00805f9b34fb")
+    internal val userDataServiceUuid = UUID.fromString("0000181c-0000-1000-8000-00805f9b34fb")
     // ユーザーコントロールポイント Chara
-    private val userControlPointCharacteristicUuid = UUID.fromString("00002a9f-0000-1000-8000-00805f9b34fb")
+    internal val userControlPointCharacteristicUuid = UUID.fromString("00002a9f-0000-1000-8000-00805f9b34fb")
     // 性別 Chara
-    private val genderCharacteristicUuid = UUID.fromString("00002a8c-0000-1000-8000-00805f9b34fb")
+    internal val genderCharacteristicUuid = UUID.fromString("00002a8c-0000-1000-8000-00805f9b34fb")
     // 身長 Chara
-    private val heightCharacteristicUuid = UUID.fromString("00002a8e-0000-1000-8000-00805f9b34fb")
+    internal val heightCharacteristicUuid = UUID.fromString("00002a8e-0000-1000-8000-00805f9b34fb")
     // 生年月日 Chara
-    private val dateOfBirthCharacteristicUuid = UUID.fromString("00002a85-0000-1000-8000-00805f9b34fb")
+    internal val dateOfBirthCharacteristicUuid = UUID.fromString("00002a85-0000-1000-8000-00805f9b34fb")
     // カスタムサービス
-    private val customServiceUuid = UUID.fromString("11127000-B364-11E4-AB27-0800200C9A66")
+    internal val customServiceUuid = UUID.fromString("11127000-B364-11E4-AB27-0800200C9A66")
     // カスタムサービス Writing Chara
-    private val customServiceWriteCharacteristicUuid = UUID.fromString("11127001-B364-11E4-AB27-0800200C9A66")
+    internal val customServiceWriteCharacteristicUuid = UUID.fromString("11127001-B364-11E4-AB27-0800200C9A66")
     // カスタムサービス Notification Chara
-    private val customServiceNotificationCharacteristicUuid = UUID.fromString("11127002-B364-11E4-AB27-0800200C9A66")
+    internal val customServiceNotificationCharacteristicUuid = UUID.fromString("11127002-B364-11E4-AB27-0800200C9A66")
 
     override val availableValueTypes = listOf(
         BluetoothPeripheralValueType.WEIGHT,
@@ -142,7 +143,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
     /**
      * Returns null if either UUID is null, or if the service or characteristic is missing.
      */
-    private fun characteristicOf(
+    internal fun characteristicOf(
         characteristicUUID: UUID?,
         serviceUuid: UUID?,
         peripheral: BluetoothGatt
@@ -155,7 +156,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
     }
 
     /** 結果をフェッチ */
-    private fun completionReadData () {
+    internal fun completionReadData () {
         // Each weight map is paired with the body composition map whose DATE is exactly equal to
         // it. A weight with no match is kept alone.
         val values = weightResults.map { weight ->
@@ -206,7 +207,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
         healthCareDeviceImportedDataUseCase.addHealthCareDeviceImportedData(values).flatMap {
             when (it) {
                 is ViewResult.Success -> healthCareDeviceImportedDataUseCase.healthCareDeviceImportedData(HealthCareDeviceImportedData.DeviceType.BODY_COMPOSITION)
-                is ViewResult.Failure -> return@flatMap ViewResult.Companion.failure(it.error)
+                is ViewResult.Failure -> return@flatMap Flowable.just(ViewResult.Companion.failure(it.error))
                 else -> {
                     // Any other result never emits, so the listener gets neither readData nor an
                     // error for it.
@@ -222,11 +223,12 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                 is ViewResult.Failure -> {
                     bluetoothDeviceListener?.error(BleError.CompletionReadDataError(it.error))
                 }
+                else -> {}
             }
         }.subscribe().addTo(compositeDisposable)
     }
 
-    private fun parseWeight(data: BluetoothGattCharacteristic): Map<BluetoothPeripheralValueType, Any>? {
+    internal fun parseWeight(data: BluetoothGattCharacteristic): Map<BluetoothPeripheralValueType, Any>? {
         // The flags byte is turned into a binary string and reversed, so index 0 is its least
         // significant bit. The loop only runs for as many bits as that string has. A flags value
         // of 0 or 1 gives one character, so only the weight is read and no DATE entry is put.
@@ -291,7 +293,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
         return null
     }
 
-    private fun parseBodyComposition(data: BluetoothGattCharacteristic): Map<BluetoothPeripheralValueType, Any>? {
+    internal fun parseBodyComposition(data: BluetoothGattCharacteristic): Map<BluetoothPeripheralValueType, Any>? {
         // Unlike the weight value, the flags here are a UINT16, so the first field starts at byte
         // 2.
         data.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT16, 0)?.toString(2)?.let { binaryString ->
@@ -461,14 +463,14 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                             when (characteristic.uuid) {
                                 genderCharacteristicUuid -> {
                                     if (isPairing && characteristicOf(heightCharacteristicUuid, userDataServiceUuid, mainGatt) != null) {
-                                        characteristic.setValue(follow(user?.biologicalSex).toByteArray())
+                                        characteristic.setValue(byteArrayOf(if (user.sex == Sex.MALE) 0x00 else 0x01))
                                         writeCharacteristic(mainGatt, characteristic)
                                     } else if (isPairing) {
                                         // The slot number is parsed from the characteristic's
                                         // string value. Saving it, stopping and reporting
                                         // completion run 500 ms later on the main looper.
                                         characteristic.getStringValue(0)?.let { Handler(Looper.getMainLooper()).postDelayed({
-                                            setUserNo(userNo = follow(it.toIntOrNull()))
+                                            setUserNo(userNo = it.toIntOrNull() ?: return@postDelayed)
                                             scanStop()
                                             bluetoothDeviceListener?.pairingComplete()
                                         }, 500) }
@@ -501,7 +503,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                                 }
                                 dateOfBirthCharacteristicUuid -> {
                                     if (isPairing) {
-                                        characteristic.setValue(createDateData(user?.birthday ?: LocalDateTime.now()))
+                                        characteristic.setValue(createDateData(user?.birthday?.atStartOfDay() ?: LocalDateTime.now()))
                                         writeCharacteristic(mainGatt, characteristic)
                                     } else {
                                         characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT16, 0)?.let { age ->
@@ -550,17 +552,6 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                                             // list again. The later distinct() collapses these
                                             // copies.
                                             weightResults.addAll(results)
-                                        }
-
-                                        // userNo is set only by readData. The first weight whose
-                                        // DATE equals the exercise record date for this user and
-                                        // slot is sent to the listener.
-                                        userNo?.let { userNo ->
-                                            weightResults.firstOrNull {
-                                                it[BluetoothPeripheralValueType.DATE] as? LocalDateTime == appUseCase.userExerciseRecordDate(userId, userNo)
-                                            }?.let {
-                                                bluetoothDeviceListener?.updateWorkoutRecord(it)
-                                            }
                                         }
                                     }
                                 }
@@ -614,7 +605,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
         )
     }
 
-    private fun connectDevice(context: Context, device: BluetoothDevice) {
+    internal fun connectDevice(context: Context, device: BluetoothDevice) {
         // An unbonded device is bonded first. If createBond returns false, progress stops and a
         // pairing error is reported.
         if (device.bondState == BluetoothDevice.BOND_NONE) {
@@ -624,7 +615,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
             } else {
                 bluetoothDeviceListener?.pairingProgress(false)
                 bluetoothDeviceListener?.readDataProgress(false)
-                bluetoothDeviceListener?.error(BleError.PairingError())
+                bluetoothDeviceListener?.error(BleError.CreateBondError(null))
             }
         } else if (device.isBonded(listOf(BluetoothDevice.BOND_BONDED, BluetoothDevice.BOND_BONDING))) {
             connect(context, device)
@@ -635,7 +626,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
      * This stops the scan and disconnects the current GATT. Progress indicators are turned off
      * only when progressStop is true.
      */
-    private fun scanStop(progressStop: Boolean) {
+    internal fun scanStop(progressStop: Boolean) {
         if (progressStop) {
             bluetoothDeviceListener?.pairingProgress(false)
             bluetoothDeviceListener?.readDataProgress(false)
@@ -700,7 +691,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
             bluetoothDeviceListener?.readDataProgress(true)
 
             BluetoothLeScannerCompat.getScanner().startScan(
-                mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(ParcelUuid(weightScaleServiceUuid))),
+                ScanFilter.Builder().buildServiceUuidFilters(ParcelUuid(weightScaleServiceUuid)),
                 buildDefaultScanSettings(),
                 scanCallback!!
             )
@@ -760,7 +751,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
         bluetoothDeviceListener?.pairingProgress(true)
 
         BluetoothLeScannerCompat.getScanner().startScan(
-            mutableListOf(ScanFilter.Builder().buildServiceUuidFilters(ParcelUuid(customServiceUuid))),
+            ScanFilter.Builder().buildServiceUuidFilters(ParcelUuid(customServiceUuid)),
             buildDefaultScanSettings(),
             scanCallback!!
         )
@@ -770,7 +761,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
      * Seven bytes: the year as a little-endian UINT16, then month, day, hour, minute and second,
      * one byte each.
      */
-    private fun createDateData(dateTime: LocalDateTime) =
+    internal fun createDateData(dateTime: LocalDateTime) =
             byteArrayOf(
                 (dateTime.year and 0xFF).toByte(),
                 (dateTime.year shr 8).toByte(),
@@ -782,7 +773,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
             )
 
     private val clientCharacteristicConfigurationUuid = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
-    private fun enableIndication(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
+    internal fun enableIndication(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
         // The characteristic value is cleared. The descriptor is written only when local
         // notifications were enabled.
         characteristic.value = byteArrayOf()
@@ -795,7 +786,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
         }
     }
 
-    private fun enableNotification(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
+    internal fun enableNotification(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
         characteristic.value = byteArrayOf()
 
         if (gatt.setCharacteristicNotification(characteristic, true)) {
@@ -810,6 +801,6 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
      * The write runs 1500 ms later on the main looper. Whatever value the characteristic holds at
      * that moment is what gets written.
      */
-    private fun writeCharacteristic(peripheral: BluetoothGatt, characteristic: BluetoothGattCharacteristic) =
+    internal fun writeCharacteristic(peripheral: BluetoothGatt, characteristic: BluetoothGattCharacteristic) =
         Handler(Looper.getMainLooper()).postDelayed ({ peripheral.writeCharacteristic(characteristic) }, 1500)
 }

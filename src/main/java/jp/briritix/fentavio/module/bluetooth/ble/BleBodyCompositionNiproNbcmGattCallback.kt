@@ -159,7 +159,7 @@ class BleBodyCompositionNiproNbcmGattCallback(
                     nbcm.weightResults.add(value)
                     nbcm.completionTimer?.cancel()
                     val timer = Timer()
-                    timer.schedule(WeightCompletionTimerTask(nbcm), 5000)
+                    timer.schedule(ReadCompletionTask(nbcm), 5000)
                     nbcm.completionTimer = timer
                 }
             }
@@ -170,7 +170,7 @@ class BleBodyCompositionNiproNbcmGattCallback(
                     nbcm.bodyCompositionResults.add(value)
                     nbcm.completionTimer?.cancel()
                     val timer = Timer()
-                    timer.schedule(BodyCompositionCompletionTimerTask(nbcm), 5000)
+                    timer.schedule(ReadCompletionTaskAlt(nbcm), 5000)
                     nbcm.completionTimer = timer
                 }
             }
@@ -234,8 +234,7 @@ class BleBodyCompositionNiproNbcmGattCallback(
                     nbcm.userControlPointCharacteristicUuid,
                     nbcm.userDataServiceUuid,
                     gatt
-                )?.let
-                { characteristic ->
+                )?.let { characteristic ->
                     nbcm.enableIndication(gatt, characteristic)
                 }
             }

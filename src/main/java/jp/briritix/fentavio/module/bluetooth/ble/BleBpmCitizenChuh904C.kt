@@ -104,8 +104,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
   private var isPairing: Boolean = false
 
   private fun connect(context: Context, device: BluetoothDevice) {
-    connect(
-      device,
+    device.connect(
       context,
       autoConnect = false,
       callback = object: BluetoothGattCallback() {
@@ -178,17 +177,16 @@ class BleBpmCitizenChuh904C @Inject constructor(
               bluetoothDeviceUseCase.mergeKnownPeripheral(
                 BleKnownPeripheral(
                   address = gatt.device.address,
-                  name = gatt.device.name,
+                  localName = gatt.device.name,
                   deviceType = BluetoothDeviceType.BPM
                 )
               )
             }
           }
           gatt?.device?.let {
-            pairingDevice(
-              bluetoothDevice = it,
+            it.pairingDevice(
               context = context,
-              handler = { success ->
+              completed = { success ->
                 if (success) {
                   // Indications are enabled only after pairingDevice reports success.
                   characteristicOf(valueCharacteristicUuid, valueServiceUuid, gatt)?.let { characteristic ->

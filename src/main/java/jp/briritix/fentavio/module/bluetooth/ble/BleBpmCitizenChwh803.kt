@@ -327,7 +327,7 @@ class BleBpmCitizenChwh803 @Inject constructor(
                     healthCareDeviceImportedDataUseCase.healthCareDeviceImportedData(
                         HealthCareDeviceImportedData.DeviceType.BLOOD_PRESSURE_MONITOR,
                     )
-                } else if (result is ViewResult.Failure) result.toViewResultPublisher() else Flowable.never()
+                } else if (result is ViewResult.Failure) Flowable.just(ViewResult.failure(result.error)) else Flowable.never()
             }
             .doOnNext {
                 bluetoothDeviceListener?.readDataProgress(false)

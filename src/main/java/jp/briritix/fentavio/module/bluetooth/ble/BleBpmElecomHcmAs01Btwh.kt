@@ -136,6 +136,8 @@ class BleBpmElecomHcmAs01Btwh @Inject constructor(
 
                     is ViewResult.Failure ->
                         this.bluetoothDeviceListener?.error(BleError.CompletionReadDataError(result.error))
+
+                    else -> {}
                 }
             }
             .subscribe()
@@ -161,9 +163,9 @@ class BleBpmElecomHcmAs01Btwh @Inject constructor(
             Completable.create { emitter ->
                 val json = Gson().toJson(lsDeviceInfo)
                 bluetoothDeviceUseCase.mergeKnownPeripheral(BleKnownPeripheral(
-                    identifier = lsDeviceInfo.macAddress,
-                    name = lsDeviceInfo.deviceName,
-                    type = BluetoothDeviceType.BPM,
+                    address = lsDeviceInfo.macAddress,
+                    localName = lsDeviceInfo.deviceName,
+                    deviceType = BluetoothDeviceType.BPM,
                     serializedAdditionalInfo = json.toByteArray(Charsets.UTF_8)
                 ))
                 emitter.onComplete()

@@ -118,8 +118,8 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
     /**
      * Needs both Bluetooth Low Energy support and Bluetooth turned on.
      */
-    override val isEnable: Boolean
-        get() = LsBleManager.getInstance().isSupportLowEnergy && LsBleManager.getInstance().isOpenBluetooth
+    override fun isEnable(): Boolean =
+        LsBleManager.getInstance().isSupportLowEnergy && LsBleManager.getInstance().isOpenBluetooth
 
     /**
      * Readings from one readData session. They are cleared when a session starts and saved on
@@ -154,7 +154,7 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
                     is ViewResult.Success -> healthCareDeviceImportedDataUseCase.healthCareDeviceImportedData(
                         HealthCareDeviceImportedData.DeviceType.BLOOD_PRESSURE_MONITOR
                     )
-                    is ViewResult.Failure -> Flowable.just(it)
+                    is ViewResult.Failure -> Flowable.just(ViewResult.failure(it.error))
                     else -> Flowable.never()
                 }
             }
@@ -208,7 +208,7 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
                             scanStop()
                             bluetoothDeviceListener?.pairingProgress(false)
                             bluetoothDeviceListener?.apply {
-                                BleErrorNotifier.notifyConnectError(null, this)
+                                notifyConnectError(null, this)
                             }
                         }
                     }
@@ -257,7 +257,7 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
                                 context.getString(R.string.bluetooth_paring_common_error_description),
                                 items,
                                 -1,
-                                dialogParam = bundle,
+                                bundle = bundle,
                                 positiveButtonTitle = context.getString(R.string.ok)
                             )
                         }
@@ -268,7 +268,7 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
             scanStop()
             bluetoothDeviceListener?.pairingProgress(false)
             bluetoothDeviceListener?.apply {
-                BleErrorNotifier.notifyConnectError(null, this)
+                notifyConnectError(null, this)
             }
         }
     }
@@ -335,7 +335,7 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
                                 ) {
                                     scanStop()
                                     bluetoothDeviceListener?.apply {
-                                        BleErrorNotifier.notifyConnectError(null, this)
+                                        notifyConnectError(null, this)
                                     }
                                 }
                             }
@@ -429,12 +429,12 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
                 LsBleManager.getInstance().addMeasureDevice(deviceInfo)
                 if (!LsBleManager.getInstance().startDataReceiveService(receiveCallback)) {
                     bluetoothDeviceListener?.apply {
-                        BleErrorNotifier.notifyConnectError(null, this)
+                        notifyConnectError(null, this)
                     }
                 }
             } else {
                 bluetoothDeviceListener?.apply {
-                    BleErrorNotifier.notifyConnectError(null, this)
+                    notifyConnectError(null, this)
                 }
             }
         } ?: run {
@@ -482,12 +482,12 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
                 )
             ) {
                 bluetoothDeviceListener?.apply {
-                    BleErrorNotifier.notifyScanError(null, this)
+                    notifyScanError(null, this)
                 }
             }
         } else {
             bluetoothDeviceListener?.apply {
-                BleErrorNotifier.notifyScanError(null, this)
+                notifyScanError(null, this)
             }
         }
     }

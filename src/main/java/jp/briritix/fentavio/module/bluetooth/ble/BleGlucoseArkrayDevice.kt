@@ -49,6 +49,8 @@ class BleGlucoseArkrayDevice {
             fun fromByte(byte: Int): ArkrayChar {
                 return entries.find { it.byte == byte } ?: UNKNOWN
             }
+
+            fun fromByte(byte: Byte): ArkrayChar = fromByte(byte.toInt())
         }
     }
 

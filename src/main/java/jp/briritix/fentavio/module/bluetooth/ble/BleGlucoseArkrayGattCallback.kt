@@ -125,7 +125,7 @@ class BleGlucoseArkrayGattCallback(private val owner: BleGlucoseArkrayGt1830, pr
         }
     }
 
-    private fun notifyPairingComplete(owner: BleGlucoseArkrayGt1830, result: ViewResult) {
+    private fun notifyPairingComplete(owner: BleGlucoseArkrayGt1830, result: ViewResult<Unit>) {
         owner.bluetoothDeviceListener?.pairingProgress(false)
         owner.bluetoothDeviceListener?.pairingComplete()
     }

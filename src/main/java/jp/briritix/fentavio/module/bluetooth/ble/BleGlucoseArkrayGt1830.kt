@@ -2,6 +2,15 @@ package jp.briritix.fentavio.module.bluetooth.ble
 
 import java.nio.charset.Charset
 import kotlin.experimental.xor
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGattCallback
+import android.content.Context
+import javax.inject.Inject
+import jp.briritix.fentavio.model.data.BluetoothDeviceType
+import jp.briritix.fentavio.model.usecase.AppUseCase
+import jp.briritix.fentavio.model.usecase.BluetoothDeviceUseCase
+import jp.briritix.fentavio.model.usecase.HealthCareDeviceImportedDataUseCase
+import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceIdentifierInterface
 
 /**
  * Each byte goes through four XOR-and-rotate rounds. key needs at least four bytes, or indexing
@@ -61,4 +70,31 @@ private fun Byte.circularLeftShifted(amount: Byte): Byte {
  */
 private fun Byte.toIntShifted(): Int {
     return this.toInt() and 0xff
+}
+
+class BleGlucoseArkrayGt1830 @Inject constructor(
+    healthCareDeviceImportedDataUseCase: HealthCareDeviceImportedDataUseCase,
+    bluetoothDeviceUseCase: BluetoothDeviceUseCase,
+    appUseCase: AppUseCase
+) : BleGlucoseArkrayMeter(healthCareDeviceImportedDataUseCase, bluetoothDeviceUseCase, appUseCase) {
+
+    override fun createGattCallback(context: Context, device: BluetoothDevice): BluetoothGattCallback =
+        BleGlucoseArkrayGattCallback(this, context)
+
+    override fun encoded(data: ByteArray): ByteArray = data.encoded(commonKey ?: defaultKey)
+    override fun decoded(data: ByteArray): ByteArray = data.decoded(commonKey ?: defaultKey)
+    internal fun encodedByDefaultKey(data: ByteArray): ByteArray = data.encoded(defaultKey)
+    internal fun decodedByDefaultKey(data: ByteArray): ByteArray = data.decoded(defaultKey)
+
+    companion object : BluetoothDeviceIdentifierInterface {
+        override val brandName = "アークレイ"
+        override val displayName = "GT-1830"
+        override val identifier = "gt-1830"
+        override val deviceType = BluetoothDeviceType.GLUCOSE
+        override val localName = "GT-1830"
+
+        // The key of the pairing exchange, before a common key exists. The meter maker's value
+        // is not in the tree.
+        private val defaultKey = byteArrayOf(0x00, 0x00, 0x00, 0x00)
+    }
 }

@@ -1,6 +1,15 @@
 package jp.briritix.fentavio.module.bluetooth.ble
 
 import kotlin.experimental.xor
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGattCallback
+import android.content.Context
+import javax.inject.Inject
+import jp.briritix.fentavio.model.data.BluetoothDeviceType
+import jp.briritix.fentavio.model.usecase.AppUseCase
+import jp.briritix.fentavio.model.usecase.BluetoothDeviceUseCase
+import jp.briritix.fentavio.model.usecase.HealthCareDeviceImportedDataUseCase
+import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceIdentifierInterface
 
 private fun ByteArray.encoded(
     key: ByteArray
@@ -50,4 +59,29 @@ private fun Byte.circularLeftShifted(amount: Byte): Byte {
 
 private fun Byte.toIntShifted(): Int {
     return this.toInt() and 0xff
+}
+
+/**
+ * Frames to the meter go as they are; the meter's frames are coded with the key that the
+ * challenge answer gives.
+ */
+class BleGlucoseArkrayGt7510 @Inject constructor(
+    healthCareDeviceImportedDataUseCase: HealthCareDeviceImportedDataUseCase,
+    bluetoothDeviceUseCase: BluetoothDeviceUseCase,
+    appUseCase: AppUseCase
+) : BleGlucoseArkrayMeter(healthCareDeviceImportedDataUseCase, bluetoothDeviceUseCase, appUseCase) {
+
+    override fun createGattCallback(context: Context, device: BluetoothDevice): BluetoothGattCallback =
+        BleGlucoseArkrayGt7510BluetoothGattCallBack(this, context)
+
+    override fun encoded(data: ByteArray): ByteArray = data
+    override fun decoded(data: ByteArray): ByteArray = commonKey?.let { data.decoded(it) } ?: data
+
+    companion object : BluetoothDeviceIdentifierInterface {
+        override val brandName = "アークレイ"
+        override val displayName = "GT-7510"
+        override val identifier = "gt-7510"
+        override val deviceType = BluetoothDeviceType.GLUCOSE
+        override val localName = "GT-7510"
+    }
 }

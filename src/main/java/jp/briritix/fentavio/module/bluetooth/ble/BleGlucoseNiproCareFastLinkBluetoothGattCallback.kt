@@ -88,7 +88,7 @@ internal class BleGlucoseNiproCareFastLinkBluetoothGattCallback(
         // Bonding must succeed before notifications are enabled; a failed bond ends with
         // connectError.
         gatt?.device?.let { device ->
-            pairingDevice(device, context) { isPaired ->
+            device.pairingDevice(context) { isPaired ->
                 if (isPaired) {
                     link.characteristicOf(
                         link.valueCharacteristicUuid,
@@ -161,7 +161,7 @@ internal class BleGlucoseNiproCareFastLinkBluetoothGattCallback(
             // on the main thread, and disposing compositeDisposable cancels this completion.
             link.appUseCase.updateBluetoothPairingDevice(BleGlucoseNiproCareFastLink.identifier)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext { _: ViewResult ->
+                .doOnNext { _: ViewResult<Unit> ->
                     link.disconnect()
                     link.bluetoothDeviceListener?.pairingComplete()
                 }

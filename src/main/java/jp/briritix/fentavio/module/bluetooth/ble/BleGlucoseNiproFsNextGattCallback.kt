@@ -191,12 +191,12 @@ internal class BleGlucoseNiproFsNextGattCallback(
         val bluetoothDevice: BluetoothDevice? = gatt?.device
         // The peripheral is registered only when it is not already known.
         if (bluetoothDevice != null && gatt != null &&
-            findKnownPeripheralByGatt(gatt, "getAddress(...)", owner.bluetoothDeviceUseCase) == null
+            gatt.findKnownPeripheralByGatt(owner.bluetoothDeviceUseCase) == null
         ) {
             val peripheral =
                 BleKnownPeripheral(
-                    getDeviceAddress(gatt, "getAddress(...)"),
-                    getDeviceName(gatt, "getName(...)"),
+                    gatt.getDeviceAddress(),
+                    gatt.getDeviceName(),
                     BluetoothDeviceType.GLUCOSE,
                 )
             owner.bluetoothDeviceUseCase.mergeKnownPeripheral(peripheral)
@@ -207,7 +207,7 @@ internal class BleGlucoseNiproFsNextGattCallback(
             if (bculate != null)
                 // Notifications are enabled only after bonding succeeds. Their descriptor write
                 // then starts the sequence in onDescriptorWrite.
-                pairingDevice(bculate, context) { isPaired ->
+                bculate.pairingDevice(context) { isPaired ->
                     if (isPaired) {
                         owner.characteristicOf(
                             owner.customNotifyCharacteristicUuid,

@@ -78,12 +78,12 @@ class BleGlucoseRocheAccuChekGuideGattCallback(
 
                 // A peripheral is recorded only the first time, so saved additional info is never
                 // overwritten here.
-                if (gatt?.device != null && guide.bluetoothDeviceUseCase.knownPeripheral(gatt.device.address) == null) {
+                if (gatt?.device != null && guide.bluetoothDeviceUseCase.findKnownPeripheral(gatt.device.address) == null) {
                     guide.bluetoothDeviceUseCase.mergeKnownPeripheral(
                         BleKnownPeripheral(
                             address = gatt.device.address,
-                            name = gatt.device.name,
-                            type = BluetoothDeviceType.BPM
+                            localName = gatt.device.name,
+                            deviceType = BluetoothDeviceType.BPM
                         )
                     )
                 }
@@ -92,7 +92,7 @@ class BleGlucoseRocheAccuChekGuideGattCallback(
                 gatt?.device?.pairingDevice(context) { isPaired ->
                     if (isPaired) {
                         guide.characteristicOf(
-                            targetUuid = guide.valueCharacteristicUuid,
+                            characteristic = guide.valueCharacteristicUuid,
                             serviceUuid = guide.valueServiceUuid,
                             gatt = gatt
                         )?.let {
@@ -139,7 +139,7 @@ class BleGlucoseRocheAccuChekGuideGattCallback(
                     // this one. Nothing is saved if no record carried a sequence number or the
                     // peripheral is unknown, and the earlier value stays.
                     guide.lastSequentialNumber?.let { lastSequentialNumber ->
-                        guide.bluetoothDeviceUseCase.knownPeripheral(inGatt.device.address)?.let {
+                        guide.bluetoothDeviceUseCase.findKnownPeripheral(inGatt.device.address)?.let {
                             it.serializedAdditionalInfo = BleGlucoseRocheDevice.RocheAdditionalInfo(
                                 lastSequentialNumber = lastSequentialNumber
                             ).serialize()
@@ -172,7 +172,7 @@ class BleGlucoseRocheAccuChekGuideGattCallback(
         when(descriptor.characteristic.uuid) {
             guide.glucoseMeasurementUuid -> {
                 guide.characteristicOf(
-                    targetUuid = guide.rACPCharacteristicUuid,
+                    characteristic = guide.rACPCharacteristicUuid,
                     serviceUuid = guide.valueServiceUuid,
                     gatt = gatt
                 )?.let {
@@ -196,9 +196,9 @@ class BleGlucoseRocheAccuChekGuideGattCallback(
             guide.rACPCharacteristicUuid -> {
                 // 過去のシーケンスナンバー取得
                 val lastSequentialNumberForRequest =
-                    guide.bluetoothDeviceUseCase.knownPeripheral(gatt.device.address)?.serializedAdditionalInfo?.deserialize<BleGlucoseRocheDevice.RocheAdditionalInfo>()?.lastSequentialNumber?.plus(1) ?: 0
+                    guide.bluetoothDeviceUseCase.findKnownPeripheral(gatt.device.address)?.serializedAdditionalInfo?.deserialize<BleGlucoseRocheDevice.RocheAdditionalInfo>()?.lastSequentialNumber?.plus(1) ?: 0
                 guide.characteristicOf(
-                    targetUuid = guide.rACPCharacteristicUuid,
+                    characteristic = guide.rACPCharacteristicUuid,
                     serviceUuid = guide.valueServiceUuid,
                     gatt = gatt
                 )?.let {

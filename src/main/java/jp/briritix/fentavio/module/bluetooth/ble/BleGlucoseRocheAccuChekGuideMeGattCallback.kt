@@ -77,22 +77,20 @@ class BleGlucoseRocheAccuChekGuideMeGattCallback(
 
         // Registers the device as known only on first discovery, so an existing record and its
         // stored sequence number are not overwritten.
-        if (gatt?.device != null && findKnownPeripheralByGatt(
-                gatt,
-                "getAddress(...)",
+        if (gatt?.device != null && gatt.findKnownPeripheralByGatt(
                 me.bluetoothDeviceUseCase
             ) == null
         ) {
             val knownPeripheral = BleKnownPeripheral(
-                getDeviceAddress(gatt, "getAddress(...)"),
-                getDeviceName(gatt, "getName(...)"),
+                gatt.getDeviceAddress(),
+                gatt.getDeviceName(),
                 BluetoothDeviceType.BPM
             )
             me.bluetoothDeviceUseCase.mergeKnownPeripheral(knownPeripheral)
         }
 
         // Pairingしてみる
-        if (gatt != null) pairingDevice(device,
+        if (gatt != null) device.pairingDevice(
             context
         ) { isPaired: Boolean ->
             if (isPaired) {
@@ -148,9 +146,7 @@ class BleGlucoseRocheAccuChekGuideMeGattCallback(
                         // Persists the last sequence number only if at least one record carried
                         // one; completion and disconnect happen either way.
                         me.lastSequentialNumber?.let { sn ->
-                            val knownPeripheral = findKnownPeripheralByGatt(
-                                gatt,
-                                "getAddress(...)",
+                            val knownPeripheral = gatt.findKnownPeripheralByGatt(
                                 me.bluetoothDeviceUseCase
                             )
                             knownPeripheral?.serializedAdditionalInfo =
@@ -215,9 +211,7 @@ class BleGlucoseRocheAccuChekGuideMeGattCallback(
                 }
             }
             descriptor.characteristic.uuid == me.rACPCharacteristicUuid -> {
-                val knownPeripheral = findKnownPeripheralByGatt(
-                    gatt,
-                    "getAddress(...)",
+                val knownPeripheral = gatt.findKnownPeripheralByGatt(
                     me.bluetoothDeviceUseCase
                 )
                 // Starts one past the last stored sequence number, e.g. stored 41 gives 42; with

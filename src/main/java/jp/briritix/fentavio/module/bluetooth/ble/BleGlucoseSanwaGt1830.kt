@@ -3,6 +3,15 @@ package jp.briritix.fentavio.module.bluetooth.ble
 import java.nio.charset.Charset
 import kotlin.experimental.or
 import kotlin.experimental.xor
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGattCallback
+import android.content.Context
+import javax.inject.Inject
+import jp.briritix.fentavio.model.data.BluetoothDeviceType
+import jp.briritix.fentavio.model.usecase.AppUseCase
+import jp.briritix.fentavio.model.usecase.BluetoothDeviceUseCase
+import jp.briritix.fentavio.model.usecase.HealthCareDeviceImportedDataUseCase
+import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceIdentifierInterface
 
 // Reads the bytes as US-ASCII text
 private fun ByteArray.byteToHexString(): String {
@@ -47,3 +56,30 @@ private fun ByteArray.encoded(key: ByteArray): ByteArray =
             ((((it xor key[0]).circularLeftShifted(4) xor key[1]).circularLeftShifted(3) xor key[2])
                     .circularLeftShifted(5) xor key[3]).circularLeftShifted(2)
         }.toByteArray()
+
+class BleGlucoseSanwaGt1830 @Inject constructor(
+    healthCareDeviceImportedDataUseCase: HealthCareDeviceImportedDataUseCase,
+    bluetoothDeviceUseCase: BluetoothDeviceUseCase,
+    appUseCase: AppUseCase
+) : BleGlucoseArkrayMeter(healthCareDeviceImportedDataUseCase, bluetoothDeviceUseCase, appUseCase) {
+
+    override fun createGattCallback(context: Context, device: BluetoothDevice): BluetoothGattCallback =
+        BleGlucoseSanwaGt1830GattCallback(this, context)
+
+    override fun encoded(data: ByteArray): ByteArray = data.encoded(commonKey ?: defaultKey)
+    override fun decoded(data: ByteArray): ByteArray = data.decoded(commonKey ?: defaultKey)
+    internal fun encodedByDefaultKey(data: ByteArray): ByteArray = data.encoded(defaultKey)
+    internal fun decodedByDefaultKey(data: ByteArray): ByteArray = data.decoded(defaultKey)
+
+    companion object : BluetoothDeviceIdentifierInterface {
+        override val brandName = "三和化学研究所"
+        override val displayName = "GT-1830"
+        override val identifier = "sanwa-gt-1830"
+        override val deviceType = BluetoothDeviceType.GLUCOSE
+        override val localName = "GT-1830"
+
+        // The key of the pairing exchange, before a common key exists. The meter maker's value
+        // is not in the tree.
+        private val defaultKey = byteArrayOf(0x00, 0x00, 0x00, 0x00)
+    }
+}

@@ -61,12 +61,12 @@ class BleGlucoseSanwaGt1830GattCallback(
         if (gatt?.device != null) {
 
             val existKnownPeripheral =
-                owner.bluetoothDeviceUseCase.findKnownPeripheral(macAddress = gatt.device.address.toString())
+                owner.bluetoothDeviceUseCase.findKnownPeripheral(address = gatt.device.address.toString())
             // Only an unknown address is stored, so an existing entry and its serialized
             // additional info are left as they are.
             if (existKnownPeripheral == null) {
                 owner.bluetoothDeviceUseCase.mergeKnownPeripheral(
-                    knownPeripheral = BleKnownPeripheral(
+                    peripheral = BleKnownPeripheral(
                         gatt.device.address,
                         gatt.device.name,
                         BluetoothDeviceType.BPM
@@ -112,7 +112,7 @@ class BleGlucoseSanwaGt1830GattCallback(
             // at.
             var isWroteCommandKey = false
             val existKnownPeripheral =
-                owner.bluetoothDeviceUseCase.findKnownPeripheral(macAddress = gatt.device.address)
+                owner.bluetoothDeviceUseCase.findKnownPeripheral(address = gatt.device.address)
             existKnownPeripheral?.serializedAdditionalInfo?.let {
                 // unmarshall leaves the read position at the end of the data, so it is reset to 0
                 // before createFromParcel reads from it. The parcel is recycled only after the
@@ -334,7 +334,7 @@ class BleGlucoseSanwaGt1830GattCallback(
         } else if (gatt != null) {
             // Read path: restore the stored common key, then start polling the meter with SYN.
             val existKnownPeripheral =
-                owner.bluetoothDeviceUseCase.findKnownPeripheral(macAddress = gatt.device.address)
+                owner.bluetoothDeviceUseCase.findKnownPeripheral(address = gatt.device.address)
             var isWroteCommandKey = false
             existKnownPeripheral?.serializedAdditionalInfo?.let {
                 val p = Parcel.obtain()
@@ -426,7 +426,7 @@ class BleGlucoseSanwaGt1830GattCallback(
 
         private fun onPairingResult(
             gt: BleGlucoseSanwaGt1830,
-            viewResult: ViewResult
+            viewResult: ViewResult<Unit>
         ) {
             // Completion is reported whatever the ViewResult holds.
             gt.bluetoothDeviceListener?.pairingProgress(false)

@@ -2,6 +2,15 @@ package jp.briritix.fentavio.module.bluetooth.ble
 
 import kotlin.experimental.or
 import kotlin.experimental.xor
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGattCallback
+import android.content.Context
+import javax.inject.Inject
+import jp.briritix.fentavio.model.data.BluetoothDeviceType
+import jp.briritix.fentavio.model.usecase.AppUseCase
+import jp.briritix.fentavio.model.usecase.BluetoothDeviceUseCase
+import jp.briritix.fentavio.model.usecase.HealthCareDeviceImportedDataUseCase
+import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceIdentifierInterface
 
 /**
  * Rotates the 8 bits left by amount % 8; e.g. 0x81 rotated by 1 gives 0x03. At 0 the byte is
@@ -38,3 +47,28 @@ private fun ByteArray.encoded(key: ByteArray): ByteArray =
             ((((it xor key[0]).circularLeftShifted(4) xor key[1]).circularLeftShifted(3) xor key[2])
                     .circularLeftShifted(5) xor key[3]).circularLeftShifted(2)
         }.toByteArray()
+
+/**
+ * Frames to the meter go as they are; the meter's frames are coded with the key that the
+ * challenge answer gives.
+ */
+class BleGlucoseSanwaGt7510 @Inject constructor(
+    healthCareDeviceImportedDataUseCase: HealthCareDeviceImportedDataUseCase,
+    bluetoothDeviceUseCase: BluetoothDeviceUseCase,
+    appUseCase: AppUseCase
+) : BleGlucoseArkrayMeter(healthCareDeviceImportedDataUseCase, bluetoothDeviceUseCase, appUseCase) {
+
+    override fun createGattCallback(context: Context, device: BluetoothDevice): BluetoothGattCallback =
+        BleGlucoseSanwaGt7510GattCallback(this, context)
+
+    override fun encoded(data: ByteArray): ByteArray = data
+    override fun decoded(data: ByteArray): ByteArray = commonKey?.let { data.decoded(it) } ?: data
+
+    companion object : BluetoothDeviceIdentifierInterface {
+        override val brandName = "三和化学研究所"
+        override val displayName = "GT-7510"
+        override val identifier = "sanwa-gt-7510"
+        override val deviceType = BluetoothDeviceType.GLUCOSE
+        override val localName = "GT-7510"
+    }
+}

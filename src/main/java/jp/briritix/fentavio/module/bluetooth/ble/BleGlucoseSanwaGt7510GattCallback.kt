@@ -318,12 +318,12 @@ class BleGlucoseSanwaGt7510GattCallback(
 
         if (
             gatt?.device != null &&
-            meter.bluetoothDeviceUseCase.findKnownPeripheral(deviceAddress = gatt.device.address) == null
+            meter.bluetoothDeviceUseCase.findKnownPeripheral(address = gatt.device.address) == null
         ) {
             meter.bluetoothDeviceUseCase.mergeKnownPeripheral(
-                newKnownPeripheral = BleKnownPeripheral(
+                peripheral = BleKnownPeripheral(
                     address = gatt.device.address,
-                    identifier = gatt.device.name,
+                    localName = gatt.device.name,
                     deviceType = BluetoothDeviceType.BPM
                 )
             )

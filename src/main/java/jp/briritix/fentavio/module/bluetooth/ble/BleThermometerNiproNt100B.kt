@@ -353,7 +353,7 @@ class BleThermometerNiproNt100B @Inject constructor(
             .subscribe().addTo(compositeDisposable)
     }
 
-    private fun selectImportedDataPublisher(result: ViewResult<Boolean>): Publisher<ViewResult<List<HealthCareDeviceImportedData>>> {
+    private fun selectImportedDataPublisher(result: ViewResult<Unit>): Publisher<ViewResult<List<HealthCareDeviceImportedData>>> {
         return when (result) {
             is ViewResult.Success -> healthCareDeviceImportedDataUseCase.healthCareDeviceImportedData(HealthCareDeviceImportedData.DeviceType.THERMOMETER)
             is ViewResult.Failure -> {

@@ -41,17 +41,17 @@ fun BluetoothGatt.getDeviceAddress(): String = this.device.address
 /**
  * Wraps the throwable as BleError.ConnectError and returns the listener's result.
  */
-fun Throwable.notifyConnectError(listener: BluetoothDeviceListener) = this.let {
-    listener.error(BleError.ConnectError(it))
-}
+fun notifyConnectError(throwable: Throwable?, listener: BluetoothDeviceListener?) = listener?.error(BleError.ConnectError(throwable))
 
-fun Throwable.notifyScanError(listener: BluetoothDeviceListener) = this.let {
-    listener.error(BleError.ScanError(it))
-}
+fun BluetoothDeviceListener.notifyConnectError(throwable: Throwable? = null) = notifyConnectError(throwable, this)
 
-fun Throwable.notifyUpdateValueError(listener: BluetoothDeviceListener) = this.let {
-    listener.error(BleError.UpdateValueError(it))
-}
+fun notifyScanError(throwable: Throwable?, listener: BluetoothDeviceListener?) = listener?.error(BleError.ScanError(throwable))
+
+fun BluetoothDeviceListener.notifyScanError(throwable: Throwable? = null) = notifyScanError(throwable, this)
+
+fun notifyUpdateValueError(throwable: Throwable?, listener: BluetoothDeviceListener?) = listener?.error(BleError.UpdateValueError(throwable))
+
+fun BluetoothDeviceListener.notifyUpdateValueError(throwable: Throwable? = null) = notifyUpdateValueError(throwable, this)
 
 // Stores the characteristic value under valueType and returns the sum of the two counters
 fun accumulateCharacteristicValue(
@@ -179,9 +179,15 @@ fun Any?.requireNull() {
 fun String.openExternalBrowser(navigator: Navigator) =
         navigator.navigateToExternalBrowser(Uri.parse(this))
 
-fun Throwable.notifyDiscoverCharacteristicsError(listener: BluetoothDeviceListener) = this.let {
-    listener.error(BleError.DiscoverCharacteristicsError(it))
-}
+fun notifyDiscoverCharacteristicsError(throwable: Throwable?, listener: BluetoothDeviceListener?) = listener?.error(BleError.DiscoverCharacteristicsError(throwable))
+
+fun BluetoothDeviceListener.notifyDiscoverCharacteristicsError(throwable: Throwable? = null) = notifyDiscoverCharacteristicsError(throwable, this)
+
+fun BluetoothDeviceListener.connectError() = notifyConnectError()
+
+fun BluetoothDeviceListener.discoverCharacteristicsError() = notifyDiscoverCharacteristicsError()
+
+fun BluetoothDeviceListener.updateValueError() = notifyUpdateValueError()
 
 /**
  * Loads the receiver's URL into webView, which may be a different view. It throws

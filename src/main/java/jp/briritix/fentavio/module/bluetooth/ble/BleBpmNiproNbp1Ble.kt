@@ -1,0 +1,25 @@
+package jp.briritix.fentavio.module.bluetooth.ble
+
+import javax.inject.Inject
+import jp.briritix.fentavio.model.data.BluetoothDeviceType
+import jp.briritix.fentavio.model.usecase.AppUseCase
+import jp.briritix.fentavio.model.usecase.BluetoothDeviceUseCase
+import jp.briritix.fentavio.model.usecase.HealthCareDeviceImportedDataUseCase
+import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceIdentifierInterface
+
+class BleBpmNiproNbp1Ble @Inject constructor(
+    healthCareDeviceImportedDataUseCase: HealthCareDeviceImportedDataUseCase,
+    bluetoothDeviceUseCase: BluetoothDeviceUseCase,
+    appUseCase: AppUseCase
+) : BleBpmStandard(healthCareDeviceImportedDataUseCase, bluetoothDeviceUseCase, appUseCase) {
+
+    override val identifier get() = Companion.identifier
+
+    companion object : BluetoothDeviceIdentifierInterface {
+        override val brandName = "ニプロ"
+        override val displayName = "NBP-1BLE"
+        override val identifier = "nbp-1ble"
+        override val deviceType = BluetoothDeviceType.BPM
+        override val localName = "NBP-1"
+    }
+}
