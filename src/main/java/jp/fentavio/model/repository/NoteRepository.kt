@@ -88,15 +88,15 @@ class NoteRepository @Inject constructor(
      * subscribers.
      */
     private val shouldUpdateRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(true)
-    val shouldUpdate: Flowable<Boolean> =
+    private val shouldUpdate: Flowable<Boolean> =
         shouldUpdateRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     private val doseUnitsRelay: BehaviorRelay<List<String>> = BehaviorRelay.createDefault(emptyList())
-    val doseUnits: Flowable<List<String>> =
+    private val doseUnits: Flowable<List<String>> =
         doseUnitsRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     private val dispensingUnitsRelay: BehaviorRelay<List<String>> = BehaviorRelay.createDefault(emptyList())
-    val dispensingUnits: Flowable<List<String>> =
+    private val dispensingUnits: Flowable<List<String>> =
         dispensingUnitsRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     private val noteImportProgressRelay: BehaviorRelay<List<Progress>> = BehaviorRelay.createDefault(emptyList())
@@ -105,7 +105,7 @@ class NoteRepository @Inject constructor(
      * joins while another is active sees only values accepted after it joined;
      * noteImportProgressBlockingGet reads the current value.
      */
-    val noteImportProgress: Flowable<List<Progress>> = noteImportProgressRelay
+    private val noteImportProgress: Flowable<List<Progress>> = noteImportProgressRelay
         .toFlowable(BackpressureStrategy.LATEST).share()
 
     /**

@@ -52,7 +52,7 @@ class PharmacyRepository @Inject constructor(
      * LATEST keeps only the newest id list under backpressure; replayingShare shares one upstream
      * and replays the last list to late subscribers.
      */
-    val myPharmacyShopIds = myPharmacyShopIdsRelay
+    private val myPharmacyShopIds = myPharmacyShopIdsRelay
             .toFlowable(BackpressureStrategy.LATEST)
             .replayingShare()
 

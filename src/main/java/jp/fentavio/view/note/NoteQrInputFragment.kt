@@ -326,7 +326,7 @@ class NoteQrInputFragment : BaseFragment(), DialogListener, OnBackPressedListene
   private fun showPermissionDialog(): Disposable {
 
     // `take(1)` shows the dialog once even if the pharmacy stream emits again.
-    return noteQrInputViewModel.pharmacy.take(1)
+    return noteQrInputViewModel.getPharmacy().take(1)
       .observeOn(AndroidSchedulers.mainThread())
       .doOnNext { pharmacy ->
         PersonalDataPermissionDialog.show(

@@ -101,8 +101,6 @@ class HomeViewModel @Inject constructor(
 
     fun authStateBlockingGet(): AuthState = authStatus.blockingFirst()
 
-    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
-
     fun isInGetProgress(): Flowable<Boolean> = isInGetProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     fun isInPostProgress(): Flowable<Boolean> = isInPostProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()

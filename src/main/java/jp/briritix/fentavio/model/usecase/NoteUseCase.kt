@@ -152,13 +152,13 @@ class NoteUseCase @Inject constructor (
      * Each stream is read from noteRepository once, when this use case is constructed, so every
      * later subscriber here shares that same Flowable rather than asking the repository again.
      */
-    private val shouldUpdate: Flowable<Boolean> = noteRepository.shouldUpdate
+    private val shouldUpdate: Flowable<Boolean> = noteRepository.getShouldUpdate()
 
-        val doseUnits: Flowable<List<String>> = noteRepository.doseUnits
+        val doseUnits: Flowable<List<String>> = noteRepository.getDoseUnits()
 
-        val dispensingUnits: Flowable<List<String>> = noteRepository.dispensingUnits
+        val dispensingUnits: Flowable<List<String>> = noteRepository.getDispensingUnits()
 
-        val noteImportProgress: Flowable<List<Progress>> = noteRepository.noteImportProgress
+        val noteImportProgress: Flowable<List<Progress>> = noteRepository.getNoteImportProgress()
 
     private fun dosageCommit(userId: Int, dosageId: Int): Flowable<ViewResult<Unit>> {
         return noteRepository.dosageImageCommit(

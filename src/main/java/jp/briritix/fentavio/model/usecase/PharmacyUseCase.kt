@@ -32,7 +32,7 @@ class PharmacyUseCase @Inject constructor(
    * 薬局情報を取得
    */
   fun getPharmacy(shopId: Int): Flowable<ViewResult<Pharmacy>> =
-    Flowables.zip(pharmacyRepository.myPharmacyShopIds, pharmacyRepository.pharmacy(shopId)) {
+    Flowables.zip(pharmacyRepository.getMyPharmacyShopIds(), pharmacyRepository.pharmacy(shopId)) {
       // zip pairs the n-th shop-id list with the n-th pharmacy and emits nothing until both
       // sources have emitted; it completes when either source completes.
       myPharmacyShopIds, pharmacy ->
@@ -192,5 +192,5 @@ class PharmacyUseCase @Inject constructor(
    * This reads from myPharmacyRepository, while getPharmacy reads the shop ids from
    * pharmacyRepository, so the two can differ if those instances differ.
    */
-  val myPharmacyShopIds: Flowable<List<Int>> = myPharmacyRepository.myPharmacyShopIds
+  val myPharmacyShopIds: Flowable<List<Int>> = myPharmacyRepository.getMyPharmacyShopIds()
 }

@@ -90,8 +90,6 @@ class InspectionInputViewModel @Inject constructor(
 
     fun getAuthState(): Flowable<AuthState> = authUseCase.status
 
-    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
-
     fun isInPostProgress(): Flowable<Boolean> =
         isInPostProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
@@ -123,8 +121,6 @@ class InspectionInputViewModel @Inject constructor(
     }
 
     fun getContent(): InspectionContent? = content
-
-    fun getRemoveImageIds(): MutableSet<Int> = removeImageIds
 
     // ---------------------------------------------------------------- folder
     fun getFolder(): Flowable<InspectionFolder> = folder

@@ -40,8 +40,6 @@ class HospitalIntroductRequestViewModel @Inject constructor(
         this.hospitalId = hospitalId
     }
 
-    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
-
     fun isInProgress(): Flowable<Boolean> = isInProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     fun isInProgressBlockingGet(): Boolean = isInProgressRelay.value!!

@@ -52,7 +52,7 @@ class NoteQrInputViewModel @Inject constructor(
      * The relay keeps the last shop id, so a late subscriber still gets a fetch. Each new id
      * starts another lookup. A failed lookup shows an alert and emits nothing.
      */
-    val pharmacy: Flowable<Pharmacy> = registerQrShopId.toFlowable(BackpressureStrategy.LATEST)
+    private val pharmacy: Flowable<Pharmacy> = registerQrShopId.toFlowable(BackpressureStrategy.LATEST)
         .flatMap { pharmacyUseCase.getPharmacy(it) }
         .flatMap { result ->
             when (result) {

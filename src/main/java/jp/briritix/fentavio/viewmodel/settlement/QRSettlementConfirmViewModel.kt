@@ -28,8 +28,6 @@ class QRSettlementConfirmViewModel @Inject constructor(
 
     private val pharmacyRelay = BehaviorRelay.create<Pharmacy>()
 
-    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
-
     fun isInPostProgress(): Flowable<Boolean> = isInPostProgressRelay.toFlowable(BackpressureStrategy.LATEST)
 
     private fun onSetIsInPostProgress(isInPostProgress: Boolean) {

@@ -30,8 +30,6 @@ class QRSettlementViewModel @Inject constructor(
     val isInPostProgress: Flowable<Boolean> =
         isInPostProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
-    fun getAuthStatus(): Flowable<AuthState> = authStatus
-
     fun onSetIsInPostProgress(isInPostProgress: Boolean) {
         isInPostProgressRelay.accept(isInPostProgress)
     }

@@ -57,8 +57,6 @@ class ValreViaWidgetViewModel @Inject constructor(
 
     fun isInProgress(): Flowable<Boolean> = isInProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
-    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
-
     /**
      * One entry per day of the last seven days, oldest first, with the day's latest itch rank or
      * null for a day without a record.
