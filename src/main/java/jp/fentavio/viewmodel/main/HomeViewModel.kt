@@ -97,9 +97,12 @@ class HomeViewModel @Inject constructor(
         compositeDisposable.clear()
     }
 
-    fun getAuthStatus(): Flowable<AuthState> = authStatus
+        fun getAuthStatus(): Flowable<AuthState> = authStatus
 
     fun authStateBlockingGet(): AuthState = authStatus.blockingFirst()
+
+    @JvmName("highErrorAlertMessageOf") // callers use the getter form; the property keeps its own getter
+    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
 
     fun isInGetProgress(): Flowable<Boolean> = isInGetProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 

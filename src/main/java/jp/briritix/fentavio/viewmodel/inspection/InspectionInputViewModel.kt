@@ -90,6 +90,9 @@ class InspectionInputViewModel @Inject constructor(
 
     fun getAuthState(): Flowable<AuthState> = authUseCase.status
 
+    @JvmName("highErrorAlertMessageOf") // callers use the getter form; the property keeps its own getter
+    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
+
     fun isInPostProgress(): Flowable<Boolean> =
         isInPostProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
@@ -121,6 +124,9 @@ class InspectionInputViewModel @Inject constructor(
     }
 
     fun getContent(): InspectionContent? = content
+
+    @JvmName("removeImageIdsOf") // callers use the getter form; the property keeps its own getter
+    fun getRemoveImageIds(): MutableSet<Int> = removeImageIds
 
     // ---------------------------------------------------------------- folder
     fun getFolder(): Flowable<InspectionFolder> = folder

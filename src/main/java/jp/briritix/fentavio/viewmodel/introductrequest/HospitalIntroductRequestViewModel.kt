@@ -40,6 +40,9 @@ class HospitalIntroductRequestViewModel @Inject constructor(
         this.hospitalId = hospitalId
     }
 
+    @JvmName("highErrorAlertMessageOf") // callers use the getter form; the property keeps its own getter
+    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
+
     fun isInProgress(): Flowable<Boolean> = isInProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     fun isInProgressBlockingGet(): Boolean = isInProgressRelay.value!!

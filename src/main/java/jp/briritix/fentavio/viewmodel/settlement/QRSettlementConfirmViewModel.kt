@@ -28,6 +28,9 @@ class QRSettlementConfirmViewModel @Inject constructor(
 
     private val pharmacyRelay = BehaviorRelay.create<Pharmacy>()
 
+    @JvmName("highErrorAlertMessageOf") // callers use the getter form; the property keeps its own getter
+    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
+
     fun isInPostProgress(): Flowable<Boolean> = isInPostProgressRelay.toFlowable(BackpressureStrategy.LATEST)
 
     private fun onSetIsInPostProgress(isInPostProgress: Boolean) {

@@ -30,6 +30,9 @@ class QRSettlementViewModel @Inject constructor(
     val isInPostProgress: Flowable<Boolean> =
         isInPostProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
+    @JvmName("authStatusOf") // callers use the getter form; the property keeps its own getter
+    fun getAuthStatus(): Flowable<AuthState> = authStatus
+
     fun onSetIsInPostProgress(isInPostProgress: Boolean) {
         isInPostProgressRelay.accept(isInPostProgress)
     }

@@ -57,6 +57,9 @@ class ValreViaWidgetViewModel @Inject constructor(
 
     fun isInProgress(): Flowable<Boolean> = isInProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
+    @JvmName("highErrorAlertMessageOf") // callers use the getter form; the property keeps its own getter
+    fun getHighErrorAlertMessage(): Flowable<String> = highErrorAlertMessage
+
     /**
      * One entry per day of the last seven days, oldest first, with the day's latest itch rank or
      * null for a day without a record.
