@@ -46,7 +46,7 @@ public final class StubServer {
     static final Map<String, Handler> ROUTES = new HashMap<>();
     /** The one store: rows of fields, kept per resource name. */
     static final Map<String, List<Map<String, Object>>> DB = new HashMap<>();
-    /** Every token issued (access, refresh, EPARK access, Mivs) to its member id. */
+    /** Every token issued (access, refresh, member-service access, Mivs) to its member id. */
     static final Map<String, String> TOKENS = new HashMap<>();
     static int seq = 1000;
     private static HttpServer server;

@@ -1,0 +1,59 @@
+package jp.briritix.fentavio
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import jp.briritix.fentavio.databinding.ActivityMainBinding
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start: Robolectric creates FentaVioApplication from the manifest and launches MainActivity
+ * against the stand-in server; the test prints what the first screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+
+        private fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    @Test
+    fun mainActivityOpensWithItsTabsAndDrawer() {
+        assertTrue(RuntimeEnvironment.getApplication() is FentaVioApplication)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = activity.window.decorView
+        val binding = ActivityMainBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        println("First screen: " + texts(root).joinToString(" | "))
+        assertTrue(binding.bottomNavigation.menu.size() > 1)
+        assertSame(binding.drawer, binding.drawerContent.parent)
+    }
+}
