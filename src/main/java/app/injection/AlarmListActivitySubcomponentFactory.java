@@ -18,7 +18,7 @@ public final class AlarmListActivitySubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object arg0) {
+    public AndroidInjector create(AlarmListActivity arg0) {
         AlarmListActivity activity = (AlarmListActivity) arg0;
         // A null activity throws NullPointerException here, before the subcomponent receives it.
         Preconditions.checkNotNull(activity);

@@ -48,13 +48,13 @@ public final class AlarmListSubcomponent implements UiModule_ContributeAlarmList
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(AlarmListActivity target) {
     AlarmListActivity instance = (AlarmListActivity) target;
     // The dispatching injector is requested from the app component on every inject.
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // The map has a single entry, so this factory is given only AlarmListViewModel.
-    AlarmListActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(AlarmListViewModel.class, alarmListViewModelProvider)));
+    AlarmListActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(AlarmListViewModel.class, (javax.inject.Provider) alarmListViewModelProvider)));
     // A new Navigator wrapping this activity is built per inject call.
     AlarmListActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
   }

@@ -50,7 +50,7 @@ public final class AlarmSettingSubcomponentImpl implements UiModule_ContributeAl
      * The argument is cast unchecked. Any other type throws ClassCastException.
      */
     @Override
-    public void inject(Object obj) {
+    public void inject(AlarmSettingActivity obj) {
         injectAlarmSettingActivity((AlarmSettingActivity) obj);
     }
 
@@ -63,7 +63,7 @@ public final class AlarmSettingSubcomponentImpl implements UiModule_ContributeAl
         BaseActivity_MembersInjector.injectThemeHelper(alarmSettingActivity, (ThemeHelper) this.appComponent.themeHelper.get());
         AlarmSettingActivity_MembersInjector.injectNavigator(alarmSettingActivity, new Navigator(this.activity));
         // Single-entry map: AlarmSettingViewModel is the only class this factory can build.
-        AlarmSettingActivity_MembersInjector.injectViewModelFactory(alarmSettingActivity, new ViewModelFactory(ImmutableMap.of(AlarmSettingViewModel.class, this.alarmSettingViewModelProvider)));
+        AlarmSettingActivity_MembersInjector.injectViewModelFactory(alarmSettingActivity, new ViewModelFactory(ImmutableMap.of(AlarmSettingViewModel.class, (javax.inject.Provider) this.alarmSettingViewModelProvider)));
         return alarmSettingActivity;
     }
 }

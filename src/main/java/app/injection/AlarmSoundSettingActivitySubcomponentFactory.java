@@ -16,7 +16,7 @@ public final class AlarmSoundSettingActivitySubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<AlarmSoundSettingActivity> create(Object obj) {
+  public final AndroidInjector<AlarmSoundSettingActivity> create(AlarmSoundSettingActivity obj) {
     // The cast and null check run first, so a wrong type or null fails before anything is built.
     Preconditions.checkNotNull((AlarmSoundSettingActivity) obj);
     // The activity is passed in so the subcomponent can hand it to its bindings.

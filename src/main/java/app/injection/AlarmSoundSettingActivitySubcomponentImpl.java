@@ -52,7 +52,7 @@ public final class AlarmSoundSettingActivitySubcomponentImpl
     // 画面に各種情報を注入する
 
     @Override
-    public void inject(Object arg) {
+    public void inject(AlarmSoundSettingActivity arg) {
         AlarmSoundSettingActivity instance = (AlarmSoundSettingActivity) arg;
         // The activity receives the application's dispatching injector so it can pass injection on
         // to its fragments.
@@ -63,6 +63,6 @@ public final class AlarmSoundSettingActivitySubcomponentImpl
         // The map's only entry is AlarmSoundSettingViewModel, so that is the only class registered
         // with this factory.
         AlarmSoundSettingActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(
-                ImmutableMap.of(AlarmSoundSettingViewModel.class, alarmSoundSettingViewModelFactoryProvider)));
+                ImmutableMap.of(AlarmSoundSettingViewModel.class, (javax.inject.Provider) alarmSoundSettingViewModelFactoryProvider)));
     }
 }

@@ -15,7 +15,7 @@ public final class AppCooperationAlreadyFragmentSubcomponent implements AppCoope
     public final AppComponent2 component;
 
     @Override
-    public void inject(Object obj) {
+    public void inject(AppCooperationAlreadyFragment obj) {
         AppCooperationAlreadyFragment appCooperationAlreadyFragment = (AppCooperationAlreadyFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(appCooperationAlreadyFragment, (ThemeHelper) this.component.themeHelper.get());
         // createViewModelFactory() is called again on each inject.

@@ -22,7 +22,7 @@ public final class AppCooperationInitialFragmentInjector
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(AppCooperationInitialFragment arg0) {
         AppCooperationInitialFragment injectedFragment = (AppCooperationInitialFragment) arg0;
         BaseFragment_MembersInjector.injectThemeHelper(
                 injectedFragment, (ThemeHelper) appComponent.themeHelperProvider.get()

@@ -21,7 +21,7 @@ public final class AppCooperationInitialFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(AppCooperationInitialFragment obj) {
         // The cast throws ClassCastException for other types and checkNotNull throws on null. The
         // fragment is not handed to the injector.
         Preconditions.checkNotNull((AppCooperationInitialFragment)obj);

@@ -23,7 +23,7 @@ public final class AppCooperationTopFragmentSubcomponent implements CooperationS
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(AppCooperationTopFragment instance) {
     injectAppCooperationTopFragment((AppCooperationTopFragment) instance);
   }
 

@@ -21,7 +21,7 @@ public final class AppCooperationTopSubcomponentFactory implements CooperationSe
  }
 
  @Override
- public final AndroidInjector create(Object instance){
+ public final AndroidInjector create(AppCooperationTopFragment instance){
    // A null or wrongly typed fragment fails fast here. The fragment is not stored.
    Preconditions.checkNotNull((AppCooperationTopFragment) instance);
    return new AppCooperationTopFragmentSubcomponent(appComponent,dependencies);

@@ -73,7 +73,7 @@ public final class AuthSubcomponentImpl implements UiModule_ContributeAuthActivi
      * The argument is cast unchecked. Any other type throws ClassCastException.
      */
     @Override
-    public void inject(Object obj) {
+    public void inject(AuthActivity obj) {
         injectAuthActivity((AuthActivity) obj);
     }
 
@@ -84,7 +84,7 @@ public final class AuthSubcomponentImpl implements UiModule_ContributeAuthActivi
     private AuthActivity injectAuthActivity(AuthActivity authActivity) {
         BaseActivity_MembersInjector.injectAndroidInjector(authActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(authActivity, (ThemeHelper) this.appComponent.themeHelper.get());
-        AuthActivity_MembersInjector.injectViewModelFactory(authActivity, new ViewModelFactory(ImmutableMap.of(AuthViewModel.class, this.authViewModelProvider)));
+        AuthActivity_MembersInjector.injectViewModelFactory(authActivity, new ViewModelFactory(ImmutableMap.of(AuthViewModel.class, (javax.inject.Provider) this.authViewModelProvider)));
         AuthActivity_MembersInjector.injectNavigator(authActivity, new Navigator(this.activity));
         return authActivity;
     }

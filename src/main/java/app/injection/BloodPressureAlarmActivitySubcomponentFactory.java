@@ -16,7 +16,7 @@ public final class BloodPressureAlarmActivitySubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<BloodPressureAlarmActivity> create(Object obj) {
+  public final AndroidInjector<BloodPressureAlarmActivity> create(BloodPressureAlarmActivity obj) {
     // The cast rejects other types and checkNotNull rejects null, before anything is created.
     Preconditions.checkNotNull((BloodPressureAlarmActivity) obj);
     // The same activity object is handed to the new subcomponent.

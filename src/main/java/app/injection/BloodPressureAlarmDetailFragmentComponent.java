@@ -24,7 +24,7 @@ public final class BloodPressureAlarmDetailFragmentComponent implements BloodPre
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(BloodPressureAlarmDetailFragment instance) {
     // Only BloodPressureAlarmDetailFragment may be passed in; any other type throws
     // ClassCastException.
     injectBloodPressureAlarmDetailFragment((BloodPressureAlarmDetailFragment) instance);

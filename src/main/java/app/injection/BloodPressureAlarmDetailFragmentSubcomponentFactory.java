@@ -22,7 +22,7 @@ public final class BloodPressureAlarmDetailFragmentSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(BloodPressureAlarmDetailFragment object) {
         // The cast throws ClassCastException for other types before checkNotNull rejects null.
         Preconditions.checkNotNull((BloodPressureAlarmDetailFragment) object);
         return new BloodPressureAlarmDetailFragmentComponent(component.self, moduleHolder);

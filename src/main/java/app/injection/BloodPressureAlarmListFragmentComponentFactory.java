@@ -23,7 +23,7 @@ public final class BloodPressureAlarmListFragmentComponentFactory implements Blo
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(BloodPressureAlarmListFragment instance) {
     // The cast rejects other fragment types and checkNotNull rejects null. The fragment itself is
     // not handed to the new component.
     Preconditions.checkNotNull((BloodPressureAlarmListFragment) instance);

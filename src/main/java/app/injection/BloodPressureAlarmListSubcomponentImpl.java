@@ -23,7 +23,7 @@ public final class BloodPressureAlarmListSubcomponentImpl
   }
 
   @Override
-  public void inject(Object arg0) {
+  public void inject(BloodPressureAlarmListFragment arg0) {
     // A non-matching argument fails with ClassCastException before any member is set.
     BloodPressureAlarmListFragment instance = (BloodPressureAlarmListFragment) arg0;
     BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.provideThemeHelperProvider.get());

@@ -18,7 +18,7 @@ public final class BloodPressureAlarmReceiverSubcomponentFactory implements Serv
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(FentavioBloodPressureAlarmBroadcastReceiver arg0) {
         // The receiver is checked for null and type but not kept, because the subcomponent needs
         // only the app component.
         Preconditions.checkNotNull((FentavioBloodPressureAlarmBroadcastReceiver) arg0);

@@ -20,7 +20,7 @@ public final class BloodPressureDataListSubcomponentFactory implements BloodPres
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(BloodPressureMonitorDataListFragment obj) {
         // Only type and null are checked. The fragment is then dropped, and the subcomponent is
         // built from the app component and the enclosing BloodPressureMonitorComponent.
         Preconditions.checkNotNull((BloodPressureMonitorDataListFragment) obj);

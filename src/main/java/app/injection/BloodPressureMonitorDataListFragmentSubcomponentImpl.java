@@ -38,7 +38,7 @@ public final class BloodPressureMonitorDataListFragmentSubcomponentImpl implemen
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(BloodPressureMonitorDataListFragment arg0) {
         injectBloodPressureMonitorDataListFragment((BloodPressureMonitorDataListFragment) arg0);
     }
 

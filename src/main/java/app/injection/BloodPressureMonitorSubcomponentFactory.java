@@ -19,7 +19,7 @@ public final class BloodPressureMonitorSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(BloodPressureMonitorActivity arg0) {
     // Null fails with NullPointerException before the cast. An argument of the wrong type then
     // fails with ClassCastException.
     Preconditions.checkNotNull(arg0);

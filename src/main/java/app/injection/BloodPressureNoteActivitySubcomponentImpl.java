@@ -84,7 +84,7 @@ public final class BloodPressureNoteActivitySubcomponentImpl implements UiModule
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(BloodPressureNoteActivity target) {
     // A target of any other type throws ClassCastException here.
     injectBloodPressureNoteActivity((BloodPressureNoteActivity) target);}
 
@@ -94,7 +94,7 @@ public final class BloodPressureNoteActivitySubcomponentImpl implements UiModule
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // The map holds one entry, so this factory can only serve BloodPressureNoteViewModel.
-    BloodPressureNoteActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(BloodPressureNoteViewModel.class, bloodPressureNoteViewModelProvider)));
+    BloodPressureNoteActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(BloodPressureNoteViewModel.class, (javax.inject.Provider) bloodPressureNoteViewModelProvider)));
     // Each member gets its own new Navigator; the one handed to DeepLinkHelper below is a separate
     // instance wrapping the same activity.
     BloodPressureNoteActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

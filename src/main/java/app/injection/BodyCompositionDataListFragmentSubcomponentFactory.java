@@ -22,7 +22,7 @@ public final class BodyCompositionDataListFragmentSubcomponentFactory implements
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(BodyCompositionDataListFragment target) {
     // Null passes the cast and is rejected here; a target of another type throws
     // ClassCastException first. The fragment itself is not passed on.
     Preconditions.checkNotNull((BodyCompositionDataListFragment) target);

@@ -18,7 +18,7 @@ public final class BodyCompositionMonitorActivitySubcomponentFactory implements 
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(BodyCompositionMonitorActivity obj) {
         // Any other type throws ClassCastException here. A null passes the cast and is rejected by
         // checkNotNull on the next line.
         BodyCompositionMonitorActivity bodyCompositionMonitorActivity = (BodyCompositionMonitorActivity) obj;

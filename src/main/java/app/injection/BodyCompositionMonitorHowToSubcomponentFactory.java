@@ -27,7 +27,7 @@ public final class BodyCompositionMonitorHowToSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(BodyCompositionMonitorHowToFragment arg0) {
     // Null is rejected here. The fragment is only checked, never passed to the injector, which
     // depends on the two components alone.
     Preconditions.checkNotNull((BodyCompositionMonitorHowToFragment) arg0);

@@ -80,7 +80,7 @@ public final class BodyTemperatureActivitySubcomponent
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelper.get());
     // The map given to ViewModelFactory holds a single entry, keyed by BodyTemperatureViewModel.
-    BodyTemperatureActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(BodyTemperatureViewModel.class, viewModelProvider)));
+    BodyTemperatureActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(BodyTemperatureViewModel.class, (javax.inject.Provider) viewModelProvider)));
     BodyTemperatureActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     return instance;
   }

@@ -24,7 +24,7 @@ public final class BodyTemperatureMonitorHowToSubcomponent implements BodyTemper
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(BodyTemperatureMonitorHowToFragment instance) {
     injectBodyTemperatureMonitorHowToFragment((BodyTemperatureMonitorHowToFragment)instance);
   }
 

@@ -51,7 +51,7 @@ public final class CalendarSettingsActivitySubcomponentImpl implements UiModule_
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.provideThemeHelperProvider.get());
     // The map has one entry, so the factory holds a provider only for CalendarSettingsViewModel.
-    CalendarSettingsActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(CalendarSettingsViewModel.class, calendarSettingsViewModelProvider)));
+    CalendarSettingsActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(CalendarSettingsViewModel.class, (javax.inject.Provider) calendarSettingsViewModelProvider)));
     // The navigator wraps the constructor's activity, not the instance argument.
     CalendarSettingsActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
   }

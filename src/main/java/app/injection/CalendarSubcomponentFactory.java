@@ -21,7 +21,7 @@ public final class CalendarSubcomponentFactory implements MainModule_ContributeC
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(CalendarFragment arg0) {
     // The fragment is only type- and null-checked. The new subcomponent reuses the main activity's
     // subcomponent.
     Preconditions.checkNotNull((CalendarFragment) arg0);

@@ -14,7 +14,7 @@ public final class ChallengeActivitySubcomponentFactory implements UiModule_Cont
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(ChallengeActivity arg0) {
         // Null or non-ChallengeActivity arguments fail here. Each create call builds a separate
         // subcomponent for the given activity.
         Preconditions.checkNotNull((ChallengeActivity) arg0);

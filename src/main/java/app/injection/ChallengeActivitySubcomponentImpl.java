@@ -132,7 +132,7 @@ public final class ChallengeActivitySubcomponentImpl
     BaseActivity_MembersInjector.injectThemeHelper(activity, appComponent.themeHelperProvider.get());
     ChallengeActivity_MembersInjector.injectViewModelFactory(
         activity,
-        new ViewModelFactory(ImmutableMap.of(ChallengeViewModel.class, challengeViewModelProvider)));
+        new ViewModelFactory(ImmutableMap.of(ChallengeViewModel.class, (javax.inject.Provider) challengeViewModelProvider)));
     // Wraps the activity given at construction, not the inject argument.
     ChallengeActivity_MembersInjector.injectNavigator(
         activity, new Navigator(challengeActivity));

@@ -61,12 +61,12 @@ public final class CheckInListSubcomponent implements CheckInListModule_Contribu
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(CheckInListFragment target) {
     CheckInListFragment instance = (CheckInListFragment) target;
     BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // Each inject call creates a new ViewModelFactory whose single map entry is
     // CheckInListViewModel.
-    CheckInListFragment_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(CheckInListViewModel.class, checkInListViewModelProvider)));
+    CheckInListFragment_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(CheckInListViewModel.class, (javax.inject.Provider) checkInListViewModelProvider)));
     // The Navigator wraps the parent subcomponent's activity, not the fragment, and is new on
     // every inject.
     CheckInListFragment_MembersInjector.injectNavigator(instance, new Navigator(dependencies.activity));

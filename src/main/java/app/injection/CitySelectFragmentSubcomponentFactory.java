@@ -18,7 +18,7 @@ public final class CitySelectFragmentSubcomponentFactory implements SearchModule
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(CitySelectFragment arg0) {
     // The cast checks the type and the null check rejects null. The fragment itself is never
     // passed on: the subcomponent gets only appComponent and the search activity component.
     Preconditions.checkNotNull((CitySelectFragment) arg0);

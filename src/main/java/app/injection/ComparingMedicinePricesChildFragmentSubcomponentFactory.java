@@ -37,7 +37,7 @@ public final class ComparingMedicinePricesChildFragmentSubcomponentFactory
      * and null throws NullPointerException.
      */
     @Override
-    public AndroidInjector create(Object arg) {
+    public AndroidInjector create(ComparingMedicinePricesChildFragment arg) {
         ComparingMedicinePricesChildFragment instance = (ComparingMedicinePricesChildFragment) arg;
         Preconditions.checkNotNull(instance);
         return new ComparingMedicinePricesChildFragmentSubcomponentImpl(appComponent,

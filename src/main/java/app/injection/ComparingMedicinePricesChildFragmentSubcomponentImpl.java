@@ -24,7 +24,7 @@ public final class ComparingMedicinePricesChildFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(ComparingMedicinePricesChildFragment obj) {
         // The cast throws ClassCastException if any other object is passed.
         ComparingMedicinePricesChildFragment comparingMedicinePricesChildFragment = (ComparingMedicinePricesChildFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(comparingMedicinePricesChildFragment, (ThemeHelper) this.appComponent.themeHelperProvider.get());

@@ -22,7 +22,7 @@ public final class ComparingMedicinePricesFragmentSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(ComparingMedicinePricesFragment object) {
         // The cast throws ClassCastException for any other type before checkNotNull rejects null.
         Preconditions.checkNotNull((ComparingMedicinePricesFragment) object);
         return new ComparingMedicinePricesFragmentSubcomponentImpl(component, moduleHolder);

@@ -23,7 +23,7 @@ public final class ComparingMedicinePricesFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(ComparingMedicinePricesFragment object) {
         ComparingMedicinePricesFragment instance = (ComparingMedicinePricesFragment) object;
         BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
         // createViewModelFactory() is called on every injection, and a new Navigator wraps the

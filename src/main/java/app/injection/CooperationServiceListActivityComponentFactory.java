@@ -17,7 +17,7 @@ public final class CooperationServiceListActivityComponentFactory implements UiM
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(CooperationServiceListActivity instance) {
     // A null instance passes the cast, so checkNotNull is what rejects null; a wrong type fails at
     // the cast.
     CooperationServiceListActivity activity = (CooperationServiceListActivity) instance;

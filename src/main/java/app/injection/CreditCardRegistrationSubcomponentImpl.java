@@ -36,7 +36,7 @@ public final class CreditCardRegistrationSubcomponentImpl implements UiModule_Co
         BaseActivity_MembersInjector.injectThemeHelper(activity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         // The one-entry map is rebuilt on each call, so CreditCardRegistrationViewModel is the
         // only class registered here.
-        CreditCardRegistrationActivity_MembersInjector.injectViewModelFactory(activity, new ViewModelFactory(ImmutableMap.of(CreditCardRegistrationViewModel.class, viewModelFactory)));
+        CreditCardRegistrationActivity_MembersInjector.injectViewModelFactory(activity, new ViewModelFactory(ImmutableMap.of(CreditCardRegistrationViewModel.class, (javax.inject.Provider) viewModelFactory)));
         CreditCardRegistrationActivity_MembersInjector.injectNavigator(activity, new Navigator(this.activity));
     }
 }

@@ -58,13 +58,13 @@ public final class DalneLinRequestActivitySubcomponentImpl implements UiModule_C
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(DalneLinRequestActivity arg0) {
         DalneLinRequestActivity instance = (DalneLinRequestActivity) arg0;
         BaseActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
         // A new ViewModelFactory per inject call, with a single entry keyed by
         // DalneLinRequestViewModel.
-        DalneLinRequestActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(DalneLinRequestViewModel.class, viewModelFactory)));
+        DalneLinRequestActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(DalneLinRequestViewModel.class, (javax.inject.Provider) viewModelFactory)));
         // Bound to the constructor's activity, not to instance.
         DalneLinRequestActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
         // The DeepLinkHelper gets its own Navigator, separate from the one injected above. Its

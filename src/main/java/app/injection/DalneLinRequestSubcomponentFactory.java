@@ -14,7 +14,7 @@ public final class DalneLinRequestSubcomponentFactory implements UiModule_Contri
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(DalneLinRequestActivity arg0) {
         // A null or wrong-type argument fails here, before a subcomponent is built. The activity
         // is passed on because its subcomponent builds Navigators from it.
         Preconditions.checkNotNull((DalneLinRequestActivity) arg0);

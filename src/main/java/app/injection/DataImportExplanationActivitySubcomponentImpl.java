@@ -79,7 +79,7 @@ public final class DataImportExplanationActivitySubcomponentImpl implements UiMo
     private ViewModelFactory viewModelFactory() {
       // The map holds only DataImportExplanationViewModel, so no other view model type can be
       // created for this activity.
-      return new ViewModelFactory(ImmutableMap.of(DataImportExplanationViewModel.class, dataImportExplanationViewModelFactory));
+      return new ViewModelFactory(ImmutableMap.of(DataImportExplanationViewModel.class, (javax.inject.Provider) dataImportExplanationViewModelFactory));
     }
 
     private Navigator provideNavigator() {

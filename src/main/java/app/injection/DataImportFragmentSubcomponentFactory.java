@@ -21,7 +21,7 @@ public final class DataImportFragmentSubcomponentFactory implements DataImportMo
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(DataImportFragment target) {
     // Casting null succeeds, so a null target throws here. The fragment is only checked and is not
     // passed on.
     Preconditions.checkNotNull((DataImportFragment) target);

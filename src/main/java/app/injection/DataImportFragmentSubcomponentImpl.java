@@ -25,7 +25,7 @@ public final class DataImportFragmentSubcomponentImpl implements DataImportModul
    * The cast throws ClassCastException for anything other than a DataImportFragment.
    */
   @Override
-  public void inject(Object instance) {
+  public void inject(DataImportFragment instance) {
     injectDataImportFragment((DataImportFragment) instance);
   }
 

@@ -21,7 +21,7 @@ public final class DataImportPreviewFragmentSubcomponentImpl implements DataImpo
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(Object obj) {
+    public final void inject(DataImportPreviewFragment obj) {
         DataImportPreviewFragment dataImportPreviewFragment = (DataImportPreviewFragment) obj;
         // The theme helper is taken from the app-wide provider, so its lifetime follows that
         // provider's scope.

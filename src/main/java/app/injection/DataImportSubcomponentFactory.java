@@ -14,7 +14,7 @@ public final class DataImportSubcomponentFactory implements UiModule_ContributeD
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(DataImportActivity obj) {
         DataImportActivity dataImportActivity = (DataImportActivity) obj;
         // The cast lets null through, so this call throws NullPointerException for a null
         // activity. A wrong type has already failed at the cast.

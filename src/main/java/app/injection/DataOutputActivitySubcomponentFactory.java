@@ -17,7 +17,7 @@ public final class DataOutputActivitySubcomponentFactory implements UiModule_Con
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(DataOutputActivity obj) {
         // A wrong type throws ClassCastException. A null passes the cast and is rejected by
         // checkNotNull below.
         DataOutputActivity dataOutputActivity = (DataOutputActivity) obj;

@@ -61,7 +61,7 @@ public final class DiabetesNoteActivitySubcomponentImpl
     
     // The map holds only DiabetesNoteViewModel, so this ViewModelFactory has no provider for any
     // other view model class.
-    DiabetesNoteActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(DiabetesNoteViewModel.class, diabetesNoteViewModelProvider)));
+    DiabetesNoteActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(DiabetesNoteViewModel.class, (javax.inject.Provider) diabetesNoteViewModelProvider)));
     
     // Navigator wraps the activity given to the constructor, not `instance`; the two must be the
     // same object for navigation to act on the injected screen.

@@ -79,7 +79,7 @@ public final class DoctorAppointmentScheduleEditSubcomponent implements UiModule
         new ViewModelFactory(
             ImmutableMap.of(
                 DoctorAppointmentScheduleEditViewModel.class,
-                doctorAppointmentScheduleEditViewModelProvider)));
+                (javax.inject.Provider) doctorAppointmentScheduleEditViewModelProvider)));
     // The Navigator wraps the activity stored at construction, not the instance argument.
     DoctorAppointmentScheduleEditActivity_MembersInjector.injectNavigator(
         instance, new Navigator(activity));

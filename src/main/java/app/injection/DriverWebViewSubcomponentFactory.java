@@ -16,7 +16,7 @@ public final class DriverWebViewSubcomponentFactory implements UiModule_Contribu
   }
 
   @Override
-  public AndroidInjector create(Object instance) {
+  public AndroidInjector create(DriverWebViewActivity instance) {
     // A wrong type throws ClassCastException here, while a null passes the cast and is rejected by
     // the next check.
     DriverWebViewActivity activity = (DriverWebViewActivity)instance;

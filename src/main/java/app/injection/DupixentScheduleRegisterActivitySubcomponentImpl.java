@@ -56,7 +56,7 @@ public final class DupixentScheduleRegisterActivitySubcomponentImpl implements U
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.provideThemeHelperProvider.get());
     // The map has exactly one entry, so this factory holds a provider only for
     // DupixentScheduleRegisterViewModel.
-    DupixentScheduleRegisterActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(DupixentScheduleRegisterViewModel.class, dupixentScheduleRegisterViewModelProvider)));
+    DupixentScheduleRegisterActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(DupixentScheduleRegisterViewModel.class, (javax.inject.Provider) dupixentScheduleRegisterViewModelProvider)));
     // The navigator wraps the activity passed to the constructor, not the instance argument.
     DupixentScheduleRegisterActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
   }

@@ -54,7 +54,7 @@ public final class EparkMemberInformationActivitySubcomponentImpl
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(EparkMemberInformationActivity arg0) {
         // Throws ClassCastException for any other type.
         EparkMemberInformationActivity instance = (EparkMemberInformationActivity) arg0;
         BaseActivity_MembersInjector.injectAndroidInjector(
@@ -65,7 +65,7 @@ public final class EparkMemberInformationActivitySubcomponentImpl
                 instance,
                 new ViewModelFactory(
                         ImmutableMap.of(
-                                EparkMemberInformationViewModel.class, viewModelFactory)));
+                                EparkMemberInformationViewModel.class, (javax.inject.Provider) viewModelFactory)));
         // The Navigator is built from the activity given to the constructor, not from instance.
         EparkMemberInformationActivity_MembersInjector.injectNavigator(
                 instance, new Navigator(activity));

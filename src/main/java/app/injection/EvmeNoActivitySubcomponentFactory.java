@@ -28,7 +28,7 @@ public final class EvmeNoActivitySubcomponentFactory
   }
 
     @Override
-    public AndroidInjector create(Object arg0) {
+    public AndroidInjector create(EvmeNoActivity arg0) {
         EvmeNoActivity activity = (EvmeNoActivity) arg0;
         // A null activity throws NullPointerException here, before the subcomponent receives it.
         Preconditions.checkNotNull(activity);

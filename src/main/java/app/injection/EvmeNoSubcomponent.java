@@ -46,13 +46,13 @@ public final class EvmeNoSubcomponent implements UiModule_ContributeEvmeNoActivi
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(EvmeNoActivity target) {
     EvmeNoActivity instance = (EvmeNoActivity) target;
     // The dispatching injector is requested from the app component on every inject.
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // The map has a single entry, so this activity's factory knows only EvmeNoViewModel.
-    EvmeNoActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(EvmeNoViewModel.class, evmeNoViewModelProvider)));
+    EvmeNoActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(EvmeNoViewModel.class, (javax.inject.Provider) evmeNoViewModelProvider)));
     // A new Navigator wrapping this activity is built per inject call.
     EvmeNoActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
   }

@@ -17,7 +17,7 @@ public final class FenraLiaCompleteActivitySubcomponentFactory implements UiModu
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(FenraLiaCompleteActivity arg0) {
     // A wrong type fails here with ClassCastException. A null passes the cast and is rejected on
     // the next line.
     FenraLiaCompleteActivity activity = (FenraLiaCompleteActivity) arg0;

@@ -73,7 +73,7 @@ public final class FenraLiaCooperationSubcomponentImpl implements UiModule_Contr
      * throws ClassCastException before any member is set.
      */
     @Override
-    public void inject(Object obj) {
+    public void inject(FenraLiaCooperationActivity obj) {
         injectFenraLiaCooperationActivity((FenraLiaCooperationActivity) obj);
     }
 
@@ -87,7 +87,7 @@ public final class FenraLiaCooperationSubcomponentImpl implements UiModule_Contr
         BaseActivity_MembersInjector.injectThemeHelper(fenraLiaCooperationActivity, (ThemeHelper) this.appComponent.themeHelper.get());
         // The map has a single entry. FenraLiaCooperationViewModel is the only class this
         // factory holds a provider for.
-        FenraLiaCooperationActivity_MembersInjector.injectViewModelFactory(fenraLiaCooperationActivity, new ViewModelFactory(ImmutableMap.of(FenraLiaCooperationViewModel.class, this.fenraLiaCooperationViewModelProvider)));
+        FenraLiaCooperationActivity_MembersInjector.injectViewModelFactory(fenraLiaCooperationActivity, new ViewModelFactory(ImmutableMap.of(FenraLiaCooperationViewModel.class, (javax.inject.Provider) this.fenraLiaCooperationViewModelProvider)));
         FenraLiaCooperationActivity_MembersInjector.injectNavigator(fenraLiaCooperationActivity, new Navigator(this.activity));
         // DeepLinkHelper gets a second Navigator, separate from the one injected above. Its use
         // cases are built directly from the repositories' current instances, not through the

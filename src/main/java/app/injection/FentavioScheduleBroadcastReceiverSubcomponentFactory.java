@@ -17,7 +17,7 @@ public final class FentavioScheduleBroadcastReceiverSubcomponentFactory implemen
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(FentavioScheduleBroadcastReceiver target) {
     // The receiver is only checked for null and type. The subcomponent receives the app component,
     // not the receiver.
     Preconditions.checkNotNull((FentavioScheduleBroadcastReceiver) target);

@@ -25,7 +25,7 @@ public final class FentavioScheduleBroadcastReceiverSubcomponentImpl implements 
    * FentavioScheduleBroadcastReceiver.
    */
   @Override
-  public void inject(Object instance) {
+  public void inject(FentavioScheduleBroadcastReceiver instance) {
     injectFentavioScheduleBroadcastReceiver((FentavioScheduleBroadcastReceiver) instance);
   }
 

@@ -38,7 +38,7 @@ public final class FromPharmacyPageFragmentInjector
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(FromPharmacyPageFragment arg0) {
         // Any argument that is not a FromPharmacyPageFragment throws ClassCastException here,
         // before any field is set.
         FromPharmacyPageFragment injectedFragment = (FromPharmacyPageFragment) arg0;

@@ -14,7 +14,7 @@ public final class FromPharmacyPageFragmentSubcomponentFactory implements Inform
     public final InformationActivitySubcomponentImpl holder;
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(FromPharmacyPageFragment obj) {
         // Only checked for null; the fragment is not passed to the injector.
         Preconditions.checkNotNull((FromPharmacyPageFragment) obj);
         return new FromPharmacyPageFragmentInjector(this.component.self, this.holder);

@@ -14,7 +14,7 @@ public final class GarmeDexActivitySubcomponentFactory implements UiModule_Contr
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(GarmeDexActivity arg0) {
         // A null or non-GarmeDexActivity argument fails here. The activity is handed to a
         // new subcomponent on each call.
         Preconditions.checkNotNull((GarmeDexActivity) arg0);

@@ -110,7 +110,7 @@ public final class GarmeDexActivitySubcomponentImpl
     GarmeDexActivity_MembersInjector.injectViewModelFactory(
         activity,
         new ViewModelFactory(
-            ImmutableMap.of(GarmeDexViewModel.class, garmeDexViewModelProvider)));
+            ImmutableMap.of(GarmeDexViewModel.class, (javax.inject.Provider) garmeDexViewModelProvider)));
     // Wraps the activity given at construction, not the inject argument.
     GarmeDexActivity_MembersInjector.injectNavigator(
         activity, new Navigator(garmeDexActivity));

@@ -17,7 +17,7 @@ public final class GlucoseMonitorActivitySubcomponentFactory implements UiModule
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(GlucoseMonitorActivity arg0) {
     // A wrong type fails here with ClassCastException. A null passes the cast and is rejected on
     // the next line.
     GlucoseMonitorActivity activity = (GlucoseMonitorActivity) arg0;

@@ -328,7 +328,7 @@ public final class GlucoseMonitorActivitySubcomponentImpl implements UiModule_Co
      * members injection.
      */
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(GlucoseMonitorActivity arg0) {
         // The unchecked cast throws ClassCastException for any other type before a single member
         // is injected. In that case nothing on the object is partly set.
         GlucoseMonitorActivity instance = (GlucoseMonitorActivity) arg0;

@@ -56,7 +56,7 @@ public final class GlucoseMonitorDataListFragmentSubcomponentImpl
     // フラグメントに各種情報を注入する
 
     @Override
-    public void inject(Object arg) {
+    public void inject(GlucoseMonitorDataListFragment arg) {
         // The cast throws ClassCastException for anything other than a
         // GlucoseMonitorDataListFragment.
         GlucoseMonitorDataListFragment instance = (GlucoseMonitorDataListFragment) arg;

@@ -21,7 +21,7 @@ public final class GlucoseMonitorDataListSubcomponentFactory implements GlucoseM
      * type fails the cast.
      */
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(GlucoseMonitorDataListFragment obj) {
         Preconditions.checkNotNull((GlucoseMonitorDataListFragment) obj);
         // The fragment instance is not passed on. The subcomponent receives only the graph and the
         // activity subcomponent, so everything it injects comes from those two.

@@ -36,7 +36,7 @@ public final class GlucoseMonitorHowToFragmentSubcomponentFactory
      * throws NullPointerException.
      */
     @Override
-    public AndroidInjector create(Object arg) {
+    public AndroidInjector create(GlucoseMonitorHowToFragment arg) {
         GlucoseMonitorHowToFragment instance = (GlucoseMonitorHowToFragment) arg;
         Preconditions.checkNotNull(instance);
         return new GlucoseMonitorHowToFragmentSubcomponentImpl(appComponent, parentComponent);

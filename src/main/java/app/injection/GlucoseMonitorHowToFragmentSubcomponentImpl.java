@@ -24,7 +24,7 @@ public final class GlucoseMonitorHowToFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(GlucoseMonitorHowToFragment obj) {
         // Throws ClassCastException if obj is not a GlucoseMonitorHowToFragment.
         GlucoseMonitorHowToFragment glucoseMonitorHowToFragment = (GlucoseMonitorHowToFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(glucoseMonitorHowToFragment, (ThemeHelper) this.appComponent.themeHelperProvider.get());

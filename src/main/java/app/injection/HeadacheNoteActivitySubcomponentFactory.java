@@ -17,7 +17,7 @@ public final class HeadacheNoteActivitySubcomponentFactory implements UiModule_C
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(HeadacheNoteActivity arg0) {
     // Null throws NullPointerException here. An argument that is not a HeadacheNoteActivity throws
     // ClassCastException on the next line.
     Preconditions.checkNotNull(arg0);

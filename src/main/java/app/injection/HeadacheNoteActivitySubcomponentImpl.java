@@ -57,7 +57,7 @@ public final class HeadacheNoteActivitySubcomponentImpl implements UiModule_Cont
   }
 
   @Override
-  public final void inject(Object arg0) {
+  public final void inject(HeadacheNoteActivity arg0) {
     // Throws ClassCastException if handed anything other than a HeadacheNoteActivity.
     HeadacheNoteActivity instance = (HeadacheNoteActivity) arg0;
     AppComponent2 appComponent = this.appComponent;
@@ -67,7 +67,7 @@ public final class HeadacheNoteActivitySubcomponentImpl implements UiModule_Cont
     // The map has one entry, so HeadacheNoteViewModel is the only class keyed in this
     // ViewModelFactory.
     HeadacheNoteActivity_MembersInjector.injectViewModelFactory(instance,
-        new ViewModelFactory(ImmutableMap.of(HeadacheNoteViewModel.class, headacheNoteViewModelFactory)));
+        new ViewModelFactory(ImmutableMap.of(HeadacheNoteViewModel.class, (javax.inject.Provider) headacheNoteViewModelFactory)));
     // Built from the activity given to the constructor, not from the injected instance.
     HeadacheNoteActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     // Gets its own Navigator and an AppUseCase built here from the repositories current at

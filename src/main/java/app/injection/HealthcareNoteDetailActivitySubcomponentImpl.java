@@ -324,7 +324,7 @@ public final class HealthcareNoteDetailActivitySubcomponentImpl
    * activity either way.
    */
   @Override
-  public final void inject(Object target) {
+  public final void inject(HealthcareNoteDetailActivity target) {
     // Any target that is not a HealthcareNoteDetailActivity throws ClassCastException here, before
     // anything is injected.
     HealthcareNoteDetailActivity instance = (HealthcareNoteDetailActivity) target;

@@ -34,7 +34,7 @@ public final class HealthcareNoteDetailAllDataListActivitySubcomponentImpl imple
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(HealthcareNoteDetailAllDataListActivity arg0) {
         injectHealthcareNoteDetailAllDataListActivity((HealthcareNoteDetailAllDataListActivity) arg0);
     }
 
@@ -55,6 +55,6 @@ public final class HealthcareNoteDetailAllDataListActivitySubcomponentImpl imple
     private ViewModelFactory createViewModelFactory() {
         // The map has a single entry, so only HealthcareNoteDetailAllDataListViewModel can be
         // produced.
-        return new ViewModelFactory(ImmutableMap.of(HealthcareNoteDetailAllDataListViewModel.class, viewModelFactory));
+        return new ViewModelFactory(ImmutableMap.of(HealthcareNoteDetailAllDataListViewModel.class, (javax.inject.Provider) viewModelFactory));
     }
 }

@@ -17,7 +17,7 @@ public final class HealthcareNoteDetailAllDataListSubcomponentFactory implements
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(HealthcareNoteDetailAllDataListActivity obj) {
         HealthcareNoteDetailAllDataListActivity healthcareNoteDetailAllDataListActivity = (HealthcareNoteDetailAllDataListActivity) obj;
         // Null survives the cast, so this guard throws NullPointerException. A wrong type has
         // already failed at the cast.

@@ -20,7 +20,7 @@ public final class HealthcareNoteDetailSubcomponentFactory2
     }
 
     @Override
-    public final AndroidInjector create(Object fragment) {
+    public final AndroidInjector create(HealthcareNoteDetailFragment fragment) {
         // The cast rejects any other fragment type and the check rejects null; the fragment itself
         // is not kept, since the subcomponent is built only from the two components.
         Preconditions.checkNotNull((HealthcareNoteDetailFragment) fragment);

@@ -60,7 +60,7 @@ public final class HealthcareNoteFenraLiaCooperationActivitySubcomponentImpl imp
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(HealthcareNoteFenraLiaCooperationActivity target) {
     // A target of any other type throws ClassCastException here.
     injectHealthcareNoteFenraLiaCooperationActivity((HealthcareNoteFenraLiaCooperationActivity) target);}
 
@@ -71,7 +71,7 @@ public final class HealthcareNoteFenraLiaCooperationActivitySubcomponentImpl imp
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // The map holds one entry, so this factory can only serve
     // HealthcareNoteFenraLiaCooperationViewModel.
-    HealthcareNoteFenraLiaCooperationActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(HealthcareNoteFenraLiaCooperationViewModel.class, healthcareNoteFenraLiaCooperationViewModelProvider)));
+    HealthcareNoteFenraLiaCooperationActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(HealthcareNoteFenraLiaCooperationViewModel.class, (javax.inject.Provider) healthcareNoteFenraLiaCooperationViewModelProvider)));
     HealthcareNoteFenraLiaCooperationActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     return instance;
   }

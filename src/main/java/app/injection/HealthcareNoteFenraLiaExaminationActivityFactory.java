@@ -20,7 +20,7 @@ public final class HealthcareNoteFenraLiaExaminationActivityFactory implements U
    * A wrong type fails at the cast; null passes the cast and then fails in checkNotNull.
    */
   @Override
-  public AndroidInjector create(Object o) {
+  public AndroidInjector create(HealthcareNoteFenraLiaExaminationActivity o) {
     HealthcareNoteFenraLiaExaminationActivity instance = (HealthcareNoteFenraLiaExaminationActivity) o;
     Preconditions.checkNotNull(instance);
     return new HealthcareNoteFenraLiaExaminationActivitySubcomponentImpl(fentaVioAppComponent, instance);

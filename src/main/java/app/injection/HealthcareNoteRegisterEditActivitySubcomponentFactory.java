@@ -18,7 +18,7 @@ public final class HealthcareNoteRegisterEditActivitySubcomponentFactory impleme
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(HealthcareNoteRegisterEditActivity obj) {
         // A wrong type throws ClassCastException. A null reaches checkNotNull and throws there.
         HealthcareNoteRegisterEditActivity healthcareNoteRegisterEditActivity = (HealthcareNoteRegisterEditActivity) obj;
         Preconditions.checkNotNull(healthcareNoteRegisterEditActivity);

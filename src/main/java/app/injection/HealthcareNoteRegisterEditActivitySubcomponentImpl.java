@@ -47,14 +47,14 @@ public final class HealthcareNoteRegisterEditActivitySubcomponentImpl implements
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(Object obj) {
+    public final void inject(HealthcareNoteRegisterEditActivity obj) {
         HealthcareNoteRegisterEditActivity healthcareNoteRegisterEditActivity = (HealthcareNoteRegisterEditActivity) obj;
         // The base activity receives the app component's dispatching activity injector.
         BaseActivity_MembersInjector.injectAndroidInjector(healthcareNoteRegisterEditActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(healthcareNoteRegisterEditActivity, (ThemeHelper) this.appComponent.themeHelper.get());
         // The view-model map has exactly one entry. This factory can therefore only supply the
         // register/edit view model.
-        HealthcareNoteRegisterEditActivity_MembersInjector.injectViewModelFactory(healthcareNoteRegisterEditActivity, new ViewModelFactory(ImmutableMap.of(HealthcareNoteRegisterEditViewModel.class, this.provideHealthcareNoteViewModelProvider)));
+        HealthcareNoteRegisterEditActivity_MembersInjector.injectViewModelFactory(healthcareNoteRegisterEditActivity, new ViewModelFactory(ImmutableMap.of(HealthcareNoteRegisterEditViewModel.class, (javax.inject.Provider) this.provideHealthcareNoteViewModelProvider)));
         // The Navigator wraps the activity instance stored when this injector was created.
         HealthcareNoteRegisterEditActivity_MembersInjector.injectNavigator(healthcareNoteRegisterEditActivity, new Navigator(this.activity));
     }

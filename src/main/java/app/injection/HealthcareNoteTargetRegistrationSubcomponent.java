@@ -75,7 +75,7 @@ public final class HealthcareNoteTargetRegistrationSubcomponent
   }
 
   @Override
-  public void inject(Object arg0) {
+  public void inject(HealthcareNoteTargetRegistrationActivity arg0) {
     injectHealthcareNoteTargetRegistrationActivity(
         (HealthcareNoteTargetRegistrationActivity) arg0);
   }
@@ -92,7 +92,7 @@ public final class HealthcareNoteTargetRegistrationSubcomponent
     HealthcareNoteTargetRegistrationActivity_MembersInjector.injectViewModelFactory(
         instance,
         new ViewModelFactory(
-            ImmutableMap.of(HealthcareNoteTargetRegistrationViewModel.class, viewModelProvider)));
+            ImmutableMap.of(HealthcareNoteTargetRegistrationViewModel.class, (javax.inject.Provider) viewModelProvider)));
     // The navigator wraps the activity captured when the subcomponent was built, not the instance
     // argument.
     HealthcareNoteTargetRegistrationActivity_MembersInjector.injectNavigator(

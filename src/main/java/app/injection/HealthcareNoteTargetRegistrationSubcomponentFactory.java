@@ -23,7 +23,7 @@ public final class HealthcareNoteTargetRegistrationSubcomponentFactory implement
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(HealthcareNoteTargetRegistrationActivity obj) {
         // The cast throws ClassCastException for any other type; null passes the cast, so the next
         // check rejects it before a subcomponent is built.
         HealthcareNoteTargetRegistrationActivity healthcareNoteTargetRegistrationActivity = (HealthcareNoteTargetRegistrationActivity) obj;

@@ -79,7 +79,7 @@ public final class HelpActivitySubcomponent implements UiModule_ContributeHelpAc
         instance,
         new ViewModelFactory(
             ImmutableMap.of(
-                HelpViewModel.class, viewModelProvider)));
+                HelpViewModel.class, (javax.inject.Provider) viewModelProvider)));
     HelpActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     // A new helper is built on every inject. It gets its own Navigator plus fresh AppUseCase and
     // PharmacyUseCase instances from the current repository providers, not from the stored

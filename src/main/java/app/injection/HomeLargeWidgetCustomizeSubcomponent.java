@@ -77,7 +77,7 @@ public final class HomeLargeWidgetCustomizeSubcomponent implements UiModule_Cont
         new ViewModelFactory(
             ImmutableMap.of(
                 HomeLargeWidgetCustomizeViewModel.class,
-                homeLargeWidgetCustomizeViewModelProvider)));
+                (javax.inject.Provider) homeLargeWidgetCustomizeViewModelProvider)));
     // The Navigator wraps the activity stored at construction, not the instance argument.
     HomeLargeWidgetCustomizeActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     return instance;

@@ -223,7 +223,7 @@ public final class HomeSmallWidgetListSubcomponentImpl implements UiModule_Contr
    * before any member is set.
    */
   @Override
-  public void inject(Object arg0) {
+  public void inject(HomeSmallWidgetListActivity arg0) {
     injectHomeSmallWidgetListActivity((HomeSmallWidgetListActivity) arg0);
   }
 

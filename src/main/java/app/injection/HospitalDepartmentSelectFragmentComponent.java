@@ -23,7 +23,7 @@ public final class HospitalDepartmentSelectFragmentComponent implements Hospital
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(HospitalDepartmentSelectFragment instance) {
     // Only HospitalDepartmentSelectFragment is accepted; any other type throws ClassCastException.
     injectHospitalDepartmentSelectFragment((HospitalDepartmentSelectFragment) instance);
   }

@@ -22,7 +22,7 @@ public final class HospitalDepartmentSelectFragmentComponentFactory implements H
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(HospitalDepartmentSelectFragment instance) {
     // The fragment is checked for type by the cast and for null by checkNotNull, but it is not
     // kept. The returned component gets its screen-level objects from the activity component.
     Preconditions.checkNotNull((HospitalDepartmentSelectFragment) instance);

@@ -22,7 +22,7 @@ public final class HospitalDepartmentSelectFragmentSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(HospitalDepartmentSelectFragment object) {
         // A wrong type fails at the cast with ClassCastException; null fails in checkNotNull.
         Preconditions.checkNotNull((HospitalDepartmentSelectFragment) object);
         return new HospitalDepartmentSelectFragmentSubcomponentImpl(component, moduleHolder);

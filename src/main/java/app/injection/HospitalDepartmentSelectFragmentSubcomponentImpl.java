@@ -28,7 +28,7 @@ public final class HospitalDepartmentSelectFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(HospitalDepartmentSelectFragment object) {
         HospitalDepartmentSelectFragment instance = (HospitalDepartmentSelectFragment) object;
         BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
         // ImmutableMap.of throws IllegalArgumentException on duplicate keys and
@@ -39,9 +39,9 @@ public final class HospitalDepartmentSelectFragmentSubcomponentImpl
                 new ViewModelFactory(
                         ImmutableMap.of(
                                 HospitalSearchViewModel.class,
-                                moduleHolder.hospitalSearchViewModelFactory,
+                                (javax.inject.Provider) moduleHolder.hospitalSearchViewModelFactory,
                                 HospitalDepartmentSelectViewModel.class,
-                                moduleHolder.hospitalDepartmentSelectViewModelFactory)));
+                                (javax.inject.Provider) moduleHolder.hospitalDepartmentSelectViewModelFactory)));
         // A new Navigator wraps moduleHolder.activity on each injection.
         HospitalDepartmentSelectFragment_MembersInjector.injectNavigator(
                 instance, new Navigator(moduleHolder.activity));

@@ -45,7 +45,7 @@ public final class HospitalIntroductRequestSubcomponent implements UiModule_Cont
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(HospitalIntroductRequestActivity arg0) {
         // Throws ClassCastException if anything other than a HospitalIntroductRequestActivity is
         // passed in.
         HospitalIntroductRequestActivity instance = (HospitalIntroductRequestActivity) arg0;
@@ -53,7 +53,7 @@ public final class HospitalIntroductRequestSubcomponent implements UiModule_Cont
         BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
         // Each inject call builds a new ViewModelFactory whose map holds a single entry, keyed by
         // HospitalIntroductRequestViewModel. Only viewModelFactory itself is shared between calls.
-        HospitalIntroductRequestActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(HospitalIntroductRequestViewModel.class, viewModelFactory)));
+        HospitalIntroductRequestActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(HospitalIntroductRequestViewModel.class, (javax.inject.Provider) viewModelFactory)));
         // The Navigator wraps the activity given to the constructor, not instance. The two are
         // expected to be the same object.
         HospitalIntroductRequestActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

@@ -45,14 +45,14 @@ public final class HospitalOnlineExamineIntroductRequestActivitySubcomponent imp
     }
 
     @Override
-    public void inject(Object obj) {
+    public void inject(HospitalOnlineExamineIntroductRequestActivity obj) {
         // A wrong argument type fails with ClassCastException before any injection.
         HospitalOnlineExamineIntroductRequestActivity hospitalOnlineExamineIntroductRequestActivity = (HospitalOnlineExamineIntroductRequestActivity) obj;
         BaseActivity_MembersInjector.injectAndroidInjector(hospitalOnlineExamineIntroductRequestActivity, this.component.dispatchingActivityInjectorProvider());
         BaseActivity_MembersInjector.injectThemeHelper(hospitalOnlineExamineIntroductRequestActivity, (ThemeHelper) this.component.themeHelper.get());
         // A new ViewModelFactory is made per call. Only
         // HospitalOnlineExamineIntroductRequestViewModel is in its map.
-        HospitalOnlineExamineIntroductRequestActivity_MembersInjector.injectViewModelFactory(hospitalOnlineExamineIntroductRequestActivity, new ViewModelFactory(ImmutableMap.of(HospitalOnlineExamineIntroductRequestViewModel.class, this.hospitalOnlineExamineViewModelFactory)));
+        HospitalOnlineExamineIntroductRequestActivity_MembersInjector.injectViewModelFactory(hospitalOnlineExamineIntroductRequestActivity, new ViewModelFactory(ImmutableMap.of(HospitalOnlineExamineIntroductRequestViewModel.class, (javax.inject.Provider) this.hospitalOnlineExamineViewModelFactory)));
         // Uses the activity kept at construction rather than obj.
         HospitalOnlineExamineIntroductRequestActivity_MembersInjector.injectNavigator(hospitalOnlineExamineIntroductRequestActivity, new Navigator(this.activity));
     }

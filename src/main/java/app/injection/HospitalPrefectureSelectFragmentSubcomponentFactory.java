@@ -22,7 +22,7 @@ public final class HospitalPrefectureSelectFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object arg0) {
+    public AndroidInjector create(HospitalPrefectureSelectFragment arg0) {
         // The fragment is only checked for type and for null, then dropped. The returned injector
         // holds no reference to it.
         Preconditions.checkNotNull((HospitalPrefectureSelectFragment) arg0);

@@ -21,7 +21,7 @@ public final class HospitalPrefectureSelectFragmentSubcomponentImpl
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(HospitalPrefectureSelectFragment arg0) {
         // A wrong argument type throws ClassCastException before any field is set.
         HospitalPrefectureSelectFragment injectedFragment = (HospitalPrefectureSelectFragment) arg0;
         BaseFragment_MembersInjector.injectThemeHelper(

@@ -54,7 +54,7 @@ public final class HospitalReservationActivitySubcomponent implements UiModule_C
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(HospitalReservationActivity instance) {
     injectHospitalReservationActivity((HospitalReservationActivity) instance);
   }
 
@@ -73,6 +73,6 @@ public final class HospitalReservationActivitySubcomponent implements UiModule_C
   private ViewModelFactory viewModelFactoryProvider() {
     // A new factory with a one-entry map is built on each call. Only HospitalReservationViewModel
     // is mapped.
-    return new ViewModelFactory(ImmutableMap.of(HospitalReservationViewModel.class, hospitalReservationViewModelProvider));
+    return new ViewModelFactory(ImmutableMap.of(HospitalReservationViewModel.class, (javax.inject.Provider) hospitalReservationViewModelProvider));
   }
 }

@@ -17,7 +17,7 @@ public final class HospitalReservationSubcomponentFactory implements UiModule_Co
  }
 
  @Override
- public final AndroidInjector create(Object instance) {
+ public final AndroidInjector create(HospitalReservationActivity instance) {
    // The activity is passed on to the subcomponent, so it must be non-null. checkNotNull throws
    // NullPointerException otherwise.
    HospitalReservationActivity activity = (HospitalReservationActivity) instance;

@@ -18,7 +18,7 @@ public final class HospitalSearchFilterActivityComponentFactory implements UiMod
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(HospitalSearchFilterActivity instance) {
     // Null passes the cast, so checkNotNull rejects it; a wrong type fails at the cast.
     HospitalSearchFilterActivity activity = (HospitalSearchFilterActivity) instance;
     Preconditions.checkNotNull(activity);

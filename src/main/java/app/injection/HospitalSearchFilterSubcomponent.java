@@ -397,8 +397,8 @@ public final class HospitalSearchFilterSubcomponent implements UiModule_Contribu
 		// Only these two view-model classes are backed by this factory's map. A view-model class
 		// requested through it that is not a key here has no entry to be created from.
 		HospitalSearchFilterActivity_MembersInjector.injectViewModelFactory(target, new ViewModelFactory(
-	            ImmutableMap.of(HospitalSearchViewModel.class, hospitalSearchViewModelFactory,
-                HospitalDepartmentSelectViewModel.class, hospitalDepartmentSelectViewModelFactory)));
+	            ImmutableMap.of(HospitalSearchViewModel.class, (javax.inject.Provider) hospitalSearchViewModelFactory,
+                HospitalDepartmentSelectViewModel.class, (javax.inject.Provider) hospitalDepartmentSelectViewModelFactory)));
 		// The navigator wraps the activity given to the constructor, not `target`. The two are
 		// expected to be the same instance. If `inject` is ever called with a different activity,
 		// that activity still gets a navigator bound to the constructor's activity.

@@ -21,7 +21,7 @@ public final class HospitalSearchResultListSubcomponent implements HospitalSearc
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(HospitalSearchResultListFragment obj) {
         // A non-null object of another type fails here with ClassCastException before any member
         // is set.
         HospitalSearchResultListFragment injectHospitalSearchResultListFragment = (HospitalSearchResultListFragment) obj;

@@ -21,7 +21,7 @@ public final class HospitalSearchResultMapFragmentSubcomponentImpl implements Ho
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(HospitalSearchResultMapFragment arg0) {
         injectHospitalSearchResultMapFragment((HospitalSearchResultMapFragment) arg0);
     }
 

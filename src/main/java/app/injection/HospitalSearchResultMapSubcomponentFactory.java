@@ -16,7 +16,7 @@ public final class HospitalSearchResultMapSubcomponentFactory implements Hospita
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(HospitalSearchResultMapFragment obj) {
         // The fragment is only checked for type and null. It is not passed on, so the subcomponent
         // depends only on the app and parent components.
         Preconditions.checkNotNull((HospitalSearchResultMapFragment) obj);

@@ -20,7 +20,7 @@ public final class HospitalSearchSettingFragmentSubcomponentFactory implements H
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(HospitalSearchSettingFragment arg0) {
         // Null or wrongly typed input is rejected before anything is built. The fragment is not
         // passed on, so the subcomponent depends only on the two components.
         Preconditions.checkNotNull((HospitalSearchSettingFragment) arg0);

@@ -20,7 +20,7 @@ public final class HospitalSearchSettingSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object arg) {
+    public final void inject(HospitalSearchSettingFragment arg) {
         // Any other argument type fails here with a ClassCastException before any member is
         // injected.
         HospitalSearchSettingFragment instance = (HospitalSearchSettingFragment) arg;

@@ -312,7 +312,7 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
      * dispatching injector, so nothing built here is shared between two inject calls.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ImageNoteActivity instance) {
         // The unchecked cast means anything other than an ImageNoteActivity fails with
         // ClassCastException before any field is set.
         this.injectImageNoteActivity((ImageNoteActivity) instance);

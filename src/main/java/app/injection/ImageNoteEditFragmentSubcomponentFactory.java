@@ -20,7 +20,7 @@ public final class ImageNoteEditFragmentSubcomponentFactory implements ImageNote
     }
 
     @Override // dagger.android.AndroidInjector.Factory
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(ImageNoteEditFragment obj) {
         // The fragment is only cast and null-checked. The injector built below keeps just the two
         // components, not the fragment.
         Preconditions.checkNotNull((ImageNoteEditFragment) obj);

@@ -21,7 +21,7 @@ public final class ImageNoteEditFragmentSubcomponentImpl implements ImageNoteMod
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(Object obj) {
+    public final void inject(ImageNoteEditFragment obj) {
         ImageNoteEditFragment imageNoteEditFragment = (ImageNoteEditFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(imageNoteEditFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         ImageNoteEditFragment_MembersInjector.injectViewModelFactory(imageNoteEditFragment, this.fragmentComponent.createViewModelFactory());

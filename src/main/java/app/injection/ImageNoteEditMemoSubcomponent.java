@@ -29,7 +29,7 @@ public final class ImageNoteEditMemoSubcomponent
    * Any argument other than an ImageNoteEditMemoFragment fails with ClassCastException.
    */
   @Override
-  public void inject(Object arg0) {
+  public void inject(ImageNoteEditMemoFragment arg0) {
     injectImageNoteEditMemoFragment((ImageNoteEditMemoFragment) arg0);
   }
 

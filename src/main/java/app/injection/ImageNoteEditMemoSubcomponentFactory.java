@@ -16,7 +16,7 @@ public final class ImageNoteEditMemoSubcomponentFactory implements ImageNoteModu
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(ImageNoteEditMemoFragment obj) {
         // The fragment is only cast and null-checked here; the subcomponent is built from the app
         // component and module alone, without the fragment.
         Preconditions.checkNotNull((ImageNoteEditMemoFragment) obj);

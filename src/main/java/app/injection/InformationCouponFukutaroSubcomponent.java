@@ -83,7 +83,7 @@ public final class InformationCouponFukutaroSubcomponent implements UiModule_Con
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(InformationCouponFukutaroActivity instance) {
     // Any object that is not an InformationCouponFukutaroActivity fails here with
     // ClassCastException.
     injectInformationCouponFukutaroActivity((InformationCouponFukutaroActivity)instance);
@@ -95,7 +95,7 @@ public final class InformationCouponFukutaroSubcomponent implements UiModule_Con
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper)appComponent.themeHelperProvider.get());
     // A new single-entry ViewModelFactory is made on each injection, and it can supply only
     // InformationCouponFukutaroViewModel.
-    InformationCouponFukutaroActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(InformationCouponFukutaroViewModel.class, viewModelProvider)));
+    InformationCouponFukutaroActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(InformationCouponFukutaroViewModel.class, (javax.inject.Provider) viewModelProvider)));
     // This wraps the constructor's activity, not the instance argument, so the subcomponent must
     // only inject the activity it was built for.
     InformationCouponFukutaroActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

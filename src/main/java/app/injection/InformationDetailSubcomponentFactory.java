@@ -22,7 +22,7 @@ public final class InformationDetailSubcomponentFactory implements InformationMo
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(InformationDetailFragment arg0) {
     // A null fragment passes the cast and then fails the null check with NullPointerException. The
     // fragment itself is not handed to the subcomponent.
     Preconditions.checkNotNull((InformationDetailFragment) arg0);

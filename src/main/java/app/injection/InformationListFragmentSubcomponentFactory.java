@@ -20,7 +20,7 @@ public final class InformationListFragmentSubcomponentFactory implements Informa
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(InformationListFragment arg0) {
         // The cast rejects a wrong type and the check rejects null. The fragment is not kept,
         // because the new subcomponent takes only the parent.
         Preconditions.checkNotNull((InformationListFragment) arg0);

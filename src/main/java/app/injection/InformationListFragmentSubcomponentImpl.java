@@ -20,7 +20,7 @@ public final class InformationListFragmentSubcomponentImpl implements Informatio
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(InformationListFragment arg0) {
         InformationListFragment instance = (InformationListFragment) arg0;
         BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
         // parentModule must be the information activity subcomponent that this fragment is hosted

@@ -47,14 +47,14 @@ public final class InquiryPageSubcomponent implements UiModule_ContributeInquiry
     }
 
     @Override
-    public void inject(Object obj) {
+    public void inject(InquiryPageActivity obj) {
         // A non-InquiryPageActivity argument fails here with ClassCastException, before any field
         // is set.
         InquiryPageActivity inquiryPageActivity = (InquiryPageActivity) obj;
         BaseActivity_MembersInjector.injectAndroidInjector(inquiryPageActivity, this.component.dispatchingActivityInjectorProvider());
         BaseActivity_MembersInjector.injectThemeHelper(inquiryPageActivity, (ThemeHelper) this.component.themeHelper.get());
         // A new ViewModelFactory is made on each call. Its map holds only InquiryPageViewModel.
-        InquiryPageActivity_MembersInjector.injectViewModelFactory(inquiryPageActivity, new ViewModelFactory(ImmutableMap.of(InquiryPageViewModel.class, this.inquiryPageViewModelFactory)));
+        InquiryPageActivity_MembersInjector.injectViewModelFactory(inquiryPageActivity, new ViewModelFactory(ImmutableMap.of(InquiryPageViewModel.class, (Provider) this.inquiryPageViewModelFactory)));
         // Wraps the activity stored at construction, not the obj argument.
         InquiryPageActivity_MembersInjector.injectNavigator(inquiryPageActivity, new Navigator(this.activity));
     }

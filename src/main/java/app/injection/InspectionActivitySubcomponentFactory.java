@@ -13,7 +13,7 @@ public final class InspectionActivitySubcomponentFactory implements UiModule_Con
     public final AppComponent2 component;
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(InspectionActivity obj) {
         InspectionActivity inspectionActivity = (InspectionActivity) obj;
         // Rejects null; a wrong type has already failed the cast.
         Preconditions.checkNotNull(inspectionActivity);

@@ -33,7 +33,7 @@ public final class InspectionContentDetailFragmentSubcomponentFactory
      * two components. Other types throw ClassCastException, and null throws NullPointerException.
      */
     @Override
-    public AndroidInjector create(Object arg) {
+    public AndroidInjector create(InspectionContentDetailFragment arg) {
         InspectionContentDetailFragment instance = (InspectionContentDetailFragment) arg;
         Preconditions.checkNotNull(instance);
         return new InspectionContentDetailFragmentSubcomponentImpl(appComponent, parentComponent);

@@ -31,7 +31,7 @@ public final class InspectionContentDetailFragmentSubcomponentImpl
     // フラグメントに各種情報を注入する
 
     @Override
-    public void inject(Object arg) {
+    public void inject(InspectionContentDetailFragment arg) {
         // The cast throws ClassCastException for any type other than
         // InspectionContentDetailFragment.
         InspectionContentDetailFragment instance = (InspectionContentDetailFragment) arg;

@@ -22,7 +22,7 @@ public final class InspectionContentListFragmentSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(InspectionContentListFragment obj) {
         // The fragment is only checked for null, and the cast rejects other types. The
         // subcomponent never holds it.
         Preconditions.checkNotNull((InspectionContentListFragment) obj);

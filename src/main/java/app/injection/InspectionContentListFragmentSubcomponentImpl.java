@@ -22,7 +22,7 @@ public final class InspectionContentListFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(InspectionContentListFragment object) {
         InspectionContentListFragment instance = (InspectionContentListFragment) object;
         // The raw provider returns Object, hence the cast. A mismatched binding fails here with
         // ClassCastException.

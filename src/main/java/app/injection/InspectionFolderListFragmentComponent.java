@@ -23,7 +23,7 @@ public final class InspectionFolderListFragmentComponent implements InspectionMo
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(InspectionFolderListFragment instance) {
     // Any type other than InspectionFolderListFragment throws ClassCastException.
     injectInspectionFolderListFragment((InspectionFolderListFragment) instance);
   }

@@ -22,7 +22,7 @@ public final class InspectionFolderListFragmentSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(InspectionFolderListFragment object) {
         // A wrong type fails at the cast; null fails in checkNotNull.
         Preconditions.checkNotNull((InspectionFolderListFragment) object);
         return new InspectionFolderListFragmentComponent(component.self, moduleHolder);

@@ -18,7 +18,7 @@ public final class InspectionFolderSelectActivityComponentFactory implements UiM
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(InspectionFolderSelectActivity instance) {
     // A null instance passes the cast, so checkNotNull is what rejects it.
     InspectionFolderSelectActivity activity = (InspectionFolderSelectActivity) instance;
     Preconditions.checkNotNull(activity);

@@ -65,7 +65,7 @@ public final class InspectionFolderSelectSubcomponentImpl
   }
 
   @Override
-  public void inject(Object arg0) {
+  public void inject(InspectionFolderSelectActivity arg0) {
     InspectionFolderSelectActivity instance = (InspectionFolderSelectActivity) arg0;
     // The injector comes from the app component, so this activity dispatches through the app-wide
     // activity injector.
@@ -73,7 +73,7 @@ public final class InspectionFolderSelectSubcomponentImpl
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.provideThemeHelperProvider.get());
     // The map holds only InspectionViewModel, so this is the only view model this factory gets a
     // provider for. Every inject call builds a new ViewModelFactory.
-    InspectionFolderSelectActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(InspectionViewModel.class, inspectionViewModelProvider)));
+    InspectionFolderSelectActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(InspectionViewModel.class, (javax.inject.Provider) inspectionViewModelProvider)));
     // The Navigator wraps the activity stored at construction, not the object passed to inject.
     InspectionFolderSelectActivity_MembersInjector.injectNavigator(instance, new Navigator(inspectionFolderSelectActivity));
   }

@@ -18,7 +18,7 @@ public final class InspectionInputSubcomponentFactory implements UiModule_Contri
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(InspectionInputActivity obj) {
         InspectionInputActivity inspectionInputActivity = (InspectionInputActivity) obj;
         // Casting null succeeds, so this check is what rejects a null activity with
         // NullPointerException before the subcomponent is built.

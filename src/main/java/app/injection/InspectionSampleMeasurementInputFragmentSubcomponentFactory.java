@@ -23,7 +23,7 @@ public final class InspectionSampleMeasurementInputFragmentSubcomponentFactory i
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(InspectionSampleMeasurementInputFragment target) {
     // Null passes the cast and is rejected here; a target of another type throws
     // ClassCastException first. The fragment is not passed on.
     Preconditions.checkNotNull((InspectionSampleMeasurementInputFragment) target);

@@ -26,7 +26,7 @@ public final class InspectionSampleMeasurementInputFragmentSubcomponentImpl impl
    * InspectionSampleMeasurementInputFragment.
    */
   @Override
-  public void inject(Object instance) {
+  public void inject(InspectionSampleMeasurementInputFragment instance) {
     injectInspectionSampleMeasurementInputFragment((InspectionSampleMeasurementInputFragment) instance);
   }
 

@@ -20,7 +20,7 @@ public final class InspectionSpecifiedMedicalExaminationDetailFragmentSubcompone
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(Object obj) {
+    public final void inject(InspectionSpecifiedMedicalExaminationDetailFragment obj) {
         InspectionSpecifiedMedicalExaminationDetailFragment inspectionSpecifiedMedicalExaminationDetailFragment = (InspectionSpecifiedMedicalExaminationDetailFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(inspectionSpecifiedMedicalExaminationDetailFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         // The view-model factory and the navigator are both taken from the parent inspection

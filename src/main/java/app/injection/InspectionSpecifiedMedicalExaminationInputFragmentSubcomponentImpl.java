@@ -17,7 +17,7 @@ public final class InspectionSpecifiedMedicalExaminationInputFragmentSubcomponen
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(InspectionSpecifiedMedicalExaminationInputFragment obj) {
         InspectionSpecifiedMedicalExaminationInputFragment inspectionSpecifiedMedicalExaminationInputFragment = (InspectionSpecifiedMedicalExaminationInputFragment) obj;
         FentaVioAppComponent fentaVioAppComponent = this.component;
         // The theme helper comes from the app component's provider, which the fragment's base

@@ -20,7 +20,7 @@ public final class InspectionSpecifiedMedicalExaminationInputSubcomponent implem
     }
 
     @Override // dagger.android.AndroidInjector.Factory
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(InspectionSpecifiedMedicalExaminationInputFragment obj) {
         // Only a type check and a null check are applied to the fragment. The injector built below
         // does not keep it.
         Preconditions.checkNotNull((InspectionSpecifiedMedicalExaminationInputFragment) obj);

@@ -25,7 +25,7 @@ public final class InspectionStudyDetailSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(InspectionStudyDetailFragment arg0) {
     // Null is rejected here. The fragment is not passed to the injector, which depends only on the
     // two components.
     Preconditions.checkNotNull((InspectionStudyDetailFragment) arg0);

@@ -27,7 +27,7 @@ public final class JahisInputFragmentSubcomponent implements JahisInputModule_Co
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(JahisInputFragment instance) {
     injectJahisInputFragment((JahisInputFragment)instance);
   }
 

@@ -281,7 +281,7 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
    * set in the constructor.
    */
   public final ViewModelFactory getViewModelFactory() {
-    return new ViewModelFactory(ImmutableMap.of(LanroTraViewModel.class, lanroTraViewModelProvider));
+    return new ViewModelFactory(ImmutableMap.of(LanroTraViewModel.class, (javax.inject.Provider) lanroTraViewModelProvider));
   }
 
   /**
@@ -289,7 +289,7 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
    * then the activity's own view model factory and navigator.
    */
   @Override
-  public final void inject(Object instance) {
+  public final void inject(LanroTraActivity instance) {
     // The cast throws ClassCastException if called with anything other than a
     // LanroTraActivity. Subclasses pass the cast.
     LanroTraActivity activity = (LanroTraActivity) instance;

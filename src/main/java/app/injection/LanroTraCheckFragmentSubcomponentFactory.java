@@ -20,7 +20,7 @@ public final class LanroTraCheckFragmentSubcomponentFactory implements LanroTraM
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(LanroTraCheckFragment arg0) {
         // Fails fast on null or on anything other than a LanroTraCheckFragment. The
         // fragment reference is not used after this check.
         Preconditions.checkNotNull((LanroTraCheckFragment) arg0);

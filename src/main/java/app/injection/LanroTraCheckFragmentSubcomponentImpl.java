@@ -20,7 +20,7 @@ public final class LanroTraCheckFragmentSubcomponentImpl implements LanroTraModu
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(LanroTraCheckFragment arg0) {
         // Throws ClassCastException for any other type.
         LanroTraCheckFragment instance = (LanroTraCheckFragment) arg0;
         BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());

@@ -14,7 +14,7 @@ public final class LanroTraExclusionListFragmentSubcomponent implements LanroTra
     public final AppComponent2 component;
 
     @Override
-    public void inject(Object obj) {
+    public void inject(LanroTraExclusionListFragment obj) {
         LanroTraExclusionListFragment lanroTraExclusionListFragment = (LanroTraExclusionListFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(lanroTraExclusionListFragment, (ThemeHelper) this.component.themeHelper.get());
         LanroTraExclusionListFragment_MembersInjector.injectViewModelFactory(lanroTraExclusionListFragment, this.holder.getViewModelFactory());

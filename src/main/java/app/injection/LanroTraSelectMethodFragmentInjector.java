@@ -23,7 +23,7 @@ public final class LanroTraSelectMethodFragmentInjector
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(LanroTraSelectMethodFragment arg0) {
         // Any other argument type throws ClassCastException here, before any field is set.
         LanroTraSelectMethodFragment injectedFragment = (LanroTraSelectMethodFragment) arg0;
         BaseFragment_MembersInjector.injectThemeHelper(

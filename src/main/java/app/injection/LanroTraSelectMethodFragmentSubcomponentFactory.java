@@ -22,7 +22,7 @@ public final class LanroTraSelectMethodFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(LanroTraSelectMethodFragment obj) {
         // The cast throws ClassCastException for any other type, and checkNotNull rejects null.
         // The fragment itself is not kept; the injector gets only the two components.
         Preconditions.checkNotNull((LanroTraSelectMethodFragment)obj);

@@ -22,7 +22,7 @@ public final class LanroTraTopFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object arg0) {
+    public AndroidInjector create(LanroTraTopFragment arg0) {
         // A null argument throws NullPointerException and a wrong type throws ClassCastException.
         // The new subcomponent never receives the fragment.
         Preconditions.checkNotNull((LanroTraTopFragment) arg0);

@@ -21,7 +21,7 @@ public final class LanroTraTopSubcomponent implements LanroTraModule_ContributeL
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(LanroTraTopFragment target) {
     LanroTraTopFragment instance = (LanroTraTopFragment) target;
     // The base fragment's theme helper is injected before the fragment's own members.
     BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());

@@ -17,7 +17,7 @@ public final class LinkageActivitySubcomponentFactory implements UiModule_Contri
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(LinkageActivity arg0) {
     LinkageActivity activity = (LinkageActivity) arg0;
     // The cast lets null through, so this check is what rejects a null activity before it reaches
     // the subcomponent.

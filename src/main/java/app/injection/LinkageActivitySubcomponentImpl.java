@@ -264,7 +264,7 @@ public final class LinkageActivitySubcomponentImpl implements UiModule_Contribut
    * call needs the constructor to have finished first.
    */
   public final ViewModelFactory getViewModelFactory() {
-    return new ViewModelFactory(ImmutableMap.of(LinkageViewModel.class, linkageViewModelProvider));
+    return new ViewModelFactory(ImmutableMap.of(LinkageViewModel.class, (javax.inject.Provider) linkageViewModelProvider));
   }
 
   /**
@@ -272,7 +272,7 @@ public final class LinkageActivitySubcomponentImpl implements UiModule_Contribut
    * only at the cast below.
    */
   @Override
-  public final void inject(Object instance) {
+  public final void inject(LinkageActivity instance) {
     // The cast throws ClassCastException for anything that is not a LinkageActivity or a subclass
     // of it. Callers must pass the activity this subcomponent was made for.
     LinkageActivity linkageActivity = (LinkageActivity) instance;

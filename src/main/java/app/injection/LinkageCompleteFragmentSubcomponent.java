@@ -16,7 +16,7 @@ public final class LinkageCompleteFragmentSubcomponent implements LinkageModule_
     public final AppComponent2 component;
 
     @Override
-    public void inject(Object obj) {
+    public void inject(LinkageCompleteFragment obj) {
         LinkageCompleteFragment linkageCompleteFragment = (LinkageCompleteFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(linkageCompleteFragment, (ThemeHelper) this.component.themeHelper.get());
         // Taken from holder, so the fragment uses the factory that the linkage activity's

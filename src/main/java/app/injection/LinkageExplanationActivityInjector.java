@@ -23,7 +23,7 @@ public final class LinkageExplanationActivityInjector
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(LinkageExplanationActivity arg0) {
         LinkageExplanationActivity injectedLinkageExplanationActivity = (LinkageExplanationActivity) arg0;
         BaseActivity_MembersInjector.injectAndroidInjector(
                 injectedLinkageExplanationActivity, appComponent.dispatchingActivityInjector()

@@ -13,7 +13,7 @@ public final class LinkageExplanationActivitySubcomponentFactory implements UiMo
     public final AppComponent2 component;
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(LinkageExplanationActivity obj) {
         LinkageExplanationActivity linkageExplanationActivity = (LinkageExplanationActivity) obj;
         // A null activity stops here; a wrong type has already failed the cast above.
         Preconditions.checkNotNull(linkageExplanationActivity);

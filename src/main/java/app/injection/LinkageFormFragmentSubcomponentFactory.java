@@ -21,7 +21,7 @@ public final class LinkageFormFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object arg0) {
+    public AndroidInjector create(LinkageFormFragment arg0) {
         // The fragment is only checked for type and for null. It is not passed to the new
         // subcomponent.
         Preconditions.checkNotNull((LinkageFormFragment) arg0);

@@ -22,7 +22,7 @@ public final class LinkageFormSubcomponent implements LinkageModule_ContributeLi
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(LinkageFormFragment target) {
     LinkageFormFragment instance = (LinkageFormFragment) target;
     BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     LinkageFormFragment_MembersInjector.injectViewModelFactory(instance, dependencies.getViewModelFactory());

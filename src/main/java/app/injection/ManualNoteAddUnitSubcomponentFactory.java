@@ -18,7 +18,7 @@ public final class ManualNoteAddUnitSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(ManualNoteAddUnitActivity arg0) {
     // Null fails with NullPointerException before the cast. An argument of the wrong type then
     // fails with ClassCastException.
     Preconditions.checkNotNull(arg0);

@@ -39,7 +39,7 @@ public final class ManualNoteAddUnitSubcomponentImpl implements UiModule_Contrib
         ManualNoteAddUnitActivity_MembersInjector.injectViewModelFactory(instance,
                 new ViewModelFactory(
                         ImmutableMap.of(
-                                ManualNoteAddUnitViewModel.class, viewModelFactory
+                                ManualNoteAddUnitViewModel.class, (javax.inject.Provider) viewModelFactory
                         )));
         // Wraps the activity captured at construction, not the instance parameter.
         ManualNoteAddUnitActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

@@ -31,14 +31,14 @@ public final class ManualNoteDispensingInputSubcomponent implements UiModule_Con
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(ManualNoteDispensingInputActivity obj) {
         ManualNoteDispensingInputActivity injectManualNoteDispensingInputActivity = (ManualNoteDispensingInputActivity) obj;
         // Base-class members are set before the activity-specific ones.
         BaseActivity_MembersInjector.injectAndroidInjector(injectManualNoteDispensingInputActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(injectManualNoteDispensingInputActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         // The map registers only ManualNoteDispensingInputViewModel. A new ViewModelFactory is
         // built on every inject call.
-        ManualNoteDispensingInputActivity_MembersInjector.injectViewModelFactory(injectManualNoteDispensingInputActivity, new ViewModelFactory(ImmutableMap.of(ManualNoteDispensingInputViewModel.class, this.manualNoteDispensingInputViewModelProvider)));
+        ManualNoteDispensingInputActivity_MembersInjector.injectViewModelFactory(injectManualNoteDispensingInputActivity, new ViewModelFactory(ImmutableMap.of(ManualNoteDispensingInputViewModel.class, (javax.inject.Provider) this.manualNoteDispensingInputViewModelProvider)));
         // The navigator wraps the activity captured in the constructor, not the object passed to
         // inject.
         ManualNoteDispensingInputActivity_MembersInjector.injectNavigator(injectManualNoteDispensingInputActivity, new Navigator(this.activity));

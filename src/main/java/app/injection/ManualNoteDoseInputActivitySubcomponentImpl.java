@@ -34,7 +34,7 @@ public final class ManualNoteDoseInputActivitySubcomponentImpl implements UiModu
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(ManualNoteDoseInputActivity arg0) {
         // The cast throws ClassCastException if the argument is not a ManualNoteDoseInputActivity.
         injectManualNoteDoseInputActivity((ManualNoteDoseInputActivity) arg0);
     }
@@ -56,6 +56,6 @@ public final class ManualNoteDoseInputActivitySubcomponentImpl implements UiModu
     private ViewModelFactory createViewModelFactory() {
         // The map has a single entry, so this factory can only supply
         // ManualNoteDoseInputViewModel.
-        return new ViewModelFactory(ImmutableMap.of(ManualNoteDoseInputViewModel.class, viewModelFactory));
+        return new ViewModelFactory(ImmutableMap.of(ManualNoteDoseInputViewModel.class, (javax.inject.Provider) viewModelFactory));
     }
 }

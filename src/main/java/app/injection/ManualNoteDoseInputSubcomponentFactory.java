@@ -17,7 +17,7 @@ public final class ManualNoteDoseInputSubcomponentFactory implements UiModule_Co
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(ManualNoteDoseInputActivity obj) {
         ManualNoteDoseInputActivity manualNoteDoseInputActivity = (ManualNoteDoseInputActivity) obj;
         // A null activity passes the cast but fails here with NullPointerException, so the
         // subcomponent always receives a non-null activity.

@@ -20,7 +20,7 @@ public final class MapSearchFragmentSubcomponentFactory implements SearchModule_
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(MapSearchFragment arg0) {
         // Only null and type are checked here. The fragment itself is not stored, because the
         // subcomponent needs only the two components.
         Preconditions.checkNotNull((MapSearchFragment) arg0);

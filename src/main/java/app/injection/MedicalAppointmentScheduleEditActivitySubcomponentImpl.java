@@ -45,7 +45,7 @@ public final class MedicalAppointmentScheduleEditActivitySubcomponentImpl
     BaseActivity_MembersInjector.injectThemeHelper(paramMedicalAppointmentScheduleEditActivity, (ThemeHelper)component.themeHelperProvider.get());
     // The map holds exactly one entry, so this ViewModelFactory knows only
     // MedicalAppointmentScheduleEditViewModel. A new factory and map are built on every inject.
-    MedicalAppointmentScheduleEditActivity_MembersInjector.injectViewModelFactory(paramMedicalAppointmentScheduleEditActivity, new ViewModelFactory(ImmutableMap.of(MedicalAppointmentScheduleEditViewModel.class, medicalAppointmentScheduleEditViewModelProvider)));
+    MedicalAppointmentScheduleEditActivity_MembersInjector.injectViewModelFactory(paramMedicalAppointmentScheduleEditActivity, new ViewModelFactory(ImmutableMap.of(MedicalAppointmentScheduleEditViewModel.class, (javax.inject.Provider) medicalAppointmentScheduleEditViewModelProvider)));
     // The Navigator wraps the activity held since construction, not the injected argument. If they
     // differ, navigation is bound to the construction-time activity.
     MedicalAppointmentScheduleEditActivity_MembersInjector.injectNavigator(paramMedicalAppointmentScheduleEditActivity, new Navigator(module));

@@ -17,7 +17,7 @@ public final class MedicalExpenseActivitySubcomponentFactory implements UiModule
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(MedicalExpenseActivity target) {
     MedicalExpenseActivity activity = (MedicalExpenseActivity) target;
     // A null activity is rejected before the subcomponent can keep it.
     Preconditions.checkNotNull(activity);

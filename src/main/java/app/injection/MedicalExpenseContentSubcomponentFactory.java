@@ -25,7 +25,7 @@ public final class MedicalExpenseContentSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(MedicalExpenseContentFragment arg0) {
     // Null is rejected here. The fragment itself is not passed on, since the injector is built
     // from the two components alone.
     Preconditions.checkNotNull((MedicalExpenseContentFragment) arg0);

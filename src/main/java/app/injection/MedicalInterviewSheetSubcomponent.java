@@ -106,7 +106,7 @@ public final class MedicalInterviewSheetSubcomponent
         instance,
         new ViewModelFactory(
             ImmutableMap.of(
-                MedicalInterviewSheetViewModel.class, medicalInterviewSheetViewModelProvider)));
+                MedicalInterviewSheetViewModel.class, (javax.inject.Provider) medicalInterviewSheetViewModelProvider)));
     // The Navigator wraps the activity stored at construction, not the instance argument.
     MedicalInterviewSheetActivity_MembersInjector.injectNavigator(
         instance, new Navigator(activity));

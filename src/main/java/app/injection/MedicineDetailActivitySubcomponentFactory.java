@@ -17,7 +17,7 @@ public final class MedicineDetailActivitySubcomponentFactory implements UiModule
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(MedicineDetailActivity arg0) {
     // A wrong type fails here with ClassCastException. A null passes the cast and is rejected on
     // the next line.
     MedicineDetailActivity activity = (MedicineDetailActivity) arg0;

@@ -20,7 +20,7 @@ public final class MedicineRegistrationFragmentSubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<MedicineRegistrationFragment> create(Object obj) {
+  public final AndroidInjector<MedicineRegistrationFragment> create(MedicineRegistrationFragment obj) {
     // A wrong type fails at the cast and null fails the check. The fragment itself is not passed
     // on after this.
     Preconditions.checkNotNull((MedicineRegistrationFragment) obj);

@@ -31,7 +31,7 @@ public final class MedicineRegistrationFragmentSubcomponentImpl
     // フラグメントに各種情報を注入する
 
     @Override
-    public void inject(Object arg) {
+    public void inject(MedicineRegistrationFragment arg) {
         // The cast throws ClassCastException for any type other than MedicineRegistrationFragment.
         MedicineRegistrationFragment instance = (MedicineRegistrationFragment) arg;
         // The theme helper comes from the application-level provider through the base fragment

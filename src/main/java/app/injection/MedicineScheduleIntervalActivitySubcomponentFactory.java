@@ -23,7 +23,7 @@ public final class MedicineScheduleIntervalActivitySubcomponentFactory
      * activity is passed into the subcomponent it creates.
      */
     @Override
-    public AndroidInjector create(Object arg) {
+    public AndroidInjector create(MedicineScheduleIntervalActivity arg) {
         MedicineScheduleIntervalActivity instance = (MedicineScheduleIntervalActivity) arg;
         Preconditions.checkNotNull(instance);
         return new MedicineScheduleIntervalActivitySubcomponentImpl(appComponent, instance);

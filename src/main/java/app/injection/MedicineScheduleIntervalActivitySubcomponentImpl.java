@@ -33,7 +33,7 @@ public final class MedicineScheduleIntervalActivitySubcomponentImpl
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(MedicineScheduleIntervalActivity obj) {
         MedicineScheduleIntervalActivity medicineScheduleIntervalActivity = (MedicineScheduleIntervalActivity) obj;
         BaseActivity_MembersInjector.injectAndroidInjector(medicineScheduleIntervalActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(medicineScheduleIntervalActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
@@ -42,6 +42,6 @@ public final class MedicineScheduleIntervalActivitySubcomponentImpl
         MedicineScheduleIntervalActivity_MembersInjector.injectNavigator(medicineScheduleIntervalActivity, new Navigator(this.activity));
         // The map has a single entry, so only MedicineScheduleIntervalViewModel can be created
         // through this factory.
-        MedicineScheduleIntervalActivity_MembersInjector.injectViewModelFactory(medicineScheduleIntervalActivity, new ViewModelFactory(ImmutableMap.of(MedicineScheduleIntervalViewModel.class, this.medicineScheduleIntervalViewModelFactory)));
+        MedicineScheduleIntervalActivity_MembersInjector.injectViewModelFactory(medicineScheduleIntervalActivity, new ViewModelFactory(ImmutableMap.of(MedicineScheduleIntervalViewModel.class, (javax.inject.Provider) this.medicineScheduleIntervalViewModelFactory)));
     }
 }

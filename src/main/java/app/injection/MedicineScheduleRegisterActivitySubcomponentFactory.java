@@ -19,7 +19,7 @@ public final class MedicineScheduleRegisterActivitySubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(MedicineScheduleRegisterActivity object) {
         MedicineScheduleRegisterActivity instance = (MedicineScheduleRegisterActivity) object;
         // Null is rejected here. A non-matching type has already failed at the cast above.
         Preconditions.checkNotNull(instance);

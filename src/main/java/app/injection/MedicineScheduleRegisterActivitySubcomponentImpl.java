@@ -70,7 +70,7 @@ public final class MedicineScheduleRegisterActivitySubcomponentImpl
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(MedicineScheduleRegisterActivity object) {
         MedicineScheduleRegisterActivity instance = (MedicineScheduleRegisterActivity) object;
         // The dispatching injector comes from the app component, not from this subcomponent.
         BaseActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingActivityInjector());
@@ -79,7 +79,7 @@ public final class MedicineScheduleRegisterActivitySubcomponentImpl
         // view-model factory made once in the constructor.
         MedicineScheduleRegisterActivity_MembersInjector.injectViewModelFactory(
                 instance, new ViewModelFactory(
-                        ImmutableMap.of(MedicineScheduleRegisterViewModel.class, medicineScheduleRegisterViewModelFactory)));
+                        ImmutableMap.of(MedicineScheduleRegisterViewModel.class, (javax.inject.Provider) medicineScheduleRegisterViewModelFactory)));
         // Navigator wraps the activity captured at construction, not the object passed to inject.
         MedicineScheduleRegisterActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
         MedicineScheduleRegisterActivity_MembersInjector.injectImageHelper(

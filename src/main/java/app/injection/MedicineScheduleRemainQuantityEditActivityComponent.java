@@ -40,7 +40,7 @@ public final class MedicineScheduleRemainQuantityEditActivityComponent implement
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(MedicineScheduleRemainQuantityEditActivity instance) {
     injectMedicineScheduleRemainQuantityEditActivity((MedicineScheduleRemainQuantityEditActivity) instance);
   }
 
@@ -50,7 +50,7 @@ public final class MedicineScheduleRemainQuantityEditActivityComponent implement
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // A new factory is made on each injection, and its map holds only the
     // MedicineScheduleRemainQuantityEditViewModel entry.
-    MedicineScheduleRemainQuantityEditActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(MedicineScheduleRemainQuantityEditViewModel.class, medicineScheduleRemainQuantityEditViewModelProvider)));
+    MedicineScheduleRemainQuantityEditActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(MedicineScheduleRemainQuantityEditViewModel.class, (javax.inject.Provider) medicineScheduleRemainQuantityEditViewModelProvider)));
     // The navigator wraps the activity stored at construction, not the instance argument. Through
     // the factory, these are the same object.
     MedicineScheduleRemainQuantityEditActivity_MembersInjector.injectNavigator(instance, newNavigator());

@@ -19,7 +19,7 @@ public final class MedicineScheduleRemainQuantityEditActivityComponentFactory im
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(MedicineScheduleRemainQuantityEditActivity instance) {
     // Null passes the cast, so checkNotNull rejects it; another type fails at the cast.
     MedicineScheduleRemainQuantityEditActivity activity = (MedicineScheduleRemainQuantityEditActivity) instance;
     Preconditions.checkNotNull(activity);

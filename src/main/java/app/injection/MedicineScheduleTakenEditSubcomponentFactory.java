@@ -19,7 +19,7 @@ public final class MedicineScheduleTakenEditSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(MedicineScheduleTakenEditActivity arg0) {
     // Null fails with NullPointerException here. An argument of the wrong type fails with
     // ClassCastException on the next line.
     Preconditions.checkNotNull(arg0);

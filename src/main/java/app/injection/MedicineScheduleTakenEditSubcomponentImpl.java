@@ -45,7 +45,7 @@ public final class MedicineScheduleTakenEditSubcomponentImpl implements UiModule
         MedicineScheduleTakenEditActivity_MembersInjector.injectViewModelFactory(activity,
                 new ViewModelFactory(
                         ImmutableMap.of(
-                                MedicineScheduleTakenEditViewModel.class, viewModelFactory
+                                MedicineScheduleTakenEditViewModel.class, (javax.inject.Provider) viewModelFactory
                         )));
         MedicineScheduleTakenEditActivity_MembersInjector.injectNavigator(activity, new Navigator(this.activity));
         // The image helper is obtained on each injection through the app component's static

@@ -31,12 +31,12 @@ public final class MedicineSelectSubcomponent implements UiModule_ContributeMedi
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(MedicineSelectActivity obj) {
         MedicineSelectActivity injectMedicineSelectActivity = (MedicineSelectActivity) obj;
         BaseActivity_MembersInjector.injectAndroidInjector(injectMedicineSelectActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(injectMedicineSelectActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         // Only MedicineSelectViewModel is registered in this factory's map.
-        MedicineSelectActivity_MembersInjector.injectViewModelFactory(injectMedicineSelectActivity, new ViewModelFactory(ImmutableMap.of(MedicineSelectViewModel.class, this.medicineSelectViewModelProvider)));
+        MedicineSelectActivity_MembersInjector.injectViewModelFactory(injectMedicineSelectActivity, new ViewModelFactory(ImmutableMap.of(MedicineSelectViewModel.class, (javax.inject.Provider) this.medicineSelectViewModelProvider)));
         // Built on the constructor's activity, not on the injected object.
         MedicineSelectActivity_MembersInjector.injectNavigator(injectMedicineSelectActivity, new Navigator(this.activity));
         // The image helper comes from a static method on the app component, not from

@@ -16,7 +16,7 @@ public final class MedicinesFragmentSubcomponentFactory implements MainModule_Co
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(MedicinesFragment obj) {
         // Checks the fragment's type and that it is non-null, then discards it. The new
         // subcomponent holds only the app component and the main activity subcomponent.
         Preconditions.checkNotNull((MedicinesFragment) obj);

@@ -21,7 +21,7 @@ public final class MedicinesFragmentSubcomponentImpl implements MainModule_Contr
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(MedicinesFragment arg0) {
         // Casts without checking; a non-MedicinesFragment argument throws ClassCastException.
         injectMedicinesFragment((MedicinesFragment) arg0);
     }

@@ -24,7 +24,7 @@ public final class MemberSignUpEmailAddressSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(MemberSignUpEmailAddressFragment arg0) {
     // Null is rejected before anything is built. The fragment is not stored in the injector.
     Preconditions.checkNotNull((MemberSignUpEmailAddressFragment) arg0);
     return new MemberSignUpEmailAddressFragmentInjector(appComponent, memberSignUpSubcomponent);

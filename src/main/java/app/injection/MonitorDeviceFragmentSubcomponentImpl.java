@@ -73,7 +73,7 @@ public final class MonitorDeviceFragmentSubcomponentImpl
    */
   private MonitorDeviceFragment injectViewModelFactory(MonitorDeviceFragment instance) {
     MonitorDeviceFragment_MembersInjector.injectViewModelFactory(
-        instance, new ViewModelFactory(ImmutableMap.of(MonitorDeviceViewModel.class, viewModelFactory)));
+        instance, new ViewModelFactory(ImmutableMap.of(MonitorDeviceViewModel.class, (javax.inject.Provider) viewModelFactory)));
     return instance;
   }
 

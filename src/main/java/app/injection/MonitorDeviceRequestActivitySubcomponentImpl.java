@@ -52,7 +52,7 @@ public final class MonitorDeviceRequestActivitySubcomponentImpl
     
     // The map holds only MonitorDeviceRequestViewModel; any other view model class has no provider
     // here.
-    MonitorDeviceRequestActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(MonitorDeviceRequestViewModel.class, monitorDeviceRequestViewModelProvider)));
+    MonitorDeviceRequestActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(MonitorDeviceRequestViewModel.class, (javax.inject.Provider) monitorDeviceRequestViewModelProvider)));
     
     // Navigator wraps the constructor's activity, not `instance`; they must be the same object.
     MonitorDeviceRequestActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

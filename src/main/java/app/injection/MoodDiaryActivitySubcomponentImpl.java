@@ -117,7 +117,7 @@ public final class MoodDiaryActivitySubcomponentImpl
                 instance,
                 new ViewModelFactory(
                         ImmutableMap.of(
-                                MoodDiaryViewModel.class, moodDiaryViewModelFactory)));
+                                MoodDiaryViewModel.class, (javax.inject.Provider) moodDiaryViewModelFactory)));
         // The navigator wraps the activity given to the constructor, not the instance argument. A
         // new one is made on every inject call.
         MoodDiaryActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

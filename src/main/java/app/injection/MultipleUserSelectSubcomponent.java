@@ -40,7 +40,7 @@ public final class MultipleUserSelectSubcomponent implements UiModule_Contribute
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(MultipleUserSelectActivity instance) {
     // An argument that is not a MultipleUserSelectActivity fails here with ClassCastException.
     injectMultipleUserSelectActivity((MultipleUserSelectActivity)instance);
   }
@@ -50,7 +50,7 @@ public final class MultipleUserSelectSubcomponent implements UiModule_Contribute
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper)appComponent.themeHelperProvider.get());
     // A fresh single-entry map is made per injection, and any other ViewModel class is absent from
     // it.
-    MultipleUserSelectActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(MultipleUserSelectViewModel.class, viewModelProvider)));
+    MultipleUserSelectActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(MultipleUserSelectViewModel.class, (javax.inject.Provider) viewModelProvider)));
     // This uses the constructor's activity, so this subcomponent must inject only that same
     // activity.
     MultipleUserSelectActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

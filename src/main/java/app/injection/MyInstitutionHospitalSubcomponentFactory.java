@@ -22,7 +22,7 @@ public final class MyInstitutionHospitalSubcomponentFactory implements MyInstitu
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(MyInstitutionHospitalFragment arg0) {
     // The cast throws ClassCastException for a wrong type, and the check throws
     // NullPointerException for null. The fragment is not passed on.
     Preconditions.checkNotNull((MyInstitutionHospitalFragment) arg0);

@@ -29,7 +29,7 @@ public final class MyInstitutionPharmacyFragmentSubcomponent implements MyInstit
     public final AppComponent2 component;
 
     @Override
-    public void inject(Object obj) {
+    public void inject(MyInstitutionPharmacyFragment obj) {
         MyInstitutionPharmacyFragment myInstitutionPharmacyFragment = (MyInstitutionPharmacyFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(myInstitutionPharmacyFragment, (ThemeHelper) this.component.themeHelper.get());
         // holder.createViewModelFactory() is called on each inject, not cached here.

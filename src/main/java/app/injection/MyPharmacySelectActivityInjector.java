@@ -68,7 +68,7 @@ public final class MyPharmacySelectActivityInjector
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(MyPharmacySelectActivity arg0) {
         MyPharmacySelectActivity injectedMyPharmacySelectActivity = (MyPharmacySelectActivity) arg0;
         BaseActivity_MembersInjector.injectAndroidInjector(
                 injectedMyPharmacySelectActivity, appComponent.dispatchingActivityInjector()

@@ -15,7 +15,7 @@ public final class MyPharmacySelectActivitySubcomponentFactory implements UiModu
     }
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(MyPharmacySelectActivity obj) {
         // The cast rejects any other type with ClassCastException, and checkNotNull rejects null
         // before an injector is built.
         Preconditions.checkNotNull((MyPharmacySelectActivity)obj);

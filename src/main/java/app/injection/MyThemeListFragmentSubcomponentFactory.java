@@ -21,7 +21,7 @@ public final class MyThemeListFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object arg0) {
+    public AndroidInjector create(MyThemeListFragment arg0) {
         // The fragment is only checked for type and for null. It is not passed to the new
         // subcomponent.
         Preconditions.checkNotNull((MyThemeListFragment) arg0);

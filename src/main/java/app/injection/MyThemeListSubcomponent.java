@@ -22,7 +22,7 @@ public final class MyThemeListSubcomponent implements ThemeModule_ContributeMyTh
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(MyThemeListFragment target) {
     MyThemeListFragment instance = (MyThemeListFragment) target;
     BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     MyThemeListFragment_MembersInjector.injectViewModelFactory(instance, dependencies.viewModelFactory());

@@ -20,7 +20,7 @@ public final class NoteChildFragmentSubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<NoteChildFragment> create(Object obj) {
+  public final AndroidInjector<NoteChildFragment> create(NoteChildFragment obj) {
     // The cast rejects other types and checkNotNull rejects null. The instance is then discarded.
     Preconditions.checkNotNull((NoteChildFragment) obj);
     // A new subcomponent is made per call, and the parent components are shared.

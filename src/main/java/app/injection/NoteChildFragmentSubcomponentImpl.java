@@ -31,7 +31,7 @@ public final class NoteChildFragmentSubcomponentImpl
     // フラグメントに各種情報を注入する
 
     @Override
-    public void inject(Object arg) {
+    public void inject(NoteChildFragment arg) {
         // The cast throws ClassCastException for any type other than NoteChildFragment.
         NoteChildFragment instance = (NoteChildFragment) arg;
         BaseFragment_MembersInjector.injectThemeHelper(instance,

@@ -23,7 +23,7 @@ public final class NoteImageRegistrationActivitySubcomponentFactory
      * to the new subcomponent.
      */
     @Override
-    public AndroidInjector create(Object arg) {
+    public AndroidInjector create(NoteImageRegistrationActivity arg) {
         NoteImageRegistrationActivity instance = (NoteImageRegistrationActivity) arg;
         Preconditions.checkNotNull(instance);
         return new NoteImageRegistrationActivitySubcomponentImpl(appComponent, instance);

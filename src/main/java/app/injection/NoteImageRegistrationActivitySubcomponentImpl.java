@@ -62,7 +62,7 @@ public final class NoteImageRegistrationActivitySubcomponentImpl
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(NoteImageRegistrationActivity obj) {
         NoteImageRegistrationActivity noteImageRegistrationActivity = (NoteImageRegistrationActivity) obj;
         // Members declared on the base activity are set first, then those declared on this
         // activity.
@@ -70,7 +70,7 @@ public final class NoteImageRegistrationActivitySubcomponentImpl
         BaseActivity_MembersInjector.injectThemeHelper(noteImageRegistrationActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         // Only NoteImageRegistrationViewModel is in the map, so any other view model class finds
         // no entry here.
-        NoteImageRegistrationActivity_MembersInjector.injectViewModelFactory(noteImageRegistrationActivity, new ViewModelFactory(ImmutableMap.of(NoteImageRegistrationViewModel.class, this.noteImageRegistrationViewModelFactory)));
+        NoteImageRegistrationActivity_MembersInjector.injectViewModelFactory(noteImageRegistrationActivity, new ViewModelFactory(ImmutableMap.of(NoteImageRegistrationViewModel.class, (javax.inject.Provider) this.noteImageRegistrationViewModelFactory)));
         NoteImageRegistrationActivity_MembersInjector.injectNavigator(noteImageRegistrationActivity, new Navigator(this.activity));
         // A new image helper is created from the app component on every inject.
         NoteImageRegistrationActivity_MembersInjector.injectImageHelper(noteImageRegistrationActivity, AppComponent2.createImageHelper(this.appComponent));

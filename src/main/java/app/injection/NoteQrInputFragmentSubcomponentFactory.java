@@ -22,7 +22,7 @@ public final class NoteQrInputFragmentSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(NoteQrInputFragment object) {
         // The cast rejects other types, and checkNotNull rejects null.
         Preconditions.checkNotNull((NoteQrInputFragment) object);
         return new NoteQrInputFragmentSubcomponentImpl(component, moduleHolder);

@@ -23,7 +23,7 @@ public final class NoteQrInputFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(NoteQrInputFragment object) {
         NoteQrInputFragment instance = (NoteQrInputFragment) object;
         BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
         // getViewModelFactory() is called on each injection, and a new Navigator wraps the

@@ -26,7 +26,7 @@ public final class NoteQrReaderFragmentComponent implements NoteQrModule_Contrib
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(NoteQrReaderFragment instance) {
     injectNoteQrReaderFragment((NoteQrReaderFragment) instance);
   }
 

@@ -22,7 +22,7 @@ public final class NoteQrReaderFragmentComponentFactory implements NoteQrModule_
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(NoteQrReaderFragment instance) {
     // The fragment is validated, by type through the cast and against null through checkNotNull,
     // but it is not passed on. The component reaches the activity through its parent.
     Preconditions.checkNotNull((NoteQrReaderFragment) instance);

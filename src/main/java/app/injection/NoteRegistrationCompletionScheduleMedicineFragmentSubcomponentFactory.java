@@ -23,7 +23,7 @@ public final class NoteRegistrationCompletionScheduleMedicineFragmentSubcomponen
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(NoteRegistrationCompletionScheduleMedicineFragment target) {
     // Null passes the cast and is rejected here; a target of another type throws
     // ClassCastException first. The fragment itself is not passed on.
     Preconditions.checkNotNull((NoteRegistrationCompletionScheduleMedicineFragment) target);

@@ -26,7 +26,7 @@ public final class NoteRegistrationCompletionScheduleMedicineFragmentSubcomponen
    * NoteRegistrationCompletionScheduleMedicineFragment.
    */
   @Override
-  public void inject(Object instance) {
+  public void inject(NoteRegistrationCompletionScheduleMedicineFragment instance) {
     injectNoteRegistrationCompletionScheduleMedicineFragment((NoteRegistrationCompletionScheduleMedicineFragment) instance);
   }
 

@@ -18,7 +18,7 @@ public final class NoteRegistrationCompletionScheduleSubcomponentFactory impleme
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(NoteRegistrationCompletionScheduleActivity obj) {
         NoteRegistrationCompletionScheduleActivity noteRegistrationCompletionScheduleActivity = (NoteRegistrationCompletionScheduleActivity) obj;
         // Null passes the cast, so this is the null guard. It throws NullPointerException before
         // construction.

@@ -19,7 +19,7 @@ public final class NoteSuggestHospitalNameSubcomponentFactory implements NoteSug
   }
 
   @Override
-  public AndroidInjector create(Object fragment) {
+  public AndroidInjector create(NoteSuggestHospitalNameFragment fragment) {
     // Casting null succeeds in Java, so this check is what rejects a null fragment. A wrong type
     // fails earlier with ClassCastException.
     Preconditions.checkNotNull((NoteSuggestHospitalNameFragment)fragment);

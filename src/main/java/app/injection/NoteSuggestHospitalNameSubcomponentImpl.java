@@ -22,7 +22,7 @@ public final class NoteSuggestHospitalNameSubcomponentImpl implements NoteSugges
   }
 
   @Override
-  public void inject(Object arg0) {
+  public void inject(NoteSuggestHospitalNameFragment arg0) {
     injectNoteSuggestHospitalNameFragment((NoteSuggestHospitalNameFragment) arg0);
   }
 

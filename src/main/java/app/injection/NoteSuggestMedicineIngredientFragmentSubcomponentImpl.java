@@ -20,7 +20,7 @@ public final class NoteSuggestMedicineIngredientFragmentSubcomponentImpl impleme
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(NoteSuggestMedicineIngredientFragment arg0) {
         NoteSuggestMedicineIngredientFragment instance = (NoteSuggestMedicineIngredientFragment) arg0;
         // Fragments get only the theme helper from their base class. Unlike the activities, no
         // android injector is set.

@@ -16,7 +16,7 @@ public final class NoteSuggestOTCDrugFragmentSubcomponentFactory implements Note
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(NoteSuggestOTCDrugFragment arg0) {
         // Null and wrong-type arguments fail here. The fragment is discarded, and the subcomponent
         // is built from the note-suggest activity subcomponent.
         Preconditions.checkNotNull((NoteSuggestOTCDrugFragment) arg0);

@@ -21,7 +21,7 @@ public final class NoteSuggestPharmacistNameFragmentSubcomponent implements Note
     }
 
     @Override
-    public void inject(Object obj) {
+    public void inject(NoteSuggestPharmacistNameFragment obj) {
         // Throws ClassCastException if anything but this fragment is passed.
         NoteSuggestPharmacistNameFragment noteSuggestPharmacistNameFragment = (NoteSuggestPharmacistNameFragment)obj;
         // Base-class members are injected first. The theme helper comes from the app component,

@@ -14,7 +14,7 @@ public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implemen
     public final NoteSuggestActivitySubcomponentImpl builder;
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(NoteSuggestPharmacistNameFragment obj) {
         // A null fragment is rejected here; a wrong type fails the cast first. The fragment itself
         // is not handed on.
         Preconditions.checkNotNull((NoteSuggestPharmacistNameFragment) obj);

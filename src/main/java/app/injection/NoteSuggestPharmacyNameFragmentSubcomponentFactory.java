@@ -22,7 +22,7 @@ public final class NoteSuggestPharmacyNameFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object arg0) {
+    public AndroidInjector create(NoteSuggestPharmacyNameFragment arg0) {
         // A null argument throws NullPointerException and a wrong type throws ClassCastException.
         // The new injector never receives the fragment.
         Preconditions.checkNotNull((NoteSuggestPharmacyNameFragment) arg0);

@@ -22,7 +22,7 @@ public final class NoteSuggestPharmacyNameSubcomponent
  }
 
  @Override
- public final void inject(Object target) {
+ public final void inject(NoteSuggestPharmacyNameFragment target) {
    // Throws ClassCastException for any target that is not this fragment type.
    NoteSuggestPharmacyNameFragment instance = (NoteSuggestPharmacyNameFragment) target;
    // The theme helper goes in through the base fragment injector before the fragment's own

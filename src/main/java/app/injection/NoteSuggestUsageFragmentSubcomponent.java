@@ -21,7 +21,7 @@ public final class NoteSuggestUsageFragmentSubcomponent implements NoteSuggestMo
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(NoteSuggestUsageFragment instance) {
     injectNoteSuggestUsageFragment((NoteSuggestUsageFragment) instance);
   }
 

@@ -22,7 +22,7 @@ public final class NoteSuggestUsageSubcomponentFactory
  }
 
  @Override
- public final AndroidInjector create(Object instance) {
+ public final AndroidInjector create(NoteSuggestUsageFragment instance) {
    // A null or wrongly typed fragment fails here. The fragment is not kept after the check.
    Preconditions.checkNotNull((NoteSuggestUsageFragment) instance);
    return new NoteSuggestUsageFragmentSubcomponent(appComponent, dependencies);

@@ -22,7 +22,7 @@ public final class OTCNoteEditMemoFragmentComponent implements OTCNoteModule_Con
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(OTCNoteEditMemoFragment instance) {
     // Any type other than OTCNoteEditMemoFragment throws ClassCastException.
     injectOTCNoteEditMemoFragment((OTCNoteEditMemoFragment) instance);
   }

@@ -22,7 +22,7 @@ public final class OTCNoteEditMemoFragmentComponentFactory implements OTCNoteMod
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(OTCNoteEditMemoFragment instance) {
     // Only type and non-null are checked here. The fragment is not kept, because injection needs
     // only the two parent components.
     Preconditions.checkNotNull((OTCNoteEditMemoFragment) instance);

@@ -21,7 +21,7 @@ public final class OTCNoteFragmentSubcomponentFactory implements OTCNoteModule_C
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(OTCNoteFragment arg0) {
     // The cast runs first, so an argument of the wrong type throws ClassCastException. Null passes
     // the cast and throws NullPointerException.
     Preconditions.checkNotNull((OTCNoteFragment) arg0);

@@ -60,7 +60,7 @@ public final class OTCNoteRegistrationActivitySubcomponentImpl implements UiModu
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(OTCNoteRegistrationActivity arg0) {
         injectOTCNoteRegistrationActivity((OTCNoteRegistrationActivity) arg0);
     }
 
@@ -82,6 +82,6 @@ public final class OTCNoteRegistrationActivitySubcomponentImpl implements UiModu
     }
 
     private ViewModelFactory createViewModelFactory() {
-        return new ViewModelFactory(ImmutableMap.of(OTCNoteRegistrationViewModel.class, viewModelFactoryProvider));
+        return new ViewModelFactory(ImmutableMap.of(OTCNoteRegistrationViewModel.class, (javax.inject.Provider) viewModelFactoryProvider));
     }
 }

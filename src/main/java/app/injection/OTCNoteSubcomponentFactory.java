@@ -18,7 +18,7 @@ public final class OTCNoteSubcomponentFactory implements UiModule_ContributeOTCN
     }
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(OTCNoteActivity obj) {
         // A null activity fails here with NullPointerException, and an object of another type
         // fails the cast, so no subcomponent is built in either case.
         Preconditions.checkNotNull((OTCNoteActivity) obj);

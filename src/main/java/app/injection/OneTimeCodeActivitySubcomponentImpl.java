@@ -63,7 +63,7 @@ public final class OneTimeCodeActivitySubcomponentImpl implements UiModule_Contr
     private ViewModelFactory viewModelFactory() {
       // The map holds only OneTimeCodeViewModel, so this factory can create no other view model
       // type for this activity.
-      return new ViewModelFactory(ImmutableMap.of(OneTimeCodeViewModel.class, oneTimeCodeViewModelFactory));
+      return new ViewModelFactory(ImmutableMap.of(OneTimeCodeViewModel.class, (javax.inject.Provider) oneTimeCodeViewModelFactory));
     }
 
     private Navigator provideNavigator() {

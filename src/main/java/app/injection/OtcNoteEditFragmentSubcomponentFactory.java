@@ -22,7 +22,7 @@ public final class OtcNoteEditFragmentSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(OTCNoteEditFragment object) {
         // The cast rejects other types, and checkNotNull rejects null.
         Preconditions.checkNotNull((OTCNoteEditFragment) object);
         return new OtcNoteEditFragmentSubcomponentImpl(component, moduleHolder);

@@ -23,7 +23,7 @@ public final class OtcNoteEditFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(OTCNoteEditFragment object) {
         OTCNoteEditFragment instance = (OTCNoteEditFragment) object;
         BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
         // createViewModelFactory() is called on each injection, and a new Navigator wraps

@@ -38,12 +38,12 @@ public final class OtcNoteJanReaderSubcomponent implements UiModule_ContributeOT
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(OTCNoteJanReaderActivity obj) {
         OTCNoteJanReaderActivity injectOTCNoteJanReaderActivity = (OTCNoteJanReaderActivity) obj;
         // Base-class members first, then activity members.
         BaseActivity_MembersInjector.injectAndroidInjector(injectOTCNoteJanReaderActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(injectOTCNoteJanReaderActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
-        OTCNoteJanReaderActivity_MembersInjector.injectViewModelFactory(injectOTCNoteJanReaderActivity, new ViewModelFactory(ImmutableMap.of(OTCNoteJanReaderViewModel.class, this.oTCNoteJanReaderViewModelProvider)));
+        OTCNoteJanReaderActivity_MembersInjector.injectViewModelFactory(injectOTCNoteJanReaderActivity, new ViewModelFactory(ImmutableMap.of(OTCNoteJanReaderViewModel.class, (javax.inject.Provider) this.oTCNoteJanReaderViewModelProvider)));
         OTCNoteJanReaderActivity_MembersInjector.injectNavigator(injectOTCNoteJanReaderActivity, new Navigator(this.activity));
         // A new VibratorHelper is built on each inject call from the current value of the context
         // provider.

@@ -14,7 +14,7 @@ public final class OtcNoteRegistrationSubcomponentFactory implements UiModule_Co
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(OTCNoteRegistrationActivity obj) {
         OTCNoteRegistrationActivity oTCNoteRegistrationActivity = (OTCNoteRegistrationActivity) obj;
         // Rejects null with NullPointerException. An object of another type has already failed the
         // cast with ClassCastException.

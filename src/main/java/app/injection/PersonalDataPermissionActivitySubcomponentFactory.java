@@ -18,7 +18,7 @@ public final class PersonalDataPermissionActivitySubcomponentFactory implements 
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(PersonalDataPermissionActivity target) {
     PersonalDataPermissionActivity activity = (PersonalDataPermissionActivity) target;
     // Null passes the cast and is rejected here, so the subcomponent never holds a null activity.
     Preconditions.checkNotNull(activity);

@@ -290,9 +290,9 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
         return new ViewModelFactory(
                 ImmutableMap.of(
                         PersonalDataPermissionViewModel.class,
-                        personalDataPermissionViewModelFactory,
+                        (javax.inject.Provider) personalDataPermissionViewModelFactory,
                         PersonalDataPermissionSettingViewModel.class,
-                        personalDataPermissionSettingViewModelFactory
+                        (javax.inject.Provider) personalDataPermissionSettingViewModelFactory
                 )
         );
     }
@@ -302,7 +302,7 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
      * view-model factory and the navigator. None of them is read back inside this method.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(PersonalDataPermissionActivity instance) {
         // The cast throws ClassCastException for any instance that is not a
         // PersonalDataPermissionActivity. The subcomponent injects only that one activity type.
         PersonalDataPermissionActivity personalDataPermissionActivity = (PersonalDataPermissionActivity) instance;

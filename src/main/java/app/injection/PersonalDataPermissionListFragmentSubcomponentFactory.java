@@ -20,7 +20,7 @@ public final class PersonalDataPermissionListFragmentSubcomponentFactory impleme
     }
 
     @Override // dagger.android.AndroidInjector.Factory
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(PersonalDataPermissionListFragment obj) {
         // The fragment is only validated here: a wrong type throws ClassCastException and a null
         // throws from checkNotNull. The injector built below keeps only the two components.
         Preconditions.checkNotNull((PersonalDataPermissionListFragment) obj);

@@ -32,7 +32,7 @@ public final class PersonalDataPermissionListSubcomponent
    * PersonalDataPermissionListFragment.
    */
   @Override
-  public void inject(Object arg0) {
+  public void inject(PersonalDataPermissionListFragment arg0) {
     injectPersonalDataPermissionListFragment((PersonalDataPermissionListFragment) arg0);
   }
 

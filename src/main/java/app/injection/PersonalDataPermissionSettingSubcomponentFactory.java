@@ -27,7 +27,7 @@ public final class PersonalDataPermissionSettingSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(PersonalDataPermissionSettingFragment arg0) {
     // Null fails with NullPointerException and a wrong type with ClassCastException. The fragment
     // is not handed to the injector.
     Preconditions.checkNotNull((PersonalDataPermissionSettingFragment) arg0);

@@ -229,7 +229,7 @@ public final class PharmacyBusinessHoursSubcomponent
         return new ViewModelFactory(
                 ImmutableMap.of(
                         PharmacyBusinessHoursViewModel.class,
-                        viewModelFactory
+                        (Provider) viewModelFactory
                 )
         );
     }

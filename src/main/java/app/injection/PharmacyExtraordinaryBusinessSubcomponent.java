@@ -23,7 +23,7 @@ public final class PharmacyExtraordinaryBusinessSubcomponent implements Pharmacy
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(PharmacyExtraordinaryBusinessFragment instance) {
     injectPharmacyExtraordinaryBusinessFragment((PharmacyExtraordinaryBusinessFragment)instance);
   }
 

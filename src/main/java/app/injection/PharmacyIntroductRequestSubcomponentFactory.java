@@ -17,7 +17,7 @@ public final class PharmacyIntroductRequestSubcomponentFactory implements UiModu
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(PharmacyIntroductRequestActivity arg0) {
     PharmacyIntroductRequestActivity activity = (PharmacyIntroductRequestActivity) arg0;
     // A null activity gets through the cast, so this check is what stops it with
     // NullPointerException.

@@ -14,7 +14,7 @@ public final class PharmacyOrdinaryBusinessFragmentSubcomponent implements Pharm
     public final AppComponent2 component;
 
     @Override
-    public void inject(Object obj) {
+    public void inject(PharmacyOrdinaryBusinessFragment obj) {
         PharmacyOrdinaryBusinessFragment pharmacyOrdinaryBusinessFragment = (PharmacyOrdinaryBusinessFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(pharmacyOrdinaryBusinessFragment, (ThemeHelper) this.component.themeHelper.get());
         // The factory comes from holder, so it follows the PharmacyBusinessHoursComponent's

@@ -22,7 +22,7 @@ public final class PharmacyOutlineFragmentInjector
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(PharmacyOutlineFragment arg0) {
         PharmacyOutlineFragment injectedFragment = (PharmacyOutlineFragment) arg0;
         BaseFragment_MembersInjector.injectThemeHelper(
                 injectedFragment, (ThemeHelper) appComponent.themeHelperProvider.get()

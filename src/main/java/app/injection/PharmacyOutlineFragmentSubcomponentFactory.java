@@ -21,7 +21,7 @@ public final class PharmacyOutlineFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(PharmacyOutlineFragment obj) {
         // A null fragment fails here with NullPointerException, and a wrong type fails on the
         // cast. Only the components reach the injector, not the fragment.
         Preconditions.checkNotNull((PharmacyOutlineFragment)obj);

@@ -38,7 +38,7 @@ public final class PharmacyReservationHistoryListSubcomponent implements Reserva
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(PharmacyReservationHistoryListFragment instance) {
     // Any other type fails here with ClassCastException, so only this fragment type can be
     // injected.
     injectPharmacyReservationHistoryListFragment((PharmacyReservationHistoryListFragment) instance);

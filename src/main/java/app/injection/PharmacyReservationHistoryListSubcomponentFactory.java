@@ -22,7 +22,7 @@ public final class PharmacyReservationHistoryListSubcomponentFactory
  }
 
  @Override
- public final AndroidInjector create(Object instance) {
+ public final AndroidInjector create(PharmacyReservationHistoryListFragment instance) {
    // A null or wrongly typed fragment fails here, before anything is created. The fragment is then
    // dropped because the subcomponent never keeps it.
    Preconditions.checkNotNull((PharmacyReservationHistoryListFragment) instance);

@@ -17,7 +17,7 @@ public final class PhotoViewerActivitySubcomponentFactory implements UiModule_Co
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(PhotoViewerActivity arg0) {
     // A wrong type fails here with ClassCastException. A null passes the cast and is rejected on
     // the next line.
     PhotoViewerActivity activity = (PhotoViewerActivity) arg0;

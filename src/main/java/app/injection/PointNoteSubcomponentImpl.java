@@ -60,7 +60,7 @@ public final class PointNoteSubcomponentImpl implements UiModule_ContributePoint
      * The argument is cast unchecked. Any other type throws ClassCastException.
      */
     @Override
-    public void inject(Object obj) {
+    public void inject(PointNoteActivity obj) {
         injectPointNoteActivity((PointNoteActivity) obj);
     }
 
@@ -72,7 +72,7 @@ public final class PointNoteSubcomponentImpl implements UiModule_ContributePoint
         BaseActivity_MembersInjector.injectAndroidInjector(pointNoteActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(pointNoteActivity, (ThemeHelper) this.appComponent.themeHelper.get());
         // Single-entry map: PointNoteViewModel is the only class this factory has a provider for.
-        PointNoteActivity_MembersInjector.injectViewModelFactory(pointNoteActivity, new ViewModelFactory(ImmutableMap.of(PointNoteViewModel.class, this.pointNoteViewModelProvider)));
+        PointNoteActivity_MembersInjector.injectViewModelFactory(pointNoteActivity, new ViewModelFactory(ImmutableMap.of(PointNoteViewModel.class, (javax.inject.Provider) this.pointNoteViewModelProvider)));
         PointNoteActivity_MembersInjector.injectNavigator(pointNoteActivity, new Navigator(this.activity));
         // The helper gets its own Navigator. Its use cases are built from the repositories'
         // current instances rather than from the factories above.

@@ -20,7 +20,7 @@ public final class PrefectureSelectFragmentSubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<PrefectureSelectFragment> create(Object obj) {
+  public final AndroidInjector<PrefectureSelectFragment> create(PrefectureSelectFragment obj) {
     // The cast rejects other types and checkNotNull rejects null. The fragment is not kept.
     Preconditions.checkNotNull((PrefectureSelectFragment) obj);
     // Every call gives a new subcomponent, while the search and app components stay shared.

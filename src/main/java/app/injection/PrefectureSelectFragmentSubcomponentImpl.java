@@ -31,7 +31,7 @@ public final class PrefectureSelectFragmentSubcomponentImpl
     // フラグメントに各種情報を注入する
 
     @Override
-    public void inject(Object arg) {
+    public void inject(PrefectureSelectFragment arg) {
         // The cast throws ClassCastException for any type other than PrefectureSelectFragment.
         PrefectureSelectFragment instance = (PrefectureSelectFragment) arg;
         BaseFragment_MembersInjector.injectThemeHelper(instance,

@@ -19,7 +19,7 @@ public final class PrivacyPolicyActivityInjector implements UiModule_ContributeP
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(PrivacyPolicyActivity instance) {
     // Throws ClassCastException if the instance is not a PrivacyPolicyActivity.
     injectPrivacyPolicyActivity((PrivacyPolicyActivity) instance);
   }

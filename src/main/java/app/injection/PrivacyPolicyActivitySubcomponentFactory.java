@@ -23,7 +23,7 @@ public final class PrivacyPolicyActivitySubcomponentFactory
      * PrivacyPolicyActivityInjector built with the activity.
      */
     @Override
-    public AndroidInjector create(Object arg) {
+    public AndroidInjector create(PrivacyPolicyActivity arg) {
         PrivacyPolicyActivity instance = (PrivacyPolicyActivity) arg;
         Preconditions.checkNotNull(instance);
         return new PrivacyPolicyActivityInjector(appComponent, instance);

@@ -45,7 +45,7 @@ public final class QRCodeSearchActivityComponent implements UiModule_ContributeQ
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void inject(QRCodeSearchActivity instance) {
     injectQRCodeSearchActivity((QRCodeSearchActivity) instance);
   }
 

@@ -17,7 +17,7 @@ public final class QRCodeSearchActivityComponentFactory implements UiModule_Cont
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(QRCodeSearchActivity instance) {
     // A null instance passes the cast, so checkNotNull is what rejects it.
     QRCodeSearchActivity activity = (QRCodeSearchActivity) instance;
     Preconditions.checkNotNull(activity);

@@ -21,7 +21,7 @@ public final class QRSettlementCompleteFragmentSubcomponentFactory implements QR
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(QRSettlementCompleteFragment arg0) {
         // A null fragment fails with NullPointerException and a wrong type with
         // ClassCastException. The fragment itself is not kept, because the subcomponent needs only
         // the two parent components.

@@ -39,7 +39,7 @@ public final class QRSettlementQrReaderFragmentSubcomponentImpl implements QRSet
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(QRSettlementQrReaderFragment target) {
     // A target of any other type throws ClassCastException here.
     injectQRSettlementQrReaderFragment((QRSettlementQrReaderFragment) target);}
 

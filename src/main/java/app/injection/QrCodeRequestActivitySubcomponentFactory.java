@@ -19,7 +19,7 @@ public final class QrCodeRequestActivitySubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(QRCodeRequestActivity object) {
         QRCodeRequestActivity instance = (QRCodeRequestActivity) object;
         // Null fails here. Any other type has already failed at the cast.
         Preconditions.checkNotNull(instance);

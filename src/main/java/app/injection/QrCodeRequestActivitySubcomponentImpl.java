@@ -32,7 +32,7 @@ public final class QrCodeRequestActivitySubcomponentImpl
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(QRCodeRequestActivity object) {
         QRCodeRequestActivity instance = (QRCodeRequestActivity) object;
         // Base activity members go in first: the app-wide dispatching injector, then the theme
         // helper cast from the raw provider.
@@ -43,7 +43,7 @@ public final class QrCodeRequestActivitySubcomponentImpl
         // NullPointerException if the factory is null.
         QRCodeRequestActivity_MembersInjector.injectViewModelFactory(
                 instance, new ViewModelFactory(
-                        ImmutableMap.of(QRCodeRequestViewModel.class, qrCodeRequestViewModelFactory)));
+                        ImmutableMap.of(QRCodeRequestViewModel.class, (javax.inject.Provider) qrCodeRequestViewModelFactory)));
         // Navigator wraps the activity captured at construction, not the object passed to inject.
         QRCodeRequestActivity_MembersInjector.injectNavigator(
                 instance, new Navigator(activity));

@@ -18,7 +18,7 @@ public final class QrSettlementSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(QRSettlementActivity arg0) {
     // Null fails with NullPointerException before the cast. An argument of the wrong type then
     // fails with ClassCastException.
     Preconditions.checkNotNull(arg0);

@@ -21,7 +21,7 @@ public final class QuestionnaireActivitySubcomponentFactory implements UiModule_
    * rejects it before any subcomponent is built.
    */
   @Override
-  public AndroidInjector create(Object o) {
+  public AndroidInjector create(QuestionnaireActivity o) {
     QuestionnaireActivity instance = (QuestionnaireActivity) o;
     Preconditions.checkNotNull(instance);
     return new QuestionnaireActivitySubcomponentImpl(fentaVioAppComponent, instance);

@@ -18,7 +18,7 @@ public final class ReportToEparkActivitySubcomponentFactory implements UiModule_
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(ReportToEparkActivity obj) {
         // A wrong type throws ClassCastException. A null is rejected by checkNotNull below.
         ReportToEparkActivity reportToEparkActivity = (ReportToEparkActivity) obj;
         Preconditions.checkNotNull(reportToEparkActivity);

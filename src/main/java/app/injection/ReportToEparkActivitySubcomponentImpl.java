@@ -36,12 +36,12 @@ public final class ReportToEparkActivitySubcomponentImpl implements UiModule_Con
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(Object obj) {
+    public final void inject(ReportToEparkActivity obj) {
         ReportToEparkActivity reportToEparkActivity = (ReportToEparkActivity) obj;
         BaseActivity_MembersInjector.injectAndroidInjector(reportToEparkActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(reportToEparkActivity, (ThemeHelper) this.appComponent.themeHelper.get());
         // The single-entry map means this factory only knows the report view model.
-        ReportToEparkActivity_MembersInjector.injectViewModelFactory(reportToEparkActivity, new ViewModelFactory(ImmutableMap.of(ReportToEparkViewModel.class, this.provideReportToEparkViewModelProvider)));
+        ReportToEparkActivity_MembersInjector.injectViewModelFactory(reportToEparkActivity, new ViewModelFactory(ImmutableMap.of(ReportToEparkViewModel.class, (javax.inject.Provider) this.provideReportToEparkViewModelProvider)));
         // The Navigator wraps the activity kept at construction, not the object passed to inject.
         ReportToEparkActivity_MembersInjector.injectNavigator(reportToEparkActivity, new Navigator(this.activity));
     }

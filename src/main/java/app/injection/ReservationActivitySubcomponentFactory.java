@@ -15,7 +15,7 @@ public final class ReservationActivitySubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(ReservationActivity arg0) {
     // A null activity fails here with NullPointerException before the subcomponent is built. Any
     // other type fails the cast instead.
     Preconditions.checkNotNull((ReservationActivity) arg0);

@@ -54,7 +54,7 @@ public final class ReservationCancelActivitySubcomponentImpl
     
     // The map holds only ReservationCancelViewModel; any other view model class has no provider
     // here.
-    ReservationCancelActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(ReservationCancelViewModel.class, reservationCancelViewModelProvider)));
+    ReservationCancelActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(ReservationCancelViewModel.class, (javax.inject.Provider) reservationCancelViewModelProvider)));
     
     // Navigator wraps the constructor's activity, not `instance`; they must be the same object.
     ReservationCancelActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

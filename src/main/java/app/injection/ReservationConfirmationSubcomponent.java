@@ -23,7 +23,7 @@ public final class ReservationConfirmationSubcomponent implements ReservationMod
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(ReservationConfirmationFragment instance) {
     injectReservationConfirmationFragment((ReservationConfirmationFragment)instance);
   }
 

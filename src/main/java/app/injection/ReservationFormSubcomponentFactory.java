@@ -22,7 +22,7 @@ public final class ReservationFormSubcomponentFactory implements ReservationModu
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(ReservationFormFragment arg0) {
     // The fragment is only type- and null-checked; the subcomponent receives the shared
     // reservation component instead.
     Preconditions.checkNotNull((ReservationFormFragment) arg0);

@@ -42,13 +42,13 @@ public final class ReservationResendActivitySubcomponent implements UiModule_Con
     }
 
     @Override
-    public void inject(Object obj) {
+    public void inject(ReservationResendActivity obj) {
         // A wrong argument type fails with ClassCastException before any injection.
         ReservationResendActivity reservationResendActivity = (ReservationResendActivity) obj;
         BaseActivity_MembersInjector.injectAndroidInjector(reservationResendActivity, this.component.dispatchingActivityInjectorProvider());
         BaseActivity_MembersInjector.injectThemeHelper(reservationResendActivity, (ThemeHelper) this.component.themeHelper.get());
         // The map holds only ReservationResendViewModel.
-        ReservationResendActivity_MembersInjector.injectViewModelFactory(reservationResendActivity, new ViewModelFactory(ImmutableMap.of(ReservationResendViewModel.class, this.reservationResendViewModelFactory)));
+        ReservationResendActivity_MembersInjector.injectViewModelFactory(reservationResendActivity, new ViewModelFactory(ImmutableMap.of(ReservationResendViewModel.class, (Provider) this.reservationResendViewModelFactory)));
         // Wraps the activity stored at construction, not obj.
         ReservationResendActivity_MembersInjector.injectNavigator(reservationResendActivity, new Navigator(this.activity));
         // A fresh image helper is created on every inject call.

@@ -22,7 +22,7 @@ public final class ReservationSelectTypeFragmentInjector
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(ReservationSelectTypeFragment arg0) {
         // A non-ReservationSelectTypeFragment argument throws ClassCastException before any field
         // is set.
         ReservationSelectTypeFragment injectedFragment = (ReservationSelectTypeFragment) arg0;

@@ -21,7 +21,7 @@ public final class ReservationSelectTypeFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(ReservationSelectTypeFragment obj) {
         // The cast throws ClassCastException for any other fragment type, and checkNotNull turns a
         // null argument into NullPointerException.
         Preconditions.checkNotNull((ReservationSelectTypeFragment)obj);

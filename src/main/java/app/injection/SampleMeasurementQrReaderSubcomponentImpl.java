@@ -30,7 +30,7 @@ public final class SampleMeasurementQrReaderSubcomponentImpl implements UiModule
     }
 
     @Override
-    public void inject(Object obj) {
+    public void inject(SampleMeasurementQrReaderActivity obj) {
         injectSampleMeasurementQrReaderActivity((SampleMeasurementQrReaderActivity) obj);
     }
 
@@ -43,7 +43,7 @@ public final class SampleMeasurementQrReaderSubcomponentImpl implements UiModule
         BaseActivity_MembersInjector.injectThemeHelper(sampleMeasurementQrReaderActivity, (ThemeHelper) this.appComponent.themeHelper.get());
         // create() takes no providers, so the factory is obtained at each injection instead of
         // being held in a field.
-        SampleMeasurementQrReaderActivity_MembersInjector.injectViewModelFactory(sampleMeasurementQrReaderActivity, new ViewModelFactory(ImmutableMap.of(SampleMeasurementQrReaderViewModel.class, SampleMeasurementQrReaderViewModel_Factory.create())));
+        SampleMeasurementQrReaderActivity_MembersInjector.injectViewModelFactory(sampleMeasurementQrReaderActivity, new ViewModelFactory(ImmutableMap.of(SampleMeasurementQrReaderViewModel.class, (javax.inject.Provider) SampleMeasurementQrReaderViewModel_Factory.create())));
         SampleMeasurementQrReaderActivity_MembersInjector.injectNavigator(sampleMeasurementQrReaderActivity, new Navigator(this.activity));
         // VibratorHelper receives the context from the parent graph's provider, not the activity.
         SampleMeasurementQrReaderActivity_MembersInjector.injectVibratorHelper(sampleMeasurementQrReaderActivity, new VibratorHelper((Context) this.appComponent.context.get()));

@@ -16,7 +16,7 @@ public final class ScheduleListActivitySubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<ScheduleListActivity> create(Object obj) {
+  public final AndroidInjector<ScheduleListActivity> create(ScheduleListActivity obj) {
     // A wrong type fails at the cast and null fails the check, before construction.
     Preconditions.checkNotNull((ScheduleListActivity) obj);
     // The same activity object is passed on so bindings that need it can use it.

@@ -27,7 +27,7 @@ public final class ScheduleListFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(Object object) {
+    public final void inject(ScheduleListFragment object) {
         ScheduleListFragment instance = (ScheduleListFragment) object;
         // The raw provider needs the cast. A mismatched binding throws ClassCastException here.
         BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
@@ -37,7 +37,7 @@ public final class ScheduleListFragmentSubcomponentImpl
                 instance,
                 new ViewModelFactory(
                         ImmutableMap.of(
-                                ScheduleListViewModel.class, moduleHolder.scheduleListViewModelFactory)));
+                                ScheduleListViewModel.class, (javax.inject.Provider) moduleHolder.scheduleListViewModelFactory)));
         ScheduleListFragment_MembersInjector.injectImageHelper(
                 instance, AppComponent2.createImageHelper(component));
         // Each injection builds a new Navigator around moduleHolder.activity.

@@ -19,7 +19,7 @@ public final class SearchActivitySubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object object) {
+    public final AndroidInjector create(SearchActivity object) {
         SearchActivity instance = (SearchActivity) object;
         // Null fails here; any other type has already failed at the cast.
         Preconditions.checkNotNull(instance);

@@ -283,7 +283,7 @@ public final class SearchFacilityActivityComponent
      * SearchFacilityActivity.
      */
     @Override
-    public final void inject(final Object arg0) {
+    public final void inject(final SearchFacilityActivity arg0) {
         // The cast throws ClassCastException if anything other than a SearchFacilityActivity is
         // passed.
         final SearchFacilityActivity instance = (SearchFacilityActivity) arg0;

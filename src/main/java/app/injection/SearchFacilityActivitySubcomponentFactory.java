@@ -14,7 +14,7 @@ public final class SearchFacilityActivitySubcomponentFactory implements UiModule
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(SearchFacilityActivity arg0) {
         // The null and type checks run before construction. Unlike the fragment factories, this
         // one passes the activity on so the subcomponent can hold it.
         Preconditions.checkNotNull((SearchFacilityActivity) arg0);

@@ -21,7 +21,7 @@ public final class SearchFacilityFragmentSubcomponentFactory implements SearchFa
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(SearchFacilityFragment target) {
     // Null passes the cast and is rejected here; a target of another type throws
     // ClassCastException first. The fragment is not passed on.
     Preconditions.checkNotNull((SearchFacilityFragment) target);

@@ -25,7 +25,7 @@ public final class SearchFacilityFragmentSubcomponentImpl implements SearchFacil
    * The cast throws ClassCastException for anything other than a SearchFacilityFragment.
    */
   @Override
-  public void inject(Object instance) {
+  public void inject(SearchFacilityFragment instance) {
     injectSearchFacilityFragment((SearchFacilityFragment) instance);
   }
 

@@ -24,7 +24,7 @@ public final class SearchHospitalFragmentSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(SearchHospitalFragment arg0) {
     // The argument is only null-checked. It is not handed to SearchHospitalSubcomponent, which
     // reaches the fragment later through inject.
     Preconditions.checkNotNull((SearchHospitalFragment) arg0);

@@ -29,7 +29,7 @@ public final class SearchHospitalSubcomponent
    * Fails with ClassCastException unless given a SearchHospitalFragment.
    */
   @Override
-  public void inject(Object arg0) {
+  public void inject(SearchHospitalFragment arg0) {
     injectSearchHospitalFragment((SearchHospitalFragment) arg0);
   }
 

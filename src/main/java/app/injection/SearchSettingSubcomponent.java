@@ -61,7 +61,7 @@ public final class SearchSettingSubcomponent implements SearchFilterModule_Contr
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(SearchSettingFragment instance) {
     injectSearchSettingFragment((SearchSettingFragment) instance);
   }
 
@@ -77,6 +77,6 @@ public final class SearchSettingSubcomponent implements SearchFilterModule_Contr
   private ViewModelFactory viewModelFactoryProvider() {
     // Keys are view model classes. ImmutableMap.of throws on a null value or a repeated key, so
     // each class appears once. Only these two classes are mapped.
-    return new ViewModelFactory(ImmutableMap.of(SearchViewModel.class, searchViewModelProvider, SearchSettingViewModel.class, searchSettingViewModelProvider));
+    return new ViewModelFactory(ImmutableMap.of(SearchViewModel.class, (javax.inject.Provider) searchViewModelProvider, SearchSettingViewModel.class, (javax.inject.Provider) searchSettingViewModelProvider));
   }
 }

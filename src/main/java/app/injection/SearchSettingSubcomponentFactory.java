@@ -22,7 +22,7 @@ public final class SearchSettingSubcomponentFactory
  }
 
  @Override
- public final AndroidInjector create(Object instance) {
+ public final AndroidInjector create(SearchSettingFragment instance) {
    // A null or non-SearchSettingFragment instance fails here. The fragment itself is not stored.
    Preconditions.checkNotNull((SearchSettingFragment) instance);
    return new SearchSettingSubcomponent(appComponent, dependencies);

@@ -99,7 +99,7 @@ public final class SelfCheckActivitySubcomponentImpl
    */
   private SelfCheckActivity injectViewModelFactory(SelfCheckActivity instance) {
     SelfCheckActivity_MembersInjector.injectViewModelFactory(
-        instance, new ViewModelFactory(ImmutableMap.of(SelfCheckViewModel.class, viewModelFactory)));
+        instance, new ViewModelFactory(ImmutableMap.of(SelfCheckViewModel.class, (javax.inject.Provider) viewModelFactory)));
     return instance;
   }
 

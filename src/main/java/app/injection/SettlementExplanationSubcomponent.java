@@ -39,7 +39,7 @@ public final class SettlementExplanationSubcomponent implements ReservationModul
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(SettlementExplanationFragment instance) {
     injectSettlementExplanationFragment((SettlementExplanationFragment)instance);
   }
 

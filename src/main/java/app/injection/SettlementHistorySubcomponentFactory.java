@@ -17,7 +17,7 @@ public final class SettlementHistorySubcomponentFactory implements UiModule_Cont
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(SettlementHistoryActivity arg0) {
     SettlementHistoryActivity activity = (SettlementHistoryActivity) arg0;
     // A null activity passes the cast, so this check throws NullPointerException before the
     // subcomponent is built.

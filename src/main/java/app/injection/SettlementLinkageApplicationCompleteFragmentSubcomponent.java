@@ -16,7 +16,7 @@ public final class SettlementLinkageApplicationCompleteFragmentSubcomponent impl
     public final AppComponent2 component;
 
     @Override
-    public void inject(Object obj) {
+    public void inject(SettlementLinkageApplicationCompleteFragment obj) {
         SettlementLinkageApplicationCompleteFragment settlementLinkageApplicationCompleteFragment = (SettlementLinkageApplicationCompleteFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(settlementLinkageApplicationCompleteFragment, (ThemeHelper) this.component.themeHelper.get());
         // Navigation goes through the activity held by holder, not through the fragment itself.

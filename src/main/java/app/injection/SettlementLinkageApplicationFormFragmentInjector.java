@@ -29,7 +29,7 @@ public final class SettlementLinkageApplicationFormFragmentInjector
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(SettlementLinkageApplicationFormFragment arg0) {
         SettlementLinkageApplicationFormFragment injectedFragment = (SettlementLinkageApplicationFormFragment) arg0;
         BaseFragment_MembersInjector.injectThemeHelper(
                 injectedFragment, (ThemeHelper) appComponent.themeHelperProvider.get()

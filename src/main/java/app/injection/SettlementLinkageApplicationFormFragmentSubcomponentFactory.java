@@ -22,7 +22,7 @@ public final class SettlementLinkageApplicationFormFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(SettlementLinkageApplicationFormFragment obj) {
         // The cast fails on any other type and checkNotNull fails on null, so an injector is built
         // only for a real form fragment.
         Preconditions.checkNotNull((SettlementLinkageApplicationFormFragment)obj);

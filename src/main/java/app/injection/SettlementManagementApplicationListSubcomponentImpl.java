@@ -29,7 +29,7 @@ public final class SettlementManagementApplicationListSubcomponentImpl implement
     }
 
     @Override
-    public void inject(Object obj) {
+    public void inject(SettlementManagementApplicationListFragment obj) {
         injectSettlementManagementApplicationListFragment((SettlementManagementApplicationListFragment) obj);
     }
 
@@ -39,7 +39,7 @@ public final class SettlementManagementApplicationListSubcomponentImpl implement
         BaseFragment_MembersInjector.injectThemeHelper(settlementManagementApplicationListFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         // Reuses the parent's provider, so the fragment's factory builds
         // SettlementManagementViewModel from the same provider chain as the activity.
-        SettlementManagementApplicationListFragment_MembersInjector.injectViewModelFactory(settlementManagementApplicationListFragment, new ViewModelFactory(ImmutableMap.of(SettlementManagementViewModel.class, this.settlementManagementActivitySubcomponentImpl.settlementManagementViewModelFactory)));
+        SettlementManagementApplicationListFragment_MembersInjector.injectViewModelFactory(settlementManagementApplicationListFragment, new ViewModelFactory(ImmutableMap.of(SettlementManagementViewModel.class, (javax.inject.Provider) this.settlementManagementActivitySubcomponentImpl.settlementManagementViewModelFactory)));
         // A Navigator needs an activity, so it wraps the parent's activity.
         SettlementManagementApplicationListFragment_MembersInjector.injectNavigator(settlementManagementApplicationListFragment, new Navigator(this.settlementManagementActivitySubcomponentImpl.activity));
         return settlementManagementApplicationListFragment;

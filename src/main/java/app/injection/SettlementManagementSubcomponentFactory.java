@@ -17,7 +17,7 @@ public final class SettlementManagementSubcomponentFactory implements UiModule_C
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(SettlementManagementActivity instance) {
     // Unlike the fragment factories, this one keeps the activity, so it must not be null.
     // checkNotNull throws NullPointerException if it is.
     SettlementManagementActivity activity = (SettlementManagementActivity) instance;

@@ -20,7 +20,7 @@ public final class SettlementManagementTopFragmentSubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<SettlementManagementTopFragment> create(Object obj) {
+  public final AndroidInjector<SettlementManagementTopFragment> create(SettlementManagementTopFragment obj) {
     // The cast throws on other types and checkNotNull throws on null. The fragment is then
     // dropped.
     Preconditions.checkNotNull((SettlementManagementTopFragment) obj);

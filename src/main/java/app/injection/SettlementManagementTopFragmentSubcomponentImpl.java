@@ -56,7 +56,7 @@ public final class SettlementManagementTopFragmentSubcomponentImpl
     // フラグメントに各種情報を注入する
 
     @Override
-    public void inject(Object arg) {
+    public void inject(SettlementManagementTopFragment arg) {
         // The cast throws ClassCastException for any other type. This fragment receives no view
         // model factory.
         SettlementManagementTopFragment instance = (SettlementManagementTopFragment) arg;

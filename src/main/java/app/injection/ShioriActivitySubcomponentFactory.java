@@ -31,7 +31,7 @@ public final class ShioriActivitySubcomponentFactory
      * the new subcomponent.
      */
     @Override
-    public AndroidInjector create(Object arg) {
+    public AndroidInjector create(ShioriActivity arg) {
         ShioriActivity instance = (ShioriActivity) arg;
         Preconditions.checkNotNull(instance);
         return new ShioriActivitySubcomponentImpl(appComponent, instance);

@@ -226,7 +226,7 @@ public final class ShioriActivitySubcomponentImpl implements UiModule_Contribute
     public final ViewModelFactory getViewModelFactory() {
         // The map has exactly one entry, so this factory knows only ShioriViewModel. Any other
         // ViewModel class has no creator here.
-        return new ViewModelFactory(ImmutableMap.of(ShioriViewModel.class, shioriViewModelFactory));
+        return new ViewModelFactory(ImmutableMap.of(ShioriViewModel.class, (javax.inject.Provider) shioriViewModelFactory));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ShioriDetailFragmentComponentFactory implements ShioriModule_
   }
 
   @Override
-  public final AndroidInjector create(Object instance) {
+  public final AndroidInjector create(ShioriDetailFragment instance) {
     // The fragment is checked for type and null only; the new component receives nothing from it.
     Preconditions.checkNotNull((ShioriDetailFragment) instance);
     return new ShioriDetailFragmentSubcomponentImpl(appComponent, shioriActivitySubcomponentImpl);

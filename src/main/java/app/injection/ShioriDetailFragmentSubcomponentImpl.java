@@ -36,7 +36,7 @@ public final class ShioriDetailFragmentSubcomponentImpl
   }
 
   @Override
-  public void inject(Object arg0) {
+  public void inject(ShioriDetailFragment arg0) {
     // An argument of any other type throws ClassCastException here, before any member is set.
     ShioriDetailFragment instance = (ShioriDetailFragment) arg0;
     // The member declared on the base fragment is set first. The rest belong to

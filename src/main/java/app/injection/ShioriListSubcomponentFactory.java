@@ -22,7 +22,7 @@ public final class ShioriListSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(ShioriListFragment arg0) {
     // The cast runs first, so an argument of the wrong type throws ClassCastException. Null passes
     // the cast and throws NullPointerException.
     Preconditions.checkNotNull((ShioriListFragment) arg0);

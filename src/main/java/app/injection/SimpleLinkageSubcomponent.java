@@ -42,7 +42,7 @@ public final class SimpleLinkageSubcomponent implements UiModule_ContributeSimpl
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(SimpleLinkageActivity obj) {
         SimpleLinkageActivity injectSimpleLinkageActivity = (SimpleLinkageActivity) obj;
         BaseActivity_MembersInjector.injectAndroidInjector(injectSimpleLinkageActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(injectSimpleLinkageActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
@@ -51,6 +51,6 @@ public final class SimpleLinkageSubcomponent implements UiModule_ContributeSimpl
         SimpleLinkageActivity_MembersInjector.injectNavigator(injectSimpleLinkageActivity, new Navigator(this.activity));
         // Only SimpleLinkageViewModel is registered, and a new factory object is made on each
         // inject call.
-        SimpleLinkageActivity_MembersInjector.injectViewModelFactory(injectSimpleLinkageActivity, new ViewModelFactory(ImmutableMap.of(SimpleLinkageViewModel.class, this.simpleLinkageViewModelProvider)));
+        SimpleLinkageActivity_MembersInjector.injectViewModelFactory(injectSimpleLinkageActivity, new ViewModelFactory(ImmutableMap.of(SimpleLinkageViewModel.class, (javax.inject.Provider) this.simpleLinkageViewModelProvider)));
     }
 }

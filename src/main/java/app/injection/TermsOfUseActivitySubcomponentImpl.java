@@ -27,7 +27,7 @@ public final class TermsOfUseActivitySubcomponentImpl implements UiModule_Contri
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(TermsOfUseActivity arg0) {
         injectTermsOfUseActivity((TermsOfUseActivity) arg0);
     }
 

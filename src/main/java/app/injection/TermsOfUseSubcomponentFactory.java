@@ -17,7 +17,7 @@ public final class TermsOfUseSubcomponentFactory implements UiModule_ContributeT
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(TermsOfUseActivity obj) {
         TermsOfUseActivity termsOfUseActivity = (TermsOfUseActivity) obj;
         // Casting null succeeds, so a null activity is stopped here rather than inside the
         // subcomponent constructor.

@@ -222,7 +222,7 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
      * the view model factory and the navigator.
      */
     @Override
-    public final void inject(Object o2) {
+    public final void inject(TextNoteActivity o2) {
         // Any other type fails here with a ClassCastException before any field is set.
         TextNoteActivity instance = (TextNoteActivity) o2;
         // 141 is the exact number of entries put below: 138 from the app component plus the 3

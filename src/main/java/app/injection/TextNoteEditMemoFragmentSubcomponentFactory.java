@@ -21,7 +21,7 @@ public final class TextNoteEditMemoFragmentSubcomponentFactory implements TextNo
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(TextNoteEditMemoFragment target) {
     // Null passes the cast and is rejected here; a target of another type throws
     // ClassCastException first. The fragment is not passed on.
     Preconditions.checkNotNull((TextNoteEditMemoFragment) target);

@@ -25,7 +25,7 @@ public final class TextNoteEditMemoFragmentSubcomponentImpl implements TextNoteM
    * The cast throws ClassCastException for anything other than a TextNoteEditMemoFragment.
    */
   @Override
-  public void inject(Object instance) {
+  public void inject(TextNoteEditMemoFragment instance) {
     injectTextNoteEditMemoFragment((TextNoteEditMemoFragment) instance);
   }
 

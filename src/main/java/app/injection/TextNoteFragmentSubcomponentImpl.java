@@ -34,7 +34,7 @@ public final class TextNoteFragmentSubcomponentImpl implements TextNoteModule_Co
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(Object obj) {
+    public final void inject(TextNoteFragment obj) {
         TextNoteFragment textNoteFragment = (TextNoteFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(textNoteFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         TextNoteFragment_MembersInjector.injectViewModelFactory(textNoteFragment, this.fragmentComponent.createViewModelFactory());

@@ -96,7 +96,7 @@ public final class ThemeGiftConditionActivitySubcomponent
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelper.get());
     // The map given to ViewModelFactory holds a single entry, keyed by
     // ThemeGiftConditionViewModel.
-    ThemeGiftConditionActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(ThemeGiftConditionViewModel.class, viewModelProvider)));
+    ThemeGiftConditionActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(ThemeGiftConditionViewModel.class, (javax.inject.Provider) viewModelProvider)));
     ThemeGiftConditionActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     // DeepLinkHelper gets its own Navigator, a separate object from the one injected above. Its
     // AppUseCase and PharmacyUseCase are built directly from the current repository providers on

@@ -91,7 +91,7 @@ public final class TicketingCallStatusSubcomponent implements UiModule_Contribut
         instance,
         new ViewModelFactory(
             ImmutableMap.of(
-                TicketingCallStatusViewModel.class, ticketingCallStatusViewModelProvider)));
+                TicketingCallStatusViewModel.class, (javax.inject.Provider) ticketingCallStatusViewModelProvider)));
     // The Navigator wraps the activity stored at construction, not the instance argument.
     TicketingCallStatusActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     return instance;

@@ -95,7 +95,7 @@ public final class UsefulInfoSubcomponent implements UiModule_ContributeUsefulIn
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(UsefulInfoActivity instance) {
     // Any object that is not a UsefulInfoActivity fails here with ClassCastException.
     injectUsefulInfoActivity((UsefulInfoActivity)instance);
   }
@@ -105,7 +105,7 @@ public final class UsefulInfoSubcomponent implements UiModule_ContributeUsefulIn
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper)appComponent.themeHelperProvider.get());
     // A new single-entry ViewModelFactory is made on each injection, and it can supply only
     // UsefulInfoViewModel.
-    UsefulInfoActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(UsefulInfoViewModel.class, viewModelProvider)));
+    UsefulInfoActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(UsefulInfoViewModel.class, (javax.inject.Provider) viewModelProvider)));
     // This wraps the constructor's activity rather than the instance argument, so the subcomponent
     // must only inject the activity it was built for.
     UsefulInfoActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

@@ -17,7 +17,7 @@ public final class UserActivitySubcomponentFactory implements UiModule_Contribut
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(UserActivity arg0) {
     UserActivity activity = (UserActivity) arg0;
     // The cast accepts null, so this check rejects it before the subcomponent is built.
     Preconditions.checkNotNull(activity);

@@ -248,7 +248,7 @@ public final class UserAddActivitySubcomponentImpl implements UiModule_Contribut
    * ClassCastException before any member is set.
    */
   @Override
-  public final void inject(Object instance) {
+  public final void inject(UserAddActivity instance) {
     injectUserAddActivity((UserAddActivity) instance);
   }
 
@@ -448,7 +448,7 @@ public final class UserAddActivitySubcomponentImpl implements UiModule_Contribut
    * UserAddViewModel_Factory.
    */
   private ViewModelFactory viewModelFactoryOfUserAddViewModel() {
-    return new ViewModelFactory(ImmutableMap.of(UserAddViewModel.class, userAddViewModelFactory));
+    return new ViewModelFactory(ImmutableMap.of(UserAddViewModel.class, (javax.inject.Provider) userAddViewModelFactory));
   }
 
   public final UserAddActivity userAddActivity;

@@ -37,7 +37,7 @@ public final class UserAddFragmentSubcomponentImpl
         fragment,
         new ViewModelFactory(
             ImmutableMap.of(
-                UserAddViewModel.class, userAddActivitySubcomponentImpl.userAddViewModelFactory)));
+                UserAddViewModel.class, (javax.inject.Provider) userAddActivitySubcomponentImpl.userAddViewModelFactory)));
     // The navigator wraps the parent's userAddActivity, not the fragment.
     UserAddFragment_MembersInjector.injectNavigator(
         fragment, new Navigator(userAddActivitySubcomponentImpl.userAddActivity));

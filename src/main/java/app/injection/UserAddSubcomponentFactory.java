@@ -20,7 +20,7 @@ public final class UserAddSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(Object seedInstance) {
+    public final AndroidInjector create(UserAddFragment seedInstance) {
         // The cast rejects a seed that is not a UserAddFragment, and checkNotNull rejects null;
         // the seed is only checked, never passed on.
         Preconditions.checkNotNull((UserAddFragment) seedInstance);

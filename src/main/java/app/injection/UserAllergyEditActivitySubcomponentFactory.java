@@ -13,7 +13,7 @@ public final class UserAllergyEditActivitySubcomponentFactory implements UiModul
     public final AppComponent2 component;
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(UserAllergyEditActivity obj) {
         UserAllergyEditActivity userAllergyEditActivity = (UserAllergyEditActivity) obj;
         // Rejects null; a wrong type has already failed the cast above.
         Preconditions.checkNotNull(userAllergyEditActivity);

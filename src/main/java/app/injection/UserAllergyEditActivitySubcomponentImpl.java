@@ -66,7 +66,7 @@ public final class UserAllergyEditActivitySubcomponentImpl
     }
 
     @Override
-    public void inject(Object obj) {
+    public void inject(UserAllergyEditActivity obj) {
         UserAllergyEditActivity userAllergyEditActivity = (UserAllergyEditActivity)obj;
         // Base-class members are set before the activity's own members.
         BaseActivity_MembersInjector.injectAndroidInjector(userAllergyEditActivity, appComponent.dispatchingActivityInjector());
@@ -75,7 +75,7 @@ public final class UserAllergyEditActivitySubcomponentImpl
         // knows UserAllergyEditViewModel.
         UserAllergyEditActivity_MembersInjector.injectViewModelFactory(userAllergyEditActivity,
                 new ViewModelFactory(
-                        ImmutableMap.of(UserAllergyEditViewModel.class, viewModelFactory)));
+                        ImmutableMap.of(UserAllergyEditViewModel.class, (javax.inject.Provider) viewModelFactory)));
         // The navigator wraps the activity from the constructor, not obj, so the two are expected
         // to be the same instance.
         UserAllergyEditActivity_MembersInjector.injectNavigator(userAllergyEditActivity, new Navigator(activity));

@@ -18,7 +18,7 @@ public final class UserBaseInformationActivitySubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(Object arg0) {
+    public AndroidInjector create(UserBaseInformationActivity arg0) {
         UserBaseInformationActivity activity = (UserBaseInformationActivity) arg0;
         // A null activity throws NullPointerException here. Unlike the fragment factories, the
         // activity is passed on to the new subcomponent.

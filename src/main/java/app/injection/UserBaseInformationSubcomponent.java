@@ -42,13 +42,13 @@ public final class UserBaseInformationSubcomponent implements UiModule_Contribut
  }
 
  @Override
- public final void inject(Object target) {
+ public final void inject(UserBaseInformationActivity target) {
    UserBaseInformationActivity instance = (UserBaseInformationActivity) target;
    // The dispatching injector is requested from the app component on every inject.
    BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
    BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
    // The map has a single entry, so this factory is given only UserBaseInformationViewModel.
-   UserBaseInformationActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(UserBaseInformationViewModel.class, userBaseInformationViewModelProvider)));
+   UserBaseInformationActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(UserBaseInformationViewModel.class, (javax.inject.Provider) userBaseInformationViewModelProvider)));
    // A new Navigator wrapping this activity is built on each inject call.
    UserBaseInformationActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
  }

@@ -35,7 +35,7 @@ public final class UserIllnessEditActivitySubcomponent implements UiModule_Contr
   }
 
   @Override
-  public void inject(Object instance) {
+  public void inject(UserIllnessEditActivity instance) {
     injectUserIllnessEditActivity((UserIllnessEditActivity) instance);
   }
 
@@ -51,6 +51,6 @@ public final class UserIllnessEditActivitySubcomponent implements UiModule_Contr
 
   private ViewModelFactory viewModelFactoryProvider() {
     // Only UserIllnessEditViewModel is mapped. A new map is built on each injection.
-    return new ViewModelFactory(ImmutableMap.of(UserIllnessEditViewModel.class, userIllnessEditViewModelProvider));
+    return new ViewModelFactory(ImmutableMap.of(UserIllnessEditViewModel.class, (javax.inject.Provider) userIllnessEditViewModelProvider));
   }
 }

@@ -17,7 +17,7 @@ public final class UserIllnessEditActivitySubcomponentFactory implements UiModul
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(UserIllnessEditActivity arg0) {
     // A wrong type fails here with ClassCastException. A null passes the cast and is rejected on
     // the next line.
     UserIllnessEditActivity activity = (UserIllnessEditActivity) arg0;

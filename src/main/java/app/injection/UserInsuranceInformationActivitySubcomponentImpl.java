@@ -58,7 +58,7 @@ public final class UserInsuranceInformationActivitySubcomponentImpl
         new ViewModelFactory(
             ImmutableMap.of(
                 UserInsuranceInformationViewModel.class,
-                userInsuranceInformationViewModelProvider)));
+                (javax.inject.Provider) userInsuranceInformationViewModelProvider)));
     // The Navigator wraps the activity captured at construction, not the instance argument.
     UserInsuranceInformationActivity_MembersInjector.injectNavigator(
         instance, new Navigator(activity));

@@ -35,7 +35,7 @@ public final class UserSelectActivitySubcomponentImpl
   }
 
   @Override
-  public final void inject(Object obj) {
+  public final void inject(UserSelectActivity obj) {
     UserSelectActivity userSelectActivity = (UserSelectActivity) obj;
     // Base activity members are injected before the subclass members.
     BaseActivity_MembersInjector.injectAndroidInjector(userSelectActivity, appComponent.dispatchingActivityInjector());

@@ -18,7 +18,7 @@ public final class UserSelectSubcomponentFactory implements UiModule_ContributeU
     }
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(UserSelectActivity obj) {
         // A null activity throws NullPointerException here, and a wrong type fails the cast, so no
         // subcomponent is created.
         Preconditions.checkNotNull((UserSelectActivity) obj);

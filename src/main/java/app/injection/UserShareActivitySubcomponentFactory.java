@@ -19,7 +19,7 @@ public final class UserShareActivitySubcomponentFactory implements
      * fragment factories, the activity itself is handed to the subcomponent.
      */
     @Override
-    public AndroidInjector create(Object arg) {
+    public AndroidInjector create(UserShareActivity arg) {
         UserShareActivity instance = (UserShareActivity) arg;
         Preconditions.checkNotNull(instance);
         return new UserShareActivitySubcomponentImpl(appComponent, instance);

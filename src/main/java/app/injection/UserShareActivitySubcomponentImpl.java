@@ -273,7 +273,7 @@ public final class UserShareActivitySubcomponentImpl implements UiModule_Contrib
     public final ViewModelFactory getViewModelFactory() {
         // UserShareViewModel.class is the only key, so this factory has no entry for any other
         // view model class.
-        return new ViewModelFactory(ImmutableMap.of(UserShareViewModel.class, userShareViewModelFactory));
+        return new ViewModelFactory(ImmutableMap.of(UserShareViewModel.class, (javax.inject.Provider) userShareViewModelFactory));
     }
 
     /**

@@ -20,7 +20,7 @@ public final class UserShareCodeApprovalSubcomponent implements UserShareModule_
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void inject(UserShareCodeApprovalFragment obj) {
         // A wrong type fails with ClassCastException before any member is set.
         UserShareCodeApprovalFragment injectUserShareCodeApprovalFragment = (UserShareCodeApprovalFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(injectUserShareCodeApprovalFragment, (ThemeHelper) this.appComponent.themeHelperProvider.get());

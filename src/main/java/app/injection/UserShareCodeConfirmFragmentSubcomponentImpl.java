@@ -21,7 +21,7 @@ public final class UserShareCodeConfirmFragmentSubcomponentImpl implements UserS
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(UserShareCodeConfirmFragment arg0) {
         injectUserShareCodeConfirmFragment((UserShareCodeConfirmFragment) arg0);
     }
 

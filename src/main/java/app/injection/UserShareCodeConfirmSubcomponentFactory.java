@@ -16,7 +16,7 @@ public final class UserShareCodeConfirmSubcomponentFactory implements UserShareM
     }
 
     @Override
-    public final AndroidInjector create(Object obj) {
+    public final AndroidInjector create(UserShareCodeConfirmFragment obj) {
         // The fragment is checked but not stored. The subcomponent is built from the app component
         // and UserShareComponent alone, so it does not depend on which fragment instance asked.
         Preconditions.checkNotNull((UserShareCodeConfirmFragment) obj);

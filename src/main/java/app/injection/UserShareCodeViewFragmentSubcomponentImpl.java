@@ -22,7 +22,7 @@ public final class UserShareCodeViewFragmentSubcomponentImpl implements UserShar
   }
 
   @Override
-  public final void inject(Object target) {
+  public final void inject(UserShareCodeViewFragment target) {
     // A target of any other type throws ClassCastException here.
     injectUserShareCodeViewFragment((UserShareCodeViewFragment) target);}
 

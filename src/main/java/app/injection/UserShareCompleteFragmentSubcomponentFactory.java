@@ -21,7 +21,7 @@ public final class UserShareCompleteFragmentSubcomponentFactory implements UserS
   }
 
   @Override
-  public final AndroidInjector create(Object target) {
+  public final AndroidInjector create(UserShareCompleteFragment target) {
     // Null passes the cast and is rejected here; a target of another type throws
     // ClassCastException first. The fragment itself is not passed on.
     Preconditions.checkNotNull((UserShareCompleteFragment) target);

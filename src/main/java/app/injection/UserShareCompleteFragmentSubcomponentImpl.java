@@ -24,7 +24,7 @@ public final class UserShareCompleteFragmentSubcomponentImpl implements UserShar
    * The cast throws ClassCastException for anything other than a UserShareCompleteFragment.
    */
   @Override
-  public void inject(Object instance) {
+  public void inject(UserShareCompleteFragment instance) {
     injectUserShareCompleteFragment((UserShareCompleteFragment) instance);
   }
 

@@ -20,7 +20,7 @@ public final class UserShareNotificationFragmentSubcomponentImpl implements User
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(Object obj) {
+    public final void inject(UserShareNotificationFragment obj) {
         UserShareNotificationFragment userShareNotificationFragment = (UserShareNotificationFragment) obj;
         BaseFragment_MembersInjector.injectThemeHelper(userShareNotificationFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         // The view-model factory and navigator are obtained through the parent's getters rather

@@ -30,7 +30,7 @@ public final class UserShareTopSubcomponent
    * Throws ClassCastException for any argument that is not a UserShareTopFragment.
    */
   @Override
-  public void inject(Object arg0) {
+  public void inject(UserShareTopFragment arg0) {
     injectUserShareTopFragment((UserShareTopFragment) arg0);
   }
 

@@ -15,7 +15,7 @@ public final class VaccinationActivitySubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(VaccinationActivity arg0) {
     // A null activity fails with NullPointerException, and any other type fails the cast, before
     // the subcomponent is built.
     Preconditions.checkNotNull((VaccinationActivity) arg0);

@@ -72,7 +72,7 @@ public final class VaccinationSubcomponent implements UiModule_ContributeVaccina
         BaseActivity_MembersInjector.injectThemeHelper(vaccinationActivity, (ThemeHelper) component.themeHelper.get());
         // A new single-entry map on each inject. Only VaccinationViewModel can be requested, and
         // any other class has no entry.
-        VaccinationActivity_MembersInjector.injectViewModelFactory(vaccinationActivity, new ViewModelFactory(ImmutableMap.of(VaccinationViewModel.class, vaccinationViewModelFactory)));
+        VaccinationActivity_MembersInjector.injectViewModelFactory(vaccinationActivity, new ViewModelFactory(ImmutableMap.of(VaccinationViewModel.class, (javax.inject.Provider) vaccinationViewModelFactory)));
         // Navigation goes through the stored activity even if inject receives a different
         // instance.
         VaccinationActivity_MembersInjector.injectNavigator(vaccinationActivity, new Navigator(activity));

@@ -17,7 +17,7 @@ public final class ValreViaActivitySubcomponentFactory implements UiModule_Contr
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(ValreViaActivity arg0) {
     // A wrong type fails here with ClassCastException. A null passes the cast and is rejected on
     // the next line.
     ValreViaActivity activity = (ValreViaActivity) arg0;

@@ -120,7 +120,7 @@ public final class ValreViaActivitySubcomponentImpl
     ValreViaActivity_MembersInjector.injectViewModelFactory(
         instance,
         new ViewModelFactory(
-            ImmutableMap.of(ValreViaViewModel.class, valreViaViewModelProvider)));
+            ImmutableMap.of(ValreViaViewModel.class, (javax.inject.Provider) valreViaViewModelProvider)));
     // The Navigator wraps the activity captured at construction, not the instance argument. The
     // two are the same object when injection runs through the matching factory.
     ValreViaActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));

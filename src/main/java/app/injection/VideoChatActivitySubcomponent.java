@@ -63,7 +63,7 @@ public final class VideoChatActivitySubcomponent
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelper.get());
     // The map given to ViewModelFactory holds a single entry, keyed by VideoChatViewModel.
-    VideoChatActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(VideoChatViewModel.class, viewModelProvider)));
+    VideoChatActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(VideoChatViewModel.class, (javax.inject.Provider) viewModelProvider)));
     VideoChatActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     return instance;
   }

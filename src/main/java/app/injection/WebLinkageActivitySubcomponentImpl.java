@@ -98,7 +98,7 @@ public final class WebLinkageActivitySubcomponentImpl
    */
   private WebLinkageActivity injectViewModelFactory(WebLinkageActivity instance) {
     WebLinkageActivity_MembersInjector.injectViewModelFactory(
-        instance, new ViewModelFactory(ImmutableMap.of(WebLinkageViewModel.class, viewModelFactory)));
+        instance, new ViewModelFactory(ImmutableMap.of(WebLinkageViewModel.class, (javax.inject.Provider) viewModelFactory)));
     return instance;
   }
 

@@ -39,7 +39,7 @@ public final class ZalraLorActivitySubcomponentImpl implements UiModule_Contribu
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.provideThemeHelperProvider.get());
     // A one-entry map, so only ZalraLorViewModel has a provider here.
-    ZalraLorActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(ZalraLorViewModel.class, zalraLorViewModelProvider)));
+    ZalraLorActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(ZalraLorViewModel.class, (javax.inject.Provider) zalraLorViewModelProvider)));
     // The navigator wraps the activity given to the constructor, not the instance argument.
     ZalraLorActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
   }

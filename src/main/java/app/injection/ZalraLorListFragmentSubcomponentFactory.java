@@ -20,7 +20,7 @@ public final class ZalraLorListFragmentSubcomponentFactory implements PharmacyMo
     }
 
     @Override
-    public final AndroidInjector create(Object arg0) {
+    public final AndroidInjector create(ZalraLorListFragment arg0) {
         // Null and wrong-type arguments fail here. The fragment is not retained; the subcomponent
         // works from the pharmacy activity subcomponent.
         Preconditions.checkNotNull((ZalraLorListFragment) arg0);

@@ -20,7 +20,7 @@ public final class ZalraLorListFragmentSubcomponentImpl implements PharmacyModul
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(ZalraLorListFragment arg0) {
         ZalraLorListFragment instance = (ZalraLorListFragment) arg0;
         BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper) component.themeHelper.get());
         // A new Navigator is built on every inject. It wraps the enclosing pharmacy activity, not
