@@ -20,6 +20,6 @@ public final class AlarmSoundSettingActivitySubcomponentFactory
     // The cast and null check run first, so a wrong type or null fails before anything is built.
     Preconditions.checkNotNull((AlarmSoundSettingActivity) obj);
     // The activity is passed in so the subcomponent can hand it to its bindings.
-    return new AlarmSoundSettingActivitySubcomponentImpl(appComponent, (AlarmSoundSettingActivity) obj);
+    return new AlarmSoundSettingActivitySubcomponentImpl(appComponent.self, (AlarmSoundSettingActivity) obj);
   }
 }

@@ -21,6 +21,19 @@ import jp.briritix.fentavio.view.common.BaseActivity_MembersInjector;
 import jp.briritix.fentavio.view.common.Navigator;
 import jp.briritix.fentavio.viewmodel.challenge.ChallengeViewModel;
 import jp.briritix.fentavio.viewmodel.challenge.ChallengeViewModel_Factory;
+import android.content.Context;
+import jp.briritix.fentavio.helper.ThemeHelper;
+import jp.fentavio.model.repository.AppRepository;
+import jp.fentavio.model.repository.CityRepository;
+import jp.fentavio.model.repository.EPARKMemberRepository;
+import jp.fentavio.model.repository.LinkageRepository;
+import jp.fentavio.model.repository.MedicineScheduleRepository;
+import jp.fentavio.model.repository.NoteRepository;
+import jp.fentavio.model.repository.PharmacyRepository;
+import jp.fentavio.model.repository.ReservationRepository;
+import jp.fentavio.model.repository.SettlementRepository;
+import jp.fentavio.model.repository.ThemeRepository;
+import jp.fentavio.model.repository.UserRepository;
 
 /**
  * Per-activity injector for ChallengeActivity. The constructor only wires use-case factories over
@@ -129,7 +142,7 @@ public final class ChallengeActivitySubcomponentImpl
   public void inject(ChallengeActivity activity) {
     BaseActivity_MembersInjector.injectAndroidInjector(
         activity, appComponent.dispatchingActivityInjector());
-    BaseActivity_MembersInjector.injectThemeHelper(activity, appComponent.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectThemeHelper(activity, (ThemeHelper) appComponent.themeHelperProvider.get());
     ChallengeActivity_MembersInjector.injectViewModelFactory(
         activity,
         new ViewModelFactory(ImmutableMap.of(ChallengeViewModel.class, (javax.inject.Provider) challengeViewModelProvider)));
@@ -142,24 +155,24 @@ public final class ChallengeActivitySubcomponentImpl
     ChallengeActivity_MembersInjector.injectDeepLinkHelper(
         activity,
         new DeepLinkHelper(
-            appComponent.context.get(),
+            (Context) appComponent.context.get(),
             new Navigator(challengeActivity),
             new AppUseCase(
-                appComponent.appRepositoryProvider.get(),
-                appComponent.cityRepositoryProvider.get(),
-                appComponent.linkageRepositoryProvider.get(),
-                appComponent.noteRepositoryProvider.get(),
-                appComponent.pharmacyRepositoryProvider.get(),
-                appComponent.reservationRepositoryProvider.get(),
-                appComponent.userRepositoryProvider.get(),
-                appComponent.settlementRepositoryProvider.get(),
-                appComponent.memberRepositoryProvider.get(),
-                appComponent.medicineScheduleRepositoryProvider.get(),
-                appComponent.themeRepositoryProvider.get()),
+                (AppRepository) appComponent.appRepositoryProvider.get(),
+                (CityRepository) appComponent.cityRepositoryProvider.get(),
+                (LinkageRepository) appComponent.linkageRepositoryProvider.get(),
+                (NoteRepository) appComponent.noteRepositoryProvider.get(),
+                (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(),
+                (ReservationRepository) appComponent.reservationRepositoryProvider.get(),
+                (UserRepository) appComponent.userRepositoryProvider.get(),
+                (SettlementRepository) appComponent.settlementRepositoryProvider.get(),
+                (EPARKMemberRepository) appComponent.memberRepositoryProvider.get(),
+                (MedicineScheduleRepository) appComponent.medicineScheduleRepositoryProvider.get(),
+                (ThemeRepository) appComponent.themeRepositoryProvider.get()),
             new PharmacyUseCase(
-                appComponent.memberRepositoryProvider.get(),
-                appComponent.pharmacyRepositoryProvider.get(),
-                appComponent.pharmacyRepositoryProvider.get(),
-                appComponent.reservationRepositoryProvider.get())));
+                (EPARKMemberRepository) appComponent.memberRepositoryProvider.get(),
+                (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(),
+                (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(),
+                (ReservationRepository) appComponent.reservationRepositoryProvider.get())));
   }
 }

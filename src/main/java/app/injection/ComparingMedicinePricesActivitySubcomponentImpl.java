@@ -160,6 +160,7 @@ import jp.briritix.fentavio.view.vaccination.VaccinationActivity;
 import jp.briritix.fentavio.view.videochat.VideoChatActivity;
 import jp.briritix.fentavio.viewmodel.comparingmedicineprices.ComparingMedicinePricesViewModel;
 import jp.briritix.fentavio.viewmodel.comparingmedicineprices.ComparingMedicinePricesViewModel_Factory;
+import jp.briritix.fentavio.helper.ThemeHelper;
 
 /**
  * Subcomponent for one ComparingMedicinePricesActivity. It draws shared repositories and providers
@@ -915,7 +916,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
         // The helper is fetched through the application component's provider on each injection.
         // Whether activities share one helper depends on how that provider is scoped.
         BaseActivity_MembersInjector.injectThemeHelper(
-                instance, applicationComponent.themeHelperProvider.get());
+                instance, (ThemeHelper) applicationComponent.themeHelperProvider.get());
 
         // Each injected activity gets its own ViewModelFactory, but all of them wrap the one
         // view-model provider held by this component.

@@ -17,6 +17,6 @@ public final class ComparingMedicinePricesFragmentFactoryProvider implements Pro
   public final Object get() {
     // The child gets the parent's app component and activity. A new factory is returned on every
     // call.
-    return new ComparingMedicinePricesFragmentSubcomponentFactory(parent.component, parent.activity);
+    return new ComparingMedicinePricesFragmentSubcomponentFactory(parent.appComponent, parent);
   }
 }

@@ -18,6 +18,19 @@ import jp.briritix.fentavio.view.diabetesnote.DiabetesNoteActivity;
 import jp.briritix.fentavio.view.diabetesnote.DiabetesNoteActivity_MembersInjector;
 import jp.briritix.fentavio.viewmodel.diabetesnote.DiabetesNoteViewModel;
 import jp.briritix.fentavio.viewmodel.diabetesnote.DiabetesNoteViewModel_Factory;
+import android.content.Context;
+import jp.briritix.fentavio.helper.ThemeHelper;
+import jp.fentavio.model.repository.AppRepository;
+import jp.fentavio.model.repository.CityRepository;
+import jp.fentavio.model.repository.EPARKMemberRepository;
+import jp.fentavio.model.repository.LinkageRepository;
+import jp.fentavio.model.repository.MedicineScheduleRepository;
+import jp.fentavio.model.repository.NoteRepository;
+import jp.fentavio.model.repository.PharmacyRepository;
+import jp.fentavio.model.repository.ReservationRepository;
+import jp.fentavio.model.repository.SettlementRepository;
+import jp.fentavio.model.repository.ThemeRepository;
+import jp.fentavio.model.repository.UserRepository;
 
 /**
  * Injector for one DiabetesNoteActivity; it holds that activity and the provider chain that builds
@@ -57,7 +70,7 @@ public final class DiabetesNoteActivitySubcomponentImpl
     
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     
-    BaseActivity_MembersInjector.injectThemeHelper(instance, appComponent.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     
     // The map holds only DiabetesNoteViewModel, so this ViewModelFactory has no provider for any
     // other view model class.
@@ -70,6 +83,6 @@ public final class DiabetesNoteActivitySubcomponentImpl
     // DeepLinkHelper gets its own Navigator plus AppUseCase and PharmacyUseCase instances built
     // right away from the current repository values. These are separate from the provider-backed
     // use cases that the view model receives.
-    DiabetesNoteActivity_MembersInjector.injectDeepLinkHelper(instance, new DeepLinkHelper(appComponent.contextProvider.get(), new Navigator(activity), new AppUseCase(appComponent.appRepository.get(), appComponent.cityRepository.get(), appComponent.linkageRepository.get(), appComponent.noteRepository.get(), appComponent.pharmacyRepository.get(), appComponent.reservationRepository.get(), appComponent.userRepository.get(), appComponent.settlementRepository.get(), appComponent.eparkMemberRepository.get(), appComponent.medicineScheduleRepository.get(), appComponent.themeRepository.get()), new PharmacyUseCase(appComponent.eparkMemberRepository.get(), appComponent.pharmacyRepository.get(), appComponent.pharmacyRepository.get(), appComponent.reservationRepository.get())));
+    DiabetesNoteActivity_MembersInjector.injectDeepLinkHelper(instance, new DeepLinkHelper((Context) appComponent.contextProvider.get(), new Navigator(activity), new AppUseCase((AppRepository) appComponent.appRepository.get(), (CityRepository) appComponent.cityRepository.get(), (LinkageRepository) appComponent.linkageRepository.get(), (NoteRepository) appComponent.noteRepository.get(), (PharmacyRepository) appComponent.pharmacyRepository.get(), (ReservationRepository) appComponent.reservationRepository.get(), (UserRepository) appComponent.userRepository.get(), (SettlementRepository) appComponent.settlementRepository.get(), (EPARKMemberRepository) appComponent.eparkMemberRepository.get(), (MedicineScheduleRepository) appComponent.medicineScheduleRepository.get(), (ThemeRepository) appComponent.themeRepository.get()), new PharmacyUseCase((EPARKMemberRepository) appComponent.eparkMemberRepository.get(), (PharmacyRepository) appComponent.pharmacyRepository.get(), (PharmacyRepository) appComponent.pharmacyRepository.get(), (ReservationRepository) appComponent.reservationRepository.get())));
   }
 }

@@ -22,6 +22,6 @@ public final class DupixentScheduleRegisterSubcomponentFactory
   public final AndroidInjector create(DupixentScheduleRegisterActivity activity) {
     // A null activity throws NullPointerException here instead of later during injection.
     Preconditions.checkNotNull(activity);
-    return new DupixentScheduleRegisterActivitySubcomponentImpl(appComponentParam, activity);
+    return new DupixentScheduleRegisterActivitySubcomponentImpl(appComponentParam.self, activity);
   }
 }

@@ -4,6 +4,7 @@ import jp.briritix.fentavio.di.module.InformationModule_ContributeFromEPARKPageF
 import jp.briritix.fentavio.view.common.BaseFragment_MembersInjector;
 import jp.briritix.fentavio.view.information.FromEPARKPageFragment;
 import jp.briritix.fentavio.view.information.FromEPARKPageFragment_MembersInjector;
+import jp.briritix.fentavio.helper.ThemeHelper;
 
 /**
  * Injector for FromEPARKPageFragment within the information activity's subcomponent.
@@ -28,7 +29,7 @@ public final class FromOperatorPageFragmentSubcomponentImpl
    */
   @Override
   public void inject(FromEPARKPageFragment fragment) {
-    BaseFragment_MembersInjector.injectThemeHelper(fragment, appComponent.themeHelperProvider.get());
+    BaseFragment_MembersInjector.injectThemeHelper(fragment, (ThemeHelper) appComponent.themeHelperProvider.get());
     FromEPARKPageFragment_MembersInjector.injectViewModelFactory(
         fragment, informationActivitySubcomponentImpl.viewModelFactory());
     FromEPARKPageFragment_MembersInjector.injectNavigator(

@@ -15,6 +15,7 @@ import jp.briritix.fentavio.view.linkage.hospital.GarmeDexActivity;
 import jp.briritix.fentavio.view.linkage.hospital.GarmeDexActivity_MembersInjector;
 import jp.briritix.fentavio.viewmodel.linkage.GarmeDexViewModel;
 import jp.briritix.fentavio.viewmodel.linkage.GarmeDexViewModel_Factory;
+import jp.briritix.fentavio.helper.ThemeHelper;
 
 /**
  * Per-activity injector for GarmeDexActivity. The constructor only wires factories over the
@@ -106,7 +107,7 @@ public final class GarmeDexActivitySubcomponentImpl
   public void inject(GarmeDexActivity activity) {
     BaseActivity_MembersInjector.injectAndroidInjector(
         activity, appComponent.dispatchingActivityInjector());
-    BaseActivity_MembersInjector.injectThemeHelper(activity, appComponent.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectThemeHelper(activity, (ThemeHelper) appComponent.themeHelperProvider.get());
     GarmeDexActivity_MembersInjector.injectViewModelFactory(
         activity,
         new ViewModelFactory(

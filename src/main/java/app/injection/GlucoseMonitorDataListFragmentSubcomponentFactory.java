@@ -17,6 +17,6 @@ public final class GlucoseMonitorDataListFragmentSubcomponentFactory implements 
   public final Object get() {
     // The child gets the parent's app component and activity, so fragments it injects work against
     // that same activity.
-    return new GlucoseMonitorDataListSubcomponentFactory(parent.component, parent.activity);
+    return new GlucoseMonitorDataListSubcomponentFactory(parent.component, parent);
   }
 }

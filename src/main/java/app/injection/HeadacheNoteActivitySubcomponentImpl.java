@@ -17,6 +17,18 @@ import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity;
 import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity_MembersInjector;
 import jp.briritix.fentavio.viewmodel.headachenote.HeadacheNoteViewModel;
 import jp.briritix.fentavio.viewmodel.headachenote.HeadacheNoteViewModel_Factory;
+import jp.briritix.fentavio.helper.ThemeHelper;
+import jp.fentavio.model.repository.AppRepository;
+import jp.fentavio.model.repository.CityRepository;
+import jp.fentavio.model.repository.EPARKMemberRepository;
+import jp.fentavio.model.repository.LinkageRepository;
+import jp.fentavio.model.repository.MedicineScheduleRepository;
+import jp.fentavio.model.repository.NoteRepository;
+import jp.fentavio.model.repository.PharmacyRepository;
+import jp.fentavio.model.repository.ReservationRepository;
+import jp.fentavio.model.repository.SettlementRepository;
+import jp.fentavio.model.repository.ThemeRepository;
+import jp.fentavio.model.repository.UserRepository;
 
 /**
  * Injects one HeadacheNoteActivity, wiring its use cases and view model from the repository
@@ -63,7 +75,7 @@ public final class HeadacheNoteActivitySubcomponentImpl implements UiModule_Cont
     AppComponent2 appComponent = this.appComponent;
     // BaseActivity members are injected before the HeadacheNoteActivity ones.
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
-    BaseActivity_MembersInjector.injectThemeHelper(instance, appComponent.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // The map has one entry, so HeadacheNoteViewModel is the only class keyed in this
     // ViewModelFactory.
     HeadacheNoteActivity_MembersInjector.injectViewModelFactory(instance,
@@ -74,11 +86,11 @@ public final class HeadacheNoteActivitySubcomponentImpl implements UiModule_Cont
     // injection time, separate from appUseCaseFactory and from the navigator injected above.
     HeadacheNoteActivity_MembersInjector.injectMadoguchiWebHelper(instance,
         new MadoguchiWebHelper(new Navigator(activity),
-            new AppUseCase(appComponent.appRepositoryProvider.get(), appComponent.cityRepositoryProvider.get(),
-                appComponent.linkageRepositoryProvider.get(), appComponent.noteRepositoryProvider.get(),
-                appComponent.pharmacyRepositoryProvider.get(), appComponent.reservationRepositoryProvider.get(),
-                appComponent.userRepositoryProvider.get(), appComponent.settlementRepositoryProvider.get(),
-                appComponent.eparkMemberRepositoryProvider.get(), appComponent.medicineScheduleRepositoryProvider.get(),
-                appComponent.themeRepositoryProvider.get())));
+            new AppUseCase((AppRepository) appComponent.appRepositoryProvider.get(), (CityRepository) appComponent.cityRepositoryProvider.get(),
+                (LinkageRepository) appComponent.linkageRepositoryProvider.get(), (NoteRepository) appComponent.noteRepositoryProvider.get(),
+                (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get(),
+                (UserRepository) appComponent.userRepositoryProvider.get(), (SettlementRepository) appComponent.settlementRepositoryProvider.get(),
+                (EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (MedicineScheduleRepository) appComponent.medicineScheduleRepositoryProvider.get(),
+                (ThemeRepository) appComponent.themeRepositoryProvider.get())));
   }
 }

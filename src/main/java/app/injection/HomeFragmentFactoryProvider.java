@@ -15,6 +15,6 @@ public final class HomeFragmentFactoryProvider implements Provider {
   @Override
   public final Object get() {
     // Returns a new factory on each call, using the parent's component and activity.
-    return new HomeFragmentSubcomponentFactory(parent.component, parent.activity);
+    return new HomeFragmentSubcomponentFactory(parent.component, parent);
   }
 }

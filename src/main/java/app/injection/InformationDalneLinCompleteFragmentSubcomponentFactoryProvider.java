@@ -15,6 +15,6 @@ public final class InformationDalneLinCompleteFragmentSubcomponentFactoryProvide
 
   @Override
   public Object get() {
-    return new InformationDalneLinCompleteSubcomponentFactory(parent.appComponent, parent.activity);
+    return new InformationDalneLinCompleteSubcomponentFactory(parent.appComponent, parent);
   }
 }

@@ -15,6 +15,6 @@ public final class JahisDrugInputFragmentInjectorProvider implements Provider {
 
   @Override
   public Object get() {
-    return new JahisDrugInputFragmentSubcomponentFactory(parent.appComponent, parent.activity);
+    return new JahisDrugInputFragmentSubcomponentFactory(parent.appComponent, parent);
   }
 }

@@ -17,7 +17,7 @@ public final class LinkageExplanationActivitySubcomponentFactory implements UiMo
         LinkageExplanationActivity linkageExplanationActivity = (LinkageExplanationActivity) obj;
         // A null activity stops here; a wrong type has already failed the cast above.
         Preconditions.checkNotNull(linkageExplanationActivity);
-        return new LinkageExplanationActivityInjector(this.component, linkageExplanationActivity);
+        return new LinkageExplanationActivityInjector(this.component.self, linkageExplanationActivity);
     }
 
     public LinkageExplanationActivitySubcomponentFactory(AppComponent2 appComponent) {

@@ -22,6 +22,6 @@ public final class ManualNoteAddUnitSubcomponentFactory
     // Null fails with NullPointerException before the cast. An argument of the wrong type then
     // fails with ClassCastException.
     Preconditions.checkNotNull(arg0);
-    return new ManualNoteAddUnitSubcomponentImpl(appComponent, (ManualNoteAddUnitActivity) arg0);
+    return new ManualNoteAddUnitSubcomponentImpl(appComponent.self, (ManualNoteAddUnitActivity) arg0);
   }
 }

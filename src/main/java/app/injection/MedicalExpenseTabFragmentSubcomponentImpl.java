@@ -4,6 +4,7 @@ import jp.briritix.fentavio.di.module.MedicalExpenseModule_ContributeMedicalExpe
 import jp.briritix.fentavio.view.common.BaseFragment_MembersInjector;
 import jp.briritix.fentavio.view.output.MedicalExpenseTabFragment;
 import jp.briritix.fentavio.view.output.MedicalExpenseTabFragment_MembersInjector;
+import jp.briritix.fentavio.helper.ThemeHelper;
 
 /**
  * Fragment injector nested under the medical expense activity component; it defines no view model
@@ -25,7 +26,7 @@ public final class MedicalExpenseTabFragmentSubcomponentImpl
   @Override
   public void inject(MedicalExpenseTabFragment fragment) {
     
-    BaseFragment_MembersInjector.injectThemeHelper(fragment, appComponent.themeHelperProvider.get());
+    BaseFragment_MembersInjector.injectThemeHelper(fragment, (ThemeHelper) appComponent.themeHelperProvider.get());
     
     // The view model factory and navigator come from the parent activity component, so any change
     // to that component's bindings also reaches this tab.

@@ -23,6 +23,6 @@ public final class MedicineScheduleTakenEditSubcomponentFactory
     // Null fails with NullPointerException here. An argument of the wrong type fails with
     // ClassCastException on the next line.
     Preconditions.checkNotNull(arg0);
-    return new MedicineScheduleTakenEditSubcomponentImpl(appComponent, (MedicineScheduleTakenEditActivity) arg0);
+    return new MedicineScheduleTakenEditSubcomponentImpl(appComponent.self, (MedicineScheduleTakenEditActivity) arg0);
   }
 }

@@ -13,6 +13,7 @@ import jp.briritix.fentavio.view.monitordevice.MonitorDeviceRequestActivity;
 import jp.briritix.fentavio.view.monitordevice.MonitorDeviceRequestActivity_MembersInjector;
 import jp.briritix.fentavio.viewmodel.monitordevice.MonitorDeviceRequestViewModel;
 import jp.briritix.fentavio.viewmodel.monitordevice.MonitorDeviceRequestViewModel_Factory;
+import jp.briritix.fentavio.helper.ThemeHelper;
 
 /**
  * Injector for one MonitorDeviceRequestActivity; it holds that activity and the providers that
@@ -48,7 +49,7 @@ public final class MonitorDeviceRequestActivitySubcomponentImpl
     
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     
-    BaseActivity_MembersInjector.injectThemeHelper(instance, appComponent.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     
     // The map holds only MonitorDeviceRequestViewModel; any other view model class has no provider
     // here.

@@ -4,6 +4,7 @@ import jp.briritix.fentavio.di.module.NoteSuggestModule_ContributeNoteSuggestOTC
 import jp.briritix.fentavio.view.common.BaseFragment_MembersInjector;
 import jp.briritix.fentavio.view.note.suggest.NoteSuggestOTCDrugFragment;
 import jp.briritix.fentavio.view.note.suggest.NoteSuggestOTCDrugFragment_MembersInjector;
+import jp.briritix.fentavio.helper.ThemeHelper;
 
 /**
  * Injector for NoteSuggestOTCDrugFragment that reuses the parent activity subcomponent's view
@@ -29,7 +30,7 @@ public final class NoteSuggestOTCDrugFragmentSubcomponentImpl
    */
   @Override
   public void inject(NoteSuggestOTCDrugFragment fragment) {
-    BaseFragment_MembersInjector.injectThemeHelper(fragment, appComponent.themeHelperProvider.get());
+    BaseFragment_MembersInjector.injectThemeHelper(fragment, (ThemeHelper) appComponent.themeHelperProvider.get());
     NoteSuggestOTCDrugFragment_MembersInjector.injectViewModelFactory(
         fragment, noteSuggestActivitySubcomponentImpl.viewModelFactory());
     NoteSuggestOTCDrugFragment_MembersInjector.injectNavigator(

@@ -13,6 +13,7 @@ import jp.briritix.fentavio.view.reservationcancel.ReservationCancelActivity;
 import jp.briritix.fentavio.view.reservationcancel.ReservationCancelActivity_MembersInjector;
 import jp.briritix.fentavio.viewmodel.reservationcancel.ReservationCancelViewModel;
 import jp.briritix.fentavio.viewmodel.reservationcancel.ReservationCancelViewModel_Factory;
+import jp.briritix.fentavio.helper.ThemeHelper;
 
 /**
  * Injector for one ReservationCancelActivity; it holds that activity and the use case providers
@@ -50,7 +51,7 @@ public final class ReservationCancelActivitySubcomponentImpl
     
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     
-    BaseActivity_MembersInjector.injectThemeHelper(instance, appComponent.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     
     // The map holds only ReservationCancelViewModel; any other view model class has no provider
     // here.

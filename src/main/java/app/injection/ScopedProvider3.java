@@ -15,6 +15,6 @@ public final class ScopedProvider3 implements Provider {
 
   @Override
   public Object get() {
-    return new BodyTemperatureDataListFragmentSubcomponentFactory(parent.appComponent, parent.activity);
+    return new BodyTemperatureDataListFragmentSubcomponentFactory(parent.appComponent, parent);
   }
 }

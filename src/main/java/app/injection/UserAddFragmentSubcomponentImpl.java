@@ -9,6 +9,7 @@ import jp.briritix.fentavio.view.common.Navigator;
 import jp.briritix.fentavio.view.useradd.UserAddFragment;
 import jp.briritix.fentavio.view.useradd.UserAddFragment_MembersInjector;
 import jp.briritix.fentavio.viewmodel.UserAddViewModel;
+import jp.briritix.fentavio.helper.ThemeHelper;
 
 /**
  * Injector for UserAddFragment, built on the parent UserAddActivitySubcomponentImpl.
@@ -32,7 +33,7 @@ public final class UserAddFragmentSubcomponentImpl
    */
   @Override
   public void inject(UserAddFragment fragment) {
-    BaseFragment_MembersInjector.injectThemeHelper(fragment, appComponent.themeHelperProvider.get());
+    BaseFragment_MembersInjector.injectThemeHelper(fragment, (ThemeHelper) appComponent.themeHelperProvider.get());
     UserAddFragment_MembersInjector.injectViewModelFactory(
         fragment,
         new ViewModelFactory(

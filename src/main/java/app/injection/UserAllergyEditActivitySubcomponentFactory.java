@@ -17,7 +17,7 @@ public final class UserAllergyEditActivitySubcomponentFactory implements UiModul
         UserAllergyEditActivity userAllergyEditActivity = (UserAllergyEditActivity) obj;
         // Rejects null; a wrong type has already failed the cast above.
         Preconditions.checkNotNull(userAllergyEditActivity);
-        return new UserAllergyEditActivitySubcomponentImpl(this.component, userAllergyEditActivity);
+        return new UserAllergyEditActivitySubcomponentImpl(this.component.self, userAllergyEditActivity);
     }
 
     public UserAllergyEditActivitySubcomponentFactory(AppComponent2 appComponent) {
