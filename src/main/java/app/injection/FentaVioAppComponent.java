@@ -1065,7 +1065,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
     // injector-provider field. It is only a sizing hint, so a wrong count does not fail. Putting
     // the same class twice does fail: build() throws IllegalArgumentException. Keep this map and
     // the field list in step, because a field left out here is never used for injection.
-    return DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.builderWithExpectedSize(139)
+    return DispatchingAndroidInjector_Factory.newInstance((java.util.Map) ImmutableMap.builderWithExpectedSize(139)
         .put(MainActivity.class, mainActivityInjectorProvider)
         .put(AuthActivity.class, authActivityInjectorProvider)
         .put(PharmacyActivity.class, pharmacyActivityInjectorProvider)

@@ -64,9 +64,7 @@ public final class HomeFragmentSubcomponentImpl
   private HomeFragment injectMadoguchiWebHelper(HomeFragment instance) {
     HomeFragment_MembersInjector.injectMadoguchiWebHelper(
         instance,
-        new MadoguchiWebHelper(
-            mainActivitySubcomponentImpl.getNavigator(),
-            mainActivitySubcomponentImpl.getMadoguchiWebHelperDependency()));
+        mainActivitySubcomponentImpl.getMadoguchiWebHelperDependency());
     return instance;
   }
 

@@ -349,7 +349,7 @@ public final class MainActivitySubcomponentImpl implements UiModule_ContributeMa
   }
 
   public final ViewModelFactory getViewModelFactory() {
-    return new ViewModelFactory(ImmutableMap.builderWithExpectedSize(35)
+    return new ViewModelFactory((java.util.Map) ImmutableMap.builderWithExpectedSize(35)
         .put(MainViewModel.class, mainViewModelProvider)
         .put(HomeViewModel.class, homeViewModelProvider)
         .put(NoLoginWidgetViewModel.class, noLoginWidgetViewModelProvider)

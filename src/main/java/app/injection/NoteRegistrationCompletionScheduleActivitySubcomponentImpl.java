@@ -454,7 +454,7 @@ public final class NoteRegistrationCompletionScheduleActivitySubcomponentImpl
                         .put(NoteRegistrationCompletionScheduleInputFragment.class, (javax.inject.Provider)inputFragmentSubcomponent)
                         .put(NoteRegistrationCompletionScheduleMedicineFragment.class, (javax.inject.Provider)medicineFragmentSubcomponent)
                         .build(),
-                ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+                ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
 }

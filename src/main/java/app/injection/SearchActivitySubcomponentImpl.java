@@ -131,7 +131,7 @@ public final class SearchActivitySubcomponentImpl implements UiModule_Contribute
   }
 
   public final ViewModelFactory getViewModelFactory() {
-    return new ViewModelFactory(ImmutableMap.builderWithExpectedSize(7)
+    return new ViewModelFactory((java.util.Map) ImmutableMap.builderWithExpectedSize(7)
         .put(ListSearchViewModel.class, listSearchViewModelProvider)
         .put(MapSearchViewModel.class, mapSearchViewModelProvider)
         .put(SearchSettingViewModel.class, searchSettingViewModelProvider)
