@@ -273,28 +273,28 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
     this.noteSuggestUsageFragmentSubcomponentFactory = new NoteSuggestUsageFragmentSubcomponentFactoryProvider(this);
     this.noteSuggestOTCDrugFragmentSubcomponentFactory = new NoteSuggestOTCDrugFragmentSubcomponentFactoryProvider(this);
     this.noteSuggestMedicineIngredientFragmentSubcomponentFactory = new NoteSuggestMedicineIngredientFragmentSubcomponentFactoryProvider(this);
-    // The screen-level view model takes only the theme use case. Unlike the nine field view models
+    // The screen-level view model takes only the context. Unlike the nine field view models
     // below, it does not receive the note suggest use case.
-    this.noteSuggestViewModelProvider = NoteSuggestViewModel_Factory.create(appComponentParam.themeUseCaseProvider);
+    this.noteSuggestViewModelProvider = NoteSuggestViewModel_Factory.create(appComponentParam.contextProvider);
     // This use case factory must be assigned before the nine field view model factories below,
     // because each of them receives it. Because it is a blank final field, reading it earlier is a
     // compile error rather than a silent null. All nine field view models draw on this one
     // factory, built from the app component's member use case and note suggest repository
     // providers.
     this.noteSuggestUseCaseProvider = NoteSuggestUseCase_Factory.create(appComponentParam.memberUseCaseProvider, appComponentParam.noteSuggestRepositoryProvider);
-    // The nine field view model factories share one shape: the app component's theme use case
+    // The nine field view model factories share one shape: the app component's context
     // provider plus the shared note suggest use case factory. A new suggest field needs its own
     // factory here, its own entry in getViewModelFactory, and a fragment factory registered in
     // inject.
-    this.noteSuggestMedicalDepartmentViewModelProvider = NoteSuggestMedicalDepartmentViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
-    this.noteSuggestPharmacyNameViewModelProvider = NoteSuggestPharmacyNameViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
-    this.noteSuggestDrugNameViewModelProvider = NoteSuggestDrugNameViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
-    this.noteSuggestHospitalNameViewModelProvider = NoteSuggestHospitalNameViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
-    this.noteSuggestDoctorNameViewModelProvider = NoteSuggestDoctorNameViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
-    this.noteSuggestPharmacistNameViewModelProvider = NoteSuggestPharmacistNameViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
-    this.noteSuggestUsageViewModelProvider = NoteSuggestUsageViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
-    this.noteSuggestOTCDrugViewModelProvider = NoteSuggestOTCDrugViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
-    this.noteSuggestMedicineIngredientViewModelProvider = NoteSuggestMedicineIngredientViewModel_Factory.create(appComponentParam.themeUseCaseProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestMedicalDepartmentViewModelProvider = NoteSuggestMedicalDepartmentViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestPharmacyNameViewModelProvider = NoteSuggestPharmacyNameViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestDrugNameViewModelProvider = NoteSuggestDrugNameViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestHospitalNameViewModelProvider = NoteSuggestHospitalNameViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestDoctorNameViewModelProvider = NoteSuggestDoctorNameViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestPharmacistNameViewModelProvider = NoteSuggestPharmacistNameViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestUsageViewModelProvider = NoteSuggestUsageViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestOTCDrugViewModelProvider = NoteSuggestOTCDrugViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
+    this.noteSuggestMedicineIngredientViewModelProvider = NoteSuggestMedicineIngredientViewModel_Factory.create(appComponentParam.contextProvider, noteSuggestUseCaseProvider);
   }
 
   /**
