@@ -9,9 +9,9 @@ import jp.briritix.fentavio.view.monitordevice.bodytemperature.howto.BodyTempera
 public final class BodyTemperatureMonitorHowToFragmentSubcomponentFactory implements BodyTemperatureMonitorModule_ContributeBodyTemperatureMonitorHowToFragment.BodyTemperatureMonitorHowToFragmentSubcomponent.Factory {
     public final FentaVioAppComponent appComponent;
 
-    public final BodyTemperatureMonitorComponent bodyTemperatureMonitorComponent;
+    public final BodyTemperatureMonitorActivitySubcomponentImpl bodyTemperatureMonitorComponent;
 
-    public BodyTemperatureMonitorHowToFragmentSubcomponentFactory(FentaVioAppComponent appComponent, BodyTemperatureMonitorComponent bodyTemperatureMonitorComponent) {
+    public BodyTemperatureMonitorHowToFragmentSubcomponentFactory(FentaVioAppComponent appComponent, BodyTemperatureMonitorActivitySubcomponentImpl bodyTemperatureMonitorComponent) {
         this.appComponent = appComponent;
         this.bodyTemperatureMonitorComponent = bodyTemperatureMonitorComponent;
     }

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * note-suggest activity subcomponent.
  */
 public final class NoteSuggestUsageFragmentSubcomponentFactoryProvider
-  implements Provider<NoteSuggestUsageFragmentSubcomponentFactory> {
+  implements Provider<NoteSuggestUsageSubcomponentFactory> {
   public final NoteSuggestActivitySubcomponentImpl factory;
 
   public NoteSuggestUsageFragmentSubcomponentFactoryProvider(NoteSuggestActivitySubcomponentImpl factory) {
@@ -15,7 +15,7 @@ public final class NoteSuggestUsageFragmentSubcomponentFactoryProvider
   }
 
   @Override
-  public final NoteSuggestUsageFragmentSubcomponentFactory get() {
+  public final NoteSuggestUsageSubcomponentFactory get() {
     return new NoteSuggestUsageSubcomponentFactory(
         factory.appComponent, factory.self);
   }

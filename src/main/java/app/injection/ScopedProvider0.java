@@ -14,6 +14,6 @@ public final class ScopedProvider0 implements Provider {
 
   @Override
   public Object get() {
-    return new BodyTemperatureMonitorHowToFragmentSubcomponentFactory(parent.appComponent, parent.activity);
+    return new BodyTemperatureMonitorHowToFragmentSubcomponentFactory(parent.appComponent, parent);
   }
 }
