@@ -5,8 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import singletons.InstanceHolder;
-
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
@@ -26,5 +24,9 @@ public final class PhotoViewerViewModel_Factory implements Factory<PhotoViewerVi
 
   public static PhotoViewerViewModel newInstance() {
     return new PhotoViewerViewModel();
+  }
+
+  private static final class InstanceHolder {
+    private static final PhotoViewerViewModel_Factory INSTANCE = new PhotoViewerViewModel_Factory();
   }
 }

@@ -5,8 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holder.QRCodeSearchFactoryHolder;
-
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
@@ -26,5 +24,9 @@ public final class QRCodeSearchViewModel_Factory implements Factory<QRCodeSearch
 
   public static QRCodeSearchViewModel newInstance() {
     return new QRCodeSearchViewModel();
+  }
+
+  private static final class QRCodeSearchFactoryHolder {
+    private static final QRCodeSearchViewModel_Factory INSTANCE = new QRCodeSearchViewModel_Factory();
   }
 }

@@ -5,8 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import factories.PairingCallback;
-
 /**
  * This factory holds no providers because the view model has no constructor dependencies.
  */
@@ -26,5 +24,9 @@ public final class QRSettlementQrReaderViewModel_Factory implements Factory<QRSe
 
   public static QRSettlementQrReaderViewModel newInstance() {
     return new QRSettlementQrReaderViewModel();
+  }
+
+  private static final class PairingCallback {
+    private static final QRSettlementQrReaderViewModel_Factory INSTANCE = new QRSettlementQrReaderViewModel_Factory();
   }
 }

@@ -5,8 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holder.TermsOfUseFactoryHolder;
-
 /**
  * Has no fields and no dependencies, so one shared instance can serve every caller.
  */
@@ -32,5 +30,9 @@ public final class TermsOfUseViewModel_Factory implements Factory<TermsOfUseView
 
   public static TermsOfUseViewModel newInstance() {
     return new TermsOfUseViewModel();
+  }
+
+  private static final class TermsOfUseFactoryHolder {
+    private static final TermsOfUseViewModel_Factory INSTANCE = new TermsOfUseViewModel_Factory();
   }
 }
