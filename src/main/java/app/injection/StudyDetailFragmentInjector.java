@@ -15,6 +15,6 @@ public final class StudyDetailFragmentInjector implements Provider {
   @Override
   public final Object get() {
     // Returns a new factory on every call, with no caching.
-    return new InspectionStudyDetailSubcomponentFactory(parent.component.self, parent.activity);
+    return new InspectionStudyDetailSubcomponentFactory(parent.component.self, parent);
   }
 }

@@ -16,6 +16,6 @@ public final class StudyListFragmentInjector implements Provider {
   @Override
   public final Object get() {
     // Returns a new factory on each call, with no caching.
-    return new InspectionStudyListSubcomponentFactory(parent.component.self, parent.activity);
+    return new InspectionStudyListSubcomponentFactory(parent.component.self, parent);
   }
 }
