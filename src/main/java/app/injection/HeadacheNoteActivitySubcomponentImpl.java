@@ -17,6 +17,18 @@ import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity;
 import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity_MembersInjector;
 import jp.briritix.fentavio.viewmodel.headachenote.HeadacheNoteViewModel;
 import jp.briritix.fentavio.viewmodel.headachenote.HeadacheNoteViewModel_Factory;
+import jp.briritix.fentavio.helper.ThemeHelper;
+import jp.fentavio.model.repository.AppRepository;
+import jp.fentavio.model.repository.CityRepository;
+import jp.fentavio.model.repository.EPARKMemberRepository;
+import jp.fentavio.model.repository.LinkageRepository;
+import jp.fentavio.model.repository.MedicineScheduleRepository;
+import jp.fentavio.model.repository.NoteRepository;
+import jp.fentavio.model.repository.PharmacyRepository;
+import jp.fentavio.model.repository.ReservationRepository;
+import jp.fentavio.model.repository.SettlementRepository;
+import jp.fentavio.model.repository.ThemeRepository;
+import jp.fentavio.model.repository.UserRepository;
 
 /**
  * Injects one HeadacheNoteActivity, wiring its use cases and view model from the repository
@@ -57,28 +69,28 @@ public final class HeadacheNoteActivitySubcomponentImpl implements UiModule_Cont
   }
 
   @Override
-  public final void inject(Object arg0) {
+  public final void inject(HeadacheNoteActivity arg0) {
     // Throws ClassCastException if handed anything other than a HeadacheNoteActivity.
     HeadacheNoteActivity instance = (HeadacheNoteActivity) arg0;
     AppComponent2 appComponent = this.appComponent;
     // BaseActivity members are injected before the HeadacheNoteActivity ones.
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
-    BaseActivity_MembersInjector.injectThemeHelper(instance, appComponent.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());
     // The map has one entry, so HeadacheNoteViewModel is the only class keyed in this
     // ViewModelFactory.
     HeadacheNoteActivity_MembersInjector.injectViewModelFactory(instance,
-        new ViewModelFactory(ImmutableMap.of(HeadacheNoteViewModel.class, headacheNoteViewModelFactory)));
+        new ViewModelFactory(ImmutableMap.of(HeadacheNoteViewModel.class, (javax.inject.Provider) headacheNoteViewModelFactory)));
     // Built from the activity given to the constructor, not from the injected instance.
     HeadacheNoteActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     // Gets its own Navigator and an AppUseCase built here from the repositories current at
     // injection time, separate from appUseCaseFactory and from the navigator injected above.
     HeadacheNoteActivity_MembersInjector.injectMadoguchiWebHelper(instance,
         new MadoguchiWebHelper(new Navigator(activity),
-            new AppUseCase(appComponent.appRepositoryProvider.get(), appComponent.cityRepositoryProvider.get(),
-                appComponent.linkageRepositoryProvider.get(), appComponent.noteRepositoryProvider.get(),
-                appComponent.pharmacyRepositoryProvider.get(), appComponent.reservationRepositoryProvider.get(),
-                appComponent.userRepositoryProvider.get(), appComponent.settlementRepositoryProvider.get(),
-                appComponent.eparkMemberRepositoryProvider.get(), appComponent.medicineScheduleRepositoryProvider.get(),
-                appComponent.themeRepositoryProvider.get())));
+            new AppUseCase((AppRepository) appComponent.appRepositoryProvider.get(), (CityRepository) appComponent.cityRepositoryProvider.get(),
+                (LinkageRepository) appComponent.linkageRepositoryProvider.get(), (NoteRepository) appComponent.noteRepositoryProvider.get(),
+                (PharmacyRepository) appComponent.pharmacyRepositoryProvider.get(), (ReservationRepository) appComponent.reservationRepositoryProvider.get(),
+                (UserRepository) appComponent.userRepositoryProvider.get(), (SettlementRepository) appComponent.settlementRepositoryProvider.get(),
+                (EPARKMemberRepository) appComponent.eparkMemberRepositoryProvider.get(), (MedicineScheduleRepository) appComponent.medicineScheduleRepositoryProvider.get(),
+                (ThemeRepository) appComponent.themeRepositoryProvider.get())));
   }
 }

@@ -13,11 +13,11 @@ public final class LinkageExplanationActivitySubcomponentFactory implements UiMo
     public final AppComponent2 component;
 
     @Override
-    public AndroidInjector create(Object obj) {
+    public AndroidInjector create(LinkageExplanationActivity obj) {
         LinkageExplanationActivity linkageExplanationActivity = (LinkageExplanationActivity) obj;
         // A null activity stops here; a wrong type has already failed the cast above.
         Preconditions.checkNotNull(linkageExplanationActivity);
-        return new LinkageExplanationActivityInjector(this.component, linkageExplanationActivity);
+        return new LinkageExplanationActivityInjector(this.component.self, linkageExplanationActivity);
     }
 
     public LinkageExplanationActivitySubcomponentFactory(AppComponent2 appComponent) {

@@ -18,10 +18,10 @@ public final class ManualNoteAddUnitSubcomponentFactory
   }
 
   @Override
-  public AndroidInjector create(Object arg0) {
+  public AndroidInjector create(ManualNoteAddUnitActivity arg0) {
     // Null fails with NullPointerException before the cast. An argument of the wrong type then
     // fails with ClassCastException.
     Preconditions.checkNotNull(arg0);
-    return new ManualNoteAddUnitSubcomponentImpl(appComponent, (ManualNoteAddUnitActivity) arg0);
+    return new ManualNoteAddUnitSubcomponentImpl(appComponent.self, (ManualNoteAddUnitActivity) arg0);
   }
 }
