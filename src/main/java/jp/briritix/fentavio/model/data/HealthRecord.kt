@@ -21,156 +21,156 @@ data class HealthRecord(
     var measuredAt: LocalDateTime = LocalDateTime.now(),
     var timeZone: TimeZone? = null,
 
-    var top: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MMHG) var top: Int? = null,
     var bottom: Int? = null,
-    var pulse: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.BPM) var pulse: Int? = null,
 
-    var weight: Float? = null,
-    var bodyFatRate: Float? = null,
-    var bodyTemperature: Float? = null,
-    var bloodSugarLevel: Float? = null,
-    var bmi: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.KG, integerDigit = 3, decimalDigit = 1, maxValue = 300f) var weight: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.PERCENT, integerDigit = 2, decimalDigit = 1, maxValue = 99.9f) var bodyFatRate: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.DEGREE, decimalDigit = 1, minValue = 32f, maxValue = 42f) var bodyTemperature: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 3, decimalDigit = 0, minValue = 10f, maxValue = 600f) var bloodSugarLevel: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.KG_PER_M2, integerDigit = 2, decimalDigit = 1, maxValue = 99.9f) var bmi: Float? = null,
 
     var sugar: Float? = null,
     var salt: Float? = null,
     var calorie: Float? = null,
     var exerciseDistance: Float? = null,
-    var exerciseStep: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.STEP, integerDigit = 6, decimalDigit = 0, maxValue = 100000f) var exerciseStep: Int? = null,
 
     var inspectionRegistType: InspectionRegistType,
     var otherPlace: String? = null,
 
-    var hba1c: Float? = null,
-    var estimatedAg: Float? = null,
-    var fastingBloodSugarLevel: Float? = null, // 空腹時血糖の値
-    var neutralFat: Int? = null, // 中性脂肪
-    var totalCholesterol: Int? = null,  // 総コレステロール
-    var ldlCholesterol: Int? = null, // LDLコレステロール
-    var hdlCholesterol: Int? = null,  // HDLコレステロール
-    var nonHdlCholesterol: Int? = null, //non HDLコレステロール
-    var cholesterolRatio: Float? = null, //コレステロール比
+    @HealthRecordColumnAttribute(unit = Unit.PERCENT, integerDigit = 2, decimalDigit = 1, minValue = 3f, maxValue = 20f) var hba1c: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 3, decimalDigit = 0, minValue = 10f, maxValue = 600f) var estimatedAg: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 3, decimalDigit = 0, minValue = 10f, maxValue = 600f) var fastingBloodSugarLevel: Float? = null, // 空腹時血糖の値
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 4, decimalDigit = 0, minValue = 10f, maxValue = 2000f) var neutralFat: Int? = null, // 中性脂肪
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 3, decimalDigit = 0, minValue = 50f, maxValue = 600f) var totalCholesterol: Int? = null,  // 総コレステロール
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 3, decimalDigit = 0, minValue = 20f, maxValue = 500f) var ldlCholesterol: Int? = null, // LDLコレステロール
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 3, decimalDigit = 0, minValue = 10f, maxValue = 200f) var hdlCholesterol: Int? = null,  // HDLコレステロール
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 3, decimalDigit = 0, minValue = 20f, maxValue = 500f) var nonHdlCholesterol: Int? = null, //non HDLコレステロール
+    @HealthRecordColumnAttribute(integerDigit = 2, decimalDigit = 1, minValue = 0.1f, maxValue = 20f) var cholesterolRatio: Float? = null, //コレステロール比
 
-    var astGot: Int? = null, // AST(GOT)
-    var altGpt: Int? = null, // ALT(GPT)
-    var gammaGtp: Int? = null, // γ-GTP
+    @HealthRecordColumnAttribute(unit = Unit.U_PER_L, integerDigit = 4, decimalDigit = 0, minValue = 1f, maxValue = 3000f) var astGot: Int? = null, // AST(GOT)
+    @HealthRecordColumnAttribute(unit = Unit.U_PER_L, integerDigit = 4, decimalDigit = 0, minValue = 1f, maxValue = 3000f) var altGpt: Int? = null, // ALT(GPT)
+    @HealthRecordColumnAttribute(unit = Unit.U_PER_L, integerDigit = 4, decimalDigit = 0, minValue = 1f, maxValue = 3000f) var gammaGtp: Int? = null, // γ-GTP
 
     var specifiedMedicalExaminationNo: Long? = null,
     var specifiedMedicalExaminationName: String? = null,
     var diagnosis: String? = null,
-    var metabolicSyndromeDiagnosis: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.METABOLIC_YES, Choice.METABOLIC_RESERVE, Choice.METABOLIC_NO]) var metabolicSyndromeDiagnosis: Int? = null,
 
-    var height: Float? = null, // 身長
-    var visceralFatArea: Float? = null, // 内臓脂肪面積
-    var ac: Float? = null, // ウエスト周囲径のAC
+    @HealthRecordColumnAttribute(unit = Unit.CM, integerDigit = 3, decimalDigit = 1) var height: Float? = null, // 身長
+    @HealthRecordColumnAttribute(unit = Unit.CM2, integerDigit = 3, decimalDigit = 1) var visceralFatArea: Float? = null, // 内臓脂肪面積
+    @HealthRecordColumnAttribute(unit = Unit.CM, integerDigit = 3, decimalDigit = 1) var ac: Float? = null, // ウエスト周囲径のAC
 
-    var medicalHistoryConcretely: String? = null, // 具体的既往歴
-    var subjectiveSymptomsFindings: String? = null,
-    var objectiveSymptomsFindings: String? = null,
+    @HealthRecordColumnAttribute(length = 200) var medicalHistoryConcretely: String? = null, // 具体的既往歴
+    @HealthRecordColumnAttribute(length = 200) var subjectiveSymptomsFindings: String? = null,
+    @HealthRecordColumnAttribute(length = 200) var objectiveSymptomsFindings: String? = null,
 
-    var topBloodPressure1: Int? = null,
-    var bottomBloodPressure1: Int? = null,
-    var pulse1: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MMHG, integerDigit = 3, decimalDigit = 0, minValue = 40f, maxValue = 300f) var topBloodPressure1: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MMHG, integerDigit = 3, decimalDigit = 0, minValue = 20f, maxValue = 200f) var bottomBloodPressure1: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.BPM, integerDigit = 3, decimalDigit = 0, maxValue = 250f) var pulse1: Int? = null,
 
-    var topBloodPressure2: Int? = null,
-    var bottomBloodPressure2: Int? = null,
-    var pulse2: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MMHG, integerDigit = 3, decimalDigit = 0, minValue = 40f, maxValue = 300f) var topBloodPressure2: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MMHG, integerDigit = 3, decimalDigit = 0, minValue = 20f, maxValue = 200f) var bottomBloodPressure2: Int? = null,
+    @HealthRecordColumnAttribute(integerDigit = 3, decimalDigit = 0, maxValue = 250f) var pulse2: Int? = null,
 
     var topBloodPressureOther: Int? = null,
     var bottomBloodPressureOther: Int? = null,
 
-    var serumCreatinine: Float? = null,
-    var egfr: Float? = null,
-    var bloodSugarFromTimeToTime: Float? = null,
-    var urineSugarMachineReading: Int? = null,
-    var urineProteinMachineReading: Int? = null,
-    var hematocrit: Float? = null,
-    var hemoglobin: Float? = null,
-    var redBloodCells: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 2, decimalDigit = 2) var serumCreatinine: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.ML_PER_MIN, integerDigit = 3, decimalDigit = 1) var egfr: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 3, decimalDigit = 0) var bloodSugarFromTimeToTime: Float? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.NEGATIVE, Choice.NEUTRAL, Choice.POSITIVE]) var urineSugarMachineReading: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.NEGATIVE, Choice.NEUTRAL, Choice.POSITIVE]) var urineProteinMachineReading: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.PERCENT, integerDigit = 2, decimalDigit = 1) var hematocrit: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.G_PER_DL, integerDigit = 2, decimalDigit = 1) var hemoglobin: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.TEN_THOUSAND_PER_MM3, integerDigit = 3, decimalDigit = 0) var redBloodCells: Int? = null,
 
-    var electroCardiogramFindings: String? = null,
-    var fundusExaminationKeithWagner: Int? = null,
-    var fundusExaminationOtherFindings: String? = null,
-    var vitalCapacity: Float? = null,
-    var fev1: Float? = null,
-    var fevRate: Float? = null,
-    var chestXrayFindings: String? = null,
+    @HealthRecordColumnAttribute(length = 200) var electroCardiogramFindings: String? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.DEGREE_FIRST, Choice.DEGREE_SECOND, Choice.DEGREE_THIRD, Choice.DEGREE_FOURTH]) var fundusExaminationKeithWagner: Int? = null,
+    @HealthRecordColumnAttribute(length = 200) var fundusExaminationOtherFindings: String? = null,
+    @HealthRecordColumnAttribute(integerDigit = 4, decimalDigit = 2) var vitalCapacity: Float? = null,
+    @HealthRecordColumnAttribute(integerDigit = 4, decimalDigit = 2) var fev1: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.PERCENT, integerDigit = 3, decimalDigit = 1) var fevRate: Float? = null,
+    @HealthRecordColumnAttribute(length = 200) var chestXrayFindings: String? = null,
 
-    var intraocularPressureRight: Int? = null,
-    var intraocularPressureLeft: Int? = null,
-    var eyesightRight: Float? = null,
-    var eyesightLeft: Float? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MMHG, integerDigit = 2, decimalDigit = 0) var intraocularPressureRight: Int? = null,
+    @HealthRecordColumnAttribute(unit = Unit.MMHG, integerDigit = 2, decimalDigit = 0) var intraocularPressureLeft: Int? = null,
+    @HealthRecordColumnAttribute(integerDigit = 1, decimalDigit = 2) var eyesightRight: Float? = null,
+    @HealthRecordColumnAttribute(integerDigit = 1, decimalDigit = 2) var eyesightLeft: Float? = null,
 
-    var totalBilirubin: Float? = null, // 総ビリルビン
-    var lap: Int? = null, // LAP
-    var alp: Int? = null, // ALP
-    var tp: Float? = null, // TP
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 2, decimalDigit = 1) var totalBilirubin: Float? = null, // 総ビリルビン
+    @HealthRecordColumnAttribute(unit = Unit.U_PER_L, integerDigit = 4, decimalDigit = 0) var lap: Int? = null, // LAP
+    @HealthRecordColumnAttribute(unit = Unit.U_PER_L, integerDigit = 4, decimalDigit = 0) var alp: Int? = null, // ALP
+    @HealthRecordColumnAttribute(unit = Unit.G_PER_DL, integerDigit = 2, decimalDigit = 1) var tp: Float? = null, // TP
 
-    var ub: Int? = null, // UB
-    var ua: Float? = null, // UA
-    var wbc: Int? = null, // WBC
-    var plt: Int? = null, // PLT
+    @HealthRecordColumnAttribute(choices = [Choice.NEGATIVE, Choice.NEUTRAL, Choice.POSITIVE]) var ub: Int? = null, // UB
+    @HealthRecordColumnAttribute(unit = Unit.MG_PER_DL, integerDigit = 2, decimalDigit = 1) var ua: Float? = null, // UA
+    @HealthRecordColumnAttribute(integerDigit = 5, decimalDigit = 0) var wbc: Int? = null, // WBC
+    @HealthRecordColumnAttribute(unit = Unit.TEN_THOUSAND_PER_MM3, integerDigit = 3, decimalDigit = 0) var plt: Int? = null, // PLT
 
-    var hearingRight1000: Int? = null,
-    var hearingLeft1000: Int? = null,
-    var hearingRight4000: Int? = null,
-    var hearingLeft4000: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.ABNORMAL_YES, Choice.ABNORMAL_NO]) var hearingRight1000: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.ABNORMAL_YES, Choice.ABNORMAL_NO]) var hearingLeft1000: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.ABNORMAL_YES, Choice.ABNORMAL_NO]) var hearingRight4000: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.ABNORMAL_YES, Choice.ABNORMAL_NO]) var hearingLeft4000: Int? = null,
 
-    var memo: String? = null,
+    @HealthRecordColumnAttribute(length = 500) var memo: String? = null,
 
-    var bloodPressureMedicine: Int? = null,
-    var bloodPressureMedicineName: String? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var bloodPressureMedicine: Int? = null,
+    @HealthRecordColumnAttribute(length = 100) var bloodPressureMedicineName: String? = null,
     var bloodPressureMedicineReason: String? = null,
 
-    var bloodSugarMedicine: Int? = null,
-    var bloodSugarMedicineName: String? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var bloodSugarMedicine: Int? = null,
+    @HealthRecordColumnAttribute(length = 100) var bloodSugarMedicineName: String? = null,
     var bloodSugarMedicineReason: String? = null,
 
-    var lipidsMedicine: Int? = null,
-    var lipidsMedicineName: String? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var lipidsMedicine: Int? = null,
+    @HealthRecordColumnAttribute(length = 100) var lipidsMedicineName: String? = null,
     var lipidsMedicineReason: String? = null,
 
-    var cerebrovascularMedicalHistory: Int? = null,
-    var cardiovascularMedicalHistory: Int? = null,
-    var renalFailureDialysisMedicalHistory: Int? = null,
-    var anemia: Int? = null,
-    var smoking: Int? = null,
-    var weightChangeFrom20y: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var cerebrovascularMedicalHistory: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var cardiovascularMedicalHistory: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var renalFailureDialysisMedicalHistory: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var anemia: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var smoking: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var weightChangeFrom20y: Int? = null,
 
-    var exerciseHabits30m: Int? = null,
-    var walkingOrPhysicalActivity: Int? = null,
-    var walkingSpeed: Int? = null,
-    var weightChange1y: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var exerciseHabits30m: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var walkingOrPhysicalActivity: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var walkingSpeed: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var weightChange1y: Int? = null,
 
-    var howtoEatChewing: Int? = null,
-    var howtoEatBeforeSleep: Int? = null,
-    var howtoEatSupper: Int? = null,
-    var eatingHabit: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.FAST, Choice.NORMAL, Choice.SLOW]) var howtoEatChewing: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var howtoEatBeforeSleep: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var howtoEatSupper: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var eatingHabit: Int? = null,
 
-    var drinking: Int? = null,
-    var drinkingAmount: Int? = null,
-    var sleep: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.EVERYDAY, Choice.SOMETIMES, Choice.RARE]) var drinking: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.DRINKING_1, Choice.DRINKING_2, Choice.DRINKING_3, Choice.DRINKING_4]) var drinkingAmount: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var sleep: Int? = null,
 
-    var lifestyleImprovement: Int? = null,
-    var healthGuidance: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.LIFESTYLE_IMPROVEMENT_1, Choice.LIFESTYLE_IMPROVEMENT_2, Choice.LIFESTYLE_IMPROVEMENT_3, Choice.LIFESTYLE_IMPROVEMENT_4, Choice.LIFESTYLE_IMPROVEMENT_5]) var lifestyleImprovement: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var healthGuidance: Int? = null,
 
-    var question1: Int? = null,
-    var question2: Int? = null,
-    var question3: Int? = null,
-    var question4: Int? = null,
-    var question5: Int? = null,
-    var question6: Int? = null,
-    var question7: Int? = null,
-    var question8: Int? = null,
-    var question9: Int? = null,
-    var question10: Int? = null,
-    var question11: Int? = null,
-    var question12: Int? = null,
-    var question13: Int? = null,
-    var question14: Int? = null,
-    var question15: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.HEALTH_1, Choice.HEALTH_2, Choice.HEALTH_3, Choice.HEALTH_4, Choice.HEALTH_5]) var question1: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.LIFE_1, Choice.LIFE_2, Choice.LIFE_3, Choice.LIFE_4]) var question2: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question3: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question4: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question5: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question6: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question7: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question8: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question9: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question10: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question11: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.TOBACCO_1, Choice.TOBACCO_2, Choice.TOBACCO_3]) var question12: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question13: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question14: Int? = null,
+    @HealthRecordColumnAttribute(choices = [Choice.YES, Choice.NO]) var question15: Int? = null,
 
     var scoreResult: String? = null,
-    var scoreResultComment: String? = null,
+    @HealthRecordColumnAttribute(length = 500) var scoreResultComment: String? = null,
 
     var scoreMetabolicSyndromeDiagnosis: String? = null,
     var scoreWeight: String? = null,
