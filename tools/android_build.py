@@ -41,6 +41,7 @@ def copy_sources(roots, out):
 
 
 # Rewrites of AAR resources that aapt 10 cannot link against the API 29 framework.
+LSTAR = 0x01010647  # android.R.attr.lStar
 NEWER_CONFIG = re.compile(r'-v(3[0-9])(-|$)')
 REWRITES = [
     (re.compile(r'\s+android:lStar="[^"]*"'), ''),
@@ -131,7 +132,33 @@ def aapt(libs):
            '-S', os.path.join(ROOT, 'src/main/res')]
     for _, res in libs:
         cmd += ['-S', res]
+    # The libraries' assets (threetenabp's time-zone data) go into the package as the Android build merges them.
+    for name in sorted(os.listdir(os.path.join(TARGET, 'aar'))):
+        assets = os.path.join(TARGET, 'aar', name, 'assets')
+        if os.path.isdir(assets):
+            cmd += ['-A', assets]
     subprocess.run(cmd, check=True)
+    # aapt 10 knows no android:lStar (API 31), which the rewrites drop; the libraries' code reads
+    # ColorStateListItem_android_lStar, so the attribute goes back into that styleable of each R.
+    for d, _, files in os.walk(gen):
+        for name in files:
+            path = os.path.join(d, name)
+            with open(path) as f:
+                s = f.read()
+            m = re.search(r'public static final int\[\] ColorStateListItem = \{([^}]*)\}', s)
+            if not m:
+                continue
+            ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+            at = sum(1 for i in ids if i < LSTAR)
+            ids.insert(at, LSTAR)
+            s = s[:m.start(1)] + ' ' + ', '.join('0x%08x' % i for i in ids) + ' ' + s[m.end(1):]
+            s = re.sub(r'(public static final int ColorStateListItem_\w+ = )(\d+);',
+                       lambda f: f.group(1) + str(int(f.group(2)) + (int(f.group(2)) >= at)) + ';', s)
+            s = s.replace('public static final int ColorStateListItem_alpha',
+                          'public static final int ColorStateListItem_android_lStar = %d;\n'
+                          '        public static final int ColorStateListItem_alpha' % at, 1)
+            with open(path, 'w') as f:
+                f.write(s)
     config = os.path.join(TARGET, 'classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:

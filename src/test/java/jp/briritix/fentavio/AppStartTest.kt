@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import jp.briritix.fentavio.databinding.ActivityMainBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
@@ -51,9 +51,8 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val root = activity.window.decorView
-        val binding = ActivityMainBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         println("First screen: " + texts(root).joinToString(" | "))
-        assertTrue(binding.bottomNavigation.menu.size() > 1)
-        assertSame(binding.drawer, binding.drawerContent.parent)
+        assertTrue(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu.size() > 1)
+        assertSame(activity.findViewById<View>(R.id.drawer), activity.findViewById<View>(R.id.drawerContent).parent)
     }
 }

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.viewmodel
 
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import java.net.HttpURLConnection
 import java.net.URL
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
 /**
@@ -97,7 +99,12 @@ class UserAddViewModelTest {
         val errors = viewModel.highErrorAlertMessage.test()
         viewModel.onRegister()
 
-        completed.awaitCount(1)
+        // The answers come back on the main looper, which this test thread runs.
+        val end = System.currentTimeMillis() + 10_000
+        while (completed.values().isEmpty() && errors.values().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals(listOf<String>(), errors.values())
         assertEquals(1, completed.values().size)
         // The added user now carries the id the server gave it.
