@@ -1,6 +1,6 @@
 // Stands in for the AppsFlyer attribution SDK (com.appsflyer:af-android-sdk, whose optional licence-verification
 // part is not served here): an ad-attribution service is not rebuilt. Events and the user id go to the log;
-// nothing is sent, so no conversion data ever arrives for the registered listener.
+// nothing is sent, so no conversion data ever arrives and a registered listener is never called.
 package com.appsflyer;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ public final class AppsFlyerLib {
     private static final String TAG = "AppsFlyer";
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 
-    private AppsFlyerConversionListener conversionListener;
     private String customerUserId;
 
     private AppsFlyerLib() {
@@ -24,7 +23,6 @@ public final class AppsFlyerLib {
     }
 
     public AppsFlyerLib init(String devKey, AppsFlyerConversionListener listener, Context context) {
-        if (listener != null) conversionListener = listener;
         return this;
     }
 
@@ -41,10 +39,8 @@ public final class AppsFlyerLib {
     }
 
     public void registerConversionListener(Context context, AppsFlyerConversionListener listener) {
-        conversionListener = listener;
     }
 
     public void unregisterConversionListener() {
-        conversionListener = null;
     }
 }
