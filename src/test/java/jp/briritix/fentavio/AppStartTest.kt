@@ -52,7 +52,7 @@ class AppStartTest {
 
         val root = activity.window.decorView
         println("First screen: " + texts(root).joinToString(" | "))
-        assertTrue(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu.size() > 1)
-        assertSame(activity.findViewById<View>(R.id.drawer), activity.findViewById<View>(R.id.drawerContent).parent)
+        assertTrue(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.menu.size() > 1)
+        assertSame(activity.findViewById<View>(R.id.drawer), activity.findViewById<View>(R.id.drawerContent)!!.parent)
     }
 }
