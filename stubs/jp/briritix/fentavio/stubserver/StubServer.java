@@ -59,9 +59,14 @@ public final class StubServer {
         System.out.println(start(Integer.parseInt(port)));
     }
 
-    /** Starts the server on 127.0.0.1 (port 0 picks a free one) and returns its base URL. */
+    /**
+     * Starts the server on 127.0.0.1 and returns its base URL. Port 0 means the port of the setting
+     * fentavio.server.port (the build gives the tests one, since the app reads the server's address once),
+     * else a free one.
+     */
     public static synchronized String start(int port) throws IOException {
         if (server != null) return baseUrl();
+        if (port == 0) port = Integer.getInteger("fentavio.server.port", 0);
         if (ROUTES.isEmpty()) { own(); MediAwsRoutes.register(); ShopRoutes.register(); }
         Seed.load();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

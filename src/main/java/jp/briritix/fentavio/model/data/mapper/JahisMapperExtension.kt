@@ -91,7 +91,7 @@ private fun JahisRecord055.setupRpList() {
 
 fun String.toJahisRecord(): Jahis {
     val jahis = Jahis()
-    val jahisPrescription = jahis as JahisPrescription
+    val jahisPrescription = jahis.prescriptionList!!.first()
     // Starts empty so the departmentList!! uses below never see null.
     jahisPrescription.departmentList = emptyList()
     // Input whose first field does not start with "JAHISTC" is not parsed; the result then has
@@ -141,19 +141,19 @@ fun String.toJahisRecord(): Jahis {
                             }.toList()
                     }
                     is JahisRecord005 -> {
-                        (jahis as JahisPrescription).date = line.split(",").toRecord005()
+                        jahisPrescription.date = line.split(",").toRecord005()
                     }
                     is JahisRecord011 -> {
-                        (jahis as JahisPrescription).pharmacy = line.split(",").toRecord011()
+                        jahisPrescription.pharmacy = line.split(",").toRecord011()
                     }
                     is JahisRecord015 -> {
-                        (jahis as JahisPrescription).pharmacist = line.split(",").toRecord015()
+                        jahisPrescription.pharmacist = line.split(",").toRecord015()
                     }
                     is JahisRecord051 -> {
-                        (jahis as JahisPrescription).hospital = line.split(",").toRecord051()
+                        jahisPrescription.hospital = line.split(",").toRecord051()
                     }
                     is JahisRecord055 -> {
-                        (jahis as JahisPrescription).let {
+                        jahisPrescription.let {
                             it.departmentList =
                                 it.departmentList!!.toMutableList().let {
                                     it.add(line.split(",").toRecord055())
@@ -164,10 +164,10 @@ fun String.toJahisRecord(): Jahis {
                         rpNo = 0
                     }
                     is JahisRecord201 -> {
-                        (jahis as JahisPrescription).setupMedicineDepartment()
+                        jahisPrescription.setupMedicineDepartment()
                         // A 201 before any 055 goes into a department with fixed names added by
                         // setupMedicineDepartment.
-                        val dept = (jahis as JahisPrescription).departmentList!!.last()
+                        val dept = jahisPrescription.departmentList!!.last()
                         // Field 1 must be an integer; toInt throws otherwise and the whole parse
                         // fails.
                         val curRpNo = line.split(",")[1].toInt()
@@ -210,7 +210,7 @@ fun String.toJahisRecord(): Jahis {
                         rpNo = line.split(",")[1].toInt()
                         // No default department is added here, so at least one must already exist;
                         // last() throws on an empty list.
-                        val dept = (jahis as JahisPrescription).departmentList!!.last()
+                        val dept = jahisPrescription.departmentList!!.last()
                         dept.setupRpList()
                         val rp = dept.rpList!!.last()
                         rp.setupMedicineList(rpNo)
@@ -225,7 +225,7 @@ fun String.toJahisRecord(): Jahis {
                     }
                     is JahisRecord291 -> {
                         rpNo = line.split(",")[1].toInt()
-                        val dept = (jahis as JahisPrescription).departmentList!!.last()
+                        val dept = jahisPrescription.departmentList!!.last()
                         dept.setupRpList()
                         val rp = dept.rpList!!.last()
                         rp.setupMedicineList(rpNo)
@@ -237,9 +237,9 @@ fun String.toJahisRecord(): Jahis {
                             }.toList()
                     }
                     is JahisRecord301 -> {
-                        (jahis as JahisPrescription).setupMedicineDepartment()
+                        jahisPrescription.setupMedicineDepartment()
                         // A 301 before any 055 uses the same fixed-name department as a 201.
-                        val dept = (jahis as JahisPrescription).departmentList!!.last()
+                        val dept = jahisPrescription.departmentList!!.last()
                         val curRpNo = line.split(",")[1].toInt()
                         if (curRpNo != rpNo) {
                             dept.rpList =
@@ -272,7 +272,7 @@ fun String.toJahisRecord(): Jahis {
                     }
                     is JahisRecord311 -> {
                         rpNo = line.split(",")[1].toInt()
-                        val dept = (jahis as JahisPrescription).departmentList!!.last()
+                        val dept = jahisPrescription.departmentList!!.last()
                         dept.setupRpList()
                         val rp = dept.rpList!!.last()
                         // A 311 that precedes its 301 gets a prescription created for this RP
@@ -286,8 +286,8 @@ fun String.toJahisRecord(): Jahis {
                             }.toList()
                     }
                     is JahisRecord391 -> {
-                        (jahis as JahisPrescription).setupMedicineDepartment()
-                        val dept = (jahis as JahisPrescription).departmentList!!.last()
+                        jahisPrescription.setupMedicineDepartment()
+                        val dept = jahisPrescription.departmentList!!.last()
                         val curRpNo = line.split(",")[1].toInt()
                         if (curRpNo != rpNo) {
                             dept.rpList =
@@ -310,40 +310,40 @@ fun String.toJahisRecord(): Jahis {
                         rpNo = curRpNo
                     }
                     is JahisRecord401 -> {
-                        (jahis as JahisPrescription).dosingAttentionList =
-                            ((jahis as JahisPrescription).dosingAttentionList?.toMutableList()
+                        jahisPrescription.dosingAttentionList =
+                            (jahisPrescription.dosingAttentionList?.toMutableList()
                                 ?: mutableListOf()).let {
                                 it.add(line.split(",").toRecord401())
                                 it
                             }.toList()
                     }
                     is JahisRecord411 -> {
-                        (jahis as JahisPrescription).shareInfoList =
-                            ((jahis as JahisPrescription).shareInfoList?.toMutableList()
+                        jahisPrescription.shareInfoList =
+                            (jahisPrescription.shareInfoList?.toMutableList()
                                 ?: mutableListOf()).let {
                                 it.add(line.split(",").toRecord411())
                                 it
                             }.toList()
                     }
                     is JahisRecord421 -> {
-                        (jahis as JahisPrescription).leftoverMedicines =
-                            ((jahis as JahisPrescription).leftoverMedicines?.toMutableList()
+                        jahisPrescription.leftoverMedicines =
+                            (jahisPrescription.leftoverMedicines?.toMutableList()
                                 ?: mutableListOf()).let {
                                 it.add(line.split(",").toRecord421())
                                 it
                             }.toList()
                     }
                     is JahisRecord501 -> {
-                        (jahis as JahisPrescription).noteList =
-                            ((jahis as JahisPrescription).noteList?.toMutableList()
+                        jahisPrescription.noteList =
+                            (jahisPrescription.noteList?.toMutableList()
                                 ?: mutableListOf()).let {
                                 it.add(line.split(",").toRecord501())
                                 it
                             }.toList()
                     }
                     is JahisRecord601 -> {
-                        (jahis as JahisPrescription).commentList =
-                            ((jahis as JahisPrescription).commentList?.toMutableList()
+                        jahisPrescription.commentList =
+                            (jahisPrescription.commentList?.toMutableList()
                                 ?: mutableListOf()).let {
                                 it.add(line.split(",").toRecord601())
                                 it

@@ -1,0 +1,51 @@
+package jp.briritix.fentavio
+
+import android.content.Context
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import jp.briritix.fentavio.di.module.NetworkModule
+import jp.briritix.fentavio.helper.ImageHelper
+import jp.briritix.fentavio.model.api.AuthApiService
+import jp.briritix.fentavio.model.datastore.AppStatusDataStore
+import jp.briritix.fentavio.model.datastore.EPARKMemberDataStore
+import jp.briritix.fentavio.model.datastore.TokenDataStore
+import jp.fentavio.model.repository.AuthRepository
+import jp.fentavio.model.repository.DeviceRepository
+
+/**
+ * The app's API services wired as NetworkModule provides them, against the stand-in server that
+ * the `fentavio.server` setting names, and a member signed up and logged in through them.
+ */
+class StandInSession(context: Context) {
+    val deviceRepository = DeviceRepository()
+    private val moshi = NetworkModule.provideMoshi()
+    private val common = NetworkModule.provideCommonInterceptor(deviceRepository)
+    private val mediAWSApi = NetworkModule.provideMediAWSApi(
+        NetworkModule.provideRetrofitForMediAWSApi(moshi, NetworkModule.provideMediAWSApiOkHttpClient(common)))
+    private val memberApi = NetworkModule.provideMemberApi(
+        NetworkModule.provideRetrofitForMemberApi(moshi, NetworkModule.provideMemberApiOkHttpClient(common)))
+    val authApiService = AuthApiService(mediAWSApi, memberApi)
+    val tokenDataStore = TokenDataStore(deviceRepository)
+    val eparkMemberDataStore = EPARKMemberDataStore(deviceRepository)
+    val authRepository = AuthRepository(AppStatusDataStore(deviceRepository), tokenDataStore, eparkMemberDataStore, authApiService)
+    val memberApiService = NetworkModule.provideMemberApiService(authRepository, memberApi)
+    val mediAWSApiService = NetworkModule.provideMediAWSApiService(context, authRepository, deviceRepository, ImageHelper(context), mediAWSApi)
+
+    /** Signs a new member up through MemberApiService, then logs in as AuthActivity does: login page, code, token exchange. */
+    fun signUpAndLogIn() {
+        val email = "member-${System.nanoTime()}@example.jp"
+        val password = "passw0rd1"
+        memberApiService.userCreateJson(email, 1, password, "ヤマダタロウ", null, null, null, null, null, "19800101", 1, null,
+            "山田", "太郎", "ヤマダ", "タロウ", null, null, null, 0, null, null).blockingGet()
+        val form = mapOf("username" to email, "password" to password, "redirect_uri" to "https://callback.example/base")
+            .entries.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
+        val page = URL(BuildConfig.SERVER + "/login/auth").openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        page.requestMethod = "POST"
+        page.doOutput = true
+        page.outputStream.use { it.write(form.toByteArray()) }
+        val code = Regex("[?&]code=([^&]+)").find(page.getHeaderField("Location"))!!.groupValues[1]
+        authRepository.login(code).blockingAwait()
+    }
+}

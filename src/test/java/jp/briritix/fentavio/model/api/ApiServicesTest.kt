@@ -1,0 +1,58 @@
+package jp.briritix.fentavio.model.api
+
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.NoteType
+import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.model.data.mapper.toJahisRecord
+import jp.briritix.fentavio.stubserver.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Posts a family member and a medicine note through the app's API services and reads them back through the same. */
+@RunWith(RobolectricTestRunner::class)
+class ApiServicesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+
+        private const val JAHIS = "JAHISTC08,1\r\n" +
+            "1,山田花子,2,19900401\r\n" +
+            "5,20261201,1\r\n" +
+            "11,みどり薬局,13,4,1234567,,東京都千代田区1-1,03-0000-0000,1\r\n" +
+            "201,1,ロキソニン錠６０ｍｇ,3,錠,2,622098601,1\r\n" +
+            "301,1,【毎食後】,5,日分,1,,1\r\n"
+    }
+
+    @Test
+    fun aUserAndANotePostedAreReadBack() {
+        val session = StandInSession(RuntimeEnvironment.getApplication())
+        session.signUpAndLogIn()
+        val api = session.mediAWSApiService
+
+        val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
+        val user = api.user(userId).blockingGet()
+        assertEquals(userId, user.userId)
+        assertEquals("花子", user.firstName)
+
+        val (shopName, noteId) = api.medicineReportPost(userId, null, "0", null, JAHIS, "1200", null, null, null, null).blockingGet()
+        assertEquals("みどり薬局", shopName)
+        val note = api.jahisGet(noteId).blockingGet()
+        assertEquals(JAHIS.toJahisRecord().toCsv(), note.toCsv())
+        assertEquals(1200, note.prescriptionAmount)
+        assertTrue(api.jahisList(userId, "2026-11-01", "2026-12-31", NoteType.values().toList()).blockingGet().contains(JAHIS))
+    }
+}
