@@ -210,11 +210,13 @@ class MediAWSApiService @Inject constructor(
                 request(accessToken).map { map(it.mediAWSErrorHandler(accessToken, errorFunction)) }
             }
             .retryWhen { errors: Flowable<Throwable> ->
-                errors.take(1).flatMap {
-                    if (it is InvalidTokenError) {
-                        authRepository.refreshAccessToken(it.token).andThen(Flowable.just(Unit))
+                // Only the first error may refresh. The handler stays open for the retried request's
+                // error: one that completed right after its retry signal would end the chain empty.
+                errors.zipWith(Flowable.range(0, 2)) { error, attempt -> error to attempt }.flatMap { (error, attempt) ->
+                    if (attempt == 0 && error is InvalidTokenError) {
+                        authRepository.refreshAccessToken(error.token).andThen(Flowable.just(Unit))
                     } else {
-                        Flowable.error<Unit>(it)
+                        Flowable.error<Unit>(error)
                     }
                 }
             }

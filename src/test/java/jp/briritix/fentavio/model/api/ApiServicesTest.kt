@@ -1,12 +1,15 @@
 package jp.briritix.fentavio.model.api
 
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.AuthorizationError
 import jp.briritix.fentavio.model.data.NoteType
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.data.mapper.toJahisRecord
 import jp.briritix.fentavio.stubserver.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,5 +57,21 @@ class ApiServicesTest {
         assertEquals(JAHIS.toJahisRecord().toCsv(), note.toCsv())
         assertEquals(1200, note.prescriptionAmount)
         assertTrue(api.jahisList(userId, "2026-11-01", "2026-12-31", NoteType.values().toList()).blockingGet().contains(JAHIS))
+    }
+
+    @Test
+    fun aRejectedAccessTokenIsRefreshedOnceAndARejectedRefreshLogsOut() {
+        val app = RuntimeEnvironment.getApplication()
+        val session = StandInSession(app).apply { signUpAndLogIn() }
+        val member = User(lastName = "山田", firstName = "一郎", lastNameKana = "ヤマダ", firstNameKana = "イチロウ")
+
+        session.tokenDataStore.updateAccessTokens("expired", "expired")
+        val userId = StandInSession(app).mediAWSApiService.userAdd(member).blockingGet()
+        assertNotEquals("expired", session.tokenDataStore.findAccessToken())
+
+        session.tokenDataStore.updateTokens("revoked", "expired", "expired")
+        val error = runCatching { StandInSession(app).mediAWSApiService.user(userId).blockingGet() }.exceptionOrNull()
+        assertTrue(error is AuthorizationError)
+        assertNull(session.tokenDataStore.findRefreshToken())
     }
 }
