@@ -28,6 +28,8 @@ public class Realm implements Closeable {
     }
 
     private static RealmConfiguration defaultConfiguration;
+    /** Each store lives with the app's files, as Realm's files do: a new files directory starts empty. */
+    private static String directory = "";
     private static final Map<String, Store> STORES = new HashMap<>();
     private static final Map<Class<?>, Map<String, Field>> FIELDS = new ConcurrentHashMap<>();
 
@@ -38,6 +40,7 @@ public class Realm implements Closeable {
     }
 
     public static synchronized void init(Context context) {
+        directory = context.getFilesDir().getPath() + "/";
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
@@ -55,11 +58,11 @@ public class Realm implements Closeable {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return new Realm(STORES.computeIfAbsent(defaultConfiguration.name, name -> new Store()));
+        return new Realm(STORES.computeIfAbsent(directory + defaultConfiguration.name, name -> new Store()));
     }
 
     public static synchronized boolean deleteRealm(RealmConfiguration configuration) {
-        Store store = STORES.get(configuration.name);
+        Store store = STORES.get(directory + configuration.name);
         if (store != null) {
             synchronized (store) {
                 store.tables.clear();
