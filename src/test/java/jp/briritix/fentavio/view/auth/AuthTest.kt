@@ -1,0 +1,108 @@
+package jp.briritix.fentavio.view.auth
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import jp.briritix.fentavio.BuildConfig
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.model.data.Sex
+import jp.briritix.fentavio.model.datastore.AppStatusDataStore
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.memberinformation.EparkMemberInformationActivity
+import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
+import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
+import jp.fentavio.model.repository.DeviceRepository
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+
+/** A member signs up on the sign-up screen, logs out and in again through the login pages, and opens the account page. */
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun loggedIn() = AppStatusDataStore(DeviceRepository()).findLoggedIn()
+
+    /** Submits the page the WebView shows to the stand-in page and hands the page's redirect to the WebView client. */
+    private fun submit(activity: Activity, path: String, form: String) {
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        val page = Uri.parse(shadowOf(webView).lastLoadedUrl)
+        val redirect = page.getQueryParameter("redirect_uri")!!
+        val c = URL(BuildConfig.SERVER + path + "?redirect_uri=" + Uri.encode(redirect)).openConnection() as HttpURLConnection
+        c.instanceFollowRedirects = false
+        if (form.isNotEmpty()) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.outputStream.use { it.write(form.toByteArray()) }
+        }
+        webView.webViewClient.shouldOverrideUrlLoading(webView, c.getHeaderField("Location"))
+    }
+
+    @Test
+    fun signUpLogOutLogInAndOpenTheAccountPage() {
+        val email = "member-${System.nanoTime()}@example.jp"
+        val signUp = Robolectric.buildActivity(MemberSignUpActivity::class.java).setup().get()
+        val vm = ViewModelProvider(signUp, signUp.viewModelFactory)[MemberSignUpViewModel::class.java]
+        vm.onSetEmail(email)
+        vm.onSetPassword("passw0rd1")
+        vm.onSetLastName("山田")
+        vm.onSetFirstName("太郎")
+        vm.onSetLastNameKana("ヤマダ")
+        vm.onSetFirstNameKana("タロウ")
+        vm.onSetBirthday(LocalDate.of(1980, 1, 1))
+        vm.onSetSex(Sex.MALE)
+        val completed = vm.highCompleteAlertMessage.test()
+        vm.onRegister()
+        await { completed.values().isNotEmpty() && loggedIn() }
+
+        Navigator(signUp).navigateToLogoutAuthActivityForDeeplink()
+        val logout = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        submit(logout, "/login/logout", "")
+        await { logout.isFinishing }
+        assertFalse(loggedIn())
+
+        // A logout from a deep link opens the login page again.
+        val login = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(logout).nextStartedActivity).setup().get()
+        submit(login, "/login/auth", "username=" + Uri.encode(email) + "&password=passw0rd1")
+        await { login.isFinishing }
+        assertTrue(loggedIn())
+
+        val account = Robolectric.buildActivity(EparkMemberInformationActivity::class.java).setup().get()
+        val accountView = account.findViewById<WebView>(R.id.web_view)
+        await { shadowOf(accountView).lastLoadedUrl?.contains("access_token=") == true }
+        assertEquals("portal.example", Uri.parse(shadowOf(accountView).lastLoadedUrl).host)
+    }
+}
