@@ -161,7 +161,7 @@ final class MediAwsRoutes {
             if (r.i("refresh") == 1) del("one_time_codes", key);
             Map<String, Object> c = one("one_time_codes", key);
             if (c == null) c = own(r, "one_time_codes", with(o(key), o("code", String.format("%08d", seq * 7919L % 100000000),
-                    "expire_time", LocalDate.now().plusDays(1) + " 00:00:00")));
+                    "expire_time", LocalDate.now().plusDays(1).toString().replace("-", "") + "000000")));
             return ok1("one_time_code", c.get("code"), "expire_time", c.get("expire_time"));
         });
         get("v3/one-time-code", r -> {
