@@ -1,0 +1,90 @@
+package jp.briritix.fentavio.service
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import dagger.android.AndroidInjection
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
+import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.stubserver.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDateTime
+
+/**
+ * After a reboot the receivers book the next medicine alarm and the next visit reminder; when
+ * they fire, the medicine alarm rings through its service and the reminder is posted.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlarmFiringTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun afterABootTheMedicineAlarmAndTheVisitReminderFire() {
+        StandInSession(app).signUpAndLogIn()
+        // The receivers' own injected use cases store a member's alarm time and a visit with a reminder.
+        val medicine = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }
+        val user = medicine.userUseCase.refreshUsers().filter { it is ViewResult.Success }.blockingFirst()
+            .let { (it as ViewResult.Success).data.first() }
+        medicine.alarmUseCase.alarmSetting("07:00", "朝", true).filter { it !is ViewResult.InProgress }.blockingFirst()
+        val visit = LocalDateTime.now().plusDays(2).withHour(9).withMinute(0).withSecond(0).withNano(0)
+        FentavioScheduleBroadcastReceiver().also { AndroidInjection.inject(it, app) }.doctorAppointmentScheduleUseCase
+            .registerSchedule(DoctorAppointmentSchedule(userId = user.userId, title = "歯科", type = DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL,
+                startDateTime = visit, endDateTime = visit,
+                alarm = DoctorAppointmentSchedule.AlarmSet(DoctorAppointmentSchedule.AlarmTime.HOUR1, true)))
+            .filter { it !is ViewResult.InProgress }.blockingFirst()
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        idleUntil { alarms.scheduledAlarms.size >= 2 }
+        val byReceiver = alarms.scheduledAlarms.associateBy { shadowOf(it.operation).savedIntent.component!!.className }
+
+        alarms.fireAlarm(byReceiver.getValue(FentavioMedicineAlarmBroadcastReceiver::class.java.name))
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        val ring = shadowOf(app).nextStartedService
+        assertEquals(FentavioMedicineScheduleService::class.java.name, ring.component!!.className)
+        val service = Robolectric.buildService(FentavioMedicineScheduleService::class.java, ring).create().startCommand(0, 1).get()
+        assertEquals(app.getString(R.string.medicine_alarm_notification_title),
+            shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
+
+        alarms.fireAlarm(byReceiver.getValue(FentavioScheduleBroadcastReceiver::class.java.name))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        // The reminder is posted under id 0 (the ringing service holds id 1).
+        idleUntil { notifications.getNotification(0) != null }
+        val reminder = notifications.getNotification(0)
+        assertEquals("歯科", reminder.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(app.getString(R.string.healthcare_schedule_reminder_shop), reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+    }
+}

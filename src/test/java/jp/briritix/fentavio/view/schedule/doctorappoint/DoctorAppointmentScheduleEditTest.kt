@@ -1,0 +1,79 @@
+package jp.briritix.fentavio.view.schedule.doctorappoint
+
+import android.app.AlarmManager
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import jp.briritix.fentavio.StandInSession
+import dagger.android.AndroidInjection
+import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
+import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.schedule.doctorappoint.DoctorAppointmentScheduleEditViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDateTime
+
+/** A visit planned with a reminder on the schedule edit screen is saved and its reminder alarm set. */
+@RunWith(RobolectricTestRunner::class)
+class DoctorAppointmentScheduleEditTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aVisitWithAReminderIsSavedAndItsAlarmSet() {
+        val app = RuntimeEnvironment.getApplication()
+        StandInSession(app).signUpAndLogIn()
+        // After login the login screen loads the member's users (the app graph gives the use case to the alarm receiver).
+        FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase
+            .refreshUsers().filter { it !is ViewResult.InProgress }.blockingFirst()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val start = LocalDateTime.now().plusDays(3).withHour(10).withMinute(0).withSecond(0).withNano(0)
+        Navigator(main).navigateToDoctorAppointmentScheduleEditActivity(0, null, start)
+        val activity = Robolectric.buildActivity(DoctorAppointmentScheduleEditActivity::class.java,
+            shadowOf(main).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(activity, activity.viewModelFactory)[DoctorAppointmentScheduleEditViewModel::class.java]
+
+        // User 0 is "not chosen": the screen takes the primary user.
+        idleUntil { vm.userIdBlockingGet() != 0 }
+        vm.onSetTitle("内科")
+        vm.onSetType(DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL)
+        vm.onSetAlarmSwitch(true)
+        vm.onSetAlarmTime(DoctorAppointmentSchedule.AlarmTime.HOUR1)
+        val saved = vm.onRegister().test()
+        val alarms = app.getSystemService(AlarmManager::class.java)
+        idleUntil { saved.values().isNotEmpty() && alarms.nextAlarmClock != null }
+        assertEquals(1, saved.values().size)
+        assertNotNull(alarms.nextAlarmClock)
+        val trigger = org.threeten.bp.Instant.ofEpochMilli(alarms.nextAlarmClock!!.triggerTime)
+        assertEquals(start.minusHours(1), LocalDateTime.ofInstant(trigger, org.threeten.bp.ZoneId.of("Asia/Tokyo")))
+    }
+}
