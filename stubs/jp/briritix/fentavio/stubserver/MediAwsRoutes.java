@@ -607,6 +607,9 @@ final class MediAwsRoutes {
                     pickAll(where(given, x -> !q("interactions", "a", g.get("medicine_code"), "b", x.get("medicine_code")).isEmpty()
                             || !q("interactions", "a", x.get("medicine_code"), "b", g.get("medicine_code")).isEmpty()), "medicine_type,medicine_code"))));
         });
+        // ---- a user's medicine times, kept with the alarm times that plan-take-medicine-list reads
+        post("v3/plan-times", r -> ok1("id", num(own(r, "alarms", r.fields()).get("id"))));
+        post("v3/plan-times-update", r -> { crud(r, "alarms", "id", r.fields()); return ok1(); });
     }
 
     // ---- helpers ------------------------------------------------------------------------------

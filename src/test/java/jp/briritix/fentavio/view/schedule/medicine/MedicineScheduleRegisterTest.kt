@@ -1,0 +1,92 @@
+package jp.briritix.fentavio.view.schedule.medicine
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
+import dagger.android.AndroidInjection
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.Medicine
+import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.schedule.ScheduleListActivity
+import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
+import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRegisterViewModel
+import jp.fentavio.view.main.MainActivity
+import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
+
+/** A medicine schedule registered at a new medicine time is saved and listed under that time for the day. */
+@RunWith(RobolectricTestRunner::class)
+class MedicineScheduleRegisterTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aScheduleAtANewTimeIsListedForTheDay() {
+        val app = RuntimeEnvironment.getApplication()
+        StandInSession(app).signUpAndLogIn()
+        // Picasso's own provider gives it the context (its library manifest entry is not merged here).
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering;
+        // the login screen then loads the member's users.
+        ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()
+        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase
+            .refreshUsers().filter { it is ViewResult.Success }.blockingFirst().let { (it as ViewResult.Success).data.first() }
+
+        Navigator(main).navigateToMedicineScheduleRegisterActivity(user.userId, Medicine("ロキソニン錠60mg", "1149019F1560", "1", "錠"))
+        val activity = Robolectric.buildActivity(MedicineScheduleRegisterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(activity, activity.viewModelFactory)[MedicineScheduleRegisterViewModel::class.java]
+        val added = vm.registerAlarm(LocalTime.of(8, 0)).test()
+        idleUntil { added.values().isNotEmpty() }
+        val all = vm.alarmsAll().test()
+        idleUntil { all.values().isNotEmpty() }
+        vm.onSetAlarms(all.values().last().filter { it.time == LocalTime.of(8, 0) }.map { it.alarmId })
+        vm.onSetDispensingDose("14" to "錠")
+        vm.onSetUsageQuantity(1.0)
+
+        val saved = vm.register().test()
+        idleUntil { saved.values().isNotEmpty() }
+        assertEquals(1, saved.values().size)
+
+        // The day's schedule list shows the medicine under its time.
+        val today = LocalDate.now()
+        Navigator(main).navigateToScheduleListActivity(user.userId, today)
+        val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val listed = ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].medicineSchedules(user.userId, today).test()
+        idleUntil { listed.values().isNotEmpty() }
+        val (time, schedules) = (listed.values().last() as ViewResult.Success).data.single()
+        assertEquals(LocalTime.of(8, 0), time.time)
+        assertEquals("ロキソニン錠60mg", schedules.single().schedule!!.medicineName)
+    }
+}
