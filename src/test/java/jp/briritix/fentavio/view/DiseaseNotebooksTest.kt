@@ -1,0 +1,107 @@
+package jp.briritix.fentavio.view
+
+import android.app.Activity
+import android.os.Looper
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.di.ViewModelFactory
+import jp.briritix.fentavio.model.usecase.AuthUseCase
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.diseasenotetutorial.DiseaseNoteTutorialDialog
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity
+import jp.briritix.fentavio.view.others.OthersActivity
+import jp.briritix.fentavio.view.selfcheck.SelfCheckActivity
+import jp.briritix.fentavio.viewmodel.headachenote.HeadacheNoteViewModel
+import jp.briritix.fentavio.viewmodel.selfcheck.SelfCheckViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The disease notebooks: each hosts its web notebook for the signed-in user, handing the page the user's tokens. */
+@RunWith(RobolectricTestRunner::class)
+class DiseaseNotebooksTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private lateinit var session: StandInSession
+    private lateinit var main: MainActivity
+
+    @Before
+    fun signIn() {
+        session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpAndLogIn() }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * Opens the screen Navigator started; before it starts, the app's own graph hears of the
+     * stand-in sign-in as after member sign-up (AuthUseCase.onLogin of the screen's view model).
+     */
+    private fun <A : Activity> open(type: Class<A>, viewModel: Class<out ViewModel>, factory: (A) -> ViewModelFactory): A {
+        val controller = Robolectric.buildActivity(type, shadowOf(main).nextStartedActivity).create()
+        val model = ViewModelProvider(controller.get() as androidx.activity.ComponentActivity, factory(controller.get()))[viewModel]
+        (viewModel.getDeclaredField("authUseCase").apply { isAccessible = true }.get(model) as AuthUseCase).onLogin().blockingAwait()
+        return controller.start().postCreate(null).resume().visible().get()
+    }
+
+    private fun loadedPage(screen: Activity): Pair<String, Map<String, String>> {
+        val web = shadowOf(screen.findViewById<WebView>(R.id.web_view))
+        val end = System.currentTimeMillis() + 10_000
+        while (web.lastLoadedUrl == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return web.lastLoadedUrl to web.lastAdditionalHttpHeaders
+    }
+
+    @Test
+    fun aNotebookLoadsItsPageWithTheUsersTokensAndShowsItsTutorial() {
+        Navigator(main).navigateToHeadacheNoteActivity()
+        val screen = open(HeadacheNoteActivity::class.java, HeadacheNoteViewModel::class.java) { it.viewModelFactory }
+        val (url, headers) = loadedPage(screen)
+        assertTrue(url, url.startsWith("https://service.example/renew/app/user/headache/"))
+        assertEquals(session.tokenDataStore.findRefreshToken(), headers["refresh_token"])
+        assertTrue(headers["access_token"]!!.isNotEmpty())
+        assertTrue(screen.supportFragmentManager.fragments.any { it is DiseaseNoteTutorialDialog })
+    }
+
+    @Test
+    fun aSelfCheckForADiseaseOpensItsNewQuestionnaire() {
+        Navigator(main).navigateToSelfCheckActivity(diseaseId = "12")
+        val screen = open(SelfCheckActivity::class.java, SelfCheckViewModel::class.java) { it.viewModelFactory }
+        assertTrue(Regex("/self_check/\\d+/questionnaire/12/new").containsMatchIn(loadedPage(screen).first))
+    }
+
+    @Test
+    fun othersShowsTheAppVersionAndOpensTheLicences() {
+        Navigator(main).navigateToOthersActivity()
+        val screen = Robolectric.buildActivity(OthersActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals("4.40.0", screen.findViewById<TextView>(R.id.app_version).text.toString())
+        screen.findViewById<android.view.View>(R.id.card_open_source_license).performClick()
+        assertFalse(shadowOf(screen).nextStartedActivity == null)
+    }
+}

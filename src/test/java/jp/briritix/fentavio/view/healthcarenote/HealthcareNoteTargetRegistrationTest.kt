@@ -1,0 +1,96 @@
+package jp.briritix.fentavio.view.healthcarenote
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.Picasso
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.healthcarenote.HealthcareNoteTargetRegistrationViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Vital-sign targets: entered on the target screen, registered, and shown again when the screen reopens. */
+@RunWith(RobolectricTestRunner::class)
+class HealthcareNoteTargetRegistrationTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private lateinit var main: MainActivity
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        // Picasso's provider, which hands Picasso.get() its context, is not in the app's manifest.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
+        StandInSession(app).signUpAndLogIn()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(): HealthcareNoteTargetRegistrationActivity {
+        Navigator(main).navigateToHealthcareNoteTargetRegistrationActivity(userId = 0)
+        val screen = Robolectric.buildActivity(HealthcareNoteTargetRegistrationActivity::class.java,
+            shadowOf(main).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[HealthcareNoteTargetRegistrationViewModel::class.java]
+        // The app's own graph hears of the stand-in sign-in as after member sign-up, and loads the users as its launch does.
+        val progress = viewModel.isInProgress.test()
+        viewModel.authUseCase.onLogin().blockingAwait()
+        viewModel.userUseCase.refreshUsers().blockingLast()
+        until { progress.values().contains(false) }
+        return screen
+    }
+
+    private fun EditText.enter(text: String) = setText(text).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun registeredTargetsAreShownAgain() {
+        val screen = open()
+        screen.findViewById<EditText>(R.id.stepsInputEdit).enter("8000")
+        screen.findViewById<EditText>(R.id.bloodPressureTopInputEdit).enter("125")
+        screen.findViewById<View>(R.id.register_button).performClick()
+        until { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+
+        val steps = open().findViewById<EditText>(R.id.stepsInputEdit)
+        assertEquals("8000", steps.text.toString())
+    }
+
+    @Test
+    fun aTargetOutOfRangeIsReportedAndKeepsRegisterOff() {
+        val screen = open()
+        screen.findViewById<EditText>(R.id.bloodPressureTopInputEdit).enter("999")
+        assertFalse(screen.findViewById<View>(R.id.register_button).isEnabled)
+    }
+}
