@@ -1,0 +1,70 @@
+package jp.briritix.fentavio.view.appcooperation
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.health.connect.client.HealthConnectClient
+import com.squareup.picasso.Picasso
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.usecase.AuthUseCase
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.NoticeDialog
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.appcooperation.AppCooperationViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Health Connect link where Health Connect is unavailable (no platform service): the link is refused with a notice. */
+@RunWith(RobolectricTestRunner::class)
+class HealthConnectLinkTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    @Test
+    fun anUnavailableHealthConnectShowsTheNoticeAndDisablesTheLink() {
+        val app = RuntimeEnvironment.getApplication()
+        // Picasso's provider, which hands Picasso.get() its context, is not in the app's manifest.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
+        StandInSession(app).signUpAndLogIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToAppCooperationActivity()
+        val controller = Robolectric.buildActivity(AppCooperationActivity::class.java, shadowOf(main).nextStartedActivity).create()
+        val viewModel = ViewModelProvider(controller.get(), controller.get().viewModelFactory)[AppCooperationViewModel::class.java]
+        // The app's own graph hears of the stand-in sign-in as after member sign-up.
+        (AppCooperationViewModel::class.java.getDeclaredField("authUseCase").apply { isAccessible = true }.get(viewModel) as AuthUseCase)
+            .onLogin().blockingAwait()
+        val screen = controller.start().postCreate(null).resume().visible().get()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (screen.findViewById<View>(R.id.cooperate_button) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HealthConnectClient.SDK_UNAVAILABLE, viewModel.currentStatusBlockingGet().first)
+        assertFalse(screen.findViewById<View>(R.id.cooperate_button).isEnabled)
+        val fragment = screen.supportFragmentManager.findFragmentById(R.id.content)!!
+        assertTrue(fragment.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) is NoticeDialog)
+    }
+}
