@@ -1,0 +1,69 @@
+package jp.briritix.fentavio.view.pharmacy
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.Flowable
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.zalralor.ZalraLorActivity
+import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyBusinessHoursActivity
+import jp.briritix.fentavio.viewmodel.pharmacybusinesshours.PharmacyBusinessHoursViewModel
+import jp.briritix.fentavio.viewmodel.zalralor.ZalraLorViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A pharmacy's business hours and one of its notices open with the stand-in server's data. */
+@RunWith(RobolectricTestRunner::class)
+class PharmacyTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun <T : Any> await(flowable: Flowable<T>): T {
+        val values = flowable.test()
+        val end = System.currentTimeMillis() + 10_000
+        while (values.values().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return values.values().last()
+    }
+
+    @Test
+    fun showsTheHoursAndANoticeOfThePharmacy() {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // PharmacyActivity itself needs Picasso's provider and the Play services version meta-data in the manifest.
+        Navigator(main).navigateToPharmacyBusinessHoursActivityForOrdinary(101)
+        val hours = Robolectric.buildActivity(PharmacyBusinessHoursActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val pharmacy = await(ViewModelProvider(hours, hours.viewModelFactory)[PharmacyBusinessHoursViewModel::class.java].pharmacy)
+        assertEquals("みなと薬局 丸の内店", pharmacy.name)
+        assertEquals(1, pharmacy.weeklyOpenTimeSet.monday.timeSet.size)
+        assertTrue(pharmacy.weeklyOpenTimeSet.sunday.timeSet.isEmpty())
+
+        Navigator(main).navigateToZalraLorActivity(101, 1)
+        val zalraLor = Robolectric.buildActivity(ZalraLorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val notice = await(ViewModelProvider(zalraLor, zalraLor.viewModelFactory)[ZalraLorViewModel::class.java].notice)
+        assertEquals("年末年始の営業について", notice.title)
+        assertEquals("12月31日から1月3日まで休業いたします。", notice.content)
+    }
+}

@@ -1,0 +1,57 @@
+package jp.briritix.fentavio.view.search
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.EditingSearchCondition
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.search.ListSearchViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A free-word pharmacy search from the search screen lists the stand-in server's matching shops. */
+@RunWith(RobolectricTestRunner::class)
+class SearchFacilityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    @Test
+    fun freewordSearchListsMatchingPharmacies() {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(search, search.viewModelFactory)[ListSearchViewModel::class.java]
+        val results = viewModel.searchResult.test()
+        val alerts = viewModel.alertMessageRelay.test()
+
+        viewModel.onSearch(EditingSearchCondition(keyword1 = "みなと"))
+        val end = System.currentTimeMillis() + 10_000
+        while (results.values().isEmpty() && alerts.values().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf<String>(), alerts.values())
+        assertEquals(2, viewModel.hitCount.blockingFirst())
+        assertEquals(listOf(101, 102), viewModel.pharmacyIdentifiersBlockingGet().map { it.shopId })
+    }
+}
