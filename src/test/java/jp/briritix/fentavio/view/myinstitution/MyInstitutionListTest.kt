@@ -1,0 +1,68 @@
+package jp.briritix.fentavio.view.myinstitution
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
+import io.reactivex.Flowable
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.search.SearchActivity
+import jp.briritix.fentavio.viewmodel.myinstitution.MyInstitutionPharmacyViewModel
+import jp.briritix.fentavio.viewmodel.search.SearchViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A pharmacy added from the search shows in the list of my pharmacies. */
+@RunWith(RobolectricTestRunner::class)
+class MyInstitutionListTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun <T : Any> await(flowable: Flowable<T>, until: (T) -> Boolean = { true }): T {
+        val values = flowable.test()
+        val end = System.currentTimeMillis() + 10_000
+        while (values.values().none(until) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return values.values().last()
+    }
+
+    @Test
+    fun anAddedPharmacyIsListed() {
+        // Picasso's provider, which its library manifest adds, is not in the app manifest yet.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val searchModel = ViewModelProvider(search, search.viewModelFactory)[SearchViewModel::class.java]
+        await(searchModel.addMyPharmacy(await(searchModel.pharmacy(102))))
+
+        Navigator(main).navigateToMyInstitutionListActivity()
+        val list = Robolectric.buildActivity(MyInstitutionListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<MyInstitutionPharmacyFragment>().single()
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[MyInstitutionPharmacyViewModel::class.java]
+        assertEquals(listOf("みなと薬局 新宿南口店"), await(viewModel.myPharmacies()) { it.isNotEmpty() }.map { it.name })
+    }
+}
