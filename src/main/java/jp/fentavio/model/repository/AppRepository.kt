@@ -174,11 +174,11 @@ class AppRepository @Inject constructor(
                             HomeWidgetSetting.WidgetType.LARGE -> data.homeCustomize.largeWidget.find { w -> w.id == defaultSetting.id }
                             HomeWidgetSetting.WidgetType.SMALL -> data.homeCustomize.smallWidget.find { w -> w.id == defaultSetting.id }
                         }
-                        // A widget the server knows takes its sort order and shown flag from the
+                        // A widget the server knows takes its sort order and enabled flag from the
                         // server. Any other widget keeps its default values, except for the shift
                         // below.
                         customizeWidget?.let { w ->
-                            defaultSetting.copy(sort = w.sortOrder, isShown = w.enabled.toBoolean())
+                            defaultSetting.copy(sort = w.sortOrder, isEnabled = w.enabled.toBoolean())
                         } ?: run {
                             // 並び順が最小値・最大値以外の小ウィジェットは、カスタマイズ済みの件数分後ろにずらす
                             if (defaultSetting.sort == Int.MIN_VALUE || defaultSetting.sort == Int.MAX_VALUE) {
