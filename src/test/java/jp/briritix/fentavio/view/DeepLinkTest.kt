@@ -1,0 +1,58 @@
+package jp.briritix.fentavio.view
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.information.InformationActivity
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A tapped notices link passes the bridge to the main screen, which opens the notices refreshed. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    @Test
+    fun theNoticesLinkOpensTheNotices() {
+        val app = RuntimeEnvironment.getApplication()
+        StandInSession(app).signUpAndLogIn()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.com/app/information?force_refresh=1"))
+        val bridge = Robolectric.buildActivity(DeepLinkBridgeActivity::class.java, link).setup().get()
+        val forwarded = shadowOf(bridge).nextStartedActivity
+        assertTrue(bridge.isFinishing)
+        assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, forwarded).setup().get()
+        var opened: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (opened == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            opened = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == InformationActivity::class.java.name }
+            Thread.sleep(10)
+        }
+        assertTrue(opened!!.getBooleanExtra("INTENT_KEY_FORCE_REFRESH", false))
+        Robolectric.buildActivity(InformationActivity::class.java, opened).setup()
+    }
+}
