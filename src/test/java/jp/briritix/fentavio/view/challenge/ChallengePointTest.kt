@@ -1,0 +1,91 @@
+package jp.briritix.fentavio.view.challenge
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.ChallengePointBottomSheetDialog
+import jp.briritix.fentavio.view.alert.NoticeDialog
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A challenge the page reports as done offers its points in a sheet: the standard reward earns
+ * them; the reward video finds no ad, so it tells so and earns nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChallengePointTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private val session = StandInSession(RuntimeEnvironment.getApplication())
+    private lateinit var activity: ChallengeActivity
+
+    @Before
+    fun openChallenge() {
+        session.signUpAndLogIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ChallengeActivity.start(main)
+        activity = Robolectric.buildActivity(ChallengeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        activity.JsBridge().nativeMethodPointList("""{"challenge_id":"1","completed_id":"7"}""")
+    }
+
+    /** Waits for a dialog of the type to be showing and taps one of its views. */
+    private fun <T : DialogFragment> tap(type: Class<T>, id: Int): T {
+        val end = System.currentTimeMillis() + 10_000
+        var dialog: T? = null
+        while (dialog == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            dialog = activity.supportFragmentManager.fragments.filterIsInstance(type).lastOrNull { it.dialog?.isShowing == true }
+            Thread.sleep(10)
+        }
+        if (id != 0) dialog!!.dialog!!.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return dialog!!
+    }
+
+    private fun points(): Int {
+        shadowOf(Looper.getMainLooper()).idle()
+        return session.mediAWSApiService.point(session.eparkMemberDataStore.find()!!.memberId).blockingGet().point
+    }
+
+    @Test
+    fun theStandardRewardEarnsThePoints() {
+        tap(ChallengePointBottomSheetDialog::class.java, R.id.standard_reward_button)
+        tap(ChallengePointBottomSheetDialog::class.java, R.id.close_button)
+        val end = System.currentTimeMillis() + 10_000
+        while (points() == 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(10, points())
+    }
+
+    @Test
+    fun theRewardVideoHasNoAdAndEarnsNothing() {
+        tap(ChallengePointBottomSheetDialog::class.java, R.id.movie_reward_button)
+        val notice = tap(NoticeDialog::class.java, 0)
+        assertEquals(activity.getString(R.string.common_advertisement_may_not_be_updated),
+            notice.dialog!!.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(0, points())
+    }
+}
