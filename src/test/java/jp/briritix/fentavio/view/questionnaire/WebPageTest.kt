@@ -1,0 +1,77 @@
+package jp.briritix.fentavio.view.questionnaire
+
+import android.os.Looper
+import android.webkit.WebView
+import jp.briritix.fentavio.FentaVioApplication
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.usecase.ThemeUseCase
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.fentavio.model.repository.AuthRepository
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The web pages (questionnaire here) load their page with the member's tokens once signed in;
+ * without a sign-in they load nothing and ask to log in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebPageTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun openQuestionnaire(): QuestionnaireActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToQuestionnaireActivity(userId = 5, code = "Q1")
+        return Robolectric.buildActivity(QuestionnaireActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun theQuestionnaireLoadsWithTheTokens() {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        // The app came up logged out and its auth repository holds that state for its screens; the
+        // session signed in beside it, so the login is announced through the app's repository, as
+        // the app's own login would be.
+        val app = RuntimeEnvironment.getApplication() as FentaVioApplication
+        (ThemeUseCase::class.java.getDeclaredField("authRepository").apply { isAccessible = true }
+            .get(app.themeUseCase) as AuthRepository).login().blockingAwait()
+        val page = shadowOf(openQuestionnaire().findViewById<WebView>(R.id.web_view))
+        val end = System.currentTimeMillis() + 10_000
+        while (page.lastLoadedUrl == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("/questionnaire/5/answer-start?"))
+        assertTrue(page.lastLoadedUrl.endsWith("code=Q1"))
+        assertEquals(setOf("refresh_token", "access_token"), page.lastAdditionalHttpHeaders.filterValues { it.isNotBlank() }.keys)
+    }
+
+    @Test
+    fun withoutSignInNothingLoads() {
+        val activity = openQuestionnaire()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        assertTrue(activity.supportFragmentManager.fragments.any { it.javaClass.simpleName == "UnauthedDialog" })
+    }
+}
