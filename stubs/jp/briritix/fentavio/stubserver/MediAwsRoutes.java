@@ -561,7 +561,8 @@ final class MediAwsRoutes {
             Map<String, Object> th = one("themes", "theme_code", r.s("theme_code"));
             return ok("data", th == null ? null : with(pick(th, "theme_code,theme_version,series_code,name,app_version_from,app_version_to,thumb_img_url,"
                     + "screen_img_url<thumb_img_url,status=1,download_status=1,success_message,failure_message,description_url,sns_share_status=0,start_at,end_at"),
-                    o("data_url", r.base() + "/mediaws/theme-data/" + th.get("theme_code"))));
+                    o("data_url", r.base() + "/mediaws/theme-data/" + th.get("theme_code"),
+                            "thumb_img_url", r.base() + "/mediaws/theme-image/" + th.get("theme_code"), "screen_img_url", r.base() + "/mediaws/theme-image/" + th.get("theme_code"))));
         });
         get("theme-data/*", r -> new Reply(200, "application/zip", themeZip(found(one("themes", "theme_code", r.path.replaceAll(".*/", "")))), null));
 
@@ -607,6 +608,9 @@ final class MediAwsRoutes {
                     pickAll(where(given, x -> !q("interactions", "a", g.get("medicine_code"), "b", x.get("medicine_code")).isEmpty()
                             || !q("interactions", "a", x.get("medicine_code"), "b", g.get("medicine_code")).isEmpty()), "medicine_type,medicine_code"))));
         });
+
+        // ---- theme images (the theme answers name them)
+        get("theme-image/*", r -> new Reply(200, "image/png", themeImage(found(one("themes", "theme_code", r.path.replaceAll(".*/", "")))), null));
     }
 
     // ---- helpers ------------------------------------------------------------------------------
@@ -761,6 +765,17 @@ final class MediAwsRoutes {
         int start = out.length();
         out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** A theme's thumbnail and screen image: one pixel of its primary colour. */
+    @SuppressWarnings("unchecked")
+    private static byte[] themeImage(Map<String, Object> theme) throws java.io.IOException {
+        Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) theme.get("meta")).get("data");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, Integer.parseInt(str(((Map<String, Object>) data.get("common_color")).get("color_primary")).substring(1), 16));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", bytes);
+        return bytes.toByteArray();
     }
 
     /** The theme archive ThemeHelper.unzip reads: the theme's meta.json under fentavio_design/. */

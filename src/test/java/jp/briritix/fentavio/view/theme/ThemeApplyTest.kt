@@ -1,0 +1,71 @@
+package jp.briritix.fentavio.view.theme
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.Picasso
+import io.reactivex.subscribers.TestSubscriber
+import jp.briritix.fentavio.FentaVioApplication
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.GeneralPurpose
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.theme.ThemeViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A theme picked in the search is downloaded and applied: the app wears it. */
+@RunWith(RobolectricTestRunner::class)
+class ThemeApplyTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun <T> TestSubscriber<T>.awaitValue(): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (values().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return values().first()
+    }
+
+    @Test
+    fun aThemeIsAppliedAndKept() {
+        // Picasso's own provider (from its library manifest, not merged into the app's manifest
+        // here) would make this instance at start.
+        Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build())
+        val session = StandInSession(RuntimeEnvironment.getApplication())
+        session.signUpAndLogIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToThemeActivity(ThemeActivity.ScreenType.THEME_SEARCH)
+        val activity = Robolectric.buildActivity(ThemeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[ThemeViewModel::class.java]
+
+        val (theme, dataUri, applied) = viewModel.theme("T001").test().awaitValue()
+        assertFalse(applied)
+        assertEquals(Unit, viewModel.applyTheme(theme, dataUri).test().awaitValue())
+        // The app now wears the theme's series, and the member's theme list on the server holds it.
+        assertEquals("S001", (RuntimeEnvironment.getApplication() as FentaVioApplication).themeHelper.seriesCode())
+        val memberId = session.eparkMemberDataStore.find()!!.memberId
+        assertEquals(listOf("S001"), session.mediAWSApiService.generalPurposeGet(memberId, null, GeneralPurpose.Key.MY_THEME_LIST)
+            .blockingGet().myThemeList?.myThemeList)
+    }
+}
