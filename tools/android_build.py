@@ -132,7 +132,9 @@ def aapt(libs):
            '-S', os.path.join(ROOT, 'src/main/res')]
     for _, res in libs:
         cmd += ['-S', res]
-    # The libraries' assets (threetenabp's time-zone data) go into the package as the Android build merges them.
+    # The app's assets, then the libraries' (threetenabp's time-zone data), as the Android build merges them.
+    if os.path.isdir(os.path.join(ROOT, 'src/main/assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src/main/assets')]
     for name in sorted(os.listdir(os.path.join(TARGET, 'aar'))):
         assets = os.path.join(TARGET, 'aar', name, 'assets')
         if os.path.isdir(assets):
