@@ -238,7 +238,7 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
                         appComponent.settlementRepositoryProvider,
                         appComponent.eparkMemberRepositoryProvider,
                         appComponent.medicineScheduleRepositoryProvider,
-                        appComponent.themeHelperProvider);
+                        appComponent.themeRepositoryProvider);
         this.pharmacyUseCaseFactory =
                 PharmacyUseCase_Factory.create(
                         appComponent.eparkMemberRepositoryProvider,
