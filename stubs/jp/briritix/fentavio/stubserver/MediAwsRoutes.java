@@ -166,7 +166,9 @@ final class MediAwsRoutes {
         });
         get("v3/one-time-code", r -> {
             member(r);
-            Map<String, Object> c = found(one("one_time_codes", "code", r.s("one_time_code")));
+            Map<String, Object> c = one("one_time_codes", "code", r.s("one_time_code"));
+            // 4013: no such code, which the app reports as an invalid code.
+            if (c == null) throw fail(400, o("code", 4013, "error", "invalid_code", "message", "invalid code", "description", o("id", 0, "type", 0, "info", "")));
             return ok1("reference_id", c.get("member_id"), "name", name(one("users", "id", c.get("user_id"))), "expire_time", c.get("expire_time"));
         });
         post("v3/user-share", r -> {

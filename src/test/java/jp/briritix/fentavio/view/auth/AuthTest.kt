@@ -12,11 +12,13 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.memberinformation.EparkMemberInformationActivity
 import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
 import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.fentavio.model.repository.DeviceRepository
+import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,5 +106,19 @@ class AuthTest {
         val accountView = account.findViewById<WebView>(R.id.web_view)
         await { shadowOf(accountView).lastLoadedUrl?.contains("access_token=") == true }
         assertEquals("portal.example", Uri.parse(shadowOf(accountView).lastLoadedUrl).host)
+    }
+
+    @Test
+    fun aCodeTheServerNeverIssuedShowsTheLoginFailure() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToLoginAuthActivity()
+        val login = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val webView = login.findViewById<WebView>(R.id.webView)
+        val redirect = Uri.parse(shadowOf(webView).lastLoadedUrl).getQueryParameter("redirect_uri")
+        webView.webViewClient.shouldOverrideUrlLoading(webView, "$redirect?code=unknown")
+        await { login.supportFragmentManager.fragments.any { it is NoticeDialog } }
+        val dialog = login.supportFragmentManager.fragments.filterIsInstance<NoticeDialog>().single()
+        assertEquals(login.getString(R.string.dialog_message_login_failure), dialog.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
+        assertFalse(loggedIn())
     }
 }

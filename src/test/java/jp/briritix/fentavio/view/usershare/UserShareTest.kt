@@ -104,4 +104,15 @@ class UserShareTest {
         await { after.values().isNotEmpty() }
         assertEquals(UserShareStatus.APPROVAL, after.values().last().single().status)
     }
+
+    @Test
+    fun aCodeNobodyIssuedIsReportedAsInvalid() {
+        val signUp = signUp()
+        Navigator(signUp).navigateToUserShareActivity()
+        val share = Robolectric.buildActivity(UserShareActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(share, share.viewModelFactory)[UserShareViewModel::class.java]
+        val invalid = vm.invalidCodeAlertMessage.test()
+        vm.oneTimeCodeInformation("00000000").test()
+        await { invalid.values().isNotEmpty() }
+    }
 }
