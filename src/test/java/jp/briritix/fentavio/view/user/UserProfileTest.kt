@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.model.data.Allergy
 import jp.briritix.fentavio.model.data.Sex
+import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.user.allergyedit.UserAllergyEditActivity
@@ -21,6 +22,7 @@ import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
 import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -93,6 +95,11 @@ class UserProfileTest {
         val base = Robolectric.buildActivity(UserBaseInformationActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         val baseVm = ViewModelProvider(base, base.viewModelFactory)[UserBaseInformationViewModel::class.java]
         await { baseVm.userBlockingGet() != null }
+        // The placeholder name of a member whose data is incomplete is refused.
+        val checks = baseVm.validationCheck.test()
+        assertTrue(checks.values().last().firstName.isValid)
+        baseVm.onSetFirstName(User.NG_NAME.first())
+        assertFalse(checks.values().last().firstName.isValid)
         baseVm.onSetFirstName("次郎")
         baseVm.onSetHeight(170f)
         val updated = baseVm.userUpdateResultMessage.test()
