@@ -603,10 +603,11 @@ final class MediAwsRoutes {
         });
         post("v1/medicine-combination", r -> {
             member(r);
-            List<Map<String, Object>> given = where(r.rows("medicine_code"), g -> g.get("medicine_code") != null);
-            return o("data", map(given, g -> o("medicine_type", str(g.get("medicine_type")), "medicine_code", str(g.get("medicine_code")), "taboo_medicines",
-                    pickAll(where(given, x -> !q("interactions", "a", g.get("medicine_code"), "b", x.get("medicine_code")).isEmpty()
-                            || !q("interactions", "a", x.get("medicine_code"), "b", g.get("medicine_code")).isEmpty()), "medicine_type,medicine_code"))));
+            // The taken and the checked medicines come as taken_medicines[i][code] and check_medicines[i][code] rows.
+            List<Map<String, Object>> given = where(r.rows(null), g -> g.get("code") != null);
+            return o("data", map(given, g -> o("medicine_type", str(g.get("code_type")), "medicine_code", str(g.get("code")), "taboo_medicines",
+                    pickAll(where(given, x -> !q("interactions", "a", g.get("code"), "b", x.get("code")).isEmpty()
+                            || !q("interactions", "a", x.get("code"), "b", g.get("code")).isEmpty()), "medicine_type<code_type,medicine_code<code"))));
         });
 
         // ---- theme images (the theme answers name them)
