@@ -2,7 +2,7 @@ package jp.briritix.fentavio.view.theme
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.Picasso
+import com.squareup.picasso.PicassoProvider
 import io.reactivex.subscribers.TestSubscriber
 import jp.briritix.fentavio.FentaVioApplication
 import jp.briritix.fentavio.StandInSession
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A theme picked in the search is downloaded and applied: the app wears it. */
+/** A theme picked in the search is downloaded and applied: the app wears it and the member's theme list keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeApplyTest {
 
@@ -49,9 +49,8 @@ class ThemeApplyTest {
 
     @Test
     fun aThemeIsAppliedAndKept() {
-        // Picasso's own provider (from its library manifest, not merged into the app's manifest
-        // here) would make this instance at start.
-        Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build())
+        // Picasso's provider comes with its library's manifest, which is not merged here.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val session = StandInSession(RuntimeEnvironment.getApplication())
         session.signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
