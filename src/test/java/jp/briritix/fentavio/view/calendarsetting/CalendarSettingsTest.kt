@@ -1,0 +1,78 @@
+package jp.briritix.fentavio.view.calendarsetting
+
+import android.os.Looper
+import android.widget.Switch
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.calendarsetting.CalendarSettingsViewModel
+import jp.fentavio.view.main.MainActivity
+import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Hiding tests on the calendar settings screen is saved, and the screen opened again shows it hidden. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarSettingsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(main: MainActivity): CalendarSettingsActivity {
+        Navigator(main).navigateToCalendarSettingsActivity()
+        val activity = Robolectric.buildActivity(CalendarSettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(activity, activity.viewModelFactory)[CalendarSettingsViewModel::class.java]
+        idleUntil { vm.selectedAppSettings.colorOther.isNotEmpty() }
+        return activity
+    }
+
+    @Test
+    fun hidingTestsIsSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        StandInSession(app).signUpAndLogIn()
+        // Picasso's own provider gives it the context (its library manifest entry is not merged here).
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
+        ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()
+
+        val settings = open(main)
+        val inspection = settings.findViewById<Switch>(R.id.inspection_switch)
+        assertTrue(inspection.isChecked)
+        inspection.performClick()
+        settings.findViewById<android.view.View>(R.id.setting_button).performClick()
+        val vm = ViewModelProvider(settings, settings.viewModelFactory)[CalendarSettingsViewModel::class.java]
+        assertFalse(vm.selectedAppSettings.displayInspection)
+        idleUntil { settings.supportFragmentManager.fragments.isNotEmpty() }
+
+        assertFalse(open(main).findViewById<Switch>(R.id.inspection_switch).isChecked)
+    }
+}
