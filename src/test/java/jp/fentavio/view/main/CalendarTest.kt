@@ -1,0 +1,75 @@
+package jp.fentavio.view.main
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
+import dagger.android.AndroidInjection
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
+import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
+import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.fentavio.viewmodel.main.CalendarViewModel
+import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+
+/** The calendar tab shows a planned visit on its day. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aVisitIsShownOnItsDay() {
+        val app = RuntimeEnvironment.getApplication()
+        StandInSession(app).signUpAndLogIn()
+        // Picasso's own provider gives it the context (its library manifest entry is not merged here).
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
+        ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()
+        // A visit stored through the app graph's use case (given to the reminder receiver), for the main user.
+        val receiver = FentavioScheduleBroadcastReceiver().also { AndroidInjection.inject(it, app) }
+        val users = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase
+        val user = users.refreshUsers().filter { it is ViewResult.Success }.blockingFirst().let { (it as ViewResult.Success).data.first() }
+        val day = LocalDate.now().withDayOfMonth(15)
+        receiver.doctorAppointmentScheduleUseCase.registerSchedule(DoctorAppointmentSchedule(userId = user.userId, title = "眼科",
+            startDateTime = day.atTime(10, 0), endDateTime = day.atTime(11, 0))).filter { it !is ViewResult.InProgress }.blockingFirst()
+
+        Navigator(main).navigateToCalendarFragmentForDeepLink()
+        idleUntil { main.supportFragmentManager.fragments.any { it is CalendarFragment } }
+        val calendar = main.supportFragmentManager.fragments.first { it is CalendarFragment } as CalendarFragment
+        val days = ViewModelProvider(calendar, calendar.viewModelFactory)[CalendarViewModel::class.java].schedules.test()
+        idleUntil { days.values().any { list -> list.any { it.date == day && it.firstSchedule != null } } }
+        assertTrue(days.values().last().single { it.date == day }.firstSchedule!!.title.contains("眼科"))
+    }
+}
