@@ -76,8 +76,13 @@ class AlarmFiringTest {
         val ring = shadowOf(app).nextStartedService
         assertEquals(FentavioMedicineScheduleService::class.java.name, ring.component!!.className)
         val service = Robolectric.buildService(FentavioMedicineScheduleService::class.java, ring).create().startCommand(0, 1).get()
-        assertEquals(app.getString(R.string.medicine_alarm_notification_title),
-            shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
+        val ringing = shadowOf(service).lastForegroundNotification
+        assertEquals(app.getString(R.string.medicine_alarm_notification_title), ringing.extras.getString(Notification.EXTRA_TITLE))
+        // Its snooze action books the medicine alarm again after the snooze minutes (10 unless set).
+        ringing.actions[1].actionIntent.send()
+        val snoozed = { alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.hasExtra("EXTRA_REQUEST_KEY_ALARM_SNOOZE") } }
+        idleUntil { snoozed() != null }
+        assertEquals(10L, (snoozed()!!.triggerAtTime - System.currentTimeMillis() + 30_000) / 60_000)
 
         alarms.fireAlarm(byReceiver.getValue(FentavioScheduleBroadcastReceiver::class.java.name))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
