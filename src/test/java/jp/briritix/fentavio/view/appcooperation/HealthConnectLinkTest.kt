@@ -7,7 +7,11 @@ import androidx.health.connect.client.HealthConnectClient
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.usecase.AuthUseCase
+import jp.briritix.fentavio.view.mirezo.MireZoActivity
+import jp.briritix.fentavio.viewmodel.mirezo.MireZoViewModel
+import org.threeten.bp.LocalTime
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
@@ -25,7 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Health Connect link where Health Connect is unavailable (no platform service): the link is refused with a notice. */
+/**
+ * The Health Connect link where Health Connect is unavailable (no platform service): the link is refused with a notice;
+ * the measuring time zones its import uses are still set and saved.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectLinkTest {
 
@@ -66,5 +73,30 @@ class HealthConnectLinkTest {
         assertFalse(screen.findViewById<View>(R.id.cooperate_button).isEnabled)
         val fragment = screen.supportFragmentManager.findFragmentById(R.id.content)!!
         assertTrue(fragment.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) is NoticeDialog)
+    }
+
+    @Test
+    fun aTimeZoneNeedsBothEndsAndIsSaved() {
+        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpAndLogIn() }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToMireZoActivity()
+        val screen = Robolectric.buildActivity(MireZoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[MireZoViewModel::class.java]
+        val save = screen.findViewById<View>(R.id.save_button)
+        // As the time dialogs answer: a start alone is refused, then the end completes the morning.
+        viewModel.onSetEditHealthCareTimeZone(HealthRecord.TimeZone.MORNING, from = LocalTime.of(6, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(save.isEnabled)
+        viewModel.onSetEditHealthCareTimeZone(HealthRecord.TimeZone.MORNING, to = LocalTime.of(9, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        save.performClick()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val memberId = session.eparkMemberDataStore.find()!!.memberId
+        assertEquals(LocalTime.of(9, 0), session.mediAWSApiService.timeZone(memberId).blockingGet().first { it.timeZone == HealthRecord.TimeZone.MORNING }.to)
     }
 }
