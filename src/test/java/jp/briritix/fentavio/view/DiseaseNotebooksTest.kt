@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
@@ -9,6 +10,14 @@ import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.di.ViewModelFactory
+import jp.briritix.fentavio.helper.DeepLinkHelper
+import jp.briritix.fentavio.helper.LegacyDeepLinkHost
+import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
+import jp.briritix.fentavio.view.bloodpressurenote.BloodPressureNoteActivity
+import jp.briritix.fentavio.view.diabetesnote.DiabetesNoteActivity
+import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
+import jp.briritix.fentavio.viewmodel.bloodpressurenote.BloodPressureNoteViewModel
+import jp.briritix.fentavio.viewmodel.diabetesnote.DiabetesNoteViewModel
 import jp.briritix.fentavio.model.usecase.AuthUseCase
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.diseasenotetutorial.DiseaseNoteTutorialDialog
@@ -68,8 +77,8 @@ class DiseaseNotebooksTest {
         return controller.start().postCreate(null).resume().visible().get()
     }
 
-    private fun loadedPage(screen: Activity): Pair<String, Map<String, String>> {
-        val web = shadowOf(screen.findViewById<WebView>(R.id.web_view))
+    private fun loadedPage(screen: Activity, webViewId: Int = R.id.web_view): Pair<String, Map<String, String>> {
+        val web = shadowOf(screen.findViewById<WebView>(webViewId))
         val end = System.currentTimeMillis() + 10_000
         while (web.lastLoadedUrl == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -103,5 +112,29 @@ class DiseaseNotebooksTest {
         assertEquals("4.40.0", screen.findViewById<TextView>(R.id.app_version).text.toString())
         screen.findViewById<android.view.View>(R.id.card_open_source_license).performClick()
         assertFalse(shadowOf(screen).nextStartedActivity == null)
+    }
+
+    /** Has the screen's page take a link of the notebook's own, as a tap in the page does. */
+    private fun tapLink(screen: Activity, webViewId: Int, host: LegacyDeepLinkHost): Intent {
+        loadedPage(screen, webViewId)
+        val web = screen.findViewById<WebView>(webViewId)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, DeepLinkHelper.legacyDeepLink(host).toString()))
+        return shadowOf(screen).nextStartedActivity
+    }
+
+    @Test
+    fun theBloodPressureNotebooksDeviceLinkOpensTheMonitorList() {
+        Navigator(main).navigateToBloodPressureNoteActivity()
+        val screen = open(BloodPressureNoteActivity::class.java, BloodPressureNoteViewModel::class.java) { it.viewModelFactory }
+        val list = tapLink(screen, R.id.web_view, LegacyDeepLinkHost.BLOOD_PRESSURE_DEVICE_MANAGER)
+        assertEquals(CooperationServiceListActivity::class.java.name, list.component!!.className)
+    }
+
+    @Test
+    fun theDiabetesNotebooksQrLinkOpensTheMeasurementReader() {
+        Navigator(main).navigateToDiabetesNoteActivity()
+        val screen = open(DiabetesNoteActivity::class.java, DiabetesNoteViewModel::class.java) { it.viewModelFactory }
+        val reader = tapLink(screen, R.id.note_web_view, LegacyDeepLinkHost.DIABETES_NOTE_QR_READER)
+        assertEquals(SampleMeasurementQrReaderActivity::class.java.name, reader.component!!.className)
     }
 }
