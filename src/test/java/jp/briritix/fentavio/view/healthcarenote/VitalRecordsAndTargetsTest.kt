@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.HealthRecord
+import jp.briritix.fentavio.model.data.HealthcareDataType
+import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.viewmodel.healthcarenote.HealthcareNoteDetailAllDataListViewModel
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.healthcarenote.HealthcareNoteTargetRegistrationViewModel
@@ -24,9 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Vital-sign targets: entered on the target screen, registered, and shown again when the screen reopens. */
+/** Vital records listed in all their data, and vital-sign targets: entered on the target screen, registered, and shown again when it reopens. */
 @RunWith(RobolectricTestRunner::class)
-class HealthcareNoteTargetRegistrationTest {
+class VitalRecordsAndTargetsTest {
 
     companion object {
         @BeforeClass
@@ -92,5 +96,21 @@ class HealthcareNoteTargetRegistrationTest {
         val screen = open()
         screen.findViewById<EditText>(R.id.bloodPressureTopInputEdit).enter("999")
         assertFalse(screen.findViewById<View>(R.id.register_button).isEnabled)
+    }
+
+    @Test
+    fun aRecordedWeightIsListedInAllItsData() {
+        val session = StandInSession(main)
+        val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
+        // Recorded as the record page does, through the app's API.
+        session.mediAWSApiService.healthRecordRegister(userId, null,
+            HealthRecord(null, HealthRecord.SourceType.UNKNOWN, timeZone = HealthRecord.TimeZone.MORNING, weight = 60.5f,
+                inspectionRegistType = HealthRecord.InspectionRegistType.INPUT)).blockingGet()
+
+        HealthcareNoteDetailAllDataListActivity.start(main, userId, HealthcareDataType.WEIGHT, "体重")
+        val screen = Robolectric.buildActivity(HealthcareNoteDetailAllDataListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = ViewModelProvider(screen, screen.viewModelFactory)[HealthcareNoteDetailAllDataListViewModel::class.java].allData.test()
+        until { list.values().last().isNotEmpty() }
+        assertEquals(listOf(60.5f), list.values().last().map { it.value })
     }
 }
