@@ -1,0 +1,58 @@
+package jp.fentavio.view.search.hospital
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A hospital search by name lists the matching hospital of the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HospitalSearchTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    @Test
+    fun aNameSearchListsTheHospital() {
+        // Picasso's provider, which its library manifest adds, is not in the app manifest yet.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val condition = EditingHospitalSearchCondition(keyword1 = "丸の内")
+        Navigator(main).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, condition)
+        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(search, search.viewModelFactory)[HospitalSearchResultListViewModel::class.java]
+        val hospitals = viewModel.hospitals().test()
+
+        viewModel.onRefresh(condition)
+        val end = System.currentTimeMillis() + 10_000
+        while (hospitals.values().none { it.isNotEmpty() } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("丸の内内科クリニック"), hospitals.values().last().map { it.hospitalName })
+    }
+}
