@@ -47,7 +47,7 @@ public final class TicketingCallStatusSubcomponent implements UiModule_Contribut
     this.authUseCaseProvider =
         AuthUseCase_Factory.create(
             component.appApiServiceProvider,
-            component.authApiServiceProvider,
+            component.authRepositoryProvider,
             component.cityApiServiceProvider,
             component.noteApiServiceProvider,
             component.linkageApiServiceProvider,
