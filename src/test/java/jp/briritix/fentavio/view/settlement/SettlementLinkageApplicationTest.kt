@@ -1,0 +1,64 @@
+package jp.briritix.fentavio.view.settlement
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.Flowable
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.settlement.SettlementLinkageApplicationViewModel
+import jp.briritix.fentavio.viewmodel.settlement.SettlementManagementViewModel
+import jp.fentavio.view.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** An easy-payment link application for a pharmacy is sent, and the management screen reads the link the stand-in server keeps. */
+@RunWith(RobolectricTestRunner::class)
+class SettlementLinkageApplicationTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun <T : Any> await(flowable: Flowable<T>): T {
+        val values = flowable.test()
+        val end = System.currentTimeMillis() + 10_000
+        while (values.values().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return values.values().last()
+    }
+
+    @Test
+    fun theApplicationShowsInTheManagement() {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToSettlementLinkageApplicationActivity(101)
+        val application = Robolectric.buildActivity(SettlementLinkageApplicationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(application, application.viewModelFactory)[SettlementLinkageApplicationViewModel::class.java]
+        val alerts = viewModel.highErrorAlertMessage.test()
+        await(viewModel.postSettlementLinkage())
+        assertEquals(listOf<String>(), alerts.values())
+
+        Navigator(main).navigateToSettlementManagementActivity()
+        val management = Robolectric.buildActivity(SettlementManagementActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val managementModel = ViewModelProvider(management, management.viewModelFactory)[SettlementManagementViewModel::class.java]
+        assertEquals(SettlementManagementViewModel.SettlementType.APPLIED, await(managementModel.settlementType(await(viewModel.pharmacy))))
+    }
+}
