@@ -1,11 +1,19 @@
 package jp.briritix.fentavio.view.search
 
+import android.Manifest
+import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.view.TextureView
 import androidx.lifecycle.ViewModelProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.EditingSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.qrcodesearch.QRCodeSearchActivity
 import jp.briritix.fentavio.viewmodel.search.ListSearchViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
@@ -17,8 +25,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 
-/** A free-word pharmacy search from the search screen lists the stand-in server's matching shops. */
+/**
+ * A free-word pharmacy search from the search screen lists the stand-in server's matching shops; the QR search stops at
+ * the scanner licence, which the licence server refuses.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchFacilityTest {
 
@@ -53,5 +65,29 @@ class SearchFacilityTest {
         assertEquals(listOf<String>(), alerts.values())
         assertEquals(2, viewModel.hitCount.blockingFirst())
         assertEquals(listOf(101, 102), viewModel.pharmacyIdentifiersBlockingGet().map { it.shopId })
+    }
+
+    @Test
+    fun theQrSearchStopsAtTheRefusedScannerLicence() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val backCamera = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(backCamera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", backCamera)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToQRCodeSearchActivity()
+        val qr = Robolectric.buildActivity(QRCodeSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (qr.codeScanner.scanView.getChildAt(0) as TextureView).surfaceTextureListener!!
+            .onSurfaceTextureAvailable(SurfaceTexture(false), 640, 480)
+
+        val end = System.currentTimeMillis() + 10_000
+        while (qr.supportFragmentManager.fragments.none { it is NoticeDialog } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val notice = qr.supportFragmentManager.fragments.filterIsInstance<NoticeDialog>().single()
+        assertEquals(qr.getString(R.string.message_dialog_notice_code_scanner_license_error_content),
+            notice.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
     }
 }
