@@ -2,7 +2,6 @@ package jp.fentavio.view.main
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
@@ -52,8 +51,6 @@ class CalendarTest {
     fun aVisitIsShownOnItsDay() {
         val app = RuntimeEnvironment.getApplication()
         StandInSession(app).signUpAndLogIn()
-        // Picasso's own provider gives it the context (its library manifest entry is not merged here).
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
         ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.health.connect.client.HealthConnectClient
-import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.HealthRecord
@@ -51,8 +50,6 @@ class HealthConnectLinkTest {
     @Test
     fun anUnavailableHealthConnectShowsTheNoticeAndDisablesTheLink() {
         val app = RuntimeEnvironment.getApplication()
-        // Picasso's provider, which hands Picasso.get() its context, is not in the app's manifest.
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToAppCooperationActivity()

@@ -3,7 +3,6 @@ package jp.briritix.fentavio.view.calendarsetting
 import android.os.Looper
 import android.widget.Switch
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
@@ -58,8 +57,6 @@ class CalendarSettingsTest {
     fun hidingTestsIsSaved() {
         val app = RuntimeEnvironment.getApplication()
         StandInSession(app).signUpAndLogIn()
-        // Picasso's own provider gives it the context (its library manifest entry is not merged here).
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
         ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.HealthRecord
@@ -49,8 +48,6 @@ class VitalRecordsAndTargetsTest {
     @Before
     fun signIn() {
         val app = RuntimeEnvironment.getApplication()
-        // Picasso's provider, which hands Picasso.get() its context, is not in the app's manifest.
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpAndLogIn()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }

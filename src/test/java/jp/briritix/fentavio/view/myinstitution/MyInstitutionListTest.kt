@@ -2,7 +2,6 @@ package jp.briritix.fentavio.view.myinstitution
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import io.reactivex.Flowable
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
@@ -49,8 +48,6 @@ class MyInstitutionListTest {
 
     @Test
     fun anAddedPharmacyIsListed() {
-        // Picasso's provider, which its library manifest adds, is not in the app manifest yet.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)

@@ -2,7 +2,6 @@ package jp.briritix.fentavio.view.personaldatapermission
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -89,8 +88,6 @@ class ProviderSharingTest {
 
     @Test
     fun narrowsAPharmacysPermissionAndShowsAOneTimeCode() {
-        // Picasso's own provider, which its manifest declares and the app's merged manifest here lacks.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = signUp()
         // The member's pharmacy, kept as the pharmacy screen keeps it.
         post("/mediaws/v2/my-drugstore-add", "access_token" to TokenDataStore(DeviceRepository()).findAccessToken()!!, "shop_id" to "101")

@@ -2,7 +2,6 @@ package jp.briritix.fentavio.view.reservation
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import io.reactivex.Flowable
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
@@ -50,8 +49,6 @@ class ReservationTest {
 
     @Test
     fun theReservationFormOpensForThePharmacy() {
-        // Picasso's provider, which its library manifest adds, is not in the app manifest yet.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToReservationActivity(101, formType = ReservationActivity.ReservationFormType.IMAGE)

@@ -2,7 +2,6 @@ package jp.briritix.fentavio.view.theme
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import io.reactivex.subscribers.TestSubscriber
 import jp.briritix.fentavio.FentaVioApplication
 import jp.briritix.fentavio.StandInSession
@@ -49,8 +48,6 @@ class ThemeApplyTest {
 
     @Test
     fun aThemeIsAppliedAndKept() {
-        // Picasso's provider comes with its library's manifest, which is not merged here.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val session = StandInSession(RuntimeEnvironment.getApplication())
         session.signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -3,7 +3,6 @@ package jp.briritix.fentavio.view.user
 import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.model.data.Allergy
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
@@ -80,8 +79,6 @@ class UserProfileTest {
 
     @Test
     fun editsTheProfile() {
-        // Picasso's own provider, which its manifest declares and the app's merged manifest here lacks.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = signUp()
         Navigator(signUp).navigateToUserActivity()
         val profile = Robolectric.buildActivity(UserActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()

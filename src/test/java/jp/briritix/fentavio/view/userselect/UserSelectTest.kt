@@ -5,7 +5,6 @@ import android.widget.CheckBox
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
@@ -50,8 +49,6 @@ class UserSelectTest {
 
     @Test
     fun picksOneUserAndThenAll() {
-        // Picasso's own provider, which its manifest declares and the app's merged manifest here lacks.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigator = Navigator(main)

@@ -2,7 +2,6 @@ package jp.fentavio.view.search.hospital
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
@@ -37,8 +36,6 @@ class HospitalSearchTest {
 
     @Test
     fun aNameSearchListsTheHospital() {
-        // Picasso's provider, which its library manifest adds, is not in the app manifest yet.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val condition = EditingHospitalSearchCondition(keyword1 = "丸の内")

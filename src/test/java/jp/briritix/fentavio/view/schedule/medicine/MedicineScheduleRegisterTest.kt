@@ -2,7 +2,6 @@ package jp.briritix.fentavio.view.schedule.medicine
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.Medicine
@@ -55,8 +54,6 @@ class MedicineScheduleRegisterTest {
     fun aScheduleAtANewTimeIsListedForTheDay() {
         val app = RuntimeEnvironment.getApplication()
         StandInSession(app).signUpAndLogIn()
-        // Picasso's own provider gives it the context (its library manifest entry is not merged here).
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering;
         // the login screen then loads the member's users.
