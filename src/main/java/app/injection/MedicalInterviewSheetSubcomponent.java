@@ -65,7 +65,7 @@ public final class MedicalInterviewSheetSubcomponent
     this.authUseCaseProvider =
         AuthUseCase_Factory.create(
             component.appApiServiceProvider,
-            component.authApiServiceProvider,
+            component.authRepositoryProvider,
             component.cityApiServiceProvider,
             component.noteApiServiceProvider,
             component.linkageApiServiceProvider,

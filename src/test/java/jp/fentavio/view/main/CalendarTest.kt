@@ -2,6 +2,7 @@ package jp.fentavio.view.main
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
@@ -51,6 +52,8 @@ class CalendarTest {
     fun aVisitIsShownOnItsDay() {
         val app = RuntimeEnvironment.getApplication()
         StandInSession(app).signUpAndLogIn()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
         ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()

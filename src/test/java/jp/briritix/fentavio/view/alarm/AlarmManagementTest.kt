@@ -3,6 +3,7 @@ package jp.briritix.fentavio.view.alarm
 import android.app.AlarmManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
@@ -56,6 +57,8 @@ class AlarmManagementTest {
     fun anAlarmTimeAddedIsListedAndBooked() {
         val app = RuntimeEnvironment.getApplication()
         StandInSession(app).signUpAndLogIn()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering;
         // the login screen then loads the member's users.

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.health.connect.client.HealthConnectClient
+import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.HealthRecord
@@ -50,6 +51,8 @@ class HealthConnectLinkTest {
     @Test
     fun anUnavailableHealthConnectShowsTheNoticeAndDisablesTheLink() {
         val app = RuntimeEnvironment.getApplication()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToAppCooperationActivity()

@@ -3,6 +3,7 @@ package jp.briritix.fentavio.view.calendarsetting
 import android.os.Looper
 import android.widget.Switch
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
@@ -57,6 +58,8 @@ class CalendarSettingsTest {
     fun hidingTestsIsSaved() {
         val app = RuntimeEnvironment.getApplication()
         StandInSession(app).signUpAndLogIn()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
         ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.HealthRecord
@@ -48,6 +49,8 @@ class VitalRecordsAndTargetsTest {
     @Before
     fun signIn() {
         val app = RuntimeEnvironment.getApplication()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpAndLogIn()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }

@@ -15,6 +15,7 @@ import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.InspectionFolder
@@ -53,6 +54,8 @@ class InspectionTest {
     @Test
     fun aTestResultEnteredIsSavedToTheList() {
         val app = RuntimeEnvironment.getApplication()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         val session = StandInSession(app).apply { signUpAndLogIn() }
         val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

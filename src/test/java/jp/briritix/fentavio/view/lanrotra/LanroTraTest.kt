@@ -2,6 +2,7 @@ package jp.briritix.fentavio.view.lanrotra
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.FentaVioApplication
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.Medicine
@@ -45,6 +46,8 @@ class LanroTraTest {
         // announced through it, as the app's own login would be, so the start loads the users.
         (ThemeUseCase::class.java.getDeclaredField("authRepository").apply { isAccessible = true }
             .get(app.themeUseCase) as AuthRepository).login().blockingAwait()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToLanroTraActivity()
         // Created only: its first page (started with the activity) shows the bundled no-image

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.calrovia.ble.LsBleManager
 import com.calrovia.ble.bean.constant.ManagerStatus
+import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.DeepLinkHelper
@@ -57,6 +58,8 @@ class BleDeviceImportTest {
     /** Chooses the monitor in the list, opens its screen and taps the how-to page's search link. */
     private fun searchForTheMonitor(bluetoothOn: Boolean): Pair<BloodPressureMonitorActivity, BloodPressureMonitorViewModel> {
         val app = RuntimeEnvironment.getApplication()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpAndLogIn()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)

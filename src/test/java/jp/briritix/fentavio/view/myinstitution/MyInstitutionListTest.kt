@@ -2,6 +2,7 @@ package jp.briritix.fentavio.view.myinstitution
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import io.reactivex.Flowable
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
@@ -48,6 +49,8 @@ class MyInstitutionListTest {
 
     @Test
     fun anAddedPharmacyIsListed() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)

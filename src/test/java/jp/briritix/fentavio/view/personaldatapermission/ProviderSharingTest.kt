@@ -2,6 +2,7 @@ package jp.briritix.fentavio.view.personaldatapermission
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -88,6 +89,8 @@ class ProviderSharingTest {
 
     @Test
     fun narrowsAPharmacysPermissionAndShowsAOneTimeCode() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = signUp()
         // The member's pharmacy, kept as the pharmacy screen keeps it.
         post("/mediaws/v2/my-drugstore-add", "access_token" to TokenDataStore(DeviceRepository()).findAccessToken()!!, "shop_id" to "101")

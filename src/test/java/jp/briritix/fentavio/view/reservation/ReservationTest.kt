@@ -2,6 +2,7 @@ package jp.briritix.fentavio.view.reservation
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import io.reactivex.Flowable
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
@@ -49,6 +50,8 @@ class ReservationTest {
 
     @Test
     fun theReservationFormOpensForThePharmacy() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToReservationActivity(101, formType = ReservationActivity.ReservationFormType.IMAGE)

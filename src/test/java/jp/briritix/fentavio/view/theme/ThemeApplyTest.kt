@@ -2,6 +2,7 @@ package jp.briritix.fentavio.view.theme
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import io.reactivex.subscribers.TestSubscriber
 import jp.briritix.fentavio.FentaVioApplication
 import jp.briritix.fentavio.StandInSession
@@ -48,6 +49,8 @@ class ThemeApplyTest {
 
     @Test
     fun aThemeIsAppliedAndKept() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val session = StandInSession(RuntimeEnvironment.getApplication())
         session.signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

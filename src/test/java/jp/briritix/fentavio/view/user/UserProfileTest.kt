@@ -3,6 +3,7 @@ package jp.briritix.fentavio.view.user
 import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.model.data.Allergy
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
@@ -79,6 +80,8 @@ class UserProfileTest {
 
     @Test
     fun editsTheProfile() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = signUp()
         Navigator(signUp).navigateToUserActivity()
         val profile = Robolectric.buildActivity(UserActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
@@ -49,6 +50,8 @@ class UserSelectTest {
 
     @Test
     fun picksOneUserAndThenAll() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigator = Navigator(main)

@@ -2,6 +2,7 @@ package jp.fentavio.view.search.hospital
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
@@ -36,6 +37,8 @@ class HospitalSearchTest {
 
     @Test
     fun aNameSearchListsTheHospital() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val condition = EditingHospitalSearchCondition(keyword1 = "丸の内")
