@@ -1,0 +1,69 @@
+package jp.fentavio.view.main
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.shiori.ShioriActivity
+import jp.briritix.fentavio.view.shiori.ShioriDetailFragment
+import jp.fentavio.viewmodel.main.MedicineNoteViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The medicine-note tab opens on a user's notes, and a noted medicine's leaflet opens from the server's catalogue. */
+@RunWith(RobolectricTestRunner::class)
+class MedicineNoteTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theTabOpensOnTheUserAndALeafletOpens() {
+        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpAndLogIn() }
+        val api = session.mediAWSApiService
+        val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigator = Navigator(main)
+        navigator.navigateToMedicineNoteFragmentForDeepLink(userId)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }
+        assertTrue(tab.childFragmentManager.findFragmentById(R.id.container) is NotesFragment)
+        assertEquals(userId, ViewModelProvider(main, main.viewModelFactory)[MedicineNoteViewModel::class.java].userIdBlockingGet())
+
+        navigator.navigateToShioriActivity("620000102", 2)
+        val shiori = Robolectric.buildActivity(ShioriActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // The catalogue holds one leaflet for the code, so its detail opens at once.
+        waitUntil { shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment }
+        assertTrue(shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment)
+    }
+}
