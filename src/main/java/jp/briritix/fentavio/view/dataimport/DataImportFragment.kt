@@ -230,7 +230,7 @@ class DataImportFragment : BaseFragment(), OnBackPressedListener, DialogListener
         // タイトルの設定
         requireActivity().title = getString(R.string.navigation_drawer_title_data_import)
         // 戻るボタンの色の設定
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).let {
+        requireActivity().findViewById<Toolbar>(R.id.header_tool_bar).let {
             // Fails if ic_arrow_back is missing. Tinting matches the help icon colour.
             it.navigationIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_arrow_back)!!.also { arrowBackIcon ->
                 arrowBackIcon.setTint(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
