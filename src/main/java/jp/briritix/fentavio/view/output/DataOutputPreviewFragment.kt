@@ -89,7 +89,7 @@ class DataOutputPreviewFragment : BaseFragment(), OnBackPressedListener {
     
     private fun setupHeader() {
         requireActivity().title = getString(R.string.data_output_preview_header_title)
-        val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = requireActivity().findViewById<Toolbar>(R.id.header_tool_bar)
         // The !! throws if the close icon resource cannot be loaded. The tint matches the
         // typography color.
         val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close)!!.apply {

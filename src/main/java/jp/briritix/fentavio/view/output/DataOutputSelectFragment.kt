@@ -211,7 +211,7 @@ class DataOutputSelectFragment : BaseFragment(), OnBackPressedListener, DialogLi
 
     private fun setupHeader() {
         requireActivity().setTitle(getString(R.string.data_output))
-        val mActionBarTool = requireActivity().findViewById<Toolbar>(R.id.toolbar).apply {
+        val mActionBarTool = requireActivity().findViewById<Toolbar>(R.id.header_tool_bar).apply {
             navigationIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_arrow_back)!!.apply {
                 setTint(ContextCompat.getColor(requireContext(), R.color.dark_grey))
             }
