@@ -13,11 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import jp.briritix.fentavio.R;
 
 public abstract class ActivityImageNoteBinding extends ViewDataBinding {
+  @NonNull
+  public final jp.briritix.fentavio.view.common.HeaderToolbar headerToolbar;
+
   @Bindable
   protected boolean mIsPostProgressVisible;
 
-  protected ActivityImageNoteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityImageNoteBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.briritix.fentavio.view.common.HeaderToolbar headerToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerToolbar = headerToolbar;
   }
 
   public abstract void setIsPostProgressVisible(boolean isPostProgressVisible);

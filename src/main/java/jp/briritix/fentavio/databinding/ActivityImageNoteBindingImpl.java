@@ -20,12 +20,13 @@ public class ActivityImageNoteBindingImpl extends ActivityImageNoteBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {1},
             new int[] {R.layout.view_post_progress});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.header_toolbar, 2);
     }
     @NonNull
     private final ViewGroup mboundView0;
@@ -34,10 +35,11 @@ public class ActivityImageNoteBindingImpl extends ActivityImageNoteBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityImageNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityImageNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (jp.briritix.fentavio.view.common.HeaderToolbar) bindings[2]
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
