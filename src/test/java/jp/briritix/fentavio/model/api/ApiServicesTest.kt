@@ -55,6 +55,7 @@ class ApiServicesTest {
         assertEquals("みどり薬局", shopName)
         val note = api.jahisGet(noteId).blockingGet()
         assertEquals(JAHIS.toJahisRecord().toCsv(), note.toCsv())
+        assertTrue(note.toCsv().contains("11,みどり薬局,13,4,1234567"))
         assertEquals(1200, note.prescriptionAmount)
         assertTrue(api.jahisList(userId, "2026-11-01", "2026-12-31", NoteType.values().toList()).blockingGet().contains(JAHIS))
     }

@@ -1,15 +1,16 @@
 package jp.briritix.fentavio.view.pharmacy
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.Flowable
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.zalralor.ZalraLorActivity
 import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyBusinessHoursActivity
 import jp.briritix.fentavio.viewmodel.pharmacybusinesshours.PharmacyBusinessHoursViewModel
-import jp.briritix.fentavio.viewmodel.zalralor.ZalraLorViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,8 +63,14 @@ class PharmacyTest {
 
         Navigator(main).navigateToZalraLorActivity(101, 1)
         val zalraLor = Robolectric.buildActivity(ZalraLorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val notice = await(ViewModelProvider(zalraLor, zalraLor.viewModelFactory)[ZalraLorViewModel::class.java].notice)
-        assertEquals("年末年始の営業について", notice.title)
-        assertEquals("12月31日から1月3日まで休業いたします。", notice.content)
+        // The notice stream has no replay: the screen's own views show what it received.
+        val title = zalraLor.findViewById<TextView>(R.id.title)!!
+        val end = System.currentTimeMillis() + 10_000
+        while (title.text.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("年末年始の営業について", title.text.toString())
+        assertEquals("12月31日から1月3日まで休業いたします。", zalraLor.findViewById<TextView>(R.id.body)!!.text.toString())
     }
 }

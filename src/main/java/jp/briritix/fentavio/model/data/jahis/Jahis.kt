@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import jp.briritix.fentavio.extension.serialize
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import jp.briritix.fentavio.model.data.NoteType
 
@@ -18,12 +19,12 @@ data class Jahis(
     var medicineReportId: Int = EMPTY_ID,
     var userId: Int = EMPTY_ID,
     var noteType: NoteType = NoteType.UNKNOWN,
-    var version: JahisVersion? = JahisVersion(),
-    var patient: JahisRecord001? = null,
-    var overTheCounterDrugList: List<JahisRecord003>? = null,
-    var memoList: List<JahisRecord004>? = null,
-    var prescriptionList: List<JahisPrescription>? = listOf(JahisPrescription()),
-    var familyPharmacistList: List<JahisRecord701>? = null,
+    @JahisColumnAttribute var version: JahisVersion? = JahisVersion(),
+    @JahisColumnAttribute var patient: JahisRecord001? = null,
+    @JahisColumnAttribute var overTheCounterDrugList: List<JahisRecord003>? = null,
+    @JahisColumnAttribute var memoList: List<JahisRecord004>? = null,
+    @JahisColumnAttribute var prescriptionList: List<JahisPrescription>? = listOf(JahisPrescription()),
+    @JahisColumnAttribute var familyPharmacistList: List<JahisRecord701>? = null,
     var doctorsAmount: Int? = null,
     var prescriptionAmount: Int? = null,
     var transportationAmount: Int? = null,

@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.model.data.jahis
 
 import android.os.Parcelable
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import kotlinx.parcelize.Parcelize
 
@@ -11,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @JahisRecordAttribute(normalizable = true, recordNumber = "")
 @Parcelize
 data class JahisRP(
-  var medicineList: List<JahisRecord201>? = null,
-  var prescription: JahisRecord301? = null,
-  var usageAttentionList: List<JahisRecord391>? = null
+  @JahisColumnAttribute var medicineList: List<JahisRecord201>? = null,
+  @JahisColumnAttribute var prescription: JahisRecord301? = null,
+  @JahisColumnAttribute var usageAttentionList: List<JahisRecord391>? = null
 ): JahisRecord, Parcelable

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.model.data.jahis
 
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import kotlinx.parcelize.Parcelize
 
@@ -19,13 +20,13 @@ import kotlinx.parcelize.Parcelize
 @JahisRecordAttribute(normalizable = true, recordNumber = "11")
 @Parcelize
 data class JahisRecord011(
-    var name: String? = "",
-    var prefecture: String? = "",
-    var type: String? = "",
-    var code: String? = "",
-    var postCode: String? = "",
-    var address: String? = "",
-    var tel: String? = "",
-    var editor: JahisEditorType? = JahisEditorType.Patient,
+    @JahisColumnAttribute var name: String? = "",
+    @JahisColumnAttribute var prefecture: String? = "",
+    @JahisColumnAttribute var type: String? = "",
+    @JahisColumnAttribute var code: String? = "",
+    @JahisColumnAttribute var postCode: String? = "",
+    @JahisColumnAttribute var address: String? = "",
+    @JahisColumnAttribute var tel: String? = "",
+    @JahisColumnAttribute var editor: JahisEditorType? = JahisEditorType.Patient,
     var shopId: Int? = null,
 ) : JahisRecord

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.model.data.jahis
 
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import kotlinx.parcelize.Parcelize
 
@@ -15,7 +16,7 @@ import kotlinx.parcelize.Parcelize
 @JahisRecordAttribute(normalizable = true, recordNumber = "15")
 @Parcelize
 data class JahisRecord015(
-    var name: String? = "",
-    var contact: String? = "",
-    var editor: JahisEditorType? = JahisEditorType.Patient,
+    @JahisColumnAttribute var name: String? = "",
+    @JahisColumnAttribute var contact: String? = "",
+    @JahisColumnAttribute var editor: JahisEditorType? = JahisEditorType.Patient,
 ) : JahisRecord

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.model.data.jahis
 
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import kotlinx.parcelize.Parcelize
 
@@ -15,9 +16,9 @@ import kotlinx.parcelize.Parcelize
 @JahisRecordAttribute(normalizable = true, recordNumber = "51")
 @Parcelize
 data class JahisRecord051(
-    var name: String? = "",
-    var prefecture: String? = "",
-    var type: String? = "",
-    var code: String? = "",
-    var editor: JahisEditorType? = JahisEditorType.Patient,
+    @JahisColumnAttribute var name: String? = "",
+    @JahisColumnAttribute var prefecture: String? = "",
+    @JahisColumnAttribute var type: String? = "",
+    @JahisColumnAttribute var code: String? = "",
+    @JahisColumnAttribute var editor: JahisEditorType? = JahisEditorType.Patient,
 ) : JahisRecord

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.model.data.jahis
 
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 
 import kotlinx.parcelize.Parcelize
@@ -7,15 +8,15 @@ import kotlinx.parcelize.Parcelize
 @JahisRecordAttribute(recordNumber = "201", normalizable = true)
 @Parcelize
 data class JahisRecord201 (
-    var rp: Int? = 0, // 剤
-    var name: String? = "", // 薬品名
-    var num: String? = "", // 量
-    var unit: String? = "", // 単位
-    var codeType: String? = DrugCodeType.NONE.code, // 医薬品コード種別(DrugCodeType)
-    var code: String? = "", // 医薬品コード
-    var editor: JahisEditorType? = JahisEditorType.Patient, // 変更者区分(JahisEditorType)
-    var medicineSupplementList: List<JahisRecord281>? = null, // 医薬品補足情報
-    var medicineAttentionList: List<JahisRecord291>? = null, // 医薬品注意事項
+    @JahisColumnAttribute var rp: Int? = 0, // 剤
+    @JahisColumnAttribute var name: String? = "", // 薬品名
+    @JahisColumnAttribute var num: String? = "", // 量
+    @JahisColumnAttribute var unit: String? = "", // 単位
+    @JahisColumnAttribute var codeType: String? = DrugCodeType.NONE.code, // 医薬品コード種別(DrugCodeType)
+    @JahisColumnAttribute var code: String? = "", // 医薬品コード
+    @JahisColumnAttribute var editor: JahisEditorType? = JahisEditorType.Patient, // 変更者区分(JahisEditorType)
+    @JahisColumnAttribute var medicineSupplementList: List<JahisRecord281>? = null, // 医薬品補足情報
+    @JahisColumnAttribute var medicineAttentionList: List<JahisRecord291>? = null, // 医薬品注意事項
     var hasInformation: Boolean = false, // 情報有無
 ) : JahisRecord {
 

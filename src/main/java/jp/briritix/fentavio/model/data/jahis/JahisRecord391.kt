@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.model.data.jahis
 
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import kotlinx.parcelize.Parcelize
 
@@ -20,7 +21,7 @@ data class JahisRecord391(
         required = true,
         unsigned = true
     )
-    var rp: Int? = 0,
+    @JahisColumnAttribute var rp: Int? = 0,
 
     @property:JahisFields(
         itemNumber = "1110",
@@ -28,7 +29,7 @@ data class JahisRecord391(
         pictureClause = PictureClause.X,
         required = false
     )
-    var message: String? = "",
+    @JahisColumnAttribute var message: String? = "",
 
     @property:JahisFields(
         itemNumber = "1120",
@@ -40,5 +41,5 @@ data class JahisRecord391(
         unsigned = true,
         enumClass = JahisEditorType::class
     )
-    var editor: JahisEditorType? = JahisEditorType.Patient
+    @JahisColumnAttribute var editor: JahisEditorType? = JahisEditorType.Patient
 ) : JahisRecord

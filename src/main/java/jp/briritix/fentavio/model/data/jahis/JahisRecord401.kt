@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.model.data.jahis
 
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import kotlinx.parcelize.Parcelize
 
@@ -16,7 +17,7 @@ data class JahisRecord401(
         pictureClause = PictureClause.X,
         required = false
     )
-    var message: String? = "",
+    @JahisColumnAttribute var message: String? = "",
 
     @property:JahisFields(
         itemNumber = "1110",
@@ -28,5 +29,5 @@ data class JahisRecord401(
         unsigned = true,
         enumClass = JahisEditorType::class
     )
-    var editor: JahisEditorType? = JahisEditorType.Patient
+    @JahisColumnAttribute var editor: JahisEditorType? = JahisEditorType.Patient
 ) : JahisRecord

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.model.data.jahis
 
+import jp.briritix.fentavio.model.annotation.JahisColumnAttribute
 import jp.briritix.fentavio.model.annotation.JahisRecordAttribute
 import kotlinx.parcelize.Parcelize
 
@@ -18,7 +19,7 @@ data class JahisRecord411(
         pictureClause = PictureClause.X,
         required = false
     )
-    var message: String? = "",
+    @JahisColumnAttribute var message: String? = "",
 
     @property:JahisFields(
         itemNumber = "1110",
@@ -29,7 +30,7 @@ data class JahisRecord411(
         required = true,
         unsigned = true
     )
-    var messageType: Int? = 0,
+    @JahisColumnAttribute var messageType: Int? = 0,
 
     @property:JahisFields(
         itemNumber = "1120",
@@ -41,5 +42,5 @@ data class JahisRecord411(
         unsigned = true,
         enumClass = JahisEditorType::class
     )
-    var editor: JahisEditorType? = JahisEditorType.Patient
+    @JahisColumnAttribute var editor: JahisEditorType? = JahisEditorType.Patient
 ) : JahisRecord
