@@ -561,8 +561,8 @@ final class MediAwsRoutes {
         });
         get("v1/theme", r -> {
             Map<String, Object> th = one("themes", "theme_code", r.s("theme_code"));
-            return ok("data", th == null ? null : with(pick(th, "theme_code,theme_version,series_code,name,app_version_from,app_version_to,thumb_img_url,"
-                    + "screen_img_url<thumb_img_url,status=1,download_status=1,success_message,failure_message,description_url,sns_share_status=0,start_at,end_at"),
+            return ok("data", th == null ? null : with(pick(th, "theme_code,theme_version,series_code,name,app_version_from,app_version_to,"
+                    + "status=1,download_status=1,success_message,failure_message,description_url,sns_share_status=0,start_at,end_at"),
                     o("data_url", r.base() + "/mediaws/theme-data/" + th.get("theme_code"),
                             "thumb_img_url", r.base() + "/mediaws/theme-image/" + th.get("theme_code"), "screen_img_url", r.base() + "/mediaws/theme-image/" + th.get("theme_code"))));
         });
