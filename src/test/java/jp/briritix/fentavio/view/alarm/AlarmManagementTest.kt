@@ -53,6 +53,19 @@ class AlarmManagementTest {
         }
     }
 
+    /**
+     * Until no server call has run for a while (OkHttp names its thread after the call it runs). Each load of
+     * the screen books the alarm from its own call's thread, so a load still running from before a step could
+     * book over it, as no person taps fast enough to see.
+     */
+    private fun settle() {
+        var quiet = 0
+        idleUntil {
+            quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) 0 else quiet + 1
+            quiet > 20
+        }
+    }
+
     @Test
     fun anAlarmTimeAddedIsListedAndBooked() {
         val app = RuntimeEnvironment.getApplication()
@@ -73,16 +86,19 @@ class AlarmManagementTest {
         val vm = ViewModelProvider(setting, setting.viewModelFactory)[AlarmSettingViewModel::class.java]
         val stream = vm.alarmSettingStream().test()
         idleUntil { stream.values().isNotEmpty() }
+        settle()
 
         // As the time dialog's result does: register, then refresh.
         val added = vm.registerAlarm("07:15").test()
         idleUntil { added.values().isNotEmpty() }
         vm.onSetRefresh()
         idleUntil { stream.values().last().alarms.any { it.time == LocalTime.of(7, 15) } }
+        settle()
         // The new time starts switched off; its switch turns the notification on, which books it.
         vm.updateNotification("07:15", true, AlarmSetting.AlarmType.ALARM)
         val alarms = app.getSystemService(AlarmManager::class.java)
         idleUntil { alarms.nextAlarmClock != null }
+        settle()
         val trigger = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarms.nextAlarmClock!!.triggerTime), ZoneId.of("Asia/Tokyo"))
         assertEquals(LocalTime.of(7, 15), trigger.toLocalTime())
     }
