@@ -1,17 +1,34 @@
 package jp.briritix.fentavio
 
 import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import jp.briritix.fentavio.di.module.NetworkModule
 import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.model.api.AuthApiService
+import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
 import jp.briritix.fentavio.model.datastore.EPARKMemberDataStore
 import jp.briritix.fentavio.model.datastore.TokenDataStore
+import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
+import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.fentavio.model.repository.AuthRepository
 import jp.fentavio.model.repository.DeviceRepository
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+
+/** Runs the main looper until done holds, for at most 10 s: the app's server calls answer on other threads. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
 
 /**
  * The app's API services wired as NetworkModule provides them, against the stand-in server that
@@ -31,6 +48,28 @@ class StandInSession(context: Context) {
     val authRepository = AuthRepository(AppStatusDataStore(deviceRepository), tokenDataStore, eparkMemberDataStore, authApiService)
     val memberApiService = NetworkModule.provideMemberApiService(authRepository, memberApi)
     val mediAWSApiService = NetworkModule.provideMediAWSApiService(context, authRepository, deviceRepository, ImageHelper(context), mediAWSApi)
+
+    /**
+     * Signs a new member up on the app's own sign-up screen, which logs the running app in (its AuthUseCase tells
+     * every screen); the services above then call with the member's stored tokens. Returns the screen, to open
+     * others from.
+     */
+    fun signUpInTheApp(): MemberSignUpActivity {
+        val activity = Robolectric.buildActivity(MemberSignUpActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity, activity.viewModelFactory)[MemberSignUpViewModel::class.java]
+        vm.onSetEmail("member-${System.nanoTime()}@example.jp")
+        vm.onSetPassword("passw0rd1")
+        vm.onSetLastName("山田")
+        vm.onSetFirstName("太郎")
+        vm.onSetLastNameKana("ヤマダ")
+        vm.onSetFirstNameKana("タロウ")
+        vm.onSetBirthday(LocalDate.of(1980, 1, 1))
+        vm.onSetSex(Sex.MALE)
+        val completed = vm.highCompleteAlertMessage.test()
+        vm.onRegister()
+        idleUntil { completed.values().isNotEmpty() && AppStatusDataStore(deviceRepository).findLoggedIn() }
+        return activity
+    }
 
     /** Signs a new member up through MemberApiService, then logs in as AuthActivity does: login page, code, token exchange. */
     fun signUpAndLogIn() {

@@ -1,20 +1,14 @@
 package jp.briritix.fentavio.view.alarm
 
 import android.app.AlarmManager
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.picasso.PicassoProvider
-import dagger.android.AndroidInjection
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.AlarmSetting
-import jp.briritix.fentavio.model.result.ViewResult
-import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.alarm.AlarmSettingViewModel
-import jp.fentavio.view.main.MainActivity
-import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -45,14 +39,6 @@ class AlarmManagementTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /**
      * Until no server call has run for a while (OkHttp names its thread after the call it runs). Each load of
      * the screen books the alarm from its own call's thread, so a load still running from before a step could
@@ -69,18 +55,9 @@ class AlarmManagementTest {
     @Test
     fun anAlarmTimeAddedIsListedAndBooked() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
-        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering;
-        // the login screen then loads the member's users.
-        ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()
-        FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase
-            .refreshUsers().filter { it !is ViewResult.InProgress }.blockingFirst()
-
-        Navigator(main).navigateToAlarmManagementActivity()
-        val management = Robolectric.buildActivity(AlarmManagementActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val signUp = StandInSession(app).signUpInTheApp()
+        Navigator(signUp).navigateToAlarmManagementActivity()
+        val management = Robolectric.buildActivity(AlarmManagementActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         management.findViewById<android.view.View>(R.id.alarm_button).performClick()
         val setting = Robolectric.buildActivity(AlarmSettingActivity::class.java, shadowOf(management).nextStartedActivity).setup().get()
         val vm = ViewModelProvider(setting, setting.viewModelFactory)[AlarmSettingViewModel::class.java]
