@@ -124,7 +124,7 @@ class MemberApiService @Inject constructor(
         }.retryWhen {
             // Allows at most one retry, and only after an InvalidTokenError has been followed by a
             // successful token refresh. Any other error is passed straight on.
-            it.take(1).flatMap { error ->
+            it.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap { error ->
                 when (error) {
                     is InvalidTokenError ->
                         authRepository.refreshEparkAccessToken(error.token)
@@ -208,7 +208,7 @@ class MemberApiService @Inject constructor(
         }
         .retryWhen {
             // The same single-retry token refresh as in epLoginRelateCreateJson.
-            it.take(1).flatMap { error ->
+            it.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap { error ->
                 when (error) {
                     is InvalidTokenError ->
                         authRepository.refreshEparkAccessToken(error.token)
@@ -309,7 +309,7 @@ class MemberApiService @Inject constructor(
                             .toEPARKMember()
                     }
             }.retryWhen {
-                it.take(1).flatMap { error ->
+                it.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap { error ->
                     when (error) {
                         is InvalidTokenError ->
                             authRepository.refreshEparkAccessToken(error.token)

@@ -151,7 +151,7 @@ class MivsApiService @Inject constructor(
             mivsApi.getStudyList(token, hospid, patientid)
                 .map { result -> authedErrorHandler(MivsApi::getStudyList, result, token).toGetStudyList() }
         }.retryWhen { error ->
-            error.take(1).flatMap { throwable ->
+            error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap { throwable ->
                 refreshOnStudyListError(memberId, throwable)
             }
         }
@@ -166,7 +166,7 @@ class MivsApiService @Inject constructor(
             mivsApi.getViewerUrl(token, studyKey)
                 .map { result -> Uri.parse(authedErrorHandler(MivsApi::getViewerUrl, result, token).url) }
         }.retryWhen { error ->
-            error.take(1).flatMap { throwable ->
+            error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap { throwable ->
                 refreshOnViewerUrlError(memberId, throwable)
             }
         }

@@ -420,7 +420,7 @@ class PSApiService @Inject constructor(
                     Completable.complete()
                 }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {        /* it: Throwable */
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {        /* it: Throwable */
                     // The retry resubscribes from authRepository.eparkAccessToken(). The request
                     // is therefore rebuilt with whatever token that call now returns, not the
                     // rejected one.
@@ -449,7 +449,7 @@ class PSApiService @Inject constructor(
                         Completable.complete()
                     }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {        /* it: Throwable */
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {        /* it: Throwable */
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(
@@ -470,7 +470,7 @@ class PSApiService @Inject constructor(
                         Completable.complete()
                     }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {        /* it: Throwable */
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {        /* it: Throwable */
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(
@@ -494,7 +494,7 @@ class PSApiService @Inject constructor(
                             .toSettlementLinkages(listOf(shopId))
                     }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {        /* it: Throwable */
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {        /* it: Throwable */
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(
@@ -528,7 +528,7 @@ class PSApiService @Inject constructor(
                             .toReservationReceptionList()
                     }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {        /* it: Throwable */
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {        /* it: Throwable */
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(
@@ -623,7 +623,7 @@ class PSApiService @Inject constructor(
                     authedPsApiErrorHandler(PSApiService::reservation, result, accessToken).toReservation(userId)
                 }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {        /* it: Throwable */
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {        /* it: Throwable */
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(
@@ -665,7 +665,7 @@ class PSApiService @Inject constructor(
                         Completable.complete()
                     }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {        /* it: Throwable */
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {        /* it: Throwable */
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(
@@ -712,7 +712,7 @@ class PSApiService @Inject constructor(
                             .toReservationPrescriptionImageList(imageHelper)
                     }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(
@@ -755,7 +755,7 @@ class PSApiService @Inject constructor(
                     Completable.complete()
                 }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {        /* it: Throwable */
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {        /* it: Throwable */
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(
@@ -883,7 +883,7 @@ class PSApiService @Inject constructor(
                     authedPsApiErrorHandler(PSApiService::videoChatCredential, result, accessToken).toCredential()
                 }
             }.retryWhen { error: Flowable<Throwable> ->
-                error.take(1).flatMap {
+                error.zipWith(Flowable.range(0, 2)) { e, attempt -> if (attempt == 0) e else throw e }.flatMap {
                     if (it is InvalidTokenError)
                         authRepository.refreshEparkAccessToken(it.token)
                             .andThen(

@@ -1,6 +1,8 @@
 package jp.briritix.fentavio.model.api
 
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.di.module.NetworkModule
+import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.model.AuthorizationError
 import jp.briritix.fentavio.model.data.NoteType
 import jp.briritix.fentavio.model.data.User
@@ -9,6 +11,7 @@ import jp.briritix.fentavio.stubserver.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -69,6 +72,12 @@ class ApiServicesTest {
         session.tokenDataStore.updateAccessTokens("expired", "expired")
         val userId = StandInSession(app).mediAWSApiService.userAdd(member).blockingGet()
         assertNotEquals("expired", session.tokenDataStore.findAccessToken())
+        // The pharmacy server's calls refresh the EPARK token the same way and then answer.
+        session.tokenDataStore.updateAccessTokens("expired", "expired")
+        val ps = NetworkModule.providePSApiService(app, session.authRepository, ImageHelper(app), NetworkModule.providePSApi(
+            NetworkModule.provideRetrofitForPSApi(NetworkModule.provideMoshi(), NetworkModule.providePSApiOkHttpClient(
+                NetworkModule.provideCommonInterceptor(session.deviceRepository), NetworkModule.providePSAPIInterceptor()))))
+        assertNotNull(ps.videoChatCredential("peer", 101, 1).blockingGet())
 
         session.tokenDataStore.updateTokens("revoked", "expired", "expired")
         val error = runCatching { StandInSession(app).mediAWSApiService.user(userId).blockingGet() }.exceptionOrNull()
