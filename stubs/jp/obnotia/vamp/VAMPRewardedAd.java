@@ -1,6 +1,6 @@
 // Stands in for the VAMP SDK's rewarded video ad (jp.obnotia.vamp core, missing from the tree). There
 // is no ad server or video player here, and a reward ad never pays: a load reports no ad in stock on
-// the main thread, no ad is ever held, and showing one fails the same way.
+// the main thread, and no ad is ever held to show.
 package jp.obnotia.vamp;
 
 import android.app.Activity;
@@ -9,11 +9,7 @@ import android.os.Looper;
 
 public final class VAMPRewardedAd {
 
-    private final String placementId;
-
-    private VAMPRewardedAd(String placementId) {
-        this.placementId = placementId;
-    }
+    private VAMPRewardedAd() {}
 
     public static void load(Activity activity, String placementId, VAMPRequest request, VAMPRewardedAdLoadListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onFailedToLoad(placementId, VAMPError.NO_ADSTOCK));
@@ -24,7 +20,6 @@ public final class VAMPRewardedAd {
         return null;
     }
 
-    public void show(Activity activity) {
-        VAMPActivityEventDispatcher.getInstance().dispatch(placementId, l -> l.onFailedToShow(placementId, VAMPError.NO_ADSTOCK));
-    }
+    /** Never reached: no ad is ever held. */
+    public void show(Activity activity) {}
 }

@@ -55,8 +55,7 @@ public final class StubServer {
     private StubServer() {}
 
     public static void main(String[] args) throws IOException {
-        String port = System.getProperty("fentavio.server.port", System.getenv().getOrDefault("FENTAVIO_SERVER_PORT", "0"));
-        System.out.println(start(Integer.parseInt(port)));
+        System.out.println(start(0));
     }
 
     /**
