@@ -4,10 +4,10 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.stubserver.StubServer
@@ -43,21 +43,12 @@ class AlarmFiringTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun afterABootTheMedicineAlarmAndTheVisitReminderFire() {
-        StandInSession(app).signUpAndLogIn()
+        StandInSession(app).signUpInTheApp()
         // The receivers' own injected use cases store a member's alarm time and a visit with a reminder.
         val medicine = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }
-        val user = medicine.userUseCase.refreshUsers().filter { it is ViewResult.Success }.blockingFirst()
-            .let { (it as ViewResult.Success).data.first() }
+        val user = medicine.userUseCase.usersBlockingGet().first()
         medicine.alarmUseCase.alarmSetting("07:00", "朝", true).filter { it !is ViewResult.InProgress }.blockingFirst()
         val visit = LocalDateTime.now().plusDays(2).withHour(9).withMinute(0).withSecond(0).withNano(0)
         FentavioScheduleBroadcastReceiver().also { AndroidInjection.inject(it, app) }.doctorAppointmentScheduleUseCase

@@ -2,8 +2,9 @@ package jp.briritix.fentavio.view
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.information.InformationActivity
 import jp.fentavio.view.main.MainActivity
@@ -37,7 +38,9 @@ class DeepLinkTest {
     @Test
     fun theNoticesLinkOpensTheNotices() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
+        StandInSession(app).signUpInTheApp()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.com/app/information?force_refresh=1"))
         val bridge = Robolectric.buildActivity(DeepLinkBridgeActivity::class.java, link).setup().get()
         val forwarded = shadowOf(bridge).nextStartedActivity
@@ -46,11 +49,9 @@ class DeepLinkTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, forwarded).setup().get()
         var opened: Intent? = null
-        val end = System.currentTimeMillis() + 10_000
-        while (opened == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+        idleUntil {
             opened = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == InformationActivity::class.java.name }
-            Thread.sleep(10)
+            opened != null
         }
         assertTrue(opened!!.getBooleanExtra("INTENT_KEY_FORCE_REFRESH", false))
         Robolectric.buildActivity(InformationActivity::class.java, opened).setup()

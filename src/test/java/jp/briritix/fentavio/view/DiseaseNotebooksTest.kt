@@ -2,31 +2,24 @@ package jp.briritix.fentavio.view
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
-import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
 import jp.briritix.fentavio.view.bloodpressurenote.BloodPressureNoteActivity
 import jp.briritix.fentavio.view.diabetesnote.DiabetesNoteActivity
 import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
-import jp.briritix.fentavio.viewmodel.bloodpressurenote.BloodPressureNoteViewModel
-import jp.briritix.fentavio.viewmodel.diabetesnote.DiabetesNoteViewModel
-import jp.briritix.fentavio.model.usecase.AuthUseCase
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.diseasenotetutorial.DiseaseNoteTutorialDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity
 import jp.briritix.fentavio.view.others.OthersActivity
 import jp.briritix.fentavio.view.selfcheck.SelfCheckActivity
-import jp.briritix.fentavio.viewmodel.headachenote.HeadacheNoteViewModel
-import jp.briritix.fentavio.viewmodel.selfcheck.SelfCheckViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,35 +55,25 @@ class DiseaseNotebooksTest {
 
     @Before
     fun signIn() {
-        session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpAndLogIn() }
+        session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /**
-     * Opens the screen Navigator started; before it starts, the app's own graph hears of the
-     * stand-in sign-in as after member sign-up (AuthUseCase.onLogin of the screen's view model).
-     */
-    private fun <A : Activity> open(type: Class<A>, viewModel: Class<out ViewModel>, factory: (A) -> ViewModelFactory): A {
-        val controller = Robolectric.buildActivity(type, shadowOf(main).nextStartedActivity).create()
-        val model = ViewModelProvider(controller.get() as androidx.activity.ComponentActivity, factory(controller.get()))[viewModel]
-        (viewModel.getDeclaredField("authUseCase").apply { isAccessible = true }.get(model) as AuthUseCase).onLogin().blockingAwait()
-        return controller.start().postCreate(null).resume().visible().get()
-    }
+    /** Opens the screen Navigator started. */
+    private fun <A : Activity> open(type: Class<A>): A = Robolectric.buildActivity(type, shadowOf(main).nextStartedActivity).setup().get()
 
     private fun loadedPage(screen: Activity, webViewId: Int = R.id.web_view): Pair<String, Map<String, String>> {
         val web = shadowOf(screen.findViewById<WebView>(webViewId))
-        val end = System.currentTimeMillis() + 10_000
-        while (web.lastLoadedUrl == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { web.lastLoadedUrl != null }
         return web.lastLoadedUrl to web.lastAdditionalHttpHeaders
     }
 
     @Test
     fun aNotebookLoadsItsPageWithTheUsersTokensAndShowsItsTutorial() {
         Navigator(main).navigateToHeadacheNoteActivity()
-        val screen = open(HeadacheNoteActivity::class.java, HeadacheNoteViewModel::class.java) { it.viewModelFactory }
+        val screen = open(HeadacheNoteActivity::class.java)
         val (url, headers) = loadedPage(screen)
         assertTrue(url, url.startsWith("https://service.example/renew/app/user/headache/"))
         assertEquals(session.tokenDataStore.findRefreshToken(), headers["refresh_token"])
@@ -101,7 +84,7 @@ class DiseaseNotebooksTest {
     @Test
     fun aSelfCheckForADiseaseOpensItsNewQuestionnaire() {
         Navigator(main).navigateToSelfCheckActivity(diseaseId = "12")
-        val screen = open(SelfCheckActivity::class.java, SelfCheckViewModel::class.java) { it.viewModelFactory }
+        val screen = open(SelfCheckActivity::class.java)
         assertTrue(Regex("/self_check/\\d+/questionnaire/12/new").containsMatchIn(loadedPage(screen).first))
     }
 
@@ -125,7 +108,7 @@ class DiseaseNotebooksTest {
     @Test
     fun theBloodPressureNotebooksDeviceLinkOpensTheMonitorList() {
         Navigator(main).navigateToBloodPressureNoteActivity()
-        val screen = open(BloodPressureNoteActivity::class.java, BloodPressureNoteViewModel::class.java) { it.viewModelFactory }
+        val screen = open(BloodPressureNoteActivity::class.java)
         val list = tapLink(screen, R.id.web_view, LegacyDeepLinkHost.BLOOD_PRESSURE_DEVICE_MANAGER)
         assertEquals(CooperationServiceListActivity::class.java.name, list.component!!.className)
     }
@@ -133,7 +116,7 @@ class DiseaseNotebooksTest {
     @Test
     fun theDiabetesNotebooksQrLinkOpensTheMeasurementReader() {
         Navigator(main).navigateToDiabetesNoteActivity()
-        val screen = open(DiabetesNoteActivity::class.java, DiabetesNoteViewModel::class.java) { it.viewModelFactory }
+        val screen = open(DiabetesNoteActivity::class.java)
         val reader = tapLink(screen, R.id.note_web_view, LegacyDeepLinkHost.DIABETES_NOTE_QR_READER)
         assertEquals(SampleMeasurementQrReaderActivity::class.java.name, reader.component!!.className)
     }

@@ -3,8 +3,8 @@ package jp.briritix.fentavio.module.codescanner
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
-import android.os.Looper
 import android.view.TextureView
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -52,11 +52,7 @@ class DensoCodeScannerTest {
         val cameraView = scanner.scanView.getChildAt(0) as TextureView
         cameraView.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(false), 640, 480)
 
-        val end = System.currentTimeMillis() + 10_000
-        while (events.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { events.isNotEmpty() }
         assertEquals(listOf("licence"), events)
     }
 }

@@ -7,8 +7,8 @@ import androidx.health.connect.client.HealthConnectClient
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.HealthRecord
-import jp.briritix.fentavio.model.usecase.AuthUseCase
 import jp.briritix.fentavio.view.mirezo.MireZoActivity
 import jp.briritix.fentavio.viewmodel.mirezo.MireZoViewModel
 import org.threeten.bp.LocalTime
@@ -53,21 +53,13 @@ class HealthConnectLinkTest {
         val app = RuntimeEnvironment.getApplication()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
-        StandInSession(app).signUpAndLogIn()
+        StandInSession(app).signUpInTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToAppCooperationActivity()
-        val controller = Robolectric.buildActivity(AppCooperationActivity::class.java, shadowOf(main).nextStartedActivity).create()
-        val viewModel = ViewModelProvider(controller.get(), controller.get().viewModelFactory)[AppCooperationViewModel::class.java]
-        // The app's own graph hears of the stand-in sign-in as after member sign-up.
-        (AppCooperationViewModel::class.java.getDeclaredField("authUseCase").apply { isAccessible = true }.get(viewModel) as AuthUseCase)
-            .onLogin().blockingAwait()
-        val screen = controller.start().postCreate(null).resume().visible().get()
+        val screen = Robolectric.buildActivity(AppCooperationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[AppCooperationViewModel::class.java]
 
-        val end = System.currentTimeMillis() + 10_000
-        while (screen.findViewById<View>(R.id.cooperate_button) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { screen.findViewById<View>(R.id.cooperate_button) != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(HealthConnectClient.SDK_UNAVAILABLE, viewModel.currentStatusBlockingGet().first)
         assertFalse(screen.findViewById<View>(R.id.cooperate_button).isEnabled)
@@ -77,7 +69,7 @@ class HealthConnectLinkTest {
 
     @Test
     fun aTimeZoneNeedsBothEndsAndIsSaved() {
-        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpAndLogIn() }
+        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToMireZoActivity()
         val screen = Robolectric.buildActivity(MireZoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -91,11 +83,7 @@ class HealthConnectLinkTest {
         shadowOf(Looper.getMainLooper()).idle()
         save.performClick()
 
-        val end = System.currentTimeMillis() + 10_000
-        while (!screen.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { screen.isFinishing }
         val memberId = session.eparkMemberDataStore.find()!!.memberId
         assertEquals(LocalTime.of(9, 0), session.mediAWSApiService.timeZone(memberId).blockingGet().first { it.timeZone == HealthRecord.TimeZone.MORNING }.to)
     }

@@ -2,13 +2,13 @@ package jp.briritix.fentavio.view.auth
 
 import android.app.Activity
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import java.net.HttpURLConnection
 import java.net.URL
 import jp.briritix.fentavio.BuildConfig
 import jp.briritix.fentavio.R
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
 import jp.briritix.fentavio.stubserver.StubServer
@@ -47,15 +47,6 @@ class AuthTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
     private fun loggedIn() = AppStatusDataStore(DeviceRepository()).findLoggedIn()
 
     /** Submits the page the WebView shows to the stand-in page and hands the page's redirect to the WebView client. */
@@ -88,23 +79,27 @@ class AuthTest {
         vm.onSetSex(Sex.MALE)
         val completed = vm.highCompleteAlertMessage.test()
         vm.onRegister()
-        await { completed.values().isNotEmpty() && loggedIn() }
+        idleUntil { completed.values().isNotEmpty() && loggedIn() }
+        assertTrue(completed.values().isNotEmpty() && loggedIn())
 
         Navigator(signUp).navigateToLogoutAuthActivityForDeeplink()
         val logout = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         submit(logout, "/login/logout", "")
-        await { logout.isFinishing }
+        idleUntil { logout.isFinishing }
+        assertTrue(logout.isFinishing)
         assertFalse(loggedIn())
 
         // A logout from a deep link opens the login page again.
         val login = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(logout).nextStartedActivity).setup().get()
         submit(login, "/login/auth", "username=" + Uri.encode(email) + "&password=passw0rd1")
-        await { login.isFinishing }
+        idleUntil { login.isFinishing }
+        assertTrue(login.isFinishing)
         assertTrue(loggedIn())
 
         val account = Robolectric.buildActivity(EparkMemberInformationActivity::class.java).setup().get()
         val accountView = account.findViewById<WebView>(R.id.web_view)
-        await { shadowOf(accountView).lastLoadedUrl?.contains("access_token=") == true }
+        idleUntil { shadowOf(accountView).lastLoadedUrl?.contains("access_token=") == true }
+        assertTrue(shadowOf(accountView).lastLoadedUrl.contains("access_token="))
         assertEquals("portal.example", Uri.parse(shadowOf(accountView).lastLoadedUrl).host)
     }
 
@@ -116,7 +111,7 @@ class AuthTest {
         val webView = login.findViewById<WebView>(R.id.webView)
         val redirect = Uri.parse(shadowOf(webView).lastLoadedUrl).getQueryParameter("redirect_uri")
         webView.webViewClient.shouldOverrideUrlLoading(webView, "$redirect?code=unknown")
-        await { login.supportFragmentManager.fragments.any { it is NoticeDialog } }
+        idleUntil { login.supportFragmentManager.fragments.any { it is NoticeDialog } }
         val dialog = login.supportFragmentManager.fragments.filterIsInstance<NoticeDialog>().single()
         assertEquals(login.getString(R.string.dialog_message_login_failure), dialog.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
         assertFalse(loggedIn())

@@ -1,15 +1,14 @@
 package jp.briritix.fentavio.view.bloodpressurealarm
 
 import android.app.AlarmManager
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.service.FentavioBloodPressureAlarmService
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.bloodpressurealarm.BloodPressureAlarmViewModel
 import jp.fentavio.view.main.MainActivity
-import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,14 +41,6 @@ class BloodPressureAlarmTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: BloodPressureAlarmViewModel
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** Saves the alarm being edited, as the detail screen's setting button does. */
     private fun save(time: LocalTime) {
         vm.onClearEditAlarm()
@@ -60,10 +51,8 @@ class BloodPressureAlarmTest {
 
     @Before
     fun open() {
-        StandInSession(app).signUpAndLogIn()
+        StandInSession(app).signUpInTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
-        ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()
         Navigator(main).navigateToBloodPressureAlarmActivity()
         val activity = Robolectric.buildActivity(BloodPressureAlarmActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         vm = ViewModelProvider(activity, activity.viewModelFactory)[BloodPressureAlarmViewModel::class.java]

@@ -1,16 +1,15 @@
 package jp.briritix.fentavio.view.calendarsetting
 
-import android.os.Looper
 import android.widget.Switch
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.calendarsetting.CalendarSettingsViewModel
 import jp.fentavio.view.main.MainActivity
-import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,14 +37,6 @@ class CalendarSettingsTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun open(main: MainActivity): CalendarSettingsActivity {
         Navigator(main).navigateToCalendarSettingsActivity()
         val activity = Robolectric.buildActivity(CalendarSettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -57,12 +48,10 @@ class CalendarSettingsTest {
     @Test
     fun hidingTestsIsSaved() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
+        StandInSession(app).signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
-        ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()
 
         val settings = open(main)
         val inspection = settings.findViewById<Switch>(R.id.inspection_switch)

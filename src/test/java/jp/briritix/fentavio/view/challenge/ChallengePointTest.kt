@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.ChallengePointBottomSheetDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
@@ -45,7 +46,7 @@ class ChallengePointTest {
 
     @Before
     fun openChallenge() {
-        session.signUpAndLogIn()
+        session.signUpInTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ChallengeActivity.start(main)
         activity = Robolectric.buildActivity(ChallengeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -54,12 +55,10 @@ class ChallengePointTest {
 
     /** Waits for a dialog of the type to be showing and taps one of its views. */
     private fun <T : DialogFragment> tap(type: Class<T>, id: Int): T {
-        val end = System.currentTimeMillis() + 10_000
         var dialog: T? = null
-        while (dialog == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+        idleUntil {
             dialog = activity.supportFragmentManager.fragments.filterIsInstance(type).lastOrNull { it.dialog?.isShowing == true }
-            Thread.sleep(10)
+            dialog != null
         }
         if (id != 0) dialog!!.dialog!!.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -75,8 +74,7 @@ class ChallengePointTest {
     fun theStandardRewardEarnsThePoints() {
         tap(ChallengePointBottomSheetDialog::class.java, R.id.standard_reward_button)
         tap(ChallengePointBottomSheetDialog::class.java, R.id.close_button)
-        val end = System.currentTimeMillis() + 10_000
-        while (points() == 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+        idleUntil { points() != 0 }
         assertEquals(10, points())
     }
 

@@ -1,10 +1,10 @@
 package jp.briritix.fentavio.view.dataimport
 
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.NoteType
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
@@ -41,18 +41,10 @@ class DataImportTest {
             "201,1,ロキソニン錠６０ｍｇ,3,錠,2,622098601,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n"
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aPickedFileIsImported() {
         val app = RuntimeEnvironment.getApplication()
-        val session = StandInSession(app).apply { signUpAndLogIn() }
+        val session = StandInSession(app).apply { signUpInTheApp() }
         val api = session.mediAWSApiService
         val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
         val file = File(app.cacheDir, "note.csv").apply { writeText(JAHIS) }
@@ -65,12 +57,12 @@ class DataImportTest {
         assertEquals("note.csv", viewModel.fileInformationsBlockingGet().single().name)
         val payload = viewModel.importPayload.test()
         viewModel.onLoadImportData()
-        waitUntil { payload.values().lastOrNull()?.isNotEmpty() == true }
+        idleUntil { payload.values().lastOrNull()?.isNotEmpty() == true }
         assertEquals(JAHIS, payload.values().last().single().second)
 
         viewModel.onImport()
         val imported = { api.jahisList(userId, "2026-01-01", "2026-12-31", NoteType.values().toList()).blockingGet() }
-        waitUntil { imported().isNotEmpty() }
+        idleUntil { imported().isNotEmpty() }
         assertEquals(listOf(JAHIS), imported())
     }
 }

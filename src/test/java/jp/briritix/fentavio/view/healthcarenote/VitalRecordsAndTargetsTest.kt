@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.HealthcareDataType
 import jp.briritix.fentavio.model.data.User
@@ -51,16 +52,8 @@ class VitalRecordsAndTargetsTest {
         val app = RuntimeEnvironment.getApplication()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
-        StandInSession(app).signUpAndLogIn()
+        StandInSession(app).signUpInTheApp()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun open(): HealthcareNoteTargetRegistrationActivity {
@@ -68,11 +61,10 @@ class VitalRecordsAndTargetsTest {
         val screen = Robolectric.buildActivity(HealthcareNoteTargetRegistrationActivity::class.java,
             shadowOf(main).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[HealthcareNoteTargetRegistrationViewModel::class.java]
-        // The app's own graph hears of the stand-in sign-in as after member sign-up, and loads the users as its launch does.
         val progress = viewModel.isInProgress.test()
-        viewModel.authUseCase.onLogin().blockingAwait()
-        viewModel.userUseCase.refreshUsers().blockingLast()
-        until { progress.values().contains(false) }
+        idleUntil { progress.values().contains(false) }
+        // The loaded targets reach the views through the main looper after the progress ends.
+        shadowOf(Looper.getMainLooper()).idle()
         return screen
     }
 
@@ -84,7 +76,7 @@ class VitalRecordsAndTargetsTest {
         screen.findViewById<EditText>(R.id.stepsInputEdit).enter("8000")
         screen.findViewById<EditText>(R.id.bloodPressureTopInputEdit).enter("125")
         screen.findViewById<View>(R.id.register_button).performClick()
-        until { screen.isFinishing }
+        idleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
 
         val steps = open().findViewById<EditText>(R.id.stepsInputEdit)
@@ -110,7 +102,7 @@ class VitalRecordsAndTargetsTest {
         HealthcareNoteDetailAllDataListActivity.start(main, userId, HealthcareDataType.WEIGHT, "体重")
         val screen = Robolectric.buildActivity(HealthcareNoteDetailAllDataListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val list = ViewModelProvider(screen, screen.viewModelFactory)[HealthcareNoteDetailAllDataListViewModel::class.java].allData.test()
-        until { list.values().last().isNotEmpty() }
+        idleUntil { list.values().last().isNotEmpty() }
         assertEquals(listOf(60.5f), list.values().last().map { it.value })
     }
 }

@@ -14,16 +14,14 @@ import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.InspectionFolder
 import jp.briritix.fentavio.model.data.User
-import jp.briritix.fentavio.model.usecase.AuthUseCase
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
-import jp.briritix.fentavio.viewmodel.inspection.InspectionInputViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -56,28 +54,19 @@ class InspectionTest {
         val app = RuntimeEnvironment.getApplication()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
-        val session = StandInSession(app).apply { signUpAndLogIn() }
+        val session = StandInSession(app).apply { signUpInTheApp() }
         val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         Navigator(main).navigateToInspectionInputActivity(userId)
-        val controller = Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(main).nextStartedActivity).create()
-        val viewModel = ViewModelProvider(controller.get(), controller.get().viewModelFactory)[InspectionInputViewModel::class.java]
-        // The app's own graph hears of the stand-in sign-in as after member sign-up.
-        (InspectionInputViewModel::class.java.getDeclaredField("authUseCase").apply { isAccessible = true }.get(viewModel) as AuthUseCase)
-            .onLogin().blockingAwait()
-        val screen = controller.start().postCreate(null).resume().visible().get()
+        val screen = Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         screen.findViewById<EditText>(R.id.edit_title).setText("血液検査")
         screen.findViewById<EditText>(R.id.edit_body).setText("異常なし")
         screen.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(R.id.menuButton).actionView!!.performClick()
 
         val api = session.mediAWSApiService
-        val end = System.currentTimeMillis() + 10_000
-        while (api.inspectionContentList(userId, 1, InspectionFolder.ID_ALL, 0, 10).blockingGet().second.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { api.inspectionContentList(userId, 1, InspectionFolder.ID_ALL, 0, 10).blockingGet().second.isNotEmpty() }
         assertEquals(listOf("血液検査"), api.inspectionContentList(userId, 1, InspectionFolder.ID_ALL, 0, 10).blockingGet().second.map { it.title })
     }
 
@@ -97,11 +86,7 @@ class InspectionTest {
         val cameraView = reader.findViewById<FrameLayout>(R.id.frame_camera).getChildAt(0).let { (it as ViewGroup).getChildAt(0) as TextureView }
         cameraView.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(false), 640, 480)
 
-        val end = System.currentTimeMillis() + 10_000
-        while (reader.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { reader.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) != null }
         val notice = reader.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog
         assertEquals(reader.getString(R.string.notice_code_scanner_license_error_description), notice.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
     }

@@ -1,10 +1,10 @@
 package jp.briritix.fentavio.view.introductrequest
 
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebView
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.fentavio.view.main.MainActivity
@@ -36,16 +36,12 @@ class PharmacyIntroductRequestTest {
 
     @Test
     fun opensTheFormForTheShop() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToIntroductRequestActivity(101)
         val request = Robolectric.buildActivity(PharmacyIntroductRequestActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val webView = shadowOf(request.findViewById<WebView>(R.id.web_view))
-        val end = System.currentTimeMillis() + 10_000
-        while (webView.lastLoadedUrl == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { webView.lastLoadedUrl != null }
         val page = Uri.parse(webView.lastLoadedUrl)
         assertEquals("みなと薬局 丸の内店", page.getQueryParameter("shop_name"))
         assertEquals("03-0000-1010", page.getQueryParameter("shop_tel"))

@@ -1,16 +1,13 @@
 package jp.briritix.fentavio.view.lanrotra
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
-import jp.briritix.fentavio.FentaVioApplication
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
-import jp.briritix.fentavio.model.usecase.ThemeUseCase
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.lanrotra.LanroTraViewModel
-import jp.fentavio.model.repository.AuthRepository
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,12 +37,7 @@ class LanroTraTest {
 
     @Test
     fun aCheckFindsTheTabooMedicine() {
-        val app = RuntimeEnvironment.getApplication() as FentaVioApplication
-        StandInSession(app).signUpAndLogIn()
-        // The app came up logged out and its auth repository holds that state; the login is
-        // announced through it, as the app's own login would be, so the start loads the users.
-        (ThemeUseCase::class.java.getDeclaredField("authRepository").apply { isAccessible = true }
-            .get(app.themeUseCase) as AuthRepository).login().blockingAwait()
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -57,19 +49,12 @@ class LanroTraTest {
         viewModel.checkMedicines.addAll(listOf(Medicine("A錠", "3399007H1021", "2", "錠"), Medicine("B錠", "1149019F1560", "2", "錠")))
 
         val result = viewModel.lanroTra().test()
-        val end = System.currentTimeMillis() + 10_000
-        while (result.values().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { result.values().isNotEmpty() }
         val (_, combinations, _) = result.values().single()
         assertEquals(listOf("1149019F1560"), combinations.first { it.medicineCode == "3399007H1021" }.tabooMedicines.map { it.medicineCode })
 
         val checks = viewModel.medicines().test()
-        while (checks.values().isEmpty() && System.currentTimeMillis() < end + 10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { checks.values().isNotEmpty() }
         assertEquals(setOf("3399007H1021", "1149019F1560"), checks.values().last().second.map { it.code }.toSet())
     }
 }

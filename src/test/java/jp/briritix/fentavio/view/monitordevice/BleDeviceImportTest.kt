@@ -15,7 +15,6 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
-import jp.briritix.fentavio.model.usecase.AuthUseCase
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmElecomHcmAs01Btwh
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
@@ -60,7 +59,7 @@ class BleDeviceImportTest {
         val app = RuntimeEnvironment.getApplication()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
-        StandInSession(app).signUpAndLogIn()
+        StandInSession(app).signUpInTheApp()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn)
@@ -74,12 +73,8 @@ class BleDeviceImportTest {
         (0 until recycler.childCount).map { recycler.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.monitor_name)?.text == name }.findViewById<android.view.View>(R.id.container).performClick()
 
-        val controller = Robolectric.buildActivity(BloodPressureMonitorActivity::class.java, shadowOf(list).nextStartedActivity).create()
-        val viewModel = ViewModelProvider(controller.get(), controller.get().viewModelFactory)[BloodPressureMonitorViewModel::class.java]
-        // The app's own graph hears of the stand-in sign-in as after member sign-up.
-        (BloodPressureMonitorViewModel::class.java.getDeclaredField("authUseCase").apply { isAccessible = true }.get(viewModel) as AuthUseCase)
-            .onLogin().blockingAwait()
-        val screen = controller.start().postCreate(null).resume().visible().get()
+        val screen = Robolectric.buildActivity(BloodPressureMonitorActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[BloodPressureMonitorViewModel::class.java]
         idle()
         val web = screen.findViewById<WebView>(R.id.web_view)
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.BLOOD_PRESSURE_DEVICE_PAIRING).toString())

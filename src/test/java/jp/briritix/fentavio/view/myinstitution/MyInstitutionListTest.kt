@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import io.reactivex.Flowable
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.search.SearchActivity
@@ -39,11 +40,7 @@ class MyInstitutionListTest {
 
     private fun <T : Any> await(flowable: Flowable<T>, until: (T) -> Boolean = { true }): T {
         val values = flowable.test()
-        val end = System.currentTimeMillis() + 10_000
-        while (values.values().none(until) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { values.values().any(until) }
         return values.values().last()
     }
 
@@ -51,7 +48,7 @@ class MyInstitutionListTest {
     fun anAddedPharmacyIsListed() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

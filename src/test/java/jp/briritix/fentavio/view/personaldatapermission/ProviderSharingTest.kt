@@ -7,11 +7,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import jp.briritix.fentavio.BuildConfig
-import jp.briritix.fentavio.model.data.Sex
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
-import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
-import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.briritix.fentavio.model.data.Permission
 import jp.briritix.fentavio.model.datastore.TokenDataStore
 import jp.briritix.fentavio.view.onetimecode.OneTimeCodeActivity
@@ -28,8 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.threeten.bp.LocalDate
 
 /** A member narrows what a pharmacy of theirs may see, and shows a one-time code to a provider. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,36 +46,6 @@ class ProviderSharingTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    /**
-     * Signs a member up on the sign-up screen, which logs the app in. (StandInSession's login does not
-     * reach the auth state that the app has read at its start, and these screens wait for LOGIN.)
-     */
-    private fun signUp(): MemberSignUpActivity {
-        val activity = Robolectric.buildActivity(MemberSignUpActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity, activity.viewModelFactory)[MemberSignUpViewModel::class.java]
-        vm.onSetEmail("member-${System.nanoTime()}@example.jp")
-        vm.onSetPassword("passw0rd1")
-        vm.onSetLastName("山田")
-        vm.onSetFirstName("太郎")
-        vm.onSetLastNameKana("ヤマダ")
-        vm.onSetFirstNameKana("タロウ")
-        vm.onSetBirthday(LocalDate.of(1980, 1, 1))
-        vm.onSetSex(Sex.MALE)
-        val completed = vm.highCompleteAlertMessage.test()
-        vm.onRegister()
-        await { completed.values().isNotEmpty() }
-        return activity
-    }
-
     /** A request to the stand-in server with the signed-in member's token. */
     private fun post(path: String, vararg form: Pair<String, String>): String {
         val c = URL(BuildConfig.SERVER + path).openConnection() as HttpURLConnection
@@ -91,7 +60,7 @@ class ProviderSharingTest {
     fun narrowsAPharmacysPermissionAndShowsAOneTimeCode() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val signUp = signUp()
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         // The member's pharmacy, kept as the pharmacy screen keeps it.
         post("/mediaws/v2/my-drugstore-add", "access_token" to TokenDataStore(DeviceRepository()).findAccessToken()!!, "shop_id" to "101")
 
@@ -100,7 +69,7 @@ class ProviderSharingTest {
         val vm = ViewModelProvider(list, list.viewModelFactory)[PersonalDataPermissionViewModel::class.java]
         vm.onRefresh()
         val cells = vm.cellData().test()
-        await { cells.values().lastOrNull()?.isNotEmpty() == true }
+        idleUntil { cells.values().lastOrNull()?.isNotEmpty() == true }
         val cell = cells.values().last().single()
         assertEquals("みなと薬局 丸の内店", cell.shopName)
         assertTrue(cell.permission.medicine)
@@ -110,9 +79,9 @@ class ProviderSharingTest {
         val setting = list.supportFragmentManager.fragments.filterIsInstance<PersonalDataPermissionSettingFragment>().single()
         val settingVm = ViewModelProvider(setting, setting.viewModelFactory)[PersonalDataPermissionSettingViewModel::class.java]
         val stored = settingVm.permission(cell.permission.shopId, Permission.ShopType.PHARMACY).test()
-        await { stored.values().isNotEmpty() }
+        idleUntil { stored.values().isNotEmpty() }
         settingVm.registerPermission(medicine = false)
-        await { stored.values().size > 1 }
+        idleUntil { stored.values().size > 1 }
         assertFalse(stored.values().last().medicine)
         assertTrue(stored.values().last().basic)
 
@@ -120,7 +89,7 @@ class ProviderSharingTest {
         val codeScreen = Robolectric.buildActivity(OneTimeCodeActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val codeVm = ViewModelProvider(codeScreen, codeScreen.viewModelFactory)[OneTimeCodeViewModel::class.java]
         val code = codeVm.onGetOneTimeCode().test()
-        await { code.values().isNotEmpty() }
+        idleUntil { code.values().isNotEmpty() }
         assertTrue(code.values().single().oneTimeCode.matches(Regex("\\d{8}")))
     }
 }

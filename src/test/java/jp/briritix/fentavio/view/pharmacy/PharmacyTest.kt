@@ -1,11 +1,11 @@
 package jp.briritix.fentavio.view.pharmacy
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.Flowable
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.zalralor.ZalraLorActivity
@@ -41,17 +41,13 @@ class PharmacyTest {
 
     private fun <T : Any> await(flowable: Flowable<T>): T {
         val values = flowable.test()
-        val end = System.currentTimeMillis() + 10_000
-        while (values.values().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { values.values().isNotEmpty() }
         return values.values().last()
     }
 
     @Test
     fun showsTheHoursAndANoticeOfThePharmacy() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // PharmacyActivity itself needs Picasso's provider and the Play services version meta-data in the manifest.
         Navigator(main).navigateToPharmacyBusinessHoursActivityForOrdinary(101)
@@ -65,11 +61,7 @@ class PharmacyTest {
         val zalraLor = Robolectric.buildActivity(ZalraLorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         // The notice stream has no replay: the screen's own views show what it received.
         val title = zalraLor.findViewById<TextView>(R.id.title)!!
-        val end = System.currentTimeMillis() + 10_000
-        while (title.text.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { title.text.isNotEmpty() }
         assertEquals("年末年始の営業について", title.text.toString())
         assertEquals("12月31日から1月3日まで休業いたします。", zalraLor.findViewById<TextView>(R.id.body)!!.text.toString())
     }

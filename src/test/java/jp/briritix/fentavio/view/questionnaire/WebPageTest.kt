@@ -2,13 +2,11 @@ package jp.briritix.fentavio.view.questionnaire
 
 import android.os.Looper
 import android.webkit.WebView
-import jp.briritix.fentavio.FentaVioApplication
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
-import jp.briritix.fentavio.model.usecase.ThemeUseCase
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
-import jp.fentavio.model.repository.AuthRepository
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -49,19 +47,9 @@ class WebPageTest {
 
     @Test
     fun theQuestionnaireLoadsWithTheTokens() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
-        // The app came up logged out and its auth repository holds that state for its screens; the
-        // session signed in beside it, so the login is announced through the app's repository, as
-        // the app's own login would be.
-        val app = RuntimeEnvironment.getApplication() as FentaVioApplication
-        (ThemeUseCase::class.java.getDeclaredField("authRepository").apply { isAccessible = true }
-            .get(app.themeUseCase) as AuthRepository).login().blockingAwait()
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val page = shadowOf(openQuestionnaire().findViewById<WebView>(R.id.web_view))
-        val end = System.currentTimeMillis() + 10_000
-        while (page.lastLoadedUrl == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { page.lastLoadedUrl != null }
         assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("/questionnaire/5/answer-start?"))
         assertTrue(page.lastLoadedUrl.endsWith("code=Q1"))
         assertEquals(setOf("refresh_token", "access_token"), page.lastAdditionalHttpHeaders.filterValues { it.isNotBlank() }.keys)

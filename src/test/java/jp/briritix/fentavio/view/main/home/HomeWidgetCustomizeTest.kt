@@ -1,9 +1,9 @@
 package jp.briritix.fentavio.view.main.home
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.subscribers.TestSubscriber
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.HomeWidgetSetting
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.fentavio.viewmodel.main.HomeSmallWidgetEditViewModel
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Icon editing: a widget switched off and saved stays off when the screen is opened again. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +34,7 @@ class HomeWidgetCustomizeTest {
     }
 
     private fun <T> TestSubscriber<T>.awaitValue(): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (values().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { values().isNotEmpty() }
         return values().first()
     }
 
@@ -51,7 +46,7 @@ class HomeWidgetCustomizeTest {
 
     @Test
     fun aWidgetSwitchedOffStaysOff() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val viewModel = openViewModel()
         val widgets = viewModel.smallWidgets.test().awaitValue() as List<HomeWidgetSetting>
         val off = widgets.first { it.isEnabled }
