@@ -67,7 +67,8 @@ class StandInSession(context: Context) {
         vm.onSetSex(Sex.MALE)
         val completed = vm.highCompleteAlertMessage.test()
         vm.onRegister()
-        idleUntil { completed.values().isNotEmpty() && AppStatusDataStore(deviceRepository).findLoggedIn() }
+        // The member record is stored on another thread after the login is told.
+        idleUntil { completed.values().isNotEmpty() && AppStatusDataStore(deviceRepository).findLoggedIn() && eparkMemberDataStore.find() != null }
         return activity
     }
 

@@ -80,6 +80,7 @@ class VitalRecordsAndTargetsTest {
         assertTrue(screen.isFinishing)
 
         val steps = open().findViewById<EditText>(R.id.stepsInputEdit)
+        idleUntil { steps.text.toString() == "8000" }
         assertEquals("8000", steps.text.toString())
     }
 
@@ -87,7 +88,10 @@ class VitalRecordsAndTargetsTest {
     fun aTargetOutOfRangeIsReportedAndKeepsRegisterOff() {
         val screen = open()
         screen.findViewById<EditText>(R.id.bloodPressureTopInputEdit).enter("999")
-        assertFalse(screen.findViewById<View>(R.id.register_button).isEnabled)
+        val register = screen.findViewById<View>(R.id.register_button)
+        // The check answers through the main looper, as the loaded targets may still do.
+        idleUntil { !register.isEnabled }
+        assertFalse(register.isEnabled)
     }
 
     @Test
