@@ -1,10 +1,10 @@
 package jp.briritix.fentavio.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
 import jp.briritix.fentavio.model.datastore.TokenDataStore
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
 /**
@@ -100,11 +99,7 @@ class UserAddViewModelTest {
         viewModel.onRegister()
 
         // The answers come back on the main looper, which this test thread runs.
-        val end = System.currentTimeMillis() + 10_000
-        while (completed.values().isEmpty() && errors.values().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { completed.values().isNotEmpty() || errors.values().isNotEmpty() }
         assertEquals(listOf<String>(), errors.values())
         assertEquals(1, completed.values().size)
         // The added user now carries the id the server gave it.

@@ -1,10 +1,10 @@
 package jp.fentavio.view.main
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
@@ -12,7 +12,6 @@ import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.fentavio.viewmodel.main.CalendarViewModel
-import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -40,32 +39,21 @@ class CalendarTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aVisitIsShownOnItsDay() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
+        val signUp = StandInSession(app).signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering.
-        ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()
-        // A visit stored through the app graph's use case (given to the reminder receiver), for the main user.
+        // A visit stored through the app graph's use case (given to the reminder receiver), for the main user the sign-up loaded.
         val receiver = FentavioScheduleBroadcastReceiver().also { AndroidInjection.inject(it, app) }
-        val users = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase
-        val user = users.refreshUsers().filter { it is ViewResult.Success }.blockingFirst().let { (it as ViewResult.Success).data.first() }
+        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase.primaryUserBlockingGet()
         val day = LocalDate.now().withDayOfMonth(15)
         receiver.doctorAppointmentScheduleUseCase.registerSchedule(DoctorAppointmentSchedule(userId = user.userId, title = "眼科",
             startDateTime = day.atTime(10, 0), endDateTime = day.atTime(11, 0))).filter { it !is ViewResult.InProgress }.blockingFirst()
 
-        Navigator(main).navigateToCalendarFragmentForDeepLink()
+        Navigator(signUp).navigateToCalendarFragmentForDeepLink()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         idleUntil { main.supportFragmentManager.fragments.any { it is CalendarFragment } }
         val calendar = main.supportFragmentManager.fragments.first { it is CalendarFragment } as CalendarFragment
         val days = ViewModelProvider(calendar, calendar.viewModelFactory)[CalendarViewModel::class.java].schedules.test()

@@ -2,8 +2,10 @@ package jp.fentavio.view.main
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
@@ -38,21 +40,17 @@ class MedicineNoteTest {
 
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theTabOpensOnTheUserAndALeafletOpens() {
-        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpAndLogIn() }
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
         val api = session.mediAWSApiService
         val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The launch of the logged-in app loads the member's users, then opens the home tab.
+        idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
         val navigator = Navigator(main)
         navigator.navigateToMedicineNoteFragmentForDeepLink(userId)
         shadowOf(Looper.getMainLooper()).idle()
@@ -63,7 +61,7 @@ class MedicineNoteTest {
         navigator.navigateToShioriActivity("620000102", 2)
         val shiori = Robolectric.buildActivity(ShioriActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         // The catalogue holds one leaflet for the code, so its detail opens at once.
-        waitUntil { shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment }
+        idleUntil { shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment }
         assertTrue(shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment)
     }
 }

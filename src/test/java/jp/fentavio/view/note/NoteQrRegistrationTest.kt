@@ -9,10 +9,10 @@ import android.view.TextureView
 import android.widget.FrameLayout
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -43,15 +43,14 @@ class NoteQrRegistrationTest {
     @Test
     fun theRefusedScannerLicenceIsShown() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
+        val signUp = StandInSession(app).signUpInTheApp()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val backCamera = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(backCamera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", backCamera)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator(main).navigateToNoteQrRegistrationActivity(0)
-        val activity = Robolectric.buildActivity(NoteQrRegistrationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        Navigator(signUp).navigateToNoteQrRegistrationActivity(0)
+        val activity = Robolectric.buildActivity(NoteQrRegistrationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val camera = activity.findViewById<FrameLayout>(R.id.frame_camera)
         ((camera.getChildAt(0) as FrameLayout).getChildAt(0) as TextureView)
@@ -59,12 +58,7 @@ class NoteQrRegistrationTest {
 
         val reader = activity.supportFragmentManager.findFragmentById(R.id.content)!!
         var dialog: NoticeDialog? = null
-        val end = System.currentTimeMillis() + 10_000
-        while (dialog == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            dialog = reader.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog?
-        }
+        idleUntil { dialog = reader.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog?; dialog != null }
         assertEquals(app.getString(R.string.barcode_reader_dialog_message), dialog!!.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
     }
 }

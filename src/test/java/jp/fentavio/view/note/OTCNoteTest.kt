@@ -11,10 +11,10 @@ import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -42,27 +42,18 @@ class OTCNoteTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theJanReaderShowsTheRefusedLicence() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
+        val signUp = StandInSession(app).signUpInTheApp()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val backCamera = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(backCamera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", backCamera)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val launcher = main.activityResultRegistry.register("jan", ActivityResultContracts.StartActivityForResult()) {}
-        Navigator(main).navigateToOTCNoteJanReaderActivity(0, false, launcher)
-        val intent: Intent = shadowOf(main).nextStartedActivity
+        val launcher = signUp.activityResultRegistry.register("jan", ActivityResultContracts.StartActivityForResult()) {}
+        Navigator(signUp).navigateToOTCNoteJanReaderActivity(0, false, launcher)
+        val intent: Intent = shadowOf(signUp).nextStartedActivity
         val activity = Robolectric.buildActivity(OTCNoteJanReaderActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val camera = activity.findViewById<FrameLayout>(R.id.frame_camera)
@@ -70,7 +61,7 @@ class OTCNoteTest {
             .surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(false), 640, 480)
 
         var dialog: NoticeDialog? = null
-        waitUntil { dialog = activity.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog?; dialog != null }
+        idleUntil { dialog = activity.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog?; dialog != null }
         assertEquals(app.getString(R.string.err_message_authentication_error), dialog!!.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
     }
 }

@@ -1,15 +1,14 @@
 package jp.fentavio.view.note
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.note.TextNoteViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -40,35 +39,27 @@ class TextNoteTest {
             "201,1,ロキソニン錠６０ｍｇ,3,錠,2,622098601,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n"
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aNoteIsShownAndItsMemoStored() {
-        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpAndLogIn() }
+        val session = StandInSession(RuntimeEnvironment.getApplication())
+        val signUp = session.signUpInTheApp()
         val api = session.mediAWSApiService
         val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
         val noteId = api.medicineReportPost(userId, null, "0", null, JAHIS, "1200", null, null, null, null).blockingGet().second
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator(main).navigateToTextNoteActivity(userId, noteId)
-        val activity = Robolectric.buildActivity(TextNoteActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        Navigator(signUp).navigateToTextNoteActivity(userId, noteId)
+        val activity = Robolectric.buildActivity(TextNoteActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val total = activity.findViewById<TextView>(R.id.total_amount_text)
-        waitUntil { total.text.contains("1,200") }
+        idleUntil { total.text.contains("1,200") }
         assertEquals(true, total.text.contains("1,200"))
 
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[TextNoteViewModel::class.java]
         viewModel.onSetEditMemo("食後に飲む")
         val done = viewModel.highCompleteAlertMessage.test()
         viewModel.onUpdateNoteMemo()
-        waitUntil { done.valueCount() > 0 }
+        idleUntil { done.valueCount() > 0 }
         val shown = viewModel.note().test()
-        waitUntil { shown.valueCount() > 0 }
+        idleUntil { shown.valueCount() > 0 }
         assertEquals("食後に飲む", shown.values().last().jahis.medicineReportMemo)
     }
 }

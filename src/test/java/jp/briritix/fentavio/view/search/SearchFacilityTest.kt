@@ -9,6 +9,7 @@ import android.view.TextureView
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.EditingSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
@@ -48,20 +49,15 @@ class SearchFacilityTest {
 
     @Test
     fun freewordSearchListsMatchingPharmacies() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
-        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(search, search.viewModelFactory)[ListSearchViewModel::class.java]
         val results = viewModel.searchResult.test()
         val alerts = viewModel.alertMessageRelay.test()
 
         viewModel.onSearch(EditingSearchCondition(keyword1 = "みなと"))
-        val end = System.currentTimeMillis() + 10_000
-        while (results.values().isEmpty() && alerts.values().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { results.values().isNotEmpty() || alerts.values().isNotEmpty() }
         assertEquals(listOf<String>(), alerts.values())
         assertEquals(2, viewModel.hitCount.blockingFirst())
         assertEquals(listOf(101, 102), viewModel.pharmacyIdentifiersBlockingGet().map { it.shopId })
@@ -81,11 +77,7 @@ class SearchFacilityTest {
         (qr.codeScanner.scanView.getChildAt(0) as TextureView).surfaceTextureListener!!
             .onSurfaceTextureAvailable(SurfaceTexture(false), 640, 480)
 
-        val end = System.currentTimeMillis() + 10_000
-        while (qr.supportFragmentManager.fragments.none { it is NoticeDialog } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { qr.supportFragmentManager.fragments.any { it is NoticeDialog } }
         val notice = qr.supportFragmentManager.fragments.filterIsInstance<NoticeDialog>().single()
         assertEquals(qr.getString(R.string.message_dialog_notice_code_scanner_license_error_content),
             notice.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))

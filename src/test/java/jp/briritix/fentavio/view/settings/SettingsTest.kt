@@ -1,18 +1,15 @@
 package jp.briritix.fentavio.view.settings
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
 import jp.briritix.fentavio.R
-import jp.briritix.fentavio.model.data.Sex
+import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.view.alarm.AlarmSoundSettingActivity
 import jp.briritix.fentavio.view.calendarsetting.CalendarSettingsActivity
 import jp.briritix.fentavio.view.memberinformation.EparkMemberInformationActivity
 import jp.fentavio.view.main.MainActivity
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
-import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
-import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,8 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.threeten.bp.LocalDate
 
 /** The settings screen: a member's items open their screens; without a login they are not shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,36 +38,6 @@ class SettingsTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    /**
-     * Signs a member up on the sign-up screen, which logs the app in. (StandInSession's login does not
-     * reach the auth state that the app has read at its start, and these screens wait for LOGIN.)
-     */
-    private fun signUp(): MemberSignUpActivity {
-        val activity = Robolectric.buildActivity(MemberSignUpActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity, activity.viewModelFactory)[MemberSignUpViewModel::class.java]
-        vm.onSetEmail("member-${System.nanoTime()}@example.jp")
-        vm.onSetPassword("passw0rd1")
-        vm.onSetLastName("山田")
-        vm.onSetFirstName("太郎")
-        vm.onSetLastNameKana("ヤマダ")
-        vm.onSetFirstNameKana("タロウ")
-        vm.onSetBirthday(LocalDate.of(1980, 1, 1))
-        vm.onSetSex(Sex.MALE)
-        val completed = vm.highCompleteAlertMessage.test()
-        vm.onRegister()
-        await { completed.values().isNotEmpty() }
-        return activity
-    }
-
     private fun open(from: androidx.appcompat.app.AppCompatActivity): SettingsFragment {
         Navigator(from).navigateToSettingsActivity()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
@@ -82,7 +49,7 @@ class SettingsTest {
 
     @Test
     fun aMembersItemsOpenTheirScreens() {
-        val settings = open(signUp())
+        val settings = open(StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp())
         val opened = listOf(R.string.preference_settings_epark_calendar_key, R.string.preference_settings_common_epark_alarm_key,
             R.string.preference_settings_common_epark_info_key).map { key ->
             settings.item(key)!!.performClick()

@@ -1,14 +1,13 @@
 package jp.briritix.fentavio.view.settlement
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.Flowable
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.settlement.SettlementLinkageApplicationViewModel
 import jp.briritix.fentavio.viewmodel.settlement.SettlementManagementViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -35,29 +34,20 @@ class SettlementLinkageApplicationTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun <T : Any> await(flowable: Flowable<T>): T {
-        val values = flowable.test()
-        val end = System.currentTimeMillis() + 10_000
-        while (values.values().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return values.values().last()
-    }
+    private fun <T : Any> await(flowable: Flowable<T>): T = flowable.test().also { idleUntil { it.values().isNotEmpty() } }.values().last()
 
     @Test
     fun theApplicationShowsInTheManagement() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator(main).navigateToSettlementLinkageApplicationActivity(101)
-        val application = Robolectric.buildActivity(SettlementLinkageApplicationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToSettlementLinkageApplicationActivity(101)
+        val application = Robolectric.buildActivity(SettlementLinkageApplicationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(application, application.viewModelFactory)[SettlementLinkageApplicationViewModel::class.java]
         val alerts = viewModel.highErrorAlertMessage.test()
         await(viewModel.postSettlementLinkage())
         assertEquals(listOf<String>(), alerts.values())
 
-        Navigator(main).navigateToSettlementManagementActivity()
-        val management = Robolectric.buildActivity(SettlementManagementActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        Navigator(signUp).navigateToSettlementManagementActivity()
+        val management = Robolectric.buildActivity(SettlementManagementActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val managementModel = ViewModelProvider(management, management.viewModelFactory)[SettlementManagementViewModel::class.java]
         assertEquals(SettlementManagementViewModel.SettlementType.APPLIED, await(managementModel.settlementType(await(viewModel.pharmacy))))
     }

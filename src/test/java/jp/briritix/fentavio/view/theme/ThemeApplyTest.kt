@@ -1,16 +1,15 @@
 package jp.briritix.fentavio.view.theme
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import io.reactivex.subscribers.TestSubscriber
 import jp.briritix.fentavio.FentaVioApplication
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.GeneralPurpose
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.theme.ThemeViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,24 +37,16 @@ class ThemeApplyTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun <T> TestSubscriber<T>.awaitValue(): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (values().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return values().first()
-    }
+    private fun <T> TestSubscriber<T>.awaitValue(): T = also { idleUntil { values().isNotEmpty() } }.values().first()
 
     @Test
     fun aThemeIsAppliedAndKept() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val session = StandInSession(RuntimeEnvironment.getApplication())
-        session.signUpAndLogIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator(main).navigateToThemeActivity(ThemeActivity.ScreenType.THEME_SEARCH)
-        val activity = Robolectric.buildActivity(ThemeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val signUp = session.signUpInTheApp()
+        Navigator(signUp).navigateToThemeActivity(ThemeActivity.ScreenType.THEME_SEARCH)
+        val activity = Robolectric.buildActivity(ThemeActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[ThemeViewModel::class.java]
 
         val (theme, dataUri, applied) = viewModel.theme("T001").test().awaitValue()

@@ -1,8 +1,8 @@
 package jp.briritix.fentavio.view.ticketing
 
-import android.os.Looper
 import android.webkit.WebView
 import jp.briritix.fentavio.R
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.fentavio.view.main.MainActivity
@@ -37,11 +37,7 @@ class TicketingCallStatusTest {
         Navigator(main).navigateToTicketingCallStatusActivity("T-42")
         val status = Robolectric.buildActivity(TicketingCallStatusActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val webView = shadowOf(status.findViewById<WebView>(R.id.web_view))
-        val end = System.currentTimeMillis() + 10_000
-        while (webView.lastLoadedUrl == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { webView.lastLoadedUrl != null }
         assertTrue(webView.lastLoadedUrl, webView.lastLoadedUrl.contains("/ticketing/T-42/top?os=android"))
     }
 }

@@ -1,11 +1,11 @@
 package jp.briritix.fentavio.view.user
 
-import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Allergy
-import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
@@ -18,8 +18,6 @@ import jp.briritix.fentavio.viewmodel.user.UserBaseInformationViewModel
 import jp.briritix.fentavio.viewmodel.user.UserIllnessEditViewModel
 import jp.briritix.fentavio.viewmodel.user.UserInsuranceInformationViewModel
 import jp.briritix.fentavio.viewmodel.user.UserViewModel
-import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
-import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,8 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.threeten.bp.LocalDate
 
 /** The main user's profile: base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,45 +46,15 @@ class UserProfileTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    /**
-     * Signs a member up on the sign-up screen, which logs the app in. (StandInSession's login does not
-     * reach the auth state that the app has read at its start, and these screens wait for LOGIN.)
-     */
-    private fun signUp(): MemberSignUpActivity {
-        val activity = Robolectric.buildActivity(MemberSignUpActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity, activity.viewModelFactory)[MemberSignUpViewModel::class.java]
-        vm.onSetEmail("member-${System.nanoTime()}@example.jp")
-        vm.onSetPassword("passw0rd1")
-        vm.onSetLastName("山田")
-        vm.onSetFirstName("太郎")
-        vm.onSetLastNameKana("ヤマダ")
-        vm.onSetFirstNameKana("タロウ")
-        vm.onSetBirthday(LocalDate.of(1980, 1, 1))
-        vm.onSetSex(Sex.MALE)
-        val completed = vm.highCompleteAlertMessage.test()
-        vm.onRegister()
-        await { completed.values().isNotEmpty() }
-        return activity
-    }
-
     @Test
     fun editsTheProfile() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val signUp = signUp()
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         Navigator(signUp).navigateToUserActivity()
         val profile = Robolectric.buildActivity(UserActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val profileVm = ViewModelProvider(profile, profile.viewModelFactory)[UserViewModel::class.java]
-        await { profileVm.getProfile() != null }
+        idleUntil { profileVm.getProfile() != null }
         val userId = profileVm.getProfile()!!.user.userId
         val navigator = Navigator(profile)
         val launcher = profile.activityResultRegistry.register("edit", ActivityResultContracts.StartActivityForResult()) {}
@@ -94,7 +62,7 @@ class UserProfileTest {
         navigator.navigateToUserBaseInformationActivity(userId, launcher = launcher)
         val base = Robolectric.buildActivity(UserBaseInformationActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         val baseVm = ViewModelProvider(base, base.viewModelFactory)[UserBaseInformationViewModel::class.java]
-        await { baseVm.userBlockingGet() != null }
+        idleUntil { baseVm.userBlockingGet() != null }
         // The placeholder name of a member whose data is incomplete is refused.
         val checks = baseVm.validationCheck.test()
         assertTrue(checks.values().last().firstName.isValid)
@@ -104,31 +72,31 @@ class UserProfileTest {
         baseVm.onSetHeight(170f)
         val updated = baseVm.userUpdateResultMessage.test()
         baseVm.updateBaseInformation(false)
-        await { updated.values().isNotEmpty() }
+        idleUntil { updated.values().isNotEmpty() }
 
         navigator.navigateToUserAllergyEditActivity(userId, UserAllergyEditActivity.Screen.PROFILE, type = Allergy.DetailType.ALLERGY, result = launcher)
         val allergy = Robolectric.buildActivity(UserAllergyEditActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         val allergyVm = ViewModelProvider(allergy, allergy.viewModelFactory)[UserAllergyEditViewModel::class.java]
         allergyVm.onSetAllergyName("卵")
         val registered = allergyVm.register().test()
-        await { registered.values().isNotEmpty() }
+        idleUntil { registered.values().isNotEmpty() }
 
         navigator.navigateToUserIllnessEditActivity(userId, launcher)
         val illness = Robolectric.buildActivity(UserIllnessEditActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         val illnessVm = ViewModelProvider(illness, illness.viewModelFactory)[UserIllnessEditViewModel::class.java]
         val illnessDone = illnessVm.highCompleteAlertMessage.test()
         illnessVm.onUpdate("高血圧\n\n喘息")
-        await { illnessDone.values().isNotEmpty() }
+        idleUntil { illnessDone.values().isNotEmpty() }
 
         navigator.navigateToUserInsuranceInformationActivity(userId, launcher)
         val insurance = Robolectric.buildActivity(UserInsuranceInformationActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         val insuranceVm = ViewModelProvider(insurance, insurance.viewModelFactory)[UserInsuranceInformationViewModel::class.java]
         val insuranceDone = insuranceVm.highCompleteAlertMessage.test()
         insuranceVm.onUpdate("記号1", "12345", "06130011")
-        await { insuranceDone.values().isNotEmpty() }
+        idleUntil { insuranceDone.values().isNotEmpty() }
 
         profileVm.onSetRefresh()
-        await { profileVm.getProfile()!!.user.insurerNumber.isNotEmpty() }
+        idleUntil { profileVm.getProfile()!!.user.insurerNumber.isNotEmpty() }
         val shown = profileVm.getProfile()!!
         assertEquals("次郎", shown.user.firstName)
         assertEquals(listOf("高血圧", "喘息"), shown.user.illness)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.UserSelectViewModel
@@ -39,15 +40,6 @@ class UserSelectTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
     @Test
     fun picksOneUserAndThenAll() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
@@ -61,7 +53,7 @@ class UserSelectTest {
         val select = Robolectric.buildActivity(UserSelectActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         ViewModelProvider(select, select.viewModelFactory)[UserSelectViewModel::class.java].onRefreshUsers()
         val list = select.findViewById<RecyclerView>(R.id.recycler_view)
-        await { list.childCount > 1 } // the user row above the promotion row
+        idleUntil { list.childCount > 1 } // the user row above the promotion row
         list.getChildAt(0).performClick()
         assertTrue(select.isFinishing)
         val userId = navigator.getUserSelectActivityResult(shadowOf(select).resultCode, shadowOf(select).resultIntent)!!

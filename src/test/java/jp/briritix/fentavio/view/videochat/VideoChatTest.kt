@@ -1,15 +1,14 @@
 package jp.briritix.fentavio.view.videochat
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.ServiceType
 import jp.briritix.fentavio.module.videochat.Credential
 import jp.briritix.fentavio.module.videochat.RoomData
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.videochat.VideoChatViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,17 +38,12 @@ class VideoChatTest {
 
     @Test
     fun aPharmacyGuidanceGetsItsRoom() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator(main).navigateToVideoChatActivity(ServiceType.PHARMACY, 101, 1, "room1")
-        val chat = Robolectric.buildActivity(VideoChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToVideoChatActivity(ServiceType.PHARMACY, 101, 1, "room1")
+        val chat = Robolectric.buildActivity(VideoChatActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(chat, chat.viewModelFactory)[VideoChatViewModel::class.java]
         val credentials = viewModel.credential().test()
-        val end = System.currentTimeMillis() + 10_000
-        while (credentials.values().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { credentials.values().isNotEmpty() }
         val credential = credentials.values().single() as Credential.SkyWayCredential
         assertEquals("patient-room1", credential.peerId)
         assertTrue(credential.authToken.isNotEmpty())

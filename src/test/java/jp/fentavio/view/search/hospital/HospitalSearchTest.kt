@@ -1,14 +1,13 @@
 package jp.fentavio.view.search.hospital
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -39,20 +38,15 @@ class HospitalSearchTest {
     fun aNameSearchListsTheHospital() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val condition = EditingHospitalSearchCondition(keyword1 = "丸の内")
-        Navigator(main).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, condition)
-        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, condition)
+        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(search, search.viewModelFactory)[HospitalSearchResultListViewModel::class.java]
         val hospitals = viewModel.hospitals().test()
 
         viewModel.onRefresh(condition)
-        val end = System.currentTimeMillis() + 10_000
-        while (hospitals.values().none { it.isNotEmpty() } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { hospitals.values().any { it.isNotEmpty() } }
         assertEquals(listOf("丸の内内科クリニック"), hospitals.values().last().map { it.hospitalName })
     }
 }

@@ -1,17 +1,13 @@
 package jp.briritix.fentavio.view.schedule.doctorappoint
 
 import android.app.AlarmManager
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.StandInSession
-import dagger.android.AndroidInjection
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
-import jp.briritix.fentavio.model.result.ViewResult
-import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.schedule.doctorappoint.DoctorAppointmentScheduleEditViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,26 +36,14 @@ class DoctorAppointmentScheduleEditTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aVisitWithAReminderIsSavedAndItsAlarmSet() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
-        // After login the login screen loads the member's users (the app graph gives the use case to the alarm receiver).
-        FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase
-            .refreshUsers().filter { it !is ViewResult.InProgress }.blockingFirst()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val signUp = StandInSession(app).signUpInTheApp()
         val start = LocalDateTime.now().plusDays(3).withHour(10).withMinute(0).withSecond(0).withNano(0)
-        Navigator(main).navigateToDoctorAppointmentScheduleEditActivity(0, null, start)
+        Navigator(signUp).navigateToDoctorAppointmentScheduleEditActivity(0, null, start)
         val activity = Robolectric.buildActivity(DoctorAppointmentScheduleEditActivity::class.java,
-            shadowOf(main).nextStartedActivity).setup().get()
+            shadowOf(signUp).nextStartedActivity).setup().get()
         val vm = ViewModelProvider(activity, activity.viewModelFactory)[DoctorAppointmentScheduleEditViewModel::class.java]
 
         // User 0 is "not chosen": the screen takes the primary user.

@@ -1,16 +1,14 @@
 package jp.briritix.fentavio.view.schedule.dupixent
 
 import android.app.AlarmManager
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
-import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.schedule.dupixent.DupixentScheduleRegisterViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -44,24 +42,14 @@ class DupixentScheduleRegisterTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theNextInjectionAndVisitAreWorkedOutAndTheVisitBooked() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
-        // After login the login screen loads the member's users (the app graph gives the use case to the alarm receiver).
-        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase
-            .refreshUsers().filter { it is ViewResult.Success }.blockingFirst().let { (it as ViewResult.Success).data.first() }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator(main).navigateToDupixentScheduleRegisterActivity(user.userId)
-        val activity = Robolectric.buildActivity(DupixentScheduleRegisterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val signUp = StandInSession(app).signUpInTheApp()
+        // The sign-up loaded the member's users (the app graph gives the use case to the alarm receiver).
+        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase.primaryUserBlockingGet()
+        Navigator(signUp).navigateToDupixentScheduleRegisterActivity(user.userId)
+        val activity = Robolectric.buildActivity(DupixentScheduleRegisterActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val vm = ViewModelProvider(activity, activity.viewModelFactory)[DupixentScheduleRegisterViewModel::class.java]
 
         val last = LocalDate.now()

@@ -1,10 +1,10 @@
 package jp.briritix.fentavio.view.schedule.medicine
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
@@ -13,8 +13,6 @@ import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity
 import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
 import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRegisterViewModel
-import jp.fentavio.view.main.MainActivity
-import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -43,29 +41,17 @@ class MedicineScheduleRegisterTest {
         fun stopServer() = StubServer.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aScheduleAtANewTimeIsListedForTheDay() {
         val app = RuntimeEnvironment.getApplication()
-        StandInSession(app).signUpAndLogIn()
+        val signUp = StandInSession(app).signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The app's own AuthUseCase takes the login in, as the sign-up screen does after registering;
-        // the login screen then loads the member's users.
-        ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java].authUseCase.onLogin().blockingAwait()
-        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase
-            .refreshUsers().filter { it is ViewResult.Success }.blockingFirst().let { (it as ViewResult.Success).data.first() }
+        // The sign-up loaded the member's users (the app graph gives the use case to the alarm receiver).
+        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase.primaryUserBlockingGet()
 
-        Navigator(main).navigateToMedicineScheduleRegisterActivity(user.userId, Medicine("ロキソニン錠60mg", "1149019F1560", "1", "錠"))
-        val activity = Robolectric.buildActivity(MedicineScheduleRegisterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        Navigator(signUp).navigateToMedicineScheduleRegisterActivity(user.userId, Medicine("ロキソニン錠60mg", "1149019F1560", "1", "錠"))
+        val activity = Robolectric.buildActivity(MedicineScheduleRegisterActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val vm = ViewModelProvider(activity, activity.viewModelFactory)[MedicineScheduleRegisterViewModel::class.java]
         val added = vm.registerAlarm(LocalTime.of(8, 0)).test()
         idleUntil { added.values().isNotEmpty() }
@@ -81,8 +67,8 @@ class MedicineScheduleRegisterTest {
 
         // The day's schedule list shows the medicine under its time.
         val today = LocalDate.now()
-        Navigator(main).navigateToScheduleListActivity(user.userId, today)
-        val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        Navigator(signUp).navigateToScheduleListActivity(user.userId, today)
+        val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val listed = ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].medicineSchedules(user.userId, today).test()
         idleUntil { listed.values().isNotEmpty() }
         val (time, schedules) = (listed.values().last() as ViewResult.Success).data.single()
