@@ -1,0 +1,103 @@
+package jp.fentavio.view.note
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.PicassoProvider
+import java.io.File
+import java.time.Duration
+import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity
+import jp.briritix.fentavio.viewmodel.note.NoteImageRegistrationViewModel
+import jp.fentavio.view.main.MainActivity
+import jp.fentavio.viewmodel.main.MedicineNoteViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A prescription photo picked from the library is registered with its amount and opens as an image note. */
+@RunWith(RobolectricTestRunner::class)
+class ImageNoteTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("fentavio.server", StubServer.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    @Test
+    fun aPhotoNoteIsRegisteredAndOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        val signUp = StandInSession(app).signUpInTheApp()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        Navigator(signUp).navigateToNoteImageRegistrationActivity()
+        val registration = Robolectric.buildActivity(NoteImageRegistrationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(registration, registration.viewModelFactory)[NoteImageRegistrationViewModel::class.java]
+        idleUntil { vm.userIdBlockingGet() != 0 }
+        val register = registration.findViewById<TextView>(R.id.register_button)
+        assertFalse(register.isEnabled) // a note needs a photo
+
+        // The bottom sheet's library choice opens the picker; it hands back a photo the test makes.
+        val photo = File(app.cacheDir, "prescription.png")
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        registration.onDialogResult(RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
+        idleUntil { shadowOf(registration).peekNextStartedActivityForResult() != null }
+        shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        registration.findViewById<EditText>(R.id.prescription_amount).setText("1200")
+        idleUntil { register.isEnabled }
+        assertTrue(register.isEnabled)
+        register.performClick()
+        idleUntil { registration.isFinishing }
+
+        val userId = vm.userIdBlockingGet()
+        val reportId = vm.registerMedicineReportId
+
+        // Back on the medicine-note tab the notes are loaded again; the new one opens on the image-note screen.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToMedicineNoteFragmentForDeepLink(userId)
+        val notes = ViewModelProvider(main, main.viewModelFactory)[MedicineNoteViewModel::class.java].notes.test()
+        idleUntil { notes.values().lastOrNull()?.values?.flatten()?.any { it.medicineReportId == reportId } == true }
+        Navigator(main).navigateToImageNoteActivity(userId, reportId)
+        val note = Robolectric.buildActivity(ImageNoteActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val thumbnails = note.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { thumbnails.adapter!!.itemCount == 2 } // the add cell and the photo
+        assertTrue(note.findViewById<TextView>(R.id.total_amount_text).text.contains("1,200"))
+
+        // The photo opens in the viewer.
+        thumbnails.scrollToPosition(1)
+        idleUntil { thumbnails.findViewHolderForAdapterPosition(1) != null }
+        thumbnails.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val viewer = Robolectric.buildActivity(PhotoViewerActivity::class.java, shadowOf(note).nextStartedActivityForResult.intent).setup().get()
+        val image = viewer.findViewById<ImageView>(R.id.image_view)
+        // Picasso hands its loads over in batches 200 ms apart, on a clock the test moves only when it says so.
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image.drawable != null }
+        assertEquals(40, image.drawable.intrinsicWidth)
+    }
+}
