@@ -1733,6 +1733,8 @@ class JahisInputViewModel @Inject constructor(
     // The subscription is added to compositeDisposable so it can be disposed along with the
     // others.
     initUser.doOnNext {
+      this.onSetOriginUser(it)
+      this.onSetUser(it)
     }.subscribe()
       .addTo(this.compositeDisposable)
   } // fun onSetInitUserId
