@@ -87,9 +87,12 @@ final class MediAwsRoutes {
         return list.subList(from, r.i("limit") > 0 ? Math.min(list.size(), from + r.i("limit")) : list.size());
     }
 
-    /** The main user of a member, made from its sign-up data the first time MediAWS sees the member. */
+    /**
+     * The main user of a member: its first user (the app adds it at sign-up, or after a login that finds none), else
+     * one made from the member's sign-up data for the calls that need one.
+     */
     static Map<String, Object> mainUser(String m) {
-        Map<String, Object> u = one("users", "member_id", m, "user_type", "11");
+        Map<String, Object> u = q("users", "member_id", m).stream().min(Comparator.comparing(x -> num(x.get("sort_order")))).orElse(null);
         return u != null ? u : add("users", with(pick(one("members", "id", m), "last_name<kanji_last_name,first_name<kanji_first_name,"
                 + "last_name_kana<kana_last_name,first_name_kana<kana_first_name,gender<sex=0,birthday<date_of_birth=1900-01-01,blood_type=0,"
                 + "blood_type_rh=0,share=0,sort_order=1"), o("member_id", m, "user_type", "11")));
@@ -106,7 +109,7 @@ final class MediAwsRoutes {
         // ---- tokens, versions, devices, notices
         get("v1/maintenance-mode", r -> ok("system_maintenance_mode", "0", "myna_maintenance_mode", "0"));
         get("v3/version-check", r -> ok1("newest", 1, "messages", l(), "maintenance_status", 0));
-        post("external/token", r -> { String m = member(r); mainUser(m); return o("access_token", issue(m), "refresh_token", issue(m)); });
+        post("external/token", r -> { String m = member(r); return o("access_token", issue(m), "refresh_token", issue(m)); });
         get("v2/refresh-token", r -> o("result", o("access_token", issue(refresh(r)))));
         post("v3/refresh-token", r -> { String m = refresh(r); return o("access_token", issue(m), "epark_access_token", issue(m)); });
         post("v3/refresh-token-update", r -> {
@@ -138,7 +141,6 @@ final class MediAwsRoutes {
         // ---- users and sharing by one-time code
         get("v2/user", r -> { member(r); return o("users", userView(byId("users", r.s("user_id")))); });
         get("v3/user-list", r -> {
-            mainUser(member(r));
             List<Map<String, Object>> users = mine(r, "users");
             users.sort(Comparator.comparing(u -> num(u.get("sort_order"))));
             return o("users", o("user_list", pickAll(users, "id,member_code<member_id,share=0,sort_order=0")));

@@ -57,7 +57,9 @@ class CalendarTest {
         idleUntil { main.supportFragmentManager.fragments.any { it is CalendarFragment } }
         val calendar = main.supportFragmentManager.fragments.first { it is CalendarFragment } as CalendarFragment
         val days = ViewModelProvider(calendar, calendar.viewModelFactory)[CalendarViewModel::class.java].schedules.test()
-        idleUntil { days.values().any { list -> list.any { it.date == day && it.firstSchedule != null } } }
-        assertTrue(days.values().last().single { it.date == day }.firstSchedule!!.title.contains("眼科"))
+        // The month is shown again as each of its loads answers; the last shown holds the visit.
+        val shown = { days.values().lastOrNull()?.singleOrNull { it.date == day }?.firstSchedule }
+        idleUntil { shown() != null }
+        assertTrue(shown()!!.title.contains("眼科"))
     }
 }

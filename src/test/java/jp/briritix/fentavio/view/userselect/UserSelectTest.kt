@@ -12,7 +12,6 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.UserSelectViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,8 +43,7 @@ class UserSelectTest {
     fun picksOneUserAndThenAll() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        StandInSession(RuntimeEnvironment.getApplication()).signUpAndLogIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val navigator = Navigator(main)
         val launcher = main.activityResultRegistry.register("users", ActivityResultContracts.StartActivityForResult()) {}
 
