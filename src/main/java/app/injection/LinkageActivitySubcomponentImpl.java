@@ -235,7 +235,7 @@ public final class LinkageActivitySubcomponentImpl implements UiModule_Contribut
         appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider,
         appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider,
         appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider,
-        appComponent.hospitalRepositoryProvider, appComponent.medicineScheduleRepositoryProvider,
+        appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider,
         appComponent.preferenceHelperProvider, appComponent.themeHelperProvider);
     this.userUseCaseProvider = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactoryProvider);
     this.pharmacyUseCaseProvider = PharmacyUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider);

@@ -33,7 +33,7 @@ final class Seed {
            "pref_id": 13, "shop_prefecture": "東京都", "city_id": 13101, "city_name": "千代田区", "shop_address1": "千代田区丸の内1-1",
            "shop_address2": "丸の内ビル1F", "shop_latitude": "35.6812", "shop_longitude": "139.7671", "medical_institution_code": "1341010101",
            "hours": "09:00-19:00,09:00-19:00,09:00-19:00,09:00-19:00,09:00-19:00,09:00-13:00,,", "shop_open_text": "平日 9:00-19:00 土 9:00-13:00",
-           "shop_close_text": "日・祝", "medicine_note": 1, "reserve": 1, "online_license_auto_linkage": 1, "e_rx": 1, "is_simple_payment": 1,
+           "shop_close_text": "日・祝", "medicine_note": 1, "shop_auth_status": 0, "reserve": 1, "online_license_auto_linkage": 1, "e_rx": 1, "is_simple_payment": 1,
            "credit_card": 1, "emoney_type": 1, "parking": 0, "barrier_free": 1, "checkin": 1, "online_medicalguidance": 1, "video_chat_function": 1,
            "genre": "1"},
           {"shop_id": 102, "owner_shop_id": 1, "shop_name": "みなと薬局 新宿南口店", "shop_name_kana": "ミナトヤッキョク シンジュクミナミグチテン",
