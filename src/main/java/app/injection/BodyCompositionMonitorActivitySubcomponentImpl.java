@@ -256,10 +256,10 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
     authUseCaseFactory = AuthUseCase_Factory.create(applicationComponent.provideAppRepositoryProvider,
         applicationComponent.provideAuthRepositoryProvider, applicationComponent.provideFentavioCityRepositoryProvider,
         applicationComponent.provideNoteRepositoryProvider, applicationComponent.provideLinkageRepositoryProvider,
-        applicationComponent.provideInspectionRepositoryProvider, applicationComponent.provideReservationRepositoryProvider,
+        applicationComponent.providePharmacyRepositoryProvider, applicationComponent.provideReservationRepositoryProvider,
         applicationComponent.provideEparkMemberRepositoryProvider, applicationComponent.provideSettlementRepositoryProvider,
         applicationComponent.provideUserRepositoryProvider, applicationComponent.provideHospitalRepositoryProvider,
-        applicationComponent.provideHealthRecordRepositoryProvider, applicationComponent.provideThemeRepositoryProvider,
+        applicationComponent.provideInspectionRepositoryProvider, applicationComponent.provideThemeRepositoryProvider,
         applicationComponent.themeHelperProvider);
     // imageHelperFactoryProvider is the one non-repository dependency here. It is read from
     // applicationComponent like the repositories, so it must be set there before this runs.
@@ -280,7 +280,7 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
     // health-record or theme-helper providers, and it adds the medicine-schedule repository.
     appUseCaseFactory = AppUseCase_Factory.create(applicationComponent.provideAppRepositoryProvider,
         applicationComponent.provideFentavioCityRepositoryProvider, applicationComponent.provideLinkageRepositoryProvider,
-        applicationComponent.provideNoteRepositoryProvider, applicationComponent.provideInspectionRepositoryProvider,
+        applicationComponent.provideNoteRepositoryProvider, applicationComponent.providePharmacyRepositoryProvider,
         applicationComponent.provideReservationRepositoryProvider, applicationComponent.provideUserRepositoryProvider,
         applicationComponent.provideSettlementRepositoryProvider, applicationComponent.provideEparkMemberRepositoryProvider,
         applicationComponent.provideMedicineScheduleRepositoryProvider, applicationComponent.provideThemeRepositoryProvider);
@@ -288,7 +288,7 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
     // else in this subcomponent can reach this use case.
     HealthRecordUseCase_Factory healthRecordUseCaseFactory = HealthRecordUseCase_Factory.create(
         applicationComponent.provideHealthRecordDataRepositoryProvider,
-        applicationComponent.provideHealthRecordRepositoryProvider,
+        applicationComponent.provideInspectionRepositoryProvider,
         applicationComponent.provideEparkMemberRepositoryProvider);
     // Must stay the last assignment, since every factory it takes has to be non-null by now. The
     // argument order here follows BodyCompositionMonitorViewModel_Factory.create: application

@@ -229,13 +229,13 @@ public final class OTCNoteActivitySubcomponentImpl implements UiModule_Contribut
     // The argument order must match the AuthUseCase constructor's parameter order, which is fixed
     // by its factory's create signature. Swapping two repositories of the same type would still
     // compile but wire them wrongly.
-    this.authUseCaseProvider = AuthUseCase_Factory.create(appComponent.authRepositoryProvider, appComponent.settingInformationRepositoryProvider, appComponent.eparkUserRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.inspectionFolderMasterRepositoryProvider, appComponent.questionnaireAnswerRepositoryProvider, appComponent.familiesRepositoryProvider, appComponent.userRepositoryProvider, appComponent.searchFiltersRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.defaultPharmacyGroupRepositoryProvider, appComponent.hospitalFilterRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.themeHelperProvider);
-    // Shares appComponent's userRepository and pharmacyRepository providers with AuthUseCase, so
-    // both use cases get instances from the same app-level bindings.
-    this.userUseCaseProvider = UserUseCase_Factory.create(appComponent.userRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.appUtilProvider);
+    this.authUseCaseProvider = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.settingInformationRepositoryProvider, appComponent.eparkUserRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.inspectionFolderMasterRepositoryProvider, appComponent.questionnaireAnswerRepositoryProvider, appComponent.familiesRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.searchFiltersRepositoryProvider, appComponent.userRepositoryProvider, appComponent.defaultPharmacyGroupRepositoryProvider, appComponent.hospitalFilterRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
+    // Shares appComponent's member and user repository providers with AuthUseCase, so both use
+    // cases get instances from the same app-level bindings.
+    this.userUseCaseProvider = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.appUtilProvider);
     // A local, not a field, because nothing else in this subcomponent needs a NoteUseCase. Its
     // only consumer is the view model factory on the next line.
-    NoteUseCase_Factory noteUseCaseProvider = NoteUseCase_Factory.create(appComponent.authRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.appUtilProvider, appComponent.defaultPharmacyGroupRepositoryProvider, appComponent.subscriptionUseCaseProvider);
+    NoteUseCase_Factory noteUseCaseProvider = NoteUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.appUtilProvider, appComponent.defaultPharmacyGroupRepositoryProvider, appComponent.subscriptionUseCaseProvider);
     // Reads the two fields assigned just above. Moving this line before them would pass null
     // providers into the view model factory.
     this.otcNoteViewModelProvider = OTCNoteViewModel_Factory.create(appComponent.applicationProvider, authUseCaseProvider, userUseCaseProvider, noteUseCaseProvider);
