@@ -142,8 +142,8 @@ final class Seed {
           {"cancel_reason_code_id": 9, "cancel_reason_name": "その他"}
         ],
         "categories": [
-          {"category_id": "1", "category_name": "受け取り希望日時", "type": 3, "attribute": 1, "is_enable_asap": 1, "desired_time": 1},
-          {"category_id": "2", "category_name": "薬局へのご連絡", "description": "ジェネリック希望などをご記入ください", "type": 1, "attribute": 0,
+          {"category_id": "1", "category_name": "受け取り希望日時", "type": 0, "attribute": 6, "is_enable_asap": 1, "desired_time": 1},
+          {"category_id": "2", "category_name": "薬局へのご連絡", "description": "ジェネリック希望などをご記入ください", "type": 0, "attribute": 0,
            "text_type": 1, "text_max": 200, "text_min": 0}
         ],
         "studies": [

@@ -85,7 +85,7 @@ final class ShopRoutes {
                 "shop_extraordinary_dispensing", o("open", l(), "close", l()),
                 "shop_biweekly_time", o("close", l()), "today_shop_open_time", today, "today_shop_dispensing_time", today, "today_shop_desired_time",
                 o("open_timeset", today.get("open_timeset"), "open24", today.get("open24"), "extraordinary_flg", 0, "close_flg", today.get("close_flg"))));
-        Map<String, Object> auth = with(pick(s, "shop_status=1,shop_auth_status=1,permission_waiting=0,permission_test=0,contractor_delivery=0,"
+        Map<String, Object> auth = with(pick(s, "shop_status=1,shop_auth_status=1,permission_waiting<reserve=0,permission_test=0,contractor_delivery=0,"
                 + "visit_to_pharmacist=0,medicine_note=0,layaway_support=0,madoguchi_layaway_url?,online_medicalguidance=0,new_entry=0,e_rx?,"
                 + "online_license_auto_linkage?,can_use_packagingpaper_illustration=0,packagingpaper_illustrations?"),
                 o("only_publication", false, "disclose_to", o("medicine_note", num(s.get("medicine_note")))));
@@ -237,7 +237,7 @@ final class ShopRoutes {
                 Comparator.reverseOrder())).collect(Collectors.toList()), ShopRoutes::reserveView)));
         on("PUT", "ps/customer/v1/reserve/cancel", r -> {
             Map<String, Object> x = reservation(r, "id", r.s("reserve_id"), "member_id", psMember(r, "user_token"));
-            x.putAll(o("reserve_status", "9", "status_name", "キャンセル", "reason_code", r.s("reason_code"), "reason_extra", r.s("reason_extra")));
+            x.putAll(o("reserve_status", "5", "status_name", "キャンセル", "reason_code", r.s("reason_code"), "reason_extra", r.s("reason_extra")));
             return ok("data", o("member_id", str(x.get("member_id")), "shop_id", str(x.get("shop_id")), "reserve_id", str(x.get("id"))));
         });
         on("PUT", "ps/customer/v1/reserve/updatereceivedstatus", r -> {
