@@ -15,14 +15,16 @@ import java.io.File
 import java.time.Duration
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.model.datastore.NoteDataStore
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity
 import jp.briritix.fentavio.viewmodel.note.NoteImageRegistrationViewModel
+import jp.fentavio.model.repository.DeviceRepository
 import jp.fentavio.view.main.MainActivity
-import jp.fentavio.viewmodel.main.MedicineNoteViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,11 +81,10 @@ class ImageNoteTest {
         val userId = vm.userIdBlockingGet()
         val reportId = vm.registerMedicineReportId
 
-        // Back on the medicine-note tab the notes are loaded again; the new one opens on the image-note screen.
+        // Back on the medicine-note tab the notes are stored again; the new one opens on the image-note screen.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToMedicineNoteFragmentForDeepLink(userId)
-        val notes = ViewModelProvider(main, main.viewModelFactory)[MedicineNoteViewModel::class.java].notes.test()
-        idleUntil { notes.values().lastOrNull()?.values?.flatten()?.any { it.medicineReportId == reportId } == true }
+        idleUntil { NoteDataStore(ImageHelper(app), DeviceRepository()).findNote(userId, reportId) != null }
         Navigator(main).navigateToImageNoteActivity(userId, reportId)
         val note = Robolectric.buildActivity(ImageNoteActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val thumbnails = note.findViewById<RecyclerView>(R.id.recycler_view)
