@@ -136,7 +136,8 @@ final class MediAwsRoutes {
         post("v1/member-some-log", r -> { own(r, "member_logs", r.fields()); return ok(); });
         post("myna/authorize", r -> o("location", r.base() + "/mediaws/myna/authorize?id=" + own(r, "myna", r.fields()).get("id")));
         post("v1/mivs-token", r -> o("Token", issue(member(r)), "Expires", LocalDate.now().plusDays(1) + " 00:00:00"));
-        get("v2/payment-registed-card", r -> { member(r); return ok1("status_code", null, "message", null, "card_status", 0); });
+        // The card service is not stood in: no member has a card (result is the app's register type, 2 unregistered).
+        get("v2/payment-registed-card", r -> { member(r); return o("result", 2, "status_code", null, "message", null, "card_status", 0); });
 
         // ---- users and sharing by one-time code
         get("v2/user", r -> { member(r); return o("users", userView(byId("users", r.s("user_id")))); });
