@@ -73,7 +73,8 @@ class SettlementManagementTest {
         shadowOf(Looper.getMainLooper()).idle()
         val confirm = management.supportFragmentManager.fragments.last().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         (confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { row()?.applicationButton?.visibility == View.VISIBLE }
+        // The row is bound again once the list is reloaded after the release.
+        idleUntil { row()?.applicationButton?.visibility == View.VISIBLE && row()?.cancelButton?.visibility == View.INVISIBLE }
         assertEquals(View.INVISIBLE, row()!!.cancelButton.visibility)
     }
 
