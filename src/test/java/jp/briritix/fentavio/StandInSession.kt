@@ -3,6 +3,7 @@ package jp.briritix.fentavio
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import io.reactivex.Flowable
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -20,6 +21,9 @@ import jp.fentavio.model.repository.DeviceRepository
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
+
+/** The flowable's last value once it has one (the main looper runs meanwhile, as in idleUntil). */
+fun <T : Any> await(flowable: Flowable<T>): T = flowable.test().also { idleUntil { it.values().isNotEmpty() } }.values().last()
 
 /** Runs the main looper until done holds, for at most 10 s: the app's server calls answer on other threads. */
 fun idleUntil(done: () -> Boolean) {

@@ -2,9 +2,9 @@ package jp.briritix.fentavio.view.pharmacy
 
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import io.reactivex.Flowable
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
@@ -37,12 +37,6 @@ class PharmacyTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    private fun <T : Any> await(flowable: Flowable<T>): T {
-        val values = flowable.test()
-        idleUntil { values.values().isNotEmpty() }
-        return values.values().last()
     }
 
     @Test

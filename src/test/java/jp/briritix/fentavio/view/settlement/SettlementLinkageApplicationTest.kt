@@ -1,9 +1,8 @@
 package jp.briritix.fentavio.view.settlement
 
 import androidx.lifecycle.ViewModelProvider
-import io.reactivex.Flowable
 import jp.briritix.fentavio.StandInSession
-import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.await
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.settlement.SettlementLinkageApplicationViewModel
@@ -33,8 +32,6 @@ class SettlementLinkageApplicationTest {
         @JvmStatic
         fun stopServer() = StubServer.stop()
     }
-
-    private fun <T : Any> await(flowable: Flowable<T>): T = flowable.test().also { idleUntil { it.values().isNotEmpty() } }.values().last()
 
     @Test
     fun theApplicationShowsInTheManagement() {

@@ -9,9 +9,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
-import io.reactivex.Flowable
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.databinding.CardSettlementManagementApplicationBinding
 import jp.briritix.fentavio.stubserver.StubServer
@@ -46,8 +46,6 @@ class SettlementManagementTest {
         @JvmStatic
         fun stopServer() = StubServer.stop()
     }
-
-    private fun <T : Any> await(flowable: Flowable<T>): T = flowable.test().also { idleUntil { it.values().isNotEmpty() } }.values().last()
 
     @Test
     fun aLinkedPharmacyIsListedAndReleased() {
