@@ -316,8 +316,16 @@ final class MediAwsRoutes {
         post("v1/link-kenpo-health-examination", r -> { own(r, "kenpo", o("user_id", r.s("user_id"), "approval_status", "0")); return ok(); });
         post("v1/kenpo-application-status", r -> { update(byId("kenpo", r.s("application_id")), o("approval_status", r.s("status"))); return ok(); });
         get("v1/kenpo-application-status", r -> o("data", pickAll(ofUser(r, "kenpo"), "application_id<id,approval_status=0,has_existing_data?")));
-        get("v3/permission", r -> ok("data", pickAll(where(mine(r, "permissions"), p -> match(p, "user_id", r.s("user_id", str(p.get("user_id"))),
-                "shop_id", r.s("shop_id", str(p.get("shop_id"))))), "user_id,shop_type,shop_id,basic=0,medicine=0,vital_signs=0,visit_hospital=0,other=0")));
+        get("v3/permission", r -> {
+            // A permission posted for the member (no user_id) holds for each of its users that has none of its own for the shop.
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> p : mine(r, "permissions"))
+                for (Map<String, Object> u : blank(p.get("user_id")) ? mine(r, "users") : List.of(o("id", p.get("user_id"))))
+                    if (!blank(p.get("user_id")) || mine(r, "permissions", "user_id", u.get("id"), "shop_id", p.get("shop_id")).isEmpty())
+                        rows.add(with(new LinkedHashMap<>(p), o("user_id", u.get("id"))));
+            return ok("data", pickAll(where(rows, p -> match(p, "user_id", r.s("user_id", str(p.get("user_id"))), "shop_id", r.s("shop_id", str(p.get("shop_id"))))),
+                    "user_id,shop_type,shop_id,basic=0,medicine=0,vital_signs=0,visit_hospital=0,other=0"));
+        });
         post("v3/permission", r -> {
             Map<String, Object> p = one("permissions", "member_id", member(r), "user_id", r.s("user_id", ""), "shop_id", r.s("shop_id"));
             if (p == null) own(r, "permissions", r.fields()); else update(p, r.fields());

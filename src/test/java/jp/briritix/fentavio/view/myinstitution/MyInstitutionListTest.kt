@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A pharmacy added from the search shows in the list of my pharmacies. */
+/** A pharmacy added from the search's favourite button shows in the list of my pharmacies. */
 @RunWith(RobolectricTestRunner::class)
 class MyInstitutionListTest {
 
@@ -53,7 +53,9 @@ class MyInstitutionListTest {
         Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val searchModel = ViewModelProvider(search, search.viewModelFactory)[SearchViewModel::class.java]
-        await(searchModel.addMyPharmacy(await(searchModel.pharmacy(102))))
+        // As the list's favourite button does once the disclosure dialog is agreed: the permission, then the pharmacy.
+        val pharmacy = await(searchModel.pharmacy(102))
+        await(searchModel.registerPermission(102).flatMap { searchModel.addMyPharmacy(pharmacy) })
 
         Navigator(main).navigateToMyInstitutionListActivity()
         val list = Robolectric.buildActivity(MyInstitutionListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

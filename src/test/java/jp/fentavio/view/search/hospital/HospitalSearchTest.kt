@@ -1,12 +1,17 @@
 package jp.fentavio.view.search.hospital
 
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.myinstitution.MyInstitutionHospitalFragment
+import jp.briritix.fentavio.view.myinstitution.MyInstitutionListActivity
+import jp.briritix.fentavio.viewmodel.myinstitution.MyInstitutionHospitalViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A hospital search by name lists the matching hospital of the stand-in server. */
+/** A hospital search by name lists the matching hospital of the stand-in server; its favourite button adds it to my hospitals. */
 @RunWith(RobolectricTestRunner::class)
 class HospitalSearchTest {
 
@@ -48,5 +53,16 @@ class HospitalSearchTest {
         viewModel.onRefresh(condition)
         idleUntil { hospitals.values().any { it.isNotEmpty() } }
         assertEquals(listOf("丸の内内科クリニック"), hospitals.values().last().map { it.hospitalName })
+
+        // The favourite button, once the disclosure dialog is agreed: the permission, then the hospital; it is listed in my hospitals.
+        val hospital = hospitals.values().last().single()
+        await(viewModel.registerPermission(hospital.hospitalShopId).flatMap { viewModel.registerMyHospital(hospital.hospitalId) })
+        Navigator(signUp).navigateToMyInstitutionListActivity(MyInstitutionListActivity.Companion.Mode.HOSPITAL)
+        val list = Robolectric.buildActivity(MyInstitutionListActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<MyInstitutionHospitalFragment>().single()
+        val mine = ViewModelProvider(fragment, fragment.viewModelFactory)[MyInstitutionHospitalViewModel::class.java].myHospitals().test()
+        idleUntil { mine.values().any { it.isNotEmpty() } }
+        assertEquals(listOf("丸の内内科クリニック"), mine.values().last().map { it.hospitalName })
     }
 }
