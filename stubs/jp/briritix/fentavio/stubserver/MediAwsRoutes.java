@@ -414,8 +414,9 @@ final class MediAwsRoutes {
         });
         get("v3/plan-visit-hospital-list", r -> ok1("user_id", r.i("user_id"), "visit_hospital_list",
                 pickAll(visits(r), "id,type=1,all_day=0,from,to,title,place,memo?")));
-        get("v3/medical-appointment-list", r -> ok("data", pickAll(visits(r),
-                "id,next_visit_at<from,hospital_name<title,address<place,tel,hospital_department,doctor_name,memo")));
+        // Medical appointments are the hospitals' records of a next visit (no route of the app posts one), kept apart from the visits above.
+        get("v3/medical-appointment-list", r -> ok("data", pickAll(where(ofUser(r, "medical_appointments"),
+                a -> between(a.get("next_visit_at"), r.s("from"), r.s("to"))), "id,next_visit_at,hospital_name,address,tel,hospital_department,doctor_name,memo")));
         get("v3/alarm-list", r -> ok("member_id", member(r), "data", pickAll(mine(r, "alarms"), "type=1,id,time,time_subject")));
         post("v3/alarm", r -> ok("alarm_id", str(own(r, "alarms", r.fields()).get("id"))));
         post("v3/alarm-update", r -> ok("alarm_id", crud(r, "alarms", "alarm_id", r.fields())));

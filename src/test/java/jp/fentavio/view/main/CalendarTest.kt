@@ -13,6 +13,7 @@ import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.fentavio.viewmodel.main.CalendarViewModel
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-/** The calendar tab shows a planned visit on its day. */
+/** The calendar tab shows a planned visit on its day, once. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
@@ -58,8 +59,10 @@ class CalendarTest {
         val calendar = main.supportFragmentManager.fragments.first { it is CalendarFragment } as CalendarFragment
         val days = ViewModelProvider(calendar, calendar.viewModelFactory)[CalendarViewModel::class.java].schedules.test()
         // The month is shown again as each of its loads answers; the last shown holds the visit.
-        val shown = { days.values().lastOrNull()?.singleOrNull { it.date == day }?.firstSchedule }
-        idleUntil { shown() != null }
-        assertTrue(shown()!!.title.contains("眼科"))
+        val shown = { days.values().lastOrNull()?.singleOrNull { it.date == day } }
+        idleUntil { shown()?.firstSchedule != null }
+        assertTrue(shown()!!.firstSchedule!!.title.contains("眼科"))
+        // Once: a visit is no medical appointment of the hospital's.
+        assertEquals(1, shown()!!.schedulesCount)
     }
 }
