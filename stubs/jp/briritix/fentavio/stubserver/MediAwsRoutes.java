@@ -385,12 +385,16 @@ final class MediAwsRoutes {
         });
         post("v3/take-medicine", r -> {
             for (Map<String, Object> row : r.rows("plan_id")) {
-                Map<String, Object> taken = t("takes").stream().filter(x -> x.get("id").equals(row.get("id")) || match(x, "plan_id", row.get("plan_id"),
-                        "time_id", row.get("time_id"), "usage_time", row.get("usage_time"))).findFirst().orElse(null);
+                // An update names its taken by plan, time and day (usage_time carries the new time); an add or delete by its time.
+                String at = str(row.get("usage_time")), when = "U".equals(r.s("action")) ? at.substring(0, Math.min(10, at.length())) : at;
+                Map<String, Object> taken = mine(r, "takes", "plan_id", row.get("plan_id"), "time_id", row.get("time_id")).stream()
+                        .filter(x -> str(x.get("usage_time")).startsWith(when)).findFirst().orElse(null);
                 Map<String, Object> p = one("plans", "id", row.get("plan_id"));
                 if ("D".equals(r.s("action"))) t("takes").remove(taken);
-                else if (taken != null) update(taken, row);
-                else {
+                else if (taken != null) {
+                    update(taken, row);
+                    if (p != null && row.get("remain_quantity") != null) p.put("remain_quantity", trim(dbl(row.get("remain_quantity"))));
+                } else {
                     own(r, "takes", with(row, o("user_id", r.s("user_id"))));
                     if (p != null && !blank(p.get("remain_quantity")))
                         p.put("remain_quantity", trim(dbl(p.get("remain_quantity")) - dbl(row.get("usage_quantity"))));

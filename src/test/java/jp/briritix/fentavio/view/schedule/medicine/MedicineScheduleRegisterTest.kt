@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
+import jp.briritix.fentavio.model.data.MedicineTaken
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
@@ -13,6 +15,7 @@ import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity
 import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
 import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRegisterViewModel
+import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleTakenEditViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -25,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 
-/** A medicine schedule registered at a new medicine time is saved and listed under that time for the day. */
+/** A medicine schedule registered at a new medicine time is saved and listed under that time for the day; a taken of it is changed in place. */
 @RunWith(RobolectricTestRunner::class)
 class MedicineScheduleRegisterTest {
 
@@ -47,8 +50,9 @@ class MedicineScheduleRegisterTest {
         val signUp = StandInSession(app).signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        // The sign-up loaded the member's users (the app graph gives the use case to the alarm receiver).
-        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase.primaryUserBlockingGet()
+        // The sign-up loaded the member's users (the app graph gives the use cases to the alarm receiver).
+        val receiver = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }
+        val user = receiver.userUseCase.primaryUserBlockingGet()
 
         Navigator(signUp).navigateToMedicineScheduleRegisterActivity(user.userId, Medicine("ロキソニン錠60mg", "1149019F1560", "1", "錠"))
         val activity = Robolectric.buildActivity(MedicineScheduleRegisterActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
@@ -74,5 +78,24 @@ class MedicineScheduleRegisterTest {
         val (time, schedules) = (listed.values().last() as ViewResult.Success).data.single()
         assertEquals(LocalTime.of(8, 0), time.time)
         assertEquals("ロキソニン錠60mg", schedules.single().schedule!!.medicineName)
+
+        // Taken at 08:00, then changed on the taken-edit screen to 08:10 with 40 left: that taken changes in place.
+        val useCase = receiver.medicineScheduleUseCase
+        val scheduleId = schedules.single().scheduleId
+        await(useCase.registerMedicineTakens(user.userId, listOf(MedicineTaken(user.userId, time.alarmId, scheduleId, usageDate = today,
+            usageTime = LocalTime.of(8, 0), usageQuantity = 1.0))).filter { it !is ViewResult.InProgress })
+        Navigator(signUp).navigateToMedicineScheduleTakenEditActivity(user.userId, scheduleId, time.alarmId, today.atTime(8, 0))
+        val edit = Robolectric.buildActivity(MedicineScheduleTakenEditActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val editVm = ViewModelProvider(edit, edit.viewModelFactory)[MedicineScheduleTakenEditViewModel::class.java]
+        idleUntil { editVm.takenBlockingGet().scheduleId == scheduleId }
+        editVm.onSetTaken(editVm.takenBlockingGet().copy(usageTime = LocalTime.of(8, 10)))
+        editVm.onSetRemainQuantity(40.0)
+        val done = editVm.completeAlert.test()
+        editVm.register()
+        idleUntil { done.values().isNotEmpty() }
+        val taken = (await(useCase.medicineTakensRange(user.userId, today, today).filter { it is ViewResult.Success }) as ViewResult.Success).data
+            .single { it.usageDate == today }
+        assertEquals(LocalTime.of(8, 10), taken.usageTime)
+        assertEquals(40.0, taken.remainQuantity, 0.0)
     }
 }
