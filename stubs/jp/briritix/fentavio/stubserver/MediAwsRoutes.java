@@ -462,7 +462,8 @@ final class MediAwsRoutes {
             return o("user_id", str(u.get("id")), "oldest", at.isEmpty() ? "" : at.get(0), "newest", at.isEmpty() ? "" : at.get(at.size() - 1));
         })));
         get("v4/health-record-list", r -> {
-            List<Map<String, Object>> list = where(ofUser(r, "vitals"), v -> blank(v.get("code")) && between(v.get("measuring_date"), r.s("from"), r.s("to")));
+            List<Map<String, Object>> list = where(ofUser(r, "vitals"), v -> blank(v.get("code")) && between(v.get("measuring_date"), r.s("from"), r.s("to"))
+                    && extracted(v, r.s("extraction_condition", "0")));
             list.sort(Comparator.comparing(v -> str(v.get("measured_at"))));
             return ok("data", pickAll(page(list, r), VITAL));
         });
@@ -692,6 +693,16 @@ final class MediAwsRoutes {
         fields.forEach((k, v) -> f.put(k.replaceAll("_1$", "").replaceAll("_2$", "2"), v));
         if (f.get("measured_at") != null) f.put("measuring_date", str(f.get("measured_at")).substring(0, Math.min(10, str(f.get("measured_at")).length())));
         return row == null ? own(r, "vitals", f) : update(row, f);
+    }
+
+    /** The fields each extraction_condition of the health-record list (the app's ExtractionCondition) asks a record to hold; 0 asks none. */
+    private static final String CONDITIONS = "1=feeling;2=itch;4=body_temperature;5=top_blood_pressure,bottom_blood_pressure,top_blood_pressure2,"
+            + "bottom_blood_pressure2;7=weight;8=body_fat_rate;9=bmi;10=exercise_step;11=meal;12=sleep_time;13=blood_sugar_level;14=pulse,pulse2";
+
+    private static boolean extracted(Map<String, Object> vital, String condition) {
+        for (String c : CONDITIONS.split(";"))
+            if (c.startsWith(condition + "=")) return List.of(c.substring(c.indexOf('=') + 1).split(",")).stream().anyMatch(f -> !blank(vital.get(f)));
+        return true;
     }
 
     private static Map<String, Object> reportView(Map<String, Object> rep) {

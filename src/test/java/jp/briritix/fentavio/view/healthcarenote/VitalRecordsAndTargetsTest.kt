@@ -95,18 +95,23 @@ class VitalRecordsAndTargetsTest {
     }
 
     @Test
-    fun aRecordedWeightIsListedInAllItsData() {
+    fun recordedWeightAndBloodPressureAreListedInTheirOwnData() {
         val session = StandInSession(main)
         val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
         // Recorded as the record page does, through the app's API.
-        session.mediAWSApiService.healthRecordRegister(userId, null,
-            HealthRecord(null, HealthRecord.SourceType.UNKNOWN, timeZone = HealthRecord.TimeZone.MORNING, weight = 60.5f,
-                inspectionRegistType = HealthRecord.InspectionRegistType.INPUT)).blockingGet()
+        for (record in listOf(HealthRecord(null, HealthRecord.SourceType.UNKNOWN, timeZone = HealthRecord.TimeZone.MORNING, weight = 60.5f,
+                inspectionRegistType = HealthRecord.InspectionRegistType.INPUT), HealthRecord(null, HealthRecord.SourceType.UNKNOWN,
+                timeZone = HealthRecord.TimeZone.MORNING, top = 120, bottom = 80, inspectionRegistType = HealthRecord.InspectionRegistType.INPUT)))
+            session.mediAWSApiService.healthRecordRegister(userId, null, record).blockingGet()
 
-        HealthcareNoteDetailAllDataListActivity.start(main, userId, HealthcareDataType.WEIGHT, "体重")
-        val screen = Robolectric.buildActivity(HealthcareNoteDetailAllDataListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val list = ViewModelProvider(screen, screen.viewModelFactory)[HealthcareNoteDetailAllDataListViewModel::class.java].allData.test()
-        idleUntil { list.values().last().isNotEmpty() }
-        assertEquals(listOf(60.5f), list.values().last().map { it.value })
+        fun allData(type: HealthcareDataType, title: String): List<Float?> {
+            HealthcareNoteDetailAllDataListActivity.start(main, userId, type, title)
+            val screen = Robolectric.buildActivity(HealthcareNoteDetailAllDataListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            val list = ViewModelProvider(screen, screen.viewModelFactory)[HealthcareNoteDetailAllDataListViewModel::class.java].allData.test()
+            idleUntil { list.values().last().isNotEmpty() }
+            return list.values().last().map { it.value }
+        }
+        assertEquals(listOf(60.5f), allData(HealthcareDataType.WEIGHT, "体重"))
+        assertEquals(listOf(120f), allData(HealthcareDataType.BLOOD_PRESSURE, "血圧"))
     }
 }
