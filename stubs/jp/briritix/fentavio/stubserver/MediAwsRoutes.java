@@ -184,7 +184,7 @@ final class MediAwsRoutes {
             Map<String, Object> c = found(one("one_time_codes", "code", r.s("one_time_code")));
             add("shares", o("from", m, "to", c.get("member_id"), "user_id", c.get("user_id"), "status", "0"));
             String sender = name(mainUser(m));
-            add("pushes", o("member_id", c.get("member_id"), "category_code", "share", "title", "共有の申請", "body", sender, "updated_at", now(),
+            add("pushes", o("member_id", c.get("member_id"), "category_code", "U01", "title", "共有の申請", "body", sender, "updated_at", now(),
                     "custom_fields", o("sender_member_id", num(m), "sender_name", sender)));
             return ok1();
         });

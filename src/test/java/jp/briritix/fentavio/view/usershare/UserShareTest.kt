@@ -7,9 +7,12 @@ import java.net.URLEncoder
 import jp.briritix.fentavio.BuildConfig
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.model.data.NotificationCategory
 import jp.briritix.fentavio.model.data.UserShareStatus
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.information.InformationActivity
+import jp.briritix.fentavio.viewmodel.information.InformationViewModel
 import jp.briritix.fentavio.viewmodel.usershare.UserShareViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A member issues a sharing code, a family member's phone sends it back, and the member approves the share. */
+/** A member issues a sharing code, a family member's phone sends it back, a sharing-request push tells the member, who approves the share. */
 @RunWith(RobolectricTestRunner::class)
 class UserShareTest {
 
@@ -62,6 +65,15 @@ class UserShareTest {
         val familyToken = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(family)!!.groupValues[1]
         val familyId = Regex("\"id\"\\s*:\\s*\"?(\\d+)").find(family.substringAfter("\"me\""))!!.groupValues[1].toInt()
         post("/mediaws/v3/user-share", "access_token" to familyToken, "one_time_code" to code.values().first().oneTimeCode)
+
+        // The request reaches the member as a sharing-request push, whose tap opens the approval of the family member.
+        Navigator(signUp).navigateToInformationActivity()
+        val info = Robolectric.buildActivity(InformationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val pushes = ViewModelProvider(info, info.viewModelFactory)[InformationViewModel::class.java].notificationList.test()
+        idleUntil { pushes.values().any { it.isNotEmpty() } }
+        val push = pushes.values().last().single()
+        assertEquals(NotificationCategory.USER_SHARE_REQUEST, push.category)
+        assertEquals(familyId, push.customField!!.senderMemberId)
 
         val members = vm.userShareMembers.test()
         idleUntil { members.values().isNotEmpty() }
