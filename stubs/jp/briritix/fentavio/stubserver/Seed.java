@@ -169,9 +169,9 @@ final class Seed {
            "display_take_medicine_result": "1", "display_self_monitor": "1", "display_inspection": "1", "display_other": "1",
            "display_not_take_medicine": "1"},
           {"name": "time_zone", "time_zone": "1", "from": "04:00", "to": "10:59"},
-          {"name": "time_zone", "time_zone": "2", "from": "11:00", "to": "15:59"},
-          {"name": "time_zone", "time_zone": "3", "from": "16:00", "to": "20:59"},
-          {"name": "time_zone", "time_zone": "4", "from": "21:00", "to": "03:59"}
+          {"name": "time_zone", "time_zone": "3", "from": "11:00", "to": "15:59"},
+          {"name": "time_zone", "time_zone": "4", "from": "16:00", "to": "20:59"},
+          {"name": "time_zone", "time_zone": "2", "from": "21:00", "to": "23:59"}
         ]
         }
         """;

@@ -68,14 +68,22 @@ class HealthConnectLinkTest {
     }
 
     @Test
-    fun aTimeZoneNeedsBothEndsAndIsSaved() {
-        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
+    fun theTimeZonesOpenSavableNeedBothEndsAndAreSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
+        val session = StandInSession(app).apply { signUpInTheApp() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToMireZoActivity()
         val screen = Robolectric.buildActivity(MireZoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[MireZoViewModel::class.java]
         val save = screen.findViewById<View>(R.id.save_button)
+        // The member's zones (the server's defaults) load as they are savable.
+        val zones = viewModel.editHealthCareTimeZones.test()
+        idleUntil { zones.values().last().isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(save.isEnabled)
         // As the time dialogs answer: a start alone is refused, then the end completes the morning.
+        viewModel.onClearEditHealthCareTimeZone(HealthRecord.TimeZone.MORNING, isTo = true)
         viewModel.onSetEditHealthCareTimeZone(HealthRecord.TimeZone.MORNING, from = LocalTime.of(6, 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(save.isEnabled)
