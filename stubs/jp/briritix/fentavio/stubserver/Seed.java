@@ -1,4 +1,5 @@
-// Stand-in data for the app's servers (see StubServer): the small set of pharmacies, hospitals,
+// Stand-in data for the app's servers (see StubServer): the small set of pharmacies (with their
+// extraordinary opening and closing days, by month and day), hospitals,
 // medicines, OTC drugs, notices, campaigns, themes and reference lists that the searches and
 // catalogue endpoints run over, loaded into the store when the server starts.
 package jp.briritix.fentavio.stubserver;
@@ -53,6 +54,13 @@ final class Seed {
         "shop_notices": [
           {"shop_id": 101, "id": 1, "title": "年末年始の営業について", "content": "12月31日から1月3日まで休業いたします。",
            "start_at": "2024-12-01 00:00:00", "end_at": "2099-01-04 00:00:00"}
+        ],
+        "shop_days": [
+          {"shop_id": 101, "md": "11-03", "hours": "10:00-16:00"},
+          {"shop_id": 101, "md": "12-31", "hours": ""},
+          {"shop_id": 101, "md": "01-01", "hours": ""},
+          {"shop_id": 101, "md": "01-02", "hours": ""},
+          {"shop_id": 101, "md": "01-03", "hours": ""}
         ],
         "shop_photos": [
         ],

@@ -74,15 +74,30 @@ final class ShopRoutes {
         return today ? with(d, o("extraordinary_flg", 0)) : d;
     }
 
+    /** A shop's extraordinary days (Seed's shop_days, empty hours when closed) at their next date from today, in date order. */
+    static List<Map<String, Object>> extraordinary(Map<String, Object> s) {
+        LocalDate now = LocalDate.now();
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (Map<String, Object> d : q("shop_days", "shop_id", s.get("shop_id"))) {
+            LocalDate at = LocalDate.parse(now.getYear() + "-" + d.get("md"));
+            days.add(o("date", (at.isBefore(now) ? at.plusYears(1) : at).toString(), "hours", d.get("hours")));
+        }
+        days.sort(Comparator.comparing(d -> str(d.get("date"))));
+        return days;
+    }
+
     static Map<String, Object> detail(Map<String, Object> s) {
-        Map<String, Object> week = o(), today = day(s, today(), true);
+        List<Map<String, Object>> days = extraordinary(s);
+        Map<String, Object> special = days.stream().filter(d -> match(d, "date", LocalDate.now())).findFirst().orElse(null);
+        Map<String, Object> week = o(), today = special == null ? day(s, today(), true) : with(day(special, "hours", true), o("extraordinary_flg", 1));
         for (String d : DAYS) week.put(d, day(s, d, false));
         Map<String, Object> base = with(pick(s, "shop_id,owner_shop_id,shop_name,shop_name_kana,shop_email,shop_url_mobile,shop_url_pc,shop_tel,shop_fax,"
                 + "shop_zip_code,shop_prefecture,shop_address1,shop_address2,shop_latitude?,shop_longitude?,webtofax=0,is_simple_payment=0,credit_card=0,"
                 + "credit_card_text,emoney_type=0,parking=0,parking_number=0,barrier_free=0,child_space_type=0,shop_open_text,shop_close_text,img_file,qr_disp?,"
                 + "accept_holiday=0,parking_receive=0,send_prescription_hospital_to_pharmacy_flg=0,video_chat_function=0,referers?,"
                 + "disaster_reassurance_support_flg?,member_shop_id?"), o("shop_dispensing_time", week,
-                "shop_extraordinary_dispensing", o("open", l(), "close", l()),
+                "shop_extraordinary_dispensing", o("open", map(where(days, d -> !blank(d.get("hours"))), d -> with(o("date", d.get("date")),
+                        pick(day(d, "hours", true), "open_timeset,open24,order_stop"))), "close", map(where(days, d -> blank(d.get("hours"))), d -> o("date", d.get("date")))),
                 "shop_biweekly_time", o("close", l()), "today_shop_open_time", today, "today_shop_dispensing_time", today, "today_shop_desired_time",
                 o("open_timeset", today.get("open_timeset"), "open24", today.get("open24"), "extraordinary_flg", 0, "close_flg", today.get("close_flg"))));
         Map<String, Object> auth = with(pick(s, "shop_status=1,shop_auth_status=1,permission_waiting<reserve=0,permission_test=0,contractor_delivery=0,"

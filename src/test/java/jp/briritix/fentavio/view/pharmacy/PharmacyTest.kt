@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.pharmacy
 
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.R
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A pharmacy's business hours and one of its notices open with the stand-in server's data. */
+/** A pharmacy's business hours, its extraordinary days and one of its notices open with the stand-in server's data. */
 @RunWith(RobolectricTestRunner::class)
 class PharmacyTest {
 
@@ -50,6 +51,14 @@ class PharmacyTest {
         assertEquals("みなと薬局 丸の内店", pharmacy.name)
         assertEquals(1, pharmacy.weeklyOpenTimeSet.monday.timeSet.size)
         assertTrue(pharmacy.weeklyOpenTimeSet.sunday.timeSet.isEmpty())
+
+        // The holiday-hours page lists the shop's extraordinary days: closed at the new year, open on a holiday.
+        Navigator(main).navigateToPharmacyBusinessHoursActivityForExtraordinary(101)
+        val extra = Robolectric.buildActivity(PharmacyBusinessHoursActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val closes = { extra.findViewById<ViewGroup>(R.id.extraordinay_close_hours_container)?.childCount ?: 0 }
+        idleUntil { closes() > 0 }
+        assertEquals(4, closes())
+        assertEquals(1, extra.findViewById<ViewGroup>(R.id.extraordinay_open_hours_container).childCount)
 
         Navigator(main).navigateToZalraLorActivity(101, 1)
         val zalraLor = Robolectric.buildActivity(ZalraLorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
