@@ -4,8 +4,10 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.model.datastore.NoteDataStore
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.note.TextNoteViewModel
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A posted JAHIS note opens as a text note with its amount, and a memo set on it is stored and read back. */
+/** A posted JAHIS note opens as a text note with its amount, and a memo set on it is stored and read back, after a fresh start too. */
 @RunWith(RobolectricTestRunner::class)
 class TextNoteTest {
 
@@ -61,5 +63,13 @@ class TextNoteTest {
         val shown = viewModel.note().test()
         idleUntil { shown.valueCount() > 0 }
         assertEquals("食後に飲む", shown.values().last().jahis.medicineReportMemo)
+
+        // A fresh start (the notes' local store cleared, as after a new login): the screen reads the note back from the server.
+        NoteDataStore(ImageHelper(activity), session.deviceRepository).deleteAll()
+        Navigator(signUp).navigateToTextNoteActivity(userId, noteId)
+        val again = Robolectric.buildActivity(TextNoteActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val reread = ViewModelProvider(again, again.viewModelFactory)[TextNoteViewModel::class.java].note().test()
+        idleUntil { reread.valueCount() > 0 }
+        assertEquals("食後に飲む", reread.values().last().jahis.medicineReportMemo)
     }
 }
