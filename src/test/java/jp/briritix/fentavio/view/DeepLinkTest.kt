@@ -2,10 +2,13 @@ package jp.briritix.fentavio.view
 
 import android.content.Intent
 import android.net.Uri
+import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.information.FromEPARKPageFragment
 import jp.briritix.fentavio.view.information.InformationActivity
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A tapped notices link passes the bridge to the main screen, which opens the notices refreshed. */
+/** A tapped notices link passes the bridge to the main screen, which opens the notices refreshed; their operator tab opens when tapped. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -54,6 +57,12 @@ class DeepLinkTest {
             opened != null
         }
         assertTrue(opened!!.getBooleanExtra("INTENT_KEY_FORCE_REFRESH", false))
-        Robolectric.buildActivity(InformationActivity::class.java, opened).setup()
+        val notices = Robolectric.buildActivity(InformationActivity::class.java, opened).setup().get()
+        fun operatorTab() = notices.supportFragmentManager.findFragmentById(R.id.fragment_container)
+            ?.childFragmentManager?.fragments?.filterIsInstance<FromEPARKPageFragment>()?.singleOrNull()
+        idleUntil { notices.findViewById<TabLayout>(R.id.tab_layout)?.tabCount == 2 }
+        notices.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        idleUntil { operatorTab()?.isResumed == true }
+        assertTrue(operatorTab()!!.requireView().isShown)
     }
 }

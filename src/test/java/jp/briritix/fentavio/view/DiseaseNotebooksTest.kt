@@ -12,12 +12,15 @@ import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
 import jp.briritix.fentavio.view.bloodpressurenote.BloodPressureNoteActivity
+import jp.briritix.fentavio.view.bodytemperature.BodyTemperatureActivity
 import jp.briritix.fentavio.view.diabetesnote.DiabetesNoteActivity
 import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.diseasenotetutorial.DiseaseNoteTutorialDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.evmeno.EvmeNoActivity
 import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity
+import jp.briritix.fentavio.view.mooddiary.MoodDiaryActivity
 import jp.briritix.fentavio.view.others.OthersActivity
 import jp.briritix.fentavio.view.selfcheck.SelfCheckActivity
 import jp.fentavio.view.main.MainActivity
@@ -79,6 +82,16 @@ class DiseaseNotebooksTest {
         assertEquals(session.tokenDataStore.findRefreshToken(), headers["refresh_token"])
         assertTrue(headers["access_token"]!!.isNotEmpty())
         assertTrue(screen.supportFragmentManager.fragments.any { it is DiseaseNoteTutorialDialog })
+    }
+
+    @Test
+    fun theGlaucomaBodyTemperatureAndMoodNotebooksLoadTheirPages() {
+        Navigator(main).navigateToEvmeNoActivity()
+        assertTrue(loadedPage(open(EvmeNoActivity::class.java)).first.contains("/glaucoma/"))
+        Navigator(main).navigateToBodyTemperatureActivity()
+        assertTrue(loadedPage(open(BodyTemperatureActivity::class.java)).first.contains("/body-temperature/"))
+        Navigator(main).navigateToMoodDiaryActivity()
+        assertTrue(loadedPage(open(MoodDiaryActivity::class.java)).first.contains("/mood-diary/"))
     }
 
     @Test

@@ -2,17 +2,22 @@ package jp.briritix.fentavio.view.challenge
 
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.ChallengePointBottomSheetDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
+import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.pointnote.PointNoteActivity
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A challenge the page reports as done offers its points in a sheet: the standard reward earns
- * them; the reward video finds no ad, so it tells so and earns nothing.
+ * them, and the point note then opens with its page; the reward video finds no ad, so it tells so and earns nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallengePointTest {
@@ -47,6 +52,8 @@ class ChallengePointTest {
     @Before
     fun openChallenge() {
         session.signUpInTheApp()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ChallengeActivity.start(main)
         activity = Robolectric.buildActivity(ChallengeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -76,6 +83,12 @@ class ChallengePointTest {
         tap(ChallengePointBottomSheetDialog::class.java, R.id.close_button)
         idleUntil { points() != 0 }
         assertEquals(10, points())
+
+        Navigator(activity).navigateToPointNoteActivity()
+        val note = Robolectric.buildActivity(PointNoteActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val page = shadowOf(note.findViewById<WebView>(R.id.web_view))
+        idleUntil { page.lastLoadedUrl != null }
+        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("/renew/app/user/point"))
     }
 
     @Test

@@ -42,9 +42,7 @@ class LanroTraTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToLanroTraActivity()
-        // Created only: its first page (started with the activity) shows the bundled no-image
-        // picture, an asset the tree does not hold.
-        val activity = Robolectric.buildActivity(LanroTraActivity::class.java, shadowOf(main).nextStartedActivity).create().get()
+        val activity = Robolectric.buildActivity(LanroTraActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[LanroTraViewModel::class.java]
         viewModel.checkMedicines.addAll(listOf(Medicine("A錠", "3399007H1021", "2", "錠"), Medicine("B錠", "1149019F1560", "2", "錠")))
 

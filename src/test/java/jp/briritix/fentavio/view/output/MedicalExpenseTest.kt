@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.output
 
+import android.view.View
 import android.widget.TextView
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-/** The medical-expense screen sums the amounts of the year's notes. */
+/** The medical-expense screen sums the amounts of the year's notes, and its detail button opens the amounts per family member. */
 @RunWith(RobolectricTestRunner::class)
 class MedicalExpenseTest {
 
@@ -52,5 +53,9 @@ class MedicalExpenseTest {
         val total = { activity.findViewById<TextView>(R.id.totalExpense)?.text?.toString() }
         idleUntil { total()?.contains("2,000") == true }
         assertTrue(total()!!.contains("2,000"))
+
+        activity.findViewById<View>(R.id.detail_button).performClick()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MedicalExpenseDetailTabFragment && it.isResumed } }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is MedicalExpenseDetailTabFragment && it.view?.isShown == true })
     }
 }

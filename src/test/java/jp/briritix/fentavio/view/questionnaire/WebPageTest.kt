@@ -1,12 +1,16 @@
 package jp.briritix.fentavio.view.questionnaire
 
+import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.help.HelpActivity
+import jp.briritix.fentavio.view.inquirypage.InquiryPageActivity
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The web pages (questionnaire here) load their page with the member's tokens once signed in;
- * without a sign-in they load nothing and ask to log in.
+ * without a sign-in they load nothing and ask to log in. Help loads its page, and its contact button opens the inquiry form.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
@@ -53,6 +57,20 @@ class WebPageTest {
         assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("/questionnaire/5/answer-start?"))
         assertTrue(page.lastLoadedUrl.endsWith("code=Q1"))
         assertEquals(setOf("refresh_token", "access_token"), page.lastAdditionalHttpHeaders.filterValues { it.isNotBlank() }.keys)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToHelpActivity()
+        val help = Robolectric.buildActivity(HelpActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertTrue(loadedUrl(help).contains("/renew/faq?"))
+        help.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.item_contact).actionView!!.performClick()
+        val inquiry = Robolectric.buildActivity(InquiryPageActivity::class.java, shadowOf(help).nextStartedActivity).setup().get()
+        assertTrue(loadedUrl(inquiry).contains("/form/ask"))
+    }
+
+    private fun loadedUrl(screen: Activity): String {
+        val web = shadowOf(screen.findViewById<WebView>(R.id.web_view))
+        idleUntil { web.lastLoadedUrl != null }
+        return web.lastLoadedUrl
     }
 
     @Test

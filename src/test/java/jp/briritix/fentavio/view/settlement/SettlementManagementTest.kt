@@ -3,6 +3,7 @@ package jp.briritix.fentavio.view.settlement
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Easy payment: the application list of the management screen shows a linked pharmacy of the member, whose link is released there;
+/** Easy payment: the management screen's history button opens the payment history page; its application list shows a linked pharmacy of the member, whose link is released there;
  * a payment with no card registered sends the member to the management screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettlementManagementTest {
@@ -62,6 +63,11 @@ class SettlementManagementTest {
 
         navigator.navigateToSettlementManagementActivity()
         val management = Robolectric.buildActivity(SettlementManagementActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        management.findViewById<View>(R.id.history_button).performClick()
+        val history = Robolectric.buildActivity(SettlementHistoryActivity::class.java, shadowOf(management).nextStartedActivity).setup().get()
+        val page = shadowOf(history.findViewById<WebView>(R.id.web_view))
+        idleUntil { page.lastLoadedUrl != null }
+        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.startsWith("https://payment.example/commonhistory/front/history"))
         management.findViewById<View>(R.id.application_list_button).performClick()
         fun row() = management.findViewById<RecyclerView>(R.id.recyclerview)?.getChildAt(0)?.let { DataBindingUtil.getBinding<CardSettlementManagementApplicationBinding>(it) }
         idleUntil { row()?.cancelButton?.visibility == View.VISIBLE }

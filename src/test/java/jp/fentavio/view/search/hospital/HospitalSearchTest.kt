@@ -1,15 +1,20 @@
 package jp.fentavio.view.search.hospital
 
+import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.introductrequest.HospitalIntroductRequestActivity
+import jp.briritix.fentavio.view.introductrequest.HospitalOnlineExamineIntroductRequestActivity
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A hospital search by name lists the matching hospital of the stand-in server. */
+/** A hospital search by name lists the matching hospital of the stand-in server; the introduction requests load their pages. */
 @RunWith(RobolectricTestRunner::class)
 class HospitalSearchTest {
 
@@ -48,5 +53,19 @@ class HospitalSearchTest {
         viewModel.onRefresh(condition)
         idleUntil { hospitals.values().any { it.isNotEmpty() } }
         assertEquals(listOf("丸の内内科クリニック"), hospitals.values().last().map { it.hospitalName })
+
+        val hospital = hospitals.values().last().single()
+        val navigator = Navigator(search)
+        navigator.navigateToHospitalIntroductRequestActivity()
+        assertTrue(loadedUrl(Robolectric.buildActivity(HospitalIntroductRequestActivity::class.java, shadowOf(search).nextStartedActivity).setup().get().findViewById(R.id.webView))
+            .contains("/hospital_request"))
+        navigator.navigateToHospitalOnlineExamineIntroductRequestActivity(hospital.hospitalId, !hospital.onlineExamineUrl.isNullOrEmpty())
+        assertTrue(loadedUrl(Robolectric.buildActivity(HospitalOnlineExamineIntroductRequestActivity::class.java, shadowOf(search).nextStartedActivity).setup().get().findViewById(R.id.web_view))
+            .contains("/online_booking_request"))
+    }
+
+    private fun loadedUrl(web: WebView): String {
+        idleUntil { shadowOf(web).lastLoadedUrl != null }
+        return shadowOf(web).lastLoadedUrl
     }
 }

@@ -1,23 +1,28 @@
 package jp.briritix.fentavio.view.main.home
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.subscribers.TestSubscriber
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.HomeWidgetSetting
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.common.Navigator
 import jp.fentavio.viewmodel.main.HomeSmallWidgetEditViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Icon editing: a widget switched off and saved stays off when the screen is opened again. */
+/** Icon editing: a widget switched off and saved stays off when the screen is opened again; the large widgets' screen lists them. */
 @RunWith(RobolectricTestRunner::class)
 class HomeWidgetCustomizeTest {
 
@@ -46,7 +51,7 @@ class HomeWidgetCustomizeTest {
 
     @Test
     fun aWidgetSwitchedOffStaysOff() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val viewModel = openViewModel()
         val widgets = viewModel.smallWidgets.test().awaitValue() as List<HomeWidgetSetting>
         val off = widgets.first { it.isEnabled }
@@ -55,5 +60,11 @@ class HomeWidgetCustomizeTest {
 
         val reread = openViewModel().smallWidgets.test().awaitValue() as List<HomeWidgetSetting>
         assertFalse(reread.first { it.id == off.id }.isEnabled)
+
+        Navigator(signUp).navigateToHomeLargeWidgetCustomizeActivity()
+        val large = Robolectric.buildActivity(HomeLargeWidgetCustomizeActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val list = large.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount > 0 }
+        assertTrue(list.adapter!!.itemCount > 0)
     }
 }
