@@ -1,20 +1,25 @@
 package jp.fentavio.view.search.hospital
 
 import android.os.Looper
+import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.introductrequest.HospitalIntroductRequestActivity
+import jp.briritix.fentavio.view.introductrequest.HospitalOnlineExamineIntroductRequestActivity
 import jp.briritix.fentavio.view.myinstitution.MyInstitutionHospitalFragment
 import jp.briritix.fentavio.view.myinstitution.MyInstitutionListActivity
 import jp.briritix.fentavio.viewmodel.myinstitution.MyInstitutionHospitalViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A hospital search by name lists the matching hospital of the stand-in server; its favourite button adds it to my hospitals. */
+/**
+ * A hospital search by name lists the matching hospital of the stand-in server; its favourite button adds it to my
+ * hospitals; the introduction requests load their pages.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HospitalSearchTest {
 
@@ -64,5 +72,18 @@ class HospitalSearchTest {
         val mine = ViewModelProvider(fragment, fragment.viewModelFactory)[MyInstitutionHospitalViewModel::class.java].myHospitals().test()
         idleUntil { mine.values().any { it.isNotEmpty() } }
         assertEquals(listOf("丸の内内科クリニック"), mine.values().last().map { it.hospitalName })
+
+        val navigator = Navigator(search)
+        navigator.navigateToHospitalIntroductRequestActivity()
+        assertTrue(loadedUrl(Robolectric.buildActivity(HospitalIntroductRequestActivity::class.java, shadowOf(search).nextStartedActivity).setup().get().findViewById(R.id.webView))
+            .contains("/hospital_request"))
+        navigator.navigateToHospitalOnlineExamineIntroductRequestActivity(hospital.hospitalId, !hospital.onlineExamineUrl.isNullOrEmpty())
+        assertTrue(loadedUrl(Robolectric.buildActivity(HospitalOnlineExamineIntroductRequestActivity::class.java, shadowOf(search).nextStartedActivity).setup().get().findViewById(R.id.web_view))
+            .contains("/online_booking_request"))
+    }
+
+    private fun loadedUrl(web: WebView): String {
+        idleUntil { shadowOf(web).lastLoadedUrl != null }
+        return shadowOf(web).lastLoadedUrl
     }
 }
