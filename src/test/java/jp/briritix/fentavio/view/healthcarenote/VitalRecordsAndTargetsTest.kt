@@ -2,19 +2,25 @@ package jp.briritix.fentavio.view.healthcarenote
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.databinding.ActivityHealthcareTargetRegistrationBinding
+import jp.briritix.fentavio.databinding.FragmentHealthcareNoteTopBinding
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.HealthcareDataType
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.viewmodel.healthcarenote.HealthcareNoteDetailAllDataListViewModel
 import jp.briritix.fentavio.stubserver.StubServer
-import jp.briritix.fentavio.view.common.Navigator
-import jp.briritix.fentavio.viewmodel.healthcarenote.HealthcareNoteTargetRegistrationViewModel
+import jp.fentavio.view.main.HealthcareNoteTopFragment
+import jp.fentavio.view.main.HomeFragment
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Vital records listed in all their data, and vital-sign targets: entered on the target screen, registered, and shown again when it reopens. */
+/** Vital records listed in all their data, and vital-sign targets: entered on the target screen that the Health tab opens, registered, and shown again when it reopens. */
 @RunWith(RobolectricTestRunner::class)
 class VitalRecordsAndTargetsTest {
 
@@ -54,16 +60,24 @@ class VitalRecordsAndTargetsTest {
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpInTheApp()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The launch of the logged-in app opens the home tab first.
+        idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
     }
 
+    /** The target screen as the Health tab's header action opens it, the tab showing for the member. */
     private fun open(): HealthcareNoteTargetRegistrationActivity {
-        Navigator(main).navigateToHealthcareNoteTargetRegistrationActivity(userId = 0)
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_bottom_navigation_healthcare_note
+        fun tab() = main.supportFragmentManager.fragments.filterIsInstance<HealthcareNoteTopFragment>().singleOrNull()?.view
+            ?.let { DataBindingUtil.getBinding<FragmentHealthcareNoteTopBinding>(it) }
+        // For the member the tab shows the user's header, and no sign-in card.
+        idleUntil { tab()?.authState == AuthState.LOGIN && tab()?.userInformation?.root?.isShown == true }
+        assertEquals(View.GONE, tab()!!.unauthCard.root.visibility)
+        tab()!!.toolBar.menu.findItem(R.id.menuItemBookmark).actionView!!.performClick()
         val screen = Robolectric.buildActivity(HealthcareNoteTargetRegistrationActivity::class.java,
             shadowOf(main).nextStartedActivity).setup().get()
-        val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[HealthcareNoteTargetRegistrationViewModel::class.java]
-        val progress = viewModel.isInProgress.test()
-        idleUntil { progress.values().contains(false) }
-        // The loaded targets reach the views through the main looper after the progress ends.
+        // The screen's progress ends once its targets are loaded; they reach the views through the main looper after it.
+        val binding = DataBindingUtil.getBinding<ActivityHealthcareTargetRegistrationBinding>(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        idleUntil { binding.isProgressVisible == false }
         shadowOf(Looper.getMainLooper()).idle()
         return screen
     }

@@ -20,6 +20,8 @@ import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.monitordevice.bloodpressure.BloodPressureMonitorActivity
+import jp.briritix.fentavio.view.monitordevice.glucose.GlucoseMonitorActivity
+import jp.briritix.fentavio.viewmodel.monitordevice.MonitorDeviceViewModel
 import jp.briritix.fentavio.viewmodel.bloodpressurenote.monitormanagement.BloodPressureMonitorViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
@@ -35,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A blood-pressure monitor chosen in the cooperation service list, then searched for from its how-to page:
- * the search runs, and no monitor (the BLE stand-in) answers it.
+ * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -54,8 +56,8 @@ class BleDeviceImportTest {
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
-    /** Chooses the monitor in the list, opens its screen and taps the how-to page's search link. */
-    private fun searchForTheMonitor(bluetoothOn: Boolean): Pair<BloodPressureMonitorActivity, BloodPressureMonitorViewModel> {
+    /** The started app of a signed-in member, on a device with Bluetooth LE. */
+    private fun signIn(bluetoothOn: Boolean): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
@@ -63,8 +65,12 @@ class BleDeviceImportTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
 
+    /** Chooses the monitor in the list, opens its screen and taps the how-to page's search link. */
+    private fun searchForTheMonitor(bluetoothOn: Boolean): Pair<BloodPressureMonitorActivity, BloodPressureMonitorViewModel> {
+        val main = signIn(bluetoothOn)
         Navigator(main).navigateToCooperationServiceListActivity()
         val list = Robolectric.buildActivity(CooperationServiceListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
@@ -94,5 +100,21 @@ class BleDeviceImportTest {
     fun withBluetoothOffTurningItOnIsAsked() {
         val (screen, _) = searchForTheMonitor(bluetoothOn = false)
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(screen).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aGlucoseMeterOpensItsHowTo() {
+        val main = signIn(bluetoothOn = true)
+        // As the diabetes notebook opens the list, for glucose meters.
+        Navigator(main).navigateToCooperationServiceListActivity(MonitorDeviceViewModel.DeviceType.GLUCOSE)
+        val list = Robolectric.buildActivity(CooperationServiceListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        val recycler = list.findViewById<RecyclerView>(R.id.recycler)
+        (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { it.findViewById<TextView>(R.id.monitor_name) != null }
+            .findViewById<android.view.View>(R.id.container).performClick()
+
+        val screen = Robolectric.buildActivity(GlucoseMonitorActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idle()
+        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.content)?.view?.isShown == true)
     }
 }

@@ -34,6 +34,25 @@ class HospitalSearchTest {
         fun stopServer() = StubServer.stop()
     }
 
+    /** The search screen's button lists the hospital, which links patient records: its card's linkage button opens the application form for it. */
+    @Test
+    fun theListedHospitalsLinkageButtonOpensItsApplication() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition(keyword1 = "丸の内"))
+        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        search.findViewById<android.view.View>(jp.briritix.fentavio.R.id.searchButton).performClick()
+        fun linkage() = search.findViewById<androidx.recyclerview.widget.RecyclerView>(jp.briritix.fentavio.R.id.search_result_list)?.let { list ->
+            (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<android.view.View>(jp.briritix.fentavio.R.id.linkage_button) } }
+        idleUntil { linkage()?.isShown == true }
+        linkage()!!.performClick()
+        val form = Robolectric.buildActivity(jp.briritix.fentavio.view.linkage.hospital.GarmeDexActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        val name = form.findViewById<android.widget.TextView>(jp.briritix.fentavio.R.id.institution_name)
+        idleUntil { name.text.isNotEmpty() }
+        assertEquals("丸の内内科クリニック", name.text.toString())
+    }
+
     @Test
     fun aNameSearchListsTheHospital() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.

@@ -71,6 +71,11 @@ class MedicineScheduleRegisterTest {
         val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val listed = ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].medicineSchedules(user.userId, today).test()
         idleUntil { listed.values().isNotEmpty() }
+        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(jp.briritix.fentavio.R.id.recycler_view)
+        fun row() = (0 until rows.childCount).firstNotNullOfOrNull {
+            androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(rows.getChildAt(it)) as? jp.briritix.fentavio.databinding.ItemMedicineScheduleListBinding }
+        idleUntil { row() != null }
+        assertEquals("ロキソニン錠60mg", row()!!.name.text.toString())
         val (time, schedules) = (listed.values().last() as ViewResult.Success).data.single()
         assertEquals(LocalTime.of(8, 0), time.time)
         assertEquals("ロキソニン錠60mg", schedules.single().schedule!!.medicineName)
