@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.settings
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.preference.Preference
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings screen: a member's items open their screens; without a login they are not shown. */
+/** The settings screen: a member's items show their titles and open their screens; without a login they are not shown. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -48,8 +49,13 @@ class SettingsTest {
     private fun SettingsFragment.item(key: Int) = findPreference<Preference>(getString(key))
 
     @Test
-    fun aMembersItemsOpenTheirScreens() {
+    fun aMembersItemsShowTheirTitlesAndOpenTheirScreens() {
         val settings = open(StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp())
+        val rows = settings.listView
+        assertEquals(listOf(R.string.preference_settings_common_epark_info_title, R.string.preference_settings_epark_calendar_title,
+            R.string.preference_settings_common_epark_alarm_title, R.string.preference_settings_common_epark_mail_delivery_title,
+            R.string.preference_settings_common_epark_push_title).map { settings.getString(it) },
+            (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(android.R.id.title).text.toString() })
         val opened = listOf(R.string.preference_settings_epark_calendar_key, R.string.preference_settings_common_epark_alarm_key,
             R.string.preference_settings_common_epark_info_key).map { key ->
             settings.item(key)!!.performClick()
