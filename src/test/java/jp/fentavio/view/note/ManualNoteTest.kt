@@ -112,7 +112,7 @@ class ManualNoteTest {
             .hospital.editText.performClick()
         val pick = shadowOf(input).nextStartedActivityForResult
         val suggest = Robolectric.buildActivity(NoteSuggestActivity::class.java, pick.intent).setup().get()
-        suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.menuItemSearch).actionView!!
+        suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.menu_search_item).actionView!!
             .findViewById<EditText>(R.id.header_search_input).run { setText("丸の内内科クリニック"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         shadowOf(input).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(suggest).resultIntent)
 

@@ -160,7 +160,7 @@ class OTCNoteTest {
         val registration = Robolectric.buildActivity(OTCNoteRegistrationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val pick = shadowOf(registration).nextStartedActivityForResult
         val suggest = Robolectric.buildActivity(NoteSuggestActivity::class.java, pick.intent).setup().get()
-        val field = suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.action_search_edit_text).actionView!!
+        val field = suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.menu_search_item).actionView!!
             .findViewById<EditText>(R.id.header_search_input)
         field.setText(word)
         if (suggestion == null) {

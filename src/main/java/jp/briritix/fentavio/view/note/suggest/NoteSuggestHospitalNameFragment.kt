@@ -114,7 +114,7 @@ class NoteSuggestHospitalNameFragment : BaseFragment() {
     private fun setupSearchEditText(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.menu_search, menu)
         // The menu_search item must declare an action view; otherwise this throws.
-        val actionView = menu.findItem(R.id.menuItemSearch)
+        val actionView = menu.findItem(R.id.menu_search_item)
                 .actionView!!
         ViewSearchHeaderBinding.bind(actionView)
                 .apply {

@@ -201,7 +201,7 @@ class NoteSuggestOTCDrugFragment : BaseFragment() {
 
         // ヘッダーに検索テキスト入力フィールドを追加
         inflater.inflate(R.menu.menu_search, menu)
-        val view: View? = menu.findItem(R.id.action_search_edit_text).actionView
+        val view: View? = menu.findItem(R.id.menu_search_item).actionView
         // The action view is asserted non-null, so a menu_search item without an action layout
         // throws here. This local binding is the header's binding and shadows the fragment's
         // binding field.
