@@ -2,12 +2,17 @@ package jp.fentavio.view.main
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
+import java.time.LocalDate
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesActivity
+import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesChildFragment
+import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesFragment
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.shiori.ShioriActivity
 import jp.briritix.fentavio.view.shiori.ShioriDetailFragment
@@ -23,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The medicine-note tab opens on a user's notes, and a noted medicine's leaflet opens from the server's catalogue. */
+/**
+ * The medicine-note tab opens on a user's notes, its price comparison opens on the current year, and a noted
+ * medicine's leaflet opens from the server's catalogue.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MedicineNoteTest {
 
@@ -41,7 +49,7 @@ class MedicineNoteTest {
     }
 
     @Test
-    fun theTabOpensOnTheUserAndALeafletOpens() {
+    fun theTabOpensOnTheUserItsPricesAndALeafletOpen() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
@@ -57,6 +65,14 @@ class MedicineNoteTest {
         val tab = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }
         assertTrue(tab.childFragmentManager.findFragmentById(R.id.container) is NotesFragment)
         assertEquals(userId, ViewModelProvider(main, main.viewModelFactory)[MedicineNoteViewModel::class.java].userIdBlockingGet())
+
+        // The tab's price comparison button; a user without notes is compared over the current year.
+        navigator.navigateToComparingMedicinePricesActivity(userId)
+        val prices = Robolectric.buildActivity(ComparingMedicinePricesActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val comparison = prices.supportFragmentManager.findFragmentById(R.id.fragment_container) as ComparingMedicinePricesFragment
+        idleUntil { comparison.childFragmentManager.fragments.any { it is ComparingMedicinePricesChildFragment } }
+        val years = comparison.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf(LocalDate.now().year.toString()), (0 until years.tabCount).map { years.getTabAt(it)!!.text.toString() })
 
         navigator.navigateToShioriActivity("620000102", 2)
         val shiori = Robolectric.buildActivity(ShioriActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
