@@ -6,11 +6,12 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.view.TextureView
+import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
-import jp.briritix.fentavio.model.data.EditingSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
@@ -19,6 +20,7 @@ import jp.briritix.fentavio.viewmodel.search.ListSearchViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 
 /**
- * A free-word pharmacy search from the search screen lists the stand-in server's matching shops; the QR search stops at
- * the scanner licence, which the licence server refuses.
+ * The facility search opens on its menu; a free-word pharmacy search lists the stand-in server's matching shops, and the
+ * list's filter hands its condition back; the QR search stops at the scanner licence, which the licence server refuses.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFacilityTest {
@@ -48,19 +50,43 @@ class SearchFacilityTest {
     }
 
     @Test
-    fun freewordSearchListsMatchingPharmacies() {
+    fun theFacilitySearchOpensAndAFreewordSearchListsPharmaciesWhoseFilterKeepsTheKeyword() {
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        // The facility search opens on its menu, whose hospital button shows the hospital search methods.
+        Navigator(signUp).navigateToSearchFacilityActivity()
+        val facility = Robolectric.buildActivity(SearchFacilityActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = facility.supportFragmentManager.findFragmentById(R.id.content_frame) as SearchFacilityFragment
+        menu.requireView().findViewById<View>(R.id.searchHospitalButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(facility.supportFragmentManager.findFragmentById(R.id.content_frame) is SearchHospitalFragment)
+
+        // The pharmacy menu's free-word card opens the search screen.
         Navigator(signUp).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        val viewModel = ViewModelProvider(search, search.viewModelFactory)[ListSearchViewModel::class.java]
+        // Its search button, on once the server counts hits for the keyword, shows the result list, which searches.
+        val words = search.supportFragmentManager.findFragmentById(R.id.content) as SearchSettingFragment
+        words.requireView().findViewById<EditText>(R.id.freeword1_edit_text).setText("みなと")
+        val searchButton = words.requireView().findViewById<View>(R.id.searchButton)
+        idleUntil { searchButton.isEnabled }
+        searchButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = search.supportFragmentManager.findFragmentById(R.id.content) as ListSearchFragment
+        val viewModel = ViewModelProvider(list, list.viewModelFactory)[ListSearchViewModel::class.java]
         val results = viewModel.searchResult.test()
         val alerts = viewModel.alertMessageRelay.test()
-
-        viewModel.onSearch(EditingSearchCondition(keyword1 = "みなと"))
         idleUntil { results.values().isNotEmpty() || alerts.values().isNotEmpty() }
         assertEquals(listOf<String>(), alerts.values())
         assertEquals(2, viewModel.hitCount.blockingFirst())
         assertEquals(listOf(101, 102), viewModel.pharmacyIdentifiersBlockingGet().map { it.shopId })
+
+        // The list's filter button opens the filter on the list's condition; applying hands it back.
+        list.requireView().findViewById<View>(R.id.filter_button).performClick()
+        val filter = Robolectric.buildActivity(SearchFilterActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val setting = filter.supportFragmentManager.findFragmentById(R.id.content_frame) as SearchSettingFragment
+        setting.requireView().findViewById<View>(R.id.apply_button).performClick()
+        assertEquals("みなと", Navigator(search).getSearchFilterActivityResult(shadowOf(filter).resultCode, shadowOf(filter).resultIntent)?.keyword1)
     }
 
     @Test
