@@ -1,7 +1,9 @@
 package jp.briritix.fentavio.view.linkage
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -14,9 +16,12 @@ import jp.briritix.fentavio.model.data.Linkage
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.PersonalDataPermissionDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.qrcoderequest.QRCodeRequestActivity
+import jp.briritix.fentavio.view.report.ReportToEparkActivity
 import jp.briritix.fentavio.viewmodel.linkage.LinkageViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A member applies on the linkage form for their records to be linked with a pharmacy; the form then shows the application pending. */
+/**
+ * A member applies on the linkage form for their records to be linked with a pharmacy; the form then shows the application
+ * pending. At a pharmacy without the notebook, a QR code the pharmacy did not issue is reported on the report page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PharmacyLinkageTest {
 
@@ -70,6 +78,22 @@ class PharmacyLinkageTest {
         val userId = ViewModelProvider(form.requireActivity(), form.viewModelFactory)[LinkageViewModel::class.java].userIdBlockingGet()
         val stored = session.mediAWSApiService.medicineReportApplicationStatus(userId).blockingGet()
         assertEquals(listOf(101 to Linkage.LinkageStatus.PENDING), stored.map { it.shopId to it.status })
+    }
+
+    /** The seed's pharmacy 103 keeps no medicine notebook, so its page offers the QR code request. */
+    @Test
+    fun aQrCodeNotIssuedIsReportedForThePharmacy() {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToQRCodeRequestActivity(shopId = 103)
+        val request = Robolectric.buildActivity(QRCodeRequestActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        request.findViewById<View>(R.id.failure_button).performClick()
+        val report = Robolectric.buildActivity(ReportToEparkActivity::class.java, shadowOf(request).nextStartedActivity).setup().get()
+        val page = report.findViewById<WebView>(R.id.web_view)
+        idleUntil { shadowOf(page).lastLoadedUrl != null }
+        val url = Uri.parse(shadowOf(page).lastLoadedUrl)
+        assertEquals(listOf("103", "さくら調剤薬局 梅田店", "06-0000-1030"), listOf("shop_id", "shop_name", "shop_tel").map { url.getQueryParameter(it) })
+        // The page takes the size of the screen's pull-to-refresh that holds it.
+        assertTrue(page.measuredHeight > 0)
     }
 
     /** The readings the member signed up with are in katakana; the form asks for hiragana and sends nothing. */
