@@ -2,7 +2,6 @@ package jp.briritix.fentavio.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.skyway.Peer.Browser.Canvas;
-
-import jp.briritix.fentavio.R;
 
 public class ItemVideoChatSkywayCanvasBindingImpl extends ItemVideoChatSkywayCanvasBinding {
 
@@ -21,22 +18,18 @@ public class ItemVideoChatSkywayCanvasBindingImpl extends ItemVideoChatSkywayCan
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.canvas, 1);
+        sViewsWithIds = null;
     }
-    @NonNull
-    private final ViewGroup mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemVideoChatSkywayCanvasBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemVideoChatSkywayCanvasBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (Canvas) bindings[1]
+            , (Canvas) bindings[0]
             );
-        this.mboundView0 = (ViewGroup) bindings[0];
-        this.mboundView0.setTag(null);
+        this.canvas.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

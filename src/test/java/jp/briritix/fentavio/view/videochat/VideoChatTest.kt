@@ -1,6 +1,10 @@
 package jp.briritix.fentavio.view.videochat
 
+import android.Manifest
+import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
+import io.skyway.Peer.Browser.Canvas
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.ServiceType
@@ -20,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A pharmacy's online guidance gets its video chat credential and room (the video service is a stand-in nobody joins). */
+/**
+ * A pharmacy's online guidance gets its video chat credential and room, and once its peer opens shows the member's own
+ * video (the video service is a stand-in nobody joins).
+ */
 @RunWith(RobolectricTestRunner::class)
 class VideoChatTest {
 
@@ -37,8 +44,10 @@ class VideoChatTest {
     }
 
     @Test
-    fun aPharmacyGuidanceGetsItsRoom() {
-        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+    fun aPharmacyGuidanceGetsItsRoomAndShowsTheOwnVideo() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val signUp = StandInSession(app).signUpInTheApp()
         Navigator(signUp).navigateToVideoChatActivity(ServiceType.PHARMACY, 101, 1, "room1")
         val chat = Robolectric.buildActivity(VideoChatActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(chat, chat.viewModelFactory)[VideoChatViewModel::class.java]
@@ -48,5 +57,8 @@ class VideoChatTest {
         assertEquals("patient-room1", credential.peerId)
         assertTrue(credential.authToken.isNotEmpty())
         assertEquals(RoomData.SkyWayRoom("room1"), viewModel.createRoomData(credential))
+        val local = chat.findViewById<FrameLayout>(R.id.local_stream_container)
+        idleUntil { local.childCount > 0 }
+        assertTrue(local.getChildAt(0) is Canvas)
     }
 }
