@@ -49,12 +49,12 @@ open class BaseWidget(itemView: View) :
     }
 
     /**
-     * contextから所属するActivityの mainNavigation に置かれたFragmentを取得する
+     * contextから所属するActivityの content に置かれたFragmentを取得する
      */
     fun getFragment(context: Context): BaseFragment? {
-        // Returns null when there is no activity, no fragment in mainNavigation, or that fragment
+        // Returns null when there is no activity, no fragment in content, or that fragment
         // is not a BaseFragment. The inner return null exits getFragment itself.
-        return getActivity(context)?.supportFragmentManager?.findFragmentById(R.id.mainNavigation)
+        return getActivity(context)?.supportFragmentManager?.findFragmentById(R.id.content)
                 ?.let { if (it is BaseFragment) return@let it else return null }
     }
 }
