@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
@@ -51,6 +52,8 @@ class WebPageTest {
 
     @Test
     fun theQuestionnaireLoadsWithTheTokens() {
+        // The main screen's home widgets load pictures through Picasso, which takes its context from its provider.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val page = shadowOf(openQuestionnaire().findViewById<WebView>(R.id.web_view))
         idleUntil { page.lastLoadedUrl != null }
