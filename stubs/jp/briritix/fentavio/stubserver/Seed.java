@@ -48,7 +48,13 @@ final class Seed {
            "shop_prefecture": "大阪府", "city_id": 27127, "city_name": "大阪市北区", "shop_address1": "大阪市北区梅田3-1", "shop_address2": "",
            "shop_latitude": "34.7025", "shop_longitude": "135.4959", "medical_institution_code": "2741010303",
            "hours": "10:00-20:00,10:00-20:00,,10:00-20:00,10:00-20:00,10:00-18:00,10:00-18:00,", "shop_open_text": "10:00-20:00 土日 10:00-18:00",
-           "shop_close_text": "水・祝", "medicine_note": 0, "reserve": 0, "barrier_free": 1, "checkin": 0, "genre": "1"}
+           "shop_close_text": "水・祝", "medicine_note": 0, "reserve": 0, "barrier_free": 1, "checkin": 0, "genre": "1"},
+          {"shop_id": 104, "owner_shop_id": 3, "shop_name": "ひかり薬局 東京駅前店", "shop_name_kana": "ヒカリヤッキョク トウキョウエキマエテン",
+           "shop_email": "tokyo@hikari.example", "shop_tel": "03-0000-1040", "shop_fax": "03-0000-1041", "shop_zip_code": "1000005", "pref_id": 13,
+           "shop_prefecture": "東京都", "city_id": 13101, "city_name": "千代田区", "shop_address1": "千代田区丸の内1-9", "shop_address2": "",
+           "shop_latitude": "35.6812", "shop_longitude": "139.7687", "medical_institution_code": "1341010404",
+           "hours": "09:00-18:00,09:00-18:00,09:00-18:00,09:00-18:00,09:00-18:00,,,", "shop_open_text": "平日 9:00-18:00",
+           "shop_close_text": "土日・祝", "medicine_note": 1, "reserve": 0, "checkin": 0, "genre": "1"}
         ],
         "shop_notices": [
           {"shop_id": 101, "id": 1, "title": "年末年始の営業について", "content": "12月31日から1月3日まで休業いたします。",

@@ -2,10 +2,15 @@ package jp.briritix.fentavio.view.pharmacy
 
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.zalralor.ZalraLorActivity
@@ -23,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A pharmacy's business hours and one of its notices open with the stand-in server's data. */
+/**
+ * A pharmacy's screen opens with the shop on its map, and its business hours and one of its notices open with the
+ * stand-in server's data.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PharmacyTest {
 
@@ -43,7 +51,6 @@ class PharmacyTest {
     fun showsTheHoursAndANoticeOfThePharmacy() {
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // PharmacyActivity itself needs Picasso's provider and the Play services version meta-data in the manifest.
         Navigator(main).navigateToPharmacyBusinessHoursActivityForOrdinary(101)
         val hours = Robolectric.buildActivity(PharmacyBusinessHoursActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val pharmacy = await(ViewModelProvider(hours, hours.viewModelFactory)[PharmacyBusinessHoursViewModel::class.java].pharmacy)
@@ -58,5 +65,27 @@ class PharmacyTest {
         idleUntil { title.text.isNotEmpty() }
         assertEquals("年末年始の営業について", title.text.toString())
         assertEquals("12月31日から1月3日まで休業いたします。", zalraLor.findViewById<TextView>(R.id.body)!!.text.toString())
+    }
+
+    @Test
+    fun theShopOpensWithItsMap() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToPharmacyActivity(101)
+        val shop = Robolectric.buildActivity(PharmacyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val outline = { shop.supportFragmentManager.fragments.filterIsInstance<PharmacyOutlineFragment>().singleOrNull() }
+        idleUntil { outline()?.childFragmentManager?.findFragmentById(R.id.map_fragment_container) != null }
+        val mapFragment = outline()!!.childFragmentManager.findFragmentById(R.id.map_fragment_container) as SupportMapFragment
+        var map: GoogleMap? = null
+        mapFragment.getMapAsync { map = it }
+        idleUntil { map != null }
+        assertEquals(LatLng(35.6812, 139.7671), map!!.cameraPosition.target)
+
+        // A tap on the map beside the shop's pin shows the place in a map app.
+        tap(mapFragment.requireView(), 1f, 1f)
+        val opened = shadowOf(shop).nextStartedActivity
+        assertTrue(opened.data.toString(), opened.data.toString().startsWith("geo:35.681200,139.767100?z=15.000000&q=35.681200,139.767100("))
     }
 }

@@ -4,18 +4,27 @@ import android.Manifest
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.TextureView
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.data.EditingSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.pharmacy.PharmacyActivity
 import jp.briritix.fentavio.view.qrcodesearch.QRCodeSearchActivity
 import jp.briritix.fentavio.viewmodel.search.ListSearchViewModel
+import jp.briritix.fentavio.viewmodel.search.MapSearchViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,8 +38,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 
 /**
- * A free-word pharmacy search from the search screen lists the stand-in server's matching shops; the QR search stops at
- * the scanner licence, which the licence server refuses.
+ * A free-word pharmacy search from the search screen lists the stand-in server's matching shops; the search around the
+ * device's place pins the shops in view on the map, and a pin's shop opens from its card; the QR search stops at the
+ * scanner licence, which the licence server refuses.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFacilityTest {
@@ -61,6 +71,37 @@ class SearchFacilityTest {
         assertEquals(listOf<String>(), alerts.values())
         assertEquals(2, viewModel.hitCount.blockingFirst())
         assertEquals(listOf(101, 102), viewModel.pharmacyIdentifiersBlockingGet().map { it.shopId })
+    }
+
+    @Test
+    fun theSearchAroundThePlacePinsItsShopsAndATappedPinsShopOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        val signUp = StandInSession(app).signUpInTheApp()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.6812; longitude = 139.7671 })
+        Navigator(signUp).navigateToSearchActivity(SearchActivity.InitialView.LOCATION)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val fragment = search.supportFragmentManager.findFragmentById(R.id.content)!!
+        val pins = ViewModelProvider(fragment, search.viewModelFactory)[MapSearchViewModel::class.java]
+        val name = search.findViewById<TextView>(R.id.pharmacy_name)
+        idleUntil { pins.pharmacyMarkersBlockingGet().size == 2 && name.text.isNotEmpty() }
+        // Shop 101 stands at the place and 104 about 150 m east; the others are kilometres away.
+        assertEquals(setOf(101, 104), pins.pharmacyMarkersBlockingGet().keys)
+        assertEquals("みなと薬局 丸の内店", name.text.toString())
+
+        val mapFragment = fragment.childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
+        var map: GoogleMap? = null
+        mapFragment.getMapAsync { map = it }
+        idleUntil { map != null }
+        val pin = map!!.projection.toScreenLocation(pins.pharmacyMarkersBlockingGet().getValue(104).position)
+        tap(mapFragment.requireView(), pin.x.toFloat(), pin.y.toFloat())
+        idleUntil { name.text.toString() == "ひかり薬局 東京駅前店" }
+        assertEquals("ひかり薬局 東京駅前店", name.text.toString())
+        search.findViewById<View>(R.id.bottom_sheet_content).performClick()
+        val opened = shadowOf(search).nextStartedActivity
+        assertEquals(PharmacyActivity::class.java.name, opened.component!!.className)
+        assertEquals(104, opened.getIntExtra("INTENT_KEY_SHOP_ID", 0))
     }
 
     @Test
