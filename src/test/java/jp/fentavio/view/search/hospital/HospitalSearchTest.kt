@@ -1,8 +1,14 @@
 package jp.fentavio.view.search.hospital
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
@@ -13,10 +19,12 @@ import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.introductrequest.HospitalIntroductRequestActivity
 import jp.briritix.fentavio.view.introductrequest.HospitalOnlineExamineIntroductRequestActivity
+import jp.briritix.fentavio.view.linkage.hospital.GarmeDexActivity
 import jp.briritix.fentavio.view.myinstitution.MyInstitutionHospitalFragment
 import jp.briritix.fentavio.view.myinstitution.MyInstitutionListActivity
 import jp.briritix.fentavio.viewmodel.myinstitution.MyInstitutionHospitalViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
+import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultMapViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A hospital search by name lists the matching hospital of the stand-in server; its favourite button adds it to my
- * hospitals; the introduction requests load their pages.
+ * hospitals; the introduction requests load their pages; the map around the device's place pins and lists the
+ * hospitals near it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HospitalSearchTest {
@@ -55,13 +64,13 @@ class HospitalSearchTest {
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition(keyword1 = "丸の内"))
         val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        search.findViewById<android.view.View>(jp.briritix.fentavio.R.id.searchButton).performClick()
-        fun linkage() = search.findViewById<androidx.recyclerview.widget.RecyclerView>(jp.briritix.fentavio.R.id.search_result_list)?.let { list ->
-            (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<android.view.View>(jp.briritix.fentavio.R.id.linkage_button) } }
+        search.findViewById<View>(R.id.searchButton).performClick()
+        fun linkage() = search.findViewById<RecyclerView>(R.id.search_result_list)?.let { list ->
+            (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<View>(R.id.linkage_button) } }
         idleUntil { linkage()?.isShown == true }
         linkage()!!.performClick()
-        val form = Robolectric.buildActivity(jp.briritix.fentavio.view.linkage.hospital.GarmeDexActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
-        val name = form.findViewById<android.widget.TextView>(jp.briritix.fentavio.R.id.institution_name)
+        val form = Robolectric.buildActivity(GarmeDexActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        val name = form.findViewById<TextView>(R.id.institution_name)
         idleUntil { name.text.isNotEmpty() }
         assertEquals("丸の内内科クリニック", name.text.toString())
     }
@@ -104,5 +113,24 @@ class HospitalSearchTest {
     private fun loadedUrl(web: WebView): String {
         idleUntil { shadowOf(web).lastLoadedUrl != null }
         return shadowOf(web).lastLoadedUrl
+    }
+
+    @Test
+    fun theMapAroundThePlaceListsTheHospitalsNearIt() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        val signUp = StandInSession(app).signUpInTheApp()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.6812; longitude = 139.7671 })
+        Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.LOCATION, EditingHospitalSearchCondition())
+        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val fragment = search.supportFragmentManager.findFragmentById(R.id.content)!!
+        val viewModel = ViewModelProvider(fragment, search.viewModelFactory)[HospitalSearchResultMapViewModel::class.java]
+
+        idleUntil { viewModel.hospitalMarkersBlockingGet().isNotEmpty() }
+        // The Osaka hospital lies far outside the map around the place.
+        assertEquals(listOf("丸の内内科クリニック"), viewModel.hospitalsBlockingGet().map { it.hospitalName })
+        assertEquals(setOf(201), viewModel.hospitalMarkersBlockingGet().keys)
     }
 }
