@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.model.result.ViewResult
@@ -11,8 +12,11 @@ import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.schedule.ScheduleListActivity
+import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
 import jp.fentavio.viewmodel.main.CalendarViewModel
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-/** The calendar tab shows a planned visit on its day. */
+/** The calendar tab shows a planned visit on its day, and the day's schedule list lists it. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
@@ -49,8 +53,10 @@ class CalendarTest {
         val receiver = FentavioScheduleBroadcastReceiver().also { AndroidInjection.inject(it, app) }
         val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase.primaryUserBlockingGet()
         val day = LocalDate.now().withDayOfMonth(15)
-        receiver.doctorAppointmentScheduleUseCase.registerSchedule(DoctorAppointmentSchedule(userId = user.userId, title = "眼科",
-            startDateTime = day.atTime(10, 0), endDateTime = day.atTime(11, 0))).filter { it !is ViewResult.InProgress }.blockingFirst()
+        for ((date, title) in listOf(day to "眼科", day.plusDays(7) to "歯科")) {
+            receiver.doctorAppointmentScheduleUseCase.registerSchedule(DoctorAppointmentSchedule(userId = user.userId, title = title,
+                startDateTime = date.atTime(10, 0), endDateTime = date.atTime(11, 0))).filter { it !is ViewResult.InProgress }.blockingFirst()
+        }
 
         Navigator(signUp).navigateToCalendarFragmentForDeepLink()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
@@ -61,5 +67,12 @@ class CalendarTest {
         val shown = { days.values().lastOrNull()?.singleOrNull { it.date == day }?.firstSchedule }
         idleUntil { shown() != null }
         assertTrue(shown()!!.title.contains("眼科"))
+
+        // The day's schedule list, opened as a tap on the day opens it, lists that day's visit once and not the other day's.
+        Navigator(main).navigateToScheduleListActivity(user.userId, day)
+        val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val listed = await(ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].schedules())
+        assertEquals(listOf("眼科"), listed.doctorAppointmentSchedules.map { it.title })
+        assertEquals(listOf<LocalDate>(), listed.medicalAppointmentSchedules.map { it.nextVisitAt.toLocalDate() }.filter { it != day })
     }
 }

@@ -308,7 +308,9 @@ class ScheduleListViewModel @Inject constructor(
                             user.userId,
                             date), appUseCase.appSettings()) { t1, t2, t3, t4, t5 ->
                         if (t1 is ViewResult.Success && t2 is ViewResult.Success && t3 is ViewResult.Success && t4 is ViewResult.Success) {
-                            val data = SchedulesData(t1.data, t2.data, t3.data, t4.data, (t5 as? ViewResult.Success)?.data)
+                            // The repository answers whole months: the list keeps the day's schedules.
+                            val data = SchedulesData(t1.data.filter { date.between(it.startDateTime.toLocalDate(), it.endDateTime.toLocalDate()) },
+                                t2.data.filter { it.nextVisitAt.toLocalDate() == date }, t3.data, t4.data, (t5 as? ViewResult.Success)?.data)
                             // This is a side effect on every complete load. It publishes schedules
                             // that the last registration emptied.
                             checkMedicineRemainEmptySchedule(data)
