@@ -259,7 +259,8 @@ class MediAWSApiService @Inject constructor(
 
     private fun LocalTime?.toTimeText(): String = this?.format(TIME_FORMATTER) ?: NO_TIME
 
-    private fun LocalDate.toUsageDateTime(time: LocalTime): String = LocalDateTime.of(this, time).toRequestText()
+    /** The usage time to the minute, as the app stores a taken record and matches it again. */
+    private fun LocalDate.toUsageDateTime(time: LocalTime): String = LocalDateTime.of(this, time.withSecond(0).withNano(0)).toRequestText()
 
     // region app, member and notifications
 

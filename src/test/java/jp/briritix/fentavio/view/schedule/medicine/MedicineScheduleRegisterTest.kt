@@ -4,15 +4,18 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.extension.toLocalDateTime
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity
 import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
 import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRegisterViewModel
+import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleTakenEditViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -48,7 +51,8 @@ class MedicineScheduleRegisterTest {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         // The sign-up loaded the member's users (the app graph gives the use case to the alarm receiver).
-        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase.primaryUserBlockingGet()
+        val receiver = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }
+        val user = receiver.userUseCase.primaryUserBlockingGet()
 
         Navigator(signUp).navigateToMedicineScheduleRegisterActivity(user.userId, Medicine("ロキソニン錠60mg", "1149019F1560", "1", "錠"))
         val activity = Robolectric.buildActivity(MedicineScheduleRegisterActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
@@ -60,6 +64,7 @@ class MedicineScheduleRegisterTest {
         vm.onSetAlarms(all.values().last().filter { it.time == LocalTime.of(8, 0) }.map { it.alarmId })
         vm.onSetDispensingDose("14" to "錠")
         vm.onSetUsageQuantity(1.0)
+        vm.onSetEndDate(LocalDate.now().plusDays(27))
 
         val saved = vm.register().test()
         idleUntil { saved.values().isNotEmpty() }
@@ -69,10 +74,30 @@ class MedicineScheduleRegisterTest {
         val today = LocalDate.now()
         Navigator(signUp).navigateToScheduleListActivity(user.userId, today)
         val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        val listed = ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].medicineSchedules(user.userId, today).test()
+        val listVm = ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java]
+        val listed = listVm.medicineSchedules(user.userId, today).test()
         idleUntil { listed.values().isNotEmpty() }
         val (time, schedules) = (listed.values().last() as ViewResult.Success).data.single()
         assertEquals(LocalTime.of(8, 0), time.time)
         assertEquals("ロキソニン錠60mg", schedules.single().schedule!!.medicineName)
+        val schedule = schedules.single().schedule!!
+
+        // Taken from the list, the record opens in its edit screen as the list opens it, with no error, and is saved.
+        val shown = listVm.schedules().test()
+        listVm.registerTakens(time, schedules)
+        val taken = { shown.values().lastOrNull()?.medicineSchedules?.singleOrNull()?.second?.singleOrNull()?.taken }
+        idleUntil { taken() != null }
+        Navigator(list).navigateToMedicineScheduleTakenEditActivity(user.userId, taken()!!.scheduleId, taken()!!.alarmId,
+            (taken()!!.usageDate to taken()!!.usageTime).toLocalDateTime()!!)
+        val edit = Robolectric.buildActivity(MedicineScheduleTakenEditActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val editVm = ViewModelProvider(edit, edit.viewModelFactory)[MedicineScheduleTakenEditViewModel::class.java]
+        idleUntil { editVm.takenBlockingGet().scheduleId == taken()!!.scheduleId }
+        val edited = editVm.completeAlert.test()
+        editVm.register()
+        idleUntil { edited.values().isNotEmpty() }
+        assertEquals(listOf<InquiryDialog>(), edit.supportFragmentManager.fragments.filterIsInstance<InquiryDialog>())
+        // The schedule keeps its end date.
+        val after = receiver.medicineScheduleUseCase.medicineSchedule(user.userId, schedule.scheduleId).filter { it is ViewResult.Success }.blockingFirst()
+        assertEquals(schedule.endDate, (after as ViewResult.Success).data.endDate)
     }
 }
