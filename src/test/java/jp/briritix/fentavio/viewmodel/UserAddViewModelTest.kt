@@ -1,9 +1,11 @@
 package jp.briritix.fentavio.viewmodel
 
+import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
@@ -47,12 +49,13 @@ class UserAddViewModelTest {
         fun stopServer() = StubServer.stop()
     }
 
+    private lateinit var activity: UserAddActivity
     private lateinit var viewModel: UserAddViewModel
 
     @Before
     fun setUp() {
         signIn()
-        val activity = Robolectric.buildActivity(UserAddActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(UserAddActivity::class.java).setup().get()
         viewModel = ViewModelProvider(activity, activity.viewModelFactory)[UserAddViewModel::class.java]
     }
 
@@ -84,7 +87,7 @@ class UserAddViewModelTest {
         viewModel.onSetLastNameKana("やまだ")
         viewModel.onSetFirstNameKana("はなこ")
         viewModel.onSetBirthDay(LocalDate.of(1990, 4, 1))
-        viewModel.onSetSex(Sex.FEMALE)
+        activity.findViewById<RadioButton>(R.id.female_radio_button).performClick()
         viewModel.onSetHeight(158.5f)
     }
 
@@ -106,6 +109,7 @@ class UserAddViewModelTest {
         val added = viewModel.userBlockingGet().first
         assertNotEquals(0, added.userId)
         assertEquals("山田", added.lastName)
+        assertEquals(Sex.FEMALE, added.sex)
     }
 
     @Test

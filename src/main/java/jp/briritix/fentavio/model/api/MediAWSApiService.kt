@@ -48,6 +48,7 @@ import jp.briritix.fentavio.model.data.NoteType
 import jp.briritix.fentavio.model.data.OneTimeCodeService
 import jp.briritix.fentavio.model.data.Permission
 import jp.briritix.fentavio.model.data.ProfileIconType
+import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.TargetVitalSigns
 import jp.briritix.fentavio.model.data.ThemeListMode
 import jp.briritix.fentavio.model.data.User
@@ -262,6 +263,9 @@ class MediAWSApiService @Inject constructor(
     /** The usage time to the minute, as the app stores a taken record and matches it again. */
     private fun LocalDate.toUsageDateTime(time: LocalTime): String = LocalDateTime.of(this, time.withSecond(0).withNano(0)).toRequestText()
 
+    /** The user API's gender code, as UserMapperExtension reads it back: 1 male, 2 female. */
+    private val Sex.gender: Int get() = when (this) { Sex.MALE -> 1; Sex.FEMALE -> 2; else -> code }
+
     // region app, member and notifications
 
     fun maintenanceMode(): Single<jp.briritix.fentavio.model.data.MaintenanceMode> =
@@ -423,7 +427,7 @@ class MediAWSApiService @Inject constructor(
                 firstName = user.firstName,
                 lastNameKana = user.lastNameKana,
                 firstNameKana = user.firstNameKana,
-                gender = user.sex.code,
+                gender = user.sex.gender,
                 birthday = user.birthday?.toRequestText(),
                 bloodType = user.bloodType.code,
                 bloodTypeRh = user.bloodTypeRh.code,
@@ -441,7 +445,7 @@ class MediAWSApiService @Inject constructor(
                 firstName = user.firstName,
                 lastNameKana = user.lastNameKana,
                 firstNameKana = user.firstNameKana,
-                gender = user.sex.code,
+                gender = user.sex.gender,
                 birthday = user.birthday?.toRequestText(),
                 bloodType = user.bloodType.code,
                 bloodTypeRh = user.bloodTypeRh.code,

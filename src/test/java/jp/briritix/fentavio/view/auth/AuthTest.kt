@@ -2,15 +2,20 @@ package jp.briritix.fentavio.view.auth
 
 import android.app.Activity
 import android.net.Uri
+import android.os.Looper
 import android.webkit.WebView
+import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
+import dagger.android.AndroidInjection
 import java.net.HttpURLConnection
 import java.net.URL
 import jp.briritix.fentavio.BuildConfig
 import jp.briritix.fentavio.R
+import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
+import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
@@ -76,11 +81,17 @@ class AuthTest {
         vm.onSetLastNameKana("ヤマダ")
         vm.onSetFirstNameKana("タロウ")
         vm.onSetBirthday(LocalDate.of(1980, 1, 1))
-        vm.onSetSex(Sex.MALE)
+        // The sex is tapped on the user information step, which the email step opens.
+        Navigator(signUp).navigateToMemberSignUpUserInformationFragment()
+        shadowOf(Looper.getMainLooper()).idle()
+        signUp.findViewById<RadioButton>(R.id.male_radio_button).performClick()
         val completed = vm.highCompleteAlertMessage.test()
         vm.onRegister()
         idleUntil { completed.values().isNotEmpty() && loggedIn() }
         assertTrue(completed.values().isNotEmpty() && loggedIn())
+        // The member's user, as the server gives it back, is male.
+        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, signUp.application) }.userUseCase.primaryUserBlockingGet()
+        assertEquals(Sex.MALE, StandInSession(signUp).mediAWSApiService.user(user.userId).blockingGet().sex)
 
         Navigator(signUp).navigateToLogoutAuthActivityForDeeplink()
         val logout = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()

@@ -1,11 +1,14 @@
 package jp.briritix.fentavio.view.user
 
+import android.widget.RadioButton
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Allergy
+import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
@@ -70,6 +73,7 @@ class UserProfileTest {
         assertFalse(checks.values().last().firstName.isValid)
         baseVm.onSetFirstName("次郎")
         baseVm.onSetHeight(170f)
+        base.findViewById<RadioButton>(R.id.female_radio_button).performClick()
         val updated = baseVm.userUpdateResultMessage.test()
         baseVm.updateBaseInformation(false)
         idleUntil { updated.values().isNotEmpty() }
@@ -99,6 +103,7 @@ class UserProfileTest {
         idleUntil { profileVm.getProfile()!!.user.insurerNumber.isNotEmpty() }
         val shown = profileVm.getProfile()!!
         assertEquals("次郎", shown.user.firstName)
+        assertEquals(Sex.FEMALE, shown.user.sex)
         assertEquals(listOf("高血圧", "喘息"), shown.user.illness)
         assertEquals("12345", shown.user.insuredNumber)
         // The allergy joins the placeholder row the profile keeps for side effects.
