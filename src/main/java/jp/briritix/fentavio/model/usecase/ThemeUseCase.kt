@@ -135,13 +135,13 @@ class ThemeUseCase @Inject constructor(
      */
     fun updateMyTheme(theme: Theme): Flowable<ViewResult<Unit>> =
             memberRepository.eparkMember().flatMap { eparkMember ->
-                themeRepository.updateMyTheme(eparkMember.memberId, theme)
-                    .andThen(myThemeListAll(eparkMember.memberId).flatMapCompletable { themes ->
-                        themeRepository.updateMyThemeList(
+                myThemeListAll(eparkMember.memberId).flatMapCompletable { themes ->
+                    themeRepository.updateMyTheme(eparkMember.memberId, theme)
+                        .andThen(themeRepository.updateMyThemeList(
                             eparkMember.memberId, (listOf(theme.seriesCode) + themes.map { it.seriesCode })
                                 .distinct()
-                        )
-                    }).andThen(Flowable.just(Unit)) }
+                        ))
+                    }.andThen(Flowable.just(Unit)) }
                 .map { ViewResult.success(it) }
                 .onErrorReturn { ViewResult.failure(it) }
             .startWith(ViewResult.inProgress())

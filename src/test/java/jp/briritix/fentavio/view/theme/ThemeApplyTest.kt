@@ -9,6 +9,7 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.GeneralPurpose
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.theme.MyThemeListViewModel
 import jp.briritix.fentavio.viewmodel.theme.ThemeViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -57,5 +58,12 @@ class ThemeApplyTest {
         val memberId = session.eparkMemberDataStore.find()!!.memberId
         assertEquals(listOf("S001"), session.mediAWSApiService.generalPurposeGet(memberId, null, GeneralPurpose.Key.MY_THEME_LIST)
             .blockingGet().myThemeList?.myThemeList)
+
+        // The member's theme list screen shows it, applied.
+        Navigator(signUp).navigateToThemeActivity(ThemeActivity.ScreenType.MY_THEME_LIST)
+        val list = Robolectric.buildActivity(ThemeActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val shown = ViewModelProvider(list, list.viewModelFactory)[MyThemeListViewModel::class.java].myThemes.test()
+        idleUntil { shown.values().lastOrNull().orEmpty().isNotEmpty() }
+        assertEquals(listOf("" to false, "T001" to true), shown.values().last().map { it.theme.themeCode to it.theme.applyingFlag })
     }
 }
