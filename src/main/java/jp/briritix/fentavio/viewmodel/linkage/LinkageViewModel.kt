@@ -782,7 +782,8 @@ class LinkageViewModel @Inject constructor(
             is ViewResult.Success -> {
                 AppLog.medicineAutoLinkage(context, postData.userId, postData.pharmacy!!.shopId)
 
-                settlementUseCase.settlementLinkages(postData.pharmacy.shopId)
+                // The last of its answers only, so the user is saved and told once.
+                settlementUseCase.settlementLinkages(postData.pharmacy.shopId).takeLast(1)
             }
             is ViewResult.Failure -> {
                 onHighErrorAlert(error.localizedMessage)

@@ -12,6 +12,7 @@ import jp.briritix.fentavio.databinding.FragmentLinkageFormBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Linkage
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.alert.PersonalDataPermissionDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.linkage.LinkageViewModel
@@ -67,6 +68,10 @@ class PharmacyLinkageTest {
 
         idleUntil { binding.linkageStatus.visibility == View.VISIBLE }
         assertEquals(form.getString(R.string.linkage_pending_desc), binding.linkageStatus.text.toString())
+        // The success notice shows once for the one application.
+        val notices = { form.childFragmentManager.fragments.filterIsInstance<NoticeDialog>() }
+        idleUntil { notices().isNotEmpty() }
+        assertEquals(1, notices().size)
         val userId = ViewModelProvider(form.requireActivity(), form.viewModelFactory)[LinkageViewModel::class.java].userIdBlockingGet()
         val stored = session.mediAWSApiService.medicineReportApplicationStatus(userId).blockingGet()
         assertEquals(listOf(101 to Linkage.LinkageStatus.PENDING), stored.map { it.shopId to it.status })
