@@ -72,11 +72,13 @@ class DiseaseNotebooksTest {
 
     @Test
     fun aNotebookLoadsItsPageWithTheUsersTokensAndShowsItsTutorial() {
+        // The main screen's start may replace the member's refresh token while the page opens: the page has the one held then.
+        val held = session.tokenDataStore.findRefreshToken()
         Navigator(main).navigateToHeadacheNoteActivity()
         val screen = open(HeadacheNoteActivity::class.java)
         val (url, headers) = loadedPage(screen)
         assertTrue(url, url.startsWith("https://service.example/renew/app/user/headache/"))
-        assertEquals(session.tokenDataStore.findRefreshToken(), headers["refresh_token"])
+        assertTrue(headers["refresh_token"], headers["refresh_token"] in listOf(held, session.tokenDataStore.findRefreshToken()))
         assertTrue(headers["access_token"]!!.isNotEmpty())
         assertTrue(screen.supportFragmentManager.fragments.any { it is DiseaseNoteTutorialDialog })
     }
