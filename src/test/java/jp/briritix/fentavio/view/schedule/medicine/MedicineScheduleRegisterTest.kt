@@ -1,16 +1,22 @@
 package jp.briritix.fentavio.view.schedule.medicine
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
+import jp.briritix.fentavio.databinding.ItemMedicineScheduleListBinding
+import jp.briritix.fentavio.extension.toLocalDateTime
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
-import jp.briritix.fentavio.model.data.MedicineTaken
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity
 import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
@@ -64,6 +70,7 @@ class MedicineScheduleRegisterTest {
         vm.onSetAlarms(all.values().last().filter { it.time == LocalTime.of(8, 0) }.map { it.alarmId })
         vm.onSetDispensingDose("14" to "錠")
         vm.onSetUsageQuantity(1.0)
+        vm.onSetEndDate(LocalDate.now().plusDays(27))
 
         val saved = vm.register().test()
         idleUntil { saved.values().isNotEmpty() }
@@ -73,34 +80,42 @@ class MedicineScheduleRegisterTest {
         val today = LocalDate.now()
         Navigator(signUp).navigateToScheduleListActivity(user.userId, today)
         val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        val listed = ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].medicineSchedules(user.userId, today).test()
+        val listVm = ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java]
+        val listed = listVm.medicineSchedules(user.userId, today).test()
         idleUntil { listed.values().isNotEmpty() }
-        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(jp.briritix.fentavio.R.id.recycler_view)
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         fun row() = (0 until rows.childCount).firstNotNullOfOrNull {
-            androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(rows.getChildAt(it)) as? jp.briritix.fentavio.databinding.ItemMedicineScheduleListBinding }
+            DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemMedicineScheduleListBinding }
         idleUntil { row() != null }
         assertEquals("ロキソニン錠60mg", row()!!.name.text.toString())
         val (time, schedules) = (listed.values().last() as ViewResult.Success).data.single()
         assertEquals(LocalTime.of(8, 0), time.time)
         assertEquals("ロキソニン錠60mg", schedules.single().schedule!!.medicineName)
+        val schedule = schedules.single().schedule!!
 
-        // Taken at 08:00, then changed on the taken-edit screen to 08:10 with 40 left: that taken changes in place.
-        val useCase = receiver.medicineScheduleUseCase
-        val scheduleId = schedules.single().scheduleId
-        await(useCase.registerMedicineTakens(user.userId, listOf(MedicineTaken(user.userId, time.alarmId, scheduleId, usageDate = today,
-            usageTime = LocalTime.of(8, 0), usageQuantity = 1.0))).filter { it !is ViewResult.InProgress })
-        Navigator(signUp).navigateToMedicineScheduleTakenEditActivity(user.userId, scheduleId, time.alarmId, today.atTime(8, 0))
-        val edit = Robolectric.buildActivity(MedicineScheduleTakenEditActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        // Taken from the list, the record opens in its edit screen as the list opens it, with no error; changed there to
+        // 08:10 with 40 left, that taken changes in place and the schedule keeps its end date.
+        val shown = listVm.schedules().test()
+        listVm.registerTakens(time, schedules)
+        val taken = { shown.values().lastOrNull()?.medicineSchedules?.singleOrNull()?.second?.singleOrNull()?.taken }
+        idleUntil { taken() != null }
+        Navigator(list).navigateToMedicineScheduleTakenEditActivity(user.userId, taken()!!.scheduleId, taken()!!.alarmId,
+            (taken()!!.usageDate to taken()!!.usageTime).toLocalDateTime()!!)
+        val edit = Robolectric.buildActivity(MedicineScheduleTakenEditActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val editVm = ViewModelProvider(edit, edit.viewModelFactory)[MedicineScheduleTakenEditViewModel::class.java]
-        idleUntil { editVm.takenBlockingGet().scheduleId == scheduleId }
+        idleUntil { editVm.takenBlockingGet().scheduleId == taken()!!.scheduleId }
         editVm.onSetTaken(editVm.takenBlockingGet().copy(usageTime = LocalTime.of(8, 10)))
         editVm.onSetRemainQuantity(40.0)
-        val done = editVm.completeAlert.test()
+        val edited = editVm.completeAlert.test()
         editVm.register()
-        idleUntil { done.values().isNotEmpty() }
-        val taken = (await(useCase.medicineTakensRange(user.userId, today, today).filter { it is ViewResult.Success }) as ViewResult.Success).data
+        idleUntil { edited.values().isNotEmpty() }
+        assertEquals(listOf<InquiryDialog>(), edit.supportFragmentManager.fragments.filterIsInstance<InquiryDialog>())
+        val useCase = receiver.medicineScheduleUseCase
+        val changed = (await(useCase.medicineTakensRange(user.userId, today, today).filter { it is ViewResult.Success }) as ViewResult.Success).data
             .single { it.usageDate == today }
-        assertEquals(LocalTime.of(8, 10), taken.usageTime)
-        assertEquals(40.0, taken.remainQuantity, 0.0)
+        assertEquals(LocalTime.of(8, 10), changed.usageTime)
+        assertEquals(40.0, changed.remainQuantity, 0.0)
+        val after = useCase.medicineSchedule(user.userId, schedule.scheduleId).filter { it is ViewResult.Success }.blockingFirst()
+        assertEquals(schedule.endDate, (after as ViewResult.Success).data.endDate)
     }
 }
