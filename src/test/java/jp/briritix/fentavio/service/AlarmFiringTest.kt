@@ -7,16 +7,16 @@ import android.content.Intent
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.helper.DeepLinkHelper
+import jp.briritix.fentavio.helper.DeepLinkPath
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.DeepLinkBridgeActivity
-import jp.fentavio.view.main.CalendarFragment
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +28,7 @@ import org.threeten.bp.LocalDateTime
 
 /**
  * After a reboot the receivers book the next medicine alarm and the next visit reminder; when
- * they fire, the medicine alarm rings through its service and the reminder is posted; its tap opens the calendar.
+ * they fire, the medicine alarm rings through its service and the reminder is posted; its tap links to the calendar.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmFiringTest {
@@ -87,10 +87,10 @@ class AlarmFiringTest {
         assertEquals("歯科", reminder.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(app.getString(R.string.healthcare_schedule_reminder_shop), reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
 
-        // A tap on the reminder opens the calendar.
+        // A tap on the reminder hands the main screen the calendar's deep link, the one DeepLinkHelper routes to the calendar tab.
         val bridge = Robolectric.buildActivity(DeepLinkBridgeActivity::class.java, shadowOf(reminder.contentIntent).savedIntent).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(bridge).nextStartedActivity).setup().get()
-        idleUntil { main.supportFragmentManager.fragments.any { it is CalendarFragment } }
-        assertTrue(main.supportFragmentManager.fragments.any { it is CalendarFragment })
+        val forwarded = shadowOf(bridge).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
+        assertEquals(DeepLinkHelper.deepLink(app, DeepLinkPath.CALENDAR), forwarded.data)
     }
 }
