@@ -93,9 +93,13 @@ final class MediAwsRoutes {
      */
     static Map<String, Object> mainUser(String m) {
         Map<String, Object> u = q("users", "member_id", m).stream().min(Comparator.comparing(x -> num(x.get("sort_order")))).orElse(null);
-        return u != null ? u : add("users", with(pick(one("members", "id", m), "last_name<kanji_last_name,first_name<kanji_first_name,"
-                + "last_name_kana<kana_last_name,first_name_kana<kana_first_name,gender<sex=0,birthday<date_of_birth=1900-01-01,blood_type=0,"
-                + "blood_type_rh=0,share=0,sort_order=1"), o("member_id", m, "user_type", "11")));
+        if (u != null) return u;
+        Map<String, Object> member = one("members", "id", m);
+        // The sign-in service keeps the app's sex codes (0 male, 1 female); a user's gender is 1 male, 2 female, 9 unknown.
+        String gender = switch (str(member.get("sex"))) { case "0" -> "1"; case "1" -> "2"; default -> "9"; };
+        return add("users", with(pick(member, "last_name<kanji_last_name,first_name<kanji_first_name,"
+                + "last_name_kana<kana_last_name,first_name_kana<kana_first_name,birthday<date_of_birth=1900-01-01,blood_type=0,"
+                + "blood_type_rh=0,share=0,sort_order=1"), o("member_id", m, "user_type", "11", "gender", gender)));
     }
 
     static String name(Map<String, Object> u) { return u == null ? "" : str(u.get("last_name")) + " " + str(u.get("first_name")); }
@@ -571,7 +575,7 @@ final class MediAwsRoutes {
                     "completed_data", pickAll(c == null ? List.of() : mine(r, "points", "point_code", c.get("point_code")), "completed_id<id,point_status=1"));
         });
         get("v1/theme-list", r -> {
-            List<Map<String, Object>> list = where(t("themes"), x -> match(x, "series_code", r.s("series_code", str(x.get("series_code"))))
+            List<Map<String, Object>> list = where(t("themes"), x -> (blank(r.s("series_code", "")) || List.of(r.s("series_code").split(",")).contains(str(x.get("series_code"))))
                     && str(x.get("name")).contains(r.s("search_words", "")));
             return ok("hit_count", String.valueOf(list.size()), "data", pickAll(list,
                     "theme_code,theme_version,series_code,name,app_version_from,app_version_to,start_at,end_at,thumb_img_url,status=1"));
