@@ -107,6 +107,19 @@ final class ShopRoutes {
         return o("auth_info", auth, "base_info", base);
     }
 
+    /**
+     * The pharmacy's answer to a reservation's prescription photos: one it cannot read (under 100 px on a side, or no
+     * picture at all) makes it ask for the photos again, reserve_sub_status 4 (the app's RESEND); else 0.
+     */
+    static String photosRead(Map<String, Object> x) throws java.io.IOException {
+        for (Map.Entry<String, Object> e : x.entrySet()) {
+            if (!e.getKey().contains("img_info[")) continue;
+            java.awt.image.BufferedImage i = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(base64(str(e.getValue()))));
+            if (i == null || Math.min(i.getWidth(), i.getHeight()) < 100) return "4";
+        }
+        return "0";
+    }
+
     static Map<String, Object> reserveView(Map<String, Object> x) {
         Map<String, Object> p = pick(x, "reservation_type=1,reserve_id<id,shop_id,shop_name,receipt_no=0,reserve_status=1,reserve_sub_status=0,web_to_fax=0,"
                 + "entry_date<created_at,receipt_date?,instruction_time?,rx_type?,e_rx_reserve_type?");
@@ -244,6 +257,7 @@ final class ShopRoutes {
             r.params.forEach((k, v) -> { if (k.contains("[")) x.put(k, v.get(0)); });
             x.remove("user_token");
             add("reservations", with(x, o("member_id", m, "shop_name", s.get("shop_name"), "reserve_status", "1", "status_name", "受付", "created_at", now(),
+                    "reserve_sub_status", photosRead(x),
                     "receipt_no", String.valueOf(q("reservations", "shop_id", s.get("shop_id")).size() + 1))));
             return ok("data", o("member_id", num(m), "shop_id", num(s.get("shop_id")), "reserve_id", num(x.get("id")), "receipt_no", num(x.get("receipt_no"))));
         });
@@ -272,7 +286,7 @@ final class ShopRoutes {
             Map<String, Object> x = reservation(r, "id", r.s("rsv_id"), "member_id", psMember(r, "user_token"));
             x.keySet().removeIf(k -> k.contains("img_info["));
             r.params.forEach((k, v) -> { if (k.contains("img_info[")) x.put(k, v.get(0)); });
-            x.putAll(o("rx_type", r.s("rx_type"), "e_rx_reserve_type", r.s("e_rx_reserve_type")));
+            x.putAll(o("rx_type", r.s("rx_type"), "e_rx_reserve_type", r.s("e_rx_reserve_type"), "reserve_sub_status", photosRead(x)));
             return ok();
         });
         on("GET", "ps/customer/v1/reserve/waitinginfo", r -> {

@@ -1,23 +1,30 @@
 package jp.briritix.fentavio.view.reservation
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.ReservationReception
+import jp.briritix.fentavio.model.data.ReservationReception.PharmacyReservation.ReserveSubStatus
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.reservationcancel.ReservationCancelActivity
 import jp.briritix.fentavio.view.reservationhistorylist.PharmacyReservationHistoryListFragment
 import jp.briritix.fentavio.view.reservationhistorylist.ReservationHistoryListActivity
+import jp.briritix.fentavio.view.reservationresend.ReservationResendActivity
 import jp.briritix.fentavio.viewmodel.reservation.ReservationViewModel
 import jp.briritix.fentavio.viewmodel.reservationcancel.ReservationCancelViewModel
 import jp.briritix.fentavio.viewmodel.reservationhistorylist.PharmacyReservationHistoryListViewModel
+import jp.briritix.fentavio.viewmodel.reservationresend.ReservationResendViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -30,8 +37,9 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * A reservation made on the pharmacy form for the shop shows in the reservation history, and cancelling it there
- * leaves it cancelled. The form's questions and the reserving user wait for the app's own login state.
+ * A reservation made on the pharmacy form for the shop shows in the reservation history, a photo the pharmacy cannot
+ * read is sent again from there, and cancelling it there leaves it cancelled. The form's questions and the reserving
+ * user wait for the app's own login state.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReservationTest {
@@ -61,13 +69,15 @@ class ReservationTest {
         return reservation to viewModel
     }
 
+    /** A prescription photo side pixels square. */
+    private fun photo(context: Context, side: Int): Uri = Uri.fromFile(File(context.cacheDir, "rx$side.png").apply {
+        outputStream().use { Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    })
+
     @Test
-    fun aReservationMadeOnTheFormIsListedAndCancelled() {
+    fun aReservationMadeOnTheFormIsListedResentAndCancelled() {
         val (reservation, viewModel) = openForm()
-        val photo = File(reservation.cacheDir, "rx.png").apply {
-            outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        viewModel.onAddPrescriptionPhoto(0, 0, Uri.fromFile(photo))
+        viewModel.onAddPrescriptionPhoto(0, 0, photo(reservation, 2))
         viewModel.onReserve()
         idleUntil { viewModel.reservationProgressBlockingGet() != ReservationViewModel.ReservationProgress.IN_PROGRESS }
         assertEquals(ReservationViewModel.ReservationProgress.SUCCESS, viewModel.reservationProgressBlockingGet())
@@ -81,6 +91,27 @@ class ReservationTest {
         val reserved = receptions.values().last().single().pharmacyReservation!!
         assertEquals(ReservationReception.PharmacyReservation.ReserveStatus.RECEPTION, reserved.reserveStatus)
 
+        // The pharmacy cannot read a 2-pixel photo and asks for it again: the card's resend opens the resend screen.
+        assertEquals(ReserveSubStatus.RESEND, reserved.reserveSubStatus)
+        val resendAction = list.requireView().findViewById<TextView>(R.id.action_outlined_button)
+        assertEquals(history.getString(R.string.reservation_resend), resendAction.text.toString())
+        resendAction.performClick()
+        val resend = Robolectric.buildActivity(ReservationResendActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        val resendViewModel = ViewModelProvider(resend, resend.viewModelFactory)[ReservationResendViewModel::class.java]
+        idleUntil { resendViewModel.prescriptionImagesBlockingGet().isNotEmpty() }
+        resendViewModel.onSetPrescriptionImage(0, photo(resend, 120))
+        val send = resend.findViewById<View>(R.id.resend_button)
+        idleUntil { send.isEnabled }
+        send.performClick()
+        idleUntil { resend.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) != null }
+        val notice = (resend.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as DialogFragment).requireDialog() as AlertDialog
+        assertEquals(resend.getString(R.string.alert_save_success_message), notice.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { resend.isFinishing }
+        listViewModel.onSetRefresh()
+        idleUntil { receptions.values().size > 1 }
+        assertEquals(ReserveSubStatus.NONE, receptions.values().last().single().pharmacyReservation!!.reserveSubStatus)
+
         Navigator(history).navigateToReservationCancelActivity(reserved)
         val cancel = Robolectric.buildActivity(ReservationCancelActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         val cancelViewModel = ViewModelProvider(cancel, cancel.viewModelFactory)[ReservationCancelViewModel::class.java]
@@ -89,7 +120,7 @@ class ReservationTest {
         cancelViewModel.onReservationCancel(cancelViewModel.cancelReasonBlockingGet().first(), "")
         idleUntil { done.values().isNotEmpty() }
         listViewModel.onSetRefresh()
-        idleUntil { receptions.values().size > 1 }
+        idleUntil { receptions.values().size > 2 }
         assertEquals(ReservationReception.PharmacyReservation.ReserveStatus.CANCEL, receptions.values().last().single().pharmacyReservation!!.reserveStatus)
     }
 
