@@ -5,9 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.onetimecode.OneTimeCodeActivity
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -54,5 +57,12 @@ class AppStartTest {
         println("First screen: " + texts(root).joinToString(" | "))
         assertTrue(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.menu.size() > 1)
         assertSame(activity.findViewById<View>(R.id.drawer), activity.findViewById<View>(R.id.drawerContent)!!.parent)
+
+        // The drawer's data-output item folds its sub-items, among them the one-time code, which opens its screen.
+        val drawer = activity.findViewById<NavigationView>(R.id.drawerContent).menu
+        drawer.performIdentifierAction(R.id.action_drawer_data_output, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        drawer.performIdentifierAction(R.id.action_drawer_data_output_issue_onetime_code, 0)
+        assertEquals(OneTimeCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
