@@ -577,8 +577,9 @@ final class MediAwsRoutes {
         get("v1/theme-list", r -> {
             List<Map<String, Object>> list = where(t("themes"), x -> (blank(r.s("series_code", "")) || List.of(r.s("series_code").split(",")).contains(str(x.get("series_code"))))
                     && str(x.get("name")).contains(r.s("search_words", "")));
-            return ok("hit_count", String.valueOf(list.size()), "data", pickAll(list,
-                    "theme_code,theme_version,series_code,name,app_version_from,app_version_to,start_at,end_at,thumb_img_url,status=1"));
+            return ok("hit_count", String.valueOf(list.size()), "data", map(list, th -> with(pick(th,
+                    "theme_code,theme_version,series_code,name,app_version_from,app_version_to,start_at,end_at,status=1"),
+                    o("thumb_img_url", r.base() + "/mediaws/theme-image/" + th.get("theme_code")))));
         });
         get("v1/theme", r -> {
             Map<String, Object> th = one("themes", "theme_code", r.s("theme_code"));

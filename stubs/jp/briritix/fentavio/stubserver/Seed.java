@@ -145,7 +145,7 @@ final class Seed {
         ],
         "themes": [
           {"theme_code": "T001", "theme_version": "1", "series_code": "S001", "name": "さくら", "app_version_from": "1.0.0",
-           "app_version_to": "99.0.0", "start_at": "2024-01-01 00:00:00", "end_at": "2099-12-31 23:59:59", "thumb_img_url": "",
+           "app_version_to": "99.0.0", "start_at": "2024-01-01 00:00:00", "end_at": "2099-12-31 23:59:59",
            "success_message": "テーマを設定しました", "failure_message": "テーマを設定できませんでした", "description_url": "",
            "meta": {"meta": {"image_extension": "png"}, "data": {"common_header": {"background_color": "#F8BBD0", "text_color": "#212121"},
              "common_color": {"color_primary": "#E91E63", "color_primary_dark": "#C2185B", "color_primary_light": "#F8BBD0"}}}}
