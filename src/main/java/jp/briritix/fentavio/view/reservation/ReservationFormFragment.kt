@@ -482,10 +482,10 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         binding.pharmacyInfo.stepIndicator.setStep(ReservationViewModel.ReservationStep.FORM)
         binding.imageTypeRadioGroup.setOnCheckedChangeListener { _, i ->
             when (i) {
-                R.id.imageTypeElectronic -> {
+                R.id.image_type_electronic_radio_button -> {
                     reservationViewModel.onSetRxType(ReservationRxType.ELECTRONIC)
                 }
-                R.id.imageTypePaper -> {
+                R.id.image_type_paper_radio_button -> {
                     reservationViewModel.onSetRxType(ReservationRxType.PAPER)
                 }
             }

@@ -86,11 +86,11 @@ class ReservationSelectTypeFragment : BaseFragment(), OnBackPressedListener, Dia
         // Either radio choice records the type and enables Next; any other id changes nothing.
         binding.prescriptionTypeRadioGroup.setOnCheckedChangeListener { _, id ->
             when (id) {
-                R.id.electronicPrescriptionRadioButton -> {
+                R.id.prescription_type_electronic -> {
                     reservationViewModel.setPrescriptionType(ReservationViewModel.PrescriptionType.ELECTRONIC)
                     binding.nextButton.isEnabled = true
                 }
-                R.id.imagePrescriptionRadioButton -> {
+                R.id.prescription_type_image -> {
                     reservationViewModel.setPrescriptionType(ReservationViewModel.PrescriptionType.IMAGE)
                     binding.nextButton.isEnabled = true
                 }

@@ -27,6 +27,7 @@ import jp.briritix.fentavio.viewmodel.reservationhistorylist.PharmacyReservation
 import jp.briritix.fentavio.viewmodel.reservationresend.ReservationResendViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,8 +62,15 @@ class ReservationTest {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        Navigator(signUp).navigateToReservationActivity(101, formType = ReservationActivity.ReservationFormType.IMAGE)
+        Navigator(signUp).navigateToReservationActivity(101)
         val reservation = Robolectric.buildActivity(ReservationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        // Shop 101 takes electronic prescriptions too: the prescription's kind is chosen first, which lets Next go on.
+        idleUntil { reservation.supportFragmentManager.findFragmentById(R.id.content) is ReservationSelectTypeFragment }
+        val next = reservation.findViewById<View>(R.id.next_button)
+        reservation.findViewById<View>(R.id.prescription_type_image).performClick()
+        assertTrue(next.isEnabled)
+        next.performClick()
+        idleUntil { reservation.supportFragmentManager.findFragmentById(R.id.content) is ReservationFormFragment }
         val viewModel = ViewModelProvider(reservation, reservation.viewModelFactory)[ReservationViewModel::class.java]
         idleUntil { viewModel.reservationUnitsGetBlocking().isNotEmpty() && viewModel.reservationPayloadBlockingGet().answers.isNotEmpty() }
         assertEquals("みなと薬局 丸の内店", viewModel.pharmacyBlockingGet().name)
