@@ -101,6 +101,7 @@ class ReservationTest {
 
         // The pharmacy cannot read a 2-pixel photo and asks for it again: the card's resend opens the resend screen.
         assertEquals(ReserveSubStatus.RESEND, reserved.reserveSubStatus)
+        idleUntil { list.requireView().findViewById<TextView>(R.id.action_outlined_button) != null }
         val resendAction = list.requireView().findViewById<TextView>(R.id.action_outlined_button)
         assertEquals(history.getString(R.string.reservation_resend), resendAction.text.toString())
         resendAction.performClick()

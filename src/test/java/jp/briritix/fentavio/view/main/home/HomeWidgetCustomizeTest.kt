@@ -1,14 +1,24 @@
 package jp.briritix.fentavio.view.main.home
 
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.PicassoProvider
 import io.reactivex.subscribers.TestSubscriber
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.model.data.ExtractionCondition
 import jp.briritix.fentavio.model.data.HomeWidgetSetting
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.main.widget.BloodPressureLargeWidget
+import jp.fentavio.view.main.MainActivity
 import jp.fentavio.viewmodel.main.HomeSmallWidgetEditViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -21,8 +31,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
 
-/** Icon editing: a widget switched off and saved stays off when the screen is opened again; the large widgets' screen lists them. */
+/**
+ * Icon editing: a widget switched off and saved stays off when the screen is opened again; the large widgets' screen lists them.
+ * The home tab's blood-pressure widget records a reading typed into it and the server keeps it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeWidgetCustomizeTest {
 
@@ -66,5 +80,32 @@ class HomeWidgetCustomizeTest {
         val list = large.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount > 0 }
         assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun theBloodPressureWidgetOnTheHomeTabRecordsATypedReading() {
+        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
+        // The home's widgets load pictures through Picasso, which takes its context from its provider.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.findViewById<View>(R.id.top_blood_pressure_edit1) != null }
+        val list = main.findViewById<RecyclerView>(R.id.widget_list)
+        val widget = list.children.first { list.getChildViewHolder(it) is BloodPressureLargeWidget }
+        widget.findViewById<EditText>(R.id.top_blood_pressure_edit1).setText("128")
+        widget.findViewById<EditText>(R.id.bottom_blood_pressure_edit1).setText("84")
+        widget.findViewById<EditText>(R.id.pulse_edit1).setText("70")
+        // A finger on the register button as the widget lays it out (its dialogs go to the home fragment in content).
+        val register = widget.findViewById<View>(R.id.register_button)
+        val at = IntArray(2).also(register::getLocationInWindow).zip(IntArray(2).also(widget::getLocationInWindow)) { b, w -> b - w }
+        tap(widget, at[0] + register.width / 2f, at[1] + register.height / 2f)
+
+        val home = main.supportFragmentManager.findFragmentById(R.id.content)!!
+        idleUntil { home.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) != null }
+        val notice = home.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog
+        assertEquals(main.getString(R.string.widget_blood_pressure_registered_message),
+            notice.dialog!!.findViewById<TextView>(android.R.id.message).text.toString())
+        val userId = session.mediAWSApiService.userList(session.eparkMemberDataStore.find()!!.memberId).blockingGet().first.single().first
+        val kept = session.mediAWSApiService.healthRecordList(userId, ExtractionCondition.BLOOD_PRESSURE, LocalDate.now(), LocalDate.now()).blockingGet()
+        assertEquals(listOf(listOf(128, 84, 70)), kept.map { listOf(it.topBloodPressure1, it.bottomBloodPressure1, it.pulse1) })
     }
 }
