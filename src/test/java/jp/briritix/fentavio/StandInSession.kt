@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.Flowable
 import java.net.HttpURLConnection
@@ -35,6 +36,12 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** The address the web view loads, once it has loaded one. */
+fun loadedUrl(web: WebView): String {
+    idleUntil { shadowOf(web).lastLoadedUrl != null }
+    return shadowOf(web).lastLoadedUrl
 }
 
 /** A finger put down and lifted at (x, y) of the view. */

@@ -2,13 +2,13 @@ package jp.briritix.fentavio.view.challenge
 
 import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.ChallengePointBottomSheetDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
@@ -86,9 +86,8 @@ class ChallengePointTest {
 
         Navigator(activity).navigateToPointNoteActivity()
         val note = Robolectric.buildActivity(PointNoteActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val page = shadowOf(note.findViewById<WebView>(R.id.web_view))
-        idleUntil { page.lastLoadedUrl != null }
-        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("/renew/app/user/point"))
+        val page = loadedUrl(note.findViewById(R.id.web_view))
+        assertTrue(page, page.contains("/renew/app/user/point"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.databinding.FragmentLinkageFormBinding
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.model.data.Linkage
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
@@ -94,8 +95,7 @@ class PharmacyLinkageTest {
         request.findViewById<View>(R.id.failure_button).performClick()
         val report = Robolectric.buildActivity(ReportToEparkActivity::class.java, shadowOf(request).nextStartedActivity).setup().get()
         val page = report.findViewById<WebView>(R.id.web_view)
-        idleUntil { shadowOf(page).lastLoadedUrl != null }
-        val url = Uri.parse(shadowOf(page).lastLoadedUrl)
+        val url = Uri.parse(loadedUrl(page))
         assertEquals(listOf("103", "さくら調剤薬局 梅田店", "06-0000-1030"), listOf("shop_id", "shop_name", "shop_tel").map { url.getQueryParameter(it) })
         // The page takes the size of the screen's pull-to-refresh that holds it.
         assertTrue(page.measuredHeight > 0)

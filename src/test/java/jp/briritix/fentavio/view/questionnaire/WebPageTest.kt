@@ -1,6 +1,5 @@
 package jp.briritix.fentavio.view.questionnaire
 
-import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
@@ -8,6 +7,7 @@ import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.help.HelpActivity
@@ -64,16 +64,10 @@ class WebPageTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToHelpActivity()
         val help = Robolectric.buildActivity(HelpActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        assertTrue(loadedUrl(help).contains("/renew/faq?"))
+        assertTrue(loadedUrl(help.findViewById(R.id.web_view)).contains("/renew/faq?"))
         help.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.item_contact).actionView!!.performClick()
         val inquiry = Robolectric.buildActivity(InquiryPageActivity::class.java, shadowOf(help).nextStartedActivity).setup().get()
-        assertTrue(loadedUrl(inquiry).contains("/form/ask"))
-    }
-
-    private fun loadedUrl(screen: Activity): String {
-        val web = shadowOf(screen.findViewById<WebView>(R.id.web_view))
-        idleUntil { web.lastLoadedUrl != null }
-        return web.lastLoadedUrl
+        assertTrue(loadedUrl(inquiry.findViewById(R.id.web_view)).contains("/form/ask"))
     }
 
     @Test

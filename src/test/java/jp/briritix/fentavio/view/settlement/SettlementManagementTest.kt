@@ -3,7 +3,6 @@ package jp.briritix.fentavio.view.settlement
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -14,6 +13,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.databinding.CardSettlementManagementApplicationBinding
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
@@ -65,9 +65,8 @@ class SettlementManagementTest {
         val management = Robolectric.buildActivity(SettlementManagementActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         management.findViewById<View>(R.id.history_button).performClick()
         val history = Robolectric.buildActivity(SettlementHistoryActivity::class.java, shadowOf(management).nextStartedActivity).setup().get()
-        val page = shadowOf(history.findViewById<WebView>(R.id.web_view))
-        idleUntil { page.lastLoadedUrl != null }
-        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.startsWith("https://payment.example/commonhistory/front/history"))
+        val page = loadedUrl(history.findViewById(R.id.web_view))
+        assertTrue(page, page.startsWith("https://payment.example/commonhistory/front/history"))
         management.findViewById<View>(R.id.application_list_button).performClick()
         fun row() = management.findViewById<RecyclerView>(R.id.recyclerview)?.getChildAt(0)?.let { DataBindingUtil.getBinding<CardSettlementManagementApplicationBinding>(it) }
         idleUntil { row()?.cancelButton?.visibility == View.VISIBLE }

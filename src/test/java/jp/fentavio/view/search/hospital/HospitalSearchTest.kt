@@ -5,7 +5,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +13,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
@@ -108,11 +108,6 @@ class HospitalSearchTest {
         navigator.navigateToHospitalOnlineExamineIntroductRequestActivity(hospital.hospitalId, !hospital.onlineExamineUrl.isNullOrEmpty())
         assertTrue(loadedUrl(Robolectric.buildActivity(HospitalOnlineExamineIntroductRequestActivity::class.java, shadowOf(search).nextStartedActivity).setup().get().findViewById(R.id.web_view))
             .contains("/online_booking_request"))
-    }
-
-    private fun loadedUrl(web: WebView): String {
-        idleUntil { shadowOf(web).lastLoadedUrl != null }
-        return shadowOf(web).lastLoadedUrl
     }
 
     @Test
