@@ -578,13 +578,13 @@ final class MediAwsRoutes {
             List<Map<String, Object>> list = where(t("themes"), x -> (blank(r.s("series_code", "")) || List.of(r.s("series_code").split(",")).contains(str(x.get("series_code"))))
                     && str(x.get("name")).contains(r.s("search_words", "")));
             return ok("hit_count", String.valueOf(list.size()), "data", map(list, th -> with(pick(th,
-                    "theme_code,theme_version,series_code,name,app_version_from,app_version_to,start_at,end_at,status=1"),
+                    "theme_code,theme_version,series_code,name,app_version_from,app_version_to,start_at,end_at,status"),
                     o("thumb_img_url", r.base() + "/mediaws/theme-image/" + th.get("theme_code")))));
         });
         get("v1/theme", r -> {
             Map<String, Object> th = one("themes", "theme_code", r.s("theme_code"));
             return ok("data", th == null ? null : with(pick(th, "theme_code,theme_version,series_code,name,app_version_from,app_version_to,"
-                    + "status=1,download_status=1,success_message,failure_message,description_url,sns_share_status=0,start_at,end_at"),
+                    + "status,download_status=1,success_message,failure_message,description_url,sns_share_status=0,start_at,end_at"),
                     o("data_url", r.base() + "/mediaws/theme-data/" + th.get("theme_code"),
                             "thumb_img_url", r.base() + "/mediaws/theme-image/" + th.get("theme_code"), "screen_img_url", r.base() + "/mediaws/theme-image/" + th.get("theme_code"))));
         });
@@ -627,11 +627,11 @@ final class MediAwsRoutes {
         });
         post("v1/medicine-combination", r -> {
             member(r);
-            // The taken and the checked medicines come as taken_medicines[i][code] and check_medicines[i][code] rows.
+            // The taken and the checked medicines come as taken_medicines[i][code] and check_medicines[i][code] rows; only those
+            // that clash with another are answered, since the app takes any answer as a clash.
             List<Map<String, Object>> given = where(r.rows(null), g -> g.get("code") != null);
-            return o("data", map(given, g -> o("medicine_type", str(g.get("code_type")), "medicine_code", str(g.get("code")), "taboo_medicines",
-                    pickAll(where(given, x -> !q("interactions", "a", g.get("code"), "b", x.get("code")).isEmpty()
-                            || !q("interactions", "a", x.get("code"), "b", g.get("code")).isEmpty()), "medicine_type<code_type,medicine_code<code"))));
+            return o("data", map(where(given, g -> given.stream().anyMatch(x -> clash(g, x))), g -> o("medicine_type", str(g.get("code_type")),
+                    "medicine_code", str(g.get("code")), "taboo_medicines", pickAll(where(given, x -> clash(g, x)), "medicine_type<code_type,medicine_code<code"))));
         });
         // ---- a user's medicine times, kept with the alarm times that plan-take-medicine-list reads
         post("v3/plan-times", r -> ok1("id", num(own(r, "alarms", r.fields()).get("id"))));
@@ -670,6 +670,10 @@ final class MediAwsRoutes {
     }
 
     private static String trim(double d) { return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(Math.round(d * 100) / 100.0); }
+
+    private static boolean clash(Map<String, Object> g, Map<String, Object> x) {
+        return !q("interactions", "a", g.get("code"), "b", x.get("code")).isEmpty() || !q("interactions", "a", x.get("code"), "b", g.get("code")).isEmpty();
+    }
 
     private static boolean has(Map<String, Object> row, String field, String word) { return word == null || str(row.get(field)).contains(word); }
 

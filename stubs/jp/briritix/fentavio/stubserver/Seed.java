@@ -72,15 +72,16 @@ final class Seed {
         ],
         "hospitals": [
           {"hospital_id": 201, "hospital_name": "丸の内内科クリニック", "hospital_name_kana": "マルノウチナイカクリニック", "pref_id": 13,
-           "pref_code": "13", "pref_name": "東京都", "city_id": 13101, "city_name": "千代田区", "address1": "千代田区丸の内1-2", "address2": "3F",
+           "pref_code": "13", "pref_name": "東京都", "city_id": 13101, "city_name": "千代田区", "address1": "丸の内1-2", "address2": "3F",
            "zip_code": "1000005", "tel": "03-0000-2010", "latitude": "35.6815", "longitude": "139.7665", "medical_institution_code": "1311234567",
            "hospital_shop_id": 9201, "clinic_id": "C201", "cooperation_flg": 1, "online_examine_auth": 1, "patient_info_auto_linkage": 1,
+           "online_examine_url": "/hs/online-examine/201",
            "hours": "09:00-18:00",
            "departments": [
              {"hospital_department_id": 2011, "department_id": 1, "department_name": "内科", "enabled_online_examination": 1, "enabled_first_visit": 1, "reservable": 1},
              {"hospital_department_id": 2012, "department_id": 5, "department_name": "皮膚科", "enabled_online_examination": 0, "enabled_first_visit": 1, "reservable": 0}]},
           {"hospital_id": 202, "hospital_name": "梅田こども医院", "hospital_name_kana": "ウメダコドモイイン", "pref_id": 27, "pref_code": "27",
-           "pref_name": "大阪府", "city_id": 27127, "city_name": "大阪市北区", "address1": "大阪市北区梅田2-4", "address2": "",
+           "pref_name": "大阪府", "city_id": 27127, "city_name": "大阪市北区", "address1": "梅田2-4", "address2": "",
            "zip_code": "5300001", "tel": "06-0000-2020", "latitude": "34.7000", "longitude": "135.4940", "medical_institution_code": "2719876543",
            "hospital_shop_id": 9202, "clinic_id": "C202", "cooperation_flg": 0, "online_examine_auth": 0, "hours": "09:00-17:00",
            "departments": [
@@ -144,7 +145,7 @@ final class Seed {
            "point": "10", "point_code": "CH001", "standard_point": "10", "ad_point": "5"}
         ],
         "themes": [
-          {"theme_code": "T001", "theme_version": "1", "series_code": "S001", "name": "さくら", "app_version_from": "1.0.0",
+          {"theme_code": "T001", "theme_version": "1", "series_code": "S001", "name": "さくら", "status": "40", "app_version_from": "1.0.0",
            "app_version_to": "99.0.0", "start_at": "2024-01-01 00:00:00", "end_at": "2099-12-31 23:59:59",
            "success_message": "テーマを設定しました", "failure_message": "テーマを設定できませんでした", "description_url": "",
            "meta": {"meta": {"image_extension": "png"}, "data": {"common_header": {"background_color": "#F8BBD0", "text_color": "#212121"},

@@ -133,16 +133,17 @@ final class ShopRoutes {
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> departments(Map<String, Object> h) { return (List<Map<String, Object>>) h.getOrDefault("departments", List.of()); }
 
-    static Map<String, Object> hospital(Map<String, Object> h) {
+    static Map<String, Object> hospital(Map<String, Object> h, Req r) {
         List<Map<String, Object>> departments = departments(h);
         String[] hours = str(h.get("hours")).split("-");
         Map<String, Object> sequence = o("medical_hour_seq", 1, "medical_hour_seq_label", "");
         for (String d : List.of("mon", "tue", "wed", "thu", "fri")) sequence.putAll(o("open_" + d, hours[0], "close_" + d, hours[hours.length - 1]));
         return with(pick(h, "hospital_id,entry_sub_code_id?,hospital_name,hospital_name_kana,pref_id?,pref_code,pref_name,city_id?,city_name,address1,"
                 + "address2,zip_code,tel,latitude,longitude,patient_info_auto_linkage=0,internet_reservation_url?,cooperation_flg=0,simple_send_prescription_auth=0,"
-                + "simple_send_prescription_history_auth=0,online_examine_auth=0,online_examine_type?,online_examine_url?,settlement_easy_pay_auth=0,"
+                + "simple_send_prescription_history_auth=0,online_examine_auth=0,online_examine_type?,settlement_easy_pay_auth=0,"
                 + "settlement_next_comming_auth=0,settlement_bank_transfer_auth=0,settlement_after_pay_auth=0,settlement_member_shop_id?,"
-                + "medical_institution_code,hospital_shop_id=0"), o("department_name_list", departments.stream().map(d -> str(d.get("department_name")))
+                + "medical_institution_code,hospital_shop_id=0"), o("online_examine_url", blank(h.get("online_examine_url")) ? null : r.base() + h.get("online_examine_url"),
+                "department_name_list", departments.stream().map(d -> str(d.get("department_name")))
                 .collect(Collectors.joining(",")), "images", l(), "access_routes", l(), "hospital_medical_hours", o("medical_hour_unit", 1, "medical_hour_kbns",
                 l(o("medical_hour_kbn", 1, "medical_hour_sequences", l(sequence)))), "departments", pickAll(departments, "hospital_department_id,"
                 + "hospital_department_name<department_name,department_id,department_name,enabled_online_examination=0,enabled_first_visit=0,test_flg=0,"
@@ -328,9 +329,10 @@ final class ShopRoutes {
                 || r.all("department_class_id[]").contains(str(c.get("department_class_id"))))));
         on("GET", "hs/v1/departmentsearch", r -> ok("data", o("departments", nearby(r).stream().flatMap(h -> departments(h).stream())
                 .map(d -> pick(d, "department_id,department_name")).distinct().collect(Collectors.toList()))));
-        on("GET", "hs/v1/hospitalnamesearch", r -> ok("data", pickAll(page(where(t("hospitals"), h -> words(h, r.all("keywords[]"), "hospital_name",
+        on("GET", "hs/v1/hospitalnamesearch", r -> ok("data", map(page(where(t("hospitals"), h -> words(h, r.all("keywords[]"), "hospital_name",
                 "hospital_name_kana") && (r.i("online_examine_auth") != 1 || num(h.get("online_examine_auth")) == 1)), r),
-                "hospital_id,hospital_name,hospital_name_kana,address<address1")));
+                h -> with(pick(h, "hospital_id,hospital_name,hospital_name_kana"),
+                        o("address", str(h.get("pref_name")) + h.get("city_name") + h.get("address1") + h.get("address2"))))));
         on("GET", "hs/v1/hospitalsearchbyclinicid", r -> ok("data", pickAll(where(t("hospitals"), h -> r.all("clinic_ids[]").contains(str(h.get("clinic_id")))),
                 "clinic_id,hospital_id,hospital_name")));
         on("GET", "hs/v1/prefecturecity", r -> ok("data", where(t("prefectures"), p -> values(r, "prefecture_id.*").isEmpty()
@@ -339,6 +341,8 @@ final class ShopRoutes {
                 d -> o("hospital_department_id", d.get("hospital_department_id"), "is_reception_frame", num(d.get("reservable")) == 1))));
         on("GET", "hs/v1/syncreceptiontimeframe", r -> ok("data", pickAll(departments(found(one("hospitals", "hospital_id", r.s("hospital_id")))),
                 "hospital_department_id,hospital_department_name<department_name")));
+        // The online-examination page each hospital's online_examine_url names.
+        on("GET", "hs/online-examine/*", r -> html("<h1>" + found(one("hospitals", "online_examine_url", "/" + r.path)).get("hospital_name") + "</h1>"));
         on("GET", "hs/v1/videochat/credentials", r -> ok("credentials", credential()));
         on("GET", "hs/v1/videochat/token", r -> ok("credentials", with(credential(),
                 o("appId", "stub", "videoRoomKey", "room-" + r.s("examine_reservation_id", "")))));
@@ -348,12 +352,12 @@ final class ShopRoutes {
             List<Map<String, Object>> found = where(nearby(r), h -> (ids.isEmpty() || ids.contains(str(h.get("hospital_id"))))
                     && (shops.isEmpty() || shops.contains(str(h.get("hospital_shop_id"))))
                     && (departments.isEmpty() || departments(h).stream().anyMatch(d -> departments.contains(str(d.get("department_id")))))
-                    && words(h, values(r, "free_word\\[\\d+]"), "hospital_name", "hospital_name_kana", "address1")
+                    && words(h, values(r, "free_word\\[\\d+]"), "hospital_name", "hospital_name_kana", "pref_name", "city_name", "address1")
                     && (prefs.isEmpty() || prefs.contains(str(h.get("pref_id")))) && (cities.isEmpty() || cities.contains(str(h.get("city_id"))))
                     && str(h.get("zip_code")).startsWith(r.s("zip_code", "").replace("-", ""))
                     && (r.i("enabled_online_examination") != 1 || num(h.get("online_examine_auth")) == 1)
                     && (r.i("cooperation_flg") != 1 || num(h.get("cooperation_flg")) == 1));
-            return ok("data", o("total_count", found.size(), "hospitals", map(page(found, r), ShopRoutes::hospital)));
+            return ok("data", o("total_count", found.size(), "hospitals", map(page(found, r), h -> hospital(h, r))));
         });
 
         // ---- Mivs: image studies of a hospital's patient

@@ -1,7 +1,11 @@
 package jp.briritix.fentavio.view.lanrotra
 
+import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
@@ -54,5 +58,26 @@ class LanroTraTest {
         val checks = viewModel.medicines().test()
         idleUntil { checks.values().isNotEmpty() }
         assertEquals(setOf("3399007H1021", "1149019F1560"), checks.values().last().second.map { it.code }.toSet())
+    }
+
+    /** The check screen's result title: OK for a medicine that clashes with nothing, NG for a clashing pair. */
+    @Test
+    fun aHarmlessMedicineChecksOkAndAClashingPairNg() {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToLanroTraActivity()
+        val activity = Robolectric.buildActivity(LanroTraActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        fun title(vararg medicines: Medicine): String {
+            Navigator(activity).navigateToLanroTraCheckFragment(medicines.toList())
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = activity.supportFragmentManager.fragments.filterIsInstance<LanroTraCheckFragment>().single()
+                .requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { list.getChildAt(0)?.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true }
+            return list.getChildAt(0).findViewById<TextView>(R.id.title).text.toString()
+        }
+        assertEquals(activity.getString(R.string.lanro_tra_result_ok_title), title(Medicine("C錠", "2171022F1020", "2", "錠")))
+        assertEquals(activity.getString(R.string.lanro_tra_result_ng_title),
+            title(Medicine("A錠", "3399007H1021", "2", "錠"), Medicine("B錠", "1149019F1560", "2", "錠")))
     }
 }

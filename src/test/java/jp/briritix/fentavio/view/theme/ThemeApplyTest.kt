@@ -1,9 +1,12 @@
 package jp.briritix.fentavio.view.theme
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import io.reactivex.subscribers.TestSubscriber
 import jp.briritix.fentavio.FentaVioApplication
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.GeneralPurpose
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A theme picked in the search is downloaded and applied: the app wears it and the member's theme list keeps it. */
+/** A theme picked in the search is downloaded and applied: the app wears it and the member's theme list keeps it, from which the original and the theme are chosen again. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeApplyTest {
 
@@ -65,5 +68,21 @@ class ThemeApplyTest {
         val shown = ViewModelProvider(list, list.viewModelFactory)[MyThemeListViewModel::class.java].myThemes.test()
         idleUntil { shown.values().lastOrNull().orEmpty().isNotEmpty() }
         assertEquals(listOf("" to false, "T001" to true), shown.values().last().map { it.theme.themeCode to it.theme.applyingFlag })
+
+        // Its apply buttons take effect: the original (row 1, under the header) clears the series, the theme (row 2) brings it back.
+        val helper = (RuntimeEnvironment.getApplication() as FentaVioApplication).themeHelper
+        fun apply(row: Int) {
+            Navigator(signUp).navigateToThemeActivity(ThemeActivity.ScreenType.MY_THEME_LIST)
+            val rows = Robolectric.buildActivity(ThemeActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+                .findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { rows.getChildAt(row)?.findViewById<View>(R.id.btnCommit)?.isEnabled == true }
+            rows.getChildAt(row).findViewById<View>(R.id.btnCommit).performClick()
+        }
+        apply(1)
+        idleUntil { helper.seriesCode() == null }
+        assertEquals(null, helper.seriesCode())
+        apply(2)
+        idleUntil { helper.seriesCode() == "S001" }
+        assertEquals("S001", helper.seriesCode())
     }
 }

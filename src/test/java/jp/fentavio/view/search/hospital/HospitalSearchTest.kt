@@ -22,6 +22,7 @@ import jp.briritix.fentavio.view.introductrequest.HospitalOnlineExamineIntroduct
 import jp.briritix.fentavio.view.linkage.hospital.GarmeDexActivity
 import jp.briritix.fentavio.view.myinstitution.MyInstitutionHospitalFragment
 import jp.briritix.fentavio.view.myinstitution.MyInstitutionListActivity
+import jp.briritix.fentavio.view.reservation.HospitalReservationActivity
 import jp.briritix.fentavio.viewmodel.myinstitution.MyInstitutionHospitalViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultMapViewModel
@@ -37,9 +38,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A hospital search by name lists the matching hospital of the stand-in server; its favourite button adds it to my
- * hospitals; the introduction requests load their pages; the map around the device's place pins and lists the
- * hospitals near it.
+ * A hospital search by name lists the matching hospital of the stand-in server; its reservation button opens its
+ * reservation screen; its favourite button adds it to my hospitals; the introduction requests load their pages; the
+ * map around the device's place pins and lists the hospitals near it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HospitalSearchTest {
@@ -73,6 +74,24 @@ class HospitalSearchTest {
         val name = form.findViewById<TextView>(R.id.institution_name)
         idleUntil { name.text.isNotEmpty() }
         assertEquals("丸の内内科クリニック", name.text.toString())
+    }
+
+    /** The listed hospital's card shows its address once and, as it examines online, a reservation button that opens its reservation screen. */
+    @Test
+    fun theListedHospitalsReservationButtonOpensItsReservation() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition(keyword1 = "丸の内"))
+        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        search.findViewById<View>(R.id.searchButton).performClick()
+        fun card() = search.findViewById<RecyclerView>(R.id.search_result_list)?.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.reservation_button) != null } }
+        idleUntil { card()?.findViewById<View>(R.id.reservation_button)?.isShown == true }
+        assertEquals("東京都千代田区丸の内1-23F", card()!!.findViewById<TextView>(R.id.location_text).text.toString())
+        card()!!.findViewById<View>(R.id.reservation_button).performClick()
+        val reservation = Robolectric.buildActivity(HospitalReservationActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        idleUntil { reservation.supportActionBar?.title == "丸の内内科クリニック" }
+        assertEquals("丸の内内科クリニック", reservation.supportActionBar?.title)
     }
 
     @Test
