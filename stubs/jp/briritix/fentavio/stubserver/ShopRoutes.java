@@ -341,8 +341,6 @@ final class ShopRoutes {
                 d -> o("hospital_department_id", d.get("hospital_department_id"), "is_reception_frame", num(d.get("reservable")) == 1))));
         on("GET", "hs/v1/syncreceptiontimeframe", r -> ok("data", pickAll(departments(found(one("hospitals", "hospital_id", r.s("hospital_id")))),
                 "hospital_department_id,hospital_department_name<department_name")));
-        // The online-examination page each hospital's online_examine_url names.
-        on("GET", "hs/online-examine/*", r -> html("<h1>" + found(one("hospitals", "online_examine_url", "/" + r.path)).get("hospital_name") + "</h1>"));
         on("GET", "hs/v1/videochat/credentials", r -> ok("credentials", credential()));
         on("GET", "hs/v1/videochat/token", r -> ok("credentials", with(credential(),
                 o("appId", "stub", "videoRoomKey", "room-" + r.s("examine_reservation_id", "")))));
