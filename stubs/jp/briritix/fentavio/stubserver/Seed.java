@@ -185,7 +185,8 @@ final class Seed {
           {"name": "time_zone", "time_zone": "1", "from": "04:00", "to": "10:59"},
           {"name": "time_zone", "time_zone": "3", "from": "11:00", "to": "15:59"},
           {"name": "time_zone", "time_zone": "4", "from": "16:00", "to": "20:59"},
-          {"name": "time_zone", "time_zone": "2", "from": "21:00", "to": "23:59"}
+          {"name": "time_zone", "time_zone": "2", "from": "21:00", "to": "23:59"},
+          {"name": "hs_video_chat", "app_id": "hs-video-chat-app"}
         ]
         }
         """;

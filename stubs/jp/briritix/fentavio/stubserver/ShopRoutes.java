@@ -340,8 +340,18 @@ final class ShopRoutes {
         on("GET", "hs/v1/syncreceptiontimeframe", r -> ok("data", pickAll(departments(found(one("hospitals", "hospital_id", r.s("hospital_id")))),
                 "hospital_department_id,hospital_department_name<department_name")));
         on("GET", "hs/v1/videochat/credentials", r -> ok("credentials", credential()));
-        on("GET", "hs/v1/videochat/token", r -> ok("credentials", with(credential(),
-                o("appId", "stub", "videoRoomKey", "room-" + r.s("examine_reservation_id", "")))));
+        // The member's video room of an online examination booked below, and HS's app id of the video service.
+        on("GET", "hs/v1/videochat/token", r -> ok("credentials", with(credential(), o("appId", one("defaults", "name", "hs_video_chat").get("app_id"),
+                "videoRoomKey", found(one("examine_reservations", "id", r.s("examine_reservation_id"), "hospital_department_id",
+                        r.s("hospital_department_id"), "member_id", r.s("epark_member_id"))).get("video_room_key")))));
+        // The hospital's online-examination booking, made on its own web site (the app only opens it in a browser): a
+        // video examination of the member at a department that takes them, in a video room the server names.
+        on("POST", "hs/online-examine/reserve", r -> {
+            found(t("hospitals").stream().flatMap(h -> departments(h).stream()).filter(d -> match(d, "hospital_department_id",
+                    r.s("hospital_department_id"), "enabled_online_examination", 1)).findFirst().orElse(null));
+            return ok("data", pick(add("examine_reservations", o("member_id", member(r), "hospital_department_id", r.s("hospital_department_id"),
+                    "video_room_key", newToken())), "examine_reservation_id<id,video_room_key"));
+        });
         on("GET", "hssearch/v1/hospital/search", r -> {
             List<String> ids = values(r, "hospital_id\\[\\d+]"), departments = values(r, "department_id\\[\\d+]"), shops = values(r, "hospital_shop_id\\[\\d+]"),
                     prefs = values(r, "prefecture_city\\[\\d+]\\[prefecture_id]"), cities = values(r, "prefecture_city\\[\\d+]\\[city_id].*");

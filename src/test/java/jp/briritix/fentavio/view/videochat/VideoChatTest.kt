@@ -1,20 +1,31 @@
 package jp.briritix.fentavio.view.videochat
 
 import android.Manifest
+import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
+import io.agora.rtc.RtcEngine
 import io.skyway.Peer.Browser.Canvas
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import jp.briritix.fentavio.BuildConfig
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.ServiceType
+import jp.briritix.fentavio.model.datastore.TokenDataStore
 import jp.briritix.fentavio.module.videochat.Credential
 import jp.briritix.fentavio.module.videochat.RoomData
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.videochat.VideoChatViewModel
+import jp.fentavio.model.repository.DeviceRepository
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A pharmacy's online guidance gets its video chat credential and room, and once its peer opens shows the member's own
- * video (the video service is a stand-in nobody joins).
+ * video (the video service is a stand-in nobody joins). A hospital's online examination joins the video room that the
+ * server named for the booking and shows the doctor while the doctor is in it (the video engine is a stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoChatTest {
@@ -60,5 +72,32 @@ class VideoChatTest {
         val local = chat.findViewById<FrameLayout>(R.id.local_stream_container)
         idleUntil { local.childCount > 0 }
         assertTrue(local.getChildAt(0) is Canvas)
+    }
+
+    @Test
+    fun aHospitalExaminationJoinsItsRoomAndShowsTheDoctor() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val signUp = StandInSession(app).signUpInTheApp()
+        // Booked on the hospital's web site: a video examination at hospital 201's internal medicine (department 2011).
+        val booking = URL(BuildConfig.SERVER + "/hs/online-examine/reserve").openConnection() as HttpURLConnection
+        booking.requestMethod = "POST"
+        booking.doOutput = true
+        booking.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        booking.outputStream.use { it.write(("hospital_department_id=2011&access_token="
+                + URLEncoder.encode(TokenDataStore(DeviceRepository()).findAccessToken()!!, "UTF-8")).toByteArray()) }
+        val booked = JSONObject(booking.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).getJSONObject("data")
+        val room = booked.getString("video_room_key")
+        Navigator(signUp).navigateToVideoChatActivity(ServiceType.HOSPITAL, 2011, booked.getInt("examine_reservation_id"), room)
+        val chat = Robolectric.buildActivity(VideoChatActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        idleUntil { RtcEngine.channel() != null }
+        assertEquals(room, RtcEngine.channel())
+        assertSame(chat.findViewById<FrameLayout>(R.id.local_stream_container), RtcEngine.view(0).parent)
+        RtcEngine.remoteUserJoined(7)
+        assertSame(chat.findViewById<FrameLayout>(R.id.remote_stream_container), RtcEngine.view(7).parent)
+        RtcEngine.remoteUserLeft(7)
+        assertNull(RtcEngine.view(7))
+        chat.findViewById<View>(R.id.end_call_button).performClick()
+        assertTrue(chat.isFinishing)
     }
 }
