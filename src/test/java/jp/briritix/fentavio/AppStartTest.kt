@@ -58,10 +58,14 @@ class AppStartTest {
         assertTrue(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.menu.size() > 1)
         assertSame(activity.findViewById<View>(R.id.drawer), activity.findViewById<View>(R.id.drawerContent)!!.parent)
 
-        // The drawer's data-output item folds its sub-items, among them the one-time code, which opens its screen.
+        // The drawer's data-output item unfolds its sub-items at the first tap, among them the one-time code, which opens its screen.
         val drawer = activity.findViewById<NavigationView>(R.id.drawerContent).menu
+        val outputs = listOf(R.id.action_drawer_data_output_medical_provider, R.id.action_drawer_data_output_children,
+            R.id.action_drawer_data_output_issue_onetime_code, R.id.action_drawer_data_output_csv)
+        assertTrue(outputs.none { drawer.findItem(it).isVisible })
         drawer.performIdentifierAction(R.id.action_drawer_data_output, 0)
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(outputs.all { drawer.findItem(it).isVisible })
         drawer.performIdentifierAction(R.id.action_drawer_data_output_issue_onetime_code, 0)
         assertEquals(OneTimeCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

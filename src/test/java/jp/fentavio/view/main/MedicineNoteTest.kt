@@ -1,14 +1,17 @@
 package jp.fentavio.view.main
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
 import java.time.LocalDate
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.model.datastore.NoteDataStore
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesActivity
 import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesChildFragment
@@ -29,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The medicine-note tab opens on a user's notes, its price comparison opens on the current year, and a noted
+ * The medicine-note tab opens on a user's notes, its price comparison prices their medicines over the current year, and a noted
  * medicine's leaflet opens from the server's catalogue.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,10 @@ class MedicineNoteTest {
         val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
         val api = session.mediAWSApiService
         val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
+        // This year's note: アムロジン錠5mg (receipt code 620000102), 3 tablets a day for 5 days.
+        api.medicineReportPost(userId, null, "0", null, "JAHISTC08,1\r\n1,山田花子,2,19900401\r\n5,${LocalDate.now().year}0101,1\r\n" +
+            "11,みどり薬局,13,4,1234567,,東京都千代田区1-1,03-0000-0000,1\r\n" +
+            "201,1,アムロジン錠5mg,3,錠,2,620000102,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n", "1200", null, null, null, null).blockingGet()
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The launch of the logged-in app loads the member's users, then opens the home tab.
@@ -66,13 +73,21 @@ class MedicineNoteTest {
         assertTrue(tab.childFragmentManager.findFragmentById(R.id.container) is NotesFragment)
         assertEquals(userId, ViewModelProvider(main, main.viewModelFactory)[MedicineNoteViewModel::class.java].userIdBlockingGet())
 
-        // The tab's price comparison button; a user without notes is compared over the current year.
+        // The tab keeps the user's notes on the device, which the price comparison reads.
+        idleUntil { NoteDataStore(ImageHelper(main), session.deviceRepository).findMedicines(userId).isNotEmpty() }
+        // The tab's price comparison button; the user's notes are compared over the current year.
         navigator.navigateToComparingMedicinePricesActivity(userId)
         val prices = Robolectric.buildActivity(ComparingMedicinePricesActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val comparison = prices.supportFragmentManager.findFragmentById(R.id.fragment_container) as ComparingMedicinePricesFragment
         idleUntil { comparison.childFragmentManager.fragments.any { it is ComparingMedicinePricesChildFragment } }
         val years = comparison.requireView().findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf(LocalDate.now().year.toString()), (0 until years.tabCount).map { years.getTabAt(it)!!.text.toString() })
+        val shown = { id: Int -> comparison.view?.findViewById<TextView>(id)?.text?.toString() }
+        idleUntil { shown(R.id.currentValue)?.endsWith(" 円") == true }
+        // 3 tablets a day at 15.2 yen for 5 days, 30 % paid: 75 yen; the generic at 10.1 yen would save 30 yen.
+        assertTrue(shown(R.id.currentValue), shown(R.id.currentValue)!!.endsWith("75 円"))
+        assertTrue(shown(R.id.tobeValue), shown(R.id.tobeValue)!!.endsWith("30 円"))
+        assertEquals(prices.getString(R.string.rec_comp_med_price_savings, "30"), shown(R.id.savingPrice))
 
         navigator.navigateToShioriActivity("620000102", 2)
         val shiori = Robolectric.buildActivity(ShioriActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

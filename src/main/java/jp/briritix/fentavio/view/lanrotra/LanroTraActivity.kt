@@ -129,7 +129,7 @@ class LanroTraActivity :
     }
 
     override fun handleOnBackPressed() {
-        supportFragmentManager.findFragmentById(binding.content.id)
+        supportFragmentManager.findFragmentById(R.id.container)
             ?.let {
                 // A fragment that handles back itself takes over, and the default back handling is
                 // skipped.

@@ -1,7 +1,10 @@
 package jp.briritix.fentavio.view.lanrotra
 
+import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
@@ -11,6 +14,8 @@ import jp.briritix.fentavio.viewmodel.lanrotra.LanroTraViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +59,22 @@ class LanroTraTest {
         val checks = viewModel.medicines().test()
         idleUntil { checks.values().isNotEmpty() }
         assertEquals(setOf("3399007H1021", "1149019F1560"), checks.values().last().second.map { it.code }.toSet())
+    }
+
+    @Test
+    fun backOnAStepReturnsToTheStepBefore() {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToLanroTraActivity()
+        val activity = Robolectric.buildActivity(LanroTraActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // The top's check button opens the step that asks how to choose the medicine; back returns to the top.
+        activity.findViewById<View>(R.id.addMedicineToCheckButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is LanroTraSelectMethodFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is LanroTraTopFragment)
+        assertFalse(activity.isFinishing)
     }
 }

@@ -4,6 +4,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -23,6 +25,7 @@ import jp.briritix.fentavio.view.report.ReportToEparkActivity
 import jp.briritix.fentavio.viewmodel.linkage.LinkageViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -92,6 +95,9 @@ class PharmacyLinkageTest {
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         Navigator(signUp).navigateToQRCodeRequestActivity(shopId = 103)
         val request = Robolectric.buildActivity(QRCodeRequestActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        // The page asks the pharmacy for the code in words and with a picture.
+        assertTrue(listOf(R.id.show_text, R.id.dear_rep_text, R.id.request_text, R.id.guide_text).all { request.findViewById<TextView>(it).text.isNotBlank() })
+        assertNotNull(request.findViewById<ImageView>(R.id.qr_code_request_image).drawable)
         request.findViewById<View>(R.id.failure_button).performClick()
         val report = Robolectric.buildActivity(ReportToEparkActivity::class.java, shadowOf(request).nextStartedActivity).setup().get()
         val page = report.findViewById<WebView>(R.id.web_view)

@@ -1,11 +1,14 @@
 package jp.briritix.fentavio.view.pharmacy
 
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * A pharmacy's screen opens with the shop on its map, and its business hours, its extraordinary days and one of its
@@ -50,6 +54,8 @@ class PharmacyTest {
 
     @Test
     fun showsTheHoursAndANoticeOfThePharmacy() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToPharmacyBusinessHoursActivityForOrdinary(101)
@@ -74,6 +80,17 @@ class PharmacyTest {
         idleUntil { title.text.isNotEmpty() }
         assertEquals("年末年始の営業について", title.text.toString())
         assertEquals("12月31日から1月3日まで休業いたします。", zalraLor.findViewById<TextView>(R.id.body)!!.text.toString())
+
+        // Shop 102 has no notices, and its notice tab says so.
+        Navigator(main).navigateToPharmacyActivity(102)
+        val quiet = Robolectric.buildActivity(PharmacyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        quiet.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val notices = { quiet.supportFragmentManager.fragments.filterIsInstance<ZalraLorListFragment>().singleOrNull()?.view }
+        idleUntil { notices()?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter != null }
+        val none = notices()!!.findViewById<TextView>(R.id.no_notice_text)
+        assertTrue(none.isShown)
+        assertEquals(quiet.getString(R.string.pharmacy_notice_list_no_notice_text), none.text.toString())
     }
 
     @Test

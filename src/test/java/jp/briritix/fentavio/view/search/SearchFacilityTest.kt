@@ -28,6 +28,7 @@ import jp.briritix.fentavio.viewmodel.search.MapSearchViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -94,6 +95,8 @@ class SearchFacilityTest {
         val filter = Robolectric.buildActivity(SearchFilterActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val setting = filter.supportFragmentManager.findFragmentById(R.id.content_frame) as SearchSettingFragment
+        // The filter has no search of its own: neither the hit count nor the search button shows.
+        assertFalse(listOf(R.id.searchCount, R.id.searchButton).any { setting.requireView().findViewById<View>(it).isShown })
         setting.requireView().findViewById<View>(R.id.apply_button).performClick()
         assertEquals("みなと", Navigator(search).getSearchFilterActivityResult(shadowOf(filter).resultCode, shadowOf(filter).resultIntent)?.keyword1)
     }
