@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.lanrotra
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,8 @@ import jp.briritix.fentavio.viewmodel.lanrotra.LanroTraViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,11 +66,7 @@ class LanroTraTest {
     /** The check screen's result title: OK for a medicine that clashes with nothing, NG for a clashing pair. */
     @Test
     fun aHarmlessMedicineChecksOkAndAClashingPairNg() {
-        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator(main).navigateToLanroTraActivity()
-        val activity = Robolectric.buildActivity(LanroTraActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val activity = openCheckScreen()
         fun title(vararg medicines: Medicine): String {
             Navigator(activity).navigateToLanroTraCheckFragment(medicines.toList())
             shadowOf(Looper.getMainLooper()).idle()
@@ -79,5 +78,27 @@ class LanroTraTest {
         assertEquals(activity.getString(R.string.lanro_tra_result_ok_title), title(Medicine("C錠", "2171022F1020", "2", "錠")))
         assertEquals(activity.getString(R.string.lanro_tra_result_ng_title),
             title(Medicine("A錠", "3399007H1021", "2", "錠"), Medicine("B錠", "1149019F1560", "2", "錠")))
+    }
+
+    @Test
+    fun backOnAStepReturnsToTheStepBefore() {
+        val activity = openCheckScreen()
+        // The top's check button opens the step that asks how to choose the medicine; back returns to the top.
+        activity.findViewById<View>(R.id.addMedicineToCheckButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is LanroTraSelectMethodFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is LanroTraTopFragment)
+        assertFalse(activity.isFinishing)
+    }
+
+    /** The check screen as the main screen opens it, for a member signed up in the app. */
+    private fun openCheckScreen(): LanroTraActivity {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToLanroTraActivity()
+        return Robolectric.buildActivity(LanroTraActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 }
