@@ -73,13 +73,12 @@ class TicketingCallStatusTest {
         val searchModel = ViewModelProvider(search, search.viewModelFactory)[SearchViewModel::class.java]
         // The search screens follow the member's pharmacies while open (their favourite marks).
         val favourites = searchModel.myPharmacyIds().test()
-        await(searchModel.addMyPharmacy(await(searchModel.pharmacy(102))))
-        await(searchModel.addMyPharmacy(await(searchModel.pharmacy(101))))
-        assertEquals(listOf(102, 101), favourites.values().last())
-        // About 100 m south of shop 101; shop 102 is some 6 km to the west.
+        for (shopId in listOf(104, 102, 101)) await(searchModel.addMyPharmacy(await(searchModel.pharmacy(shopId))))
+        assertEquals(listOf(104, 102, 101), favourites.values().last())
+        // About 220 m north-west of shop 101 and 315 m from shop 104; shop 102 is some 6 km to the west.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java))
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.6803; longitude = 139.7671 })
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.6830; longitude = 139.7660 })
 
         Navigator(main).navigateToCheckInListActivity()
         val checkIn = Robolectric.buildActivity(CheckInListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -92,16 +91,16 @@ class TicketingCallStatusTest {
 
         val recycler = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val cards = { (0 until recycler.childCount).map { recycler.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.pharmacy_name) != null } }
-        idleUntil { cards().size == 2 }
+        idleUntil { cards().size == 3 }
         val text = { id: Int -> cards().map { it.findViewById<TextView>(id).text.toString() } }
-        assertEquals(listOf("みなと薬局 丸の内店", "みなと薬局 新宿南口店"), text(R.id.pharmacy_name))
-        assertEquals(listOf("Distance label 99", "Distance label 6107"), text(R.id.distance_label))
-        assertEquals(listOf(true, false), cards().map { it.findViewById<TextView>(R.id.check_in_button).isEnabled })
+        assertEquals(listOf("みなと薬局 丸の内店", "ひかり薬局 東京駅前店", "みなと薬局 新宿南口店"), text(R.id.pharmacy_name))
+        assertEquals(listOf("Distance label 223", "Distance label 315", "Distance label 5965"), text(R.id.distance_label))
+        assertEquals(listOf(true, false, false), cards().map { it.findViewById<TextView>(R.id.check_in_button).isEnabled })
 
         cards()[0].findViewById<TextView>(R.id.check_in_button).performClick()
         idleUntil { list.childFragmentManager.fragments.any { it is CheckInDialog } }
         val page = shadowOf(list.childFragmentManager.fragments.filterIsInstance<CheckInDialog>().single()
             .requireView().findViewById<WebView>(R.id.web_view))
-        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("shop_id=101&latitude=35.6803&longitude=139.7671"))
+        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("shop_id=101&latitude=35.683&longitude=139.766"))
     }
 }
