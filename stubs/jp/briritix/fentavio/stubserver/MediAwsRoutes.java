@@ -362,7 +362,7 @@ final class MediAwsRoutes {
         });
         get("v3/plan-take-medicine-list", r -> {
             List<Object> times = l(), usages = l();
-            for (Map<String, Object> time : mine(r, "alarms")) {
+            for (Map<String, Object> time : where(mine(r, "alarms"), t -> blank(t.get("user_id")) || match(t, "user_id", r.s("user_id")))) {
                 List<Object> plans = l();
                 for (Map<String, Object> u : q("usages", "time_id", time.get("id"))) {
                     Map<String, Object> p = one("plans", "id", u.get("plan_id"), "user_id", r.s("user_id"));
@@ -484,10 +484,13 @@ final class MediAwsRoutes {
                         : trim(dbl(v.get(k)) - dbl(target.get(k))))));
             }
             Map<String, Object> bp = latest(r.s("user_id"), "top_blood_pressure"), steps = latest(r.s("user_id"), "exercise_step");
-            if (bp != null) data.put("blood_pressure", pick(bp, SIMPLE + "top<top_blood_pressure,top_target_diff?,top_status=0,"
-                    + "bottom<bottom_blood_pressure,bottom_target_diff?,bottom_status=0"));
-            if (steps != null) data.put("steps", pick(steps, SIMPLE + "total_steps_per_day<exercise_step,weekly_average<exercise_step,"
-                    + "target_diff?,target_diff_msg?,status=0"));
+            // A blood pressure is above its home target by the diff; the steps are short of their target by it (a 0 target is none).
+            if (bp != null) data.put("blood_pressure", with(pick(bp, SIMPLE + "top<top_blood_pressure,top_status=0,bottom<bottom_blood_pressure,bottom_status=0"),
+                    o("top_target_diff", diff(bp.get("top_blood_pressure"), target.get("home_top_blood_pressure")),
+                            "bottom_target_diff", diff(bp.get("bottom_blood_pressure"), target.get("home_bottom_blood_pressure")))));
+            if (steps != null) data.put("steps", with(pick(steps, SIMPLE + "total_steps_per_day<exercise_step,weekly_average<exercise_step,"
+                    + "target_diff_msg?,status=0"), o("target_diff", dbl(target.get("steps_per_day")) > 0
+                    ? trim(dbl(target.get("steps_per_day")) - dbl(steps.get("exercise_step"))) : null)));
             return ok("data", data);
         });
         post("v3/vital-signs-image", r -> ok("image_id", crud(r, "vital_images", "image_id",
@@ -633,8 +636,9 @@ final class MediAwsRoutes {
                     pickAll(where(given, x -> !q("interactions", "a", g.get("code"), "b", x.get("code")).isEmpty()
                             || !q("interactions", "a", x.get("code"), "b", g.get("code")).isEmpty()), "medicine_type<code_type,medicine_code<code"))));
         });
-        // ---- a user's medicine times, kept with the alarm times that plan-take-medicine-list reads
-        post("v3/plan-times", r -> ok1("id", num(own(r, "alarms", r.fields()).get("id"))));
+        // ---- a user's medicine times, kept with the alarm times that plan-take-medicine-list reads; alarm-list answers
+        // them as medicine times (type 2), the member's own alarms as alarms (type 1)
+        post("v3/plan-times", r -> ok1("id", num(own(r, "alarms", with(r.fields(), o("type", "2"))).get("id"))));
         post("v3/plan-times-update", r -> { crud(r, "alarms", "id", r.fields()); return ok1(); });
 
         // ---- theme images (the theme answers name them)
@@ -668,6 +672,9 @@ final class MediAwsRoutes {
     private static int age(Map<String, Object> u) {
         try { return Period.between(LocalDate.parse(str(u.get("birthday")).substring(0, 10)), LocalDate.now()).getYears(); } catch (RuntimeException e) { return 0; }
     }
+
+    /** How far a value is above its target, or null with no target (0 or less counts as none). */
+    private static String diff(Object value, Object target) { return dbl(target) > 0 ? trim(dbl(value) - dbl(target)) : null; }
 
     private static String trim(double d) { return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(Math.round(d * 100) / 100.0); }
 

@@ -1132,6 +1132,7 @@ class MediAWSApiService @Inject constructor(
         authedCompletable(MediAWSApi::bulkHealthRecord) {
             val rows = LinkedHashMap<String, String>()
             data.forEachIndexed { index, record ->
+                rows["data[$index][measured_at]"] = record.measuredAt.toRequestText()
                 record.toParams().forEach { (key, value) -> rows["data[$index][$key]"] = value }
             }
             mediAWSApi.bulkHealthRecord(it, userId, sourceType.value, data = rows)

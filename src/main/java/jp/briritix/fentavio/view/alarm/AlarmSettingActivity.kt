@@ -55,6 +55,7 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
 
     private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var authStateCompositeDisposable: CompositeDisposable
+    private var started = false
 
     /**
      * Lazy because viewModelFactory is only injected after construction. Touching this earlier
@@ -110,6 +111,11 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
         super.onStart()
 
         authStateCompositeDisposable = CompositeDisposable()
+        // The first start loads through the stream set up in onCreate. A refresh beside that load could find the list
+        // still empty and move the default times in a second time, or store an older list over the times moved in,
+        // so only a later start refreshes.
+        val refresh = started
+        started = true
 
         // Touches stay blocked until the auth stream reports LOGIN. Any other state keeps the
         // block and shows the login dialog instead.
@@ -121,7 +127,7 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
                 if (authState == AuthState.LOGIN)  {
                     window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                     // Data is only loaded once a logged-in state is confirmed.
-                    viewModel.onRefresh()
+                    if (refresh) viewModel.onRefresh()
                 } else {
                     // 未ログインダイアログ
                     UnauthedDialog.show(this@AlarmSettingActivity, Request.UNAUTH_ALERT_REQUEST_CODE.code(),  authState) }

@@ -1,13 +1,16 @@
 package jp.briritix.fentavio.view.alarm
 
 import android.app.AlarmManager
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.AlarmSetting
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.viewmodel.alarm.AlarmListViewModel
 import jp.briritix.fentavio.viewmodel.alarm.AlarmSettingViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +26,10 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 
-/** From alarm management, the time screen adds an alarm time; switched on, the next alarm is booked at it. */
+/**
+ * From alarm management, the time screen first shows the default times once each, and a medicine time added on the
+ * plan-take-medicine list among the medicine times; it adds an alarm time, and switched on, the next alarm is booked at it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AlarmManagementTest {
 
@@ -58,12 +64,32 @@ class AlarmManagementTest {
         val signUp = StandInSession(app).signUpInTheApp()
         Navigator(signUp).navigateToAlarmManagementActivity()
         val management = Robolectric.buildActivity(AlarmManagementActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        management.findViewById<android.view.View>(R.id.alarm_button).performClick()
+        management.findViewById<View>(R.id.alarm_button).performClick()
         val setting = Robolectric.buildActivity(AlarmSettingActivity::class.java, shadowOf(management).nextStartedActivity).setup().get()
         val vm = ViewModelProvider(setting, setting.viewModelFactory)[AlarmSettingViewModel::class.java]
+        // The first opening moves the default times in (its list then holds more than its titles and add button).
+        idleUntil { setting.findViewById<RecyclerView>(R.id.alarm_recycler_view).adapter!!.itemCount > 3 }
+        settle()
         val stream = vm.alarmSettingStream().test()
         idleUntil { stream.values().isNotEmpty() }
+        val defaults = listOf(6, 12, 15, 18).map { LocalTime.of(it, 0) }
+        assertEquals(defaults, stream.values().last().alarms.mapNotNull { it.time }.sorted())
+
+        // A medicine time added on the plan-take-medicine list (as its time dialog's result does) is the user's: the
+        // settings, refreshed as their pull does, list it among the medicine times and keep the alarms as they were.
+        management.findViewById<View>(R.id.plan_take_medicine_button).performClick()
+        val list = Robolectric.buildActivity(AlarmListActivity::class.java, shadowOf(management).nextStartedActivity).setup().get()
+        val listVm = ViewModelProvider(list, list.viewModelFactory)[AlarmListViewModel::class.java]
+        val listed = listVm.getAlarms().test()
+        idleUntil { listed.values().isNotEmpty() }
         settle()
+        listVm.registerAlarm(LocalTime.of(8, 0))
+        settle()
+        vm.onRefresh()
+        idleUntil { stream.values().last().medicines.isNotEmpty() }
+        settle()
+        assertEquals(listOf(LocalTime.of(8, 0)), stream.values().last().medicines.map { it.time })
+        assertEquals(defaults, stream.values().last().alarms.mapNotNull { it.time }.sorted())
 
         // As the time dialog's result does: register, then refresh.
         val added = vm.registerAlarm("07:15").test()

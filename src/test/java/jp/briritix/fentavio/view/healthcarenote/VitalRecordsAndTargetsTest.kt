@@ -22,6 +22,7 @@ import jp.briritix.fentavio.stubserver.StubServer
 import jp.fentavio.view.main.HealthcareNoteTopFragment
 import jp.fentavio.view.main.HomeFragment
 import jp.fentavio.view.main.MainActivity
+import jp.fentavio.viewmodel.main.HealthcareNoteTopViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +36,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Vital records listed in all their data, and vital-sign targets: entered on the target screen that the Health tab opens, registered, and shown again when it reopens. */
+/**
+ * Vital records listed in all their data, and vital-sign targets: entered on the target screen that the Health tab opens,
+ * registered, shown again when it reopens, and measured against on the tab's cards.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VitalRecordsAndTargetsTest {
 
@@ -64,11 +68,12 @@ class VitalRecordsAndTargetsTest {
         idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
     }
 
+    private fun tab() = main.supportFragmentManager.fragments.filterIsInstance<HealthcareNoteTopFragment>().singleOrNull()?.view
+        ?.let { DataBindingUtil.getBinding<FragmentHealthcareNoteTopBinding>(it) }
+
     /** The target screen as the Health tab's header action opens it, the tab showing for the member. */
     private fun open(): HealthcareNoteTargetRegistrationActivity {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_bottom_navigation_healthcare_note
-        fun tab() = main.supportFragmentManager.fragments.filterIsInstance<HealthcareNoteTopFragment>().singleOrNull()?.view
-            ?.let { DataBindingUtil.getBinding<FragmentHealthcareNoteTopBinding>(it) }
         // For the member the tab shows the user's header, and no sign-in card.
         idleUntil { tab()?.authState == AuthState.LOGIN && tab()?.userInformation?.root?.isShown == true }
         assertEquals(View.GONE, tab()!!.unauthCard.root.visibility)
@@ -87,15 +92,30 @@ class VitalRecordsAndTargetsTest {
     @Test
     fun registeredTargetsAreShownAgain() {
         val screen = open()
-        screen.findViewById<EditText>(R.id.stepsInputEdit).enter("8000")
-        screen.findViewById<EditText>(R.id.bloodPressureTopInputEdit).enter("125")
+        screen.findViewById<EditText>(R.id.stepsInputEdit).enter("7200")
+        screen.findViewById<EditText>(R.id.bloodPressureTopInputEdit).enter("128")
+        screen.findViewById<EditText>(R.id.bloodPressureBottomInputEdit).enter("83")
         screen.findViewById<View>(R.id.register_button).performClick()
         idleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
 
         val steps = open().findViewById<EditText>(R.id.stepsInputEdit)
-        idleUntil { steps.text.toString() == "8000" }
-        assertEquals("8000", steps.text.toString())
+        idleUntil { steps.text.toString() == "7200" }
+        assertEquals("7200", steps.text.toString())
+
+        // A reading of 135/88 (recorded as the record page does) and 7000 steps (as a health app's import sends them):
+        // the tab, refreshed as its pull does, shows on its cards how far each is from its target.
+        val tabVm = ViewModelProvider(main, main.viewModelFactory)[HealthcareNoteTopViewModel::class.java]
+        val api = StandInSession(main).mediAWSApiService
+        api.healthRecordRegister(tabVm.userIdBlockingGet(), null, HealthRecord(null, HealthRecord.SourceType.UNKNOWN,
+            timeZone = HealthRecord.TimeZone.MORNING, top = 135, bottom = 88, inspectionRegistType = HealthRecord.InspectionRegistType.INPUT)).blockingGet()
+        api.bulkHealthRecord(tabVm.userIdBlockingGet(), HealthRecord.SourceType.GOOGLE_FIT, listOf(HealthRecord(null,
+            HealthRecord.SourceType.GOOGLE_FIT, exerciseStep = 7000, inspectionRegistType = HealthRecord.InspectionRegistType.INPUT))).blockingAwait()
+        tabVm.onRefresh()
+        idleUntil { tab()!!.stepsLayout.toTargetValue.text.toString() == "200" }
+        assertEquals("200", tab()!!.stepsLayout.toTargetValue.text.toString())
+        assertEquals("7", tab()!!.bloodPressureLayout.toTargetValue.text.toString())
+        assertEquals("5", tab()!!.bloodPressureLayout.toTargetValue2.text.toString())
     }
 
     @Test
