@@ -3,12 +3,9 @@ package jp.briritix.fentavio.view.personaldatapermission
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
-import jp.briritix.fentavio.BuildConfig
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.post
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.model.data.Permission
@@ -44,16 +41,6 @@ class ProviderSharingTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    /** A request to the stand-in server with the signed-in member's token. */
-    private fun post(path: String, vararg form: Pair<String, String>): String {
-        val c = URL(BuildConfig.SERVER + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write(form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
-        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
     }
 
     @Test

@@ -6,10 +6,6 @@ import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import io.agora.rtc.RtcEngine
 import io.skyway.Peer.Browser.Canvas
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
-import jp.briritix.fentavio.BuildConfig
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
@@ -17,6 +13,7 @@ import jp.briritix.fentavio.model.data.ServiceType
 import jp.briritix.fentavio.model.datastore.TokenDataStore
 import jp.briritix.fentavio.module.videochat.Credential
 import jp.briritix.fentavio.module.videochat.RoomData
+import jp.briritix.fentavio.post
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.videochat.VideoChatViewModel
@@ -80,13 +77,8 @@ class VideoChatTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val signUp = StandInSession(app).signUpInTheApp()
         // Booked on the hospital's web site: a video examination at hospital 201's internal medicine (department 2011).
-        val booking = URL(BuildConfig.SERVER + "/hs/online-examine/reserve").openConnection() as HttpURLConnection
-        booking.requestMethod = "POST"
-        booking.doOutput = true
-        booking.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        booking.outputStream.use { it.write(("hospital_department_id=2011&access_token="
-                + URLEncoder.encode(TokenDataStore(DeviceRepository()).findAccessToken()!!, "UTF-8")).toByteArray()) }
-        val booked = JSONObject(booking.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).getJSONObject("data")
+        val booked = JSONObject(post("/hs/online-examine/reserve", "hospital_department_id" to "2011",
+            "access_token" to TokenDataStore(DeviceRepository()).findAccessToken()!!)).getJSONObject("data")
         val room = booked.getString("video_room_key")
         Navigator(signUp).navigateToVideoChatActivity(ServiceType.HOSPITAL, 2011, booked.getInt("examine_reservation_id"), room)
         val chat = Robolectric.buildActivity(VideoChatActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
