@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Flowable
 import java.net.HttpURLConnection
 import java.net.URL
@@ -36,6 +37,14 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** The list's row at [position], scrolled into view as a user scrolls the list to it. */
+fun row(list: RecyclerView, position: Int): View {
+    list.scrollToPosition(position)
+    list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+    list.layout(list.left, list.top, list.right, list.bottom)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
 /** The address the web view loads, once it has loaded one. */

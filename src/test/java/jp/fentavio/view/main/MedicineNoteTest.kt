@@ -1,8 +1,10 @@
 package jp.fentavio.view.main
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
 import java.time.LocalDate
@@ -10,6 +12,8 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.row
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.datastore.NoteDataStore
 import jp.briritix.fentavio.stubserver.StubServer
@@ -75,14 +79,27 @@ class MedicineNoteTest {
 
         // The tab keeps the user's notes on the device, which the price comparison reads.
         idleUntil { NoteDataStore(ImageHelper(main), session.deviceRepository).findMedicines(userId).isNotEmpty() }
-        // The tab's price comparison button; the user's notes are compared over the current year.
-        navigator.navigateToComparingMedicinePricesActivity(userId)
-        val prices = Robolectric.buildActivity(ComparingMedicinePricesActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // The note list's price card, tapped on its text, opens the comparison of the user's notes over the current year.
+        val lists = { (tab.childFragmentManager.findFragmentById(R.id.container) as NotesFragment).childFragmentManager.fragments
+            .filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView } }
+        val card = { lists().firstNotNullOfOrNull { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { row(list, it).findViewById<View>(R.id.cardView) != null }?.let { row(list, it) } } }
+        idleUntil { card()?.findViewById<TextView>(R.id.message)?.text?.isNotEmpty() == true }
+        val message = card()!!.findViewById<TextView>(R.id.message)
+        val at = IntArray(2).also { message.getLocationInWindow(it) }
+        tap(main.window.decorView, at[0] + message.width / 2f, at[1] + message.height / 2f)
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(ComparingMedicinePricesActivity::class.java.name, opened?.component?.className)
+        val prices = Robolectric.buildActivity(ComparingMedicinePricesActivity::class.java, opened).setup().get()
         val comparison = prices.supportFragmentManager.findFragmentById(R.id.fragment_container) as ComparingMedicinePricesFragment
         idleUntil { comparison.childFragmentManager.fragments.any { it is ComparingMedicinePricesChildFragment } }
         val years = comparison.requireView().findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf(LocalDate.now().year.toString()), (0 until years.tabCount).map { years.getTabAt(it)!!.text.toString() })
-        val shown = { id: Int -> comparison.view?.findViewById<TextView>(id)?.text?.toString() }
+        fun dump(v: View, d: Int) { println("TREE " + "  ".repeat(d) + v.javaClass.simpleName + "#" + (if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else "") + " " + v.width + "x" + v.height + " vis=" + v.visibility); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + 1) }
+        shadowOf(Looper.getMainLooper()).idle(); dump(prices.window.decorView, 0)
+        val rows = comparison.childFragmentManager.fragments.filterIsInstance<ComparingMedicinePricesChildFragment>().first().requireView() as RecyclerView
+        val shown = { id: Int -> (0 until (if (rows.height > 0) rows.adapter?.itemCount ?: 0 else 0)).firstNotNullOfOrNull { row(rows, it).findViewById<TextView>(id)?.text?.toString() } }
         idleUntil { shown(R.id.currentValue)?.endsWith(" 円") == true }
         // 3 tablets a day at 15.2 yen for 5 days, 30 % paid: 75 yen; the generic at 10.1 yen would save 30 yen.
         assertTrue(shown(R.id.currentValue), shown(R.id.currentValue)!!.endsWith("75 円"))
