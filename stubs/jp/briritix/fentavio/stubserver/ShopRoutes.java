@@ -130,6 +130,22 @@ final class ShopRoutes {
         return o("pharmacy_reservation", p, "hospital_reservation", null);
     }
 
+    /** The names of a hospital booking's reserve statuses. */
+    static final Map<Integer, String> EXAMINE_STATUS = Map.of(1, "予約されました", 2, "確定しました", 3, "受診されました", 4, "会計に進んでください",
+            5, "処方箋の準備中です", 6, "キャンセル済み");
+
+    /** A hospital booking of the member as the list's hospital_reservation: an online examination (reservation type 3). */
+    static Map<String, Object> examineView(Map<String, Object> x) {
+        int status = num(x.get("reserve_status"));
+        Map<String, Object> p = pick(x, "examine_reservation_id<id,examine_type,video_room_key,examine_time?,examine_start_time<examine_time?,"
+                + "first_name,last_name,entry_date<created_at");
+        p.putAll(o("reservation_type", 3, "shop_id", null, "reserve_status", o("reserve_status_id", status, "status_name", EXAMINE_STATUS.get(status)),
+                "reserve_status_info", o("current_position", Math.min(status, 3), "description", EXAMINE_STATUS.get(status), "transition_list",
+                        l(o("position", 1, "name", "予約", "id", 10), o("position", 2, "name", "確定", "id", 7), o("position", 3, "name", "受診", "id", 11))),
+                "hospital", pick(x, "hospital_id,hospital_name"), "hospital_department", pick(x, "hospital_department_id,department_name")));
+        return o("pharmacy_reservation", null, "hospital_reservation", p);
+    }
+
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> departments(Map<String, Object> h) { return (List<Map<String, Object>>) h.getOrDefault("departments", List.of()); }
 
@@ -262,9 +278,12 @@ final class ShopRoutes {
                     "receipt_no", String.valueOf(q("reservations", "shop_id", s.get("shop_id")).size() + 1))));
             return ok("data", o("member_id", num(m), "shop_id", num(s.get("shop_id")), "reserve_id", num(x.get("id")), "receipt_no", num(x.get("receipt_no"))));
         });
-        on("POST", "ps/customer/v2/reserve/memberreserve/list", r -> ok("data", map(where(q("reservations", "member_id", r.s("epark_member_id")),
-                x -> r.i("extract_type") != 1 || num(x.get("reserve_status")) < 3).stream().sorted(Comparator.comparing(x -> str(x.get("created_at")),
-                Comparator.reverseOrder())).collect(Collectors.toList()), ShopRoutes::reserveView)));
+        // The member's pharmacy reservations and, for extract types 2 (online examinations) and 3 (all), hospital bookings.
+        on("POST", "ps/customer/v2/reserve/memberreserve/list", r -> ok("data", map(Stream.concat(where(q("reservations", "member_id",
+                r.s("epark_member_id")), x -> r.i("extract_type") != 1 || num(x.get("reserve_status")) < 3).stream(), List.of(2, 3).contains(r.i("extract_type"))
+                ? q("examine_reservations", "member_id", r.s("epark_member_id")).stream() : Stream.empty()).sorted(Comparator.comparing(x ->
+                str(x.get("created_at")), Comparator.reverseOrder())).collect(Collectors.toList()), x -> x.containsKey("video_room_key")
+                ? examineView(x) : reserveView(x))));
         on("PUT", "ps/customer/v1/reserve/cancel", r -> {
             Map<String, Object> x = reservation(r, "id", r.s("reserve_id"), "member_id", psMember(r, "user_token"));
             x.putAll(o("reserve_status", "5", "status_name", "キャンセル", "reason_code", r.s("reason_code"), "reason_extra", r.s("reason_extra")));
@@ -347,12 +366,16 @@ final class ShopRoutes {
                 "videoRoomKey", found(one("examine_reservations", "id", r.s("examine_reservation_id"), "hospital_department_id",
                         r.s("hospital_department_id"), "member_id", r.s("epark_member_id"))).get("video_room_key")))));
         // The hospital's online-examination booking, made on its own web site (the app only opens it in a browser): a
-        // video examination of the member at a department that takes them, in a video room the server names.
+        // video examination (examine type 2) of the member at a department that takes them, at the time chosen on the form,
+        // in a video room the server names; the hospital confirms it at once (status 2).
         on("POST", "hs/online-examine/reserve", r -> {
-            found(t("hospitals").stream().flatMap(h -> departments(h).stream()).filter(d -> match(d, "hospital_department_id",
-                    r.s("hospital_department_id"), "enabled_online_examination", 1)).findFirst().orElse(null));
-            return ok("data", pick(add("examine_reservations", o("member_id", member(r), "hospital_department_id", r.s("hospital_department_id"),
-                    "video_room_key", newToken())), "examine_reservation_id<id,video_room_key"));
+            Map<String, Object> m = one("members", "id", member(r)), h = found(t("hospitals").stream().filter(x -> departments(x).stream()
+                    .anyMatch(d -> match(d, "hospital_department_id", r.s("hospital_department_id"), "enabled_online_examination", 1))).findFirst().orElse(null));
+            return ok("data", pick(add("examine_reservations", o("member_id", m.get("id"), "hospital_department_id", r.s("hospital_department_id"),
+                    "video_room_key", newToken(), "hospital_id", h.get("hospital_id"), "hospital_name", h.get("hospital_name"), "department_name",
+                    departments(h).stream().filter(d -> match(d, "hospital_department_id", r.s("hospital_department_id"))).findFirst().get().get("department_name"),
+                    "last_name", m.get("kanji_last_name"), "first_name", m.get("kanji_first_name"), "examine_type", "2", "reserve_status", "2",
+                    "examine_time", r.s("examine_time"), "created_at", now())), "examine_reservation_id<id,video_room_key"));
         });
         on("GET", "hssearch/v1/hospital/search", r -> {
             List<String> ids = values(r, "hospital_id\\[\\d+]"), departments = values(r, "department_id\\[\\d+]"), shops = values(r, "hospital_shop_id\\[\\d+]"),

@@ -3,7 +3,11 @@ package jp.briritix.fentavio.view.videochat
 import android.Manifest
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.squareup.picasso.PicassoProvider
 import io.agora.rtc.RtcEngine
 import io.skyway.Peer.Browser.Canvas
 import jp.briritix.fentavio.R
@@ -16,8 +20,14 @@ import jp.briritix.fentavio.module.videochat.RoomData
 import jp.briritix.fentavio.post
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.main.widget.ReservationHistorySmallWidget
+import jp.briritix.fentavio.view.main.widget.SmallWidgetGroupWidget
+import jp.briritix.fentavio.view.reservationhistorylist.HospitalReservationHistoryListFragment
+import jp.briritix.fentavio.view.reservationhistorylist.ReservationHistoryListActivity
 import jp.briritix.fentavio.viewmodel.videochat.VideoChatViewModel
+import java.time.LocalDate
 import jp.fentavio.model.repository.DeviceRepository
+import jp.fentavio.view.main.MainActivity
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,8 +44,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A pharmacy's online guidance gets its video chat credential and room, and once its peer opens shows the member's own
- * video (the video service is a stand-in nobody joins). A hospital's online examination joins the video room that the
- * server named for the booking and shows the doctor while the doctor is in it (the video engine is a stand-in).
+ * video (the video service is a stand-in nobody joins). A hospital's online examination, started from its card in the
+ * reservation history, joins the video room that the server named for that booking and shows the doctor while the doctor
+ * is in it (the video engine is a stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoChatTest {
@@ -71,25 +82,48 @@ class VideoChatTest {
         assertTrue(local.getChildAt(0) is Canvas)
     }
 
+    /** The home tab's reservation-history widget, once the home has laid it out. */
+    private fun historyWidget(main: MainActivity): View? {
+        val home = main.findViewById<RecyclerView>(R.id.widget_list) ?: return null
+        val grid = home.children.firstOrNull { home.getChildViewHolder(it) is SmallWidgetGroupWidget }?.findViewById<RecyclerView>(R.id.widget_list)
+        return grid?.children?.firstOrNull { grid.getChildViewHolder(it) is ReservationHistorySmallWidget }
+    }
+
     @Test
-    fun aHospitalExaminationJoinsItsRoomAndShowsTheDoctor() {
+    fun aHospitalExaminationStartsFromTheReservationHistoryInItsRoomAndShowsTheDoctor() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val signUp = StandInSession(app).signUpInTheApp()
-        // Booked on the hospital's web site: a video examination at hospital 201's internal medicine (department 2011).
-        val booked = JSONObject(post("/hs/online-examine/reserve", "hospital_department_id" to "2011",
-            "access_token" to TokenDataStore(DeviceRepository()).findAccessToken()!!)).getJSONObject("data")
-        val room = booked.getString("video_room_key")
-        Navigator(signUp).navigateToVideoChatActivity(ServiceType.HOSPITAL, 2011, booked.getInt("examine_reservation_id"), room)
-        val chat = Robolectric.buildActivity(VideoChatActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        idleUntil { RtcEngine.channel() != null }
-        assertEquals(room, RtcEngine.channel())
-        assertSame(chat.findViewById<FrameLayout>(R.id.local_stream_container), RtcEngine.view(0).parent)
-        RtcEngine.remoteUserJoined(7)
-        assertSame(chat.findViewById<FrameLayout>(R.id.remote_stream_container), RtcEngine.view(7).parent)
-        RtcEngine.remoteUserLeft(7)
-        assertNull(RtcEngine.view(7))
-        chat.findViewById<View>(R.id.end_call_button).performClick()
-        assertTrue(chat.isFinishing)
+        StandInSession(app).signUpInTheApp()
+        // Two video examinations booked on the hospital's web site, tomorrow at hospital 201's internal medicine (department 2011).
+        val token = TokenDataStore(DeviceRepository()).findAccessToken()!!
+        val rooms = listOf("10:00", "11:00").map {
+            JSONObject(post("/hs/online-examine/reserve", "hospital_department_id" to "2011", "access_token" to token,
+                "examine_time" to "${LocalDate.now().plusDays(1)} $it:00")).getJSONObject("data").getString("video_room_key")
+        }
+        // Home tab's reservation-history widget, then the history's hospital tab: each booking's card offers the start.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { historyWidget(main) != null }
+        historyWidget(main)!!.performClick()
+        val history = Robolectric.buildActivity(ReservationHistoryListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        history.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        val starts = { history.supportFragmentManager.fragments.filterIsInstance<HospitalReservationHistoryListFragment>().singleOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.recycler_view)?.children?.map { it.findViewById<View>(R.id.action_button) }?.filter { it?.isShown == true }?.toList() }
+        idleUntil { starts()?.size == 2 }
+        val joined = starts()!!.map { start ->
+            start.performClick()
+            val chat = Robolectric.buildActivity(VideoChatActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+            idleUntil { RtcEngine.channel() != null }
+            val room = RtcEngine.channel()
+            assertSame(chat.findViewById<FrameLayout>(R.id.local_stream_container), RtcEngine.view(0).parent)
+            RtcEngine.remoteUserJoined(7)
+            assertSame(chat.findViewById<FrameLayout>(R.id.remote_stream_container), RtcEngine.view(7).parent)
+            RtcEngine.remoteUserLeft(7)
+            assertNull(RtcEngine.view(7))
+            chat.findViewById<View>(R.id.end_call_button).performClick()
+            assertTrue(chat.isFinishing)
+            room
+        }
+        assertEquals(rooms.toSet(), joined.toSet())
     }
 }
