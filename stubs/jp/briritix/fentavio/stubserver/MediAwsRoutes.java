@@ -771,7 +771,8 @@ final class MediAwsRoutes {
                         "code", at(f, 4)))); break;
                 case "55": prescriptions.add(cur = o("doctor_name", at(f, 1), "medical_care_department", at(f, 2), "rp", l())); break;
                 case "201": list(rp(cur, at(f, 1)), "medicine").add(medicine = o("medicine_name", at(f, 2), "dosage_num", at(f, 3), "dosage_unit", at(f, 4),
-                        "medicine_type", at(f, 5), "medicine_code", at(f, 6), "supplements", l(), "attentions", l(), "has_information", 0)); break;
+                        "medicine_type", at(f, 5), "medicine_code", at(f, 6), "supplements", l(), "attentions", l(),
+                        "has_information", medicine(at(f, 6)) == null ? 0 : 1)); break;
                 case "281": if (medicine != null) list(medicine, "supplements").add(at(f, 2)); break;
                 case "291": if (medicine != null) list(medicine, "attentions").add(at(f, 2)); break;
                 case "301": rp(cur, at(f, 1)).putAll(o("usage_name", at(f, 2), "usage_num", at(f, 3), "usage_unit", at(f, 4))); break;

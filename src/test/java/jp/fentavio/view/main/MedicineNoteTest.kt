@@ -1,8 +1,12 @@
 package jp.fentavio.view.main
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
 import java.time.LocalDate
@@ -17,11 +21,13 @@ import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePrices
 import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesChildFragment
 import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesFragment
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.main.medicineNote.recycler.NoteListAdapter
 import jp.briritix.fentavio.view.shiori.ShioriActivity
 import jp.briritix.fentavio.view.shiori.ShioriDetailFragment
 import jp.fentavio.viewmodel.main.MedicineNoteViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The medicine-note tab opens on a user's notes, its price comparison prices their medicines over the current year, and a noted
- * medicine's leaflet opens from the server's catalogue.
+ * medicine's row opens its leaflet from the server's catalogue where the catalogue holds one.
  */
 @RunWith(RobolectricTestRunner::class)
 class MedicineNoteTest {
@@ -51,6 +57,11 @@ class MedicineNoteTest {
 
     }
 
+    /** The row of the named medicine among the note rows that the view shows. */
+    private fun medicineRow(view: View, name: String): NoteListAdapter.TextNoteMedicineCardViewHolder? =
+        (view as? RecyclerView)?.let { list -> list.children.map(list::getChildViewHolder).filterIsInstance<NoteListAdapter.TextNoteMedicineCardViewHolder>()
+            .firstOrNull { it.binding.medicineName == name } } ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { medicineRow(it, name) }
+
     @Test
     fun theTabOpensOnTheUserItsPricesAndALeafletOpen() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
@@ -58,10 +69,11 @@ class MedicineNoteTest {
         val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
         val api = session.mediAWSApiService
         val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
-        // This year's note: アムロジン錠5mg (receipt code 620000102), 3 tablets a day for 5 days.
+        // This year's note: アムロジン錠5mg (receipt code 620000102), 3 tablets a day for 5 days, and a medicine the catalogue lacks.
         api.medicineReportPost(userId, null, "0", null, "JAHISTC08,1\r\n1,山田花子,2,19900401\r\n5,${LocalDate.now().year}0101,1\r\n" +
             "11,みどり薬局,13,4,1234567,,東京都千代田区1-1,03-0000-0000,1\r\n" +
-            "201,1,アムロジン錠5mg,3,錠,2,620000102,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n", "1200", null, null, null, null).blockingGet()
+            "201,1,アムロジン錠5mg,3,錠,2,620000102,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n" +
+            "201,2,タケプロンOD錠15,1,錠,2,620009999,1\r\n301,2,【朝食後】,5,日分,1,,1\r\n", "1200", null, null, null, null).blockingGet()
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The launch of the logged-in app loads the member's users, then opens the home tab.
@@ -89,7 +101,11 @@ class MedicineNoteTest {
         assertTrue(shown(R.id.tobeValue), shown(R.id.tobeValue)!!.endsWith("30 円"))
         assertEquals(prices.getString(R.string.rec_comp_med_price_savings, "30"), shown(R.id.savingPrice))
 
-        navigator.navigateToShioriActivity("620000102", 2)
+        // The note's row of a medicine whose leaflet the catalogue holds opens it; the row of one it lacks stays plain.
+        val row = { name: String -> medicineRow(tab.requireView(), name) }
+        idleUntil { row("アムロジン錠5mg")?.itemView?.hasOnClickListeners() == true && row("タケプロンOD錠15") != null }
+        assertFalse(row("タケプロンOD錠15")!!.itemView.hasOnClickListeners())
+        row("アムロジン錠5mg")!!.itemView.performClick()
         val shiori = Robolectric.buildActivity(ShioriActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         // The catalogue holds one leaflet for the code, so its detail opens at once.
         idleUntil { shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment }
