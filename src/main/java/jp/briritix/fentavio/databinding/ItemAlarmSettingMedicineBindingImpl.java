@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,10 +29,12 @@ public class ItemAlarmSettingMedicineBindingImpl extends ItemAlarmSettingMedicin
     }
     @NonNull
     private final ViewGroup mboundView0;
+    @NonNull
+    private final TextView mboundView3;
     private long mDirtyFlags = -1L;
 
     public ItemAlarmSettingMedicineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAlarmSettingMedicineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +43,8 @@ public class ItemAlarmSettingMedicineBindingImpl extends ItemAlarmSettingMedicin
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +100,13 @@ public class ItemAlarmSettingMedicineBindingImpl extends ItemAlarmSettingMedicin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The medicine time and its switch, as ItemAlarmSettingTimeBindingImpl binds an alarm time (a null setting or
+        // time shows an empty time and an unchecked switch).
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.alarmSwitch, mAlarmSetting != null && mAlarmSetting.getOn());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mAlarmSetting == null || mAlarmSetting.getTime() == null ? ""
+                    : jp.briritix.fentavio.extension.DateTimeExtensionsKt.toFormatString(mAlarmSetting.getTime(), "HH:mm"));
         }
     }
 }

@@ -2,6 +2,8 @@ package jp.briritix.fentavio.view.alarm
 
 import android.app.AlarmManager
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import jp.briritix.fentavio.R
@@ -9,6 +11,7 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.AlarmSetting
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alarm.recycler.AlarmSettingAdapter
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.alarm.AlarmListViewModel
 import jp.briritix.fentavio.viewmodel.alarm.AlarmSettingViewModel
@@ -28,7 +31,8 @@ import org.threeten.bp.ZoneId
 
 /**
  * From alarm management, the time screen first shows the default times once each, and a medicine time added on the
- * plan-take-medicine list among the medicine times; it adds an alarm time, and switched on, the next alarm is booked at it.
+ * plan-take-medicine list among the medicine times, each medicine time with its time and its switch's state; it adds an alarm
+ * time, and switched on, the next alarm is booked at it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmManagementTest {
@@ -56,6 +60,14 @@ class AlarmManagementTest {
             quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) 0 else quiet + 1
             quiet > 20
         }
+    }
+
+    /** The time and switch state each medicine-time row of the settings shows (the list scrolled to its end, where they are). */
+    private fun medicineRows(setting: AlarmSettingActivity): List<Pair<String, Boolean>> {
+        val list = setting.findViewById<RecyclerView>(R.id.alarm_recycler_view)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        return list.children.map(list::getChildViewHolder).filterIsInstance<AlarmSettingAdapter.MedicineViewHolder>()
+            .map { it.itemView.findViewById<TextView>(R.id.header_name).text.toString() to it.binding.alarmSwitch.isChecked }.toList()
     }
 
     @Test
@@ -90,6 +102,9 @@ class AlarmManagementTest {
         settle()
         assertEquals(listOf(LocalTime.of(8, 0)), stream.values().last().medicines.map { it.time })
         assertEquals(defaults, stream.values().last().alarms.mapNotNull { it.time }.sorted())
+        // Its row shows its time and its switch off.
+        idleUntil { medicineRows(setting) == listOf("08:00" to false) }
+        assertEquals(listOf("08:00" to false), medicineRows(setting))
 
         // As the time dialog's result does: register, then refresh.
         val added = vm.registerAlarm("07:15").test()
@@ -104,5 +119,12 @@ class AlarmManagementTest {
         settle()
         val trigger = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarms.nextAlarmClock!!.triggerTime), ZoneId.of("Asia/Tokyo"))
         assertEquals(LocalTime.of(7, 15), trigger.toLocalTime())
+
+        // The medicine time switched on shows its switch on.
+        vm.updateNotification("08:00", true, AlarmSetting.AlarmType.MEDICINE)
+        settle()
+        vm.onSetRefresh()
+        idleUntil { medicineRows(setting) == listOf("08:00" to true) }
+        assertEquals(listOf("08:00" to true), medicineRows(setting))
     }
 }
