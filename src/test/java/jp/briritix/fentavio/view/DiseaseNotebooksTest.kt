@@ -75,13 +75,15 @@ class DiseaseNotebooksTest {
 
     @Test
     fun aNotebookLoadsItsPageWithTheUsersTokensAndShowsItsTutorial() {
-        // The main screen's start may replace the member's refresh token while the page opens: the page has the one held then.
-        val held = session.tokenDataStore.findRefreshToken()
+        // The main screen's start may replace the member's refresh token while the page opens: the page has one held meanwhile.
+        val held = mutableSetOf(session.tokenDataStore.findRefreshToken())
         Navigator(main).navigateToHeadacheNoteActivity()
         val screen = open(HeadacheNoteActivity::class.java)
+        val web = shadowOf(screen.findViewById<WebView>(R.id.web_view))
+        idleUntil { held += session.tokenDataStore.findRefreshToken(); web.lastLoadedUrl != null }
         val (url, headers) = loadedPage(screen)
         assertTrue(url, url.startsWith("https://service.example/renew/app/user/headache/"))
-        assertTrue(headers["refresh_token"], headers["refresh_token"] in listOf(held, session.tokenDataStore.findRefreshToken()))
+        assertTrue(headers["refresh_token"], headers["refresh_token"] in held + session.tokenDataStore.findRefreshToken())
         assertTrue(headers["access_token"]!!.isNotEmpty())
         assertTrue(screen.supportFragmentManager.fragments.any { it is DiseaseNoteTutorialDialog })
     }
