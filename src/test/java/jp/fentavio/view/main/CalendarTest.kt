@@ -1,8 +1,12 @@
 package jp.fentavio.view.main
 
+import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
+import java.time.Duration
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
@@ -11,6 +15,7 @@ import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity
 import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
@@ -27,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-/** The calendar tab shows a planned visit on its day, once, and the day's schedule list lists it. */
+/** The calendar tab shows a planned visit on its day, once, turns to the next month on its Next button, and the day's schedule list lists the visit. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
@@ -69,6 +74,12 @@ class CalendarTest {
         assertTrue(shown()!!.firstSchedule!!.title.contains("眼科"))
         // Once: a visit is no medical appointment of the hospital's.
         assertEquals(1, shown()!!.schedulesCount)
+        // Next, tapped where it is drawn, turns the calendar to the next month, whose days it then loads.
+        val next = calendar.requireView().findViewById<View>(R.id.next_button)
+        val at = IntArray(2).also { next.getLocationInWindow(it) }
+        tap(main.window.decorView, at[0] + next.width / 2f, at[1] + next.height / 2f)
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); days.values().last().any { it.date == day.plusMonths(1) } }
+        assertTrue(days.values().last().any { it.date == day.plusMonths(1) })
 
         // The day's schedule list, opened as a tap on the day opens it, lists that day's visit once and not the other day's.
         Navigator(main).navigateToScheduleListActivity(user.userId, day)
