@@ -3,12 +3,12 @@ package jp.briritix.fentavio.view.alarm
 import android.app.AlarmManager
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.row
 import jp.briritix.fentavio.model.data.AlarmSetting
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alarm.recycler.AlarmSettingAdapter
@@ -62,12 +62,11 @@ class AlarmManagementTest {
         }
     }
 
-    /** The time and switch state each medicine-time row of the settings shows (the list scrolled to its end, where they are). */
+    /** The time and switch state each medicine-time row of the settings shows, each row scrolled into view. */
     private fun medicineRows(setting: AlarmSettingActivity): List<Pair<String, Boolean>> {
         val list = setting.findViewById<RecyclerView>(R.id.alarm_recycler_view)
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        return list.children.map(list::getChildViewHolder).filterIsInstance<AlarmSettingAdapter.MedicineViewHolder>()
-            .map { it.itemView.findViewById<TextView>(R.id.header_name).text.toString() to it.binding.alarmSwitch.isChecked }.toList()
+        return (0 until list.adapter!!.itemCount).mapNotNull { (list.getChildViewHolder(row(list, it)) as? AlarmSettingAdapter.MedicineViewHolder)
+            ?.let { holder -> holder.itemView.findViewById<TextView>(R.id.header_name).text.toString() to holder.binding.alarmSwitch.isChecked } }
     }
 
     @Test
