@@ -369,11 +369,11 @@ final class ShopRoutes {
         // video examination (examine type 2) of the member at a department that takes them, at the time chosen on the form,
         // in a video room the server names; the hospital confirms it at once (status 2).
         on("POST", "hs/online-examine/reserve", r -> {
-            Map<String, Object> m = one("members", "id", member(r)), h = found(t("hospitals").stream().filter(x -> departments(x).stream()
-                    .anyMatch(d -> match(d, "hospital_department_id", r.s("hospital_department_id"), "enabled_online_examination", 1))).findFirst().orElse(null));
+            Map<String, Object> m = one("members", "id", member(r)), d = found(t("hospitals").stream().flatMap(x -> departments(x).stream())
+                    .filter(x -> match(x, "hospital_department_id", r.s("hospital_department_id"), "enabled_online_examination", 1)).findFirst().orElse(null)),
+                    h = t("hospitals").stream().filter(x -> departments(x).contains(d)).findFirst().get();
             return ok("data", pick(add("examine_reservations", o("member_id", m.get("id"), "hospital_department_id", r.s("hospital_department_id"),
-                    "video_room_key", newToken(), "hospital_id", h.get("hospital_id"), "hospital_name", h.get("hospital_name"), "department_name",
-                    departments(h).stream().filter(d -> match(d, "hospital_department_id", r.s("hospital_department_id"))).findFirst().get().get("department_name"),
+                    "video_room_key", newToken(), "hospital_id", h.get("hospital_id"), "hospital_name", h.get("hospital_name"), "department_name", d.get("department_name"),
                     "last_name", m.get("kanji_last_name"), "first_name", m.get("kanji_first_name"), "examine_type", "2", "reserve_status", "2",
                     "examine_time", r.s("examine_time"), "created_at", now())), "examine_reservation_id<id,video_room_key"));
         });

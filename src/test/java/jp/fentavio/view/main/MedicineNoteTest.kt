@@ -2,9 +2,7 @@ package jp.fentavio.view.main
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -59,11 +57,6 @@ class MedicineNoteTest {
 
     }
 
-    /** The row of the named medicine among the note rows that the view shows. */
-    private fun medicineRow(view: View, name: String): NoteListAdapter.TextNoteMedicineCardViewHolder? =
-        (view as? RecyclerView)?.let { list -> list.children.map(list::getChildViewHolder).filterIsInstance<NoteListAdapter.TextNoteMedicineCardViewHolder>()
-            .firstOrNull { it.binding.medicineName == name } } ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { medicineRow(it, name) }
-
     @Test
     fun theTabOpensOnTheUserItsPricesAndALeafletOpen() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
@@ -106,8 +99,6 @@ class MedicineNoteTest {
         idleUntil { comparison.childFragmentManager.fragments.any { it is ComparingMedicinePricesChildFragment } }
         val years = comparison.requireView().findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf(LocalDate.now().year.toString()), (0 until years.tabCount).map { years.getTabAt(it)!!.text.toString() })
-        fun dump(v: View, d: Int) { println("TREE " + "  ".repeat(d) + v.javaClass.simpleName + "#" + (if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else "") + " " + v.width + "x" + v.height + " vis=" + v.visibility); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + 1) }
-        shadowOf(Looper.getMainLooper()).idle(); dump(prices.window.decorView, 0)
         val rows = comparison.childFragmentManager.fragments.filterIsInstance<ComparingMedicinePricesChildFragment>().first().requireView() as RecyclerView
         val shown = { id: Int -> (0 until (if (rows.height > 0) rows.adapter?.itemCount ?: 0 else 0)).firstNotNullOfOrNull { row(rows, it).findViewById<TextView>(id)?.text?.toString() } }
         idleUntil { shown(R.id.currentValue)?.endsWith(" 円") == true }
@@ -117,7 +108,8 @@ class MedicineNoteTest {
         assertEquals(prices.getString(R.string.rec_comp_med_price_savings, "30"), shown(R.id.savingPrice))
 
         // The note's row of a medicine whose leaflet the catalogue holds opens it; the row of one it lacks stays plain.
-        val noteRow = { name: String -> medicineRow(tab.requireView(), name) }
+        val noteRow = { name: String -> lists().firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull {
+            (list.getChildViewHolder(row(list, it)) as? NoteListAdapter.TextNoteMedicineCardViewHolder)?.takeIf { holder -> holder.binding.medicineName == name } } } }
         idleUntil { noteRow("アムロジン錠5mg")?.itemView?.hasOnClickListeners() == true && noteRow("タケプロンOD錠15") != null }
         assertFalse(noteRow("タケプロンOD錠15")!!.itemView.hasOnClickListeners())
         noteRow("アムロジン錠5mg")!!.itemView.performClick()
