@@ -86,7 +86,7 @@ class MedicineNoteTest {
         val lists = { (tab.childFragmentManager.findFragmentById(R.id.container) as NotesFragment).childFragmentManager.fragments
             .filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView } }
         val card = { lists().firstNotNullOfOrNull { list ->
-            (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { row(list, it).findViewById<View>(R.id.cardView) != null }?.let { row(list, it) } } }
+            (0 until (list.adapter?.itemCount ?: 0)).asSequence().map { row(list, it) }.firstOrNull { it.findViewById<View>(R.id.cardView) != null } } }
         idleUntil { card()?.findViewById<TextView>(R.id.message)?.text?.isNotEmpty() == true }
         val message = card()!!.findViewById<TextView>(R.id.message)
         val at = IntArray(2).also { message.getLocationInWindow(it) }
