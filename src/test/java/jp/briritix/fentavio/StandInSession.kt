@@ -70,6 +70,12 @@ fun tap(view: View, x: Float, y: Float) {
     view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
 }
 
+/** A finger put down and lifted at the middle of the view, where its window draws it. */
+fun tap(target: View) {
+    val at = IntArray(2).also(target::getLocationInWindow)
+    tap(target.rootView, at[0] + target.width / 2f, at[1] + target.height / 2f)
+}
+
 /**
  * The app's API services wired as NetworkModule provides them, against the stand-in server that
  * the `fentavio.server` setting names, and a member signed up and logged in through them.

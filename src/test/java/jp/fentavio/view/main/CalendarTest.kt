@@ -75,9 +75,7 @@ class CalendarTest {
         // Once: a visit is no medical appointment of the hospital's.
         assertEquals(1, shown()!!.schedulesCount)
         // Next, tapped where it is drawn, turns the calendar to the next month, whose days it then loads.
-        val next = calendar.requireView().findViewById<View>(R.id.next_button)
-        val at = IntArray(2).also { next.getLocationInWindow(it) }
-        tap(main.window.decorView, at[0] + next.width / 2f, at[1] + next.height / 2f)
+        tap(calendar.requireView().findViewById<View>(R.id.next_button))
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); days.values().last().any { it.date == day.plusMonths(1) } }
         assertTrue(days.values().last().any { it.date == day.plusMonths(1) })
 

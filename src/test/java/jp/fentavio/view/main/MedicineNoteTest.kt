@@ -88,9 +88,7 @@ class MedicineNoteTest {
         val card = { lists().firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).asSequence().map { row(list, it) }.firstOrNull { it.findViewById<View>(R.id.cardView) != null } } }
         idleUntil { card()?.findViewById<TextView>(R.id.message)?.text?.isNotEmpty() == true }
-        val message = card()!!.findViewById<TextView>(R.id.message)
-        val at = IntArray(2).also { message.getLocationInWindow(it) }
-        tap(main.window.decorView, at[0] + message.width / 2f, at[1] + message.height / 2f)
+        tap(card()!!.findViewById<TextView>(R.id.message))
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(ComparingMedicinePricesActivity::class.java.name, opened?.component?.className)

@@ -93,12 +93,13 @@ class TicketingCallStatusTest {
         val recycler = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val cards = { (0 until (recycler.adapter?.itemCount ?: 0)).filter { row(recycler, it).findViewById<TextView>(R.id.pharmacy_name) != null } }
         idleUntil { cards().size == 3 }
-        val text = { id: Int -> cards().map { row(recycler, it).findViewById<TextView>(id).text.toString() } }
+        val shown = cards()
+        val text = { id: Int -> shown.map { row(recycler, it).findViewById<TextView>(id).text.toString() } }
         assertEquals(listOf("みなと薬局 丸の内店", "ひかり薬局 東京駅前店", "みなと薬局 新宿南口店"), text(R.id.pharmacy_name))
         assertEquals(listOf("Distance label 223", "Distance label 315", "Distance label 5965"), text(R.id.distance_label))
-        assertEquals(listOf(true, false, false), cards().map { row(recycler, it).findViewById<TextView>(R.id.check_in_button).isEnabled })
+        assertEquals(listOf(true, false, false), shown.map { row(recycler, it).findViewById<TextView>(R.id.check_in_button).isEnabled })
 
-        row(recycler, cards()[0]).findViewById<TextView>(R.id.check_in_button).performClick()
+        row(recycler, shown[0]).findViewById<TextView>(R.id.check_in_button).performClick()
         idleUntil { list.childFragmentManager.fragments.any { it is CheckInDialog } }
         val page = shadowOf(list.childFragmentManager.fragments.filterIsInstance<CheckInDialog>().single()
             .requireView().findViewById<WebView>(R.id.web_view))
