@@ -5,6 +5,9 @@ import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
 import com.squareup.picasso.PicassoProvider
+import java.util.Collections
+import java.util.concurrent.locks.LockSupport
+import kotlin.concurrent.thread
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.DeepLinkHelper
@@ -75,13 +78,15 @@ class DiseaseNotebooksTest {
 
     @Test
     fun aNotebookLoadsItsPageWithTheUsersTokensAndShowsItsTutorial() {
-        // The main screen's start may replace the member's refresh token while the page opens: the page has one held meanwhile.
-        val held = mutableSetOf(session.tokenDataStore.findRefreshToken())
+        // The main screen's start replaces the member's refresh token twice in a row while the page opens: the page has one
+        // held meanwhile, which a watch on the device's store, not only the main thread's turns, sees however briefly it is held.
+        val held = Collections.synchronizedSet(mutableSetOf(session.tokenDataStore.findRefreshToken()))
+        val watch = thread { while (!Thread.interrupted()) { held += session.tokenDataStore.findRefreshToken(); LockSupport.parkNanos(100_000) } }
         Navigator(main).navigateToHeadacheNoteActivity()
         val screen = open(HeadacheNoteActivity::class.java)
-        val web = shadowOf(screen.findViewById<WebView>(R.id.web_view))
-        idleUntil { held += session.tokenDataStore.findRefreshToken(); web.lastLoadedUrl != null }
         val (url, headers) = loadedPage(screen)
+        watch.interrupt()
+        watch.join()
         assertTrue(url, url.startsWith("https://service.example/renew/app/user/headache/"))
         assertTrue(headers["refresh_token"], headers["refresh_token"] in held + session.tokenDataStore.findRefreshToken())
         assertTrue(headers["access_token"]!!.isNotEmpty())
