@@ -1,5 +1,6 @@
 package jp.fentavio.view.main
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -70,6 +71,8 @@ class MedicineNoteTest {
             "201,1,アムロジン錠5mg,3,錠,2,620000102,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n" +
             "201,2,タケプロンOD錠15,1,錠,2,620009999,1\r\n301,2,【朝食後】,5,日分,1,,1\r\n", "1200", null, null, null, null).blockingGet()
 
+        // Notifications allowed beforehand: the main screen's request for them starts no screen before the price comparison.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The launch of the logged-in app loads the member's users, then opens the home tab.
         idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
