@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
+import java.time.Duration
 import java.time.LocalDate
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
@@ -91,6 +92,8 @@ class MedicineNoteTest {
         val card = { lists().firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).asSequence().map { row(list, it) }.firstOrNull { it.findViewById<View>(R.id.cardView) != null } } }
         idleUntil { card()?.findViewById<TextView>(R.id.message)?.text?.isNotEmpty() == true }
+        // A user looks at the list before tapping: a second of the screen's time passes first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tap(card()!!.findViewById<TextView>(R.id.message))
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(main).nextStartedActivity
