@@ -156,8 +156,25 @@ public class ActivityUserInsuranceInformationBindingImpl extends ActivityUserIns
             mDirtyFlags = 0;
         }
         Boolean isProgressVisible = mIsProgressVisible;
+        User user = mUser;
+        String userInsurerMark = null;
+        String userInsuredNumber = null;
+        String userInsurerNumber = null;
+        // A null user leaves the three fields empty.
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (user != null) {
+                userInsurerMark = user.getInsurerMark();
+                userInsuredNumber = user.getInsuredNumber();
+                userInsurerNumber = user.getInsurerNumber();
+            }
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             this.postProgressBinding.getRoot().setVisibility(safeUnbox(isProgressVisible) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insurerMarkEditText, userInsurerMark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insuredNumberEditText, userInsuredNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insurerNumberEditText, userInsurerNumber);
         }
         executeBindingsOn(postProgressBinding);
     }

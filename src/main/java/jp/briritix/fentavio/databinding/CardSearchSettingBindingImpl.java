@@ -2,7 +2,6 @@ package jp.briritix.fentavio.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
 
 import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
@@ -26,7 +27,7 @@ public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
         sViewsWithIds.put(R.id.icon, 2);
     }
     @NonNull
-    private final ViewGroup mboundView0;
+    private final MaterialCardView mboundView0;
     @NonNull
     private final TextView mboundView1;
     private long mDirtyFlags = -1L;
@@ -38,7 +39,7 @@ public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             );
-        this.mboundView0 = (ViewGroup) bindings[0];
+        this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -111,7 +112,25 @@ public class CardSearchSettingBindingImpl extends CardSearchSettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean selected = mSelected;
         String text = mText;
+        int strokeColor = 0;
+        int backgroundColor = 0;
+        int iconColor = 0;
+        int textColor = 0;
+        // stroke, background, icon tint and text colors follow the selection, as on the output format cards
+        if ((dirtyFlags & 0x5L) != 0) {
+            strokeColor = getColorFromResource(this.mboundView0, selected ? R.color.primary : R.color.surface);
+            backgroundColor = getColorFromResource(this.mboundView0, selected ? R.color.card_selected : android.R.color.transparent);
+            iconColor = getColorFromResource(this.icon, selected ? R.color.primary : R.color.icon_inactive);
+            textColor = getColorFromResource(this.mboundView1, selected ? R.color.calendar_today : R.color.text_main);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView0.setStrokeColor(strokeColor);
+            this.mboundView0.setCardBackgroundColor(backgroundColor);
+            this.icon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
+            this.mboundView1.setTextColor(textColor);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text);
         }

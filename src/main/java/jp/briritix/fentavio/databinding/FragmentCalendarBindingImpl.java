@@ -207,8 +207,22 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         }
         AuthState authState = mAuthState;
         User user = mUser;
+        LocalDate yearMonth = mYearMonth;
+        String yearText = null;
+        String monthText = null;
+        // A null yearMonth leaves the year and month empty.
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (yearMonth != null) {
+                yearText = Integer.toString(yearMonth.getYear());
+                monthText = Integer.toString(yearMonth.getMonthValue());
+            }
+        }
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, user != null ? user.getName() : null);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.year, yearText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.month, monthText);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.unauthCard.setAuthState(authState);

@@ -117,5 +117,23 @@ public class ItemComparePriceHeaderBottomBindingImpl extends ItemComparePriceHea
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Boolean hasSimulation = mHasSimulation;
+        Boolean isLowest = mIsLowest;
+        int headerCatchphraseLayoutVisibility = 0;
+        int tobeSuffixVisibility = 0;
+        // The catchphrase leads to the simulation below and shows only with one.
+        if ((dirtyFlags & 0x5L) != 0) {
+            headerCatchphraseLayoutVisibility = safeUnbox(hasSimulation) ? View.VISIBLE : View.GONE;
+        }
+        // At the lowest price the value reads as a word, with no amount for the suffix to follow.
+        if ((dirtyFlags & 0x6L) != 0) {
+            tobeSuffixVisibility = safeUnbox(isLowest) ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.headerCatchphraseLayout.setVisibility(headerCatchphraseLayoutVisibility);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.tobeSuffix.setVisibility(tobeSuffixVisibility);
+        }
     }
 }

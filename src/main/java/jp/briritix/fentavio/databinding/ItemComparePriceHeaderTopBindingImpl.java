@@ -97,5 +97,14 @@ public class ItemComparePriceHeaderTopBindingImpl extends ItemComparePriceHeader
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Boolean isNoData = mIsNoData;
+        int noDataLabelVisibility = 0;
+        // The adapter fills the explanation only for no data; otherwise it is hidden, also on a recycled row.
+        if ((dirtyFlags & 0x3L) != 0) {
+            noDataLabelVisibility = safeUnbox(isNoData) ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.noDataLabel.setVisibility(noDataLabelVisibility);
+        }
     }
 }

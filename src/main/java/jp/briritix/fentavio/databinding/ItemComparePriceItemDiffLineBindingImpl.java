@@ -30,10 +30,12 @@ public class ItemComparePriceItemDiffLineBindingImpl extends ItemComparePriceIte
     }
     @NonNull
     private final ViewGroup mboundView0;
+    @NonNull
+    private final View mboundView6;
     private long mDirtyFlags = -1L;
 
     public ItemComparePriceItemDiffLineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemComparePriceItemDiffLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class ItemComparePriceItemDiffLineBindingImpl extends ItemComparePriceIte
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (View) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +104,15 @@ public class ItemComparePriceItemDiffLineBindingImpl extends ItemComparePriceIte
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean last = mLast;
+        int dividerVisibility = 0;
+        // the last line of the list has no divider under it
+        if ((dirtyFlags & 0x3L) != 0) {
+            dividerVisibility = safeUnbox(last) ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView6.setVisibility(dividerVisibility);
         }
     }
 }

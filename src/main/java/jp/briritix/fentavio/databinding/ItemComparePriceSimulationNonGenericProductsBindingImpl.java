@@ -101,5 +101,16 @@ public class ItemComparePriceSimulationNonGenericProductsBindingImpl extends Ite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Boolean hasNonGeneric = mHasNonGeneric;
+        int nonGenericVisibility = 0;
+        // The adapter fills these texts only for a price above zero; without one they are hidden, also on a recycled row.
+        if ((dirtyFlags & 0x3L) != 0) {
+            nonGenericVisibility = safeUnbox(hasNonGeneric) ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.balloonMessage.setVisibility(nonGenericVisibility);
+            this.highestValue.setVisibility(nonGenericVisibility);
+            this.tobeGenericLabel.setVisibility(nonGenericVisibility);
+        }
     }
 }

@@ -160,6 +160,20 @@ public class ItemJahisInputDepartmentBindingImpl extends ItemJahisInputDepartmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        JahisRecord055 jahis = mJahis;
+        String jahisDepartment = null;
+        String jahisDoctor = null;
+        // A null record leaves both fields empty.
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (jahis != null) {
+                jahisDepartment = jahis.getDepartment();
+                jahisDoctor = jahis.getDoctor();
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.department.setInputValue(jahisDepartment);
+            this.doctor.setInputValue(jahisDoctor);
+        }
         executeBindingsOn(department);
         executeBindingsOn(doctor);
     }

@@ -3,6 +3,7 @@ package jp.briritix.fentavio.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,10 +28,12 @@ public class ItemLanroTraCheckResultIngredientBindingImpl extends ItemLanroTraCh
     }
     @NonNull
     private final ViewGroup mboundView0;
+    @NonNull
+    private final ImageView mboundView3;
     private long mDirtyFlags = -1L;
 
     public ItemLanroTraCheckResultIngredientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLanroTraCheckResultIngredientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +42,8 @@ public class ItemLanroTraCheckResultIngredientBindingImpl extends ItemLanroTraCh
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +99,15 @@ public class ItemLanroTraCheckResultIngredientBindingImpl extends ItemLanroTraCh
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean isCheckOk = mIsCheckOk;
+        int errorIconVisibility = 0;
+        // As on the medicine row, the error icon is hidden only when the check passed; null counts as not passed.
+        if ((dirtyFlags & 0x3L) != 0) {
+            errorIconVisibility = safeUnbox(isCheckOk) ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView3.setVisibility(errorIconVisibility);
         }
     }
 }

@@ -26,10 +26,12 @@ public class ItemPrescriptionResendThumbnailBindingImpl extends ItemPrescription
     }
     @NonNull
     private final ViewGroup mboundView0;
+    @NonNull
+    private final ImageView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemPrescriptionResendThumbnailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPrescriptionResendThumbnailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ItemPrescriptionResendThumbnailBindingImpl extends ItemPrescription
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +96,15 @@ public class ItemPrescriptionResendThumbnailBindingImpl extends ItemPrescription
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean isSuccess = mIsSuccess;
+        int successVisibility = 0;
+        // A photo taken again on this screen is checked; one still to be taken again is not.
+        if ((dirtyFlags & 0x3L) != 0) {
+            successVisibility = safeUnbox(isSuccess) ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView2.setVisibility(successVisibility);
         }
     }
 }

@@ -3,6 +3,7 @@ package jp.briritix.fentavio.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,10 +27,12 @@ public class ItemUserPregnancyBindingImpl extends ItemUserPregnancyBinding {
     }
     @NonNull
     private final ViewGroup mboundView0;
+    @NonNull
+    private final TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemUserPregnancyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemUserPregnancyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +40,8 @@ public class ItemUserPregnancyBindingImpl extends ItemUserPregnancyBinding {
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +97,23 @@ public class ItemUserPregnancyBindingImpl extends ItemUserPregnancyBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        User user = mUser;
+        String userPregnancyText = null;
+        boolean userShareFlg = false;
+        int editButtonVisibility = 0;
+        // A null user leaves the text empty and the edit button shown.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (user != null) {
+                userPregnancyText = user.getPregnancy().getText();
+                userShareFlg = user.getShareFlg();
+            }
+            // a shared user's profile is not edited here, as on the insurer row
+            editButtonVisibility = userShareFlg ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.editButton.setVisibility(editButtonVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userPregnancyText);
         }
     }
 }

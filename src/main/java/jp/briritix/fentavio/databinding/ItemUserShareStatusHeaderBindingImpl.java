@@ -106,5 +106,14 @@ public class ItemUserShareStatusHeaderBindingImpl extends ItemUserShareStatusHea
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean existsMember = mExistsMember;
+        int listTitleLabelVisibility = 0;
+        // the list's title shows only when members follow it
+        if ((dirtyFlags & 0x3L) != 0) {
+            listTitleLabelVisibility = existsMember ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.listTitleLabel.setVisibility(listTitleLabelVisibility);
+        }
     }
 }

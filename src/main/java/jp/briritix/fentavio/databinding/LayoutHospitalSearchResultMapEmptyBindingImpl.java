@@ -93,5 +93,14 @@ public class LayoutHospitalSearchResultMapEmptyBindingImpl extends LayoutHospita
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ServiceType serviceType = mServiceType;
+        int reservationRequestButtonVisibility = 0;
+        // Only the hospital map asks for a reservation request; the pharmacy map shows no button.
+        if ((dirtyFlags & 0x3L) != 0) {
+            reservationRequestButtonVisibility = (serviceType == ServiceType.HOSPITAL) ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.reservationRequestButton.setVisibility(reservationRequestButtonVisibility);
+        }
     }
 }

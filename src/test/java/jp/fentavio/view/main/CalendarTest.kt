@@ -2,6 +2,7 @@ package jp.fentavio.view.main
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-/** The calendar tab shows a planned visit on its day, once, turns to the next month on its Next button, and the day's schedule list lists the visit. */
+/** The calendar tab shows a planned visit on its day, once, turns to the next month on its Next button (and back on Previous) with the page's year and month over the grid, and the day's schedule list lists the visit. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
@@ -74,10 +75,20 @@ class CalendarTest {
         assertTrue(shown()!!.firstSchedule!!.title.contains("眼科"))
         // Once: a visit is no medical appointment of the hospital's.
         assertEquals(1, shown()!!.schedulesCount)
-        // Next, tapped where it is drawn, turns the calendar to the next month, whose days it then loads.
+        // The page's year and month stand over the grid.
+        val page = { listOf(R.id.year, R.id.month).map { calendar.requireView().findViewById<TextView>(it).text.toString() } }
+        val shows = { date: LocalDate -> listOf("${date.year}", "${date.monthValue}") }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); page() == shows(day) }
+        assertEquals(shows(day), page())
+        // Next, tapped where it is drawn, turns the calendar to the next month, whose days it then loads, and names it.
         tap(calendar.requireView().findViewById<View>(R.id.next_button))
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); days.values().last().any { it.date == day.plusMonths(1) } }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); days.values().last().any { it.date == day.plusMonths(1) } && page() == shows(day.plusMonths(1)) }
         assertTrue(days.values().last().any { it.date == day.plusMonths(1) })
+        assertEquals(shows(day.plusMonths(1)), page())
+        // Previous turns it back, and the month named with it.
+        tap(calendar.requireView().findViewById<View>(R.id.previousButton))
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); page() == shows(day) }
+        assertEquals(shows(day), page())
 
         // The day's schedule list, opened as a tap on the day opens it, lists that day's visit once and not the other day's.
         Navigator(main).navigateToScheduleListActivity(user.userId, day)

@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.user
 
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The main user's profile: base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile. */
+/** The main user's profile: base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the insurance screen opens again with what was stored. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
 
@@ -108,5 +109,12 @@ class UserProfileTest {
         assertEquals("12345", shown.user.insuredNumber)
         // The allergy joins the placeholder row the profile keeps for side effects.
         assertEquals(listOf("卵", ""), shown.allergies.map { it.name })
+
+        // The insurance screen opens again with the stored mark, insured number and insurer number in its fields.
+        navigator.navigateToUserInsuranceInformationActivity(userId, launcher)
+        val again = Robolectric.buildActivity(UserInsuranceInformationActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val fields = { listOf(R.id.insurerMarkEditText, R.id.insuredNumberEditText, R.id.insurerNumberEditText).map { again.findViewById<TextView>(it).text.toString() } }
+        idleUntil { fields() == listOf("記号1", "12345", "06130011") }
+        assertEquals(listOf("記号1", "12345", "06130011"), fields())
     }
 }
