@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.user
 
+import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,11 +13,13 @@ import jp.briritix.fentavio.model.data.Allergy
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.user.allergyedit.UserAllergyEditActivity
 import jp.briritix.fentavio.view.user.baseinformation.UserBaseInformationActivity
 import jp.briritix.fentavio.view.user.illnessedit.UserIllnessEditActivity
 import jp.briritix.fentavio.view.user.insuranceinformation.UserInsuranceInformationActivity
+import jp.briritix.fentavio.view.useradd.UserAddActivity
 import jp.briritix.fentavio.viewmodel.user.UserAllergyEditViewModel
 import jp.briritix.fentavio.viewmodel.user.UserBaseInformationViewModel
 import jp.briritix.fentavio.viewmodel.user.UserIllnessEditViewModel
@@ -34,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The main user's profile: base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the insurance screen opens again with what was stored. */
+/** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the insurance screen opens again with what was stored. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
 
@@ -60,6 +63,10 @@ class UserProfileTest {
         val profileVm = ViewModelProvider(profile, profile.viewModelFactory)[UserViewModel::class.java]
         idleUntil { profileVm.getProfile() != null }
         val userId = profileVm.getProfile()!!.user.userId
+        // The add control, tapped at its middle where it is drawn, opens adding a user.
+        tap(profile.findViewById<View>(R.id.add_button))
+        idleUntil { shadowOf(profile).peekNextStartedActivity() != null }
+        assertEquals(UserAddActivity::class.java.name, shadowOf(profile).nextStartedActivity?.component?.className)
         val navigator = Navigator(profile)
         val launcher = profile.activityResultRegistry.register("edit", ActivityResultContracts.StartActivityForResult()) {}
 
