@@ -82,6 +82,8 @@ class HealthConnectLinkTest {
         idleUntil { zones.values().last().isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(save.isEnabled)
+        // A zone's clear button and the header that opens the other zones are drawn with room to be tapped.
+        listOf(R.id.start_time_clear_button, R.id.other_time_zone_header_layout).forEach { assertTrue(screen.findViewById<View>(it).height > 0) }
         // As the time dialogs answer: a start alone is refused, then the end completes the morning.
         viewModel.onClearEditHealthCareTimeZone(HealthRecord.TimeZone.MORNING, isTo = true)
         viewModel.onSetEditHealthCareTimeZone(HealthRecord.TimeZone.MORNING, from = LocalTime.of(6, 0))

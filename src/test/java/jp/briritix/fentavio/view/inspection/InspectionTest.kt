@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.view.TextureView
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
@@ -25,6 +26,7 @@ import jp.briritix.fentavio.view.common.Navigator
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +63,8 @@ class InspectionTest {
         Navigator(main).navigateToInspectionInputActivity(userId)
         val screen = Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The camera and photo-library buttons show their art, so they have room to be tapped.
+        listOf(R.id.button_camera, R.id.button_photo).forEach { assertTrue(screen.findViewById<View>(it).height > 0) }
         screen.findViewById<EditText>(R.id.edit_title).setText("血液検査")
         screen.findViewById<EditText>(R.id.edit_body).setText("異常なし")
         screen.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(R.id.menuButton).actionView!!.performClick()
