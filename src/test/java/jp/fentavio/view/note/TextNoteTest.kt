@@ -2,6 +2,7 @@ package jp.fentavio.view.note
 
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.ImageHelper
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A posted JAHIS note opens as a text note with its amount, and a memo set on it is stored and read back, after a fresh start too. */
+/** A posted JAHIS note opens as a text note with its amount and its medicine's dose, and a memo set on it is stored and read back, after a fresh start too. */
 @RunWith(RobolectricTestRunner::class)
 class TextNoteTest {
 
@@ -43,6 +44,8 @@ class TextNoteTest {
 
     @Test
     fun aNoteIsShownAndItsMemoStored() {
+        // The medicine rows load pictures through Picasso, which takes its context from its provider.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val session = StandInSession(RuntimeEnvironment.getApplication())
         val signUp = session.signUpInTheApp()
         val api = session.mediAWSApiService
@@ -54,6 +57,10 @@ class TextNoteTest {
         val total = activity.findViewById<TextView>(R.id.total_amount_text)
         idleUntil { total.text.contains("1,200") }
         assertEquals(true, total.text.contains("1,200"))
+        // The medicine's row shows its dose outside the leaflet's retry button, which stays hidden while the leaflet loads.
+        val dose = { activity.findViewById<TextView>(R.id.medicine_dose) }
+        idleUntil { dose()?.text?.isNotEmpty() == true }
+        assertEquals(true, dose()?.isShown)
 
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[TextNoteViewModel::class.java]
         viewModel.onSetEditMemo("食後に飲む")
