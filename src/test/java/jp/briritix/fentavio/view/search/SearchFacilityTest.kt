@@ -12,11 +12,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.row
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.NoticeDialog
@@ -41,8 +44,9 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 
 /**
  * The facility search opens on its menu; a free-word pharmacy search lists the stand-in server's matching shops, and the
- * list's filter hands its condition back; the search around the device's place pins the shops in view on the map, and a
- * pin's shop opens from its card; the QR search stops at the scanner licence, which the licence server refuses.
+ * list's filter hands its condition back; each listed pharmacy's card shows its name and opens that pharmacy from a tap
+ * on its text; the search around the device's place pins the shops in view on the map, and a pin's shop opens from its
+ * card; the QR search stops at the scanner licence, which the licence server refuses.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFacilityTest {
@@ -99,6 +103,36 @@ class SearchFacilityTest {
         assertFalse(listOf(R.id.searchCount, R.id.searchButton).any { setting.requireView().findViewById<View>(it).isShown })
         setting.requireView().findViewById<View>(R.id.apply_button).performClick()
         assertEquals("みなと", Navigator(search).getSearchFilterActivityResult(shadowOf(filter).resultCode, shadowOf(filter).resultIntent)?.keyword1)
+    }
+
+    @Test
+    fun everyListedPharmacyShowsItsNameAndATapOnItsCardsAddressOpensIt() {
+        // A card takes taps once its shop's picture is handed to Picasso, which takes its context from its provider.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val words = search.supportFragmentManager.findFragmentById(R.id.content) as SearchSettingFragment
+        words.requireView().findViewById<EditText>(R.id.freeword1_edit_text).setText("店")
+        val searchButton = words.requireView().findViewById<View>(R.id.searchButton)
+        idleUntil { searchButton.isEnabled }
+        searchButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = search.findViewById<RecyclerView>(R.id.list_search_result)
+        idleUntil { list.adapter!!.itemCount == 5 }
+        // Row 0 is the header, rows 1 to 4 the four seeded shops, each taking taps once its shop has loaded.
+        val names = (1..4).associate { position ->
+            idleUntil { row(list, position).hasOnClickListeners() }
+            val card = row(list, position)
+            tap(card.findViewById(R.id.pharmacy_address))
+            shadowOf(Looper.getMainLooper()).idle()
+            val opened = shadowOf(search).nextStartedActivity
+            assertEquals(PharmacyActivity::class.java.name, opened.component!!.className)
+            val name = card.findViewById<TextView>(R.id.pharmacy_name)
+            assertTrue(name.isShown)
+            opened.getIntExtra("INTENT_KEY_SHOP_ID", 0) to name.text.toString()
+        }
+        assertEquals(mapOf(101 to "みなと薬局 丸の内店", 102 to "みなと薬局 新宿南口店", 103 to "さくら調剤薬局 梅田店", 104 to "ひかり薬局 東京駅前店"), names)
     }
 
     @Test
