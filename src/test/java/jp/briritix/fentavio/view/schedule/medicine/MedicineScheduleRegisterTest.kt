@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.schedule.medicine
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -10,12 +11,14 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.databinding.ItemMedicineScheduleListBinding
-import jp.briritix.fentavio.extension.toLocalDateTime
+import jp.briritix.fentavio.databinding.ItemMedicineTakenListBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
 import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.row
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity
@@ -34,7 +37,10 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 
-/** A medicine schedule registered at a new medicine time is saved and listed under that time for the day; a taken of it is changed in place. */
+/**
+ * A medicine schedule registered at a new medicine time is saved and listed under that time for the day; its row's taken
+ * control records it taken, and the taken row's edit control opens the taken, which is changed in place.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MedicineScheduleRegisterTest {
 
@@ -48,6 +54,15 @@ class MedicineScheduleRegisterTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = StubServer.stop()
+    }
+
+    /** Until no server call has run for a while (OkHttp names its thread after the call it runs). */
+    private fun settle() {
+        var quiet = 0
+        idleUntil {
+            quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) 0 else quiet + 1
+            quiet > 20
+        }
     }
 
     @Test
@@ -93,15 +108,27 @@ class MedicineScheduleRegisterTest {
         assertEquals("ロキソニン錠60mg", schedules.single().schedule!!.medicineName)
         val schedule = schedules.single().schedule!!
 
-        // Taken from the list, the record opens in its edit screen as the list opens it, with no error; changed there to
-        // 08:10 with 40 left, that taken changes in place and the schedule keeps its end date.
+        // The row's taken control, tapped, records it taken; the taken row's edit control, tapped, opens the record in its
+        // edit screen with no error; changed there to 08:10 with 40 left, that taken changes in place and the schedule
+        // keeps its end date.
         val shown = listVm.schedules().test()
-        listVm.registerTakens(time, schedules)
+        val shownRows = { (0 until rows.adapter!!.itemCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(row(rows, it)) } }
+        // A row's control, once the list has its answers (each redraws the rows, which drops a click still pending on
+        // a row it replaces), scrolled to the list's top as a finger scrolls it there, then tapped.
+        fun tapInList(find: () -> View) {
+            settle()
+            val control = find()
+            rows.scrollBy(0, IntArray(2).also(control::getLocationInWindow)[1] - IntArray(2).also(rows::getLocationInWindow)[1])
+            tap(control)
+        }
+        tapInList { shownRows().filterIsInstance<ItemMedicineScheduleListBinding>().single().takenCard }
         val taken = { shown.values().lastOrNull()?.medicineSchedules?.singleOrNull()?.second?.singleOrNull()?.taken }
-        idleUntil { taken() != null }
-        Navigator(list).navigateToMedicineScheduleTakenEditActivity(user.userId, taken()!!.scheduleId, taken()!!.alarmId,
-            (taken()!!.usageDate to taken()!!.usageTime).toLocalDateTime()!!)
-        val edit = Robolectric.buildActivity(MedicineScheduleTakenEditActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idleUntil { taken() != null && shownRows().any { it is ItemMedicineTakenListBinding } }
+        tapInList { shownRows().filterIsInstance<ItemMedicineTakenListBinding>().single().editButton }
+        idleUntil { shadowOf(list).peekNextStartedActivity() != null }
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals(MedicineScheduleTakenEditActivity::class.java.name, opened.component!!.className)
+        val edit = Robolectric.buildActivity(MedicineScheduleTakenEditActivity::class.java, opened).setup().get()
         val editVm = ViewModelProvider(edit, edit.viewModelFactory)[MedicineScheduleTakenEditViewModel::class.java]
         idleUntil { editVm.takenBlockingGet().scheduleId == taken()!!.scheduleId }
         editVm.onSetTaken(editVm.takenBlockingGet().copy(usageTime = LocalTime.of(8, 10)))
