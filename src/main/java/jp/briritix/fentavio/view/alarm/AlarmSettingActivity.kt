@@ -55,7 +55,10 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
 
     private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var authStateCompositeDisposable: CompositeDisposable
-    private var started = false
+    /** The stream set up in onCreate has brought its first load (which moves the default times in). */
+    private var loaded = false
+    /** A start asked for a refresh before that first load came in. */
+    private var refreshOnLoad = false
 
     /**
      * Lazy because viewModelFactory is only injected after construction. Touching this earlier
@@ -111,11 +114,6 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
         super.onStart()
 
         authStateCompositeDisposable = CompositeDisposable()
-        // The first start loads through the stream set up in onCreate. A refresh beside that load could find the list
-        // still empty and move the default times in a second time, or store an older list over the times moved in,
-        // so only a later start refreshes.
-        val refresh = started
-        started = true
 
         // Touches stay blocked until the auth stream reports LOGIN. Any other state keeps the
         // block and shows the login dialog instead.
@@ -126,8 +124,10 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
             .doOnNext { authState: AuthState ->
                 if (authState == AuthState.LOGIN)  {
                     window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-                    // Data is only loaded once a logged-in state is confirmed.
-                    if (refresh) viewModel.onRefresh()
+                    // Data is only loaded once a logged-in state is confirmed. A refresh beside the stream's first load
+                    // could find the list still empty and move the default times in a second time, or store an older
+                    // list over the times moved in, so before that load the refresh waits for it.
+                    if (loaded) viewModel.onRefresh() else refreshOnLoad = true
                 } else {
                     // 未ログインダイアログ
                     UnauthedDialog.show(this@AlarmSettingActivity, Request.UNAUTH_ALERT_REQUEST_CODE.code(),  authState) }
@@ -178,6 +178,11 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
                 (binding.alarmRecyclerView.adapter as AlarmSettingAdapter).refreshAlarms(
                     data
                 )
+                loaded = true
+                if (refreshOnLoad) {
+                    refreshOnLoad = false
+                    viewModel.onRefresh()
+                }
             }
             .subscribe()
             .addTo(compositeDisposable)

@@ -1,17 +1,22 @@
 package jp.briritix.fentavio.view.alarm
 
 import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.row
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.data.AlarmSetting
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alarm.recycler.AlarmSettingAdapter
+import jp.briritix.fentavio.view.alert.TimeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.alarm.AlarmListViewModel
 import jp.briritix.fentavio.viewmodel.alarm.AlarmSettingViewModel
@@ -30,9 +35,9 @@ import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 
 /**
- * From alarm management, the time screen first shows the default times once each, and a medicine time added on the
- * plan-take-medicine list among the medicine times, each medicine time with its time and its switch's state; it adds an alarm
- * time, and switched on, the next alarm is booked at it.
+ * From alarm management, the time screen first shows the default times once each; medicine times added with the
+ * plan-take-medicine list's add control show among its medicine times when it is opened next, each with its time and its
+ * switch's state, the default times still once each; it adds an alarm time, and switched on, the next alarm is booked at it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmManagementTest {
@@ -76,34 +81,50 @@ class AlarmManagementTest {
         Navigator(signUp).navigateToAlarmManagementActivity()
         val management = Robolectric.buildActivity(AlarmManagementActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         management.findViewById<View>(R.id.alarm_button).performClick()
-        val setting = Robolectric.buildActivity(AlarmSettingActivity::class.java, shadowOf(management).nextStartedActivity).setup().get()
-        val vm = ViewModelProvider(setting, setting.viewModelFactory)[AlarmSettingViewModel::class.java]
+        val first = Robolectric.buildActivity(AlarmSettingActivity::class.java, shadowOf(management).nextStartedActivity).setup()
         // The first opening moves the default times in (its list then holds more than its titles and add button).
-        idleUntil { setting.findViewById<RecyclerView>(R.id.alarm_recycler_view).adapter!!.itemCount > 3 }
+        idleUntil { first.get().findViewById<RecyclerView>(R.id.alarm_recycler_view).adapter!!.itemCount > 3 }
         settle()
-        val stream = vm.alarmSettingStream().test()
-        idleUntil { stream.values().isNotEmpty() }
+        val firstStream = ViewModelProvider(first.get(), first.get().viewModelFactory)[AlarmSettingViewModel::class.java].alarmSettingStream().test()
+        idleUntil { firstStream.values().isNotEmpty() }
         val defaults = listOf(6, 12, 15, 18).map { LocalTime.of(it, 0) }
-        assertEquals(defaults, stream.values().last().alarms.mapNotNull { it.time }.sorted())
+        assertEquals(defaults, firstStream.values().last().alarms.mapNotNull { it.time }.sorted())
+        first.pause().stop().destroy()
 
-        // A medicine time added on the plan-take-medicine list (as its time dialog's result does) is the user's: the
-        // settings, refreshed as their pull does, list it among the medicine times and keep the alarms as they were.
+        // On the plan-take-medicine list, its add control, tapped, opens the time dialog; each time set there is added.
         management.findViewById<View>(R.id.plan_take_medicine_button).performClick()
         val list = Robolectric.buildActivity(AlarmListActivity::class.java, shadowOf(management).nextStartedActivity).setup().get()
         val listVm = ViewModelProvider(list, list.viewModelFactory)[AlarmListViewModel::class.java]
         val listed = listVm.getAlarms().test()
         idleUntil { listed.values().isNotEmpty() }
         settle()
-        listVm.registerAlarm(LocalTime.of(8, 0))
+        val times = listOf(LocalTime.of(8, 30), LocalTime.of(20, 45))
+        for (time in times) {
+            val register = list.findViewById<View>(R.id.register_button)
+            list.findViewById<NestedScrollView>(R.id.scroll_view).scrollTo(0, register.bottom)
+            tap(register)
+            val dialog = { list.supportFragmentManager.findFragmentByTag(TimeDialog::class.java.name) as TimeDialog? }
+            idleUntil { dialog()?.dialog?.isShowing == true }
+            val picker = dialog()!!.dialog as TimePickerDialog
+            picker.updateTime(time.hour, time.minute)
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idleUntil { listVm.alarmTimesBlockingGet().contains(time) }
+            settle()
+        }
+        assertEquals(times, listVm.alarmTimesBlockingGet().filter { it in times }.sorted())
+
+        // The settings opened next (no pull) list them among the medicine times, each with its time and its switch off,
+        // and the default times once each.
+        management.findViewById<View>(R.id.alarm_button).performClick()
+        val setting = Robolectric.buildActivity(AlarmSettingActivity::class.java, shadowOf(management).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(setting, setting.viewModelFactory)[AlarmSettingViewModel::class.java]
+        idleUntil { medicineRows(setting).sortedBy { it.first } == listOf("08:30" to false, "20:45" to false) }
         settle()
-        vm.onRefresh()
-        idleUntil { stream.values().last().medicines.isNotEmpty() }
-        settle()
-        assertEquals(listOf(LocalTime.of(8, 0)), stream.values().last().medicines.map { it.time })
+        assertEquals(listOf("08:30" to false, "20:45" to false), medicineRows(setting).sortedBy { it.first })
+        val stream = vm.alarmSettingStream().test()
+        idleUntil { stream.values().isNotEmpty() }
+        assertEquals(times, stream.values().last().medicines.mapNotNull { it.time }.sorted())
         assertEquals(defaults, stream.values().last().alarms.mapNotNull { it.time }.sorted())
-        // Its row shows its time and its switch off.
-        idleUntil { medicineRows(setting) == listOf("08:00" to false) }
-        assertEquals(listOf("08:00" to false), medicineRows(setting))
 
         // As the time dialog's result does: register, then refresh.
         val added = vm.registerAlarm("07:15").test()
@@ -120,10 +141,10 @@ class AlarmManagementTest {
         assertEquals(LocalTime.of(7, 15), trigger.toLocalTime())
 
         // The medicine time switched on shows its switch on.
-        vm.updateNotification("08:00", true, AlarmSetting.AlarmType.MEDICINE)
+        vm.updateNotification("08:30", true, AlarmSetting.AlarmType.MEDICINE)
         settle()
         vm.onSetRefresh()
-        idleUntil { medicineRows(setting) == listOf("08:00" to true) }
-        assertEquals(listOf("08:00" to true), medicineRows(setting))
+        idleUntil { medicineRows(setting).sortedBy { it.first } == listOf("08:30" to true, "20:45" to false) }
+        assertEquals(listOf("08:30" to true, "20:45" to false), medicineRows(setting).sortedBy { it.first })
     }
 }
