@@ -39,6 +39,15 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
+/** Runs the main looper until no server call has run for a while (OkHttp names its thread after the call it runs). */
+fun settle() {
+    var quiet = 0
+    idleUntil {
+        quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) 0 else quiet + 1
+        quiet > 20
+    }
+}
+
 /** The list's row at [position], scrolled into view as a user scrolls the list to it. */
 fun row(list: RecyclerView, position: Int): View {
     list.scrollToPosition(position)

@@ -12,6 +12,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.row
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.data.AlarmSetting
 import jp.briritix.fentavio.stubserver.StubServer
@@ -52,19 +53,6 @@ class AlarmManagementTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    /**
-     * Until no server call has run for a while (OkHttp names its thread after the call it runs). Each load of
-     * the screen books the alarm from its own call's thread, so a load still running from before a step could
-     * book over it, as no person taps fast enough to see.
-     */
-    private fun settle() {
-        var quiet = 0
-        idleUntil {
-            quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) 0 else quiet + 1
-            quiet > 20
-        }
     }
 
     /** The time and switch state each medicine-time row of the settings shows, each row scrolled into view. */

@@ -11,6 +11,7 @@ import android.view.TextureView
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
@@ -76,15 +77,7 @@ class SearchFacilityTest {
         assertTrue(facility.supportFragmentManager.findFragmentById(R.id.content_frame) is SearchHospitalFragment)
 
         // The pharmacy menu's free-word card opens the search screen.
-        Navigator(signUp).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
-        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        // Its search button, on once the server counts hits for the keyword, shows the result list, which searches.
-        val words = search.supportFragmentManager.findFragmentById(R.id.content) as SearchSettingFragment
-        words.requireView().findViewById<EditText>(R.id.freeword1_edit_text).setText("みなと")
-        val searchButton = words.requireView().findViewById<View>(R.id.searchButton)
-        idleUntil { searchButton.isEnabled }
-        searchButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val search = freeWordSearch(signUp, "みなと")
         val list = search.supportFragmentManager.findFragmentById(R.id.content) as ListSearchFragment
         val viewModel = ViewModelProvider(list, list.viewModelFactory)[ListSearchViewModel::class.java]
         val results = viewModel.searchResult.test()
@@ -105,19 +98,28 @@ class SearchFacilityTest {
         assertEquals("みなと", Navigator(search).getSearchFilterActivityResult(shadowOf(filter).resultCode, shadowOf(filter).resultIntent)?.keyword1)
     }
 
+    /**
+     * The free-word search screen, opened as the pharmacy menu's free-word card opens it, searching [keyword]: its search
+     * button, on once the server counts hits for the keyword, shows the result list, which searches.
+     */
+    private fun freeWordSearch(signUp: AppCompatActivity, keyword: String): SearchActivity {
+        Navigator(signUp).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val words = search.supportFragmentManager.findFragmentById(R.id.content) as SearchSettingFragment
+        words.requireView().findViewById<EditText>(R.id.freeword1_edit_text).setText(keyword)
+        val searchButton = words.requireView().findViewById<View>(R.id.searchButton)
+        idleUntil { searchButton.isEnabled }
+        searchButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return search
+    }
+
     @Test
     fun everyListedPharmacyShowsItsNameAndATapOnItsCardsAddressOpensIt() {
         // A card takes taps once its shop's picture is handed to Picasso, which takes its context from its provider.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        Navigator(signUp).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
-        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        val words = search.supportFragmentManager.findFragmentById(R.id.content) as SearchSettingFragment
-        words.requireView().findViewById<EditText>(R.id.freeword1_edit_text).setText("店")
-        val searchButton = words.requireView().findViewById<View>(R.id.searchButton)
-        idleUntil { searchButton.isEnabled }
-        searchButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val search = freeWordSearch(signUp, "店")
         val list = search.findViewById<RecyclerView>(R.id.list_search_result)
         idleUntil { list.adapter!!.itemCount == 5 }
         // Row 0 is the header, rows 1 to 4 the four seeded shops, each taking taps once its shop has loaded.

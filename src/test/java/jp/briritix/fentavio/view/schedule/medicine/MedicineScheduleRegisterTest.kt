@@ -16,6 +16,7 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.row
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
@@ -54,15 +55,6 @@ class MedicineScheduleRegisterTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    /** Until no server call has run for a while (OkHttp names its thread after the call it runs). */
-    private fun settle() {
-        var quiet = 0
-        idleUntil {
-            quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) 0 else quiet + 1
-            quiet > 20
-        }
     }
 
     @Test
