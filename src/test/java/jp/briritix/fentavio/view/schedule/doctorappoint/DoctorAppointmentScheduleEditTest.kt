@@ -1,16 +1,21 @@
 package jp.briritix.fentavio.view.schedule.doctorappoint
 
 import android.app.AlarmManager
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
+import jp.briritix.fentavio.view.alert.CalendarDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.schedule.doctorappoint.DoctorAppointmentScheduleEditViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDateTime
 
 /** A visit planned with a reminder on the schedule edit screen is saved and its reminder alarm set. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class DoctorAppointmentScheduleEditTest {
 
     companion object {
@@ -48,6 +55,10 @@ class DoctorAppointmentScheduleEditTest {
 
         // User 0 is "not chosen": the screen takes the primary user.
         idleUntil { vm.userIdBlockingGet() != 0 }
+        // A tap on the middle of the row that shows the start date opens the calendar to change it.
+        tap(activity.findViewById<View>(R.id.start_date_time_value).parent as View)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is CalendarDialog } }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is CalendarDialog })
         vm.onSetTitle("内科")
         vm.onSetType(DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL)
         vm.onSetAlarmSwitch(true)
