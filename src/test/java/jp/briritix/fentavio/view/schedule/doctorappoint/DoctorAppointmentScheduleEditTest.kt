@@ -55,8 +55,8 @@ class DoctorAppointmentScheduleEditTest {
 
         // User 0 is "not chosen": the screen takes the primary user.
         idleUntil { vm.userIdBlockingGet() != 0 }
-        // A tap on the middle of the row that shows the start date opens the calendar to change it.
-        tap(activity.findViewById<View>(R.id.start_date_time_value).parent as View)
+        // A tap on the start date's title, over the row that shows the start date, opens the calendar to change it.
+        tap(activity.findViewById<View>(R.id.body_layout))
         idleUntil { activity.supportFragmentManager.fragments.any { it is CalendarDialog } }
         assertTrue(activity.supportFragmentManager.fragments.any { it is CalendarDialog })
         vm.onSetTitle("内科")
