@@ -1,6 +1,7 @@
 package jp.briritix.fentavio
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -83,6 +84,12 @@ fun tap(view: View, x: Float, y: Float) {
 fun tap(target: View) {
     val at = IntArray(2).also(target::getLocationInWindow)
     tap(target.rootView, at[0] + target.width / 2f, at[1] + target.height / 2f)
+}
+
+/** Scrolls the containers that hold the view until it is in the window, as a user's finger scrolls a form to it. */
+fun scrollTo(target: View) {
+    target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**
