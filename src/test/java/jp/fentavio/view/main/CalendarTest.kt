@@ -13,6 +13,7 @@ import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
@@ -80,13 +81,18 @@ class CalendarTest {
         val shows = { date: LocalDate -> listOf("${date.year}", "${date.monthValue}") }
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); page() == shows(day) }
         assertEquals(shows(day), page())
-        // Next, tapped where it is drawn, turns the calendar to the next month, whose days it then loads, and names it.
-        tap(calendar.requireView().findViewById<View>(R.id.next_button))
+        // Next, scrolled into view with the month selector above the grid and tapped where it is drawn, turns the calendar
+        // to the next month, whose days it then loads, and names it.
+        val next = calendar.requireView().findViewById<View>(R.id.next_button)
+        scrollTo(next)
+        tap(next)
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); days.values().last().any { it.date == day.plusMonths(1) } && page() == shows(day.plusMonths(1)) }
         assertTrue(days.values().last().any { it.date == day.plusMonths(1) })
         assertEquals(shows(day.plusMonths(1)), page())
         // Previous turns it back, and the month named with it.
-        tap(calendar.requireView().findViewById<View>(R.id.previousButton))
+        val previous = calendar.requireView().findViewById<View>(R.id.previousButton)
+        scrollTo(previous)
+        tap(previous)
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); page() == shows(day) }
         assertEquals(shows(day), page())
 

@@ -3,10 +3,14 @@ package jp.briritix.fentavio.view.schedule.doctorappoint
 import android.app.AlarmManager
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import dagger.android.AndroidInjection
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
+import jp.briritix.fentavio.model.result.ViewResult
+import jp.briritix.fentavio.scrollTo
+import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.CalendarDialog
@@ -63,10 +67,23 @@ class DoctorAppointmentScheduleEditTest {
         vm.onSetType(DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL)
         vm.onSetAlarmSwitch(true)
         vm.onSetAlarmTime(DoctorAppointmentSchedule.AlarmTime.HOUR1)
-        val saved = vm.onRegister().test()
+        // The calendar closed, the footer's Register, scrolled into view as a finger scrolls the form to it and tapped,
+        // saves the visit with its reminder and closes the screen.
+        activity.supportFragmentManager.fragments.filterIsInstance<CalendarDialog>().forEach { it.dismissNow() }
+        // (The notification row's icon shares the id; the footer holds the button.)
+        val register = activity.findViewById<View>(R.id.product_name_edit_text).findViewById<View>(R.id.register_button)
+        idleUntil { register.isEnabled }
+        scrollTo(register)
+        tap(register)
         val alarms = app.getSystemService(AlarmManager::class.java)
-        idleUntil { saved.values().isNotEmpty() && alarms.nextAlarmClock != null }
-        assertEquals(1, saved.values().size)
+        idleUntil { activity.isFinishing && alarms.nextAlarmClock != null }
+        assertTrue(activity.isFinishing)
+        val schedules = FentavioScheduleBroadcastReceiver().also { AndroidInjection.inject(it, app) }.doctorAppointmentScheduleUseCase
+            .schedulesRange(vm.userIdBlockingGet(), start.toLocalDate(), start.toLocalDate()).filter { it is ViewResult.Success }.blockingFirst()
+        val saved = (schedules as ViewResult.Success).data.single()
+        assertEquals("内科", saved.title)
+        assertEquals(start, saved.startDateTime)
+        assertEquals(DoctorAppointmentSchedule.AlarmSet(DoctorAppointmentSchedule.AlarmTime.HOUR1, true), saved.alarm)
         assertNotNull(alarms.nextAlarmClock)
         val trigger = org.threeten.bp.Instant.ofEpochMilli(alarms.nextAlarmClock!!.triggerTime)
         assertEquals(start.minusHours(1), LocalDateTime.ofInstant(trigger, org.threeten.bp.ZoneId.of("Asia/Tokyo")))
