@@ -15,7 +15,9 @@ import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.introductrequest.HospitalIntroductRequestActivity
 import jp.briritix.fentavio.view.introductrequest.HospitalOnlineExamineIntroductRequestActivity
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * A hospital search by name lists the matching hospital of the stand-in server; its reservation button opens its
@@ -43,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
  * map around the device's place pins and lists the hospitals near it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class HospitalSearchTest {
 
     companion object {
@@ -57,7 +61,7 @@ class HospitalSearchTest {
         fun stopServer() = StubServer.stop()
     }
 
-    /** The search screen's button lists the hospital, which links patient records: its card's linkage button opens the application form for it. */
+    /** A tap on the search screen's button lists the hospital, which links patient records: a tap on its card's linkage button opens the application form for it. */
     @Test
     fun theListedHospitalsLinkageButtonOpensItsApplication() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
@@ -65,30 +69,46 @@ class HospitalSearchTest {
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition(keyword1 = "丸の内"))
         val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        search.findViewById<View>(R.id.searchButton).performClick()
+        // The Search button, enabled once the hits are counted, is scrolled into view below the free words and tapped
+        // as a user taps it on a 360x720 dp screen.
+        val searchButton = search.findViewById<View>(R.id.searchButton)
+        idleUntil { searchButton.isEnabled }
+        scrollTo(searchButton)
+        tap(searchButton)
         fun linkage() = search.findViewById<RecyclerView>(R.id.search_result_list)?.let { list ->
             (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<View>(R.id.linkage_button) } }
         idleUntil { linkage()?.isShown == true }
-        linkage()!!.performClick()
+        scrollTo(linkage()!!)
+        tap(linkage()!!)
+        // The button's click runs from the main looper, as a lifted finger's does.
+        idleUntil { shadowOf(search).peekNextStartedActivity() != null }
         val form = Robolectric.buildActivity(GarmeDexActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
         val name = form.findViewById<TextView>(R.id.institution_name)
         idleUntil { name.text.isNotEmpty() }
         assertEquals("丸の内内科クリニック", name.text.toString())
     }
 
-    /** The listed hospital's card shows its address once and, as it examines online, a reservation button that opens its reservation screen. */
+    /** The listed hospital's card shows its address once and, as it examines online, a reservation button whose tap opens its reservation screen. */
     @Test
     fun theListedHospitalsReservationButtonOpensItsReservation() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition(keyword1 = "丸の内"))
         val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        search.findViewById<View>(R.id.searchButton).performClick()
+        // The Search button, enabled once the hits are counted, is scrolled into view below the free words and tapped
+        // as a user taps it on a 360x720 dp screen.
+        val searchButton = search.findViewById<View>(R.id.searchButton)
+        idleUntil { searchButton.isEnabled }
+        scrollTo(searchButton)
+        tap(searchButton)
         fun card() = search.findViewById<RecyclerView>(R.id.search_result_list)?.let { list ->
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.reservation_button) != null } }
         idleUntil { card()?.findViewById<View>(R.id.reservation_button)?.isShown == true }
         assertEquals("東京都千代田区丸の内1-23F", card()!!.findViewById<TextView>(R.id.location_text).text.toString())
-        card()!!.findViewById<View>(R.id.reservation_button).performClick()
+        scrollTo(card()!!.findViewById(R.id.reservation_button))
+        tap(card()!!.findViewById(R.id.reservation_button))
+        // The button's click runs from the main looper, as a lifted finger's does.
+        idleUntil { shadowOf(search).peekNextStartedActivity() != null }
         val reservation = Robolectric.buildActivity(HospitalReservationActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
         idleUntil { reservation.supportActionBar?.title == "丸の内内科クリニック" }
         assertEquals("丸の内内科クリニック", reservation.supportActionBar?.title)
