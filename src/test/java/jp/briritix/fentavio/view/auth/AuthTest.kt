@@ -3,7 +3,9 @@ package jp.briritix.fentavio.view.auth
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.AndroidInjection
@@ -15,12 +17,15 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.memberinformation.EparkMemberInformationActivity
 import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
+import jp.briritix.fentavio.view.membersignup.MemberSignUpUserInformationFragment
 import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.fentavio.model.repository.DeviceRepository
 import jp.fentavio.view.main.MainActivity
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 
 /** A member signs up on the sign-up screen, logs out and in again through the login pages, and opens the account page. */
@@ -70,23 +76,48 @@ class AuthTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun signUpLogOutLogInAndOpenTheAccountPage() {
         val email = "member-${System.nanoTime()}@example.jp"
         val signUp = Robolectric.buildActivity(MemberSignUpActivity::class.java).setup().get()
         val vm = ViewModelProvider(signUp, signUp.viewModelFactory)[MemberSignUpViewModel::class.java]
-        vm.onSetEmail(email)
-        vm.onSetPassword("passw0rd1")
+        // The email step: the confirmation field and Next lie below the password's conditions, scrolled to as a user does.
+        signUp.findViewById<EditText>(R.id.address_input).setText(email)
+        signUp.findViewById<EditText>(R.id.password_input).setText("passw0rd1")
+        val confirm = signUp.findViewById<EditText>(R.id.password_confirm_input)
+        scrollTo(confirm)
+        tap(confirm)
+        assertTrue(confirm.hasFocus())
+        confirm.setText("passw0rd1")
+        val next = signUp.findViewById<View>(R.id.next_button)
+        // Next waits for the server's check of the password.
+        idleUntil { next.isEnabled }
+        scrollTo(next)
+        tap(next)
+        idleUntil { signUp.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is MemberSignUpUserInformationFragment }
         vm.onSetLastName("山田")
         vm.onSetFirstName("太郎")
-        vm.onSetLastNameKana("ヤマダ")
-        vm.onSetFirstNameKana("タロウ")
+        // The step asks for the readings in hiragana.
+        vm.onSetLastNameKana("やまだ")
+        vm.onSetFirstNameKana("たろう")
         vm.onSetBirthday(LocalDate.of(1980, 1, 1))
-        // The sex is tapped on the user information step, which the email step opens.
-        Navigator(signUp).navigateToMemberSignUpUserInformationFragment()
         shadowOf(Looper.getMainLooper()).idle()
-        signUp.findViewById<RadioButton>(R.id.male_radio_button).performClick()
+        // The user information step: the sex, the mail magazine's No and Register are tapped where they are scrolled to.
+        val male = signUp.findViewById<RadioButton>(R.id.male_radio_button)
+        scrollTo(male)
+        tap(male)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Sex.MALE, vm.memberBlockingGet().sex)
+        val noMailMagazine = signUp.findViewById<RadioButton>(R.id.otherRadio)
+        scrollTo(noMailMagazine)
+        tap(noMailMagazine)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(signUp.findViewById<RadioButton>(R.id.maleRadio).isChecked)
+        assertFalse(vm.memberBlockingGet().mailMagazine)
         val completed = vm.highCompleteAlertMessage.test()
-        vm.onRegister()
+        val register = signUp.findViewById<View>(R.id.nextBtn)
+        scrollTo(register)
+        tap(register)
         idleUntil { completed.values().isNotEmpty() && loggedIn() }
         assertTrue(completed.values().isNotEmpty() && loggedIn())
         // The member's user, as the server gives it back, is male.

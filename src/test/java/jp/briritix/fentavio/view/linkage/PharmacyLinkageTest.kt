@@ -16,7 +16,10 @@ import jp.briritix.fentavio.databinding.FragmentLinkageFormBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.model.data.Linkage
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
+import jp.briritix.fentavio.view.alert.DateDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.alert.PersonalDataPermissionDialog
 import jp.briritix.fentavio.view.common.Navigator
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * A member applies on the linkage form for their records to be linked with a pharmacy; the form then shows the application
@@ -66,14 +70,25 @@ class PharmacyLinkageTest {
     private fun binding(form: LinkageFormFragment) = DataBindingUtil.getBinding<FragmentLinkageFormBinding>(form.requireView())!!
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun anApplicationIsPending() {
         val session = StandInSession(RuntimeEnvironment.getApplication())
         val form = openForm(session.signUpInTheApp())
         val binding = binding(form)
         binding.baseInformationNameFuriganaSei.setText("やまだ")
         binding.baseInformationNameFuriganaMei.setText("たろう")
-        binding.baseInformationGenderMale.performClick()
-        binding.applyButton.performClick()
+        // On a phone's screen the form scrolls below its header: one tap on the birthday opens its calendar (closed again),
+        // and the sex and the apply button are scrolled to and tapped.
+        scrollTo(binding.baseInformationBirthday)
+        tap(binding.baseInformationBirthday)
+        idleUntil { form.childFragmentManager.fragments.any { it is DateDialog } }
+        form.childFragmentManager.fragments.filterIsInstance<DateDialog>().single().dismissNow()
+        scrollTo(binding.baseInformationGenderMale)
+        tap(binding.baseInformationGenderMale)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.baseInformationGenderMale.isChecked)
+        scrollTo(binding.applyButton)
+        tap(binding.applyButton)
         idleUntil { form.childFragmentManager.fragments.any { it is PersonalDataPermissionDialog } }
         form.childFragmentManager.fragments.filterIsInstance<PersonalDataPermissionDialog>().single()
             .requireView().findViewById<View>(R.id.register_button).performClick()

@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.user
 
+import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -12,14 +13,18 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Allergy
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
+import jp.briritix.fentavio.view.alert.DateDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.user.allergyedit.UserAllergyEditActivity
 import jp.briritix.fentavio.view.user.baseinformation.UserBaseInformationActivity
 import jp.briritix.fentavio.view.user.illnessedit.UserIllnessEditActivity
 import jp.briritix.fentavio.view.user.insuranceinformation.UserInsuranceInformationActivity
 import jp.briritix.fentavio.view.useradd.UserAddActivity
+import jp.briritix.fentavio.view.useradd.UserAddFragment
+import jp.briritix.fentavio.viewmodel.UserAddViewModel
 import jp.briritix.fentavio.viewmodel.user.UserAllergyEditViewModel
 import jp.briritix.fentavio.viewmodel.user.UserBaseInformationViewModel
 import jp.briritix.fentavio.viewmodel.user.UserIllnessEditViewModel
@@ -36,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the insurance screen opens again with what was stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +60,7 @@ class UserProfileTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun editsTheProfile() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
@@ -66,7 +73,26 @@ class UserProfileTest {
         // The add control, tapped at its middle where it is drawn, opens adding a user.
         tap(profile.findViewById<View>(R.id.add_button))
         idleUntil { shadowOf(profile).peekNextStartedActivity() != null }
-        assertEquals(UserAddActivity::class.java.name, shadowOf(profile).nextStartedActivity?.component?.className)
+        val addIntent = shadowOf(profile).nextStartedActivity
+        assertEquals(UserAddActivity::class.java.name, addIntent?.component?.className)
+        // Adding a user: the sex and height below the fold are scrolled to and tapped, and one tap on the birthday opens its calendar.
+        val add = Robolectric.buildActivity(UserAddActivity::class.java, addIntent).setup().get()
+        val addVm = ViewModelProvider(add, add.viewModelFactory)[UserAddViewModel::class.java]
+        val female = add.findViewById<RadioButton>(R.id.female_radio_button)
+        scrollTo(female)
+        tap(female)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Sex.FEMALE, addVm.userBlockingGet().first.sex)
+        val height = add.findViewById<View>(R.id.height_input)
+        scrollTo(height)
+        tap(height)
+        assertTrue(height.hasFocus())
+        val birthday = add.findViewById<View>(R.id.birthday_input)
+        scrollTo(birthday)
+        tap(birthday)
+        val addForm = add.supportFragmentManager.fragments.filterIsInstance<UserAddFragment>().single()
+        idleUntil { addForm.childFragmentManager.fragments.any { it is DateDialog } }
+        assertTrue(addForm.childFragmentManager.fragments.any { it is DateDialog })
         val navigator = Navigator(profile)
         val launcher = profile.activityResultRegistry.register("edit", ActivityResultContracts.StartActivityForResult()) {}
 
@@ -81,7 +107,12 @@ class UserProfileTest {
         assertFalse(checks.values().last().firstName.isValid)
         baseVm.onSetFirstName("次郎")
         baseVm.onSetHeight(170f)
-        base.findViewById<RadioButton>(R.id.female_radio_button).performClick()
+        // The form shows what was set before the sex below it is scrolled to.
+        shadowOf(Looper.getMainLooper()).idle()
+        val baseFemale = base.findViewById<RadioButton>(R.id.female_radio_button)
+        scrollTo(baseFemale)
+        tap(baseFemale)
+        shadowOf(Looper.getMainLooper()).idle()
         val updated = baseVm.userUpdateResultMessage.test()
         baseVm.updateBaseInformation(false)
         idleUntil { updated.values().isNotEmpty() }
