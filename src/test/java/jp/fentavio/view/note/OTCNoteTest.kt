@@ -31,6 +31,8 @@ import jp.briritix.fentavio.databinding.CardOtcNoteBinding
 import jp.briritix.fentavio.databinding.FragmentMedicineRegistrationBinding
 import jp.briritix.fentavio.databinding.ItemNoteSuggestOtcDrugBinding
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.scrollTo
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
@@ -41,15 +43,18 @@ import jp.briritix.fentavio.view.linkage.LinkageActivity
 import jp.briritix.fentavio.view.note.suggest.NoteSuggestActivity
 import jp.fentavio.view.main.HomeFragment
 import jp.fentavio.view.main.MainActivity
+import jp.fentavio.view.main.MedicineNoteFragment
 import jp.fentavio.view.main.MedicineRegistrationFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.threeten.bp.LocalDate
@@ -96,6 +101,8 @@ class OTCNoteTest {
     @Test
     fun theRegisterTabsButtonsOpenTheirScreens() {
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        // The home tab opened first loads its widgets' icons through Picasso, whose provider Robolectric creates only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tab = main.openRegisterTab()
         val opened = listOf(tab.automaticLinkButton, tab.qrButton, tab.addPhotoButton, tab.manualInputButton, tab.fenraliaButton,
@@ -109,6 +116,7 @@ class OTCNoteTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun notesEnteredByHandAreRegisteredThenViewedAndEdited() {
         val session = StandInSession(RuntimeEnvironment.getApplication())
         session.signUpInTheApp()
@@ -125,6 +133,10 @@ class OTCNoteTest {
             (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? CardOtcNoteBinding } }.orEmpty()
         idleUntil { cards().size == 2 }
         assertEquals(setOf("ミナトかぜ薬顆粒", "手作りの葛根湯"), cards().map { it.medicineName.text.toString() }.toSet())
+        // With both listed, the tab's toolbar stays at the top: its alarm icon, the way to the medicine alarms, lies in the window.
+        val alarm = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }.requireView().findViewById<Toolbar>(R.id.tool_bar)
+            .menu.findItem(R.id.menu_item_expire_alarm).actionView!!
+        assertTrue(alarm.isShown && IntArray(2).also(alarm::getLocationInWindow)[1] >= 0)
         cards().single { it.medicineName.text == "手作りの葛根湯" }.header.performClick()
         val note = Robolectric.buildActivity(OTCNoteActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleUntil { note.findViewById<TextView>(R.id.product_name)?.text == "手作りの葛根湯" }
@@ -172,7 +184,10 @@ class OTCNoteTest {
             first()!!.container.performClick()
         }
         shadowOf(registration).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(suggest).resultIntent)
-        registration.findViewById<View>(R.id.register_button).performClick()
+        // The form runs past the window: the user scrolls it down to its register button and taps it.
+        val register = registration.findViewById<View>(R.id.register_button)
+        scrollTo(register)
+        tap(register)
         registration.confirm()
         // Registered: the completion asks whether to set an alarm.
         idleUntil { (registration.supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) as ConfirmDialog?)?.requireArguments()
