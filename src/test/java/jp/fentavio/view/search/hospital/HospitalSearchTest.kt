@@ -61,25 +61,33 @@ class HospitalSearchTest {
         fun stopServer() = StubServer.stop()
     }
 
+    /**
+     * The free-word search for 丸の内 opened as a member's, with its Search button, enabled once the hits are counted,
+     * scrolled into view below the free words and tapped as a user taps it on a 360x720 dp screen.
+     */
+    private fun searchMarunouchiByTap(): HospitalSearchActivity {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition(keyword1 = "丸の内"))
+        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val searchButton = search.findViewById<View>(R.id.searchButton)
+        idleUntil { searchButton.isEnabled }
+        scrollTo(searchButton)
+        tap(searchButton)
+        return search
+    }
+
     /** A tap on the search screen's button lists the hospital, which links patient records: a tap on its card's linkage button opens the application form for it. */
     @Test
     fun theListedHospitalsLinkageButtonOpensItsApplication() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition(keyword1 = "丸の内"))
-        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        // The Search button, enabled once the hits are counted, is scrolled into view below the free words and tapped
-        // as a user taps it on a 360x720 dp screen.
-        val searchButton = search.findViewById<View>(R.id.searchButton)
-        idleUntil { searchButton.isEnabled }
-        scrollTo(searchButton)
-        tap(searchButton)
+        val search = searchMarunouchiByTap()
         fun linkage() = search.findViewById<RecyclerView>(R.id.search_result_list)?.let { list ->
             (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<View>(R.id.linkage_button) } }
         idleUntil { linkage()?.isShown == true }
-        scrollTo(linkage()!!)
-        tap(linkage()!!)
+        val linkageButton = linkage()!!
+        scrollTo(linkageButton)
+        tap(linkageButton)
         // The button's click runs from the main looper, as a lifted finger's does.
         idleUntil { shadowOf(search).peekNextStartedActivity() != null }
         val form = Robolectric.buildActivity(GarmeDexActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
@@ -92,21 +100,14 @@ class HospitalSearchTest {
     @Test
     fun theListedHospitalsReservationButtonOpensItsReservation() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition(keyword1 = "丸の内"))
-        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        // The Search button, enabled once the hits are counted, is scrolled into view below the free words and tapped
-        // as a user taps it on a 360x720 dp screen.
-        val searchButton = search.findViewById<View>(R.id.searchButton)
-        idleUntil { searchButton.isEnabled }
-        scrollTo(searchButton)
-        tap(searchButton)
+        val search = searchMarunouchiByTap()
         fun card() = search.findViewById<RecyclerView>(R.id.search_result_list)?.let { list ->
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.reservation_button) != null } }
         idleUntil { card()?.findViewById<View>(R.id.reservation_button)?.isShown == true }
         assertEquals("東京都千代田区丸の内1-23F", card()!!.findViewById<TextView>(R.id.location_text).text.toString())
-        scrollTo(card()!!.findViewById(R.id.reservation_button))
-        tap(card()!!.findViewById(R.id.reservation_button))
+        val reservationButton = card()!!.findViewById<View>(R.id.reservation_button)
+        scrollTo(reservationButton)
+        tap(reservationButton)
         // The button's click runs from the main looper, as a lifted finger's does.
         idleUntil { shadowOf(search).peekNextStartedActivity() != null }
         val reservation = Robolectric.buildActivity(HospitalReservationActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
