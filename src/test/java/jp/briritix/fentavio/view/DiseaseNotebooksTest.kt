@@ -3,7 +3,9 @@ package jp.briritix.fentavio.view
 import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
+import android.widget.ListView
 import android.widget.TextView
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.squareup.picasso.PicassoProvider
 import java.util.Collections
 import java.util.concurrent.locks.LockSupport
@@ -13,6 +15,7 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
 import jp.briritix.fentavio.view.bloodpressurenote.BloodPressureNoteActivity
 import jp.briritix.fentavio.view.bodytemperature.BodyTemperatureActivity
@@ -29,7 +32,6 @@ import jp.briritix.fentavio.view.selfcheck.SelfCheckActivity
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -115,8 +117,16 @@ class DiseaseNotebooksTest {
         Navigator(main).navigateToOthersActivity()
         val screen = Robolectric.buildActivity(OthersActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("4.40.0", screen.findViewById<TextView>(R.id.app_version).text.toString())
-        screen.findViewById<android.view.View>(R.id.card_open_source_license).performClick()
-        assertFalse(shadowOf(screen).nextStartedActivity == null)
+        tap(screen.findViewById(R.id.card_open_source_license))
+        val licences = Robolectric.buildActivity(OssLicensesMenuActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        assertEquals("Open source license", licences.supportActionBar!!.title)
+        val list = licences.findViewById<ListView>(android.R.id.list)
+        val rows = (0 until list.count).map { list.adapter.getView(it, null, list) }
+            .associate { it.findViewById<TextView>(android.R.id.text1).text.toString() to it.findViewById<TextView>(android.R.id.text2).text.toString() }
+        assertEquals("The Apache License, Version 2.0", rows["Kotlin Stdlib"])
+        assertEquals("The Apache Software License, Version 2.0", rows["RxJava"])
+        assertEquals("The Apache Software License, Version 2.0", rows["Retrofit"])
+        assertEquals("Apache 2.0", rows["OkHttp"])
     }
 
     /** Has the screen's page take a link of the notebook's own, as a tap in the page does. */
