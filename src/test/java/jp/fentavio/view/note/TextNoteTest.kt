@@ -1,5 +1,6 @@
 package jp.fentavio.view.note
 
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
@@ -61,6 +62,8 @@ class TextNoteTest {
         val dose = { activity.findViewById<TextView>(R.id.medicine_dose) }
         idleUntil { dose()?.text?.isNotEmpty() == true }
         assertEquals(true, dose()?.isShown)
+        // The note names no family pharmacist and no blood type: those sections are hidden with their labels.
+        listOf(R.id.family_pharmacist_name_label, R.id.blood_type_label).forEach { assertEquals(false, activity.findViewById<View>(it).isShown) }
 
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[TextNoteViewModel::class.java]
         viewModel.onSetEditMemo("食後に飲む")

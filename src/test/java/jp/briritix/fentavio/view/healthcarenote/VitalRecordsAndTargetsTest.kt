@@ -116,6 +116,8 @@ class VitalRecordsAndTargetsTest {
         assertEquals("200", tab()!!.stepsLayout.toTargetValue.text.toString())
         assertEquals("7", tab()!!.bloodPressureLayout.toTargetValue.text.toString())
         assertEquals("5", tab()!!.bloodPressureLayout.toTargetValue2.text.toString())
+        // No weight is recorded or targeted: its card hides the value row with its value.
+        assertFalse(tab()!!.weightLayout.value.isShown)
     }
 
     @Test
