@@ -8,7 +8,9 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.information.FromEPARKPageFragment
+import jp.briritix.fentavio.view.information.FromPharmacyPageFragment
 import jp.briritix.fentavio.view.information.InformationActivity
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A tapped notices link passes the bridge to the main screen, which opens the notices refreshed; their operator tab opens when tapped. */
+/** A tapped notices link passes the bridge to the main screen, which opens the notices refreshed; a touch on their first tab's list crashes nothing; their operator tab opens when tapped. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -61,6 +63,10 @@ class DeepLinkTest {
         fun operatorTab() = notices.supportFragmentManager.findFragmentById(R.id.fragment_container)
             ?.childFragmentManager?.fragments?.filterIsInstance<FromEPARKPageFragment>()?.singleOrNull()
         idleUntil { notices.findViewById<TabLayout>(R.id.tab_layout)?.tabCount == 2 }
+        // A finger put down on the first tab's list crashes nothing.
+        val pharmacyTab = notices.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+            .childFragmentManager.fragments.filterIsInstance<FromPharmacyPageFragment>().single()
+        tap(pharmacyTab.requireView().findViewById(R.id.swipe_refresh))
         notices.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         idleUntil { operatorTab()?.isResumed == true }
         assertTrue(operatorTab()!!.requireView().isShown)

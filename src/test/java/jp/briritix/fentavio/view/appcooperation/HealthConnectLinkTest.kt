@@ -2,12 +2,15 @@ package jp.briritix.fentavio.view.appcooperation
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.health.connect.client.HealthConnectClient
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.scrollTo
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.view.mirezo.MireZoActivity
 import jp.briritix.fentavio.viewmodel.mirezo.MireZoViewModel
@@ -65,6 +68,29 @@ class HealthConnectLinkTest {
         assertFalse(screen.findViewById<View>(R.id.cooperate_button).isEnabled)
         val fragment = screen.supportFragmentManager.findFragmentById(R.id.content)!!
         assertTrue(fragment.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) is NoticeDialog)
+    }
+
+    @Test
+    fun registeredTimeZonesShowAsTheSummaryWithoutTheTimeFields() {
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
+        StandInSession(app).signUpInTheApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToAppCooperationActivity()
+        val screen = Robolectric.buildActivity(AppCooperationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        // The member has zones (the server's defaults): the summary shows them, and no time field or save button stands.
+        val morning = screen.findViewById<TextView>(R.id.morning_time)
+        idleUntil { morning?.text?.startsWith("4:00") == true }
+        assertTrue(morning.isShown && morning.height > 0)
+        listOf(R.id.morning_start_time_edit_text, R.id.night_end_time_edit_text, R.id.morning_start_time_clear_button, R.id.time_zone_save_button)
+            .forEach { assertFalse(screen.findViewById<View>(it).isShown) }
+        // The summary's link opens the other zones' screen.
+        val other = screen.findViewById<View>(R.id.other_time_zone)
+        scrollTo(other)
+        tap(other)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MireZoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     @Test
