@@ -3,18 +3,22 @@ package jp.briritix.fentavio.view.reservation
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.ReservationReception
 import jp.briritix.fentavio.model.data.ReservationReception.PharmacyReservation.ReserveSubStatus
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.reservationcancel.ReservationCancelActivity
@@ -130,6 +134,38 @@ class ReservationTest {
         idleUntil { done.values().isNotEmpty() }
         listViewModel.onSetRefresh()
         idleUntil { receptions.values().size > 2 }
+        assertEquals(ReservationReception.PharmacyReservation.ReserveStatus.CANCEL, receptions.values().last().single().pharmacyReservation!!.reserveStatus)
+    }
+
+    @Test
+    fun aTapOnTheHistoryCardsCancelRowCancelsTheReservation() {
+        val (reservation, viewModel) = openForm()
+        viewModel.onAddPrescriptionPhoto(0, 0, photo(reservation, 120))
+        viewModel.onReserve()
+        idleUntil { viewModel.reservationProgressBlockingGet() != ReservationViewModel.ReservationProgress.IN_PROGRESS }
+        Navigator(reservation).navigateToReservationHistoryListActivity()
+        val history = Robolectric.buildActivity(ReservationHistoryListActivity::class.java, shadowOf(reservation).nextStartedActivity).setup().get()
+        val list = history.supportFragmentManager.fragments.filterIsInstance<PharmacyReservationHistoryListFragment>().single()
+        val cards = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { cards.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cancel_layout)?.isShown == true }
+
+        // The card's cancel row, with its word, opens the cancel screen for this reservation.
+        val cancelRow = cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel_layout)
+        assertEquals(history.getString(R.string.cancel), cancelRow.findViewById<TextView>(R.id.cancel_text).text.toString())
+        scrollTo(cancelRow)
+        tap(cancelRow)
+        shadowOf(Looper.getMainLooper()).idle()
+        val cancel = Robolectric.buildActivity(ReservationCancelActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        val cancelViewModel = ViewModelProvider(cancel, cancel.viewModelFactory)[ReservationCancelViewModel::class.java]
+        idleUntil { cancelViewModel.cancelReasonBlockingGet().isNotEmpty() }
+        val done = cancelViewModel.highSuccessAlertMessage.test()
+        cancelViewModel.onReservationCancel(cancelViewModel.cancelReasonBlockingGet().first(), "")
+        idleUntil { done.values().isNotEmpty() }
+
+        val listViewModel = ViewModelProvider(list, list.viewModelFactory)[PharmacyReservationHistoryListViewModel::class.java]
+        listViewModel.onSetRefresh()
+        val receptions = listViewModel.reservationReceptions().test()
+        idleUntil { receptions.values().lastOrNull()?.single()?.pharmacyReservation?.reserveStatus == ReservationReception.PharmacyReservation.ReserveStatus.CANCEL }
         assertEquals(ReservationReception.PharmacyReservation.ReserveStatus.CANCEL, receptions.values().last().single().pharmacyReservation!!.reserveStatus)
     }
 

@@ -138,6 +138,31 @@ class SearchFacilityTest {
     }
 
     @Test
+    fun eachListedPharmacysCardShowsTheBadgesOfTheServicesItOffersWithTheirWords() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val search = freeWordSearch(signUp, "店")
+        val list = search.findViewById<RecyclerView>(R.id.list_search_result)
+        idleUntil { list.adapter!!.itemCount == 5 }
+        val labels = listOf(R.id.reservation_label, R.id.online_medicalguidance_label, R.id.auto_linkage_label, R.id.online_license_auto_linkage_label)
+        val badges = (1..4).associate { position ->
+            idleUntil { row(list, position).hasOnClickListeners() }
+            val card = row(list, position)
+            card.findViewById<TextView>(R.id.pharmacy_name).text.toString() to labels.filter { card.findViewById<View>(it).isShown }.map { label ->
+                // A shown badge lies on its card: a tap on it opens the card's pharmacy.
+                tap(card.findViewById(label))
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(PharmacyActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
+                card.findViewById<TextView>(label).text.toString()
+            }
+        }
+        // Shop 101 takes reservations and online guidance and links by online licence; the others offer none of these.
+        assertEquals(mapOf("みなと薬局 丸の内店" to listOf(R.string.reservation, R.string.reservation_medication_guidance_on_line,
+            R.string.card_service_online_license_auto_linkable).map(search::getString), "みなと薬局 新宿南口店" to listOf(),
+            "さくら調剤薬局 梅田店" to listOf(), "ひかり薬局 東京駅前店" to listOf()), badges)
+    }
+
+    @Test
     fun theSearchAroundThePlacePinsItsShopsAndATappedPinsShopOpens() {
         val app = RuntimeEnvironment.getApplication()
         val signUp = StandInSession(app).signUpInTheApp()
@@ -153,6 +178,10 @@ class SearchFacilityTest {
         // Shop 101 stands at the place and 104 about 150 m east; the others are kilometres away.
         assertEquals(setOf(101, 104), pins.pharmacyMarkersBlockingGet().keys)
         assertEquals("みなと薬局 丸の内店", name.text.toString())
+        // Its sheet shows the reservation badge with its word, which shop 104, taking no reservations, does not show.
+        val reservationBadge = search.findViewById<TextView>(R.id.reservation_label)
+        assertTrue(reservationBadge.isShown)
+        assertEquals(search.getString(R.string.reservation), reservationBadge.text.toString())
 
         val mapFragment = fragment.childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
         var map: GoogleMap? = null
@@ -162,6 +191,7 @@ class SearchFacilityTest {
         tap(mapFragment.requireView(), pin.x.toFloat(), pin.y.toFloat())
         idleUntil { name.text.toString() == "ひかり薬局 東京駅前店" }
         assertEquals("ひかり薬局 東京駅前店", name.text.toString())
+        assertFalse(reservationBadge.isShown)
         search.findViewById<View>(R.id.bottom_sheet_content).performClick()
         val opened = shadowOf(search).nextStartedActivity
         assertEquals(PharmacyActivity::class.java.name, opened.component!!.className)
