@@ -516,10 +516,13 @@ final class MediAwsRoutes {
         });
         post("v3/inspection-folder-update", r -> { crud(r, "folders", "folder_id", r.fields()); return ok(); });
         get("v4/inspection-folder-list", r -> {
+            // Each user has the system folders (type 1) of Seed's inspection_folders, made at the first listing, beside the member's own (F000).
+            if (where(ofUser(r, "folders"), f -> match(f, "type", "1")).isEmpty())
+                for (Map<String, Object> f : t("inspection_folders")) own(r, "folders", with(new LinkedHashMap<>(f), o("user_id", r.s("user_id"), "type", "1")));
             List<Map<String, Object>> folders = ofUser(r, "folders");
             folders.sort(Comparator.comparing(f -> num(f.get("display_order"))));
             return ok("total_count", String.valueOf(folders.size()), "data", map(folders, f -> with(pick(f,
-                    "folder_id<id,name,type=2,code,color_code,display_order=0"), o("count", String.valueOf(q("vitals", "folder_id", f.get("id")).size())))));
+                    "folder_id<id,name,type=2,code=F000,color_code,display_order=0"), o("count", String.valueOf(q("vitals", "folder_id", f.get("id")).size())))));
         });
         post("v3/inspection-folder-displayorder", r -> {
             for (Map<String, Object> row : r.rows("folder_id")) {
@@ -540,13 +543,13 @@ final class MediAwsRoutes {
         get("v4/inspection-content", r -> {
             Map<String, Object> v = byId("vitals", r.s("vital_signs_id"));
             return ok("data", with(with(new LinkedHashMap<>(v), pick(v, "content_id<id,vital_signs_id<id,source_type=0,inspection_regist_type=1")),
-                    o("images", pickAll(q("vital_images", "vital_signs_id", v.get("id")), "image_id<id,image_url<url"))));
+                    o("code", code(v), "images", pickAll(q("vital_images", "vital_signs_id", v.get("id")), "image_id<id,image_url<url"))));
         });
         get("v4/inspection-content-list", r -> {
             List<Map<String, Object>> list = where(ofUser(r, "vitals"), v -> match(v, "folder_id", r.s("folder_id")));
             list.sort(Comparator.comparing((Map<String, Object> v) -> str(v.get("measured_at"))).reversed());
-            return ok("total_count", String.valueOf(list.size()), "data", pickAll(page(list, r),
-                    "vital_signs_id<id,code,source_type=0,inspection_regist_type=1,title,measured_at,folder_id"));
+            return ok("total_count", String.valueOf(list.size()), "data", map(page(list, r), v -> with(pick(v,
+                    "vital_signs_id<id,source_type=0,inspection_regist_type=1,title,measured_at,folder_id"), o("code", code(v)))));
         });
         get("v3/vaccination-record-list", r -> ok1("user_id", r.i("user_id"), "data", map(ofUser(r, "vaccinations").stream()
                 .filter(v -> match(v, "vaccine_id", r.s("vaccine_id", str(v.get("vaccine_id"))))).collect(Collectors.groupingBy(v -> str(v.get("vaccine_id")),
@@ -701,6 +704,11 @@ final class MediAwsRoutes {
     private static List<Map<String, Object>> reports(Req r) {
         List<String> types = List.of(r.s("response_type", "").split("[,\\s]+"));
         return where(ofUser(r, "reports"), x -> !types.stream().allMatch(s -> s.matches("\\d+")) || types.contains(str(x.get("origin"))));
+    }
+
+    /** A test result's code (the app's InspectionContent.InspectionCode): C200 for a sample measurement, C300 for a specified medical examination, else the posted one. */
+    private static String code(Map<String, Object> v) {
+        return switch (str(v.get("source_type"))) { case "11" -> "C200"; case "15" -> "C300"; default -> str(v.get("code")); };
     }
 
     /** Stores a health record; the request's "_1"/"_2" blood-pressure fields take the list's names. */

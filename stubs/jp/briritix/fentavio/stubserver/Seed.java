@@ -1,5 +1,5 @@
 // Stand-in data for the app's servers (see StubServer): the small set of pharmacies (with their
-// extraordinary opening and closing days, by month and day), hospitals,
+// extraordinary opening and closing days, by month and day), hospitals, the system folders of test results,
 // medicines, OTC drugs, notices, campaigns, themes and reference lists that the searches and
 // catalogue endpoints run over, loaded into the store when the server starts.
 package jp.briritix.fentavio.stubserver;
@@ -160,6 +160,12 @@ final class Seed {
           {"category_id": "1", "category_name": "受け取り希望日時", "type": 0, "attribute": 6, "is_enable_asap": 1, "desired_time": 1},
           {"category_id": "2", "category_name": "薬局へのご連絡", "description": "ジェネリック希望などをご記入ください", "type": 0, "attribute": 0,
            "text_type": 1, "text_max": 200, "text_min": 0}
+        ],
+        "inspection_folders": [
+          {"code": "F100", "name": "特定健診", "color_code": "#4CAF50", "display_order": "1"},
+          {"code": "F110", "name": "アレルギー", "color_code": "#FF9800", "display_order": "2"},
+          {"code": "F120", "name": "レントゲン・MRI写真", "color_code": "#2196F3", "display_order": "3"},
+          {"code": "F150", "name": "検体測定", "color_code": "#E91E63", "display_order": "4"}
         ],
         "studies": [
           {"hospid": "C201", "StudyKey": "ST-0001", "StudyDate": "2024-03-01", "Description": "胸部X線"},

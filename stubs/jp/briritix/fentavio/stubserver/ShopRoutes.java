@@ -11,6 +11,7 @@ import static jp.briritix.fentavio.stubserver.MediAwsRoutes.with;
 import static jp.briritix.fentavio.stubserver.StubServer.*;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -31,7 +32,7 @@ final class ShopRoutes {
     static Map<String, Object> ok(Object... kv) { return with(o("result", "OK"), o(kv)); }
     static Map<String, Object> ng(String code, String message) { return o("result", "NG", "error-info", o("code", code, "message", message)); }
     static Map<String, Object> credential() { return o("timestamp", (int) (System.currentTimeMillis() / 1000), "ttl", 3600, "authToken", newToken()); }
-    static String today() { return DAYS[LocalDate.now().getDayOfWeek().getValue() - 1]; }
+    static String today() { return DAYS[LocalDate.now(clock).getDayOfWeek().getValue() - 1]; }
 
     /** The member behind a PS user_token; an unknown token is PS's invalid-token error. */
     static String psMember(Req r, String key) {
@@ -76,7 +77,7 @@ final class ShopRoutes {
 
     /** A shop's extraordinary days (Seed's shop_days, empty hours when closed) at their next date from today, in date order. */
     static List<Map<String, Object>> extraordinary(Map<String, Object> s) {
-        LocalDate now = LocalDate.now();
+        LocalDate now = LocalDate.now(clock);
         List<Map<String, Object>> days = new ArrayList<>();
         for (Map<String, Object> d : q("shop_days", "shop_id", s.get("shop_id"))) {
             LocalDate at = LocalDate.parse(now.getYear() + "-" + d.get("md"));
@@ -86,9 +87,14 @@ final class ShopRoutes {
         return days;
     }
 
+    /** The shop's extraordinary day today, or null. */
+    static Map<String, Object> special(Map<String, Object> s) {
+        return extraordinary(s).stream().filter(d -> match(d, "date", LocalDate.now(clock))).findFirst().orElse(null);
+    }
+
     static Map<String, Object> detail(Map<String, Object> s) {
         List<Map<String, Object>> days = extraordinary(s);
-        Map<String, Object> special = days.stream().filter(d -> match(d, "date", LocalDate.now())).findFirst().orElse(null);
+        Map<String, Object> special = special(s);
         Map<String, Object> week = o(), today = special == null ? day(s, today(), true) : with(day(special, "hours", true), o("extraordinary_flg", 1));
         for (String d : DAYS) week.put(d, day(s, d, false));
         Map<String, Object> base = with(pick(s, "shop_id,owner_shop_id,shop_name,shop_name_kana,shop_email,shop_url_mobile,shop_url_pc,shop_tel,shop_fax,"
@@ -218,7 +224,13 @@ final class ShopRoutes {
         on("GET", "ps/customer/v1/shop/detail", r -> o("data", detail(shop(r))));
         on("GET", "ps/customer/v2/shop/available", r -> {
             Map<String, Object> s = shop(r);
-            return o("data", l(o("today_receipt_flag", blank(s.get(today())) ? 0 : num(s.get("reserve")), "reserve_flag", num(s.get("reserve")),
+            // A shop that takes reservations answers reserve_flag 0 (else 1), and today_receipt_flag 0 while it is within
+            // today's hours (its extraordinary day's, else the week's), 1 outside them or on a day without hours.
+            Map<String, Object> special = special(s);
+            String[] h = str(special == null ? s.get(today()) : special.get("hours")).split("-");
+            String time = LocalTime.now(clock).toString().substring(0, 5);
+            boolean open = h.length == 2 && time.compareTo(h[0]) >= 0 && time.compareTo(h[1]) < 0;
+            return o("data", l(o("today_receipt_flag", open ? 0 : 1, "reserve_flag", num(s.get("reserve")) == 1 ? 0 : 1,
                     "disclose_to", o("medicine_note", num(s.get("medicine_note"))), "has_desired_receiving_time", 1)));
         });
         on("GET", "ps/customer/v1/shop/notification", r -> o("data", o("shop_notification", pickAll(q("shop_notices", "shop_id", shop(r).get("shop_id")),

@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -49,6 +50,8 @@ public final class StubServer {
     /** Every token issued (access, refresh, member-service access, Mivs) to its member id. */
     static final Map<String, String> TOKENS = new HashMap<>();
     static int seq = 1000;
+    /** The time the pharmacies' hours are read at: the system's, or one a test fixes (stop sets the system's again). */
+    public static Clock clock = Clock.systemDefaultZone();
     private static HttpServer server;
     private static ExecutorService executor;
 
@@ -83,6 +86,7 @@ public final class StubServer {
         executor.shutdownNow();
         server = null;
         synchronized (DB) { DB.clear(); TOKENS.clear(); }
+        clock = Clock.systemDefaultZone();
     }
 
     public static synchronized String baseUrl() {

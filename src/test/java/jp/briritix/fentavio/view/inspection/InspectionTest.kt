@@ -14,11 +14,20 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
 import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetailBinding
+import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementInputBinding
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.row
+import jp.briritix.fentavio.tap
+import jp.briritix.fentavio.view.alert.InspectionRegistrationBottomSheetDialog
 import jp.briritix.fentavio.model.data.InspectionFolder
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
@@ -35,7 +44,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Test results: one entered on the input screen with its title and memo is saved and read back from the results list. */
+/**
+ * Test results: one entered on the input screen with its title and memo is saved and read back from the results list; a new
+ * member's results list the server's system folders, a sample measurement typed into its folder is listed and its detail
+ * shows the values, and a specified medical examination saved into its folder is listed there.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
 
@@ -72,6 +85,85 @@ class InspectionTest {
         val api = session.mediAWSApiService
         idleUntil { api.inspectionContentList(userId, 1, InspectionFolder.ID_ALL, 0, 10).blockingGet().second.isNotEmpty() }
         assertEquals(listOf("血液検査"), api.inspectionContentList(userId, 1, InspectionFolder.ID_ALL, 0, 10).blockingGet().second.map { it.title })
+    }
+
+    /** A new member's test results on their screen, once the server's folders are listed (and a footer row below them). */
+    private fun testResults(): Pair<InspectionActivity, RecyclerView> {
+        val app = RuntimeEnvironment.getApplication()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
+        StandInSession(app).signUpInTheApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator(main).navigateToInspectionActivity()
+        val results = Robolectric.buildActivity(InspectionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val folders = results.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (folders.adapter?.itemCount ?: 0) > 1 }
+        return results to folders
+    }
+
+    /** The listed folders' labels: each folder's name and count. */
+    private fun labels(folders: RecyclerView) =
+        (0 until folders.adapter!!.itemCount - 1).map { row(folders, it).findViewById<TextView>(R.id.name).text.toString() }
+
+    /** Taps the empty folder [name], its add button and its registration sheet's input, and answers the input screen. */
+    private fun openInput(results: InspectionActivity, folders: RecyclerView, name: String): InspectionInputActivity {
+        tap(row(folders, labels(folders).indexOf(results.getString(R.string.folder_name_number_of_people, name, 0))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = results.supportFragmentManager.findFragmentById(R.id.content) as InspectionContentListFragment
+        tap(list.requireView().findViewById(R.id.stack_1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = list.childFragmentManager.fragments.filterIsInstance<InspectionRegistrationBottomSheetDialog>().single()
+        tap(sheet.requireView().findViewById(R.id.inputButton))
+        shadowOf(Looper.getMainLooper()).idle()
+        return Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(results).nextStartedActivity).setup().get()
+    }
+
+    /** Taps the input's save item, then OK on its saved notice, and answers the folder's first listed result once listed. */
+    private fun saveAndList(results: InspectionActivity, input: InspectionInputActivity, save: Int): View {
+        tap(input.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(save).actionView!!)
+        val form = input.supportFragmentManager.findFragmentById(R.id.content)!!
+        idleUntil { form.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) != null }
+        tap(((form.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog).requireDialog() as AlertDialog)
+            .getButton(AlertDialog.BUTTON_POSITIVE))
+        idleUntil { input.isFinishing }
+        val list = results.supportFragmentManager.findFragmentById(R.id.content) as InspectionContentListFragment
+        val contents = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (contents.adapter?.itemCount ?: 0) > 0 }
+        // Row 0 is the list's header.
+        return row(contents, 1)
+    }
+
+    @Test
+    fun aNewMembersTestResultsListTheSystemFoldersAndASampleMeasurementTypedIntoItsFolderIsListedAndShown() {
+        val (results, folders) = testResults()
+        assertEquals(listOf("特定健診", "アレルギー", "レントゲン・MRI写真", "検体測定").map { results.getString(R.string.folder_name_number_of_people, it, 0) },
+            labels(folders))
+
+        val input = openInput(results, folders, "検体測定")
+        val form = DataBindingUtil.getBinding<FragmentInspectionSampleMeasurementInputBinding>(
+            input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView())!!
+        form.hba1c.inputEditText.setText("6.1")
+        form.bloodSugarLevel.inputEditText.setText("110")
+        val listed = saveAndList(results, input, R.id.save)
+        assertEquals("検体測定", listed.findViewById<TextView>(R.id.folder_name).text.toString())
+
+        tap(listed)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = results.supportFragmentManager.findFragmentById(R.id.content)!!
+        assertEquals(InspectionSampleMeasurementDetailFragment::class.java, shown.javaClass)
+        val detail = DataBindingUtil.getBinding<FragmentInspectionSampleMeasurementDetailBinding>(shown.requireView())!!
+        idleUntil { detail.hba1c.value.text.isNotEmpty() }
+        assertEquals(results.getString(R.string.csv_value_and_unit, "6.1", "%"), detail.hba1c.value.text.toString())
+        assertEquals(results.getString(R.string.csv_value_and_unit, "110", "mg/dL"), detail.bloodSugarLevel.value.text.toString())
+    }
+
+    @Test
+    fun aSpecifiedMedicalExaminationIsSavedIntoItsFolderAndListed() {
+        val (results, folders) = testResults()
+        val listed = saveAndList(results, openInput(results, folders, "特定健診"), R.id.saving_button)
+        assertEquals("特定健診", listed.findViewById<TextView>(R.id.folder_name).text.toString())
+        // A specified medical examination's row shows its judgement.
+        assertEquals(View.VISIBLE, listed.findViewById<View>(R.id.score_result_layout).visibility)
     }
 
     @Test

@@ -1,7 +1,12 @@
 package jp.briritix.fentavio.view.reservation
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -12,19 +17,24 @@ import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.model.data.ReservationReception
 import jp.briritix.fentavio.model.data.ReservationReception.PharmacyReservation.ReserveSubStatus
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.pharmacy.PharmacyActivity
 import jp.briritix.fentavio.view.reservationcancel.ReservationCancelActivity
 import jp.briritix.fentavio.view.reservationhistorylist.PharmacyReservationHistoryListFragment
 import jp.briritix.fentavio.view.reservationhistorylist.ReservationHistoryListActivity
 import jp.briritix.fentavio.view.reservationresend.ReservationResendActivity
+import jp.briritix.fentavio.view.search.SearchActivity
 import jp.briritix.fentavio.viewmodel.reservation.ReservationViewModel
 import jp.briritix.fentavio.viewmodel.reservationcancel.ReservationCancelViewModel
 import jp.briritix.fentavio.viewmodel.reservationhistorylist.PharmacyReservationHistoryListViewModel
 import jp.briritix.fentavio.viewmodel.reservationresend.ReservationResendViewModel
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +46,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Clock
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
  * A reservation made on the pharmacy form for the shop shows in the reservation history, a photo the pharmacy cannot
@@ -131,6 +144,57 @@ class ReservationTest {
         listViewModel.onSetRefresh()
         idleUntil { receptions.values().size > 2 }
         assertEquals(ReservationReception.PharmacyReservation.ReserveStatus.CANCEL, receptions.values().last().single().pharmacyReservation!!.reserveStatus)
+    }
+
+    /** The stand-in server's clock fixed at a Monday 10:00 in Tokyo, within shop 101's weekday hours (09:00-19:00). */
+    private fun duringShop101sHours() {
+        val tokyo = ZoneId.of("Asia/Tokyo")
+        StubServer.clock = Clock.fixed(ZonedDateTime.of(2025, 6, 2, 10, 0, 0, 0, tokyo).toInstant(), tokyo)
+    }
+
+    @After
+    fun systemClock() {
+        StubServer.clock = Clock.systemDefaultZone()
+    }
+
+    /** Taps the shop's Reservation button, once shown, and answers the screen it starts. */
+    private fun reserveFrom(activity: Activity, button: View): Intent? {
+        idleUntil { button.isShown }
+        scrollTo(button)
+        tap(button)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun shop101sReservationButtonOnItsScreenOpensTheFormDuringItsHours() {
+        duringShop101sHours()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToPharmacyActivity(101)
+        val shop = Robolectric.buildActivity(PharmacyActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val opened = reserveFrom(shop, shop.findViewById(R.id.reservation_button))
+        assertEquals(ReservationActivity::class.java.name, opened?.component?.className)
+        assertEquals(101, opened!!.getIntExtra("INTENT_KEY_SHOP_ID", 0))
+    }
+
+    @Test
+    fun shop101sReservationButtonOnTheMapCardOpensTheFormDuringItsHours() {
+        duringShop101sHours()
+        val app = RuntimeEnvironment.getApplication()
+        val signUp = StandInSession(app).signUpInTheApp()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.6812; longitude = 139.7671 })
+        Navigator(signUp).navigateToSearchActivity(SearchActivity.InitialView.LOCATION)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        // Shop 101 stands at the place, so its card shows first.
+        val name = search.findViewById<TextView>(R.id.pharmacy_name)
+        idleUntil { name.text.isNotEmpty() }
+        assertEquals("みなと薬局 丸の内店", name.text.toString())
+        val opened = reserveFrom(search, search.findViewById(R.id.reservation_button))
+        assertEquals(ReservationActivity::class.java.name, opened?.component?.className)
+        assertEquals(101, opened!!.getIntExtra("INTENT_KEY_SHOP_ID", 0))
     }
 
     @Test
