@@ -1061,7 +1061,7 @@ class MediAWSApiService @Inject constructor(
 
     fun healthRecordSpecifiedMedicalExaminationRegister(userId: Int, folderId: Int, record: HealthRecord): Single<Int> =
         authed(MediAWSApi::healthRecordSpecifiedMedicalExaminationRegister, {
-            mediAWSApi.healthRecordSpecifiedMedicalExaminationRegister(it, userId, folderId, record.toParams())
+            mediAWSApi.healthRecordSpecifiedMedicalExaminationRegister(it, userId, folderId, record.toExaminationParams())
         }) { it.vitalSignsId.toInt() }
 
     fun healthRecordUpdate(userId: Int, folderId: Int?, vitalSignsId: Int, record: HealthRecord): Completable =
@@ -1074,7 +1074,7 @@ class MediAWSApiService @Inject constructor(
 
     fun healthRecordSpecifiedMedicalExaminationUpdate(userId: Int, folderId: Int, vitalSignsId: Int, record: HealthRecord): Completable =
         authedCompletable(MediAWSApi::healthRecordSpecifiedMedicalExaminationUpdate) {
-            mediAWSApi.healthRecordSpecifiedMedicalExaminationUpdate(it, vitalSignsId, userId, folderId, record.toParams())
+            mediAWSApi.healthRecordSpecifiedMedicalExaminationUpdate(it, vitalSignsId, userId, folderId, record.toExaminationParams())
         }
 
     fun healthRecordDelete(vitalSignsId: Int, functionType: HealthRecord.FunctionType): Completable =
@@ -1091,6 +1091,10 @@ class MediAWSApiService @Inject constructor(
      * Every set value of the record as a form field, named as the property in snake case (e.g.
      * topBloodPressure1 as top_blood_pressure_1). Enum values are sent by their value.
      */
+    /** The examination calls have no fields of their own for the record's source type and time: they go with its values. */
+    private fun HealthRecord.toExaminationParams(): Map<String, String> =
+        toParams() + mapOf("source_type" to sourceType.value.toString(), "measured_at" to measuredAt.toRequestText())
+
     private fun HealthRecord.toParams(): Map<String, String> =
         HealthRecord::class.java.declaredFields
             .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name !in NOT_PARAMS }
