@@ -174,11 +174,11 @@ class AppRepository @Inject constructor(
                             HomeWidgetSetting.WidgetType.LARGE -> data.homeCustomize.largeWidget.find { w -> w.id == defaultSetting.id }
                             HomeWidgetSetting.WidgetType.SMALL -> data.homeCustomize.smallWidget.find { w -> w.id == defaultSetting.id }
                         }
-                        // A widget the server knows takes its sort order and enabled flag from the
-                        // server. Any other widget keeps its default values, except for the shift
-                        // below.
+                        // A widget the server knows takes the user's sort order and enabled flag
+                        // from the server; sort stays the default order. Any other widget keeps its
+                        // default values, except for the shift below.
                         customizeWidget?.let { w ->
-                            defaultSetting.copy(sort = w.sortOrder, isEnabled = w.enabled.toBoolean())
+                            defaultSetting.copy(userSort = w.sortOrder, isEnabled = w.enabled.toBoolean())
                         } ?: run {
                             // 並び順が最小値・最大値以外の小ウィジェットは、カスタマイズ済みの件数分後ろにずらす
                             if (defaultSetting.sort == Int.MIN_VALUE || defaultSetting.sort == Int.MAX_VALUE) {
@@ -192,10 +192,10 @@ class AppRepository @Inject constructor(
                                             HomeWidgetSetting.WidgetType.SMALL -> data.homeCustomize.smallWidget
                                         }
                                         // Example: if the server lists 5 small widgets, an
-                                        // unlisted small widget with default sort 3 becomes 8.
+                                        // unlisted small widget with default sort 3 gets userSort 8.
                                         // This places it after the customized ones instead of
                                         // colliding with their positions.
-                                        defaultSetting.copy(sort = defaultSetting.sort + widgets.size)
+                                        defaultSetting.copy(userSort = defaultSetting.userSort + widgets.size)
                                     }
                                 }
                             }

@@ -1,17 +1,28 @@
 package jp.briritix.fentavio.view.bloodpressurealarm
 
 import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.model.data.BloodPressureAlarm
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.service.FentavioBloodPressureAlarmService
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
+import jp.briritix.fentavio.view.alert.NumberPickerDialog
+import jp.briritix.fentavio.view.alert.TimeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.bloodpressurealarm.BloodPressureAlarmViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,9 +31,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.threeten.bp.LocalTime
 
-/** A blood-pressure alarm set and switched on through the screen's view model is listed, booked and rings. */
+/**
+ * A blood-pressure alarm set and switched on through the screen's view model is listed, booked and rings; one set by
+ * touch on the form (its time fields open their pickers on one tap, its Setting button scrolls into the window) is saved.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BloodPressureAlarmTest {
 
@@ -39,6 +54,7 @@ class BloodPressureAlarmTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: BloodPressureAlarmActivity
     private lateinit var vm: BloodPressureAlarmViewModel
 
     /** Saves the alarm being edited, as the detail screen's setting button does. */
@@ -52,9 +68,11 @@ class BloodPressureAlarmTest {
     @Before
     fun open() {
         StandInSession(app).signUpInTheApp()
+        // The home opened first loads its widgets' icons through Picasso, whose provider Robolectric creates only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator(main).navigateToBloodPressureAlarmActivity()
-        val activity = Robolectric.buildActivity(BloodPressureAlarmActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        activity = Robolectric.buildActivity(BloodPressureAlarmActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         vm = ViewModelProvider(activity, activity.viewModelFactory)[BloodPressureAlarmViewModel::class.java]
     }
 
@@ -81,5 +99,35 @@ class BloodPressureAlarmTest {
         save(LocalTime.of(21, 0))
         vm.onClearEditAlarm()
         assertFalse(vm.checkAlarmTime(vm.editAlarmBlockingGet().copy(time = LocalTime.of(21, 0))))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    fun anAlarmSetByTouchOnTheFormIsSaved() {
+        idleUntil { activity.findViewById<View>(R.id.add_button) != null }
+        tap(activity.findViewById(R.id.add_button))
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.container) is BloodPressureAlarmDetailFragment }
+        val form = activity.supportFragmentManager.findFragmentById(R.id.container)!!
+        // One tap on each time field opens its picker.
+        tap(form.requireView().findViewById(R.id.time_input_edit_text))
+        val time = { form.childFragmentManager.findFragmentByTag(TimeDialog::class.java.name) as TimeDialog? }
+        idleUntil { time()?.dialog?.isShowing == true }
+        (time()!!.dialog as TimePickerDialog).apply { updateTime(7, 45) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(form.requireView().findViewById(R.id.every_day_input_edit_text))
+        val days = { form.childFragmentManager.findFragmentByTag(NumberPickerDialog::class.java.name) as NumberPickerDialog? }
+        idleUntil { days()?.view != null }
+        tap(days()!!.requireView().findViewById(R.id.ok_button))
+        idleUntil { days() == null }
+
+        // The Setting button, scrolled to, lies in the window (360x720 dp) and saves the alarm on a tap at its middle.
+        val setting = form.requireView().findViewById<View>(R.id.setting_button)
+        scrollTo(setting)
+        val at = IntArray(2).also(setting::getLocationInWindow)
+        assertTrue(at[1] >= 0 && at[1] + setting.height <= setting.rootView.height)
+        tap(setting)
+        val listed = vm.alarms().test()
+        idleUntil { listed.values().lastOrNull()?.first?.isNotEmpty() == true }
+        val alarm = listed.values().last().first.single()
+        assertEquals(Triple(LocalTime.of(7, 45), BloodPressureAlarm.IntervalType.EVERY_DAYS, 1), Triple(alarm.time, alarm.intervalType, alarm.intervalDay))
     }
 }

@@ -1,8 +1,13 @@
 package jp.briritix.fentavio.view.main.home
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -12,12 +17,16 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.ExtractionCondition
+import jp.briritix.fentavio.model.data.HomeSmallWidget
 import jp.briritix.fentavio.model.data.HomeWidgetSetting
+import jp.briritix.fentavio.row
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.main.home.recycler.HomeSmallWidgetEditIconAdapter
 import jp.briritix.fentavio.view.main.widget.BloodPressureLargeWidget
+import jp.briritix.fentavio.view.main.widget.SmallWidgetGroupWidget
 import jp.fentavio.view.main.MainActivity
 import jp.fentavio.viewmodel.main.HomeSmallWidgetEditViewModel
 import org.junit.AfterClass
@@ -32,9 +41,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
+import java.time.Duration
 
 /**
  * Icon editing: a widget switched off and saved stays off when the screen is opened again; the large widgets' screen lists them.
+ * A small widget dragged to another place in the editor and saved keeps that place on the home and in the editor opened anew.
  * The home tab's blood-pressure widget records a reading typed into it and the server keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +91,57 @@ class HomeWidgetCustomizeTest {
         val list = large.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount > 0 }
         assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    /** The editor's fixed icons, once listed. */
+    private fun fixedIcons(editor: HomeSmallWidgetEditActivity): RecyclerView {
+        val list = editor.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        return row(list, 1).findViewById<RecyclerView>(R.id.fixedIcons).also { idleUntil { it.childCount > 2 } }
+    }
+
+    private fun order(icons: RecyclerView) = (icons.adapter as HomeSmallWidgetEditIconAdapter).let { a -> (0 until a.itemCount).map { a.getWidgetAtPosition(it).id } }
+
+    /** A finger held on the view until the list lets it drag, moved by dx and lifted. */
+    private fun drag(view: View, dx: Float) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        // The list takes the gesture over at the finger's first move and follows it from the next.
+        val now = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, now, MotionEvent.ACTION_MOVE, x + 1, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, now + 20, MotionEvent.ACTION_MOVE, x + dx, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, now + 50, MotionEvent.ACTION_UP, x + dx, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aSmallWidgetMovedInTheEditorKeepsItsPlace() {
+        val app = RuntimeEnvironment.getApplication()
+        StandInSession(app).signUpInTheApp()
+        // The home opened afterwards loads its widgets' pictures through Picasso, which takes its context from its provider.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val editor = Robolectric.buildActivity(HomeSmallWidgetEditActivity::class.java, HomeSmallWidgetEditActivity.createIntent(app)).setup().get()
+        val icons = fixedIcons(editor)
+        val before = order(icons)
+        // The first icon, held and dragged just past the third, takes the third's place.
+        drag(row(icons, 0).findViewById(R.id.icon), row(icons, 2).x - row(icons, 0).x + 5)
+        val moved = listOf(before[1], before[2], before[0]) + before.drop(3)
+        assertEquals(moved, order(icons))
+        tap(editor.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(R.id.menuItem_save).actionView!!)
+        idleUntil { editor.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) != null }
+
+        // Started afresh, the home's small widgets and the editor's icons stand in the order saved.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val group = { main.findViewById<RecyclerView?>(R.id.widget_list)?.let { list -> list.children.map { list.getChildViewHolder(it) }.filterIsInstance<SmallWidgetGroupWidget>().firstOrNull() } }
+        idleUntil { (group()?.binding?.widgetList?.adapter?.itemCount ?: 0) > 0 }
+        val home = group()!!.binding.widgetList.adapter!!
+        assertEquals(moved, (0 until home.itemCount).map { HomeSmallWidget.values()[home.getItemViewType(it)].id })
+        val reopened = Robolectric.buildActivity(HomeSmallWidgetEditActivity::class.java, HomeSmallWidgetEditActivity.createIntent(app)).setup().get()
+        assertEquals(moved, order(fixedIcons(reopened)))
     }
 
     @Test
