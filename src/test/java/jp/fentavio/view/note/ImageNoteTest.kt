@@ -5,9 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
@@ -17,11 +19,14 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.scrollTo
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.datastore.NoteDataStore
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity
+import jp.briritix.fentavio.viewmodel.note.ImageNoteViewModel
 import jp.briritix.fentavio.viewmodel.note.NoteImageRegistrationViewModel
 import jp.fentavio.model.repository.DeviceRepository
 import jp.fentavio.view.main.MainActivity
@@ -36,8 +41,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
 
-/** A prescription photo picked from the library is registered with its amount and opens as an image note. */
+/** A prescription photo picked from the library is registered with its amount and opens as an image note, whose edit form sets its pharmacy. */
 @RunWith(RobolectricTestRunner::class)
 class ImageNoteTest {
 
@@ -56,7 +62,8 @@ class ImageNoteTest {
     @Test
     fun aPhotoNoteIsRegisteredAndOpens() {
         val app = RuntimeEnvironment.getApplication()
-        val signUp = StandInSession(app).signUpInTheApp()
+        val session = StandInSession(app)
+        val signUp = session.signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         Navigator(signUp).navigateToNoteImageRegistrationActivity()
@@ -100,5 +107,18 @@ class ImageNoteTest {
         // Picasso hands its loads over in batches 200 ms apart, on a clock the test moves only when it says so.
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image.drawable != null }
         assertEquals(40, image.drawable.intrinsicWidth)
+
+        // The note's edit form, opened from its toolbar: the pharmacy typed in its search is saved with the note.
+        val done = ViewModelProvider(note, note.viewModelFactory)[ImageNoteViewModel::class.java].highCompleteAlertMessage.test()
+        tap(note.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.download).actionView!!)
+        idleUntil { note.supportFragmentManager.findFragmentById(R.id.fragment_container) is ImageNoteEditFragment }
+        val edit = note.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
+        note.typeInSuggestion(edit.findViewById(R.id.pharmacy_name), "さくら薬局")
+        val update = edit.findViewById<View>(R.id.update_button)
+        scrollTo(update)
+        tap(update)
+        idleUntil { done.values().isNotEmpty() }
+        val stored = session.mediAWSApiService.medicineReportList(userId, LocalDate.of(2000, 1, 1), 10, 0).blockingGet().single { it.medicineReportId == reportId }
+        assertEquals("さくら薬局", stored.prescriptionList!!.first().pharmacy!!.name)
     }
 }

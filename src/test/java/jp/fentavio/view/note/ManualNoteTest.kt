@@ -2,9 +2,6 @@ package jp.fentavio.view.note
 
 import android.app.Activity
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -16,7 +13,6 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.databinding.FragmentJahisInputBinding
 import jp.briritix.fentavio.databinding.ItemNoteSuggestDrugNameBinding
 import jp.briritix.fentavio.idleUntil
-import jp.briritix.fentavio.model.data.NoteSuggestPharmacyName
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.note.suggest.NoteSuggestActivity
@@ -36,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-/** A prescription entered by hand from the Register tab, its hospital typed in the hospital search and its two medicines added through the add cell and picked from the medicine search, is registered as a note. */
+/** A prescription entered by hand from the Register tab, its pharmacy and hospital typed in their searches and its two medicines added through the add cell, picked from the medicine search and their usage typed, is registered as a note. */
 @RunWith(RobolectricTestRunner::class)
 class ManualNoteTest {
 
@@ -72,9 +68,9 @@ class ManualNoteTest {
         return supportFragmentManager.findFragmentById(R.id.content)!!.requireView()
     }
 
-    /** Adds a medicine through the add cell: the drug screen opens the medicine search, whose first find for the word is tapped. */
+    /** Adds a medicine through the add cell: the drug screen opens the medicine search, whose first find for the word is tapped, and its usage is typed. */
     private fun JahisInputActivity.addMedicineFound(vm: JahisInputViewModel, word: String) {
-        addMedicine()
+        val drug = addMedicine()
         val pick = shadowOf(this).nextStartedActivityForResult
         val suggest = Robolectric.buildActivity(NoteSuggestActivity::class.java, pick.intent).setup().get()
         val fragment = suggest.supportFragmentManager.findFragmentById(R.id.body_frame_layout) as NoteSuggestDrugNameFragment
@@ -88,9 +84,9 @@ class ManualNoteTest {
         first()!!.container.performClick()
         shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(suggest).resultIntent)
 
-        // The dose and usage as their screens hand them over, then the drug screen's confirmation.
+        // The dose as its screen hands it over, the usage typed in its search, then the drug screen's confirmation.
         vm.onSetDose("1" to "錠")
-        vm.onSetUsage("1日1回朝食後")
+        typeInSuggestion(drug.findViewById(R.id.usage_edit_text), "1日1回朝食後")
         vm.onAddDrug(vm.drugIndexBlockingGet(), vm.drugBlockingGet())
         Navigator(this).popToJahisDrugInputFragment()
     }
@@ -104,17 +100,12 @@ class ManualNoteTest {
     fun twoMedicinesPickedFromTheSuggestionsAreRegistered() {
         val input = openInput()
         val vm = ViewModelProvider(input, input.viewModelFactory)[JahisInputViewModel::class.java]
-        // The pharmacy and the date as their pickers hand them over; the hospital typed in its search field and searched for as it is.
-        vm.onSetPharmacyName(NoteSuggestPharmacyName(name = "みなと薬局"))
+        // The date as its picker hands it over; the pharmacy and the hospital typed in their search fields and searched for as they are.
         vm.onSetDispensingDate(LocalDate.of(2024, 5, 1))
         idleUntil { input.supportFragmentManager.findFragmentById(R.id.content) is JahisInputFragment }
-        DataBindingUtil.getBinding<FragmentJahisInputBinding>(input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView())!!
-            .hospital.editText.performClick()
-        val pick = shadowOf(input).nextStartedActivityForResult
-        val suggest = Robolectric.buildActivity(NoteSuggestActivity::class.java, pick.intent).setup().get()
-        suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.menu_search_item).actionView!!
-            .findViewById<EditText>(R.id.header_search_input).run { setText("丸の内内科クリニック"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        shadowOf(input).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(suggest).resultIntent)
+        val form = DataBindingUtil.getBinding<FragmentJahisInputBinding>(input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView())!!
+        input.typeInSuggestion(form.drugStore.editText, "みなと薬局")
+        input.typeInSuggestion(form.hospital.editText, "丸の内内科クリニック")
 
         // The department's add cell comes after each medicine added.
         input.addMedicineFound(vm, "アムロジン")
@@ -127,6 +118,7 @@ class ManualNoteTest {
         val medicines = note.departmentList!!.first().rpList!!.flatMap { it.medicineList!! }
         assertEquals(listOf("みなと薬局", "丸の内内科クリニック", "20240501"), listOf(note.pharmacy!!.name, note.hospital!!.name, note.date!!.date))
         assertEquals(listOf("アムロジン錠5mg" to "2171022F1039", "ワルファリンK錠1mg「ミナト」" to "3399007H1021"), medicines.map { it.name to it.code })
+        assertEquals("1日1回朝食後", note.departmentList!!.first().rpList!!.single().prescription!!.usage)
     }
 
     @Test

@@ -30,6 +30,7 @@ import jp.briritix.fentavio.databinding.ActivityMainBinding
 import jp.briritix.fentavio.databinding.CardOtcNoteBinding
 import jp.briritix.fentavio.databinding.FragmentMedicineRegistrationBinding
 import jp.briritix.fentavio.databinding.ItemNoteSuggestOtcDrugBinding
+import jp.briritix.fentavio.databinding.ViewSearchHeaderBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.tap
@@ -148,7 +149,7 @@ class OTCNoteTest {
         note.update(OTCNoteEditMemoFragment::class.java, R.id.memo, "寝る前に飲む")
         val stored = session.mediAWSApiService.medicineReportList(note.intent.getIntExtra("INTENT_KEY_USER_ID", 0), LocalDate.of(2000, 1, 1), 10, 0)
             .blockingGet().single { it.medicineReportId == note.intent.getIntExtra("INTENT_KEY_MEDICINE_REPORT_ID", 0) }
-        assertEquals(1500 to "寝る前に飲む", stored.prescriptionAmount to stored.medicineReportMemo)
+        assertEquals(Triple(1500, "寝る前に飲む", "1日3回食後"), Triple(stored.prescriptionAmount, stored.medicineReportMemo, stored.prescriptionList!!.first().otc!!.usage))
     }
 
     /** Enters the text in the edit screen opened over the note, updates and acknowledges the notice; answers once the note is back. */
@@ -165,7 +166,7 @@ class OTCNoteTest {
 
     /**
      * Opens the Register tab's OTC entry, whose drug suggestions open at once; types the word in their search field and
-     * picks the suggestion named, or with none named searches for the word as it is; then registers the note.
+     * picks the suggestion named, or with none named searches for the word as it is; types the usage; then registers the note.
      */
     private fun registerByHand(main: MainActivity, word: String, suggestion: String?) {
         main.openRegisterTab().otcManualInputButton.root.performClick()
@@ -184,6 +185,7 @@ class OTCNoteTest {
             first()!!.container.performClick()
         }
         shadowOf(registration).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(suggest).resultIntent)
+        registration.typeInSuggestion(registration.findViewById(R.id.usage), "1日3回食後")
         // The form runs past the window: the user scrolls it down to its register button and taps it.
         val register = registration.findViewById<View>(R.id.register_button)
         scrollTo(register)
@@ -201,13 +203,25 @@ class OTCNoteTest {
     }
 }
 
-/** Opens the Register tab of the signed-in app (its button over the tab bar), and waits until its buttons know the member's user. */
+/** Opens the Register tab of the signed-in app (its button over the tab bar, tapped at its middle), and waits until its buttons know the member's user. */
 internal fun MainActivity.openRegisterTab(): FragmentMedicineRegistrationBinding {
     // The launch of the logged-in app opens the home tab first.
     idleUntil { supportFragmentManager.fragments.any { it is HomeFragment || it is MedicineRegistrationFragment } }
-    DataBindingUtil.findBinding<ActivityMainBinding>(findViewById(R.id.bottomNavigation))!!.registerButton.performClick()
+    tap(DataBindingUtil.findBinding<ActivityMainBinding>(findViewById(R.id.bottomNavigation))!!.registerButton)
     fun tab() = supportFragmentManager.fragments.filterIsInstance<MedicineRegistrationFragment>().singleOrNull()?.view
         ?.let { DataBindingUtil.getBinding<FragmentMedicineRegistrationBinding>(it) }
     idleUntil { tab()?.otcManualInputButton?.root?.hasOnClickListeners() == true }
     return tab()!!
+}
+
+/** Taps the form's field, which opens its suggestion screen; the text typed in the screen's search field and searched for as it is comes back into the form. */
+internal fun Activity.typeInSuggestion(field: View, text: String) {
+    scrollTo(field)
+    tap(field)
+    shadowOf(Looper.getMainLooper()).idle()
+    val pick = shadowOf(this).nextStartedActivityForResult
+    val suggest = Robolectric.buildActivity(NoteSuggestActivity::class.java, pick.intent).setup().get()
+    DataBindingUtil.getBinding<ViewSearchHeaderBinding>(suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.getItem(0).actionView!!)!!
+        .headerSearchInput.run { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+    shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(suggest).resultIntent)
 }

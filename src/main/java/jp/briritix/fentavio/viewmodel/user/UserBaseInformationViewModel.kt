@@ -210,14 +210,15 @@ class UserBaseInformationViewModel @Inject constructor(
         else ValidationItem(false, context.getString(R.string.common_error_message_invalid_value))
 
     /**
-     * Saves the user; a changed height or weight is also recorded as a profile health record, and
-     * with needEparkUpdate the member's name, birthday and sex are updated as well.
+     * Records a changed height or weight as a profile health record first, then saves the user,
+     * whose re-read then carries them; with needEparkUpdate the member's name, birthday and sex
+     * are updated as well.
      */
     fun updateBaseInformation(needEparkUpdate: Boolean) {
         val user = editingUser()
-        userUseCase.editUser(user)
+        registerBodySize(user)
             .flatMap { result ->
-                if (result is ViewResult.Success) registerBodySize(user) else Flowable.just(result)
+                if (result is ViewResult.Success) userUseCase.editUser(user) else Flowable.just(result)
             }
             .flatMap { result ->
                 if (result is ViewResult.Success && needEparkUpdate) updateEparkMember(user) else Flowable.just(result)

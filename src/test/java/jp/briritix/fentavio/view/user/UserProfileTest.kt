@@ -2,10 +2,12 @@ package jp.briritix.fentavio.view.user
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
@@ -13,7 +15,9 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Allergy
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.row
 import jp.briritix.fentavio.scrollTo
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.DateDialog
@@ -43,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the insurance screen opens again with what was stored. */
+/** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the base data and insurance screens open again with what was stored. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
 
@@ -106,16 +110,31 @@ class UserProfileTest {
         baseVm.onSetFirstName(User.NG_NAME.first())
         assertFalse(checks.values().last().firstName.isValid)
         baseVm.onSetFirstName("次郎")
-        baseVm.onSetHeight(170f)
-        // The form shows what was set before the sex below it is scrolled to.
+        // The form shows what was set before the sex below it is scrolled to; the height and weight are typed in their fields.
         shadowOf(Looper.getMainLooper()).idle()
         val baseFemale = base.findViewById<RadioButton>(R.id.female_radio_button)
         scrollTo(baseFemale)
         tap(baseFemale)
+        base.findViewById<EditText>(R.id.height_input).setText("170")
+        base.findViewById<EditText>(R.id.weight_input).setText("62.5")
         shadowOf(Looper.getMainLooper()).idle()
         val updated = baseVm.userUpdateResultMessage.test()
         baseVm.updateBaseInformation(false)
         idleUntil { updated.values().isNotEmpty() }
+        // Right after saving, the profile's base information row, unfolded by a tap on its section, and the form opened again show them.
+        profileVm.onSetRefresh()
+        settle()
+        val list = profile.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(row(list, 1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val baseRow = row(list, 2)
+        assertEquals(listOf(profile.getString(R.string.user_height_cm, "170.0"), profile.getString(R.string.user_weight_kg, "62.5")),
+            listOf(R.id.height, R.id.weight).map { baseRow.findViewById<TextView>(it).text.toString() })
+        navigator.navigateToUserBaseInformationActivity(userId, launcher = launcher)
+        val reopened = Robolectric.buildActivity(UserBaseInformationActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val typed = { listOf(R.id.height_input, R.id.weight_input).map { reopened.findViewById<TextView>(it).text.toString() } }
+        idleUntil { typed() == listOf("170.0", "62.5") }
+        assertEquals(listOf("170.0", "62.5"), typed())
 
         navigator.navigateToUserAllergyEditActivity(userId, UserAllergyEditActivity.Screen.PROFILE, type = Allergy.DetailType.ALLERGY, result = launcher)
         val allergy = Robolectric.buildActivity(UserAllergyEditActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
