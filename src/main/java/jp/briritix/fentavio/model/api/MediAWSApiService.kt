@@ -1087,14 +1087,14 @@ class MediAWSApiService @Inject constructor(
         else -> HealthRecord.FunctionType.BLOOD_PRESSURE_NOTE
     }
 
-    /**
-     * Every set value of the record as a form field, named as the property in snake case (e.g.
-     * topBloodPressure1 as top_blood_pressure_1). Enum values are sent by their value.
-     */
     /** The examination calls have no fields of their own for the record's source type and time: they go with its values. */
     private fun HealthRecord.toExaminationParams(): Map<String, String> =
         toParams() + mapOf("source_type" to sourceType.value.toString(), "measured_at" to measuredAt.toRequestText())
 
+    /**
+     * Every set value of the record as a form field, named as the property in snake case (e.g.
+     * topBloodPressure1 as top_blood_pressure_1). Enum values are sent by their value.
+     */
     private fun HealthRecord.toParams(): Map<String, String> =
         HealthRecord::class.java.declaredFields
             .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name !in NOT_PARAMS }

@@ -128,8 +128,8 @@ class InspectionTest {
         idleUntil { input.isFinishing }
         val list = results.supportFragmentManager.findFragmentById(R.id.content) as InspectionContentListFragment
         val contents = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { (contents.adapter?.itemCount ?: 0) > 0 }
-        // Row 0 is the list's header.
+        // Row 0 is the list's header; the saved result replaces the empty folder's row once the list is read again.
+        idleUntil { (contents.adapter?.itemCount ?: 0) > 1 && row(contents, 1).findViewById<View>(R.id.folder_name) != null }
         return row(contents, 1)
     }
 
