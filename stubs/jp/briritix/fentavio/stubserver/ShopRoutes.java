@@ -87,14 +87,14 @@ final class ShopRoutes {
         return days;
     }
 
-    /** The shop's extraordinary day today, or null. */
-    static Map<String, Object> special(Map<String, Object> s) {
-        return extraordinary(s).stream().filter(d -> match(d, "date", LocalDate.now(clock))).findFirst().orElse(null);
+    /** The extraordinary day (of a shop's, as extraordinary lists them) that is today, or null. */
+    static Map<String, Object> special(List<Map<String, Object>> days) {
+        return days.stream().filter(d -> match(d, "date", LocalDate.now(clock))).findFirst().orElse(null);
     }
 
     static Map<String, Object> detail(Map<String, Object> s) {
         List<Map<String, Object>> days = extraordinary(s);
-        Map<String, Object> special = special(s);
+        Map<String, Object> special = special(days);
         Map<String, Object> week = o(), today = special == null ? day(s, today(), true) : with(day(special, "hours", true), o("extraordinary_flg", 1));
         for (String d : DAYS) week.put(d, day(s, d, false));
         Map<String, Object> base = with(pick(s, "shop_id,owner_shop_id,shop_name,shop_name_kana,shop_email,shop_url_mobile,shop_url_pc,shop_tel,shop_fax,"
@@ -226,7 +226,7 @@ final class ShopRoutes {
             Map<String, Object> s = shop(r);
             // A shop that takes reservations answers reserve_flag 0 (else 1), and today_receipt_flag 0 while it is within
             // today's hours (its extraordinary day's, else the week's), 1 outside them or on a day without hours.
-            Map<String, Object> special = special(s);
+            Map<String, Object> special = special(extraordinary(s));
             String[] h = str(special == null ? s.get(today()) : special.get("hours")).split("-");
             String time = LocalTime.now(clock).toString().substring(0, 5);
             boolean open = h.length == 2 && time.compareTo(h[0]) >= 0 && time.compareTo(h[1]) < 0;
