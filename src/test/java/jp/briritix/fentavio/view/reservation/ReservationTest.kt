@@ -136,14 +136,7 @@ class ReservationTest {
         idleUntil { receptions.values().size > 1 }
         assertEquals(ReserveSubStatus.NONE, receptions.values().last().single().pharmacyReservation!!.reserveSubStatus)
 
-        // The card's cancel row, with its word, opens the cancel screen for the reservation.
-        val cards = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { cards.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cancel_layout)?.isShown == true }
-        val cancelRow = cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel_layout)
-        assertEquals(history.getString(R.string.cancel), cancelRow.findViewById<TextView>(R.id.cancel_text).text.toString())
-        scrollTo(cancelRow)
-        tap(cancelRow)
-        shadowOf(Looper.getMainLooper()).idle()
+        Navigator(history).navigateToReservationCancelActivity(reserved)
         val cancel = Robolectric.buildActivity(ReservationCancelActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         val cancelViewModel = ViewModelProvider(cancel, cancel.viewModelFactory)[ReservationCancelViewModel::class.java]
         idleUntil { cancelViewModel.cancelReasonBlockingGet().isNotEmpty() }
@@ -204,6 +197,38 @@ class ReservationTest {
         val opened = reserveFrom(search, search.findViewById(R.id.reservation_button))
         assertEquals(ReservationActivity::class.java.name, opened?.component?.className)
         assertEquals(101, opened!!.getIntExtra("INTENT_KEY_SHOP_ID", 0))
+    }
+
+    @Test
+    fun aTapOnTheHistoryCardsCancelRowCancelsTheReservation() {
+        val (reservation, viewModel) = openForm()
+        viewModel.onAddPrescriptionPhoto(0, 0, photo(reservation, 120))
+        viewModel.onReserve()
+        idleUntil { viewModel.reservationProgressBlockingGet() != ReservationViewModel.ReservationProgress.IN_PROGRESS }
+        Navigator(reservation).navigateToReservationHistoryListActivity()
+        val history = Robolectric.buildActivity(ReservationHistoryListActivity::class.java, shadowOf(reservation).nextStartedActivity).setup().get()
+        val list = history.supportFragmentManager.fragments.filterIsInstance<PharmacyReservationHistoryListFragment>().single()
+        val cards = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { cards.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cancel_layout)?.isShown == true }
+
+        // The card's cancel row, with its word, opens the cancel screen for this reservation.
+        val cancelRow = cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel_layout)
+        assertEquals(history.getString(R.string.cancel), cancelRow.findViewById<TextView>(R.id.cancel_text).text.toString())
+        scrollTo(cancelRow)
+        tap(cancelRow)
+        shadowOf(Looper.getMainLooper()).idle()
+        val cancel = Robolectric.buildActivity(ReservationCancelActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        val cancelViewModel = ViewModelProvider(cancel, cancel.viewModelFactory)[ReservationCancelViewModel::class.java]
+        idleUntil { cancelViewModel.cancelReasonBlockingGet().isNotEmpty() }
+        val done = cancelViewModel.highSuccessAlertMessage.test()
+        cancelViewModel.onReservationCancel(cancelViewModel.cancelReasonBlockingGet().first(), "")
+        idleUntil { done.values().isNotEmpty() }
+
+        val listViewModel = ViewModelProvider(list, list.viewModelFactory)[PharmacyReservationHistoryListViewModel::class.java]
+        listViewModel.onSetRefresh()
+        val receptions = listViewModel.reservationReceptions().test()
+        idleUntil { receptions.values().lastOrNull()?.single()?.pharmacyReservation?.reserveStatus == ReservationReception.PharmacyReservation.ReserveStatus.CANCEL }
+        assertEquals(ReservationReception.PharmacyReservation.ReserveStatus.CANCEL, receptions.values().last().single().pharmacyReservation!!.reserveStatus)
     }
 
     @Test
