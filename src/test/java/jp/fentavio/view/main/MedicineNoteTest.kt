@@ -15,6 +15,7 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.row
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.datastore.NoteDataStore
@@ -88,11 +89,12 @@ class MedicineNoteTest {
         idleUntil { NoteDataStore(ImageHelper(main), session.deviceRepository).findMedicines(userId).isNotEmpty() }
         // The note list's price card, tapped on its text, opens the comparison of the user's notes over the current year.
         val lists = { (tab.childFragmentManager.findFragmentById(R.id.container) as NotesFragment).childFragmentManager.fragments
-            .filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView } }
+            .filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView }.filter { it.isAttachedToWindow } }
         val card = { lists().firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).asSequence().map { row(list, it) }.firstOrNull { it.findViewById<View>(R.id.cardView) != null } } }
         idleUntil { card()?.findViewById<TextView>(R.id.message)?.text?.isNotEmpty() == true }
-        // A user looks at the list before tapping: a second of the screen's time passes first.
+        // A user looks at the list before tapping: the server's answers have come and a second of the screen's time passes first.
+        settle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tap(card()!!.findViewById<TextView>(R.id.message))
         shadowOf(Looper.getMainLooper()).idle()
