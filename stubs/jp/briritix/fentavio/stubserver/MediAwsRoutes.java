@@ -521,8 +521,12 @@ final class MediAwsRoutes {
                 for (Map<String, Object> f : t("inspection_folders")) own(r, "folders", with(new LinkedHashMap<>(f), o("user_id", r.s("user_id"), "type", "1")));
             List<Map<String, Object>> folders = ofUser(r, "folders");
             folders.sort(Comparator.comparing(f -> num(f.get("display_order"))));
-            return ok("total_count", String.valueOf(folders.size()), "data", map(folders, f -> with(pick(f,
+            // The "all" folder (id 0, no code) comes first and counts every result of the user.
+            List<Object> data = new ArrayList<>(List.of(o("folder_id", "0", "name", "すべて", "type", "1", "code", "", "color_code", "#5A5A5A",
+                    "display_order", "0", "count", String.valueOf(results(r, "0").size()))));
+            data.addAll(map(folders, f -> with(pick(f,
                     "folder_id<id,name,type=2,code=F000,color_code,display_order=0"), o("count", String.valueOf(q("vitals", "folder_id", f.get("id")).size())))));
+            return ok("total_count", String.valueOf(data.size()), "data", data);
         });
         post("v3/inspection-folder-displayorder", r -> {
             for (Map<String, Object> row : r.rows("folder_id")) {
@@ -546,7 +550,7 @@ final class MediAwsRoutes {
                     o("code", code(v), "images", pickAll(q("vital_images", "vital_signs_id", v.get("id")), "image_id<id,image_url<url"))));
         });
         get("v4/inspection-content-list", r -> {
-            List<Map<String, Object>> list = where(ofUser(r, "vitals"), v -> match(v, "folder_id", r.s("folder_id")));
+            List<Map<String, Object>> list = results(r, r.s("folder_id"));
             list.sort(Comparator.comparing((Map<String, Object> v) -> str(v.get("measured_at"))).reversed());
             return ok("total_count", String.valueOf(list.size()), "data", map(page(list, r), v -> with(pick(v,
                     "vital_signs_id<id,source_type=0,inspection_regist_type=1,title,measured_at,folder_id"), o("code", code(v)))));
@@ -706,7 +710,12 @@ final class MediAwsRoutes {
         return where(ofUser(r, "reports"), x -> !types.stream().allMatch(s -> s.matches("\\d+")) || types.contains(str(x.get("origin"))));
     }
 
-    /** A test result's code (the app's InspectionContent.InspectionCode): C200 for a sample measurement, C300 for a specified medical examination, else the posted one. */
+    /** The user's test results (records kept in a folder) in the folder, or in any folder for the "all" folder 0. */
+    private static List<Map<String, Object>> results(Req r, String folder) {
+        return where(ofUser(r, "vitals"), v -> v.get("folder_id") != null && ("0".equals(folder) || match(v, "folder_id", folder)));
+    }
+
+        /** A test result's code (the app's InspectionContent.InspectionCode): C200 for a sample measurement, C300 for a specified medical examination, else the posted one. */
     private static String code(Map<String, Object> v) {
         return switch (str(v.get("source_type"))) { case "11" -> "C200"; case "15" -> "C300"; default -> str(v.get("code")); };
     }

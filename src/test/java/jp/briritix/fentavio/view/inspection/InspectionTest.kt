@@ -26,10 +26,9 @@ import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetai
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementInputBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.row
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.InspectionRegistrationBottomSheetDialog
-import jp.briritix.fentavio.model.data.InspectionFolder
-import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.fentavio.view.main.MainActivity
@@ -45,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Test results: one entered on the input screen with its title and memo is saved and read back from the results list; a new
+ * Test results: one entered from the folder list with its title and memo is listed in the all folder and its detail shows it; a new
  * member's results list the server's system folders, a sample measurement typed into its folder is listed and its detail
  * shows the values, and a specified medical examination saved into its folder is listed there.
  */
@@ -65,26 +64,37 @@ class InspectionTest {
     }
 
     @Test
-    fun aTestResultEnteredIsSavedToTheList() {
-        val app = RuntimeEnvironment.getApplication()
-        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
-        val session = StandInSession(app).apply { signUpInTheApp() }
-        val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-        Navigator(main).navigateToInspectionInputActivity(userId)
-        val screen = Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    fun aTestResultEnteredFromTheFolderListIsListedInTheAllFolderAndShown() {
+        val (results, folders) = testResults()
+        // The folder list's add button opens the input with no folder.
+        tap(results.findViewById(R.id.stack_1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(results).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         // The camera and photo-library buttons show their art, so they have room to be tapped.
         listOf(R.id.button_camera, R.id.button_photo).forEach { assertTrue(screen.findViewById<View>(it).height > 0) }
         screen.findViewById<EditText>(R.id.edit_title).setText("血液検査")
         screen.findViewById<EditText>(R.id.edit_body).setText("異常なし")
-        screen.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(R.id.menuButton).actionView!!.performClick()
+        save(screen, R.id.menuButton)
 
-        val api = session.mediAWSApiService
-        idleUntil { api.inspectionContentList(userId, 1, InspectionFolder.ID_ALL, 0, 10).blockingGet().second.isNotEmpty() }
-        assertEquals(listOf("血液検査"), api.inspectionContentList(userId, 1, InspectionFolder.ID_ALL, 0, 10).blockingGet().second.map { it.title })
+        // The all folder, first, counts it and lists it; its row opens its detail.
+        val all = results.getString(R.string.folder_name_number_of_people, results.getString(R.string.all), 1)
+        idleUntil { labels(folders).firstOrNull() == all }
+        assertEquals(all, labels(folders).first())
+        // Once the list is read again after the save, a user opens it.
+        settle()
+        tap(row(folders, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = results.supportFragmentManager.findFragmentById(R.id.content) as InspectionContentListFragment
+        val contents = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (contents.adapter?.itemCount ?: 0) > 1 && row(contents, 1).findViewById<View>(R.id.folder_name) != null }
+        tap(row(contents, 1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = results.supportFragmentManager.findFragmentById(R.id.content)!!
+        assertEquals(InspectionContentDetailFragment::class.java, detail.javaClass)
+        idleUntil { detail.requireView().findViewById<TextView>(R.id.body).text.isNotEmpty() }
+        assertEquals("血液検査", detail.requireView().findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("異常なし", detail.requireView().findViewById<TextView>(R.id.body).text.toString())
     }
 
     /** A new member's test results on their screen, once the server's folders are listed (and a footer row below them). */
@@ -118,14 +128,19 @@ class InspectionTest {
         return Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(results).nextStartedActivity).setup().get()
     }
 
-    /** Taps the input's save item, then OK on its saved notice, and answers the folder's first listed result once listed. */
-    private fun saveAndList(results: InspectionActivity, input: InspectionInputActivity, save: Int): View {
+    /** Taps the input's save item, then OK on its saved notice, until the input closes. */
+    private fun save(input: InspectionInputActivity, save: Int) {
         tap(input.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(save).actionView!!)
         val form = input.supportFragmentManager.findFragmentById(R.id.content)!!
         idleUntil { form.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) != null }
         tap(((form.childFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog).requireDialog() as AlertDialog)
             .getButton(AlertDialog.BUTTON_POSITIVE))
         idleUntil { input.isFinishing }
+    }
+
+    /** Saves the input as [save] does, and answers the folder's first listed result once listed. */
+    private fun saveAndList(results: InspectionActivity, input: InspectionInputActivity, save: Int): View {
+        save(input, save)
         val list = results.supportFragmentManager.findFragmentById(R.id.content) as InspectionContentListFragment
         val contents = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         // Row 0 is the list's header; the saved result replaces the empty folder's row once the list is read again.
@@ -136,7 +151,8 @@ class InspectionTest {
     @Test
     fun aNewMembersTestResultsListTheSystemFoldersAndASampleMeasurementTypedIntoItsFolderIsListedAndShown() {
         val (results, folders) = testResults()
-        assertEquals(listOf("特定健診", "アレルギー", "レントゲン・MRI写真", "検体測定").map { results.getString(R.string.folder_name_number_of_people, it, 0) },
+        assertEquals(listOf(results.getString(R.string.all), "特定健診", "アレルギー", "レントゲン・MRI写真", "検体測定")
+            .map { results.getString(R.string.folder_name_number_of_people, it, 0) },
             labels(folders))
 
         val input = openInput(results, folders, "検体測定")

@@ -22,6 +22,7 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.ReservationReception
 import jp.briritix.fentavio.model.data.ReservationReception.PharmacyReservation.ReserveSubStatus
 import jp.briritix.fentavio.scrollTo
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.NoticeDialog
@@ -210,6 +211,8 @@ class ReservationTest {
         val list = history.supportFragmentManager.fragments.filterIsInstance<PharmacyReservationHistoryListFragment>().single()
         val cards = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { cards.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cancel_layout)?.isShown == true }
+        // A user taps once the list's answers have all come, so that no refresh rebinds the card under the finger.
+        settle()
 
         // The card's cancel row, with its word, opens the cancel screen for this reservation.
         val cancelRow = cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel_layout)
