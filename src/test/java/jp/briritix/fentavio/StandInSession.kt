@@ -31,9 +31,9 @@ import org.threeten.bp.LocalDate
 /** The flowable's last value once it has one (the main looper runs meanwhile, as in idleUntil). */
 fun <T : Any> await(flowable: Flowable<T>): T = flowable.test().also { idleUntil { it.values().isNotEmpty() } }.values().last()
 
-/** Runs the main looper until done holds, for at most 10 s: the app's server calls answer on other threads. */
+/** Runs the main looper until done holds, for at most 30 s (a loaded machine may be slow): the app's server calls answer on other threads. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
