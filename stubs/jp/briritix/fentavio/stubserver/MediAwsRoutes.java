@@ -525,7 +525,7 @@ final class MediAwsRoutes {
             List<Object> data = new ArrayList<>(List.of(o("folder_id", "0", "name", "すべて", "type", "1", "code", "", "color_code", "#5A5A5A",
                     "display_order", "0", "count", String.valueOf(results(r, "0").size()))));
             data.addAll(map(folders, f -> with(pick(f,
-                    "folder_id<id,name,type=2,code=F000,color_code,display_order=0"), o("count", String.valueOf(q("vitals", "folder_id", f.get("id")).size())))));
+                    "folder_id<id,name,type=2,code=F000,color_code,display_order=0"), o("count", String.valueOf(results(r, str(f.get("id"))).size())))));
             return ok("total_count", String.valueOf(data.size()), "data", data);
         });
         post("v3/inspection-folder-displayorder", r -> {
@@ -715,7 +715,7 @@ final class MediAwsRoutes {
         return where(ofUser(r, "vitals"), v -> v.get("folder_id") != null && ("0".equals(folder) || match(v, "folder_id", folder)));
     }
 
-        /** A test result's code (the app's InspectionContent.InspectionCode): C200 for a sample measurement, C300 for a specified medical examination, else the posted one. */
+    /** A test result's code (the app's InspectionContent.InspectionCode): C200 for a sample measurement, C300 for a specified medical examination, else the posted one. */
     private static String code(Map<String, Object> v) {
         return switch (str(v.get("source_type"))) { case "11" -> "C200"; case "15" -> "C300"; default -> str(v.get("code")); };
     }

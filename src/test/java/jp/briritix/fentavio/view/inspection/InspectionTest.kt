@@ -85,10 +85,7 @@ class InspectionTest {
         settle()
         tap(row(folders, 0))
         shadowOf(Looper.getMainLooper()).idle()
-        val list = results.supportFragmentManager.findFragmentById(R.id.content) as InspectionContentListFragment
-        val contents = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { (contents.adapter?.itemCount ?: 0) > 1 && row(contents, 1).findViewById<View>(R.id.folder_name) != null }
-        tap(row(contents, 1))
+        tap(firstListed(results))
         shadowOf(Looper.getMainLooper()).idle()
         val detail = results.supportFragmentManager.findFragmentById(R.id.content)!!
         assertEquals(InspectionContentDetailFragment::class.java, detail.javaClass)
@@ -141,6 +138,11 @@ class InspectionTest {
     /** Saves the input as [save] does, and answers the folder's first listed result once listed. */
     private fun saveAndList(results: InspectionActivity, input: InspectionInputActivity, save: Int): View {
         save(input, save)
+        return firstListed(results)
+    }
+
+    /** The first result listed in the open folder, once the list shows one. */
+    private fun firstListed(results: InspectionActivity): View {
         val list = results.supportFragmentManager.findFragmentById(R.id.content) as InspectionContentListFragment
         val contents = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         // Row 0 is the list's header; the saved result replaces the empty folder's row once the list is read again.
