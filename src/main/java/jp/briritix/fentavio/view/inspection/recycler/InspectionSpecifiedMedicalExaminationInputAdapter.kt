@@ -2703,8 +2703,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     receiver.healthRecord?.apply {
                         updateValue(decimal, indexInCell)
                         // Every stored change rebinds the whole cell at cellIndex, so cellIndex
-                        // must still match the cell's position in cells.
-                        receiver.notifyItemChanged(cellIndex)
+                        // must still match the cell's position in cells. A change made by the
+                        // cell's own bind, while the list lays out, needs no rebind.
+                        if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
                     }
                     null
                 }
@@ -2714,7 +2715,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 {
                     receiver.healthRecord?.apply {
                         updateValue(decimal.setScale(decimalLength, RoundingMode.HALF_UP), indexInCell)
-                        receiver.notifyItemChanged(cellIndex)
+                        if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
                     }
                     HealthRecord.ValueJudge.LOWER_THAN_STANDARD
                 }
@@ -2722,7 +2723,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 {
                     receiver.healthRecord?.apply {
                         updateValue(decimal, indexInCell)
-                        receiver.notifyItemChanged(cellIndex)
+                        if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
                     }
                     HealthRecord.ValueJudge.WITHIN_STANDARD
                 }
@@ -2730,7 +2731,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 {
                     receiver.healthRecord?.apply {
                         updateValue(decimal.setScale(decimalLength, RoundingMode.HALF_UP), indexInCell)
-                        receiver.notifyItemChanged(cellIndex)
+                        if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
                     }
                     HealthRecord.ValueJudge.OVER_STANDARD
                 }
