@@ -24,7 +24,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputBloodBindingImpl exte
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(8, 
             new String[] {"item_inspection_specified_medical_examination_input_values_and_judge", "item_inspection_specified_medical_examination_input_values_and_judge", "item_inspection_specified_medical_examination_input_values_and_judge", "item_inspection_specified_medical_examination_input_values_and_judge", "item_inspection_specified_medical_examination_input_values_and_judge"},
             new int[] {1, 2, 3, 4, 5},
             new int[] {R.layout.item_inspection_specified_medical_examination_input_values_and_judge, R.layout.item_inspection_specified_medical_examination_input_values_and_judge, R.layout.item_inspection_specified_medical_examination_input_values_and_judge, R.layout.item_inspection_specified_medical_examination_input_values_and_judge, R.layout.item_inspection_specified_medical_examination_input_values_and_judge});
@@ -55,6 +55,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputBloodBindingImpl exte
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.bloodContent.setTag(null);
         setContainedBinding(this.hematocrit);
         setContainedBinding(this.hemoglobin);
         setContainedBinding(this.plt);

@@ -24,7 +24,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBindingI
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(5, 
             new String[] {"item_inspection_specified_medical_examination_input_values_and_judge", "item_inspection_specified_medical_examination_input_values_and_judge"},
             new int[] {1, 2},
             new int[] {R.layout.item_inspection_specified_medical_examination_input_values_and_judge, R.layout.item_inspection_specified_medical_examination_input_values_and_judge});
@@ -52,6 +52,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBindingI
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.bloodPressureContent.setTag(null);
         setContainedBinding(this.bloodPressureBottom);
         setContainedBinding(this.bloodPressureTop);
         setRootTag(root);

@@ -24,7 +24,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputHearingBindingImpl ex
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(8, 
             new String[] {"item_inspection_specified_medical_examination_input_select_and_judge", "item_inspection_specified_medical_examination_input_select_and_judge", "item_inspection_specified_medical_examination_input_select_and_judge", "item_inspection_specified_medical_examination_input_select_and_judge"},
             new int[] {1, 2, 3, 4},
             new int[] {R.layout.item_inspection_specified_medical_examination_input_select_and_judge, R.layout.item_inspection_specified_medical_examination_input_select_and_judge, R.layout.item_inspection_specified_medical_examination_input_select_and_judge, R.layout.item_inspection_specified_medical_examination_input_select_and_judge});
@@ -58,6 +58,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputHearingBindingImpl ex
             );
         this.mboundView0 = (ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.hearingContent.setTag(null);
         setContainedBinding(this.hearingLeft1000);
         setContainedBinding(this.hearingLeft4000);
         setContainedBinding(this.hearingRight1000);
