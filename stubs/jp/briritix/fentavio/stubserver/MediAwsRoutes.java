@@ -545,8 +545,10 @@ final class MediAwsRoutes {
             return ok();
         });
         get("v4/inspection-content", r -> {
-            Map<String, Object> v = byId("vitals", r.s("vital_signs_id"));
-            return ok("data", with(with(new LinkedHashMap<>(v), pick(v, "content_id<id,vital_signs_id<id,source_type=0,inspection_regist_type=1")),
+            // The record's fields as posted, without the copies that the list's names keep.
+            Map<String, Object> v = byId("vitals", r.s("vital_signs_id")), posted = new LinkedHashMap<>(v);
+            v.keySet().forEach(k -> { if (!listName(k).equals(k)) posted.remove(listName(k)); });
+            return ok("data", with(with(posted, pick(v, "content_id<id,vital_signs_id<id,source_type=0,inspection_regist_type=1")),
                     o("code", code(v), "images", pickAll(q("vital_images", "vital_signs_id", v.get("id")), "image_id<id,image_url<url"))));
         });
         get("v4/inspection-content-list", r -> {
@@ -720,13 +722,16 @@ final class MediAwsRoutes {
         return switch (str(v.get("source_type"))) { case "11" -> "C200"; case "15" -> "C300"; default -> str(v.get("code")); };
     }
 
-    /** Stores a health record; the request's "_1"/"_2" blood-pressure fields take the list's names. */
+    /** Stores a health record under the posted names; the request's "_1"/"_2" blood-pressure fields are also kept under the list's names. */
     private static Map<String, Object> vital(Req r, Map<String, Object> row, Map<String, Object> fields) {
         Map<String, Object> f = new LinkedHashMap<>();
-        fields.forEach((k, v) -> f.put(k.replaceAll("_1$", "").replaceAll("_2$", "2"), v));
+        fields.forEach((k, v) -> { f.put(listName(k), v); f.put(k, v); });
         if (f.get("measured_at") != null) f.put("measuring_date", str(f.get("measured_at")).substring(0, Math.min(10, str(f.get("measured_at")).length())));
         return row == null ? own(r, "vitals", f) : update(row, f);
     }
+
+    /** The health-record list's name of a posted field: top_blood_pressure_1 is top_blood_pressure, top_blood_pressure_2 top_blood_pressure2. */
+    private static String listName(String field) { return field.replaceAll("_1$", "").replaceAll("_2$", "2"); }
 
     /** The fields each extraction_condition of the health-record list (the app's ExtractionCondition) asks a record to hold; 0 asks none. */
     private static final String CONDITIONS = "1=feeling;2=itch;4=body_temperature;5=top_blood_pressure,bottom_blood_pressure,top_blood_pressure2,"

@@ -73,6 +73,7 @@ import jp.briritix.fentavio.model.data.mapper.toContents
 import jp.briritix.fentavio.model.data.mapper.toEparkAppointmentHistoryList
 import jp.briritix.fentavio.model.data.mapper.toGeneralPurpose
 import jp.briritix.fentavio.model.data.mapper.toHealthCareTimeZones
+import jp.briritix.fentavio.model.data.mapper.HEALTH_RECORD_PARAMS
 import jp.briritix.fentavio.model.data.mapper.toHealthRecord
 import unnamed.toHealthRecordStatusContent
 import jp.briritix.fentavio.model.data.mapper.toInformationList
@@ -1092,14 +1093,12 @@ class MediAWSApiService @Inject constructor(
         toParams() + mapOf("source_type" to sourceType.value.toString(), "measured_at" to measuredAt.toRequestText())
 
     /**
-     * Every set value of the record as a form field, named as the property in snake case (e.g.
+     * Every set value of the record as a form field, named as in HEALTH_RECORD_PARAMS (e.g.
      * topBloodPressure1 as top_blood_pressure_1). Enum values are sent by their value.
      */
     private fun HealthRecord.toParams(): Map<String, String> =
-        HealthRecord::class.java.declaredFields
-            .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name !in NOT_PARAMS }
-            .mapNotNull { field ->
-                field.isAccessible = true
+        HEALTH_RECORD_PARAMS
+            .mapNotNull { (name, field) ->
                 val value = when (val raw = field.get(this)) {
                     null -> return@mapNotNull null
                     is LocalDateTime -> raw.toRequestText()
@@ -1111,7 +1110,7 @@ class MediAWSApiService @Inject constructor(
                     is List<*> -> return@mapNotNull null
                     else -> raw.toString()
                 }
-                field.name.replace(Regex("([A-Z])"), "_$1").replace(Regex("(?<=[a-z])(\\d+)$"), "_$1").lowercase() to value
+                name to value
             }
             .toMap()
 
@@ -1336,8 +1335,5 @@ class MediAWSApiService @Inject constructor(
         private const val ACTION_DELETE = "D"
         private const val NO_TIME = "99:99"
         private val TIME_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
-
-        /** Fields of HealthRecord that are not sent as form fields. */
-        private val NOT_PARAMS = setOf("vitalSignsId", "sourceType", "measuredAt", "inspectionRegistType", "sleepTime", "meal")
     }
 }

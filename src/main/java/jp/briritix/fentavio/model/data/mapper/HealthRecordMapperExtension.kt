@@ -1,5 +1,7 @@
 package jp.briritix.fentavio.model.data.mapper
 
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
 import java.util.Date
 import jp.briritix.fentavio.extension.deserializeToList
 import jp.briritix.fentavio.extension.fromResponseTextToLocalDate
@@ -40,6 +42,18 @@ import jp.briritix.fentavio.model.datastore.entity.TempGlucoseImportDataEntity
 import org.threeten.bp.LocalTime
 
 private const val TIME_FORMAT = "HH:mm"
+
+/** Fields of HealthRecord that are not sent as form fields. */
+private val NOT_PARAMS = setOf("vitalSignsId", "sourceType", "measuredAt", "inspectionRegistType", "sleepTime", "meal")
+
+/**
+ * The fields of HealthRecord that are sent as form fields, by their form names: the property in
+ * snake case (e.g. topBloodPressure1 as top_blood_pressure_1).
+ */
+val HEALTH_RECORD_PARAMS: Map<String, Field> = HealthRecord::class.java.declaredFields
+    .filter { !Modifier.isStatic(it.modifiers) && it.name !in NOT_PARAMS }
+    .onEach { it.isAccessible = true }
+    .associateBy { it.name.replace(Regex("([A-Z])"), "_$1").replace(Regex("(?<=[a-z])(\\d+)$"), "_$1").lowercase() }
 
 // region response to data
 
@@ -208,6 +222,25 @@ private fun RecentHealthRecordResponse.Simple.toSimple(): RecentHealthRecord.Sim
         targetDiff = targetDiff?.toFloatOrNull(),
         status = RecentHealthRecord.Status.fromValue(status.toInt())
     )
+
+/**
+ * The inverse of the form fields a record is sent as: sets each field that params names as HEALTH_RECORD_PARAMS does,
+ * from its text (numbers and enum values come as text; text that is no number leaves the field null).
+ */
+fun HealthRecord.readParams(params: Map<String, String>): HealthRecord = apply {
+    params.forEach { (name, text) ->
+        val field = HEALTH_RECORD_PARAMS[name] ?: return@forEach
+        field.set(this, when (field.type) {
+            Int::class.javaObjectType -> text.toIntOrNull()
+            Long::class.javaObjectType -> text.toLongOrNull()
+            Float::class.javaObjectType -> text.toFloatOrNull()
+            HealthRecord.TimeZone::class.java -> text.toIntOrNull()?.let { HealthRecord.TimeZone.fromValue(it) }
+            HealthRecord.Itch::class.java -> text.toIntOrNull()?.let { HealthRecord.Itch.fromValue(it) }
+            HealthRecord.Feeling::class.java -> text.toIntOrNull()?.let { HealthRecord.Feeling.fromValue(it) }
+            else -> text
+        })
+    }
+}
 
 // endregion
 

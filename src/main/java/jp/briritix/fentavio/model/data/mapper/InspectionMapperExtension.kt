@@ -59,18 +59,13 @@ fun InspectionContentListResponse.toInspectionContentList(userId: Int): Pair<Int
 
 /**
  * The images are saved through imageHelper while mapping. Measured values, when any were sent,
- * become the content's health record.
+ * become the content's health record, read under the names the register call sent them by.
  */
 fun InspectionContentResponse.toInspectionContent(userId: Int, imageHelper: ImageHelper): InspectionContent = with(data) {
     val vitalSignsId = vitalSignsId.toInt()
     val sourceType = sourceType?.toIntOrNull()?.let { HealthRecord.SourceType.fromValue(it) }
     val inspectionRegistType = inspectionRegistType?.toIntOrNull()?.let { HealthRecord.InspectionRegistType.fromValue(it) }
     val measuredAt = measuredAt.fromResponseTextToLocalDateTime()
-    val values = listOf(
-        weight, topBloodPressure1, bottomBloodPressure1, pulse1, topBloodPressure2, bottomBloodPressure2, pulse2,
-        bloodSugarLevel, hba1c, estimatedAg, fastingBloodSugarLevel, neutralFat, totalCholesterol, ldlCholesterol,
-        hdlCholesterol, nonHdlCholesterol, cholesterolRatio, astGot, altGpt, gammaGtp, height, scoreResult
-    )
     InspectionContent(
         userId = userId,
         contentId = contentId?.toIntOrNull(),
@@ -81,37 +76,15 @@ fun InspectionContentResponse.toInspectionContent(userId: Int, imageHelper: Imag
         title = title,
         body = body,
         measuredAt = measuredAt,
-        healthRecord = if (values.any { it != null }) {
+        // The place and time zone alone are no measured value.
+        healthRecord = if (scoreResult != null || (values.keys - "time_zone" - "other_place").any { it in HEALTH_RECORD_PARAMS }) {
             HealthRecord(
                 vitalSignsId = vitalSignsId,
                 sourceType = sourceType ?: HealthRecord.SourceType.INSPECTION,
                 measuredAt = measuredAt,
-                timeZone = timeZone?.toIntOrNull()?.let { HealthRecord.TimeZone.fromValue(it) },
-                weight = weight?.toFloatOrNull(),
-                bloodSugarLevel = bloodSugarLevel?.toFloatOrNull(),
                 inspectionRegistType = inspectionRegistType ?: HealthRecord.InspectionRegistType.INPUT,
-                otherPlace = otherPlace,
-                hba1c = hba1c?.toFloatOrNull(),
-                estimatedAg = estimatedAg?.toFloatOrNull(),
-                fastingBloodSugarLevel = fastingBloodSugarLevel?.toFloatOrNull(),
-                neutralFat = neutralFat?.toIntOrNull(),
-                totalCholesterol = totalCholesterol?.toIntOrNull(),
-                ldlCholesterol = ldlCholesterol?.toIntOrNull(),
-                hdlCholesterol = hdlCholesterol?.toIntOrNull(),
-                nonHdlCholesterol = nonHdlCholesterol?.toIntOrNull(),
-                cholesterolRatio = cholesterolRatio?.toFloatOrNull(),
-                astGot = astGot?.toIntOrNull(),
-                altGpt = altGpt?.toIntOrNull(),
-                gammaGtp = gammaGtp?.toIntOrNull(),
-                height = height?.toFloatOrNull(),
-                topBloodPressure1 = topBloodPressure1?.toIntOrNull(),
-                bottomBloodPressure1 = bottomBloodPressure1?.toIntOrNull(),
-                pulse1 = pulse1?.toIntOrNull(),
-                topBloodPressure2 = topBloodPressure2?.toIntOrNull(),
-                bottomBloodPressure2 = bottomBloodPressure2?.toIntOrNull(),
-                pulse2 = pulse2?.toIntOrNull(),
                 scoreResult = scoreResult
-            )
+            ).readParams(values)
         } else {
             null
         },

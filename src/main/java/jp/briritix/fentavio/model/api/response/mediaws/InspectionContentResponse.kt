@@ -22,29 +22,8 @@ data class InspectionContentResponse(
         @Json(name = "images") val images: List<Image>?,
         @Json(name = "score_result") val scoreResult: String?,
         @Json(name = "body_age") val bodyAge: String?,
-        @Json(name = "time_zone") val timeZone: String?,
-        @Json(name = "weight") val weight: String?,
-        @Json(name = "top_blood_pressure_1") val topBloodPressure1: String?,
-        @Json(name = "bottom_blood_pressure_1") val bottomBloodPressure1: String?,
-        @Json(name = "pulse_1") val pulse1: String?,
-        @Json(name = "top_blood_pressure_2") val topBloodPressure2: String?,
-        @Json(name = "bottom_blood_pressure_2") val bottomBloodPressure2: String?,
-        @Json(name = "pulse_2") val pulse2: String?,
-        @Json(name = "other_place") val otherPlace: String?,
-        @Json(name = "blood_sugar_level") val bloodSugarLevel: String?,
-        @Json(name = "hba1c") val hba1c: String?,
-        @Json(name = "estimated_ag") val estimatedAg: String?,
-        @Json(name = "fasting_blood_sugar_level") val fastingBloodSugarLevel: String?,
-        @Json(name = "neutral_fat") val neutralFat: String?,
-        @Json(name = "total_cholesterol") val totalCholesterol: String?,
-        @Json(name = "ldl_cholesterol") val ldlCholesterol: String?,
-        @Json(name = "hdl_cholesterol") val hdlCholesterol: String?,
-        @Json(name = "non_hdl_cholesterol") val nonHdlCholesterol: String?,
-        @Json(name = "cholesterol_ratio") val cholesterolRatio: String?,
-        @Json(name = "ast_got") val astGot: String?,
-        @Json(name = "alt_gpt") val altGpt: String?,
-        @Json(name = "gamma_gtp") val gammaGtp: String?,
-        @Json(name = "height") val height: String?
+        /** Every other field, as text by its name: the health record's values, named as the register call sent them. */
+        val values: Map<String, String>
     )
 
     data class Image(
