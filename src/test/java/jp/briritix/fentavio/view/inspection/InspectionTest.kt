@@ -31,6 +31,7 @@ import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.InspectionRegistrationBottomSheetDialog
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.inspection.recycler.InspectionSpecifiedMedicalExaminationInputAdapter as InputAdapter
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -46,7 +47,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Test results: one entered from the folder list with its title and memo is listed in the all folder and its detail shows it; a new
  * member's results list the server's system folders, a sample measurement typed into its folder is listed and its detail
- * shows the values, and a specified medical examination saved into its folder is listed there.
+ * shows the values, and a specified medical examination saved into its folder is listed there, and its detail and edit form show its
+ * memo and finding.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
@@ -176,13 +178,45 @@ class InspectionTest {
     }
 
     @Test
-    fun aSpecifiedMedicalExaminationIsSavedIntoItsFolderAndListed() {
+    fun aSpecifiedMedicalExaminationIsSavedIntoItsFolderListedAndReadBack() {
         val (results, folders) = testResults()
-        val listed = saveAndList(results, openInput(results, folders, "特定健診"), R.id.saving_button)
+        val input = openInput(results, folders, "特定健診")
+        val form = input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        // The new input's chest X-ray section (row 6) opens at its header; the memo (row 15) stands open.
+        opened<InputAdapter.ChestXrayEcgViewHolder>(form, 6, R.id.chestXrayEcgHeader).binding.chestXrayFindings.setText("陳旧性陰影")
+        holder<InputAdapter.OtherMemoViewHolder>(form, 15).binding.otherMemoInputEditText.setText("腹囲のみ再検")
+        val listed = saveAndList(results, input, R.id.saving_button)
         assertEquals("特定健診", listed.findViewById<TextView>(R.id.folder_name).text.toString())
         // A specified medical examination's row shows its judgement.
         assertEquals(View.VISIBLE, listed.findViewById<View>(R.id.score_result_layout).visibility)
+
+        // Its detail, read from the server, shows the memo and the finding.
+        tap(listed)
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = results.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { row(detail, 15).findViewById<TextView>(R.id.other_memo_text).text.isNotEmpty() }
+        assertEquals("腹囲のみ再検", row(detail, 15).findViewById<TextView>(R.id.other_memo_text).text.toString())
+        assertEquals("陳旧性陰影", row(detail, 6).findViewById<View>(R.id.chestXrayFindings).findViewById<TextView>(R.id.text).text.toString())
+
+        // So does its edit form, whose rows sit one lower under its folder row.
+        tap(results.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(R.id.edit).actionView!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        val edit = Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(results).nextStartedActivity).setup().get()
+        val editForm = edit.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString() == "腹囲のみ再検" }
+        assertEquals("腹囲のみ再検", holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString())
+        assertEquals("陳旧性陰影", opened<InputAdapter.ChestXrayEcgViewHolder>(editForm, 7, R.id.chestXrayEcgHeader).binding.chestXrayFindings.text.toString())
     }
+
+    /** The input's row at [position], once a click on its section's [header] has opened it. */
+    private inline fun <reified T : RecyclerView.ViewHolder> opened(form: RecyclerView, position: Int, header: Int): T {
+        row(form, position).findViewById<View>(header).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return holder(form, position)
+    }
+
+    /** The holder of the list's row at [position], scrolled into view. */
+    private inline fun <reified T : RecyclerView.ViewHolder> holder(list: RecyclerView, position: Int): T = list.getChildViewHolder(row(list, position)) as T
 
     @Test
     fun theMeasurementQrReaderShowsTheLicenceRefusal() {
