@@ -182,8 +182,9 @@ class InspectionTest {
         val (results, folders) = testResults()
         val input = openInput(results, folders, "特定健診")
         val form = input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        // The new input's chest X-ray section (row 6) opens at its header; the memo (row 15) stands open.
+        // The new input's chest X-ray (row 6) and blood pressure (row 4) sections open at their header; the memo (row 15) stands open.
         opened<InputAdapter.ChestXrayEcgViewHolder>(form, 6, R.id.chestXrayEcgHeader).binding.chestXrayFindings.setText("陳旧性陰影")
+        opened<InputAdapter.BloodPressureViewHolder>(form, 4, R.id.bloodPressureHeader).binding.bloodPressureTop.item1.inputEditText.setText("128")
         holder<InputAdapter.OtherMemoViewHolder>(form, 15).binding.otherMemoInputEditText.setText("腹囲のみ再検")
         val listed = saveAndList(results, input, R.id.saving_button)
         assertEquals("特定健診", listed.findViewById<TextView>(R.id.folder_name).text.toString())
@@ -206,11 +207,12 @@ class InspectionTest {
         idleUntil { holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString() == "腹囲のみ再検" }
         assertEquals("腹囲のみ再検", holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString())
         assertEquals("陳旧性陰影", opened<InputAdapter.ChestXrayEcgViewHolder>(editForm, 7, R.id.chestXrayEcgHeader).binding.chestXrayFindings.text.toString())
+        assertEquals("128", opened<InputAdapter.BloodPressureViewHolder>(editForm, 5, R.id.bloodPressureHeader).binding.bloodPressureTop.item1.inputEditText.text.toString())
     }
 
-    /** The input's row at [position], once a click on its section's [header] has opened it. */
+    /** The input's row at [position], once a tap on its section's [header] has opened it. */
     private inline fun <reified T : RecyclerView.ViewHolder> opened(form: RecyclerView, position: Int, header: Int): T {
-        row(form, position).findViewById<View>(header).performClick()
+        tap(row(form, position).findViewById<View>(header))
         shadowOf(Looper.getMainLooper()).idle()
         return holder(form, position)
     }

@@ -1895,9 +1895,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         // there may also be no holder. In both cases the record is left unchanged.
         val holder = viewHolder
             ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.BLOOD }) as? BloodViewHolder
-        // Values are read only from a bound holder, so a holder without its cell's data never
+        // Values are read only from a bound, open holder, so a holder without its cell's data never
         // overwrites the record.
-        if (holder != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+        if (holder != null && holder.expanded && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val binding = holder.binding
             record.hematocrit = binding.hematocrit.item1.toFloatValue()
             record.scoreHematocrit = binding.hematocrit.judge.selectInput.toScoreResult()
@@ -1915,7 +1915,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private fun storeBloodPressure(record: HealthRecord, viewHolder: BloodPressureViewHolder? = null) {
         val holder = viewHolder
             ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.BLOOD_PRESSURE }) as? BloodPressureViewHolder
-        if (holder != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+        if (holder != null && holder.expanded && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val binding = holder.binding
             record.topBloodPressure1 = binding.bloodPressureTop.item1.toIntValue()
             record.topBloodPressure2 = binding.bloodPressureTop.item2.toIntValue()
@@ -1929,7 +1929,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private fun storeChestXrayEcg(record: HealthRecord, viewHolder: ChestXrayEcgViewHolder? = null) {
         val holder = viewHolder
             ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.CHEST_XRAY_ECG }) as? ChestXrayEcgViewHolder
-        if (holder != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+        if (holder != null && holder.expanded && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val binding = holder.binding
             record.chestXrayFindings = binding.chestXrayFindings.toText()
             record.electroCardiogramFindings = binding.electroCardiogramFindings.toText()
@@ -1939,7 +1939,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private fun storeEyesight(record: HealthRecord, viewHolder: EyesightViewHolder? = null) {
         val holder = viewHolder
             ?: recyclerView?.findViewHolderForAdapterPosition(cells.indexOfFirst { it.viewType == CellViewType.EYESIGHT }) as? EyesightViewHolder
-        if (holder != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+        if (holder != null && holder.expanded && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val binding = holder.binding
             record.eyesightRight = binding.eyesightRight.item1.toFloatValue()
             record.scoreEyesightRight = binding.eyesightRight.judge.selectInput.toScoreResult()
