@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 
 /** A prescription photo picked from the library is registered with its amount and opens as an image note, whose edit form sets its pharmacy. */
@@ -60,6 +61,7 @@ class ImageNoteTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun aPhotoNoteIsRegisteredAndOpens() {
         val app = RuntimeEnvironment.getApplication()
         val session = StandInSession(app)
@@ -72,6 +74,11 @@ class ImageNoteTest {
         idleUntil { vm.userIdBlockingGet() != 0 }
         val register = registration.findViewById<TextView>(R.id.register_button)
         assertFalse(register.isEnabled) // a note needs a photo
+        // One tap on the hospital and pharmacy fields opens each one's suggestion screen.
+        registration.typeInSuggestion(registration.findViewById(R.id.input_layput_hospital_content), "みなと病院")
+        registration.typeInSuggestion(registration.findViewById(R.id.input_layout_pharmacy_content), "みなと薬局")
+        assertEquals("みなと病院", registration.findViewById<EditText>(R.id.input_layput_hospital_content).text.toString())
+        assertEquals("みなと薬局", registration.findViewById<EditText>(R.id.input_layout_pharmacy_content).text.toString())
 
         // The bottom sheet's library choice opens the picker; it hands back a photo the test makes.
         val photo = File(app.cacheDir, "prescription.png")

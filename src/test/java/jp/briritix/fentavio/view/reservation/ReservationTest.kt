@@ -26,6 +26,7 @@ import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.NoticeDialog
+import jp.briritix.fentavio.view.alert.SingleSelectDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.pharmacy.PharmacyActivity
 import jp.briritix.fentavio.view.reservationcancel.ReservationCancelActivity
@@ -223,6 +224,16 @@ class ReservationTest {
         val cancel = Robolectric.buildActivity(ReservationCancelActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         val cancelViewModel = ViewModelProvider(cancel, cancel.viewModelFactory)[ReservationCancelViewModel::class.java]
         idleUntil { cancelViewModel.cancelReasonBlockingGet().isNotEmpty() }
+
+        // One tap on the reason field opens the reason list, whose first row fills the field.
+        val reason = cancel.findViewById<TextView>(R.id.reason_input)
+        scrollTo(reason)
+        tap(reason)
+        shadowOf(Looper.getMainLooper()).idle()
+        val reasons = (cancel.supportFragmentManager.findFragmentByTag(SingleSelectDialog::class.java.name) as DialogFragment).requireDialog() as AlertDialog
+        reasons.listView.performItemClick(null, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(cancelViewModel.cancelReasonBlockingGet().first().cancelReasonName, reason.text.toString())
         val done = cancelViewModel.highSuccessAlertMessage.test()
         cancelViewModel.onReservationCancel(cancelViewModel.cancelReasonBlockingGet().first(), "")
         idleUntil { done.values().isNotEmpty() }
