@@ -78,14 +78,17 @@ final class Seed {
            "online_examine_url": "/hs/online-examine/201",
            "hours": "09:00-18:00",
            "departments": [
-             {"hospital_department_id": 2011, "department_id": 1, "department_name": "内科", "enabled_online_examination": 1, "enabled_first_visit": 1, "reservable": 1},
-             {"hospital_department_id": 2012, "department_id": 5, "department_name": "皮膚科", "enabled_online_examination": 0, "enabled_first_visit": 1, "reservable": 0}]},
+             {"hospital_department_id": 2011, "department_id": 1, "department_name": "内科", "enabled_online_examination": 1, "enabled_first_visit": 1,
+              "reservable": 1, "reserve_kbn": 1},
+             {"hospital_department_id": 2012, "department_id": 5, "department_name": "皮膚科", "enabled_online_examination": 0, "enabled_first_visit": 1,
+              "reservable": 0, "reserve_kbn": 2}]},
           {"hospital_id": 202, "hospital_name": "梅田こども医院", "hospital_name_kana": "ウメダコドモイイン", "pref_id": 27, "pref_code": "27",
            "pref_name": "大阪府", "city_id": 27127, "city_name": "大阪市北区", "address1": "梅田2-4", "address2": "",
            "zip_code": "5300001", "tel": "06-0000-2020", "latitude": "34.7000", "longitude": "135.4940", "medical_institution_code": "2719876543",
            "hospital_shop_id": 9202, "clinic_id": "C202", "cooperation_flg": 0, "online_examine_auth": 0, "hours": "09:00-17:00",
            "departments": [
-             {"hospital_department_id": 2021, "department_id": 2, "department_name": "小児科", "enabled_online_examination": 0, "enabled_first_visit": 1, "reservable": 1}]}
+             {"hospital_department_id": 2021, "department_id": 2, "department_name": "小児科", "enabled_online_examination": 0, "enabled_first_visit": 1,
+              "reservable": 1, "reserve_kbn": 2}]}
         ],
         "prefectures": [
           {"prefecture_id": 13, "prefecture_code": "13", "prefecture_name": "東京都",

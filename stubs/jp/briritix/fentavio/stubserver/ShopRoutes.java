@@ -169,7 +169,7 @@ final class ShopRoutes {
                 .collect(Collectors.joining(",")), "images", l(), "access_routes", l(), "hospital_medical_hours", o("medical_hour_unit", 1, "medical_hour_kbns",
                 l(o("medical_hour_kbn", 1, "medical_hour_sequences", l(sequence)))), "departments", pickAll(departments, "hospital_department_id,"
                 + "hospital_department_name<department_name,department_id,department_name,enabled_online_examination=0,enabled_first_visit=0,test_flg=0,"
-                + "can_reserve_as_soon_as=0,can_reserve_today=0,can_reserve_tomorrow=0"), "doctors", l(), "diseases", l(), "search_condition_classes", l(),
+                + "can_reserve_as_soon_as=0,can_reserve_today=0,can_reserve_tomorrow=0,reserve_kbn?"), "doctors", l(), "diseases", l(), "search_condition_classes", l(),
                 "external_import_items", l(), "marron_medical_institution", o("medical_institution_code", h.get("medical_institution_code"),
                         "first_visit_online", 0, "return_visit_online", 0)));
     }

@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
+import jp.briritix.fentavio.row
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
@@ -96,7 +98,7 @@ class HospitalSearchTest {
         assertEquals("丸の内内科クリニック", name.text.toString())
     }
 
-    /** The listed hospital's card shows its address once and, as it examines online, a reservation button whose tap opens its reservation screen. */
+    /** The listed hospital's card shows its address once and, as it examines online, a reservation button whose tap opens its reservation screen, where its departments show their chips. */
     @Test
     fun theListedHospitalsReservationButtonOpensItsReservation() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
@@ -113,6 +115,14 @@ class HospitalSearchTest {
         val reservation = Robolectric.buildActivity(HospitalReservationActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
         idleUntil { reservation.supportActionBar?.title == "丸の内内科クリニック" }
         assertEquals("丸の内内科クリニック", reservation.supportActionBar?.title)
+        // Its departments' cards (after the hospital's, the menu's and the departments' header rows) show their chips: 内科 examines online, 皮膚科 not.
+        val recycler = reservation.findViewById<RecyclerView>(R.id.recycler)
+        idleUntil { recycler.adapter!!.itemCount > 4 }
+        for ((position, chipAndWord) in mapOf(3 to (R.id.online_examination_chip to "Online examination"), 4 to (R.id.outpatient_treatment_chip to "Outpatient treatment"))) {
+            val chip = row(recycler, position).findViewById<ViewGroup>(chipAndWord.first)
+            assertTrue(chip.isShown)
+            assertEquals(chipAndWord.second, (chip.getChildAt(0) as TextView).text.toString())
+        }
     }
 
     @Test
