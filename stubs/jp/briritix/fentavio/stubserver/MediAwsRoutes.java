@@ -126,7 +126,9 @@ final class MediAwsRoutes {
         get("v3/push-notifications", r -> ok1("member_id", member(r), "items", pickAll(mine(r, "pushes"),
                 "bundle_id<id,message_id=0,category_code,published_at<updated_at,title,body,status=0,custom_fields?")));
         post("v3/push-notification-status", r -> { mine(r, "pushes", "id", r.s("bundle_id")).forEach(p -> p.put("status", r.s("status"))); return ok1(); });
-        get("v3/information", r -> ok1("items", map(t("notices"), n -> with(pick(n, "id,device_type?,title,category,contents_type=1,body,url,start_at"),
+        // Newest first, as the app lists them from its store.
+        get("v3/information", r -> ok1("items", map(t("notices").stream().sorted(Comparator.comparing(n -> str(n.get("start_at")), Comparator.reverseOrder()))
+                .collect(Collectors.toList()), n -> with(pick(n, "id,device_type?,title,category,contents_type=1,body,url,start_at"),
                 o("read", mine(r, "reads", "id", n.get("id")).isEmpty() ? 0 : 1)))));
         post("v3/information-status", r -> { if (mine(r, "reads", "id", r.s("id")).isEmpty()) own(r, "reads", r.fields()); return ok1(); });
         get("v3/contents", r -> { member(r); return o("rows", t("contents").size(), "client_id", "1", "client_name", "fentavio",

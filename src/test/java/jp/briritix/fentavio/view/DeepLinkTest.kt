@@ -2,11 +2,16 @@ package jp.briritix.fentavio.view
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.row
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.information.FromEPARKPageFragment
@@ -24,7 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A tapped notices link passes the bridge to the main screen, which opens the notices refreshed; a touch on their first tab's list crashes nothing; their operator tab opens when tapped. */
+/**
+ * A tapped notices link passes the bridge to the main screen, which opens the notices refreshed; a touch on their first tab's list crashes nothing,
+ * and the tab, empty, says so; their operator tab opens when tapped, newest notice first, as after a pull to refresh.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -67,8 +75,21 @@ class DeepLinkTest {
         val pharmacyTab = notices.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
             .childFragmentManager.fragments.filterIsInstance<FromPharmacyPageFragment>().single()
         tap(pharmacyTab.requireView().findViewById(R.id.swipe_refresh))
+        // The new member has no notice from a pharmacy: the tab says so.
+        val noItems = pharmacyTab.requireView().findViewById<TextView>(R.id.noItemsText)
+        idleUntil { noItems.isShown }
+        assertEquals("No notices", noItems.text.toString())
         notices.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         idleUntil { operatorTab()?.isResumed == true }
         assertTrue(operatorTab()!!.requireView().isShown)
+        // The operator's notices are listed newest first, and still so after a finger pulls the list down.
+        val list = operatorTab()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        assertEquals("メンテナンスのお知らせ", row(list, 0).findViewById<TextView>(R.id.title).text.toString())
+        // A pull to refresh: the list's listener, which a finger's pull calls once Android has drawn the spinner down.
+        val swipe = operatorTab()!!.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle()
+        assertEquals("メンテナンスのお知らせ", row(list, 0).findViewById<TextView>(R.id.title).text.toString())
     }
 }
