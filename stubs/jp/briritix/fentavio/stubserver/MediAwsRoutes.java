@@ -105,8 +105,9 @@ final class MediAwsRoutes {
     static String name(Map<String, Object> u) { return u == null ? "" : str(u.get("last_name")) + " " + str(u.get("first_name")); }
 
     static Map<String, Object> latest(Object userId, String field) {
-        return q("vitals", "user_id", userId).stream().filter(v -> !blank(v.get(field))).max(Comparator.comparing(v -> str(v.get("measured_at"))))
-                .orElse(null);
+        // Of two records measured in the same second, the later stored wins.
+        return q("vitals", "user_id", userId).stream().filter(v -> !blank(v.get(field))).reduce((a, b) -> str(b.get("measured_at"))
+                .compareTo(str(a.get("measured_at"))) >= 0 ? b : a).orElse(null);
     }
 
     static void register() {

@@ -115,12 +115,15 @@ class UserProfileTest {
         val baseFemale = base.findViewById<RadioButton>(R.id.female_radio_button)
         scrollTo(baseFemale)
         tap(baseFemale)
-        base.findViewById<EditText>(R.id.height_input).setText("170")
-        base.findViewById<EditText>(R.id.weight_input).setText("62.5")
-        shadowOf(Looper.getMainLooper()).idle()
+        // They are saved twice within a second (the app sends the measured time to the second): the second save's values stand.
         val updated = baseVm.userUpdateResultMessage.test()
-        baseVm.updateBaseInformation(false)
-        idleUntil { updated.values().isNotEmpty() }
+        for ((i, size) in listOf("165" to "60", "170" to "62.5").withIndex()) {
+            base.findViewById<EditText>(R.id.height_input).setText(size.first)
+            base.findViewById<EditText>(R.id.weight_input).setText(size.second)
+            shadowOf(Looper.getMainLooper()).idle()
+            baseVm.updateBaseInformation(false)
+            idleUntil { updated.values().size > i }
+        }
         // Right after saving, the profile's base information row, unfolded by a tap on its section, and the form opened again show them.
         profileVm.onSetRefresh()
         settle()
