@@ -2682,6 +2682,12 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             }
         }
 
+        /** Rebinds the cell, unless the change came from the cell's own bind while the list lays out. */
+        private fun rebind()
+        {
+            if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
+        }
+
         override fun afterTextChanged(s: Editable?)
         {
             val decimal = s?.toString()?.toBigDecimalOrNull()
@@ -2703,9 +2709,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     receiver.healthRecord?.apply {
                         updateValue(decimal, indexInCell)
                         // Every stored change rebinds the whole cell at cellIndex, so cellIndex
-                        // must still match the cell's position in cells. A change made by the
-                        // cell's own bind, while the list lays out, needs no rebind.
-                        if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
+                        // must still match the cell's position in cells.
+                        rebind()
                     }
                     null
                 }
@@ -2715,7 +2720,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 {
                     receiver.healthRecord?.apply {
                         updateValue(decimal.setScale(decimalLength, RoundingMode.HALF_UP), indexInCell)
-                        if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
+                        rebind()
                     }
                     HealthRecord.ValueJudge.LOWER_THAN_STANDARD
                 }
@@ -2723,7 +2728,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 {
                     receiver.healthRecord?.apply {
                         updateValue(decimal, indexInCell)
-                        if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
+                        rebind()
                     }
                     HealthRecord.ValueJudge.WITHIN_STANDARD
                 }
@@ -2731,7 +2736,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 {
                     receiver.healthRecord?.apply {
                         updateValue(decimal.setScale(decimalLength, RoundingMode.HALF_UP), indexInCell)
-                        if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
+                        rebind()
                     }
                     HealthRecord.ValueJudge.OVER_STANDARD
                 }
