@@ -97,6 +97,9 @@ class BloodPressureAlarmTest {
     @Test
     fun aSecondAlarmAtTheSameTimeIsRefused() {
         save(LocalTime.of(21, 0))
+        // The check reads the list as last loaded, as the list screen shows it before the form opens.
+        val listed = vm.alarms().test()
+        idleUntil { listed.values().lastOrNull()?.first?.isNotEmpty() == true }
         vm.onClearEditAlarm()
         assertFalse(vm.checkAlarmTime(vm.editAlarmBlockingGet().copy(time = LocalTime.of(21, 0))))
     }
