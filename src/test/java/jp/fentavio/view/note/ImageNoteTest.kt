@@ -3,6 +3,7 @@ package jp.fentavio.view.note
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -22,7 +23,9 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.datastore.NoteDataStore
+import jp.briritix.fentavio.row
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.CalendarDialog
 import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity
@@ -74,6 +77,14 @@ class ImageNoteTest {
         idleUntil { vm.userIdBlockingGet() != 0 }
         val register = registration.findViewById<TextView>(R.id.register_button)
         assertFalse(register.isEnabled) // a note needs a photo
+        // The dispensing date row, scrolled to as a finger scrolls the form, opens its calendar with one tap at its middle.
+        val dateRow = registration.findViewById<View>(R.id.date_input_container)
+        scrollTo(dateRow)
+        assertTrue(shown(dateRow))
+        tap(dateRow)
+        idleUntil { registration.supportFragmentManager.fragments.any { it is CalendarDialog } }
+        assertTrue(registration.supportFragmentManager.fragments.any { it is CalendarDialog })
+        registration.supportFragmentManager.fragments.filterIsInstance<CalendarDialog>().forEach { it.dismissNow() }
         // One tap on the hospital and pharmacy fields opens each one's suggestion screen.
         registration.typeInSuggestion(registration.findViewById(R.id.input_layput_hospital_content), "みなと病院")
         registration.typeInSuggestion(registration.findViewById(R.id.input_layout_pharmacy_content), "みなと薬局")
@@ -86,6 +97,25 @@ class ImageNoteTest {
         registration.onDialogResult(RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
         idleUntil { shadowOf(registration).peekNextStartedActivityForResult() != null }
         shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // The add cell after the first photo opens the bottom sheet again; a second photo joins the first in the list.
+        val list = registration.findViewById<RecyclerView>(R.id.recycler)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        scrollTo(list)
+        tap(row(list, 1))
+        idleUntil { registration.supportFragmentManager.fragments.any { it is TakePhotoBottomSheetDialog } }
+        registration.supportFragmentManager.fragments.filterIsInstance<TakePhotoBottomSheetDialog>().forEach { it.dismissNow() }
+        val second = File(app.cacheDir, "prescription2.png")
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, second.outputStream())
+        registration.onDialogResult(RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
+        idleUntil { shadowOf(registration).peekNextStartedActivityForResult() != null }
+        shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(second)))
+        idleUntil { list.adapter!!.itemCount == 3 }
+        for (position in 0..1) {
+            scrollTo(list)
+            val cell = row(list, position)
+            idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); shown(cell) }
+            assertTrue(shown(cell))
+        }
         registration.findViewById<EditText>(R.id.prescription_amount).setText("1200")
         idleUntil { register.isEnabled }
         assertTrue(register.isEnabled)
@@ -102,7 +132,7 @@ class ImageNoteTest {
         Navigator(main).navigateToImageNoteActivity(userId, reportId)
         val note = Robolectric.buildActivity(ImageNoteActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val thumbnails = note.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { thumbnails.adapter!!.itemCount == 2 } // the add cell and the photo
+        idleUntil { thumbnails.adapter!!.itemCount == 3 } // the add cell and the two photos
         assertTrue(note.findViewById<TextView>(R.id.total_amount_text).text.contains("1,200"))
 
         // The photo opens in the viewer.
@@ -127,5 +157,11 @@ class ImageNoteTest {
         idleUntil { done.values().isNotEmpty() }
         val stored = session.mediAWSApiService.medicineReportList(userId, LocalDate.of(2000, 1, 1), 10, 0).blockingGet().single { it.medicineReportId == reportId }
         assertEquals("さくら薬局", stored.prescriptionList!!.first().pharmacy!!.name)
+    }
+
+    /** The whole view is drawn in the window, nothing of it cut off by its containers or the window's edge. */
+    private fun shown(view: View): Boolean {
+        val seen = Rect()
+        return view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && seen.width() == view.width && seen.height() == view.height
     }
 }
