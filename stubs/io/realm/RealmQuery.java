@@ -234,7 +234,10 @@ public class RealmQuery<E> {
         Predicate<Object> condition = parseAnd();
         while (position < tokens.size() && tokens.get(position) == OR) {
             position++;
-            condition = condition.or(parseAnd());
+            // As in Realm, or() directly before endGroup() or the end of the query adds no branch.
+            if (position < tokens.size() && tokens.get(position) != END) {
+                condition = condition.or(parseAnd());
+            }
         }
         return condition;
     }

@@ -3,6 +3,7 @@ package jp.fentavio.view.main
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -123,5 +124,51 @@ class MedicineNoteTest {
         // The catalogue holds one leaflet for the code, so its detail opens at once.
         idleUntil { shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment }
         assertTrue(shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment)
+    }
+
+    @Test
+    fun theNotesSearchNarrowsToAName() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
+        val api = session.mediAWSApiService
+        val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
+        // Two notes of this year, each with one medicine.
+        listOf("0101" to "201,1,アムロジン錠5mg,3,錠,2,620000102,1\r\n", "0201" to "201,1,タケプロンOD錠15,1,錠,2,620009999,1\r\n").forEach { (day, medicine) ->
+            api.medicineReportPost(userId, null, "0", null, "JAHISTC08,1\r\n1,山田花子,2,19900401\r\n5,${LocalDate.now().year}$day,1\r\n" +
+                medicine + "301,1,【毎食後】,5,日分,1,,1\r\n", "1200", null, null, null, null).blockingGet()
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
+        Navigator(main).navigateToMedicineNoteFragmentForDeepLink(userId)
+        shadowOf(Looper.getMainLooper()).idle()
+        val notes = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }.childFragmentManager.findFragmentById(R.id.container) as NotesFragment
+        val holders = { notes.childFragmentManager.fragments.filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView }.filter { it.isAttachedToWindow }
+            .flatMap { list -> (0 until (list.adapter?.itemCount ?: 0)).map { list.getChildViewHolder(row(list, it)) } } }
+        val names = { holders().mapNotNull { (it as? NoteListAdapter.TextNoteMedicineCardViewHolder)?.binding?.medicineName }.toSet() }
+        idleUntil { names() == setOf("アムロジン錠5mg", "タケプロンOD錠15") }
+        settle()
+        // The empty field shows no clear button.
+        val field = notes.binding.searchEditText
+        assertTrue(notes.binding.clearButton.visibility != View.VISIBLE)
+        // The user taps the field, types a name and sends the search the field's keyboard offers.
+        val search = { word: String ->
+            tap(field)
+            field.setText(word)
+            field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        search("アムロジン")
+        idleUntil { names() == setOf("アムロジン錠5mg") }
+        assertEquals(setOf("アムロジン錠5mg"), names())
+        // The clear button empties the field and lists every note again.
+        tap(notes.binding.clearButton)
+        idleUntil { names().size == 2 }
+        assertEquals("", field.text.toString())
+        assertEquals(setOf("アムロジン錠5mg", "タケプロンOD錠15"), names())
+        // A word no note holds shows the search's empty state.
+        search("アスピリン")
+        idleUntil { holders().any { it is NoteListAdapter.SearchEmptyViewHolder } }
+        assertEquals(emptySet<String>(), names())
     }
 }

@@ -177,7 +177,7 @@ class OTCNoteTest {
             .findViewById<EditText>(R.id.header_search_input)
         field.setText(word)
         if (suggestion == null) {
-            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
         } else {
             val list = suggest.findViewById<RecyclerView>(R.id.recycler_view)
             fun first() = list.findViewHolderForAdapterPosition(0)?.itemView?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemNoteSuggestOtcDrugBinding }
@@ -214,7 +214,7 @@ internal fun MainActivity.openRegisterTab(): FragmentMedicineRegistrationBinding
     return tab()!!
 }
 
-/** Taps the form's field, which opens its suggestion screen; the text typed in the screen's search field and searched for as it is comes back into the form. */
+/** Taps the form's field, which opens its suggestion screen; the text typed in the screen's search field and searched for as it is (the search its keyboard offers) comes back into the form. */
 internal fun Activity.typeInSuggestion(field: View, text: String) {
     scrollTo(field)
     tap(field)
@@ -222,6 +222,6 @@ internal fun Activity.typeInSuggestion(field: View, text: String) {
     val pick = shadowOf(this).nextStartedActivityForResult
     val suggest = Robolectric.buildActivity(NoteSuggestActivity::class.java, pick.intent).setup().get()
     DataBindingUtil.getBinding<ViewSearchHeaderBinding>(suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.getItem(0).actionView!!)!!
-        .headerSearchInput.run { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        .headerSearchInput.run { setText(text); onEditorAction(imeOptions and EditorInfo.IME_MASK_ACTION) }
     shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(suggest).resultIntent)
 }
