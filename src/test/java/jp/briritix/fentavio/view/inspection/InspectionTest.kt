@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.view.TextureView
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
@@ -26,15 +27,18 @@ import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetai
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementInputBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.row
+import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.InspectionRegistrationBottomSheetDialog
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.inspection.recycler.HealthRecordInputMasterListDialogFragment
 import jp.briritix.fentavio.view.inspection.recycler.InspectionSpecifiedMedicalExaminationInputAdapter as InputAdapter
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,12 +47,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Test results: one entered from the folder list with its title and memo is listed in the all folder and its detail shows it; a new
  * member's results list the server's system folders, a sample measurement typed into its folder is listed and its detail
  * shows the values, and a specified medical examination saved into its folder is listed there, and its detail and edit form show its
- * memo and finding.
+ * memo and finding; its edit form also shows the blood pressure and HDL typed key by key and the judgement picked from its list.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
@@ -184,7 +189,18 @@ class InspectionTest {
         val form = input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         // The new input's chest X-ray (row 6) and blood pressure (row 4) sections open at their header; the memo (row 15) stands open.
         opened<InputAdapter.ChestXrayEcgViewHolder>(form, 6, R.id.chestXrayEcgHeader).binding.chestXrayFindings.setText("陳旧性陰影")
-        opened<InputAdapter.BloodPressureViewHolder>(form, 4, R.id.bloodPressureHeader).binding.bloodPressureTop.item1.inputEditText.setText("128")
+        // Two systolic readings typed key by key, each after one tap on its field; their average follows.
+        val pressure = opened<InputAdapter.BloodPressureViewHolder>(form, 4, R.id.bloodPressureHeader).binding.bloodPressureTop
+        type(pressure.item1.inputEditText, "124")
+        type(pressure.item2.inputEditText, "118")
+        assertEquals("121", pressure.item3.inputEditText.text.toString())
+        // The lipid section shows only the value rows it fills: HDL's own, not the two unused below it.
+        val lipid = opened<InputAdapter.MetabolismLipidViewHolder>(form, 7, R.id.metabolismLipidHeader).binding.hdlCholesterol
+        type(lipid.item1.inputEditText, "38")
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(lipid.item1, lipid.item2, lipid.item3).map { it.root.visibility })
+        // Judgement B, picked from its list after one tap on its field, shows in the field.
+        val judgement = opened<InputAdapter.ResultViewHolder>(form, 2, R.id.result_header).binding.resultSelectInput
+        pick(input, judgement, "B")
         holder<InputAdapter.OtherMemoViewHolder>(form, 15).binding.otherMemoInputEditText.setText("腹囲のみ再検")
         val listed = saveAndList(results, input, R.id.saving_button)
         assertEquals("特定健診", listed.findViewById<TextView>(R.id.folder_name).text.toString())
@@ -207,7 +223,36 @@ class InspectionTest {
         idleUntil { holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString() == "腹囲のみ再検" }
         assertEquals("腹囲のみ再検", holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString())
         assertEquals("陳旧性陰影", opened<InputAdapter.ChestXrayEcgViewHolder>(editForm, 7, R.id.chestXrayEcgHeader).binding.chestXrayFindings.text.toString())
-        assertEquals("128", opened<InputAdapter.BloodPressureViewHolder>(editForm, 5, R.id.bloodPressureHeader).binding.bloodPressureTop.item1.inputEditText.text.toString())
+        assertEquals(listOf("124", "118", "121"), opened<InputAdapter.BloodPressureViewHolder>(editForm, 5, R.id.bloodPressureHeader).binding.bloodPressureTop
+            .let { listOf(it.item1, it.item2, it.item3) }.map { it.inputEditText.text.toString() })
+        assertEquals("38", opened<InputAdapter.MetabolismLipidViewHolder>(editForm, 8, R.id.metabolismLipidHeader).binding.hdlCholesterol.item1.inputEditText.text.toString())
+        assertEquals("B", opened<InputAdapter.ResultViewHolder>(editForm, 3, R.id.result_header).binding.resultSelectInput.text.toString())
+    }
+
+    /** One tap on the field, then [text] typed key by key at the cursor of whichever field has the focus, as a keyboard does: the field keeps it and the whole value. */
+    private fun type(field: EditText, text: String) {
+        scrollTo(field)
+        tap(field)
+        val window = field.rootView
+        text.forEach {
+            shadowOf(Looper.getMainLooper()).idle()
+            (window.findFocus() as EditText).let { focused -> focused.text!!.insert(focused.selectionEnd, it.toString()) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(field, window.findFocus())
+        assertEquals(text, field.text.toString())
+    }
+
+    /** One tap on the select [field], then a tap on [choice] in the list it opens; the field shows the choice. */
+    private fun pick(input: InspectionInputActivity, field: EditText, choice: String) {
+        scrollTo(field)
+        tap(field)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = (input.supportFragmentManager.fragments.filterIsInstance<HealthRecordInputMasterListDialogFragment>().single().requireDialog() as AlertDialog).listView
+        tap((0 until list.childCount).map(list::getChildAt).single { (it as TextView).text == choice })
+        // The list takes the tap once its pressed state has shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 100L))
+        assertEquals(choice, field.text.toString())
     }
 
     /** The input's row at [position], once a tap on its section's [header] has opened it. */

@@ -2682,10 +2682,14 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             }
         }
 
-        /** Rebinds the cell, unless the change came from the cell's own bind while the list lays out. */
+        /**
+         * Rebinds the cell, unless the change came from the cell's own bind while the list lays out.
+         * The payload has the list bind the same views again instead of changing them for new ones,
+         * so the field being typed in keeps its focus.
+         */
         private fun rebind()
         {
-            if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex)
+            if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex, this)
         }
 
         override fun afterTextChanged(s: Editable?)
@@ -2879,8 +2883,10 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             )
         )
         // The watcher is attached before the stored value is set, so the initial value also runs
-        // through it. It is judged, written back and, if out of range, rounded.
-        valueBinding.inputEditText.addTextChangedListener(ValueTextWatcher(
+        // through it. It is judged, written back and, if out of range, rounded. The field's tag
+        // keeps the watcher, so a rebind replaces the last one rather than adding another.
+        (valueBinding.inputEditText.getTag(R.id.input_edit_text) as? TextWatcher)?.let(valueBinding.inputEditText::removeTextChangedListener)
+        valueBinding.inputEditText.setTag(R.id.input_edit_text, ValueTextWatcher(
             valueStandardMin,
             valueStandardMax,
             this,
@@ -2888,8 +2894,10 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             cellIndex,
             indexInCell,
             valueDecimalLength
-        ))
-        valueBinding.inputEditText.setText(value?.toString())
+        ).also(valueBinding.inputEditText::addTextChangedListener))
+        // The field being typed in already shows the value it stored; setting it again would put
+        // the cursor back at its start.
+        if (!valueBinding.inputEditText.hasFocus()) valueBinding.inputEditText.setText(value?.toString())
         valueBinding.inputEditText.setupEditorAction()
         valueBinding.inputEditText.setupImeFocus()
         valueBinding.root.visibility = View.VISIBLE
@@ -2956,7 +2964,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 val no = it.toSelectedIndex()
                 if (no != -1)
                 {
-                    this@setup.setText(list[no])
+                    this@setup.setText(list[it])
                 }
                 else
                 {
