@@ -124,8 +124,10 @@ final class MediAwsRoutes {
         });
         post("v1/member", r -> { update(mainUser(member(r)), o("name", r.s("name"), "email", r.s("email"))); return ok1(); });
         post("v3/device-token", r -> { del("devices", "member_id", member(r)); own(r, "devices", r.fields()); return ok1(); });
-        get("v3/push-notifications", r -> ok1("member_id", member(r), "items", pickAll(mine(r, "pushes"),
-                "bundle_id<id,message_id=0,category_code,published_at<updated_at,title,body,status=0,custom_fields?")));
+        // Newest first, each with its own rising message_id (its id), by which the app orders them and spots new ones.
+        get("v3/push-notifications", r -> ok1("member_id", member(r), "items", pickAll(mine(r, "pushes").stream()
+                .sorted(Comparator.comparing(p -> -num(p.get("id")))).collect(Collectors.toList()),
+                "bundle_id<id,message_id<id,category_code,published_at<updated_at,title,body,status=0,custom_fields?")));
         post("v3/push-notification-status", r -> { mine(r, "pushes", "id", r.s("bundle_id")).forEach(p -> p.put("status", r.s("status"))); return ok1(); });
         // Newest first, as the app lists them from its store.
         get("v3/information", r -> ok1("items", map(t("notices").stream().sorted(Comparator.comparing(n -> str(n.get("start_at")), Comparator.reverseOrder()))
@@ -220,6 +222,10 @@ final class MediAwsRoutes {
             Map<String, Object> j = jahis(str(rep.get("jahis"))), shop = one("shops", "shop_name", j.get("drugstore_name"));
             rep.put("dosage_date", j.getOrDefault("dosage_date", LocalDate.now().toString()));
             if (shop != null) rep.put("shop_id", shop.get("shop_id"));
+            // A note a linked pharmacy's system registers (origin 1, its dispensing computer) reaches the member as an MD01 push.
+            if (old == null && match(rep, "origin", "1"))
+                add("pushes", o("member_id", rep.get("member_id"), "category_code", "MD01", "title", "お薬手帳に登録されました", "body", str(j.get("drugstore_name")),
+                        "updated_at", now(), "custom_fields", o("user_id", num(rep.get("user_id")), "medicine_report_id", num(rep.get("id")))));
             return o("medicine_report", o("medicine_report_id", num(rep.get("id")), "user_id", rep.get("user_id")),
                     "shop_id", str(rep.get("shop_id")), "shop_name", str(j.get("drugstore_name")));
         });

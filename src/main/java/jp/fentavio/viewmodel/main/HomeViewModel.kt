@@ -304,14 +304,15 @@ class HomeViewModel @Inject constructor(
         showAutoLinkageNoteRegistrationCompletionRelay.accept(show)
 
     /**
-     * Once allowed, the latest unread notification of a note registered by automatic linkage,
-     * with its user and note. The notification is marked as read so it is offered once.
+     * Once allowed, the latest unread notification of a note registered by automatic linkage, as
+     * the server has them, with its user and note (fetched when not stored yet). The notification
+     * is marked as read so it is offered once.
      */
     fun autoLinkageNoteRegistrationNotification(): Flowable<Pair<User, Jahis>> =
         showAutoLinkageNoteRegistrationCompletionRelay.toFlowable(BackpressureStrategy.LATEST)
             .filter { it }
             .take(1)
-            .flatMap { informationUseCase.getPharmacyNotificationList(0) }
+            .flatMap { informationUseCase.refreshPharmacyNotification() }
             .filter { !it.inProgress }
             .take(1)
             .flatMap { result ->
@@ -327,7 +328,7 @@ class HomeViewModel @Inject constructor(
                 else {
                     Flowables.combineLatest(
                         userUseCase.user(userId).take(1),
-                        noteUseCase.userNote(userId, medicineReportId)
+                        noteUseCase.jahisGet(medicineReportId)
                             .filter { !it.inProgress }
                             .take(1)
                     ).flatMap { (user, note) ->

@@ -296,7 +296,7 @@ class MediAWSApiService @Inject constructor(
     fun pushNotification(next: Int) =
         authed(MediAWSApi::pushNotifications, { mediAWSApi.pushNotifications(it, SERVICE_ID, next) }) { it.toNotificationList() }
 
-    /** The push is marked read (status 1). */
+    /** The push is marked read (status 2, the status the pushes come back read with). */
     fun pushNotificationStatus(pushId: String?): Completable =
         authedCompletable(MediAWSApi::pushNotificationStatus) { mediAWSApi.pushNotificationStatus(it, pushId, STATUS_READ) }
 
@@ -1324,7 +1324,7 @@ class MediAWSApiService @Inject constructor(
 
     companion object {
         private const val SERVICE_ID = 1
-        private const val STATUS_READ = 1
+        private const val STATUS_READ = 2
         private const val DEVICE_TYPE_ANDROID = 1
         private const val APP_VERSION = "4.40.0"
         private const val QUESTIONNAIRE_RESPONSE_TYPE_COUNT = 1

@@ -1,18 +1,26 @@
 package jp.briritix.fentavio.view.usershare
 
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.NotificationCategory
 import jp.briritix.fentavio.model.data.UserShareStatus
 import jp.briritix.fentavio.post
+import jp.briritix.fentavio.row
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.information.FromPharmacyPageFragment
 import jp.briritix.fentavio.view.information.InformationActivity
 import jp.briritix.fentavio.viewmodel.information.InformationViewModel
 import jp.briritix.fentavio.viewmodel.usershare.UserShareViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A member issues a sharing code, a family member's phone sends it back, a sharing-request push tells the member, who approves the share. */
+/**
+ * A member issues a sharing code, a family member's phone sends it back, a sharing-request push tells the member, who approves the share;
+ * two requests are listed newest first, and the one read stays read after a pull.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserShareTest {
 
@@ -47,11 +58,7 @@ class UserShareTest {
         val code = vm.requestOneTimeCode().test()
         idleUntil { code.values().isNotEmpty() }
 
-        val family = post("/member/user/create.json", "email" to "family-${System.nanoTime()}@example.jp", "password" to "passw0rd1",
-            "kanji_last_name" to "山田", "kanji_first_name" to "花子")
-        val familyToken = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(family)!!.groupValues[1]
-        val familyId = Regex("\"id\"\\s*:\\s*\"?(\\d+)").find(family.substringAfter("\"me\""))!!.groupValues[1].toInt()
-        post("/mediaws/v3/user-share", "access_token" to familyToken, "one_time_code" to code.values().first().oneTimeCode)
+        val familyId = requestWith(code.values().first().oneTimeCode)
 
         // The request reaches the member as a sharing-request push, whose tap opens the approval of the family member.
         Navigator(signUp).navigateToInformationActivity()
@@ -70,6 +77,49 @@ class UserShareTest {
         val after = vm.userShareMembers.test()
         idleUntil { after.values().isNotEmpty() }
         assertEquals(UserShareStatus.APPROVAL, after.values().last().single().status)
+    }
+
+    /** A family member signed up on another phone sends the code back; answers the family member's id. */
+    private fun requestWith(code: String): Int {
+        val family = post("/member/user/create.json", "email" to "family-${System.nanoTime()}@example.jp", "password" to "passw0rd1",
+            "kanji_last_name" to "山田", "kanji_first_name" to "花子")
+        val familyToken = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(family)!!.groupValues[1]
+        post("/mediaws/v3/user-share", "access_token" to familyToken, "one_time_code" to code)
+        return Regex("\"id\"\\s*:\\s*\"?(\\d+)").find(family.substringAfter("\"me\""))!!.groupValues[1].toInt()
+    }
+
+    @Test
+    fun twoRequestsAreListedNewestFirstAndOneReadStaysRead() {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToUserShareActivity()
+        val share = Robolectric.buildActivity(UserShareActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val code = ViewModelProvider(share, share.viewModelFactory)[UserShareViewModel::class.java].requestOneTimeCode().test()
+        idleUntil { code.values().isNotEmpty() }
+        requestWith(code.values().first().oneTimeCode)
+        Thread.sleep(1000)
+        val newer = requestWith(code.values().first().oneTimeCode)
+
+        Navigator(signUp).navigateToInformationActivity()
+        val info = Robolectric.buildActivity(InformationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        idleUntil { info.supportFragmentManager.findFragmentById(R.id.fragment_container)?.childFragmentManager?.fragments.orEmpty()
+            .any { it is FromPharmacyPageFragment && it.view != null } }
+        val pharmacyTab = info.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+            .childFragmentManager.fragments.filterIsInstance<FromPharmacyPageFragment>().single()
+        val list = pharmacyTab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter?.itemCount == 2 }
+        fun titleColor(position: Int) = row(list, position).findViewById<TextView>(R.id.title).currentTextColor
+        val unread = titleColor(0)
+        // The top row is the newer request: its tap opens the approval of that family member, and marks it read.
+        row(list, 0).performClick()
+        assertEquals(newer, shadowOf(info).nextStartedActivity.getIntExtra("INTENT_KEY_SHARE_MEMBER_ID", 0))
+        settle()
+        assertNotEquals(unread, titleColor(0))
+        // A pull to refresh: the list's listener, which a finger's pull calls once Android has drawn the spinner down.
+        val swipe = pharmacyTab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle()
+        assertNotEquals(unread, titleColor(0))
+        assertEquals(unread, titleColor(1))
     }
 
     @Test
