@@ -128,7 +128,8 @@ final class MediAwsRoutes {
         get("v3/push-notifications", r -> ok1("member_id", member(r), "items", pickAll(mine(r, "pushes").stream()
                 .sorted(Comparator.comparing(p -> -num(p.get("id")))).collect(Collectors.toList()),
                 "bundle_id<id,message_id<id,category_code,published_at<updated_at,title,body,status=0,custom_fields?")));
-        post("v3/push-notification-status", r -> { mine(r, "pushes", "id", r.s("bundle_id")).forEach(p -> p.put("status", r.s("status"))); return ok1(); });
+        // No bundle_id marks all of the member's pushes, as the app's mark-all-read sends.
+        post("v3/push-notification-status", r -> { (r.s("bundle_id") == null ? mine(r, "pushes") : mine(r, "pushes", "id", r.s("bundle_id"))).forEach(p -> p.put("status", r.s("status"))); return ok1(); });
         // Newest first, as the app lists them from its store.
         get("v3/information", r -> ok1("items", map(t("notices").stream().sorted(Comparator.comparing(n -> str(n.get("start_at")), Comparator.reverseOrder()))
                 .collect(Collectors.toList()), n -> with(pick(n, "id,device_type?,title,category,contents_type=1,body,url,start_at"),

@@ -1,6 +1,10 @@
 package jp.briritix.fentavio.view.usershare
 
+import android.content.DialogInterface
+import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -13,6 +17,7 @@ import jp.briritix.fentavio.post
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.information.FromPharmacyPageFragment
 import jp.briritix.fentavio.view.information.InformationActivity
@@ -120,6 +125,15 @@ class UserShareTest {
         settle()
         assertNotEquals(unread, titleColor(0))
         assertEquals(unread, titleColor(1))
+        // Read all, from the tab's menu and confirmed, leaves the older one read too after the next pull.
+        (info.findViewById<View>(R.id.menu_information_read_all_item).parent as View).performClick()
+        idleUntil { info.supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) != null }
+        ((info.supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) as DialogFragment).dialog as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle()
+        assertNotEquals(unread, titleColor(1))
     }
 
     @Test
