@@ -3,8 +3,12 @@ package jp.fentavio.view.main
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
@@ -24,6 +28,7 @@ import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePrices
 import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesChildFragment
 import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePricesFragment
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.main.medicineNote.recycler.MedicineListAdapter
 import jp.briritix.fentavio.view.main.medicineNote.recycler.NoteListAdapter
 import jp.briritix.fentavio.view.shiori.ShioriActivity
 import jp.briritix.fentavio.view.shiori.ShioriDetailFragment
@@ -39,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The medicine-note tab opens on a user's notes, its price comparison prices their medicines over the current year, and a noted
@@ -123,5 +129,82 @@ class MedicineNoteTest {
         // The catalogue holds one leaflet for the code, so its detail opens at once.
         idleUntil { shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment }
         assertTrue(shiori.supportFragmentManager.findFragmentById(R.id.content_fragments) is ShioriDetailFragment)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    fun theMedicinesListPagesSearchesAndHidesItsSearchBar() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
+        val api = session.mediAWSApiService
+        val userId = api.userAdd(User(lastName = "山田", firstName = "太郎", lastNameKana = "ヤマダ", firstNameKana = "タロウ")).blockingGet()
+        // 24 medicines over four notes, six to a note.
+        for (note in 0 until 4) {
+            api.medicineReportPost(userId, null, "0", null, "JAHISTC08,1\r\n1,山田太郎,1,19900401\r\n5,${LocalDate.now().year}0${note + 1}01,1\r\n" +
+                (1..6).joinToString("") { "201,$it,テスト薬${note * 6 + it + 10},1,錠,1,,1\r\n301,$it,【朝食後】,5,日分,1,,1\r\n" },
+                "1200", null, null, null, null).blockingGet()
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
+        Navigator(main).navigateToMedicineNoteFragmentForDeepLink(userId)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }
+        idleUntil { NoteDataStore(ImageHelper(main), session.deviceRepository).findMedicines(userId, null, 20).size == 4 }
+        settle()
+
+        // The notes' transport card reads its way to the medicines, the medicines' card its way back.
+        val notesCard = tab.childFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<View>(R.id.transportButton)
+        assertEquals(main.getString(R.string.medicine_note_title_medicines), notesCard.findViewById<TextView>(R.id.transportText).text.toString())
+        tap(notesCard)
+        idleUntil { tab.childFragmentManager.findFragmentById(R.id.container) is MedicinesFragment }
+        val screen = tab.childFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        assertEquals(main.getString(R.string.medicine_note_title_notes), screen.findViewById<TextView>(R.id.transportText).text.toString())
+        val list = screen.findViewById<RecyclerView>(R.id.medicinesRecycler)
+        val bar = screen.findViewById<View>(R.id.searchBar)
+        val field = screen.findViewById<EditText>(R.id.searchEditText)
+        val clear = screen.findViewById<View>(R.id.clear_button)
+        val shown = { list.children.mapNotNull { list.getChildViewHolder(it) as? MedicineListAdapter.TextNoteCardViewHolder }.map { it.binding.medicineName.text.toString() }.toSet() }
+        idleUntil { shown().isNotEmpty() }
+        assertFalse(clear.isShown)
+
+        // Dragging the list up slides the bar and its field away; dragging it down brings them back over the top of the list.
+        val at = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
+        list.scrollBy(0, 100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(field.isShown)
+        list.scrollBy(0, -100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(field.isShown)
+        assertEquals(at(list), at(bar))
+
+        // Dragged to its end, the list shows all 24.
+        val names = mutableSetOf<String>()
+        idleUntil {
+            list.scrollBy(0, list.height / 2)
+            shadowOf(Looper.getMainLooper()).idle()
+            names += shown()
+            names.size == 24
+        }
+        assertEquals(24, names.size)
+
+        // One tap on the field, a name typed and the keyboard's search action narrow the list; the clear button clears it.
+        val search = { word: String ->
+            tap(field)
+            field.setText(word)
+            field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        search("テスト薬17")
+        idleUntil { shown() == setOf("テスト薬17") }
+        assertEquals(setOf("テスト薬17"), shown())
+        tap(clear)
+        idleUntil { shown().size > 1 }
+        assertEquals("", field.text.toString())
+        // A word that matches nothing shows the empty card with its word.
+        search("該当なし")
+        val empty = { list.children.mapNotNull { list.getChildViewHolder(it) as? MedicineListAdapter.SearchEmptyViewHolder }.firstOrNull() }
+        idleUntil { empty() != null }
+        assertEquals(main.getString(R.string.no_data), ((empty()!!.itemView as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 }
