@@ -174,6 +174,7 @@ class MedicineNoteTest {
         // A word no note holds shows the search's empty state.
         search("アスピリン")
         idleUntil { holders().any { it is NoteListAdapter.SearchEmptyViewHolder } }
+        assertEquals(main.getString(R.string.no_data), (holders().first { it is NoteListAdapter.SearchEmptyViewHolder }.itemView as TextView).text.toString())
         assertEquals(emptySet<String>(), names())
     }
 
