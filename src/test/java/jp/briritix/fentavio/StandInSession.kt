@@ -1,14 +1,19 @@
 package jp.briritix.fentavio
 
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import io.reactivex.Flowable
 import java.net.HttpURLConnection
 import java.net.URL
@@ -20,6 +25,7 @@ import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
 import jp.briritix.fentavio.model.datastore.EPARKMemberDataStore
 import jp.briritix.fentavio.model.datastore.TokenDataStore
+import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
 import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.fentavio.model.repository.AuthRepository
@@ -47,6 +53,19 @@ fun settle() {
         quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) 0 else quiet + 1
         quiet > 20
     }
+}
+
+/** A pull to refresh: the list's listener, which a finger's pull calls once Android has drawn the spinner down; then [settle]. */
+fun pull(swipe: SwipeRefreshLayout) {
+    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    settle()
+}
+
+/** The positive button of the confirm dialog the screen shows, once it shows one. */
+fun FragmentActivity.confirm() {
+    idleUntil { supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) != null }
+    ((supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) as DialogFragment).dialog as AlertDialog)
+        .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }
 
 /** The list's row at [position], scrolled into view as a user scrolls the list to it. */

@@ -4,14 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.pull
 import jp.briritix.fentavio.row
-import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.information.FromEPARKPageFragment
@@ -86,10 +85,7 @@ class DeepLinkTest {
         val list = operatorTab()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount == 2 }
         assertEquals("メンテナンスのお知らせ", row(list, 0).findViewById<TextView>(R.id.title).text.toString())
-        // A pull to refresh: the list's listener, which a finger's pull calls once Android has drawn the spinner down.
-        val swipe = operatorTab()!!.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        settle()
+        pull(operatorTab()!!.requireView().findViewById(R.id.swipe_refresh))
         assertEquals("メンテナンスのお知らせ", row(list, 0).findViewById<TextView>(R.id.title).text.toString())
     }
 }

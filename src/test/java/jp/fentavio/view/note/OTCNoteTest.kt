@@ -20,7 +20,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
@@ -31,6 +30,7 @@ import jp.briritix.fentavio.databinding.CardOtcNoteBinding
 import jp.briritix.fentavio.databinding.FragmentMedicineRegistrationBinding
 import jp.briritix.fentavio.databinding.ItemNoteSuggestOtcDrugBinding
 import jp.briritix.fentavio.databinding.ViewSearchHeaderBinding
+import jp.briritix.fentavio.confirm
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.tap
@@ -194,12 +194,6 @@ class OTCNoteTest {
         // Registered: the completion asks whether to set an alarm.
         idleUntil { (registration.supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) as ConfirmDialog?)?.requireArguments()
             ?.getString("ARGUMENT_KEY_MESSAGE") == registration.getString(R.string.home_registration_success_desc) }
-    }
-
-    private fun FragmentActivity.confirm() {
-        idleUntil { supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) != null }
-        ((supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) as DialogFragment).dialog as AlertDialog)
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 }
 

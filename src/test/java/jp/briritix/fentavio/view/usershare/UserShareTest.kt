@@ -1,10 +1,7 @@
 package jp.briritix.fentavio.view.usershare
 
-import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -13,11 +10,12 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.NotificationCategory
 import jp.briritix.fentavio.model.data.UserShareStatus
+import jp.briritix.fentavio.confirm
 import jp.briritix.fentavio.post
+import jp.briritix.fentavio.pull
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
-import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.information.FromPharmacyPageFragment
 import jp.briritix.fentavio.view.information.InformationActivity
@@ -119,20 +117,16 @@ class UserShareTest {
         assertEquals(newer, shadowOf(info).nextStartedActivity.getIntExtra("INTENT_KEY_SHARE_MEMBER_ID", 0))
         settle()
         assertNotEquals(unread, titleColor(0))
-        // A pull to refresh: the list's listener, which a finger's pull calls once Android has drawn the spinner down.
+        // A pull to refresh.
         val swipe = pharmacyTab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        settle()
+        pull(swipe)
         assertNotEquals(unread, titleColor(0))
         assertEquals(unread, titleColor(1))
         // Read all, from the tab's menu and confirmed, leaves the older one read too after the next pull.
         (info.findViewById<View>(R.id.menu_information_read_all_item).parent as View).performClick()
-        idleUntil { info.supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) != null }
-        ((info.supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) as DialogFragment).dialog as AlertDialog)
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        info.confirm()
         settle()
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        settle()
+        pull(swipe)
         assertNotEquals(unread, titleColor(1))
     }
 
