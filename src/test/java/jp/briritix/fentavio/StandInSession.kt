@@ -2,6 +2,7 @@ package jp.briritix.fentavio
 
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -30,6 +31,7 @@ import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
 import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.fentavio.model.repository.AuthRepository
 import jp.fentavio.model.repository.DeviceRepository
+import jp.fentavio.view.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
@@ -45,6 +47,13 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/**
+ * MainActivity as the launcher opens it, once its launch (the server loads, the theme, the Health Connect check) has put
+ * a tab in place: a test that went on before would leave that work running into the next test, with no app left.
+ */
+fun launchMain(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    .also { main -> idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) != null } }
 
 /** Runs the main looper until no server call has run for a while (OkHttp names its thread after the call it runs). */
 fun settle() {

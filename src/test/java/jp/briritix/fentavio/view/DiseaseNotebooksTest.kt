@@ -15,6 +15,7 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
 import jp.briritix.fentavio.view.bloodpressurenote.BloodPressureNoteActivity
@@ -66,7 +67,7 @@ class DiseaseNotebooksTest {
         session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
     }
 
     /** Opens the screen Navigator started. */

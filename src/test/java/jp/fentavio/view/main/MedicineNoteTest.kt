@@ -18,6 +18,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.tap
@@ -81,7 +82,7 @@ class MedicineNoteTest {
 
         // Notifications allowed beforehand: the main screen's request for them starts no screen before the price comparison.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         // The launch of the logged-in app loads the member's users, then opens the home tab.
         idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
         val navigator = Navigator(main)
@@ -143,8 +144,7 @@ class MedicineNoteTest {
                 medicine + "301,1,【毎食後】,5,日分,1,,1\r\n", "1200", null, null, null, null).blockingGet()
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
+        val main = launchMain()
         Navigator(main).navigateToMedicineNoteFragmentForDeepLink(userId)
         shadowOf(Looper.getMainLooper()).idle()
         val notes = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }.childFragmentManager.findFragmentById(R.id.container) as NotesFragment
@@ -192,8 +192,7 @@ class MedicineNoteTest {
                 "1200", null, null, null, null).blockingGet()
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
+        val main = launchMain()
         Navigator(main).navigateToMedicineNoteFragmentForDeepLink(userId)
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }

@@ -20,6 +20,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.datastore.NoteDataStore
@@ -32,7 +33,6 @@ import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity
 import jp.briritix.fentavio.viewmodel.note.ImageNoteViewModel
 import jp.briritix.fentavio.viewmodel.note.NoteImageRegistrationViewModel
 import jp.fentavio.model.repository.DeviceRepository
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -126,7 +126,7 @@ class ImageNoteTest {
         val reportId = vm.registerMedicineReportId
 
         // Back on the medicine-note tab the notes are stored again; the new one opens on the image-note screen.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToMedicineNoteFragmentForDeepLink(userId)
         idleUntil { NoteDataStore(ImageHelper(app), DeviceRepository()).findNote(userId, reportId) != null }
         Navigator(main).navigateToImageNoteActivity(userId, reportId)

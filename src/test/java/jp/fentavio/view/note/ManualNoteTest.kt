@@ -13,13 +13,13 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.databinding.FragmentJahisInputBinding
 import jp.briritix.fentavio.databinding.ItemNoteSuggestDrugNameBinding
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.note.suggest.NoteSuggestActivity
 import jp.briritix.fentavio.view.note.suggest.NoteSuggestDrugNameFragment
 import jp.briritix.fentavio.viewmodel.note.JahisInputViewModel
 import jp.briritix.fentavio.viewmodel.note.suggest.NoteSuggestDrugNameViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,7 +55,7 @@ class ManualNoteTest {
         session.signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         main.openRegisterTab().manualInputButton.root.performClick()
         return Robolectric.buildActivity(JahisInputActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }

@@ -32,6 +32,7 @@ import jp.briritix.fentavio.databinding.ItemNoteSuggestOtcDrugBinding
 import jp.briritix.fentavio.databinding.ViewSearchHeaderBinding
 import jp.briritix.fentavio.confirm
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.stubserver.StubServer
@@ -104,7 +105,7 @@ class OTCNoteTest {
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         // The home tab opened first loads its widgets' icons through Picasso, whose provider Robolectric creates only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         val tab = main.openRegisterTab()
         val opened = listOf(tab.automaticLinkButton, tab.qrButton, tab.addPhotoButton, tab.manualInputButton, tab.fenraliaButton,
             tab.dataImportButton, tab.janButton, tab.otcManualInputButton).map {
@@ -123,7 +124,7 @@ class OTCNoteTest {
         session.signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         // One medicine picked from the suggestions found for a word, one typed and searched for as it is.
         registerByHand(main, "ミナト", "ミナトかぜ薬顆粒")
         registerByHand(main, "手作りの葛根湯", null)

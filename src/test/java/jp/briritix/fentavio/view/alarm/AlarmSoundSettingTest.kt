@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.Switch
 import androidx.lifecycle.ViewModelProvider
 import jp.briritix.fentavio.R
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.alarm.AlarmSoundSettingViewModel
@@ -43,7 +44,7 @@ class AlarmSoundSettingTest {
 
     @Test
     fun vibrationOffIsSaved() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         val vibration = open(main).findViewById<Switch>(R.id.vibration_switch)
         assertTrue(vibration.isChecked)
         vibration.performClick()

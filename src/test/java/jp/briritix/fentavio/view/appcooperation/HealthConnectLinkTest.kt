@@ -9,6 +9,7 @@ import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.data.HealthRecord
@@ -19,7 +20,6 @@ import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.appcooperation.AppCooperationViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,7 +57,7 @@ class HealthConnectLinkTest {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpInTheApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToAppCooperationActivity()
         val screen = Robolectric.buildActivity(AppCooperationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[AppCooperationViewModel::class.java]
@@ -75,7 +75,7 @@ class HealthConnectLinkTest {
         val app = RuntimeEnvironment.getApplication()
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpInTheApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToAppCooperationActivity()
         val screen = Robolectric.buildActivity(AppCooperationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
 
@@ -98,7 +98,7 @@ class HealthConnectLinkTest {
         val app = RuntimeEnvironment.getApplication()
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         val session = StandInSession(app).apply { signUpInTheApp() }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToMireZoActivity()
         val screen = Robolectric.buildActivity(MireZoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[MireZoViewModel::class.java]

@@ -15,6 +15,7 @@ import jp.briritix.fentavio.BuildConfig
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
 import jp.briritix.fentavio.scrollTo
@@ -28,7 +29,6 @@ import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
 import jp.briritix.fentavio.view.membersignup.MemberSignUpUserInformationFragment
 import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.fentavio.model.repository.DeviceRepository
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,7 +147,7 @@ class AuthTest {
 
     @Test
     fun aCodeTheServerNeverIssuedShowsTheLoginFailure() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToLoginAuthActivity()
         val login = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val webView = login.findViewById<WebView>(R.id.webView)

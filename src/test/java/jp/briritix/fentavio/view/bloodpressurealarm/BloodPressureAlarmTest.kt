@@ -9,6 +9,7 @@ import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.BloodPressureAlarm
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.service.FentavioBloodPressureAlarmService
@@ -18,7 +19,6 @@ import jp.briritix.fentavio.view.alert.NumberPickerDialog
 import jp.briritix.fentavio.view.alert.TimeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.bloodpressurealarm.BloodPressureAlarmViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,7 +70,7 @@ class BloodPressureAlarmTest {
         StandInSession(app).signUpInTheApp()
         // The home opened first loads its widgets' icons through Picasso, whose provider Robolectric creates only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToBloodPressureAlarmActivity()
         activity = Robolectric.buildActivity(BloodPressureAlarmActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         vm = ViewModelProvider(activity, activity.viewModelFactory)[BloodPressureAlarmViewModel::class.java]

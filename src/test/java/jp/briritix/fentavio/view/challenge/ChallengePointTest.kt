@@ -8,13 +8,13 @@ import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.ChallengePointBottomSheetDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.pointnote.PointNoteActivity
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +54,7 @@ class ChallengePointTest {
         session.signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         ChallengeActivity.start(main)
         activity = Robolectric.buildActivity(ChallengeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         activity.JsBridge().nativeMethodPointList("""{"challenge_id":"1","completed_id":"7"}""")

@@ -3,10 +3,10 @@ package jp.briritix.fentavio.view.common
 import android.content.Intent
 import android.os.Looper
 import jp.briritix.fentavio.R
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alarm.AlarmListActivity
 import jp.briritix.fentavio.view.calendarsetting.CalendarSettingsActivity
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,7 +35,7 @@ class NavigatorTest {
 
     @Test
     fun opensTheAlarmListAndTheCalendarSettings() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         val navigator = Navigator(main)
 
         navigator.navigateToAlarmListActivity(userId = 0)

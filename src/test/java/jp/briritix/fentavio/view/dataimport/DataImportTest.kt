@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.NoteType
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.dataimport.DataImportViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -49,7 +49,7 @@ class DataImportTest {
         val userId = api.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
         val file = File(app.cacheDir, "note.csv").apply { writeText(JAHIS) }
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToDataImportActivity(userId)
         val activity = Robolectric.buildActivity(DataImportActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[DataImportViewModel::class.java]

@@ -13,6 +13,7 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.databinding.ActivityHealthcareTargetRegistrationBinding
 import jp.briritix.fentavio.databinding.FragmentHealthcareNoteTopBinding
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.HealthcareDataType
@@ -63,7 +64,7 @@ class VitalRecordsAndTargetsTest {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpInTheApp()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
         // The launch of the logged-in app opens the home tab first.
         idleUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
     }

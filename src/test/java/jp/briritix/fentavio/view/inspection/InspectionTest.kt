@@ -26,6 +26,7 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetailBinding
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementInputBinding
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.settle
@@ -35,7 +36,6 @@ import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.inspection.recycler.HealthRecordInputMasterListDialogFragment
 import jp.briritix.fentavio.view.inspection.recycler.InspectionSpecifiedMedicalExaminationInputAdapter as InputAdapter
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -107,7 +107,7 @@ class InspectionTest {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
         StandInSession(app).signUpInTheApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToInspectionActivity()
         val results = Robolectric.buildActivity(InspectionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val folders = results.findViewById<RecyclerView>(R.id.recycler_view)
@@ -272,7 +272,7 @@ class InspectionTest {
         val backCamera = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(backCamera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", backCamera)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToSampleMeasurementQrReaderActivityForResult(
             main.activityResultRegistry.register("qr", ActivityResultContracts.StartActivityForResult()) {})
         val reader = Robolectric.buildActivity(SampleMeasurementQrReaderActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

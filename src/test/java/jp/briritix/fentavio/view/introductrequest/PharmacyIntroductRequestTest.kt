@@ -5,9 +5,9 @@ import android.webkit.WebView
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -37,7 +37,7 @@ class PharmacyIntroductRequestTest {
     @Test
     fun opensTheFormForTheShop() {
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToIntroductRequestActivity(101)
         val request = Robolectric.buildActivity(PharmacyIntroductRequestActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val webView = shadowOf(request.findViewById<WebView>(R.id.web_view))

@@ -9,11 +9,11 @@ import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.Medicine
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.lanrotra.LanroTraViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,7 +47,7 @@ class LanroTraTest {
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToLanroTraActivity()
         val activity = Robolectric.buildActivity(LanroTraActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[LanroTraViewModel::class.java]
@@ -97,7 +97,7 @@ class LanroTraTest {
     private fun openCheckScreen(): LanroTraActivity {
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToLanroTraActivity()
         return Robolectric.buildActivity(LanroTraActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }

@@ -15,6 +15,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmElecomHcmAs01Btwh
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
@@ -65,7 +66,7 @@ class BleDeviceImportTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return launchMain()
     }
 
     /** Chooses the monitor in the list, opens its screen and taps the how-to page's search link. */

@@ -6,12 +6,12 @@ import com.squareup.picasso.PicassoProvider
 import io.reactivex.Flowable
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.search.SearchActivity
 import jp.briritix.fentavio.viewmodel.myinstitution.MyInstitutionPharmacyViewModel
 import jp.briritix.fentavio.viewmodel.search.SearchViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -49,7 +49,7 @@ class MyInstitutionListTest {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val searchModel = ViewModelProvider(search, search.viewModelFactory)[SearchViewModel::class.java]

@@ -14,13 +14,13 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.zalralor.ZalraLorActivity
 import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyBusinessHoursActivity
 import jp.briritix.fentavio.viewmodel.pharmacybusinesshours.PharmacyBusinessHoursViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,7 +57,7 @@ class PharmacyTest {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToPharmacyBusinessHoursActivityForOrdinary(101)
         val hours = Robolectric.buildActivity(PharmacyBusinessHoursActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val pharmacy = await(ViewModelProvider(hours, hours.viewModelFactory)[PharmacyBusinessHoursViewModel::class.java].pharmacy)
@@ -98,7 +98,7 @@ class PharmacyTest {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToPharmacyActivity(101)
         val shop = Robolectric.buildActivity(PharmacyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val outline = { shop.supportFragmentManager.fragments.filterIsInstance<PharmacyOutlineFragment>().singleOrNull() }

@@ -7,12 +7,12 @@ import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.help.HelpActivity
 import jp.briritix.fentavio.view.inquirypage.InquiryPageActivity
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,7 +45,7 @@ class WebPageTest {
     }
 
     private fun openQuestionnaire(): QuestionnaireActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToQuestionnaireActivity(userId = 5, code = "Q1")
         return Robolectric.buildActivity(QuestionnaireActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
@@ -61,7 +61,7 @@ class WebPageTest {
         assertTrue(page.lastLoadedUrl.endsWith("code=Q1"))
         assertEquals(setOf("refresh_token", "access_token"), page.lastAdditionalHttpHeaders.filterValues { it.isNotBlank() }.keys)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToHelpActivity()
         val help = Robolectric.buildActivity(HelpActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertTrue(loadedUrl(help.findViewById(R.id.web_view)).contains("/renew/faq?"))

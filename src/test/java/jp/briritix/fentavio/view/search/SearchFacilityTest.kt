@@ -20,6 +20,7 @@ import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
@@ -29,7 +30,6 @@ import jp.briritix.fentavio.view.pharmacy.PharmacyActivity
 import jp.briritix.fentavio.view.qrcodesearch.QRCodeSearchActivity
 import jp.briritix.fentavio.viewmodel.search.ListSearchViewModel
 import jp.briritix.fentavio.viewmodel.search.MapSearchViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -205,7 +205,7 @@ class SearchFacilityTest {
         val backCamera = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(backCamera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", backCamera)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToQRCodeSearchActivity()
         val qr = Robolectric.buildActivity(QRCodeSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()

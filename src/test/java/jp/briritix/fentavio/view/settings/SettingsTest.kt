@@ -5,10 +5,10 @@ import android.widget.TextView
 import androidx.preference.Preference
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.view.alarm.AlarmSoundSettingActivity
 import jp.briritix.fentavio.view.calendarsetting.CalendarSettingsActivity
 import jp.briritix.fentavio.view.memberinformation.EparkMemberInformationActivity
-import jp.fentavio.view.main.MainActivity
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import org.junit.AfterClass
@@ -67,7 +67,7 @@ class SettingsTest {
 
     @Test
     fun withoutALoginTheMemberItemsAreHidden() {
-        val settings = open(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val settings = open(launchMain())
         assertNull(settings.item(R.string.preference_settings_epark_calendar_key))
         assertTrue(settings.item(R.string.preference_settings_common_epark_push_key) != null)
     }

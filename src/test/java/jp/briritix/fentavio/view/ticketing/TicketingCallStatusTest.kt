@@ -12,6 +12,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.CheckInDialog
@@ -21,7 +22,6 @@ import jp.briritix.fentavio.view.checkin.CheckInListFragment
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.search.SearchActivity
 import jp.briritix.fentavio.viewmodel.search.SearchViewModel
-import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +54,7 @@ class TicketingCallStatusTest {
 
     @Test
     fun opensTheTicketPage() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToTicketingCallStatusActivity("T-42")
         val status = Robolectric.buildActivity(TicketingCallStatusActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val webView = shadowOf(status.findViewById<WebView>(R.id.web_view))
@@ -68,7 +68,7 @@ class TicketingCallStatusTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         StandInSession(app).signUpInTheApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         Navigator(main).navigateToSearchActivity(SearchActivity.InitialView.FREEWORD)
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val searchModel = ViewModelProvider(search, search.viewModelFactory)[SearchViewModel::class.java]

@@ -13,6 +13,7 @@ import io.skyway.Peer.Browser.Canvas
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.ServiceType
 import jp.briritix.fentavio.model.datastore.TokenDataStore
 import jp.briritix.fentavio.module.videochat.Credential
@@ -103,7 +104,7 @@ class VideoChatTest {
         }
         // Home tab's reservation-history widget, then the history's hospital tab: each booking's card offers the start.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         idleUntil { historyWidget(main) != null }
         historyWidget(main)!!.performClick()
         val history = Robolectric.buildActivity(ReservationHistoryListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

@@ -16,6 +16,7 @@ import io.reactivex.subscribers.TestSubscriber
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.ExtractionCondition
 import jp.briritix.fentavio.model.data.HomeSmallWidget
 import jp.briritix.fentavio.model.data.HomeWidgetSetting
@@ -27,7 +28,6 @@ import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.main.home.recycler.HomeSmallWidgetEditIconAdapter
 import jp.briritix.fentavio.view.main.widget.BloodPressureLargeWidget
 import jp.briritix.fentavio.view.main.widget.SmallWidgetGroupWidget
-import jp.fentavio.view.main.MainActivity
 import jp.fentavio.viewmodel.main.HomeSmallWidgetEditViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -135,7 +135,7 @@ class HomeWidgetCustomizeTest {
         idleUntil { editor.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) != null }
 
         // Started afresh, the home's small widgets and the editor's icons stand in the order saved.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         val group = { main.findViewById<RecyclerView?>(R.id.widget_list)?.let { list -> list.children.map { list.getChildViewHolder(it) }.filterIsInstance<SmallWidgetGroupWidget>().firstOrNull() } }
         idleUntil { (group()?.binding?.widgetList?.adapter?.itemCount ?: 0) > 0 }
         val home = group()!!.binding.widgetList.adapter!!
@@ -149,7 +149,7 @@ class HomeWidgetCustomizeTest {
         val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
         // The home's widgets load pictures through Picasso, which takes its context from its provider.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         idleUntil { main.findViewById<View>(R.id.top_blood_pressure_edit1) != null }
         val list = main.findViewById<RecyclerView>(R.id.widget_list)
         val widget = list.children.first { list.getChildViewHolder(it) is BloodPressureLargeWidget }
