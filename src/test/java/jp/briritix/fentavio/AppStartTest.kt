@@ -62,8 +62,7 @@ class AppStartTest {
     @Test
     fun mainActivityOpensWithItsTabsAndDrawer() {
         assertTrue(RuntimeEnvironment.getApplication() is FentaVioApplication)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchMain()
 
         val root = activity.window.decorView
         println("First screen: " + texts(root).joinToString(" | "))
