@@ -8,7 +8,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -75,6 +77,13 @@ fun FragmentActivity.confirm() {
     idleUntil { supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) != null }
     ((supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name) as DialogFragment).dialog as AlertDialog)
         .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+/** The word typed into the field and sent with the action its keyboard offers (the one the field declares), as a user searches. */
+fun EditText.search(word: String) {
+    setText(word)
+    onEditorAction(imeOptions and EditorInfo.IME_MASK_ACTION)
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The list's row at [position], scrolled into view as a user scrolls the list to it. */

@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
@@ -20,6 +19,7 @@ import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.row
+import jp.briritix.fentavio.search
 import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.model.data.User
@@ -157,13 +157,8 @@ class MedicineNoteTest {
         val field = notes.binding.searchEditText
         assertTrue(notes.binding.clearButton.visibility != View.VISIBLE)
         // The user taps the field, types a name and sends the search the field's keyboard offers.
-        val search = { word: String ->
-            tap(field)
-            field.setText(word)
-            field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        search("アムロジン")
+        tap(field)
+        field.search("アムロジン")
         idleUntil { names() == setOf("アムロジン錠5mg") }
         assertEquals(setOf("アムロジン錠5mg"), names())
         // The clear button empties the field and lists every note again.
@@ -172,7 +167,8 @@ class MedicineNoteTest {
         assertEquals("", field.text.toString())
         assertEquals(setOf("アムロジン錠5mg", "タケプロンOD錠15"), names())
         // A word no note holds shows the search's empty state.
-        search("アスピリン")
+        tap(field)
+        field.search("アスピリン")
         idleUntil { holders().any { it is NoteListAdapter.SearchEmptyViewHolder } }
         assertEquals(main.getString(R.string.no_data), (holders().first { it is NoteListAdapter.SearchEmptyViewHolder }.itemView as TextView).text.toString())
         assertEquals(emptySet<String>(), names())
@@ -235,20 +231,16 @@ class MedicineNoteTest {
         assertEquals(24, names.size)
 
         // One tap on the field, a name typed and the keyboard's search action narrow the list; the clear button clears it.
-        val search = { word: String ->
-            tap(field)
-            field.setText(word)
-            field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        search("テスト薬17")
+        tap(field)
+        field.search("テスト薬17")
         idleUntil { shown() == setOf("テスト薬17") }
         assertEquals(setOf("テスト薬17"), shown())
         tap(clear)
         idleUntil { shown().size > 1 }
         assertEquals("", field.text.toString())
         // A word that matches nothing shows the empty card with its word.
-        search("該当なし")
+        tap(field)
+        field.search("該当なし")
         val empty = { list.children.mapNotNull { list.getChildViewHolder(it) as? MedicineListAdapter.SearchEmptyViewHolder }.firstOrNull() }
         idleUntil { empty() != null }
         assertEquals(main.getString(R.string.no_data), ((empty()!!.itemView as ViewGroup).getChildAt(0) as TextView).text.toString())

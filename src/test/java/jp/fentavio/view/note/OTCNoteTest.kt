@@ -10,7 +10,6 @@ import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.view.TextureView
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -34,6 +33,7 @@ import jp.briritix.fentavio.confirm
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.scrollTo
+import jp.briritix.fentavio.search
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.ConfirmDialog
@@ -176,10 +176,10 @@ class OTCNoteTest {
         val suggest = Robolectric.buildActivity(NoteSuggestActivity::class.java, pick.intent).setup().get()
         val field = suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.findItem(R.id.menu_search_item).actionView!!
             .findViewById<EditText>(R.id.header_search_input)
-        field.setText(word)
         if (suggestion == null) {
-            field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
+            field.search(word)
         } else {
+            field.setText(word)
             val list = suggest.findViewById<RecyclerView>(R.id.recycler_view)
             fun first() = list.findViewHolderForAdapterPosition(0)?.itemView?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemNoteSuggestOtcDrugBinding }
             idleUntil { first()?.drug?.name == suggestion }
@@ -217,6 +217,6 @@ internal fun Activity.typeInSuggestion(field: View, text: String) {
     val pick = shadowOf(this).nextStartedActivityForResult
     val suggest = Robolectric.buildActivity(NoteSuggestActivity::class.java, pick.intent).setup().get()
     DataBindingUtil.getBinding<ViewSearchHeaderBinding>(suggest.findViewById<Toolbar>(R.id.header_toolbar).menu.getItem(0).actionView!!)!!
-        .headerSearchInput.run { setText(text); onEditorAction(imeOptions and EditorInfo.IME_MASK_ACTION) }
+        .headerSearchInput.search(text)
     shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(suggest).resultIntent)
 }
