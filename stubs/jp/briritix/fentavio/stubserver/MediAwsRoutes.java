@@ -124,9 +124,11 @@ final class MediAwsRoutes {
         });
         post("v1/member", r -> { update(mainUser(member(r)), o("name", r.s("name"), "email", r.s("email"))); return ok1(); });
         post("v3/device-token", r -> { del("devices", "member_id", member(r)); own(r, "devices", r.fields()); return ok1(); });
-        // Newest first, each with its own rising message_id (its id), by which the app orders them and spots new ones.
+        // Newest first, each with its own rising message_id (its id), by which the app orders them and spots new ones; a page of
+        // 20 (the app's MAX_ITEMS), and with next above 0 only those below it (the last message_id the app shows).
         get("v3/push-notifications", r -> ok1("member_id", member(r), "items", pickAll(mine(r, "pushes").stream()
-                .sorted(Comparator.comparing(p -> -num(p.get("id")))).collect(Collectors.toList()),
+                .filter(p -> r.i("next") <= 0 || num(p.get("id")) < r.i("next"))
+                .sorted(Comparator.comparing(p -> -num(p.get("id")))).limit(20).collect(Collectors.toList()),
                 "bundle_id<id,message_id<id,category_code,published_at<updated_at,title,body,status=0,custom_fields?")));
         // No bundle_id marks all of the member's pushes, as the app's mark-all-read sends.
         post("v3/push-notification-status", r -> { (r.s("bundle_id") == null ? mine(r, "pushes") : mine(r, "pushes", "id", r.s("bundle_id"))).forEach(p -> p.put("status", r.s("status"))); return ok1(); });

@@ -1,7 +1,11 @@
 package jp.briritix.fentavio.view.usershare
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -32,10 +36,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * A member issues a sharing code, a family member's phone sends it back, a sharing-request push tells the member, who approves the share;
- * two requests are listed newest first, and the one read stays read after a pull.
+ * two requests are listed newest first, and the one read stays read after a pull; 24 are listed 20 at a time.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserShareTest {
@@ -91,23 +96,34 @@ class UserShareTest {
         return Regex("\"id\"\\s*:\\s*\"?(\\d+)").find(family.substringAfter("\"me\""))!!.groupValues[1].toInt()
     }
 
-    @Test
-    fun twoRequestsAreListedNewestFirstAndOneReadStaysRead() {
-        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+    /** The sharing code the member issues. */
+    private fun codeOf(signUp: AppCompatActivity): String {
         Navigator(signUp).navigateToUserShareActivity()
         val share = Robolectric.buildActivity(UserShareActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val code = ViewModelProvider(share, share.viewModelFactory)[UserShareViewModel::class.java].requestOneTimeCode().test()
         idleUntil { code.values().isNotEmpty() }
-        requestWith(code.values().first().oneTimeCode)
-        Thread.sleep(1000)
-        val newer = requestWith(code.values().first().oneTimeCode)
+        return code.values().first().oneTimeCode
+    }
 
+    /** The notices opened from the member's screen, on their pharmacy tab. */
+    private fun pharmacyTab(signUp: AppCompatActivity): Pair<InformationActivity, FromPharmacyPageFragment> {
         Navigator(signUp).navigateToInformationActivity()
         val info = Robolectric.buildActivity(InformationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         idleUntil { info.supportFragmentManager.findFragmentById(R.id.fragment_container)?.childFragmentManager?.fragments.orEmpty()
             .any { it is FromPharmacyPageFragment && it.view != null } }
-        val pharmacyTab = info.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        return info to info.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
             .childFragmentManager.fragments.filterIsInstance<FromPharmacyPageFragment>().single()
+    }
+
+    @Test
+    fun twoRequestsAreListedNewestFirstAndOneReadStaysRead() {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val code = codeOf(signUp)
+        requestWith(code)
+        Thread.sleep(1000)
+        val newer = requestWith(code)
+
+        val (info, pharmacyTab) = pharmacyTab(signUp)
         val list = pharmacyTab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter?.itemCount == 2 }
         fun titleColor(position: Int) = row(list, position).findViewById<TextView>(R.id.title).currentTextColor
@@ -128,6 +144,43 @@ class UserShareTest {
         settle()
         pull(swipe)
         assertNotEquals(unread, titleColor(1))
+    }
+
+    /** A finger put on the list's middle, moved up by half its height and lifted, as a user drags the list on. */
+    private fun drag(list: View) {
+        val at = IntArray(2).also(list::getLocationInWindow)
+        val x = at[0] + list.width / 2f
+        val y = at[1] + list.height / 2f
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 20f, MotionEvent.ACTION_MOVE to list.height / 2f, MotionEvent.ACTION_UP to list.height / 2f)
+            .forEachIndexed { i, (action, dy) -> list.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + 20L * i, action, x, y - dy, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    fun pushesAreListedTwentyAtATimeAndANewOneTopsThemAfterAPull() {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val code = codeOf(signUp)
+        val senders = List(24) { requestWith(code) }
+
+        val (info, pharmacyTab) = pharmacyTab(signUp)
+        val list = pharmacyTab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val vm = ViewModelProvider(info, info.viewModelFactory)[InformationViewModel::class.java]
+        fun shown() = vm.notificationListBlockingGet().map { it.customField!!.senderMemberId }
+        // The newest 20 first; dragged to its end, the list adds the 4 older ones once, in order.
+        idleUntil { list.adapter?.itemCount == 20 }
+        assertEquals(senders.reversed().take(20), shown())
+        idleUntil { drag(list); list.adapter?.itemCount == 24 }
+        settle()
+        assertEquals(senders.reversed(), shown())
+        // A request sent now is not added at the end, dragged to again; a pull lists it at the top.
+        val newest = requestWith(code)
+        drag(list)
+        settle()
+        assertEquals(senders.reversed(), shown())
+        pull(pharmacyTab.requireView().findViewById(R.id.swipe_refresh))
+        assertEquals(listOf(newest) + senders.reversed().take(19), shown())
     }
 
     @Test
