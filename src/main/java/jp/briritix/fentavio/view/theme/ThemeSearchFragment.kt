@@ -130,7 +130,6 @@ class ThemeSearchFragment : BaseFragment(), OnBackPressedListener, DialogListene
 
     private fun setupView() {
         binding.searchEditText.hint = getString(R.string.theme_search_keyword_hint)
-        binding.searchEditText.setText(themeSearchViewModel.searchWord)
         binding.searchEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -145,6 +144,8 @@ class ThemeSearchFragment : BaseFragment(), OnBackPressedListener, DialogListene
 
             }
         })
+        // Set after the watcher, so a word given at launch (a link's keyword) shows the clear button.
+        binding.searchEditText.setText(themeSearchViewModel.searchWord)
         binding.searchEditText.setOnEditorActionListener(this::onEditorAction)
 
         binding.clearButton.setOnClickListener(this::onClearClick)

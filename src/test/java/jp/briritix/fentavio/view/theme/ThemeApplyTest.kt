@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.theme
 
 import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
@@ -10,13 +11,17 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.GeneralPurpose
+import jp.briritix.fentavio.search
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.theme.MyThemeListViewModel
 import jp.briritix.fentavio.viewmodel.theme.ThemeViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +29,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** A theme picked in the search is downloaded and applied: the app wears it and the member's theme list keeps it, from which the original and the theme are chosen again. */
+/** The search's clear button shows only with a word in the field. A theme picked in the search is downloaded and applied: the app wears it and the member's theme list keeps it, from which the original and the theme are chosen again. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeApplyTest {
 
@@ -44,6 +50,7 @@ class ThemeApplyTest {
     private fun <T> TestSubscriber<T>.awaitValue(): T = also { idleUntil { values().isNotEmpty() } }.values().first()
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun aThemeIsAppliedAndKept() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
@@ -52,6 +59,17 @@ class ThemeApplyTest {
         Navigator(signUp).navigateToThemeActivity(ThemeActivity.ScreenType.THEME_SEARCH)
         val activity = Robolectric.buildActivity(ThemeActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[ThemeViewModel::class.java]
+        // The search opens with no clear button; a word typed shows it, and its tap clears the field.
+        val field = activity.findViewById<EditText>(R.id.searchEditText)
+        val clear = activity.findViewById<View>(R.id.clearButton)
+        assertFalse(clear.isShown)
+        tap(field)
+        field.search("S001")
+        assertTrue(clear.isShown)
+        tap(clear)
+        settle()
+        assertEquals("", field.text.toString())
+        assertFalse(clear.isShown)
 
         val (theme, dataUri, applied) = viewModel.theme("T001").test().awaitValue()
         assertFalse(applied)
