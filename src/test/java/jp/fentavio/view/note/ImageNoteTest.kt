@@ -29,10 +29,14 @@ import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.CalendarDialog
 import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.main.medicineNote.recycler.NoteListAdapter
 import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity
 import jp.briritix.fentavio.viewmodel.note.ImageNoteViewModel
 import jp.briritix.fentavio.viewmodel.note.NoteImageRegistrationViewModel
 import jp.fentavio.model.repository.DeviceRepository
+import jp.fentavio.view.main.MedicineNoteFragment
+import jp.fentavio.view.main.NoteChildFragment
+import jp.fentavio.view.main.NotesFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 
-/** A prescription photo picked from the library is registered with its amount and opens as an image note, whose edit form sets its pharmacy. */
+/** Prescription photos picked from the library are registered with their amount and show as pictures on the form, the notebook card and the image note, each opening the viewer; the note takes a third photo, and its edit form sets its pharmacy. */
 @RunWith(RobolectricTestRunner::class)
 class ImageNoteTest {
 
@@ -110,12 +114,17 @@ class ImageNoteTest {
         idleUntil { shadowOf(registration).peekNextStartedActivityForResult() != null }
         shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(second)))
         idleUntil { list.adapter!!.itemCount == 3 }
-        for (position in 0..1) {
-            scrollTo(list)
-            val cell = row(list, position)
-            idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); shown(cell) }
-            assertTrue(shown(cell))
-        }
+        // The two photos show as pictures side by side, then the add cell with its icon and word; a tap on a photo opens the viewer.
+        scrollTo(list)
+        val cells = (0..2).map { row(list, it) }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); cells.take(2).all { pictured(it.findViewById(R.id.thumbnail)) } }
+        assertTrue(cells.take(2).all { pictured(it.findViewById(R.id.thumbnail)) })
+        assertSideBySide(cells)
+        assertTrue(shown(cells[2].findViewById<ImageView>(R.id.add_photo_button_image)) && cells[2].findViewById<ImageView>(R.id.add_photo_button_image).drawable != null)
+        assertEquals(app.getString(R.string.add_button), cells[2].findViewById<TextView>(R.id.stack_1).text.toString())
+        tap(cells[0])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PhotoViewerActivity::class.java.name, shadowOf(registration).nextStartedActivityForResult.intent.component!!.className)
         registration.findViewById<EditText>(R.id.prescription_amount).setText("1200")
         idleUntil { register.isEnabled }
         assertTrue(register.isEnabled)
@@ -129,21 +138,52 @@ class ImageNoteTest {
         val main = launchMain()
         Navigator(main).navigateToMedicineNoteFragmentForDeepLink(userId)
         idleUntil { NoteDataStore(ImageHelper(app), DeviceRepository()).findNote(userId, reportId) != null }
-        Navigator(main).navigateToImageNoteActivity(userId, reportId)
+        // The notebook's card of the note shows both pictures beside its add cell; a tap on one opens the viewer, on its header the note.
+        val notes = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }.childFragmentManager.findFragmentById(R.id.container) as NotesFragment
+        val card = { notes.childFragmentManager.fragments.filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView }.filter { it.isAttachedToWindow }
+            .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.getChildViewHolder(row(list, it)) as? NoteListAdapter.ImageNoteCardViewHolder } } }
+        idleUntil { card()?.binding?.imageRecycler?.adapter?.itemCount == 3 }
+        val strip = card()!!.binding.imageRecycler
+        val pictures = { (0..2).map { row(strip, it) } }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); pictures().drop(1).all { pictured(it.findViewById(R.id.notePrescription)) } }
+        assertTrue(pictures().drop(1).all { pictured(it.findViewById(R.id.notePrescription)) })
+        assertSideBySide(pictures())
+        tap(pictures()[1])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PhotoViewerActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        tap(card()!!.binding.header)
+        shadowOf(Looper.getMainLooper()).idle()
         val note = Robolectric.buildActivity(ImageNoteActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val thumbnails = note.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { thumbnails.adapter!!.itemCount == 3 } // the add cell and the two photos
         assertTrue(note.findViewById<TextView>(R.id.total_amount_text).text.contains("1,200"))
 
-        // The photo opens in the viewer.
-        thumbnails.scrollToPosition(1)
-        idleUntil { thumbnails.findViewHolderForAdapterPosition(1) != null }
-        thumbnails.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The photos show side by side after the add cell; a tap on one opens it in the viewer.
+        scrollTo(thumbnails)
+        val shots = { (0..2).map { row(thumbnails, it) } }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); shots().drop(1).all { pictured(it.findViewById(R.id.thumbnail)) } }
+        assertTrue(shots().drop(1).all { pictured(it.findViewById(R.id.thumbnail)) })
+        assertSideBySide(shots())
+        tap(shots()[1])
+        shadowOf(Looper.getMainLooper()).idle()
         val viewer = Robolectric.buildActivity(PhotoViewerActivity::class.java, shadowOf(note).nextStartedActivityForResult.intent).setup().get()
         val image = viewer.findViewById<ImageView>(R.id.image_view)
         // Picasso hands its loads over in batches 200 ms apart, on a clock the test moves only when it says so.
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image.drawable != null }
         assertEquals(40, image.drawable.intrinsicWidth)
+
+        // The add cell takes a third photo from the library into the stored note.
+        tap(shots()[0])
+        val sheet = { note.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<TakePhotoBottomSheetDialog>().firstOrNull() }
+        idleUntil { sheet()?.view?.isAttachedToWindow == true }
+        tap(sheet()!!.requireView().findViewById(R.id.photoLibraryButton))
+        idleUntil { shadowOf(note).peekNextStartedActivityForResult().intent.action == Intent.ACTION_GET_CONTENT }
+        val third = File(app.cacheDir, "prescription3.png")
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, third.outputStream())
+        shadowOf(note).receiveResult(shadowOf(note).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(third)))
+        idleUntil { thumbnails.adapter!!.itemCount == 4 }
+        assertEquals(4, thumbnails.adapter!!.itemCount)
+        assertEquals(3, ImageHelper(app).medicineReportImages(reportId).size)
 
         // The note's edit form, opened from its toolbar: the pharmacy typed in its search is saved with the note.
         val done = ViewModelProvider(note, note.viewModelFactory)[ImageNoteViewModel::class.java].highCompleteAlertMessage.test()
@@ -157,6 +197,15 @@ class ImageNoteTest {
         idleUntil { done.values().isNotEmpty() }
         val stored = session.mediAWSApiService.medicineReportList(userId, LocalDate.of(2000, 1, 1), 10, 0).blockingGet().single { it.medicineReportId == reportId }
         assertEquals("さくら薬局", stored.prescriptionList!!.first().pharmacy!!.name)
+    }
+
+    /** The image view has a size and shows a loaded picture. */
+    private fun pictured(image: ImageView) = image.width > 0 && image.height > 0 && (image.drawable?.intrinsicWidth ?: 0) > 0
+
+    /** The list's cells stand in one row, each right of the one before. */
+    private fun assertSideBySide(cells: List<View>) {
+        cells.forEach { assertTrue(shown(it)) }
+        cells.zipWithNext { a, b -> assertTrue(a.right <= b.left && a.top == b.top) }
     }
 
     /** The whole view is drawn in the window, nothing of it cut off by its containers or the window's edge. */
