@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
@@ -53,7 +54,8 @@ import java.time.Duration
  * Test results: one entered from the folder list with its title and memo is listed in the all folder and its detail shows it; a new
  * member's results list the server's system folders, a sample measurement typed into its folder is listed and its detail
  * shows the values, and a specified medical examination saved into its folder is listed there, and its detail and edit form show its
- * memo and finding; its edit form also shows the blood pressure and HDL typed key by key and the judgement picked from its list.
+ * memo and finding, and its tables and edit form the physical measurement, lipid and liver values typed key by key; its edit form also
+ * shows the blood pressure typed key by key under labels that say what each stores, and the judgement picked from its list.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
@@ -190,14 +192,32 @@ class InspectionTest {
         // The new input's chest X-ray (row 6) and blood pressure (row 4) sections open at their header; the memo (row 15) stands open.
         opened<InputAdapter.ChestXrayEcgViewHolder>(form, 6, R.id.chestXrayEcgHeader).binding.chestXrayFindings.setText("陳旧性陰影")
         // Two systolic readings typed key by key, each after one tap on its field; their average follows.
-        val pressure = opened<InputAdapter.BloodPressureViewHolder>(form, 4, R.id.bloodPressureHeader).binding.bloodPressureTop
+        val pressures = opened<InputAdapter.BloodPressureViewHolder>(form, 4, R.id.bloodPressureHeader).binding
+        val pressure = pressures.bloodPressureTop
         type(pressure.item1.inputEditText, "124")
         type(pressure.item2.inputEditText, "118")
         assertEquals("121", pressure.item3.inputEditText.text.toString())
+        type(pressures.bloodPressureBottom.item1.inputEditText, "78")
+        // Each field's label says what it stores: the high readings and their average, then the low ones.
+        assertEquals(listOf(R.string.inspection_item_blood_pressure_high_1, R.string.inspection_item_blood_pressure_high_2,
+            R.string.inspection_item_blood_pressure_high_average, R.string.inspection_item_blood_pressure_low_1,
+            R.string.inspection_item_blood_pressure_low_2, R.string.inspection_item_blood_pressure_low_average).map(input::getString),
+            listOf(pressure, pressures.bloodPressureBottom).flatMap { listOf(it.item1, it.item2, it.item3) }.map { it.text.text.toString() })
+        // Every value of the physical measurement, lipid and liver sections typed key by key in its order stays in its field,
+        // while each ranged lipid value rebinds its section.
+        val measured = opened<InputAdapter.PhysicalMeasurementViewHolder>(form, 3, R.id.physicalMeasurementHeader).values()
+        measured.zip(physical).forEach { (field, value) -> type(field.inputEditText, value) }
+        val lipid = opened<InputAdapter.MetabolismLipidViewHolder>(form, 7, R.id.metabolismLipidHeader)
+        lipid.values().zip(lipids).forEach { (field, value) -> type(field.inputEditText, value) }
+        val liver = opened<InputAdapter.LiverFunctionViewHolder>(form, 8, R.id.liver_function_header).values()
+        liver.zip(livers).forEach { (field, value) -> type(field.inputEditText, value) }
+        assertEquals(listOf(physical, lipids, livers), listOf(measured, lipid.values(), liver).map { f -> f.map { it.inputEditText.text.toString() } })
+        // No value shows blank rows: only HDL 8, below its standard 10-200, shows its judge and standard, each with its word.
+        val hdl = lipid.binding.hdlCholesterol
+        assertEquals(listOf(hdl.item1), (measured + lipid.values() + liver).filter { View.VISIBLE in listOf(it.judge.visibility, it.standard.visibility) })
+        assertTrue(hdl.item1.judge.text.isNotBlank() && hdl.item1.standard.text.isNotBlank())
         // The lipid section shows only the value rows it fills: HDL's own, not the two unused below it.
-        val lipid = opened<InputAdapter.MetabolismLipidViewHolder>(form, 7, R.id.metabolismLipidHeader).binding.hdlCholesterol
-        type(lipid.item1.inputEditText, "38")
-        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(lipid.item1, lipid.item2, lipid.item3).map { it.root.visibility })
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(hdl.item1, hdl.item2, hdl.item3).map { it.root.visibility })
         // Judgement B, picked from its list after one tap on its field, shows in the field.
         val judgement = opened<InputAdapter.ResultViewHolder>(form, 2, R.id.result_header).binding.resultSelectInput
         pick(input, judgement, "B")
@@ -214,6 +234,11 @@ class InspectionTest {
         idleUntil { row(detail, 15).findViewById<TextView>(R.id.other_memo_text).text.isNotEmpty() }
         assertEquals("腹囲のみ再検", row(detail, 15).findViewById<TextView>(R.id.other_memo_text).text.toString())
         assertEquals("陳旧性陰影", row(detail, 6).findViewById<View>(R.id.chestXrayFindings).findViewById<TextView>(R.id.text).text.toString())
+        // Its tables show the physical measurement, lipid and liver values.
+        listOf(3 to physical, 7 to lipids, 8 to livers).forEach { (position, values) ->
+            assertTrue(row(detail, position).findViewById<ViewGroup>(R.id.gridLayout).children.map { (it as TextView).text.toString().toFloatOrNull() }
+                .toList().containsAll(values.map(String::toFloat)))
+        }
 
         // So does its edit form, whose rows sit one lower under its folder row.
         tap(results.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(R.id.edit).actionView!!)
@@ -223,11 +248,24 @@ class InspectionTest {
         idleUntil { holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString() == "腹囲のみ再検" }
         assertEquals("腹囲のみ再検", holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString())
         assertEquals("陳旧性陰影", opened<InputAdapter.ChestXrayEcgViewHolder>(editForm, 7, R.id.chestXrayEcgHeader).binding.chestXrayFindings.text.toString())
-        assertEquals(listOf("124", "118", "121"), opened<InputAdapter.BloodPressureViewHolder>(editForm, 5, R.id.bloodPressureHeader).binding.bloodPressureTop
-            .let { listOf(it.item1, it.item2, it.item3) }.map { it.inputEditText.text.toString() })
-        assertEquals("38", opened<InputAdapter.MetabolismLipidViewHolder>(editForm, 8, R.id.metabolismLipidHeader).binding.hdlCholesterol.item1.inputEditText.text.toString())
+        assertEquals(listOf("124", "118", "121", "78"), opened<InputAdapter.BloodPressureViewHolder>(editForm, 5, R.id.bloodPressureHeader).binding
+            .let { listOf(it.bloodPressureTop.item1, it.bloodPressureTop.item2, it.bloodPressureTop.item3, it.bloodPressureBottom.item1) }.map { it.inputEditText.text.toString() })
+        assertEquals(listOf(physical, lipids, livers), listOf(opened<InputAdapter.PhysicalMeasurementViewHolder>(editForm, 4, R.id.physicalMeasurementHeader).values(),
+            opened<InputAdapter.MetabolismLipidViewHolder>(editForm, 8, R.id.metabolismLipidHeader).values(),
+            opened<InputAdapter.LiverFunctionViewHolder>(editForm, 9, R.id.liver_function_header).values()).map { f -> f.map { it.inputEditText.text.toString() } })
         assertEquals("B", opened<InputAdapter.ResultViewHolder>(editForm, 3, R.id.result_header).binding.resultSelectInput.text.toString())
     }
+
+    /** Values for the physical measurement, lipid and liver sections' fields, in their order on screen. */
+    private val physical = listOf("170.5", "65.2", "22.4", "18.3", "85.1", "82.4")
+    private val lipids = listOf("108", "3.2", "122", "95", "5.9", "8", "120", "156", "140", "190")
+    private val livers = listOf("0.8", "25", "30", "40", "45", "200", "7.1")
+
+    private fun InputAdapter.PhysicalMeasurementViewHolder.values() =
+        binding.run { listOf(heightAndWeight.item1, heightAndWeight.item2, bmi.item1, bodyFatRate.item1, visceralFatArea.item1, ac.item1) }
+    private fun InputAdapter.MetabolismLipidViewHolder.values() = binding.run { listOf(bloodSugarFromTimeToTime, cholesterolRatio,
+        estimatedAg, fastingBloodSugarLevel, hba1c, hdlCholesterol, ldlCholesterol, neutralFat, nonHdlCholesterol, totalCholesterol) }.map { it.item1 }
+    private fun InputAdapter.LiverFunctionViewHolder.values() = binding.run { listOf(totalBilirubin, astGot, altGpt, gammaGtp, lap, alp, tp) }.map { it.item1 }
 
     /** One tap on the field, then [text] typed key by key at the cursor of whichever field has the focus, as a keyboard does: the field keeps it and the whole value. */
     private fun type(field: EditText, text: String) {
@@ -238,7 +276,8 @@ class InspectionTest {
             shadowOf(Looper.getMainLooper()).idle()
             (window.findFocus() as EditText).let { focused -> focused.text!!.insert(focused.selectionEnd, it.toString()) }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The user looks at the value for as long as the field waits to scroll itself above a keyboard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertSame(field, window.findFocus())
         assertEquals(text, field.text.toString())
     }

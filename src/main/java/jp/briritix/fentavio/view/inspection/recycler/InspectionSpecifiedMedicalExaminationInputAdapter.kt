@@ -1322,8 +1322,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
     private fun bindMetabolismLipid(vh: MetabolismLipidViewHolder, position: Int, cell: Cell) {
         vh.expanded = cell.isOpen
         vh.binding.apply {
-            // Values are written back only when the card closes, so edits in a card that is still
-            // open are not yet in the record.
+            // Values are written back when the card closes, and before a typed ranged value
+            // rebinds it.
             setup(metabolismLipidCard, vh.expanded, metabolismLipidHeader, metabolismLipidClose, metabolismLipidContent, position) { isOpen ->
                 // Save the entered values when the section is closed
                 if (!isOpen) {
@@ -2685,11 +2685,21 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         /**
          * Rebinds the cell, unless the change came from the cell's own bind while the list lays out.
          * The payload has the list bind the same views again instead of changing them for new ones,
-         * so the field being typed in keeps its focus.
+         * so the field being typed in keeps its focus. The card's fields are stored first, so the
+         * rebind shows what was typed in its other fields, ranged or not.
          */
         private fun rebind()
         {
-            if (receiver.recyclerView?.isComputingLayout != true) receiver.notifyItemChanged(cellIndex, this)
+            if (receiver.recyclerView?.isComputingLayout == true) return
+            receiver.healthRecord?.let {
+                when (receiver.cells[cellIndex].viewType)
+                {
+                    CellViewType.BLOOD_PRESSURE -> receiver.storeBloodPressure(it)
+                    CellViewType.METABOLISM_LIPID -> receiver.storeMetabolismLipid(it)
+                    else -> {}
+                }
+            }
+            receiver.notifyItemChanged(cellIndex, this)
         }
 
         override fun afterTextChanged(s: Editable?)
@@ -2896,8 +2906,9 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             valueDecimalLength
         ).also(valueBinding.inputEditText::addTextChangedListener))
         // The field being typed in already shows the value it stored; setting it again would put
-        // the cursor back at its start.
-        if (!valueBinding.inputEditText.hasFocus()) valueBinding.inputEditText.setText(value?.toString())
+        // the cursor back at its start. A whole Float is shown without ".0", which a field with
+        // no decimals would refuse.
+        if (!valueBinding.inputEditText.hasFocus()) valueBinding.inputEditText.setText(value?.toString()?.removeSuffix(".0"))
         valueBinding.inputEditText.setupEditorAction()
         valueBinding.inputEditText.setupImeFocus()
         valueBinding.root.visibility = View.VISIBLE
