@@ -1,6 +1,10 @@
 package jp.briritix.fentavio.view.inspection
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -15,6 +19,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -47,6 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
@@ -99,6 +105,44 @@ class InspectionTest {
         idleUntil { detail.requireView().findViewById<TextView>(R.id.body).text.isNotEmpty() }
         assertEquals("血液検査", detail.requireView().findViewById<TextView>(R.id.title).text.toString())
         assertEquals("異常なし", detail.requireView().findViewById<TextView>(R.id.body).text.toString())
+    }
+
+    @Test
+    fun aPhotoPickedForATestResultShowsInItsImagesAndInItsDetail() {
+        val (results, folders) = testResults()
+        tap(results.findViewById(R.id.stack_1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(InspectionInputActivity::class.java, shadowOf(results).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The photo-library button opens the picker; the photo it hands back shows in the input's image list.
+        tap(screen.findViewById(R.id.button_photo))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The picker, among the screens started (the app's launch asks for the notification permission meanwhile).
+        val picker = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.action == Intent.ACTION_GET_CONTENT }
+        val photo = File(screen.cacheDir, "xray.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val images = screen.findViewById<RecyclerView>(R.id.image_recycler_view)
+        idleUntil { (images.adapter?.itemCount ?: 0) > 0 }
+        assertShows(row(images, 0).findViewById(R.id.thumbnail))
+        screen.findViewById<EditText>(R.id.edit_title).setText("胸部X線")
+        save(screen, R.id.menuButton)
+
+        // Saved, it shows in the result's detail, opened from the all folder.
+        idleUntil { labels(folders).firstOrNull() == results.getString(R.string.folder_name_number_of_people, results.getString(R.string.all), 1) }
+        settle()
+        tap(row(folders, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(firstListed(results))
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = results.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.image_recycler_view)
+        idleUntil { (detail.adapter?.itemCount ?: 0) > 0 }
+        assertShows(row(detail, 0).findViewById(R.id.thumbnail))
+    }
+
+    /** The photo shows: Picasso's fit() loads it only once its view has a size, and hands loads over in batches 200 ms apart on the test's clock. */
+    private fun assertShows(image: ImageView) {
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image.drawable != null }
+        assertTrue(image.width > 0 && image.height > 0 && image.drawable.intrinsicWidth > 0)
     }
 
     /** A new member's test results on their screen, once the server's folders are listed (and a footer row below them). */

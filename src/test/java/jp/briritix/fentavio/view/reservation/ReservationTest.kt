@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -51,12 +52,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Clock
+import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
 /**
  * A reservation made on the pharmacy form for the shop shows in the reservation history, a photo the pharmacy cannot
- * read is sent again from there, and cancelling it there leaves it cancelled. The form's questions and the reserving
+ * read (shown on the form and on the resend screen) is sent again from there, and cancelling it there leaves it cancelled. The form's questions and the reserving
  * user wait for the app's own login state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +105,8 @@ class ReservationTest {
     fun aReservationMadeOnTheFormIsListedResentAndCancelled() {
         val (reservation, viewModel) = openForm()
         viewModel.onAddPrescriptionPhoto(0, 0, photo(reservation, 2))
+        // The photo shows in the form's list of prescription photos.
+        assertShows { reservation.findViewById(R.id.thumbnail) }
         viewModel.onReserve()
         idleUntil { viewModel.reservationProgressBlockingGet() != ReservationViewModel.ReservationProgress.IN_PROGRESS }
         assertEquals(ReservationViewModel.ReservationProgress.SUCCESS, viewModel.reservationProgressBlockingGet())
@@ -125,6 +129,7 @@ class ReservationTest {
         val resend = Robolectric.buildActivity(ReservationResendActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         val resendViewModel = ViewModelProvider(resend, resend.viewModelFactory)[ReservationResendViewModel::class.java]
         idleUntil { resendViewModel.prescriptionImagesBlockingGet().isNotEmpty() }
+        assertShows { resend.findViewById(R.id.thumbnail) }
         resendViewModel.onSetPrescriptionImage(0, photo(resend, 120))
         val send = resend.findViewById<View>(R.id.resend_button)
         idleUntil { send.isEnabled }
@@ -148,6 +153,12 @@ class ReservationTest {
         listViewModel.onSetRefresh()
         idleUntil { receptions.values().size > 2 }
         assertEquals(ReservationReception.PharmacyReservation.ReserveStatus.CANCEL, receptions.values().last().single().pharmacyReservation!!.reserveStatus)
+    }
+
+    /** The photo shows, once the list has it: Picasso's fit() loads it only once its view has a size, and hands loads over in batches 200 ms apart on the test's clock. */
+    private fun assertShows(image: () -> ImageView?) {
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image()?.drawable != null }
+        assertTrue(image()!!.run { width > 0 && height > 0 && drawable.intrinsicWidth > 0 })
     }
 
     /** The stand-in server's clock fixed at a Monday 10:00 in Tokyo, within shop 101's weekday hours (09:00-19:00). */

@@ -1,8 +1,13 @@
 package jp.briritix.fentavio.view.user
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,6 +26,7 @@ import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.DateDialog
+import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.user.allergyedit.UserAllergyEditActivity
 import jp.briritix.fentavio.view.user.baseinformation.UserBaseInformationActivity
@@ -46,6 +52,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
 
 /** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the base data and insurance screens open again with what was stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +151,17 @@ class UserProfileTest {
         val allergy = Robolectric.buildActivity(UserAllergyEditActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         val allergyVm = ViewModelProvider(allergy, allergy.viewModelFactory)[UserAllergyEditViewModel::class.java]
         allergyVm.onSetAllergyName("卵")
+        // The image list's add cell, tapped at its middle, offers the photo library; the photo picked there shows in the list.
+        val images = allergy.findViewById<RecyclerView>(R.id.recycler)
+        scrollTo(images)
+        tap(row(images, 0))
+        idleUntil { allergy.supportFragmentManager.fragments.any { it is TakePhotoBottomSheetDialog } }
+        tap(allergy.supportFragmentManager.fragments.filterIsInstance<TakePhotoBottomSheetDialog>().single().requireView().findViewById(R.id.photoLibraryButton))
+        idleUntil { shadowOf(allergy).peekNextStartedActivity() != null }
+        val photo = File(allergy.cacheDir, "allergy.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(allergy).receiveResult(shadowOf(allergy).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { images.adapter!!.itemCount == 2 }
+        assertShows(row(images, 1).findViewById(R.id.thumbnail))
         val registered = allergyVm.register().test()
         idleUntil { registered.values().isNotEmpty() }
 
@@ -169,6 +188,10 @@ class UserProfileTest {
         assertEquals("12345", shown.user.insuredNumber)
         // The allergy joins the placeholder row the profile keeps for side effects.
         assertEquals(listOf("卵", ""), shown.allergies.map { it.name })
+        // The allergy's row, unfolded by a tap on its section below the base information, shows its photo.
+        tap(row(list, 3))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertShows(row(list, 5).findViewById(R.id.thumbnail))
 
         // The insurance screen opens again with the stored mark, insured number and insurer number in its fields.
         navigator.navigateToUserInsuranceInformationActivity(userId, launcher)
@@ -176,5 +199,11 @@ class UserProfileTest {
         val fields = { listOf(R.id.insurerMarkEditText, R.id.insuredNumberEditText, R.id.insurerNumberEditText).map { again.findViewById<TextView>(it).text.toString() } }
         idleUntil { fields() == listOf("記号1", "12345", "06130011") }
         assertEquals(listOf("記号1", "12345", "06130011"), fields())
+    }
+
+    /** The photo shows: Picasso's fit() loads it only once its view has a size, and hands loads over in batches 200 ms apart on the test's clock. */
+    private fun assertShows(image: ImageView) {
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image.drawable != null }
+        assertTrue(image.width > 0 && image.height > 0 && image.drawable.intrinsicWidth > 0)
     }
 }
