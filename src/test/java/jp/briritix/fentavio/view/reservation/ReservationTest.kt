@@ -50,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Clock
 import java.time.Duration
@@ -213,6 +214,7 @@ class ReservationTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun aTapOnTheHistoryCardsCancelRowCancelsTheReservation() {
         val (reservation, viewModel) = openForm()
         viewModel.onAddPrescriptionPhoto(0, 0, photo(reservation, 120))
