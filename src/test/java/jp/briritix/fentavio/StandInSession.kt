@@ -11,6 +11,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -21,6 +22,7 @@ import io.reactivex.Flowable
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.Duration
 import jp.briritix.fentavio.di.module.NetworkModule
 import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.model.api.AuthApiService
@@ -35,6 +37,7 @@ import jp.fentavio.model.repository.AuthRepository
 import jp.fentavio.model.repository.DeviceRepository
 import jp.fentavio.view.main.MainActivity
 import org.robolectric.Robolectric
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
@@ -56,6 +59,13 @@ fun idleUntil(done: () -> Boolean) {
  */
 fun launchMain(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     .also { main -> idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) != null } }
+
+/** The photos show as pictures: Picasso's fit() loads one only once its view has a size, and hands loads over in batches 200 ms apart on the test's clock. */
+fun assertShows(images: () -> List<ImageView?>) {
+    val pictured = { image: ImageView? -> image != null && image.width > 0 && image.height > 0 && (image.drawable?.intrinsicWidth ?: 0) > 0 }
+    idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); images().all(pictured) }
+    assertTrue(images().all(pictured))
+}
 
 /** Runs the main looper until no server call has run for a while (OkHttp names its thread after the call it runs). */
 fun settle() {

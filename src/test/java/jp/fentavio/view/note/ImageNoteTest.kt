@@ -19,6 +19,7 @@ import java.time.Duration
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.ImageHelper
+import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.scrollTo
@@ -117,8 +118,7 @@ class ImageNoteTest {
         // The two photos show as pictures side by side, then the add cell with its icon and word; a tap on a photo opens the viewer.
         scrollTo(list)
         val cells = (0..2).map { row(list, it) }
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); cells.take(2).all { pictured(it.findViewById(R.id.thumbnail)) } }
-        assertTrue(cells.take(2).all { pictured(it.findViewById(R.id.thumbnail)) })
+        assertShows { cells.take(2).map { it.findViewById<ImageView>(R.id.thumbnail) } }
         assertSideBySide(cells)
         assertTrue(shown(cells[2].findViewById<ImageView>(R.id.add_photo_button_image)) && cells[2].findViewById<ImageView>(R.id.add_photo_button_image).drawable != null)
         assertEquals(app.getString(R.string.add_button), cells[2].findViewById<TextView>(R.id.stack_1).text.toString())
@@ -145,8 +145,7 @@ class ImageNoteTest {
         idleUntil { card()?.binding?.imageRecycler?.adapter?.itemCount == 3 }
         val strip = card()!!.binding.imageRecycler
         val pictures = { (0..2).map { row(strip, it) } }
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); pictures().drop(1).all { pictured(it.findViewById(R.id.notePrescription)) } }
-        assertTrue(pictures().drop(1).all { pictured(it.findViewById(R.id.notePrescription)) })
+        assertShows { pictures().drop(1).map { it.findViewById<ImageView>(R.id.notePrescription) } }
         assertSideBySide(pictures())
         tap(pictures()[1])
         shadowOf(Looper.getMainLooper()).idle()
@@ -161,8 +160,7 @@ class ImageNoteTest {
         // The photos show side by side after the add cell; a tap on one opens it in the viewer.
         scrollTo(thumbnails)
         val shots = { (0..2).map { row(thumbnails, it) } }
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); shots().drop(1).all { pictured(it.findViewById(R.id.thumbnail)) } }
-        assertTrue(shots().drop(1).all { pictured(it.findViewById(R.id.thumbnail)) })
+        assertShows { shots().drop(1).map { it.findViewById<ImageView>(R.id.thumbnail) } }
         assertSideBySide(shots())
         tap(shots()[1])
         shadowOf(Looper.getMainLooper()).idle()
@@ -198,9 +196,6 @@ class ImageNoteTest {
         val stored = session.mediAWSApiService.medicineReportList(userId, LocalDate.of(2000, 1, 1), 10, 0).blockingGet().single { it.medicineReportId == reportId }
         assertEquals("さくら薬局", stored.prescriptionList!!.first().pharmacy!!.name)
     }
-
-    /** The image view has a size and shows a loaded picture. */
-    private fun pictured(image: ImageView) = image.width > 0 && image.height > 0 && (image.drawable?.intrinsicWidth ?: 0) > 0
 
     /** The list's cells stand in one row, each right of the one before. */
     private fun assertSideBySide(cells: List<View>) {

@@ -31,6 +31,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetailBinding
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementInputBinding
+import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.row
@@ -125,7 +126,7 @@ class InspectionTest {
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val images = screen.findViewById<RecyclerView>(R.id.image_recycler_view)
         idleUntil { (images.adapter?.itemCount ?: 0) > 0 }
-        assertShows(row(images, 0).findViewById(R.id.thumbnail))
+        assertShows { listOf(row(images, 0).findViewById<ImageView>(R.id.thumbnail)) }
         screen.findViewById<EditText>(R.id.edit_title).setText("胸部X線")
         save(screen, R.id.menuButton)
 
@@ -138,13 +139,7 @@ class InspectionTest {
         shadowOf(Looper.getMainLooper()).idle()
         val detail = results.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.image_recycler_view)
         idleUntil { (detail.adapter?.itemCount ?: 0) > 0 }
-        assertShows(row(detail, 0).findViewById(R.id.thumbnail))
-    }
-
-    /** The photo shows: Picasso's fit() loads it only once its view has a size, and hands loads over in batches 200 ms apart on the test's clock. */
-    private fun assertShows(image: ImageView) {
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image.drawable != null }
-        assertTrue(image.width > 0 && image.height > 0 && image.drawable.intrinsicWidth > 0)
+        assertShows { listOf(row(detail, 0).findViewById<ImageView>(R.id.thumbnail)) }
     }
 
     /** A new member's test results on their screen, once the server's folders are listed (and a footer row below them). */

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.ReservationReception
 import jp.briritix.fentavio.model.data.ReservationReception.PharmacyReservation.ReserveSubStatus
@@ -53,7 +54,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Clock
-import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
@@ -107,7 +107,7 @@ class ReservationTest {
         val (reservation, viewModel) = openForm()
         viewModel.onAddPrescriptionPhoto(0, 0, photo(reservation, 2))
         // The photo shows in the form's list of prescription photos.
-        assertShows { reservation.findViewById(R.id.thumbnail) }
+        assertShows { listOf(reservation.findViewById<ImageView>(R.id.thumbnail)) }
         viewModel.onReserve()
         idleUntil { viewModel.reservationProgressBlockingGet() != ReservationViewModel.ReservationProgress.IN_PROGRESS }
         assertEquals(ReservationViewModel.ReservationProgress.SUCCESS, viewModel.reservationProgressBlockingGet())
@@ -130,7 +130,7 @@ class ReservationTest {
         val resend = Robolectric.buildActivity(ReservationResendActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         val resendViewModel = ViewModelProvider(resend, resend.viewModelFactory)[ReservationResendViewModel::class.java]
         idleUntil { resendViewModel.prescriptionImagesBlockingGet().isNotEmpty() }
-        assertShows { resend.findViewById(R.id.thumbnail) }
+        assertShows { listOf(resend.findViewById<ImageView>(R.id.thumbnail)) }
         resendViewModel.onSetPrescriptionImage(0, photo(resend, 120))
         val send = resend.findViewById<View>(R.id.resend_button)
         idleUntil { send.isEnabled }
@@ -154,12 +154,6 @@ class ReservationTest {
         listViewModel.onSetRefresh()
         idleUntil { receptions.values().size > 2 }
         assertEquals(ReservationReception.PharmacyReservation.ReserveStatus.CANCEL, receptions.values().last().single().pharmacyReservation!!.reserveStatus)
-    }
-
-    /** The photo shows, once the list has it: Picasso's fit() loads it only once its view has a size, and hands loads over in batches 200 ms apart on the test's clock. */
-    private fun assertShows(image: () -> ImageView?) {
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image()?.drawable != null }
-        assertTrue(image()!!.run { width > 0 && height > 0 && drawable.intrinsicWidth > 0 })
     }
 
     /** The stand-in server's clock fixed at a Monday 10:00 in Tokyo, within shop 101's weekday hours (09:00-19:00). */

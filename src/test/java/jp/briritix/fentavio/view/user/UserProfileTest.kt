@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Allergy
 import jp.briritix.fentavio.model.data.Sex
@@ -53,7 +54,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.time.Duration
 
 /** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the base data and insurance screens open again with what was stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,7 +161,7 @@ class UserProfileTest {
         val photo = File(allergy.cacheDir, "allergy.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(allergy).receiveResult(shadowOf(allergy).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idleUntil { images.adapter!!.itemCount == 2 }
-        assertShows(row(images, 1).findViewById(R.id.thumbnail))
+        assertShows { listOf(row(images, 1).findViewById<ImageView>(R.id.thumbnail)) }
         val registered = allergyVm.register().test()
         idleUntil { registered.values().isNotEmpty() }
 
@@ -191,7 +191,7 @@ class UserProfileTest {
         // The allergy's row, unfolded by a tap on its section below the base information, shows its photo.
         tap(row(list, 3))
         shadowOf(Looper.getMainLooper()).idle()
-        assertShows(row(list, 5).findViewById(R.id.thumbnail))
+        assertShows { listOf(row(list, 5).findViewById<ImageView>(R.id.thumbnail)) }
 
         // The insurance screen opens again with the stored mark, insured number and insurer number in its fields.
         navigator.navigateToUserInsuranceInformationActivity(userId, launcher)
@@ -199,11 +199,5 @@ class UserProfileTest {
         val fields = { listOf(R.id.insurerMarkEditText, R.id.insuredNumberEditText, R.id.insurerNumberEditText).map { again.findViewById<TextView>(it).text.toString() } }
         idleUntil { fields() == listOf("記号1", "12345", "06130011") }
         assertEquals(listOf("記号1", "12345", "06130011"), fields())
-    }
-
-    /** The photo shows: Picasso's fit() loads it only once its view has a size, and hands loads over in batches 200 ms apart on the test's clock. */
-    private fun assertShows(image: ImageView) {
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); image.drawable != null }
-        assertTrue(image.width > 0 && image.height > 0 && image.drawable.intrinsicWidth > 0)
     }
 }
