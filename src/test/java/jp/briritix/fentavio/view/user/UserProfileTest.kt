@@ -54,6 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.time.Duration
 
 /** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the base data and insurance screens open again with what was stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -188,7 +189,10 @@ class UserProfileTest {
         assertEquals("12345", shown.user.insuredNumber)
         // The allergy joins the placeholder row the profile keeps for side effects.
         assertEquals(listOf("卵", ""), shown.allergies.map { it.name })
-        // The allergy's row, unfolded by a tap on its section below the base information, shows its photo.
+        // The allergy's row, unfolded by a tap on its section below the base information, shows its photo; the tap waits, as a
+        // user does, until the refresh's progress overlay at the screen's foot (drawn on the next frame) has gone from over the section.
+        val overlay = profile.findViewById<View>(R.id.stack_1)
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); !overlay.isShown }
         tap(row(list, 3))
         shadowOf(Looper.getMainLooper()).idle()
         assertShows { listOf(row(list, 5).findViewById<ImageView>(R.id.thumbnail)) }
