@@ -2530,6 +2530,12 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         // Keep the entered values before the row's view is reused
+        store(holder)
+        super.onViewDetachedFromWindow(holder)
+    }
+
+    /** Saves what was typed in the holder's row into healthRecord, while one is set. */
+    private fun store(holder: RecyclerView.ViewHolder) {
         this.healthRecord?.let { healthRecord ->
             when (holder) {
                 is MeasuredLocationViewHolder -> this.storeMeasuredLocation(healthRecord, holder)
@@ -2549,7 +2555,6 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 is OtherMemoViewHolder -> this.storeOtherMemo(healthRecord, holder)
             }
         }
-        super.onViewDetachedFromWindow(holder)
     }
 
     /**
@@ -2691,14 +2696,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         private fun rebind()
         {
             if (receiver.recyclerView?.isComputingLayout == true) return
-            receiver.healthRecord?.let {
-                when (receiver.cells[cellIndex].viewType)
-                {
-                    CellViewType.BLOOD_PRESSURE -> receiver.storeBloodPressure(it)
-                    CellViewType.METABOLISM_LIPID -> receiver.storeMetabolismLipid(it)
-                    else -> {}
-                }
-            }
+            receiver.recyclerView?.findViewHolderForAdapterPosition(cellIndex)?.let(receiver::store)
             receiver.notifyItemChanged(cellIndex, this)
         }
 
