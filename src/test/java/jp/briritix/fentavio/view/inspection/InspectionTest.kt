@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.graphics.Rect
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -17,6 +18,8 @@ import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import jp.briritix.fentavio.view.alert.NoticeDialog
+import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
+import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity
 import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
 import android.widget.EditText
 import android.widget.ImageView
@@ -120,10 +123,7 @@ class InspectionTest {
         // The photo-library button opens the picker; the photo it hands back shows in the input's image list.
         tap(screen.findViewById(R.id.button_photo))
         shadowOf(Looper.getMainLooper()).idle()
-        // The picker, among the screens started (the app's launch asks for the notification permission meanwhile).
-        val picker = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.action == Intent.ACTION_GET_CONTENT }
-        val photo = File(screen.cacheDir, "xray.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickPhoto(screen)
         val images = screen.findViewById<RecyclerView>(R.id.image_recycler_view)
         idleUntil { (images.adapter?.itemCount ?: 0) > 0 }
         assertShows { listOf(row(images, 0).findViewById<ImageView>(R.id.thumbnail)) }
@@ -140,6 +140,14 @@ class InspectionTest {
         val detail = results.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.image_recycler_view)
         idleUntil { (detail.adapter?.itemCount ?: 0) > 0 }
         assertShows { listOf(row(detail, 0).findViewById<ImageView>(R.id.thumbnail)) }
+    }
+
+    /** Answers the photo library the screen opened with a picture. */
+    private fun pickPhoto(screen: Activity) {
+        // The picker, among the screens started (the app's launch asks for the notification permission meanwhile).
+        val picker = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.action == Intent.ACTION_GET_CONTENT }
+        val photo = File(screen.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
     /** A new member's test results on their screen, once the server's folders are listed (and a footer row below them). */
@@ -210,6 +218,14 @@ class InspectionTest {
             input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView())!!
         form.hba1c.inputEditText.setText("6.1")
         form.bloodSugarLevel.inputEditText.setText("110")
+        // A picture from the photo library, offered by the add button's sheet.
+        scrollTo(form.addButton)
+        tap(form.addButton)
+        idleUntil { sheet(input)?.view?.isAttachedToWindow == true }
+        tap(sheet(input)!!.requireView().findViewById(R.id.photoLibraryButton))
+        shadowOf(Looper.getMainLooper()).idle()
+        pickPhoto(input)
+        idleUntil { (form.recyclerView.adapter?.itemCount ?: 0) > 0 }
         val listed = saveAndList(results, input, R.id.save)
         assertEquals("検体測定", listed.findViewById<TextView>(R.id.folder_name).text.toString())
 
@@ -221,6 +237,15 @@ class InspectionTest {
         idleUntil { detail.hba1c.value.text.isNotEmpty() }
         assertEquals(results.getString(R.string.csv_value_and_unit, "6.1", "%"), detail.hba1c.value.text.toString())
         assertEquals(results.getString(R.string.csv_value_and_unit, "110", "mg/dL"), detail.bloodSugarLevel.value.text.toString())
+        // Below the values, once scrolled to, the folder row and the picture show; a tap on the picture opens it.
+        idleUntil { (detail.imageRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        val picture = row(detail.imageRecyclerView, 0)
+        scrollTo(picture)
+        assertShows { listOf(picture.findViewById<ImageView>(R.id.thumbnail)) }
+        assertTrue(detail.folderName.getGlobalVisibleRect(Rect()) && detail.folderName.text == "検体測定")
+        tap(picture)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(generateSequence { shadowOf(results).nextStartedActivity }.any { it.component?.className == PhotoViewerActivity::class.java.name })
     }
 
     @Test
@@ -230,18 +255,16 @@ class InspectionTest {
         val form = input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         // The new input's chest X-ray (row 6) and blood pressure (row 4) sections open at their header; the memo (row 15) stands open.
         opened<InputAdapter.ChestXrayEcgViewHolder>(form, 6, R.id.chestXrayEcgHeader).binding.chestXrayFindings.setText("陳旧性陰影")
-        // Two systolic readings typed key by key, each after one tap on its field; their average follows.
+        // Two systolic and two diastolic readings typed key by key, each after one tap on its field; their averages follow.
         val pressures = opened<InputAdapter.BloodPressureViewHolder>(form, 4, R.id.bloodPressureHeader).binding
-        val pressure = pressures.bloodPressureTop
-        type(pressure.item1.inputEditText, "124")
-        type(pressure.item2.inputEditText, "118")
-        assertEquals("121", pressure.item3.inputEditText.text.toString())
-        type(pressures.bloodPressureBottom.item1.inputEditText, "78")
+        val fields = listOf(pressures.bloodPressureTop, pressures.bloodPressureBottom).flatMap { listOf(it.item1, it.item2, it.item3) }
+        listOf(0, 1, 3, 4).forEach { type(fields[it].inputEditText, pressureValues[it]) }
+        assertEquals(pressureValues, fields.map { it.inputEditText.text.toString() })
         // Each field's label says what it stores: the high readings and their average, then the low ones.
         assertEquals(listOf(R.string.inspection_item_blood_pressure_high_1, R.string.inspection_item_blood_pressure_high_2,
             R.string.inspection_item_blood_pressure_high_average, R.string.inspection_item_blood_pressure_low_1,
             R.string.inspection_item_blood_pressure_low_2, R.string.inspection_item_blood_pressure_low_average).map(input::getString),
-            listOf(pressure, pressures.bloodPressureBottom).flatMap { listOf(it.item1, it.item2, it.item3) }.map { it.text.text.toString() })
+            fields.map { it.text.text.toString() })
         // Every value of the physical measurement, lipid and liver sections typed key by key in its order stays in its field,
         // while each ranged lipid value rebinds its section.
         val measured = opened<InputAdapter.PhysicalMeasurementViewHolder>(form, 3, R.id.physicalMeasurementHeader).values()
@@ -279,6 +302,10 @@ class InspectionTest {
                 .toList().containsAll(values.map(String::toFloat)))
         }
 
+        // Its blood pressure table shows each reading and average next to the label that says what it is.
+        val table = listOf("high 1", "high 2", "high average", "low 1", "low 2", "low average").map { "Blood pressure $it" }.zip(pressureValues).flatMap { it.toList() }
+        assertEquals(table, row(detail, 4).findViewById<ViewGroup>(R.id.gridLayout).children.map { (it as TextView).text.toString() }.filter { it in table }.toList())
+
         // So does its edit form, whose rows sit one lower under its folder row.
         tap(results.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(R.id.edit).actionView!!)
         shadowOf(Looper.getMainLooper()).idle()
@@ -287,13 +314,16 @@ class InspectionTest {
         idleUntil { holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString() == "腹囲のみ再検" }
         assertEquals("腹囲のみ再検", holder<InputAdapter.OtherMemoViewHolder>(editForm, 16).binding.otherMemoInputEditText.text.toString())
         assertEquals("陳旧性陰影", opened<InputAdapter.ChestXrayEcgViewHolder>(editForm, 7, R.id.chestXrayEcgHeader).binding.chestXrayFindings.text.toString())
-        assertEquals(listOf("124", "118", "121", "78"), opened<InputAdapter.BloodPressureViewHolder>(editForm, 5, R.id.bloodPressureHeader).binding
-            .let { listOf(it.bloodPressureTop.item1, it.bloodPressureTop.item2, it.bloodPressureTop.item3, it.bloodPressureBottom.item1) }.map { it.inputEditText.text.toString() })
+        assertEquals(pressureValues, opened<InputAdapter.BloodPressureViewHolder>(editForm, 5, R.id.bloodPressureHeader).binding
+            .let { b -> listOf(b.bloodPressureTop, b.bloodPressureBottom).flatMap { listOf(it.item1, it.item2, it.item3) } }.map { it.inputEditText.text.toString() })
         assertEquals(listOf(physical, lipids, livers), listOf(opened<InputAdapter.PhysicalMeasurementViewHolder>(editForm, 4, R.id.physicalMeasurementHeader).values(),
             opened<InputAdapter.MetabolismLipidViewHolder>(editForm, 8, R.id.metabolismLipidHeader).values(),
             opened<InputAdapter.LiverFunctionViewHolder>(editForm, 9, R.id.liver_function_header).values()).map { f -> f.map { it.inputEditText.text.toString() } })
         assertEquals("B", opened<InputAdapter.ResultViewHolder>(editForm, 3, R.id.result_header).binding.resultSelectInput.text.toString())
     }
+
+    /** Blood pressure high 1, high 2, their average, low 1, low 2, their average. */
+    private val pressureValues = listOf("142", "138", "140", "90", "86", "88")
 
     /** Values for the physical measurement, lipid and liver sections' fields, in their order on screen. */
     private val physical = listOf("170.5", "65.2", "22.4", "18.3", "85.1", "82.4")
@@ -339,6 +369,10 @@ class InspectionTest {
         shadowOf(Looper.getMainLooper()).idle()
         return holder(form, position)
     }
+
+    /** The photo sheet the screen shows, if it shows one. */
+    private fun sheet(screen: InspectionInputActivity) = screen.supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<TakePhotoBottomSheetDialog>().firstOrNull()
 
     /** The holder of the list's row at [position], scrolled into view. */
     private inline fun <reified T : RecyclerView.ViewHolder> holder(list: RecyclerView, position: Int): T = list.getChildViewHolder(row(list, position)) as T
