@@ -10,8 +10,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.databinding.FragmentLinkageFormBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.loadedUrl
@@ -72,9 +74,13 @@ class PharmacyLinkageTest {
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     fun anApplicationIsPending() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val session = StandInSession(RuntimeEnvironment.getApplication())
         val form = openForm(session.signUpInTheApp())
         val binding = binding(form)
+        // The pharmacy's card shows its picture.
+        assertShows { listOf(binding.pharmacyImage) }
         binding.baseInformationNameFuriganaSei.setText("やまだ")
         binding.baseInformationNameFuriganaMei.setText("たろう")
         // On a phone's screen the form scrolls below its header: one tap on the birthday opens its calendar (closed again),
