@@ -1,10 +1,13 @@
 package jp.briritix.fentavio.view.myinstitution
 
 import android.os.Looper
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import io.reactivex.Flowable
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.stubserver.StubServer
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A pharmacy added from the search's favourite button shows in the list of my pharmacies. */
+/** A pharmacy added from the search's favourite button shows in the list of my pharmacies, with its picture. */
 @RunWith(RobolectricTestRunner::class)
 class MyInstitutionListTest {
 
@@ -63,5 +66,7 @@ class MyInstitutionListTest {
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<MyInstitutionPharmacyFragment>().single()
         val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[MyInstitutionPharmacyViewModel::class.java]
         assertEquals(listOf("みなと薬局 新宿南口店"), await(viewModel.myPharmacies()) { it.isNotEmpty() }.map { it.name })
+        // Its card shows the shop's picture.
+        assertShows { listOf(fragment.requireView().findViewById<ImageView>(R.id.pharmacy_loaded_image)) }
     }
 }

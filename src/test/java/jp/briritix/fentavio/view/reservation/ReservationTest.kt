@@ -131,6 +131,8 @@ class ReservationTest {
         val resendViewModel = ViewModelProvider(resend, resend.viewModelFactory)[ReservationResendViewModel::class.java]
         idleUntil { resendViewModel.prescriptionImagesBlockingGet().isNotEmpty() }
         assertShows { listOf(resend.findViewById<ImageView>(R.id.thumbnail)) }
+        // The pharmacy card above shows the shop's picture.
+        assertShows { listOf(resend.findViewById<View>(R.id.pharmacy_card).findViewById<ImageView>(R.id.icon_time)) }
         resendViewModel.onSetPrescriptionImage(0, photo(resend, 120))
         val send = resend.findViewById<View>(R.id.resend_button)
         idleUntil { send.isEnabled }
