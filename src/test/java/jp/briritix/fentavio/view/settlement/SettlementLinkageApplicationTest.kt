@@ -1,7 +1,11 @@
 package jp.briritix.fentavio.view.settlement
 
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.picasso.PicassoProvider
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
@@ -35,9 +39,12 @@ class SettlementLinkageApplicationTest {
 
     @Test
     fun theApplicationShowsInTheManagement() {
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
         Navigator(signUp).navigateToSettlementLinkageApplicationActivity(101)
         val application = Robolectric.buildActivity(SettlementLinkageApplicationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        assertShows { listOf(application.findViewById<ImageView>(R.id.eparkLocation)) }
         val viewModel = ViewModelProvider(application, application.viewModelFactory)[SettlementLinkageApplicationViewModel::class.java]
         val alerts = viewModel.highErrorAlertMessage.test()
         await(viewModel.postSettlementLinkage())
