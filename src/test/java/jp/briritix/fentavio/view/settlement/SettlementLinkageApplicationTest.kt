@@ -1,5 +1,7 @@
 package jp.briritix.fentavio.view.settlement
 
+import android.os.Looper
+import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
@@ -7,12 +9,15 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.await
+import jp.briritix.fentavio.scrollTo
+import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.settlement.SettlementLinkageApplicationViewModel
 import jp.briritix.fentavio.viewmodel.settlement.SettlementManagementViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** An easy-payment link application for a pharmacy is sent, and the management screen reads the link the stand-in server keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +44,7 @@ class SettlementLinkageApplicationTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun theApplicationShowsInTheManagement() {
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
@@ -49,6 +56,12 @@ class SettlementLinkageApplicationTest {
         val alerts = viewModel.highErrorAlertMessage.test()
         await(viewModel.postSettlementLinkage())
         assertEquals(listOf<String>(), alerts.values())
+        // The form scrolls down to its cancel button, which closes the screen.
+        val cancel = application.findViewById<View>(R.id.use_terms)
+        scrollTo(cancel)
+        tap(cancel)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(application.isFinishing)
 
         Navigator(signUp).navigateToSettlementManagementActivity()
         val management = Robolectric.buildActivity(SettlementManagementActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
