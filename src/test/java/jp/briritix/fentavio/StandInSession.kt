@@ -3,7 +3,9 @@ package jp.briritix.fentavio
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -19,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import io.reactivex.Flowable
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -31,6 +34,7 @@ import jp.briritix.fentavio.model.datastore.AppStatusDataStore
 import jp.briritix.fentavio.model.datastore.EPARKMemberDataStore
 import jp.briritix.fentavio.model.datastore.TokenDataStore
 import jp.briritix.fentavio.view.alert.ConfirmDialog
+import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
 import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.fentavio.model.repository.AuthRepository
@@ -59,6 +63,18 @@ fun idleUntil(done: () -> Boolean) {
  */
 fun launchMain(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     .also { main -> idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) != null } }
+
+/** A picture [width] x [height] pixels, as the photo library hands one back: a file in the app's cache. */
+fun photo(context: Context, name: String, width: Int = 40, height: Int = 30): Uri = Uri.fromFile(File(context.cacheDir, name).apply {
+    outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+})
+
+/** Taps the library button of the photo sheet that the screen or one of its fragments shows, once it is shown. */
+fun FragmentActivity.tapPhotoLibrary() {
+    val sheet = { supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<TakePhotoBottomSheetDialog>().firstOrNull() }
+    idleUntil { sheet()?.view?.isAttachedToWindow == true }
+    tap(sheet()!!.requireView().findViewById(R.id.photoLibraryButton))
+}
 
 /** The photos show as pictures: Picasso's fit() loads one only once its view has a size, and hands loads over in batches 200 ms apart on the test's clock. */
 fun assertShows(images: () -> List<ImageView?>) {

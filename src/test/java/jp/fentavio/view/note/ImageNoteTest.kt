@@ -2,9 +2,7 @@ package jp.fentavio.view.note
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Rect
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -14,13 +12,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
-import java.io.File
 import java.time.Duration
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.photo
+import jp.briritix.fentavio.tapPhotoLibrary
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.tap
@@ -97,11 +96,9 @@ class ImageNoteTest {
         assertEquals("みなと薬局", registration.findViewById<EditText>(R.id.input_layout_pharmacy_content).text.toString())
 
         // The bottom sheet's library choice opens the picker; it hands back a photo the test makes.
-        val photo = File(app.cacheDir, "prescription.png")
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
         registration.onDialogResult(RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
         idleUntil { shadowOf(registration).peekNextStartedActivityForResult() != null }
-        shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo(app, "prescription.png")))
         // The add cell after the first photo opens the bottom sheet again; a second photo joins the first in the list.
         val list = registration.findViewById<RecyclerView>(R.id.recycler)
         idleUntil { list.adapter!!.itemCount == 2 }
@@ -109,11 +106,9 @@ class ImageNoteTest {
         tap(row(list, 1))
         idleUntil { registration.supportFragmentManager.fragments.any { it is TakePhotoBottomSheetDialog } }
         registration.supportFragmentManager.fragments.filterIsInstance<TakePhotoBottomSheetDialog>().forEach { it.dismissNow() }
-        val second = File(app.cacheDir, "prescription2.png")
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, second.outputStream())
         registration.onDialogResult(RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
         idleUntil { shadowOf(registration).peekNextStartedActivityForResult() != null }
-        shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(second)))
+        shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo(app, "prescription2.png")))
         idleUntil { list.adapter!!.itemCount == 3 }
         // The two photos show as pictures side by side, then the add cell with its icon and word; a tap on a photo opens the viewer.
         scrollTo(list)
@@ -172,13 +167,9 @@ class ImageNoteTest {
 
         // The add cell takes a third photo from the library into the stored note.
         tap(shots()[0])
-        val sheet = { note.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<TakePhotoBottomSheetDialog>().firstOrNull() }
-        idleUntil { sheet()?.view?.isAttachedToWindow == true }
-        tap(sheet()!!.requireView().findViewById(R.id.photoLibraryButton))
+        note.tapPhotoLibrary()
         idleUntil { shadowOf(note).peekNextStartedActivityForResult().intent.action == Intent.ACTION_GET_CONTENT }
-        val third = File(app.cacheDir, "prescription3.png")
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, third.outputStream())
-        shadowOf(note).receiveResult(shadowOf(note).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(third)))
+        shadowOf(note).receiveResult(shadowOf(note).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo(app, "prescription3.png")))
         idleUntil { thumbnails.adapter!!.itemCount == 4 }
         assertEquals(4, thumbnails.adapter!!.itemCount)
         assertEquals(3, ImageHelper(app).medicineReportImages(reportId).size)

@@ -3,8 +3,6 @@ package jp.briritix.fentavio.view.inspection
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.graphics.Rect
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCharacteristics
@@ -18,7 +16,6 @@ import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import jp.briritix.fentavio.view.alert.NoticeDialog
-import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.photoviewer.PhotoViewerActivity
 import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
 import android.widget.EditText
@@ -36,6 +33,8 @@ import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetai
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementInputBinding
 import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.photo
+import jp.briritix.fentavio.tapPhotoLibrary
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.scrollTo
@@ -57,7 +56,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Duration
 
 /**
@@ -146,8 +144,7 @@ class InspectionTest {
     private fun pickPhoto(screen: Activity) {
         // The picker, among the screens started (the app's launch asks for the notification permission meanwhile).
         val picker = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.action == Intent.ACTION_GET_CONTENT }
-        val photo = File(screen.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(photo(screen, "photo.png")))
     }
 
     /** A new member's test results on their screen, once the server's folders are listed (and a footer row below them). */
@@ -221,8 +218,7 @@ class InspectionTest {
         // A picture from the photo library, offered by the add button's sheet.
         scrollTo(form.addButton)
         tap(form.addButton)
-        idleUntil { sheet(input)?.view?.isAttachedToWindow == true }
-        tap(sheet(input)!!.requireView().findViewById(R.id.photoLibraryButton))
+        input.tapPhotoLibrary()
         shadowOf(Looper.getMainLooper()).idle()
         pickPhoto(input)
         idleUntil { (form.recyclerView.adapter?.itemCount ?: 0) > 0 }
@@ -369,10 +365,6 @@ class InspectionTest {
         shadowOf(Looper.getMainLooper()).idle()
         return holder(form, position)
     }
-
-    /** The photo sheet the screen shows, if it shows one. */
-    private fun sheet(screen: InspectionInputActivity) = screen.supportFragmentManager.fragments
-        .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<TakePhotoBottomSheetDialog>().firstOrNull()
 
     /** The holder of the list's row at [position], scrolled into view. */
     private inline fun <reified T : RecyclerView.ViewHolder> holder(list: RecyclerView, position: Int): T = list.getChildViewHolder(row(list, position)) as T

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -21,6 +20,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.photo
 import jp.briritix.fentavio.model.data.ReservationReception
 import jp.briritix.fentavio.model.data.ReservationReception.PharmacyReservation.ReserveSubStatus
 import jp.briritix.fentavio.scrollTo
@@ -52,7 +52,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 import java.time.Clock
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -98,9 +97,7 @@ class ReservationTest {
     }
 
     /** A prescription photo side pixels square. */
-    private fun photo(context: Context, side: Int): Uri = Uri.fromFile(File(context.cacheDir, "rx$side.png").apply {
-        outputStream().use { Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    })
+    private fun photo(context: Context, side: Int): Uri = photo(context, "rx$side.png", side, side)
 
     @Test
     fun aReservationMadeOnTheFormIsListedResentAndCancelled() {

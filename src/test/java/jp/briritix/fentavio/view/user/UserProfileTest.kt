@@ -2,8 +2,6 @@ package jp.briritix.fentavio.view.user
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -18,6 +16,8 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.photo
+import jp.briritix.fentavio.tapPhotoLibrary
 import jp.briritix.fentavio.model.data.Allergy
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.data.User
@@ -27,7 +27,6 @@ import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.DateDialog
-import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.user.allergyedit.UserAllergyEditActivity
 import jp.briritix.fentavio.view.user.baseinformation.UserBaseInformationActivity
@@ -53,7 +52,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 import java.time.Duration
 
 /** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the base data and insurance screens open again with what was stored. */
@@ -156,11 +154,9 @@ class UserProfileTest {
         val images = allergy.findViewById<RecyclerView>(R.id.recycler)
         scrollTo(images)
         tap(row(images, 0))
-        idleUntil { allergy.supportFragmentManager.fragments.any { it is TakePhotoBottomSheetDialog } }
-        tap(allergy.supportFragmentManager.fragments.filterIsInstance<TakePhotoBottomSheetDialog>().single().requireView().findViewById(R.id.photoLibraryButton))
+        allergy.tapPhotoLibrary()
         idleUntil { shadowOf(allergy).peekNextStartedActivity() != null }
-        val photo = File(allergy.cacheDir, "allergy.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(allergy).receiveResult(shadowOf(allergy).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(allergy).receiveResult(shadowOf(allergy).nextStartedActivity, Activity.RESULT_OK, Intent().setData(photo(allergy, "allergy.png")))
         idleUntil { images.adapter!!.itemCount == 2 }
         assertShows { listOf(row(images, 1).findViewById<ImageView>(R.id.thumbnail)) }
         val registered = allergyVm.register().test()
