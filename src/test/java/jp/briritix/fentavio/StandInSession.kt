@@ -149,6 +149,32 @@ fun tap(target: View) {
     tap(target.rootView, at[0] + target.width / 2f, at[1] + target.height / 2f)
 }
 
+/** A finger put on the view's middle, moved by dy (up when negative) in ten steps and lifted, as a user drags content. */
+fun drag(view: View, dy: Float) {
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val down = SystemClock.uptimeMillis()
+    val steps = listOf(MotionEvent.ACTION_DOWN to 0f) + (1..10).map { MotionEvent.ACTION_MOVE to dy * it / 10 } + (MotionEvent.ACTION_UP to dy)
+    steps.forEachIndexed { i, (action, d) -> view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + 20L * i, action, x, y + d, 0)) }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Finger drags up scroll the pull-to-refresh's content down, short drags down (each too short to pull the spinner down) bring
+ * it back to its top, and there a long drag down pulls to refresh: the spinner shows, and the screen's refresh ends it.
+ */
+fun assertDragsScrollBackUpAndRefreshAtTheTop(swipe: SwipeRefreshLayout, content: View) {
+    repeat(2) { drag(content, -content.height / 3f) }
+    assertTrue(content.scrollY > 0)
+    do { val before = content.scrollY; drag(content, content.height / 6f) } while (content.scrollY in 1 until before)
+    assertTrue(content.scrollY == 0 && !swipe.isRefreshing)
+    drag(content, content.height / 2f)
+    assertTrue(swipe.isRefreshing)
+    pull(swipe)
+    assertTrue(!swipe.isRefreshing)
+}
+
 /** Scrolls the containers that hold the view until it is in the window, as a user's finger scrolls a form to it. */
 fun scrollTo(target: View) {
     target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)

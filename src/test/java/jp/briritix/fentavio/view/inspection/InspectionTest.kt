@@ -31,6 +31,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementDetailBinding
 import jp.briritix.fentavio.databinding.FragmentInspectionSampleMeasurementInputBinding
+import jp.briritix.fentavio.assertDragsScrollBackUpAndRefreshAtTheTop
 import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.photo
@@ -56,6 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -204,6 +206,7 @@ class InspectionTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun aNewMembersTestResultsListTheSystemFoldersAndASampleMeasurementTypedIntoItsFolderIsListedAndShown() {
         val (results, folders) = testResults()
         assertEquals(listOf(results.getString(R.string.all), "特定健診", "アレルギー", "レントゲン・MRI写真", "検体測定")
@@ -242,6 +245,8 @@ class InspectionTest {
         tap(picture)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(generateSequence { shadowOf(results).nextStartedActivity }.any { it.component?.className == PhotoViewerActivity::class.java.name })
+        // Scrolled down by a finger, the detail scrolls back up under it, and refreshes from its top.
+        assertDragsScrollBackUpAndRefreshAtTheTop(detail.swipeRefresh, detail.scrollView)
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.assertDragsScrollBackUpAndRefreshAtTheTop
 import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.databinding.FragmentLinkageFormBinding
 import jp.briritix.fentavio.idleUntil
@@ -108,6 +109,8 @@ class PharmacyLinkageTest {
         val userId = ViewModelProvider(form.requireActivity(), form.viewModelFactory)[LinkageViewModel::class.java].userIdBlockingGet()
         val stored = session.mediAWSApiService.medicineReportApplicationStatus(userId).blockingGet()
         assertEquals(listOf(101 to Linkage.LinkageStatus.PENDING), stored.map { it.shopId to it.status })
+        // Scrolled down to the apply button, the form scrolls back up under a finger, and refreshes from its top.
+        assertDragsScrollBackUpAndRefreshAtTheTop(binding.swipeRefresh, binding.scrollView)
     }
 
     /** The seed's pharmacy 103 keeps no medicine notebook, so its page offers the QR code request. */

@@ -1,8 +1,6 @@
 package jp.briritix.fentavio.view.usershare
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -15,6 +13,7 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.NotificationCategory
 import jp.briritix.fentavio.model.data.UserShareStatus
 import jp.briritix.fentavio.confirm
+import jp.briritix.fentavio.drag
 import jp.briritix.fentavio.post
 import jp.briritix.fentavio.pull
 import jp.briritix.fentavio.row
@@ -146,17 +145,6 @@ class UserShareTest {
         assertNotEquals(unread, titleColor(1))
     }
 
-    /** A finger put on the list's middle, moved up by half its height and lifted, as a user drags the list on. */
-    private fun drag(list: View) {
-        val at = IntArray(2).also(list::getLocationInWindow)
-        val x = at[0] + list.width / 2f
-        val y = at[1] + list.height / 2f
-        val down = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 20f, MotionEvent.ACTION_MOVE to list.height / 2f, MotionEvent.ACTION_UP to list.height / 2f)
-            .forEachIndexed { i, (action, dy) -> list.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + 20L * i, action, x, y - dy, 0)) }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     fun pushesAreListedTwentyAtATimeAndANewOneTopsThemAfterAPull() {
@@ -171,12 +159,12 @@ class UserShareTest {
         // The newest 20 first; dragged to its end, the list adds the 4 older ones once, in order.
         idleUntil { list.adapter?.itemCount == 20 }
         assertEquals(senders.reversed().take(20), shown())
-        idleUntil { drag(list); list.adapter?.itemCount == 24 }
+        idleUntil { drag(list, -list.height / 2f); list.adapter?.itemCount == 24 }
         settle()
         assertEquals(senders.reversed(), shown())
         // A request sent now is not added at the end, dragged to again; a pull lists it at the top.
         val newest = requestWith(code)
-        drag(list)
+        drag(list, -list.height / 2f)
         settle()
         assertEquals(senders.reversed(), shown())
         pull(pharmacyTab.requireView().findViewById(R.id.swipe_refresh))

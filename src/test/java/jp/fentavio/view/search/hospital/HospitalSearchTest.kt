@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.assertDragsScrollBackUpAndRefreshAtTheTop
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.loadedUrl
@@ -96,6 +97,8 @@ class HospitalSearchTest {
         val name = form.findViewById<TextView>(R.id.institution_name)
         idleUntil { name.text.isNotEmpty() }
         assertEquals("丸の内内科クリニック", name.text.toString())
+        // The form scrolls down and back up under a finger, and refreshes from its top.
+        assertDragsScrollBackUpAndRefreshAtTheTop(form.findViewById(R.id.swipe_refresh), form.findViewById(R.id.scroll_view))
     }
 
     /** The listed hospital's card shows its address once and, as it examines online, a reservation button whose tap opens its reservation screen, where its departments show their chips. */
