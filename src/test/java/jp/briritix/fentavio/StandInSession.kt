@@ -162,7 +162,8 @@ fun drag(view: View, dy: Float) {
 
 /**
  * Finger drags up scroll the pull-to-refresh's content down, short drags down (each too short to pull the spinner down) bring
- * it back to its top, and there a long drag down pulls to refresh: the spinner shows, and the screen's refresh ends it.
+ * it back to its top, and there a long drag down pulls to refresh: the spinner shows, and the screen's refresh listener
+ * (run as [pull] runs it) ends it.
  */
 fun assertDragsScrollBackUpAndRefreshAtTheTop(swipe: SwipeRefreshLayout, content: View) {
     repeat(2) { drag(content, -content.height / 3f) }
