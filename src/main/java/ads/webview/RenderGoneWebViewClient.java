@@ -29,8 +29,9 @@ public final class RenderGoneWebViewClient extends WebViewClient {
             // Returning true marks the loss as handled, so the app process is not ended.
             return true;
         }
-        // Other WebViews get the default handling.
-        return super.onRenderProcessGone(view, detail);
+        // A WebView the session no longer holds is destroyed and the loss is marked as handled.
+        view.destroy();
+        return true;
     }
 
 }
