@@ -20,7 +20,7 @@ public final class UnsignedVintReader {
      */
     public final long readUnsignedVint(ExtractorInput extractorInput) throws IOException {
         extractorInput.peekFully(scratch.getData(), 0, 1);
-        int i = scratch.getData()[0] & 0xFF;
+        long i = scratch.getData()[0] & 0xFF;
         if (i == 0) return Long.MIN_VALUE;
         int j = 0;
         int length = 128;
