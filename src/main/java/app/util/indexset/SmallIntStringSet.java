@@ -54,7 +54,7 @@ public final class SmallIntStringSet implements Set {
         try {
             int i = Integer.parseInt((String) o);
 
-            return i >= 0 && i < size;
+            return i >= 0 && i < size && Integer.toString(i).equals(o);
         } catch (NumberFormatException e) {
             return false;
         }
