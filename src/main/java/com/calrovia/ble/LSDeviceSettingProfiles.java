@@ -382,7 +382,7 @@ public abstract class LSDeviceSettingProfiles extends  BaseBleManager  implement
             printLogMessage(getPrintLogInfo("failed to update gps status,uninitialized..", 1));
             return  ;
         }
-        PhoneGpsStatus gpsStatus = enabled ? PhoneGpsStatus.PositioningFailure : PhoneGpsStatus.Unavailable ;
+        PhoneGpsStatus gpsStatus = enabled ? PhoneGpsStatus.Available : PhoneGpsStatus.Unavailable ;
         PushSender.getInstance().updateGpsStatus(gpsStatus);
         Map map=   DeviceManager.getInstance().getDeviceMap();
         if(map == null || map.size() == 0) return ;
