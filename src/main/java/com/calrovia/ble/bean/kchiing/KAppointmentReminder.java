@@ -56,7 +56,7 @@ public class KAppointmentReminder extends KReminder {
 			bytes[0] = (byte)KReminder.CMD_APPOINTMENT_TIME;
 			bytes[1] = (byte)dataBytes.length;
 			System.arraycopy(dataBytes, 0, bytes, 2, dataBytes.length);
-			String key = String.format("%02X[%d]", cmd, index);
+			String key = String.format("%02X[%d]", KReminder.CMD_APPOINTMENT_TIME, index);
 			 list.add(new KReminderCommand(key, bytes));
 		}
 		// A location up to CONTENT_MAX_SIZE (103) UTF-8 bytes goes as one A5 record, keyed
