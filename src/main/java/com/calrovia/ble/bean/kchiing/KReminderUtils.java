@@ -16,7 +16,7 @@ public class KReminderUtils {
     /**
      * Returns null when the reminder or its command list is null. Otherwise the commands are
      * packed into packets of at most 105 data bytes, each prefixed by the reminder's packet
-     * header.
+     * header. A single command longer than 105 bytes is sent alone in its own packet.
      */
     public static List<byte[]> formatKReminders(KReminder kReminder) {
         if (kReminder == null || kReminder.getReminderCommands() == null) {
@@ -34,11 +34,13 @@ public class KReminderUtils {
             // sent as a packet with header flag 1 and the command starts a new one. For example,
             // commands of 60 and 50 bytes give packets of 60 and 50.
             if (totalLeng > MAX_REMINDER_LENGTH) {
-                byte[] headBytes = kReminder.getPacketHeader(1);
-                byte[] dataHead = Arrays.copyOf(bb.array(), bb.position());
-                byte[] mergebyte = KReminderUtils.mergeBytes(headBytes, dataHead);
-                multiCommand.add(mergebyte);
-                bb = ByteBuffer.allocate(MAX_REMINDER_LENGTH);
+                if (bb.position() > 0) {
+                    byte[] headBytes = kReminder.getPacketHeader(1);
+                    byte[] dataHead = Arrays.copyOf(bb.array(), bb.position());
+                    byte[] mergebyte = KReminderUtils.mergeBytes(headBytes, dataHead);
+                    multiCommand.add(mergebyte);
+                }
+                bb = ByteBuffer.allocate(Math.max(MAX_REMINDER_LENGTH, item.length));
                 bb.put(item);
                 totalLeng = item.length;
             } else {
