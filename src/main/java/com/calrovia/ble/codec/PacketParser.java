@@ -97,9 +97,9 @@ public class PacketParser {
                     j = arrayOfByte[1] & 0xFF;
             } else {
                 j = i;
-                if (arrayOfByte.length >= 4) {
+                if (arrayOfByte.length >= 3) {
                     byte[] arrayOfByte1 = new byte[2];
-                    System.arraycopy(arrayOfByte, 2, arrayOfByte1, 0, 2);
+                    System.arraycopy(arrayOfByte, 1, arrayOfByte1, 0, 2);
                     j = HexUtils.toUnsignedShort(arrayOfByte1);
                 }
             }
@@ -235,7 +235,7 @@ public class PacketParser {
             String str2;
             if ((j ^ i2 & 0xFF) == 255) {
                 int m = i + i1;
-                if (m < arrayOfByte.length) {
+                if (m <= arrayOfByte.length) {
                     arrayOfByte2 = new byte[i1];
                     System.arraycopy(arrayOfByte, i, arrayOfByte2, 0, i1);
                     String str3;
@@ -505,9 +505,9 @@ public class PacketParser {
                 paramHandlerMessage.setSportMode(pedometerSportsType);
                 pedometerSportsStatus = (GamingData) PatternDecoder.decode(GamingData.class, paramHandlerMessage);
                 if (bool) {
-                    YogaData yogaData = (YogaData)pedometerSportsStatus;
-                    yogaData.setMaxPitch(arrayOfByte[arrayOfByte.length - 2] & 0xFF);
-                    yogaData.setAvgPitch(arrayOfByte[arrayOfByte.length - 1] & 0xFF);
+                    GamingData gamingData = (GamingData)pedometerSportsStatus;
+                    gamingData.setMaxPitch(arrayOfByte[arrayOfByte.length - 2] & 0xFF);
+                    gamingData.setAvgPitch(arrayOfByte[arrayOfByte.length - 1] & 0xFF);
                 }
                 break;
             default:
@@ -781,7 +781,7 @@ public class PacketParser {
                 return "04";
             if (paramString.startsWith("LS_SCA") || paramString.startsWith("LS_W"))
                 return "01";
-            if (paramString.equals("1LS_G") || paramString.equals("LS_SHK"))
+            if (paramString.startsWith("1LS_G") || paramString.startsWith("LS_SHK"))
                 return "06";
             return "04";
         }
@@ -920,6 +920,7 @@ public class PacketParser {
             } catch (Exception exception) {
                 return str;
             }
+            i = end;
         }
     }
 
