@@ -43,9 +43,9 @@ public class DataPackage{
 				allReceived=true;
 			}
 		}
-		if(allReceived){
-			// Received chunks are cleared only on completion, so the next round starts from an
-			// empty list.
+		if(allReceived || receivedChunks.size() >= this.chunks.size()){
+			// Received chunks are cleared once a round reaches the chunk count, so the next round
+			// starts from an empty list.
 			receivedChunks.clear();
 		}
 		return allReceived;
