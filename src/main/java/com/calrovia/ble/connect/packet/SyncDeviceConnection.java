@@ -463,7 +463,9 @@ public class SyncDeviceConnection extends BaseDeviceConnection {
 				if (PushSender.getInstance().getVibrationVoice(deviceInfo.getMacAddress()) == null) {
 					return;
 				}
-				connectlistener.onUserInfoWritten(deviceInfo, userInfo.getDeviceId(), ProductUserInfoType.VIBRATION_VOICE);
+				connectlistener.onUserInfoWritten(deviceInfo,
+						PushSender.getInstance().getVibrationVoice(deviceInfo.getMacAddress()).getDeviceId(),
+						ProductUserInfoType.VIBRATION_VOICE);
 
 			} else {
 
@@ -587,7 +589,9 @@ public class SyncDeviceConnection extends BaseDeviceConnection {
 			// through onReconnectFailed instead.
 			this.handleDisconnect(DisconnectStatus.REQUEST);
 			resetConnection();
-			getEventListener().onReconnectFailed(deviceInfo, this);
+			if (getEventListener() != null) {
+				getEventListener().onReconnectFailed(deviceInfo, this);
+			}
 		}
 
 	}
