@@ -36,7 +36,7 @@ public class DeviceConnectionTracker extends BaseBleManager {
 	 * Replaces any record still in progress. A connected time of 0 means no successful connect
 	 * yet.
 	 */
-	public void onConnect(BluetoothGatt gatt) {
+	public synchronized void onConnect(BluetoothGatt gatt) {
 		long curr = System.currentTimeMillis();
 		currentRecord = new ConnectionRecord(macAddress);
 		currentRecord.setStartTime(curr);
@@ -45,7 +45,7 @@ public class DeviceConnectionTracker extends BaseBleManager {
 		currentRecord.setGatt(gatt);
 	}
 
-	public void onStateChanged(BluetoothGatt gatt, int status, int newState) {
+	public synchronized void onStateChanged(BluetoothGatt gatt, int status, int newState) {
 		if(!this.isProtocolSupported()) return;//不支持的协议
 		if (null == currentRecord) return;
 
