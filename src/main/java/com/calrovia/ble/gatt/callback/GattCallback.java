@@ -294,7 +294,7 @@ public final class GattCallback extends BaseGattCallback
 				{
 					// Runs in finally, so a pending command is checked for release even when
 					// reading the descriptor's service or characteristic throws.
-					if (CharacteristicStatus.READ_CHARACTERISTIC != lastEvent.getAction() || CharacteristicStatus.WRITE_CHARACTERISTIC != lastEvent.getAction())
+					if (CharacteristicStatus.READ_CHARACTERISTIC != lastEvent.getAction() && CharacteristicStatus.WRITE_CHARACTERISTIC != lastEvent.getAction())
 					{
 						owner.releaseCommand();
 					}
