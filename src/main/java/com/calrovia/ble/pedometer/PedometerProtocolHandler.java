@@ -235,7 +235,7 @@ public final class PedometerProtocolHandler extends HandlerCallback {
                         }
                     } else if (data_cmd == PacketProfile.PEDOMETER_PAIRING_CONFIRM.getCommndValue()) {
                         if (connectable.currentWorkingflow == OperationState.RECEIVE_CONFIRM_PAIR) {
-                            connectable.getNextOperationFlow();
+                            connectable.currentWorkingflow = connectable.getNextOperationFlow();
                             connectable.printLogMessage(connectable.buildLogMessage(connectable.getDeviceMacAddress(), "call back paired confirm", MessageType2.Pair_Results, null, true));
                             connectable.mDeviceConnectionManager.sendConfirmCommand(connectable.device.getMacAddress());
                         } else {
