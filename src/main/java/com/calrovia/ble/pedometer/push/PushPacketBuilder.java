@@ -651,8 +651,8 @@ public class PushPacketBuilder {
             return null;
         }
         StringBuffer message = new StringBuffer();
-        // The header byte at index 3 holds the full list size, and the buffer is sized for nine
-        // bytes per entry of the full list. Only the first five clocks are written.
+        // The header byte at index 3 holds the number of clocks written, and the buffer is sized
+        // for nine bytes per written entry. Only the first five clocks are written.
         int length = clocks.size();
         int alarm;
         if (length >= 5) {
@@ -662,11 +662,11 @@ public class PushPacketBuilder {
         }
         int offset = 4;
         // four header bytes, then nine bytes per alarm clock
-        byte[] commandBuffer = new byte[(9 * length) + 4];
+        byte[] commandBuffer = new byte[(9 * alarm) + 4];
         commandBuffer[0] = -111;
         commandBuffer[1] = 1;
         commandBuffer[2] = 1;
-        commandBuffer[3] = (byte) length;
+        commandBuffer[3] = (byte) alarm;
         for (int i = 0; i < alarm; i++) {
             commandBuffer[offset + i] = (byte) i;
             int next = offset + 1;
