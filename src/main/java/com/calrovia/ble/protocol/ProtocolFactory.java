@@ -125,6 +125,7 @@ public final class ProtocolFactory extends BaseBleManager{
 			 Thread.sleep(5000); 
 			 return true;
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			e.printStackTrace();
 			printLogMessage(getGeneralLogInfo(null,"delay upgrading,has exception.....", MessageType.Program_Exception, null, true));
 			return false;
@@ -136,7 +137,7 @@ public final class ProtocolFactory extends BaseBleManager{
 	 * @param context
 	 * @param macAddress: current upgrade device mac address
 	 * @param firmwareFile: firmware file
-	 * @return the upgrade handler, or null if the update model or check model is invalid
+	 * @return the upgrade handler, or null if the update model or check model is invalid or the delay was interrupted
 	 */
 	public Device2 createUpgrade(Context context,String macAddress,File firmwareFile){
 		Device2 handler=null;
@@ -170,7 +171,9 @@ public final class ProtocolFactory extends BaseBleManager{
 				// the new upgrader. The wait happens on the caller's thread.
 				if(session!=null && session.getUpgradeStatus()==DeviceUpgradeStatus.UPGRADING){
 					printLogMessage(getGeneralLogInfo(macAddress,"delay 5s from upgrade worker...", MessageType.Upgrade_Message, null, true));
-					pauseBeforeUpgrade();
+					if(!pauseBeforeUpgrade()){
+						return null;
+					}
 				}
 				printLogMessage(getSupperLogInfo(macAddress,"upgrade file name="+fileName+"; update model="+updateModel+"; check model="+checkModel, MessageType.Upgrade_Message, null, true));
 				DeviceUpgrader singleHandler=new DeviceUpgrader(context, macAddress, ProtocolQueueFactory.getDeviceUpgradeQueue(),firmwareFile);
