@@ -409,7 +409,9 @@ public class IndexedFunction extends BaseDeviceConnection {
             printLogMessage(localLogInfo);
             closeWithStatus(DisconnectStatus.REQUEST);
             resetConnection();
-            getSession().onDeviceResumeScan(deviceInfo, this);
+            if (getSession() != null) {
+                getSession().onDeviceResumeScan(deviceInfo, this);
+            }
             return;
         }
         // connect() only proceeds when syncState is FREE, so the sync state is cleared before it
