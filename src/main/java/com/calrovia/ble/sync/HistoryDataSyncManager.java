@@ -114,7 +114,9 @@ public class HistoryDataSyncManager {
 					updateSyncState(callback, macAddress, DataSyncingState.START, 0);
 
 					expectedCounts.put(macAddress, measureSize);
+					receivedCounts.remove(macAddress);
 					// 添加超时任务
+					cancelTimeout(macAddress);
 					scheduleTimeout(macAddress, callback);
 				}
 			} else {
