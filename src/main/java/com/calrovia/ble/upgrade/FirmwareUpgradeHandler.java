@@ -470,7 +470,7 @@ import java.util.UUID;
 			String msg="reconnect upgrade device["+deviceAddress+"] ;count="+reconnectCount;
 		    printLogMessage(getGeneralLogInfo(tag, msg, MessageType2.Reconnect_Message, null, true));
 		    syncState=SyncState.FREE;
-			super.connectDevice(tag, connectQueue,connectionCallback, SyncState.UPGRADING);
+			super.connectDevice(deviceAddress, connectQueue,connectionCallback, SyncState.UPGRADING);
 		}else if(DeviceUpgradeStatus.CONNECT_DEVICE==upgradeStatus){
 			resetConnection();
 			reconnectCount++;
@@ -478,7 +478,7 @@ import java.util.UUID;
 			 String msg="reconnect upgrade device["+deviceAddress+"] ;count="+reconnectCount;
 			 printLogMessage(getGeneralLogInfo(tag, msg, MessageType2.Reconnect_Message, null, true));
 			 syncState=SyncState.FREE;
-			super.connectDevice(tag, connectQueue,connectionCallback, SyncState.ENTER_UPGRADE_MODE);
+			super.connectDevice(deviceAddress, connectQueue,connectionCallback, SyncState.ENTER_UPGRADE_MODE);
 		}else{
 			String msg="failed to reconnect upgrade device,status error="+upgradeStatus;
 			printLogMessage(getGeneralLogInfo(tag, msg, MessageType2.Upgrade_Message, null, true));
@@ -521,6 +521,7 @@ import java.util.UUID;
 			 return;
 		}
 		
+		connectQueue=(null==initCommands)?null:new LinkedList<>(initCommands);
 		// Clearing the queue makes the start-DFU response wait for the frames of this new parse
 		// instead of using stale ones.
 		frameQueue=null;
@@ -552,8 +553,7 @@ import java.util.UUID;
 			 resetAndDisconnect(DisconnectStatus.CANCEL);
 			 return;
 		}
-		// The init commands are copied so reconnect() can replay them. connect() does not set this
-		// field.
+		// The init commands are copied so reconnect() can replay them. connect() does the same.
 		connectQueue=new LinkedList<>(initCommands);
 		frameQueue=null;
 		upgradeEngine.start(firmwareFile, tag);
