@@ -17,7 +17,7 @@ public class CameraOpenTask extends AsyncTask {
 
     public CameraOpenTask(final Handler handler, final int messageWhat, final Camera camera, final int cameraId) {
         this.handler = handler;
-        this.messageWhat = 1;
+        this.messageWhat = messageWhat;
         this.camera = camera;
         this.cameraId = cameraId;
     }
