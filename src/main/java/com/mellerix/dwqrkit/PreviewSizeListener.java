@@ -30,7 +30,7 @@ public class PreviewSizeListener {
         int newWidth;
         if (scaledHeight < frameHeight) {
             newHeight = frameHeight;
-            newWidth = (int) (f * x);
+            newWidth = (int) (x * ((float) frameHeight / y));
         } else {
             newHeight = scaledHeight;
             newWidth = frameWidth;
