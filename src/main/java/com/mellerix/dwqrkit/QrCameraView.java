@@ -936,7 +936,7 @@ public class QrCameraView extends SurfaceView implements Handler.Callback, Surfa
             if (!readCodeMark.getCodeMark().equals("Q5")
                     && !readCodeMark.getCodeMark().equals("Q3")) {
                 playFeedback();
-                this.historyManager.addCodeMark(decodeResult.getCodeMark());
+                this.historyManager.addCodeMark(readCodeMark.getCodeMark());
             }
             this.resultText = readCodeMark.getDecodedData();
             String cellData = readCodeMark.getCellData();
@@ -1084,7 +1084,7 @@ public class QrCameraView extends SurfaceView implements Handler.Callback, Surfa
         long freeSpaceMb = CameraSettings.getFreeSpaceMb();
         int size = historyData.size();
         long length = str.getBytes().length;
-        if (freeSpaceMb < length || size == 1000) {
+        if (freeSpaceMb * 1024L * 1024L < length || size == 1000) {
             ArrayList historyData2 = this.kit.getHistoryData(this.context);
             ArrayList arrayList = new ArrayList();
             int size2 = historyData2.size();
@@ -1285,7 +1285,7 @@ public class QrCameraView extends SurfaceView implements Handler.Callback, Surfa
                 this.cameraSize = new Point(size.height, size.width);
                 Camera.Parameters parameters2 = this.camera.getParameters();
                 if (parameters2.getSupportedFocusModes().contains("auto")) {
-                    Camera.Parameters parameters3 = this.camera.getParameters();
+                    Camera.Parameters parameters3 = parameters2;
                     parameters3.setFocusMode("auto");
                     this.camera.setParameters(parameters3);
                 }
@@ -1309,6 +1309,7 @@ public class QrCameraView extends SurfaceView implements Handler.Callback, Surfa
                 this.cameraOpened = true;
                 return false;
             }
+            return false;
         } else {
             DWQRKit.setLog(TAG, "DWQR_REQ_CAMERA_OPEN " + message.toString() + " isCameraEnable = " + this.cameraOpened);
             this.cameraOpened = true;
@@ -1425,6 +1426,12 @@ public class QrCameraView extends SurfaceView implements Handler.Callback, Surfa
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
         DWQRKit.setLog(TAG, "surfaceCreated");
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.soundPool.release();
     }
 
     @Override
