@@ -378,7 +378,7 @@ public final class DecodeEngine {
                 // コードのコードマーク情報を取得
                 // Get the barcode code mark.
                 byte[] codeMark = new byte[2];
-                decoder.DCD_GetCodeMark(codeMark, 0);
+                decoder.DCD_GetCodeMark(codeMark, i);
                 try {
                     result.setCodeMark(new String(codeMark, "UTF-8"));
                 } catch (UnsupportedEncodingException e) {
@@ -466,7 +466,7 @@ public final class DecodeEngine {
                 // コードのコードマーク情報を取得
                 // Get the code mark of data.
                 byte[] codeMark = new byte[2];
-                decoder.DCD_GetCodeMark(codeMark,0);
+                decoder.DCD_GetCodeMark(codeMark,i);
                 try {
                     result.setCodeMark(new String(codeMark, "UTF-8"));
                 } catch (UnsupportedEncodingException e) {
