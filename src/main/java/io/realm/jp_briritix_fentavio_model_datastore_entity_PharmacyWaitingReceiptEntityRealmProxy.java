@@ -64,6 +64,11 @@ public class jp_briritix_fentavio_model_datastore_entity_PharmacyWaitingReceiptE
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
     @SuppressWarnings("cast")
     @Override
     public int realmGet$memberId() {
