@@ -518,7 +518,7 @@ public class FragmentSearchSettingBindingImpl extends FragmentSearchSettingBindi
             // 12345 becomes "12,345". The formatted count is concatenated with the two
             // literal pieces.
             androidxDatabindingViewDataBindingSafeUnboxAllCount = "該当件数 : "+
-            String.format("%,d", allCount)
+            String.format("%,d", androidx.databinding.ViewDataBinding.safeUnbox(allCount))
             + "件";
         }
         if ((dirtyFlags & 0x28000L) != 0) {
