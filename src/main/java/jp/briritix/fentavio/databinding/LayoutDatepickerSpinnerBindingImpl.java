@@ -20,7 +20,7 @@ public class LayoutDatepickerSpinnerBindingImpl extends LayoutDatepickerSpinnerB
     static {
         // Slot 1 is cast to the DatePicker below, so whatever id is mapped here must name that
         // view.
-        sViewsWithIds.put(2131297056, 1);
+        sViewsWithIds.put(R.id.date_picker, 1);
         sViewsWithIds.put(R.id.cancel_button, 2);
         sViewsWithIds.put(R.id.ok_button, 3);
     }
