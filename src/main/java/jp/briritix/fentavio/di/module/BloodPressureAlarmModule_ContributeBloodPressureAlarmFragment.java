@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.bloodpressurealarm.BloodPressureAlarmListFragment;
@@ -26,6 +27,7 @@ public abstract class BloodPressureAlarmModule_ContributeBloodPressureAlarmFragm
     @Subcomponent
     public interface BloodPressureAlarmListFragmentSubcomponent
             extends AndroidInjector<BloodPressureAlarmListFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BloodPressureAlarmListFragment> {
         }
     }
@@ -34,6 +36,7 @@ public abstract class BloodPressureAlarmModule_ContributeBloodPressureAlarmFragm
      */
     @Binds
     @IntoMap
+    @ClassKey(BloodPressureAlarmListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             BloodPressureAlarmListFragmentSubcomponent.Builder builder);
