@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.monitordevice.bodycomposition.howto.BodyCompositionMonitorHowToFragment;
@@ -27,6 +28,7 @@ public abstract class BodyCompositionMonitorModule_ContributeBodyCompositionMoni
     @Subcomponent
     public interface BodyCompositionMonitorHowToFragmentSubcomponent
             extends AndroidInjector<BodyCompositionMonitorHowToFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BodyCompositionMonitorHowToFragment> {
         }
     }
@@ -36,6 +38,7 @@ public abstract class BodyCompositionMonitorModule_ContributeBodyCompositionMoni
      */
     @Binds
     @IntoMap
+    @ClassKey(BodyCompositionMonitorHowToFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             BodyCompositionMonitorHowToFragmentSubcomponent.Builder builder);
