@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.monitordevice.bodytemperature.datalist.BodyTemperatureDataListFragment;
@@ -27,6 +28,7 @@ public abstract class BodyTemperatureMonitorModule_ContributeBodyTemperatureMoni
     @Subcomponent
     public interface BodyTemperatureDataListFragmentSubcomponent
             extends AndroidInjector<BodyTemperatureDataListFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BodyTemperatureDataListFragment> {
         }
     }
@@ -36,6 +38,7 @@ public abstract class BodyTemperatureMonitorModule_ContributeBodyTemperatureMoni
      */
     @Binds
     @IntoMap
+    @ClassKey(BodyTemperatureDataListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             BodyTemperatureDataListFragmentSubcomponent.Builder builder);
