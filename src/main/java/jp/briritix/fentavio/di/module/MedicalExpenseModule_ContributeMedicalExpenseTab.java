@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.output.MedicalExpenseTabFragment;
@@ -33,6 +34,7 @@ public abstract class MedicalExpenseModule_ContributeMedicalExpenseTab {
      */
     @Binds
     @IntoMap
+    @ClassKey(MedicalExpenseTabFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             MedicalExpenseTabFragmentSubcomponent.Builder builder);
