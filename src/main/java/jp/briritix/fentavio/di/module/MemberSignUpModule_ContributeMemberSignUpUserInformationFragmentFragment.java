@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.membersignup.MemberSignUpUserInformationFragment;
@@ -26,6 +27,7 @@ public abstract class MemberSignUpModule_ContributeMemberSignUpUserInformationFr
     @Subcomponent
     public interface MemberSignUpUserInformationFragmentSubcomponent
             extends AndroidInjector<MemberSignUpUserInformationFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MemberSignUpUserInformationFragment> {
         }
     }
@@ -34,6 +36,7 @@ public abstract class MemberSignUpModule_ContributeMemberSignUpUserInformationFr
      */
     @Binds
     @IntoMap
+    @ClassKey(MemberSignUpUserInformationFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             MemberSignUpUserInformationFragmentSubcomponent.Builder builder);
