@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyExtraordinaryBusinessFragment;
@@ -25,6 +26,7 @@ public abstract class PharmacyBusinessHoursModule_ContributeExtraordinaryBusines
     @Subcomponent
     public interface PharmacyExtraordinaryBusinessFragmentSubcomponent
             extends AndroidInjector<PharmacyExtraordinaryBusinessFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PharmacyExtraordinaryBusinessFragment> {
         }
     }
@@ -33,6 +35,7 @@ public abstract class PharmacyBusinessHoursModule_ContributeExtraordinaryBusines
      */
     @Binds
     @IntoMap
+    @ClassKey(PharmacyExtraordinaryBusinessFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             PharmacyExtraordinaryBusinessFragmentSubcomponent.Builder builder);
