@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyOrdinaryBusinessFragment;
@@ -25,6 +26,7 @@ public abstract class PharmacyBusinessHoursModule_ContributeOrdinaryBusinessFrag
     @Subcomponent
     public interface PharmacyOrdinaryBusinessFragmentSubcomponent
             extends AndroidInjector<PharmacyOrdinaryBusinessFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PharmacyOrdinaryBusinessFragment> {
         }
     }
@@ -33,6 +35,7 @@ public abstract class PharmacyBusinessHoursModule_ContributeOrdinaryBusinessFrag
      */
     @Binds
     @IntoMap
+    @ClassKey(PharmacyOrdinaryBusinessFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             PharmacyOrdinaryBusinessFragmentSubcomponent.Builder builder);
