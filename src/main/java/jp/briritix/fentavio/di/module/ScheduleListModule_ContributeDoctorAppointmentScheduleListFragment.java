@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.schedule.ScheduleListFragment;
@@ -25,6 +26,7 @@ public abstract class ScheduleListModule_ContributeDoctorAppointmentScheduleList
      */
     @Binds
     @IntoMap
+    @ClassKey(ScheduleListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ScheduleListFragmentSubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class ScheduleListModule_ContributeDoctorAppointmentScheduleList
      */
     @Subcomponent
     public interface ScheduleListFragmentSubcomponent extends AndroidInjector<ScheduleListFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ScheduleListFragment> {
         }
     }
