@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver;
@@ -25,6 +26,7 @@ public abstract class ServiceModule_ContributeAlarmBroadcastReceiver {
      */
     @Binds
     @IntoMap
+    @ClassKey(FentavioMedicineAlarmBroadcastReceiver.class)
     abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(FentavioMedicineAlarmBroadcastReceiverSubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class ServiceModule_ContributeAlarmBroadcastReceiver {
      */
     @Subcomponent(modules = {AlarmListModule.class})
     public interface FentavioMedicineAlarmBroadcastReceiverSubcomponent extends AndroidInjector<FentavioMedicineAlarmBroadcastReceiver> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FentavioMedicineAlarmBroadcastReceiver> {
         }
     }
