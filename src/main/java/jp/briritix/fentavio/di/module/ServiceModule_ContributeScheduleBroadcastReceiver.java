@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver;
@@ -25,6 +26,7 @@ public abstract class ServiceModule_ContributeScheduleBroadcastReceiver {
      */
     @Binds
     @IntoMap
+    @ClassKey(FentavioScheduleBroadcastReceiver.class)
     abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(FentavioScheduleBroadcastReceiverSubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class ServiceModule_ContributeScheduleBroadcastReceiver {
      */
     @Subcomponent(modules = {ScheduleListModule.class})
     public interface FentavioScheduleBroadcastReceiverSubcomponent extends AndroidInjector<FentavioScheduleBroadcastReceiver> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FentavioScheduleBroadcastReceiver> {
         }
     }
