@@ -10,12 +10,14 @@ inline fun <reified T: Parcelable> ByteArray.deserialize(): T {
   // unmarshall leaves the position at the end of the data, so rewind to 0 or createFromParcel
   // reads nothing.
   parcel.setDataPosition(0)
-  // Reads the static CREATOR field by reflection; T must declare one or getField throws.
-  @Suppress("UNCHECKED_CAST")
-  val creator = T::class.java.getField("CREATOR").get(this) as Parcelable.Creator<T>
-  val ret = creator.createFromParcel(parcel)
-  parcel.recycle()
-  return ret
+  try {
+    // Reads the static CREATOR field by reflection; T must declare one or getField throws.
+    @Suppress("UNCHECKED_CAST")
+    val creator = T::class.java.getField("CREATOR").get(this) as Parcelable.Creator<T>
+    return creator.createFromParcel(parcel)
+  } finally {
+    parcel.recycle()
+  }
 }
 
 inline fun <reified T: Parcelable> ByteArray.deserializeToList(): List<T> {
