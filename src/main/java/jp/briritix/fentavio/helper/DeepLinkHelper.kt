@@ -230,8 +230,8 @@ class DeepLinkHelper @Inject constructor(
             LegacyDeepLinkHost.HOME.path -> handleLegacyHomeLink()
             LegacyDeepLinkHost.CALENDAR.path -> handleLegacyCalendarLink()
             LegacyDeepLinkHost.FACILITY_SEARCH.path -> handleLegacyFacilitySearchLink()
-            LegacyDeepLinkHost.HOSPITAL.path -> handleLegacyHospitalLink(link)
-            LegacyDeepLinkHost.HOSPITAL_SEARCH.path -> handleLegacyHospitalSearchLink(link)
+            LegacyDeepLinkHost.HOSPITAL.path -> handleLegacyHospitalLink(legacyLink)
+            LegacyDeepLinkHost.HOSPITAL_SEARCH.path -> handleLegacyHospitalSearchLink(legacyLink)
             LegacyDeepLinkHost.PERSONAL_DATA_PERMISSION.path -> handleLegacyPersonalDataPermissionLink(legacyLink)
             LegacyDeepLinkHost.INSPECTION.path -> handleLegacyInspectionInputLink(legacyLink)
             LegacyDeepLinkHost.MYNA_PORTAL.path -> handleLegacyFenraLiaCooperation(legacyLink)
@@ -734,7 +734,7 @@ class DeepLinkHelper @Inject constructor(
     }
 
     private fun handleLegacyFamilyShareLink(link:Uri) : Boolean {
-        if ("share_No" in link.queryParameterNames) {
+        if (link.queryParameterNames.any { it.lowercase() == "share_no" }) {
             // パラメータ名は大文字小文字を区別せずに検索する
             val key = link.queryParameterNames.first { it.lowercase() == "share_no" }
             val code = link.getQueryParameter(key)!!
