@@ -44,7 +44,7 @@ class ImageHelper @Inject constructor(
         setupOptions(srcUri, maxSize)?.let { options ->
             compress(srcUri, options)?.let { compressed ->
                 rotateBitmap(srcUri, compressed).let { bitmap ->
-                    ret = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, FileOutputStream(destFile))
+                    ret = FileOutputStream(destFile).use { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }
                 }
             }
         }
@@ -167,6 +167,7 @@ class ImageHelper @Inject constructor(
                 "rotateBitmap"
             )
 
+            runCatching { stream.close() }
             return bitmap
         }
         val matrix = Matrix()
@@ -330,9 +331,10 @@ class ImageHelper @Inject constructor(
         }
 
         val decodedImage = BitmapFactory.decodeByteArray(decodedList, 0, decodedList.count())
+            ?: throw UnclassifiedError(IllegalStateException("処方箋画像データが正しくありません。"))
         // Re-encodes as JPEG at quality 100 whatever the source format, overwriting any earlier
         // file with the same imageId.
-        if (!decodedImage.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))) {
+        if (!FileOutputStream(file).use { decodedImage.compress(Bitmap.CompressFormat.JPEG, 100, it) }) {
             throw UnclassifiedError(IllegalStateException("処方箋画像の書き出しに失敗しました。"))
         }
 
@@ -353,7 +355,7 @@ class ImageHelper @Inject constructor(
 
     // 画像の無い場合に表示
     val noImageShop: Drawable get() =
-        context.resources.assets.open("image/no_image_shop.png").let { stream ->
+        context.resources.assets.open("image/no_image_shop.png").use { stream ->
             Drawable.createFromStream(stream, null)!!
         }
 
@@ -403,7 +405,7 @@ class ImageHelper @Inject constructor(
                 // origin the downloaded size is kept at quality 100; otherwise the icon is bounded
                 // to about 256 px at quality 90.
                 Picasso.get().load(srcUri).get()?.let { bitmap ->
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
                 }
             } else {
                 convert(srcUri, file, Size(256, 256), 90)
@@ -428,6 +430,7 @@ class ImageHelper @Inject constructor(
         dir.mkdir()
         val file = File(dir, "$userId.jpg")
         val decodedImage = BitmapFactory.decodeByteArray(decodedList, 0, decodedList.count())
+            ?: return null
         // Forces exactly 256x256 without keeping the aspect ratio, so a 512x256 source is squashed
         // horizontally. filter=false uses nearest-neighbour sampling.
         val resizedImage = Bitmap.createScaledBitmap(
@@ -436,7 +439,7 @@ class ImageHelper @Inject constructor(
             256,
             false
         )
-        return if (resizedImage.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file)))
+        return if (FileOutputStream(file).use { resizedImage.compress(Bitmap.CompressFormat.JPEG, 100, it) })
             file.toUri().buildUpon().let { builder ->
                 builder.appendQueryParameter("rand", UUID.randomUUID().toString().replace("-", ""))
                 builder.build()
@@ -538,7 +541,7 @@ class ImageHelper @Inject constructor(
             // a zero-length file in place.
             file.createNewFile()
             Picasso.get().load(imageUrl).get()?.let { bitmap ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             }
         }
     }
@@ -633,7 +636,7 @@ class ImageHelper @Inject constructor(
             val file = File(dir, "$imageId.jpg")
             file.createNewFile()
             Picasso.get().load(imageUrl).get()?.let { bitmap ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             }
 
             return file.toUri()
@@ -789,7 +792,7 @@ class ImageHelper @Inject constructor(
                 .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
                 .get()
                 ?.let { bitmap ->
-                    bitmap.compress(if (isPng) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                    FileOutputStream(file).use { bitmap.compress(if (isPng) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, it) }
                 }
 
             return file.toUri()
@@ -879,7 +882,7 @@ class ImageHelper @Inject constructor(
             val file = File(dir, "$jan.jpg")
             file.createNewFile()
             Picasso.get().load(imageUrl).get()?.let { bitmap ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             }
 
             return file.toUri()
@@ -899,7 +902,7 @@ class ImageHelper @Inject constructor(
             val res = if (imageUrl.isNotEmpty()) {
                 runCatching {
                     Picasso.get().load(imageUrl).get()?.let { bitmap ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
                     }
                 }.getOrDefault(false)
             } else {
