@@ -110,7 +110,7 @@ class QrCodeHelper(val context: Context) {
         directory.mkdirs()
         val outputFile = File(directory, fileName)
         try {
-            qrBitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(outputFile))
+            FileOutputStream(outputFile).use { qrBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         } catch (e: FileNotFoundException) {
             AppLog.error("QrCodeHelper output Error", e)
             throw e
