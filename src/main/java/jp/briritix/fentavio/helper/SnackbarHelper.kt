@@ -17,7 +17,7 @@ class SnackbarHelper @Inject constructor(
 ) {
 
     /**
-     * The bar currently in use, or null. It is cleared on any dismissal.
+     * The bar currently in use, or null. It is cleared when that bar is dismissed.
      */
     private var snackbar: Snackbar? = null
 
@@ -47,7 +47,9 @@ class SnackbarHelper @Inject constructor(
             object : Snackbar.Callback() {
                 override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                     // Clearing here lets the next show through after a timeout, swipe or action.
-                    this@SnackbarHelper.snackbar = null
+                    if (this@SnackbarHelper.snackbar === transientBottomBar) {
+                        this@SnackbarHelper.snackbar = null
+                    }
                 }
             }
         )
