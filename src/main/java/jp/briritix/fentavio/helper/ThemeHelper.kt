@@ -390,40 +390,53 @@ class ThemeHelper @Inject constructor(
         val zipInputStream = ZipInputStream(FileInputStream(file))
         // Entries are listed through the stream, but their bytes are read through ZipFile by entry
         // name.
-        val zipFile = ZipFile(file)
-        val topDir = dataTopDir(seriesCode)
-        // Clears the whole series directory, including the version file, so no files from an older
-        // theme survive. Call setVersion after this.
-        if (topDir.exists()) {
-            topDir.deleteRecursively()
+        val zipFile = try {
+            ZipFile(file)
+        } catch (e: Throwable) {
+            zipInputStream.close()
+            throw e
         }
-        topDir.mkdirs()
-        while (true) {
-            // A null entry means the archive is exhausted.
-            zipEntry = zipInputStream.nextEntry ?: break
-            val fileName = zipEntry!!.name
-            val extractFile = File(topDir, fileName)
-            // Entries whose own name starts with a dot are not extracted.
-            if (extractFile.name.startsWith(".")) continue
-            // Skip entries that would resolve outside the theme directory
-            if (!extractFile.canonicalPath.startsWith(topDir.canonicalPath + File.separator)) continue
-            AppLog.debug("unzip to $extractFile")
-            if (zipEntry!!.isDirectory) {
-                extractFile.mkdirs()
-                continue
+        try {
+            val topDir = dataTopDir(seriesCode)
+            // Clears the whole series directory, including the version file, so no files from an older
+            // theme survive. Call setVersion after this.
+            if (topDir.exists()) {
+                topDir.deleteRecursively()
             }
-            // Archives may list files without their directory entries, so parent folders are
-            // created on demand.
-            extractFile.parentFile?.let {
-                if (!it.exists()) {
-                    it.mkdirs()
+            topDir.mkdirs()
+            while (true) {
+                // A null entry means the archive is exhausted.
+                zipEntry = zipInputStream.nextEntry ?: break
+                val fileName = zipEntry!!.name
+                val extractFile = File(topDir, fileName)
+                // Entries whose own name starts with a dot are not extracted.
+                if (extractFile.name.startsWith(".")) continue
+                // Skip entries that would resolve outside the theme directory
+                if (!extractFile.canonicalPath.startsWith(topDir.canonicalPath + File.separator)) continue
+                AppLog.debug("unzip to $extractFile")
+                if (zipEntry!!.isDirectory) {
+                    extractFile.mkdirs()
+                    continue
+                }
+                // Archives may list files without their directory entries, so parent folders are
+                // created on demand.
+                extractFile.parentFile?.let {
+                    if (!it.exists()) {
+                        it.mkdirs()
+                    }
+                }
+                // A null stream from ZipFile leaves the entry unextracted, without an error.
+                zipFile.getInputStream(zipEntry)?.use { input ->
+                    FileOutputStream(extractFile).use { output ->
+                        input.copyTo(output)
+                    }
                 }
             }
-            // A null stream from ZipFile leaves the entry unextracted, without an error.
-            zipFile.getInputStream(zipEntry)?.use { input ->
-                FileOutputStream(extractFile).use { output ->
-                    input.copyTo(output)
-                }
+        } finally {
+            try {
+                zipFile.close()
+            } finally {
+                zipInputStream.close()
             }
         }
     }
