@@ -67,6 +67,7 @@ class GoogleAnalyticsLog : LogInterface {
     }
 
     override fun logout() {
+        this.eparkMember = null
         tracker?.set("&uid", "")
     }
 
@@ -172,7 +173,7 @@ class GoogleAnalyticsLog : LogInterface {
         builder.setAction(objectName)
         builder.setLabel(optionalParameters.map { "${it.key.parameterName}:${it.value}" }.joinToString(" | ") + (error?.let {
             StringWriter().also { error.printStackTrace(PrintWriter(it)) }.toString()
-        }))
+        } ?: ""))
         // Only the member ID is attached here, and only after login has stored a member.
         eparkMember?.let { builder.setCustomDimension(CustomDimension.EPARK_ID.index, it.memberId.toString()) }
         tracker?.send(builder.build())
@@ -213,6 +214,7 @@ class GoogleAnalyticsLog : LogInterface {
         val builder = HitBuilders.TimingBuilder().setCategory(key.traceName).setVariable(value)
             .setValue(duration)
         tracker?.send(builder.build())
+        traces.remove(key.traceName)
     }
 
     override fun performanceTraceCancel(key: PerformanceTraceKey) {
