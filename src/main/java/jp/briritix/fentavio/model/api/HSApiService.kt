@@ -79,7 +79,7 @@ class HSApiService @Inject constructor(
                     throw appError
                 }
                 else -> {
-                    val appError = UnclassifiedError(IllegalStateException(context.getString(R.string.API_ERROR_ILLEGAL_API_RESULT)))
+                    val appError = UnclassifiedError(IllegalStateException(context.getString(R.string.API_ERROR_ILLEGAL_API_RESULT), error))
                     AppLog.error("Illegal API result.", function, appError)
                     throw appError
                 }
@@ -159,7 +159,7 @@ class HSApiService @Inject constructor(
                     throw appError
                 }
                 else -> {
-                    val appError = UnclassifiedError(IllegalStateException(context.getString(R.string.API_ERROR_ILLEGAL_API_RESULT)))
+                    val appError = UnclassifiedError(IllegalStateException(context.getString(R.string.API_ERROR_ILLEGAL_API_RESULT), error))
                     AppLog.error("Illegal API result.", function, appError)
                     throw appError
                 }
@@ -200,8 +200,9 @@ class HSApiService @Inject constructor(
             }
         }
         val appError = HSAPIResponseError(errorResponse)
-        // Not-found errors are thrown without being logged
-        if (appError.errorResponse.errors.any { it.code == ERROR_CODE_NOT_FOUND }) throw appError
+        // Responses whose errors are all not-found are thrown without being logged
+        if (appError.errorResponse.errors.any { it.code == ERROR_CODE_NOT_FOUND } &&
+                appError.errorResponse.errors.all { it.code == ERROR_CODE_NOT_FOUND }) throw appError
         AppLog.error("API ResponseError", function, appError, code)
         throw appError
     }
