@@ -240,7 +240,7 @@ class MediAWSApiService @Inject constructor(
         )
 
     /** Streams a downloaded body into saveFile. */
-    private fun Call<ResponseBody>.saveTo(saveFile: File, errorFunction: KFunction<*>): Single<Unit> =
+    private fun Call<ResponseBody>.saveTo(saveFile: File, errorFunction: KFunction<*>, accessToken: String? = null): Single<Unit> =
         Single.fromCallable {
             val response = try {
                 execute()
@@ -250,6 +250,10 @@ class MediAWSApiService @Inject constructor(
                 throw ConnectionError(e)
             } catch (e: SocketTimeoutException) {
                 throw TimeoutError(e)
+            }
+            if (accessToken != null && response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                AppLog.apiRemoteDebug("InvalidTokenError", errorFunction)
+                throw InvalidTokenError(response.code(), response.message(), response.errorBody()?.string().orEmpty(), accessToken)
             }
             val body = response.body()
                 ?: throw APIResponseError(response.code(), response.message(), response.errorBody()?.string().orEmpty()).also {
@@ -722,7 +726,16 @@ class MediAWSApiService @Inject constructor(
 
     fun medicineReportPdf(userId: Int, fromDate: LocalDate, toDate: LocalDate, saveFile: File): Single<Unit> =
         authRepository.accessToken()
-            .flatMap { mediAWSApi.medicineReportPdf(bearer(it), userId, fromDate.toRequestText(), toDate.toRequestText()).saveTo(saveFile, MediAWSApi::medicineReportPdf) }
+            .flatMap { mediAWSApi.medicineReportPdf(bearer(it), userId, fromDate.toRequestText(), toDate.toRequestText()).saveTo(saveFile, MediAWSApi::medicineReportPdf, it) }
+            .retryWhen { errors: Flowable<Throwable> ->
+                errors.zipWith(Flowable.range(0, 2)) { error, attempt -> error to attempt }.flatMap { (error, attempt) ->
+                    if (attempt == 0 && error is InvalidTokenError) {
+                        authRepository.refreshAccessToken(error.token).andThen(Flowable.just(Unit))
+                    } else {
+                        Flowable.error<Unit>(error)
+                    }
+                }
+            }
             .subscribeOn(Schedulers.io())
 
     /** The images are saved through imageHelper; the answer pairs each image id with whether it is the original. */
