@@ -178,7 +178,7 @@ class MemberApiService @Inject constructor(
     ): Completable = authRepository.eparkAccessToken()
         .flatMapCompletable { accessToken ->
             memberApi.userChangeJson(
-                accessToken = accessToken,
+                accessToken = "Bearer $accessToken",
                 email = email,
                 emailVerified = emailVerified,
                 password = password,
@@ -303,7 +303,7 @@ class MemberApiService @Inject constructor(
     fun userGetJson(): Single<EPARKMember> =
         authRepository.eparkAccessToken()
             .flatMap { accessToken ->
-                memberApi.userGetJson(accessToken = accessToken)
+                memberApi.userGetJson(accessToken = "Bearer $accessToken")
                     .map {
                         it.authedErrorHandler(accessToken, MemberApiService::userGetJson)
                             .toEPARKMember()
