@@ -851,11 +851,10 @@ data class HealthRecord(
         if (top != other.top) return false
         if (bottom != other.bottom) return false
         if (pulse != other.pulse) return false
-        // Both sides are statically typed Float?, so Kotlin compares them under IEEE 754 rules
-        // rather than boxed equals(). Under those rules 0.0f and -0.0f count as equal. A NaN in
-        // any float field makes two separate records unequal even when every value matches; only
-        // the identity check at the top lets such a record equal itself.
-        if (weight != other.weight) return false
+        // weight is compared as a boxed value through equals(), as hashCode treats it, so 0.0f
+        // and -0.0f count as different and NaN matches NaN. The other float fields are compared
+        // under IEEE 754 rules.
+        if ((weight as Any?) != other.weight) return false
 
         if (bodyFatRate != other.bodyFatRate) return false
         if (bodyTemperature != other.bodyTemperature) return false
