@@ -31,7 +31,7 @@ enum class HomeSmallWidget(
     ONE_TIME_CODE("13", HomeSmallWidgetGroup.GROUP1, R.string.widget_one_time_code, R.drawable.ic_wg_onetime_code, 10),
     MOOD_DIARY("14", HomeSmallWidgetGroup.GROUP2, R.string.widget_mood_diary_title, R.drawable.ic_wg_feeling, 14, version = "4.10.0"),
     ATOPY("15", HomeSmallWidgetGroup.GROUP2, R.string.widget_atopy_note_title, R.drawable.ic_wg_atopie, 15, version = "4.12.0"),
-    INVENTORY_SEARCH("16", HomeSmallWidgetGroup.GROUP1, R.string.widget_inventory_search_title, R.drawable.ic_wg_stock_search, 17, version = "4.12.0", isBrandDisable = true),
+    INVENTORY_SEARCH("16", HomeSmallWidgetGroup.GROUP1, R.string.widget_inventory_search_title, R.drawable.ic_wg_stock_search, 18, version = "4.12.0", isBrandDisable = true),
     MEDICAL_EXPENSE("17", HomeSmallWidgetGroup.GROUP1, R.string.widget_medical_expense_title, R.drawable.ic_wg_medical_cost, 9, version = "4.13.0"),
     QUESTIONNAIRE("18", HomeSmallWidgetGroup.GROUP3, R.string.widget_questionnaire_title, R.drawable.ic_wg_enqute, 19, version = "4.13.0"),
     USEFUL_INFO("19", HomeSmallWidgetGroup.GROUP2, R.string.widget_useful_info_title, R.drawable.ic_wg_helpful_contents, 22, version = "4.17.1"),
