@@ -177,7 +177,7 @@ data class Hospital(
                         }
                     }.filter { now <= it.second }
 
-                // 現在時刻を含む時間帯がある場合は先頭を除外、残りがない場合は本日の全時間帯
+                // 現在時刻を含む時間帯がある場合はその時間帯を除外、残りがない場合は本日の全時間帯
                 val hasOBW =
                     todayConsultingHours.any { now.between(it.first, it.second) }
                 // The first slot still running is taken to be the current one and is shown
@@ -185,7 +185,7 @@ data class Hospital(
                 // yet ended are listed.
                 val medicineHoursWithoutOBW =
                     if (hasOBW) {
-                        todayConsultingHours.drop(1)
+                        todayConsultingHours.minus(todayConsultingHours.first { now.between(it.first, it.second) })
                     } else if (todayConsultingHours.isEmpty()) {
                         // When every slot has ended, all of today's slots are listed again using
                         // their same-day times.
@@ -528,14 +528,14 @@ data class Hospital(
         }
 
         /**
-         * Only the first item is checked, and an empty items list makes first() throw. A null
+         * Only the first item is checked, and an empty items list gives false. A null
          * itemValue counts as available because only the exact string "0" is treated as
          * unavailable.
          */
         val isCovid19VaccineAvailable: Boolean
             get() = (externalImportId == ExternalImportId.EPARK_MEDICINE_CSV &&
-                    items.first().itemId == ExternalImportItem.Item.ItemId.COVID19_VACCINE &&
-                    items.first().itemValue != "0")
+                    items.firstOrNull()?.itemId == ExternalImportItem.Item.ItemId.COVID19_VACCINE &&
+                    items.firstOrNull()?.itemValue != "0")
     }
 
     @Parcelize
