@@ -85,7 +85,7 @@ data class TimeSet(
                         val localTimeNow = LocalTime.now()
                         // 終了時刻を過ぎていない表示用営業時間
                         val remainingDisplayTimeSet = displayTimeSet
-                                .sortedBy { it.openTime }
+                                .sortedBy { convertOverTimeToLocalDateTime(dateTimeNow.toLocalDate(), it.openTime) }
                                 .filter {
                                         it.closeTime.split(":")
                                         dateTimeNow <= convertOverTimeToLocalDateTime(dateTimeNow.toLocalDate(), it.closeTime)
