@@ -124,6 +124,7 @@ private fun saveImage(userId: Int, data: AllergyResponse.Data, imageHelper: Imag
       Allergy.Image(image.id, Uri.parse(image.uri))
     }
   } catch (e: Exception) {
+    AppLog.error("Failed to save allergy images", e)
     return listOf()
   }
 }
