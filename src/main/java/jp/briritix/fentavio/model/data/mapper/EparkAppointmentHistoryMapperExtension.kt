@@ -18,7 +18,7 @@ fun EparkAppointmentHistoryResponse.toEparkAppointmentHistoryList(): List<EparkA
             shopImageUrl = it.shopImageUrl?.replace("&amp;", "&")?.run(Uri::parse),
             appointName = it.appointName,
             appointEditUrl = it.appointEditUrl?.replace("&amp;", "&")?.run(Uri::parse),
-            appointCancelUrl = it.appointEditUrl?.replace("&amp;", "&")?.run(Uri::parse),
+            appointCancelUrl = it.appointCancelUrl?.replace("&amp;", "&")?.run(Uri::parse),
             appointConfirmUrl = it.appointConfirmUrl?.replace("&amp;", "&")?.run(Uri::parse),
             reAppointUrl = it.reAppointUrl?.replace("&amp;", "&")?.run(Uri::parse)?.buildUpon()
                 ?.appendQueryParameter(EparkAppointmentHistory.siteCode.first, EparkAppointmentHistory.siteCode.second)?.build(),
