@@ -104,6 +104,8 @@ fun String.toJahisRecord(): Jahis {
             // RP number of the last RP-level line (201/281/291/301/311/391); lines are grouped
             // into RPs by comparing against it.
             var rpNo = 0
+            // Set once a date record has been read.
+            var hasDate = false
             lines().forEach { line ->
                 val number = line.split(",").firstOrNull()
                 // Blank lines and lines with an empty first field are skipped.
@@ -141,7 +143,13 @@ fun String.toJahisRecord(): Jahis {
                             }.toList()
                     }
                     is JahisRecord005 -> {
-                        jahisPrescription.date = line.split(",").toRecord005()
+                        // A later date record keeps the first date, and its RPs are numbered anew.
+                        if (!hasDate) {
+                            jahisPrescription.date = line.split(",").toRecord005()
+                        } else {
+                            rpNo = 0
+                        }
+                        hasDate = true
                     }
                     is JahisRecord011 -> {
                         jahisPrescription.pharmacy = line.split(",").toRecord011()
