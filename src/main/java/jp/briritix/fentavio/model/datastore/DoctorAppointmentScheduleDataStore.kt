@@ -404,11 +404,12 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
     fun updateRange(userId: Int?, schedules: List<DoctorAppointmentSchedule>, from: LocalDate, to: LocalDate) {
         try {
             var alarmsRange: Map<Pair<Int, Int>, ByteArray?> = emptyMap()
+            val toDateTime = (to to LocalTime.MIN.minusSeconds(1)).toLocalDateTime()!!
             Realm.getDefaultInstance().use { realm ->
                 realm.executeTransaction {
                     if (userId == null) {
                         val existRange = it.where(DoctorAppointmentScheduleEntity::class.java)
-                            .lessThanOrEqualTo("startDateTime", to.toDateInJST())
+                            .lessThanOrEqualTo("startDateTime", toDateTime.toDateInJST())
                             .greaterThanOrEqualTo("endDateTime", from.toDateInJST())
                             .findAll()
                         // The alarm is carried over as in mergeMedicalSchedulesRange, keyed here
@@ -418,7 +419,7 @@ class DoctorAppointmentScheduleDataStore @Inject constructor(
                     } else {
                         val existRange = it.where(DoctorAppointmentScheduleEntity::class.java)
                             .equalTo("userId", userId)
-                            .lessThanOrEqualTo("startDateTime", to.toDateInJST())
+                            .lessThanOrEqualTo("startDateTime", toDateTime.toDateInJST())
                             .greaterThanOrEqualTo("endDateTime", from.toDateInJST())
                             .findAll()
                         alarmsRange = existRange.map { (it.userId to it.scheduleId) to it.alarm }.toMap()
