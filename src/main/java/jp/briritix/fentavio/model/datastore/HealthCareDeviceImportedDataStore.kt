@@ -74,20 +74,22 @@ class HealthCareDeviceImportedDataStore @Inject constructor(
                     // Each item adds a group matching its date and device type. The groups are
                     // joined by or(), so an entry matching any one pair is selected. A single item
                     // needs no or().
-                    data.forEach {
+                    data.forEachIndexed { index, item ->
                         query.beginGroup()
                         // Dates are compared after toDateInJST, the same conversion delete()
                         // applies.
-                        query.equalTo("date", it.date.toDateInJST())
-                        query.equalTo("deviceType", it.deviceType.code)
+                        query.equalTo("date", item.date.toDateInJST())
+                        query.equalTo("deviceType", item.deviceType.code)
                         query.endGroup()
-                        if (data.size >= 2) {
+                        if (index < data.size - 1) {
                             query.or()
                         }
                     }
                     // Deleting and inserting in one transaction means readers never see a pair
                     // removed without its replacement.
-                    query.findAll().deleteAllFromRealm()
+                    if (data.isNotEmpty()) {
+                        query.findAll().deleteAllFromRealm()
+                    }
 
                     val dataList = data.map { it.toHealthCareDeviceImportedDataEntity(deviceRepository.currentDate) }
                     // insert adds rows without replacing any. Existing rows for each pair were
