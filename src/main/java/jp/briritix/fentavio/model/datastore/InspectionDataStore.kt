@@ -67,6 +67,7 @@ class InspectionDataStore @Inject constructor(
                 realm.executeTransaction { event: Realm ->
                     event.delete(InspectionFolderEntity::class.java)
                     event.delete(InspectionContentEntity::class.java)
+                    event.delete(InspectionContentManagementEntity::class.java)
                     event.delete(InspectionContentDetailEntity::class.java)
                     event.delete(MivsTokenEntity::class.java)
                     event.delete(MivsStudyEntity::class.java)
