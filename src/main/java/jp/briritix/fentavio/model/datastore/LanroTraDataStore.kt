@@ -84,6 +84,7 @@ class LanroTraDataStore @Inject constructor(
         userId: Int,
         lanroTraChecks: List<LanroTraCheck>
     ) {
+        if (lanroTraChecks.isEmpty()) return
         try {
             Realm.getDefaultInstance().use { realm ->
                 realm.executeTransaction {
