@@ -1201,7 +1201,10 @@ class NoteDataStore @Inject constructor(
                         like("dosageDate", "$dosageYear*")
                     }
                     beginGroup()
-                    keywords.forEach { keyword ->
+                    keywords.forEachIndexed { index, keyword ->
+                        if (index > 0) {
+                            or()
+                        }
                         like("doctor", "*$keyword*", Case.INSENSITIVE)
                             .or()
                             .like("department", "*$keyword*", Case.INSENSITIVE)
@@ -1213,7 +1216,6 @@ class NoteDataStore @Inject constructor(
                             .like("usage", "*$keyword*", Case.INSENSITIVE)
                             .or()
                             .like("searchKeyword", "*$keyword*", Case.INSENSITIVE)
-                            .or()
                     }
                     endGroup()
                 }
