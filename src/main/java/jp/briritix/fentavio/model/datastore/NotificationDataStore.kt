@@ -53,9 +53,9 @@ class NotificationDataStore @Inject constructor(
     fun findSince(memberId: Int, lastMessageId: Int, minuteBefore: Int): List<Notification> = try {
         Realm.getDefaultInstance().use { realm ->
             val now = deviceRepository.currentDate
-            // Minutes become milliseconds in Int arithmetic, e.g. 30 gives 1,800,000 ms. The
-            // product only fits while minuteBefore stays at or below 35,791.
-            val targetDate = Date(now.time - (1000 * 60 * minuteBefore))
+            // Minutes become milliseconds in Long arithmetic, e.g. 30 gives 1,800,000 ms. The
+            // product fits for any Int minuteBefore.
+            val targetDate = Date(now.time - (1000L * 60 * minuteBefore))
 
             if (lastMessageId == 0) {
                 realm.where(NotificationEntity::class.java)
