@@ -210,7 +210,7 @@ class ThemeDataStore @Inject constructor(
                     .findAll()
                 // The existing row is taken from this series' rows so its sort order and applying
                 // flag carry over into the replacement row.
-                val realmEntity = realmList.maxByOrNull { theme.themeVersion.toInt() }
+                val realmEntity = realmList.maxByOrNull { entity -> entity.themeVersion.toInt() }
 
                 // A theme keeps its earlier position. A new series goes after the member's highest
                 // sortOrder (max 4 gives 5). If the member has no rows, it gets 0. Rows inserted
