@@ -2124,9 +2124,9 @@ class AppRealmMigration : RealmMigration {
                 .addField("requestFolderId", Int::class.java, FieldAttribute.REQUIRED)
                 .addField("offset", Int::class.java, FieldAttribute.REQUIRED)
                 .addField("localUpdatedAt", Date::class.java, FieldAttribute.REQUIRED)
-                ?.transform {
-                    it.dynamicRealm.delete("InspectionContentEntity")
-                }
+        schema.get("InspectionContentEntity")?.transform {
+            it.dynamicRealm.delete("InspectionContentEntity")
+        }
 
         // memberShopId is nullable, and all pharmacy rows are deleted after it is added.
         schema.get("PharmacyEntity")
