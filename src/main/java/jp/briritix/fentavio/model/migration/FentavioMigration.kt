@@ -2,6 +2,7 @@ package jp.briritix.fentavio.model.migration
 
 import android.content.Context
 
+import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
@@ -111,12 +112,13 @@ class FentavioMigration @Inject constructor(
         val completable = if (executions.isEmpty()) {
             appUseCase.updateAppDataVersion(APP_DATA_VERSION).ignoreElements()
         } else {
-            // The version is written for each item a migrator emits; an error stops the chain
-            // before any later write.
+            // The version is written once, after every migrator has completed; an error stops the
+            // chain before that write.
             Maybe.concat(executions)
-                .flatMapCompletable {
+                .ignoreElements()
+                .andThen(Completable.defer {
                     appUseCase.updateAppDataVersion(APP_DATA_VERSION).ignoreElements()
-                }
+                })
         }
 
         // Callers get inProgress first, then success, or a failure result in place of an error
