@@ -144,8 +144,8 @@ class Migrator1 @Inject constructor(
     private fun migrationSchedule() {
         val helper = MedicineNoteOpenHelper(context)
         val db = helper.readableDatabase
+        var cursor: Cursor? = null
         try {
-            var cursor: Cursor
             // スケジュールテーブルの存在チェック.
             cursor = db.rawQuery(
                 "SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'T_Calendar'",
@@ -188,6 +188,7 @@ class Migrator1 @Inject constructor(
             AppLog.error(e.localizedMessage)
         } finally {
             // The database is closed on success and on failure.
+            cursor?.close()
             db.close()
         }
     }
