@@ -53,6 +53,7 @@ class Migrator2 @Inject constructor(
                 // スケジュールテーブルのデータを1件ずつ取得して移行.
                 // ユーザーIDでソート.
                 cursor = db.rawQuery("SELECT * FROM T_Calendar ORDER BY user_id, id, ambulatory_datetime", null)
+                try {
                 while (cursor.moveToNext()) {
                     doctorAppointmentScheduleUseCase.registerSchedule(
                         DoctorAppointmentSchedule(
@@ -70,7 +71,9 @@ class Migrator2 @Inject constructor(
                         )
                     ).blockingSubscribe()
                 }
-                cursor.close()
+                } finally {
+                    cursor.close()
+                }
                 // スケジュールテーブル削除.
                 db.execSQL("DROP TABLE T_Calendar")
             }
