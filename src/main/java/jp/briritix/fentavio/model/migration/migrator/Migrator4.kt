@@ -33,6 +33,7 @@ class Migrator4 @Inject constructor(private val context : Context) : MigratorInt
             Pair(it, realm.where(NoteEntity::class.java).equalTo("userId", it).maximumDate("updatedAt"))
         }
         //レコード登録
+        try {
         realm.executeTransaction { realmObj ->
             //新ノート管理テーブルへINSERT
             maxDates.forEach {
@@ -49,7 +50,9 @@ class Migrator4 @Inject constructor(private val context : Context) : MigratorInt
                 realmObj.insertOrUpdate(noteManagement)
             }
         }
-        realm.close()
+        } finally {
+            realm.close()
+        }
     }
 
     /**
