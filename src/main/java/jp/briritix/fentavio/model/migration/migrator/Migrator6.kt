@@ -60,7 +60,7 @@ class Migrator6 @Inject constructor(
                     // The first backup completes the Maybe; later emissions reach an already
                     // finished emitter and are dropped.
                     emitter.onSuccess(Unit)
-                }.subscribe()
+                }.subscribe({}, { error -> emitter.tryOnError(error) })
         }
     }
 
