@@ -53,7 +53,7 @@ class RemoteMigrator1 @Inject constructor(
                 // batch.
                 doctorAppointmentScheduleUseCase.registerSchedules(schedules)
             }
-        ) { it.toList() }.blockingSubscribe()
+        ) { it.toList() }.ignoreElements().blockingAwait()
     }
 
     /**
