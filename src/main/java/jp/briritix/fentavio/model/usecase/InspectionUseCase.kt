@@ -253,15 +253,17 @@ class InspectionUseCase @Inject constructor(
             return Flowable.just(Pair(totalCount, inspectionContents))
         }
         // Ids are requested in chunks of 20, one request after another; 45 ids give requests of
-        // 20, 20 and 5. Each response yields its own emission of the whole list, with every item's
-        // body age looked up in that response's map.
+        // 20, 20 and 5. Each response yields its own emission of the whole list, adding the body
+        // ages found in that response's map to those already known.
+        var contents = inspectionContents
         return vitalSignsIds.chunked(20)
             .map { healthRecordRepository.bodyAgeList(inspectionContents.first().userId, it) }
             .concatAll()
             .flatMap { bodyAge ->
-                Flowable.just(Pair(totalCount, inspectionContents.map {
-                    it.copy(bodyAge = bodyAge.bodyAge[it.vitalSignsId])
-                }))
+                contents = contents.map {
+                    it.copy(bodyAge = bodyAge.bodyAge[it.vitalSignsId] ?: it.bodyAge)
+                }
+                Flowable.just(Pair(totalCount, contents))
             }
             .onErrorReturn { Pair(totalCount, inspectionContents) }
     }
