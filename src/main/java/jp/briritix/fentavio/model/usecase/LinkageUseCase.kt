@@ -161,6 +161,7 @@ class LinkageUseCase @Inject constructor(
                     it
                 )
             }
+            .onErrorReturn { ViewResult.failure(it) }
 
     fun postLinkage(
         userId: Int,
@@ -189,6 +190,7 @@ class LinkageUseCase @Inject constructor(
                     it
                 )
             }
+            .onErrorReturn { ViewResult.failure(it) }
 
     fun updateAllLinkage(): Flowable<ViewResult<Unit>> {
         // The user list is read when this function is called, not when the result is subscribed.
@@ -293,9 +295,9 @@ class LinkageUseCase @Inject constructor(
                 Flowable.just(ViewResult.failure(loadResult.error))
             }
             is ViewResult.Success -> {
-                // Only the first Success of the load passes; its InProgress and Failure values are
+                // Only the first Success or Failure of the load passes; its InProgress values are
                 // dropped by the filter.
-                pharmacyLinkage(shopId).filter { it is ViewResult.Success }.take(1)
+                pharmacyLinkage(shopId).filter { it !is ViewResult.InProgress }.take(1)
             }
         }
     }
