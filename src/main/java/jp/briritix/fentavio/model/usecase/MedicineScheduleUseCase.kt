@@ -267,14 +267,14 @@ class MedicineScheduleUseCase @Inject constructor(
             isUpdateQuantity: Boolean = true
     ): Flowable<ViewResult<Unit>> {
         // medicineSchedules must not be empty, for the same reason as in registerMedicineTakens.
-        // Both ends of the refresh range are taken from the one entry with the earliest startDate,
-        // using that entry's startDate and endDate.
+        // The refresh range runs from the earliest startDate to the latest endDate among the
+        // entries.
         return medicineScheduleRepository.updateMedicineSchedule(userId, medicineSchedules, isUpdateQuantity)
                 .andThen(
                         refreshMedicineSchedules(
                                 userId,
                                 medicineSchedules.sortedBy { it.first.startDate }.first().first.startDate,
-                                medicineSchedules.sortedBy { it.first.startDate }.first().first.endDate
+                                medicineSchedules.sortedBy { it.first.endDate }.last().first.endDate
                         ).ignoreElements()
                 )
                 .andThen(Flowable.just(ViewResult.success(data = Unit)))
