@@ -85,7 +85,7 @@ class NoteUseCase @Inject constructor (
                         } else {
                             // Loading items are dropped here; any other result emits the
                             // registered id.
-                            Flowable.never<ViewResult<Int>>()
+                            Flowable.empty<ViewResult<Int>>()
                         }
                     }
         }
