@@ -42,9 +42,8 @@ class SettlementUseCase @Inject constructor(
             .startWith(ViewResult.inProgress())
 
     /**
-     * onErrorReturn and startWith sit inside flatMap here, so inProgress appears only after the
-     * member refresh emits, and an error from refreshEparkMember reaches the subscriber as
-     * onError, not failure.
+     * onErrorReturn and startWith sit outside flatMap here, so inProgress appears first, and an
+     * error from refreshEparkMember reaches the subscriber as a failure item.
      */
     fun postSettlementLinkage(shopId: Int): Flowable<ViewResult<Unit>> =
             eparkMemberRepository.refreshEparkMember()
@@ -52,9 +51,9 @@ class SettlementUseCase @Inject constructor(
                     settlementRepository.postSettlementLinkage(eparkMember, shopId)
                         .andThen(this.refreshSettlementLinkages(shopId).ignoreElements())
                         .andThen(Flowable.just(ViewResult.success(Unit)))
-                        .onErrorReturn { ViewResult.failure(it) }
-                        .startWith(ViewResult.inProgress())
                 }
+                .onErrorReturn { ViewResult.failure(it) }
+                .startWith(ViewResult.inProgress())
 
     /**
      * refreshSettlementLinkages turns its own errors into failure items, which ignoreElements
@@ -81,9 +80,9 @@ class SettlementUseCase @Inject constructor(
             .flatMap { (member, linkages) ->
                 // 連携が承認済みでなければ、先に連携を申し込んでから決済する
                 val completable =
-                    if (linkages.first().status == SettlementLinkage.SettlementStatus.APPROVED) {
-                        // If the refreshed list is empty, first() throws inside flatMap and the
-                        // stream ends with a failure item.
+                    if (linkages.firstOrNull()?.status == SettlementLinkage.SettlementStatus.APPROVED) {
+                        // If the refreshed list is empty, the linkage is posted first in the
+                        // branch below.
                         settlementRepository.settlement(shopId, amount)
                     } else {
                         // settlement starts only after postSettlementLinkage completes; if posting
