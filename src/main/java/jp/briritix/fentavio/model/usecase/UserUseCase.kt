@@ -373,7 +373,7 @@ class UserUseCase @Inject constructor(
                             else -> {
                                 // The refresh's InProgress is dropped, and only its final Success
                                 // or Failure is forwarded.
-                                Flowable.never<ViewResult<Unit>>()
+                                Flowable.empty<ViewResult<Unit>>()
                             }
                         }
                     }
@@ -440,7 +440,7 @@ class UserUseCase @Inject constructor(
                 refreshUser(user.userId, user.sortOrder, true)
                     .flatMap<ViewResult<Unit>> {
                         if (it is ViewResult.InProgress<*>) {
-                            Flowable.never<ViewResult<Unit>>()
+                            Flowable.empty<ViewResult<Unit>>()
                         } else {
                             Flowable.just(ViewResult.success(Unit))
                         }
@@ -471,8 +471,10 @@ class UserUseCase @Inject constructor(
             .startWith(ViewResult.inProgress())
 
     fun questionnaireUnansweredCount(): Flowable<ViewResult<Int>> =
-        userRepository.questionnaireUnansweredCount(primaryUserBlockingGet().userId)
-            .toFlowable()
+        Flowable.defer {
+            userRepository.questionnaireUnansweredCount(primaryUserBlockingGet().userId)
+                .toFlowable()
+        }
             .map<ViewResult<Int>> { ViewResult.success(it) }
             .onErrorReturn { e ->
                 ViewResult.failure(e)
