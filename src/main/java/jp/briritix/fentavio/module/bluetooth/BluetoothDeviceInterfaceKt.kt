@@ -64,10 +64,10 @@ fun BluetoothDevice.pairingDevice(
                 BluetoothDevice.EXTRA_DEVICE,
                 BluetoothDevice::class.java
             )
-            val pairName = device?.name
-            // Broadcasts are matched by device name, so bond changes for other devices are
+            val pairName = device?.address
+            // Broadcasts are matched by device address, so bond changes for other devices are
             // ignored.
-            if (pairName != this@pairingDevice.name) return
+            if (pairName != this@pairingDevice.address) return
 
             // -1 matches no branch below, so a broadcast without a state is ignored.
             val bondState = intent.getIntExtra(
