@@ -102,8 +102,10 @@ class BleBpmCitizenChuh904C @Inject constructor(
    */
   private val clientCharacteristicConfigurationUuid: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
   private var isPairing: Boolean = false
+  private var isPaired: Boolean = false
 
   private fun connect(context: Context, device: BluetoothDevice) {
+    isPaired = false
     device.connect(
       context,
       autoConnect = false,
@@ -117,9 +119,9 @@ class BleBpmCitizenChuh904C @Inject constructor(
               gatt?.discoverServices()
             }
             newState == BluetoothProfile.STATE_DISCONNECTED -> {
-              // In pairing mode the device disconnecting is what ends pairing: the device is
-              // recorded as the paired one, then the listener is told and the GATT is closed.
-              if (isPairing) {
+              // In pairing mode the device disconnecting after bonding is what ends pairing: the
+              // device is recorded as the paired one, then the listener is told and the GATT is closed.
+              if (isPairing && isPaired) {
                 appUseCase
                   .updateBluetoothPairingDevice(identifier = identifier)
                   .observeOn(AndroidSchedulers.mainThread())
@@ -132,6 +134,15 @@ class BleBpmCitizenChuh904C @Inject constructor(
                   }
                   .subscribe()
                   .addTo(compositeDisposable)
+              } else {
+                gatt?.close()
+                if (isPairing || results.isEmpty()) {
+                  bluetoothDeviceListener?.let {
+                    it.pairingProgress(false)
+                    it.readDataProgress(false)
+                    it.error(BleError.ConnectError(null))
+                  }
+                }
               }
             }
             status == BluetoothGatt.GATT_FAILURE -> {
@@ -188,6 +199,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
               context = context,
               completed = { success ->
                 if (success) {
+                  isPaired = true
                   // Indications are enabled only after pairingDevice reports success.
                   characteristicOf(valueCharacteristicUuid, valueServiceUuid, gatt)?.let { characteristic ->
                     enableIndication(gatt, characteristic)
@@ -343,7 +355,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
       } else {
         return@mapNotNull null
       }
-      val pulseRate = it[BluetoothPeripheralValueType.PULSE_RATE_INT] as Int
+      val pulseRate = it[BluetoothPeripheralValueType.PULSE_RATE_INT] as? Int ?: return@mapNotNull null
       if (pulseRate in pair.second) {
         result.pulseRate = pulseRate
       } else {
@@ -382,8 +394,8 @@ class BleBpmCitizenChuh904C @Inject constructor(
   override fun isEnable(): Boolean = BluetoothAdapter.getDefaultAdapter().isEnabled
 
   override fun scan(context: Context) {
-    // isPairing decides what a later disconnect does: true records the pairing, false leaves
-    // disconnects unhandled.
+    // isPairing decides what a later disconnect does: true records the pairing, false only closes
+    // the GATT and reports an error when no records arrived.
     isPairing = true
     scanCallBack = object: ScanCallback() {
       override fun onScanResult(callbackType: Int, result: ScanResult) {
