@@ -173,7 +173,7 @@ class BleBpmCitizenChwh803 @Inject constructor(
                         }
                         BluetoothProfile.STATE_DISCONNECTED -> {
                             // In pairing mode, the device dropping the link is taken as the end of
-                            // pairing. In read mode this branch does nothing.
+                            // pairing. In read mode the connection is closed.
                             if (isPairing) {
                                 appUseCase.updateBluetoothPairingDevice(identifier)
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -184,6 +184,8 @@ class BleBpmCitizenChwh803 @Inject constructor(
                                     }
                                     .subscribe()
                                     .addTo(compositeDisposable)
+                            } else {
+                                gatt?.close()
                             }
                         }
                         else -> {
@@ -255,7 +257,7 @@ class BleBpmCitizenChwh803 @Inject constructor(
                         // A packet that fails to parse is ignored and does not restart the
                         // completion timer.
                         val data = parse(characteristic) ?: return
-                        results.add(data)
+                        synchronized(results) { results.add(data) }
                         // Each valid packet cancels the pending completion, so import runs once, 5
                         // seconds after the last packet.
                         completionTimer?.cancel()
@@ -304,7 +306,7 @@ class BleBpmCitizenChwh803 @Inject constructor(
     internal fun completionReadData() {
         // distinct drops packets with identical values, including identical timestamps, so
         // repeated records are stored once.
-        val mappedHealthCareResults = results.distinct().mapIndexedNotNull { _, map ->
+        val mappedHealthCareResults = synchronized(results) { results.distinct() }.mapIndexedNotNull { _, map ->
             var result: HealthCareDeviceImportedData? = HealthCareDeviceImportedData()
             result?.run {
                 // A record is kept only with systolic, diastolic and pulse each in 0..1000 and a
@@ -347,7 +349,7 @@ class BleBpmCitizenChwh803 @Inject constructor(
         isPairing = false
         // Starts each read session empty so packets from an earlier session are not imported
         // again.
-        results.clear()
+        synchronized(results) { results.clear() }
         scanCallBack = object : ScanCallback() {
             override fun onScanFailed(errorCode: Int) {
                 scanStop()
@@ -382,6 +384,7 @@ class BleBpmCitizenChwh803 @Inject constructor(
     override fun scan(context: Context) {
         // Marks this session as pairing, so the later disconnect finalises the pairing record.
         isPairing = true
+        synchronized(results) { results.clear() }
         scanCallBack = object : ScanCallback() {
             override fun onScanFailed(errorCode: Int) {
                 scanStop()
