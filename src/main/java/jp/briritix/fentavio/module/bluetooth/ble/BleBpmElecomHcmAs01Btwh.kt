@@ -353,6 +353,7 @@ class BleBpmElecomHcmAs01Btwh @Inject constructor(
                 LsBleManager.getInstance().setMeasureDevice(null)
                 LsBleManager.getInstance().addMeasureDevice(lsDeviceInfo)
                 if (!LsBleManager.getInstance().startDataReceiveService(callback)) {
+                    this.bluetoothDeviceListener?.readDataProgress(false)
                     this.bluetoothDeviceListener?.let { notifyConnectError(null, it) }
                 }
             } else {
