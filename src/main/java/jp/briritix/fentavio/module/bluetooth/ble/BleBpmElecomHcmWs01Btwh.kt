@@ -25,6 +25,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 
@@ -127,6 +128,7 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
      */
     private val results = mutableListOf<HealthCareDeviceImportedData>()
     private val compositeDisposable = CompositeDisposable()
+    private val readDataDisposable = SerialDisposable()
     private var deviceInfo: LsDeviceInfo? = null
 
     private fun bindDeviceUser(macAddress: String, userNumber: Int, userName: String): Boolean {
@@ -167,7 +169,7 @@ class BleBpmElecomHcmWs01Btwh @Inject constructor(
                 }
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .let { readDataDisposable.set(it) }
     }
 
     private fun loadDeviceInfo(deviceName: String): LsDeviceInfo? {
