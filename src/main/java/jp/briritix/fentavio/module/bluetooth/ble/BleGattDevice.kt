@@ -81,6 +81,7 @@ abstract class BleGattDevice(
     }
 
     private fun startScan(context: Context) {
+        scanStop()
         scanCallback = object : ScanCallback() {
             override fun onScanResult(callbackType: Int, result: ScanResult) {
                 scanStop()
