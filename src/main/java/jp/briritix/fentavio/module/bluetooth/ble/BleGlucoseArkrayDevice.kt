@@ -50,7 +50,7 @@ class BleGlucoseArkrayDevice {
                 return entries.find { it.byte == byte } ?: UNKNOWN
             }
 
-            fun fromByte(byte: Byte): ArkrayChar = fromByte(byte.toInt())
+            fun fromByte(byte: Byte): ArkrayChar = fromByte(byte.toInt() and 0xFF)
         }
     }
 
