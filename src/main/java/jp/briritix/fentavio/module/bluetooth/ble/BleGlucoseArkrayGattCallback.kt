@@ -52,9 +52,11 @@ class BleGlucoseArkrayGattCallback(private val owner: BleGlucoseArkrayGt1830, pr
                 } else {
                     owner.bluetoothDeviceListener?.readDataProgress(false)
                 }
+                owner.timerWaitingMeterInfo?.cancel()
                 gatt?.close()
             }
             status == BluetoothGatt.GATT_FAILURE -> {
+                owner.timerWaitingMeterInfo?.cancel()
                 gatt?.disconnect()
                 gatt?.close()
                 owner.bluetoothDeviceListener?.pairingProgress(false)
@@ -409,6 +411,7 @@ class BleGlucoseArkrayGattCallback(private val owner: BleGlucoseArkrayGt1830, pr
                     val command = owner.encoded(byteArrayOf(ArkrayChar.SYN.byte.toByte()))
                     // Resend SYN every second; the timer is cancelled once meter info arrives
                     val gattPollTask = timerTask { owner.writeForCommand(command, it) }
+                    owner.timerWaitingMeterInfo?.cancel()
                     val timer = Timer()
                     timer.scheduleAtFixedRate(gattPollTask, 1000L, 1000L)
                     owner.timerWaitingMeterInfo = timer
