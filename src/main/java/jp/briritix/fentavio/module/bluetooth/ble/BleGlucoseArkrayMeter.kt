@@ -206,7 +206,7 @@ abstract class BleGlucoseArkrayMeter(
         val session = arkrayGlucoseDataInProcess
         val last = ArkrayChar.fromByte((decoded.lastOrNull() ?: return session).toInt() and 0xFF)
         // A NAK asks for the last frame again, three times at most.
-        if (last == ArkrayChar.NAK && session.state != MeterState.WAITING_DISCONNECT) {
+        if (last == ArkrayChar.NAK && session.state != MeterState.WAITING_DISCONNECT && session.state != MeterState.WAITING_TERMINATION_PHASE) {
             if (session.retryingCount >= 3) {
                 bluetoothDeviceListener?.notifyUpdateValueError()
                 disconnect()
