@@ -238,7 +238,11 @@ class BleGlucoseRocheAccuChekGuideMeGattCallback(
                 )
                 if (characteristic != null) {
                     // RACP: 開始シーケンス番号以降の記録を要求
-                    characteristic.value = byteArrayOf(0x01, 0x03, 0x01, startNumber.toByte(), 0x00)
+                    characteristic.value = byteArrayOf(
+                        0x01, 0x03, 0x01,
+                        (startNumber and 0xFF).toByte(),
+                        ((startNumber shr 8) and 0xFF).toByte()
+                    )
                     me.writeCharacteristic(gatt, characteristic)
                 }
             }
