@@ -404,11 +404,13 @@ class BleGlucoseSanwaGt1830GattCallback(
                 } else {
                     owner.bluetoothDeviceListener?.readDataProgress(false)
                 }
+                owner.timerWaitingMeterInfo?.cancel()
                 // close() releases the client after either outcome has been reported.
                 gatt?.close()
             }
             // Reached only when newState is neither connected nor disconnected.
             status == BluetoothGatt.GATT_FAILURE -> {
+                owner.timerWaitingMeterInfo?.cancel()
                 gatt?.disconnect()
                 gatt?.close()
                 owner.bluetoothDeviceListener?.pairingProgress(false)
