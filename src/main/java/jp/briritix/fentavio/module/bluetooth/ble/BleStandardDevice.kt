@@ -46,7 +46,7 @@ abstract class BleStandardDevice(
                     currentGatt = gatt
                     gatt?.discoverServices()
                 }
-                newState == BluetoothProfile.STATE_DISCONNECTED -> {
+                newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE -> {
                     gatt?.close()
                     bluetoothDeviceListener?.pairingProgress(false)
                 }
@@ -79,6 +79,10 @@ abstract class BleStandardDevice(
                 if (paired) {
                     characteristicOf(valueCharacteristicUuid, valueServiceUuid, gatt)?.let { enableIndication(gatt, it) }
                 } else {
+                    gatt.disconnect()
+                    gatt.close()
+                    bluetoothDeviceListener?.pairingProgress(false)
+                    bluetoothDeviceListener?.readDataProgress(false)
                     bluetoothDeviceListener?.notifyConnectError()
                 }
             }
@@ -151,9 +155,11 @@ abstract class BleBpmStandard(
     override fun parse(characteristic: BluetoothGattCharacteristic): Map<BluetoothPeripheralValueType, Any?>? {
         val flags = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 0) ?: return null
         val values = mutableMapOf<BluetoothPeripheralValueType, Any?>()
-        values[BluetoothPeripheralValueType.SYSTOLIC_INT] = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_SFLOAT, 1)?.toInt()
-        values[BluetoothPeripheralValueType.DIASTOLIC_INT] = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_SFLOAT, 3)?.toInt()
-        values[BluetoothPeripheralValueType.MEAN_ARTERIAL_PRESSURE_INT] = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_SFLOAT, 5)?.toInt()
+        // Bit 0 set means the pressures are in kPa; they are stored in mmHg.
+        val scale = if (flags and 0x01 != 0) 760f / 101.325f else 1f
+        values[BluetoothPeripheralValueType.SYSTOLIC_INT] = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_SFLOAT, 1)?.times(scale)?.toInt()
+        values[BluetoothPeripheralValueType.DIASTOLIC_INT] = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_SFLOAT, 3)?.times(scale)?.toInt()
+        values[BluetoothPeripheralValueType.MEAN_ARTERIAL_PRESSURE_INT] = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_SFLOAT, 5)?.times(scale)?.toInt()
         var offset = 7
         values[BluetoothPeripheralValueType.DATE] = if (flags and 0x02 != 0) characteristic.dateTimeAt(offset).also { offset += 7 } else LocalDateTime.now()
         if (flags and 0x04 != 0) {
