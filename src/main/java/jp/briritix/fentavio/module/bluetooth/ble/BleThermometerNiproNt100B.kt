@@ -63,10 +63,7 @@ class BleThermometerNiproNt100B @Inject constructor(
      */
     override val valueCharacteristicUuid: UUID = UUID.fromString("00002a1c-0000-1000-8000-00805f9b34fb")
     override val availableValueTypes: List<BluetoothPeripheralValueType> = listOf(
-        BluetoothPeripheralValueType.SYSTOLIC_INT,
-        BluetoothPeripheralValueType.DIASTOLIC_INT,
-        BluetoothPeripheralValueType.PULSE_RATE_INT,
-        BluetoothPeripheralValueType.MEAN_ARTERIAL_PRESSURE_INT,
+        BluetoothPeripheralValueType.BODY_TEMPERATURE_FLOAT,
         BluetoothPeripheralValueType.DATE
     )
     override val discoveringTargetUuids: List<Pair<UUID, List<UUID>>> = listOf(
@@ -232,7 +229,7 @@ class BleThermometerNiproNt100B @Inject constructor(
                     characteristic?.let {
                         if (it.uuid == valueCharacteristicUuid) {
                             parse(it)?.let { result ->
-                                results.add(result)
+                                synchronized(results) { results.add(result) }
                                 // Reading is completed once no further value arrives within five seconds
                                 completionTimer?.cancel()
                                 // Each new reading replaces the pending timer, so
@@ -242,6 +239,7 @@ class BleThermometerNiproNt100B @Inject constructor(
                                     schedule(object : TimerTask() {
                                         override fun run() {
                                             completionReadData()
+                                            this@apply.cancel()
                                         }
                                     }, 5000)
                                 }
@@ -307,7 +305,7 @@ class BleThermometerNiproNt100B @Inject constructor(
             val mutableMap = mutableMapOf<BluetoothPeripheralValueType, Any?>()
             var offset = 0
             // Walks the flag bits starting from the least significant one
-            flag.toString(2).reversed().forEachIndexed { index, _ ->
+            flag.toString(2).padStart(2, '0').reversed().forEachIndexed { index, _ ->
                 when (index) {
                     0 -> {
                         // The pre-increment moves past the one-byte flag, so the 4-byte IEEE-11073
@@ -324,7 +322,8 @@ class BleThermometerNiproNt100B @Inject constructor(
     }
 
     internal fun completionReadData() {
-        val datas = results.mapNotNull {
+        val readings = synchronized(results) { results.toList().also { results.clear() } }
+        val datas = readings.mapNotNull {
             val healthCareDeviceImportedData = HealthCareDeviceImportedData()
             healthCareDeviceImportedData.deviceType = HealthCareDeviceImportedData.DeviceType.THERMOMETER
             val temperature = it[BluetoothPeripheralValueType.BODY_TEMPERATURE_FLOAT] as Float
@@ -332,8 +331,8 @@ class BleThermometerNiproNt100B @Inject constructor(
             // A reading outside the body-temperature column's min..max range is dropped rather
             // than imported.
             if (temperature in column.minValue..column.maxValue) {
-                temperature.floor(HealthRecord::bodyTemperature.column.decimalDigit)
-                healthCareDeviceImportedData.bodyTemperature = temperature
+                val roundedTemperature = temperature.floor(HealthRecord::bodyTemperature.column.decimalDigit)
+                healthCareDeviceImportedData.bodyTemperature = roundedTemperature
                 healthCareDeviceImportedData.date = it[BluetoothPeripheralValueType.DATE] as LocalDateTime
                 return@mapNotNull healthCareDeviceImportedData
             }
@@ -350,7 +349,7 @@ class BleThermometerNiproNt100B @Inject constructor(
                 bluetoothDeviceListener?.readDataProgress(false)
                 bluetoothDeviceListener?.readData(it)
             }
-            .subscribe().addTo(compositeDisposable)
+            .subscribe({}, { bluetoothDeviceListener?.readDataProgress(false) }).addTo(compositeDisposable)
     }
 
     private fun selectImportedDataPublisher(result: ViewResult<Unit>): Publisher<ViewResult<List<HealthCareDeviceImportedData>>> {
