@@ -32,6 +32,7 @@ import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
 
+import java.util.concurrent.Executor
 import java.util.concurrent.Semaphore
 import java.util.concurrent.TimeUnit
 
@@ -217,7 +218,6 @@ class CameraView : TextureView {
    */
   private fun closeCamera() {
     try {
-      stopBackgroundThread()
       // This blocks until a pending open or session setup has released the lock, so the session
       // and device are not closed mid-configuration.
       cameraOpenCloseLock.acquire()
@@ -225,13 +225,14 @@ class CameraView : TextureView {
       cameraCaptureSession = null
       cameraDevice?.close()
       cameraDevice = null
-      imageReader?.close()
-      imageReader = null
     } catch (ignored: InterruptedException) {
       AppLog.debug("カメラ切断中にロック待ちタイムアウト")
     } finally {
       cameraOpenCloseLock.release()
     }
+    stopBackgroundThread()
+    imageReader?.close()
+    imageReader = null
   }
 
   /**
@@ -287,7 +288,7 @@ class CameraView : TextureView {
                     OutputConfiguration(previewSurface),
                     OutputConfiguration(imageReader!!.surface)
                 ),
-                context.mainExecutor,
+                Executor { command -> backgroundHandler?.post(command) },
                 callback
             )
         )
@@ -374,12 +375,14 @@ class CameraView : TextureView {
 
       val callback = object : CameraDevice.StateCallback() {
         override fun onDisconnected(camera: CameraDevice) {
-          cameraOpenCloseLock.release()
+          // The open holds the lock only until the device has been opened.
+          if (cameraDevice == null) {
+            cameraOpenCloseLock.release()
+          }
           closeCamera()
         }
 
         override fun onError(camera: CameraDevice, error: Int) {
-          cameraOpenCloseLock.release()
           onDisconnected(camera)
         }
 
@@ -468,6 +471,9 @@ class CameraView : TextureView {
     // quitSafely lets already-queued messages finish before the looper stops.
     backgroundThread?.quitSafely()
     try {
+      if (backgroundThread != Thread.currentThread()) {
+        backgroundThread?.join()
+      }
       backgroundThread = null
       backgroundHandler = null
     } catch (e: InterruptedException) {
@@ -512,6 +518,7 @@ class CameraView : TextureView {
       captureRequestBuilder?.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_CANCEL)
       cameraCaptureSession!!.capture(captureRequestBuilder!!.build(), captureCallback(), backgroundHandler)
       captureRequestBuilder?.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)
+      captureRequestBuilder?.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE)
       cameraCaptureSession!!.setRepeatingRequest(captureRequestBuilder!!.build(), captureCallback(), backgroundHandler)
     }
   }
