@@ -175,6 +175,7 @@ internal class AgoraVideoChat(private val activity: Activity) : VideoChatInterfa
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     audioManager?.clearCommunicationDevice()
                 } else {
+                    audioManager?.stopBluetoothSco()
                     audioManager?.isSpeakerphoneOn = false
                 }
                 // Default routing uses the speakerphone only while no headset is plugged in.
@@ -185,6 +186,7 @@ internal class AgoraVideoChat(private val activity: Activity) : VideoChatInterfa
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     setCommunicationDevice(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER)
                 } else {
+                    audioManager?.stopBluetoothSco()
                     audioManager?.isSpeakerphoneOn = true
                 }
             }
