@@ -50,7 +50,8 @@ class SkyWayVideoChat(
             // Track index 0 is the first video track of the local stream.
             localConnection.stream?.setEnableVideoTrack(0, value)
             if (value) {
-                localCameraContainer?.addView(localConnection.canvas)
+                localConnection.canvas?.takeIf { it.parent == null }
+                    ?.let { localCameraContainer?.addView(it) }
                 // Keeps the local surface above the remote surface once it is attached again.
                 localConnection.canvas?.setZOrderMediaOverlay(true)
             } else {
@@ -95,6 +96,13 @@ class SkyWayVideoChat(
         // Must run before destroyPeer, because leaveRoom closes the room only while peer is still
         // set.
         leaveRoom()
+        remoteConnections.forEach {
+            it.stream?.removeVideoRenderer(it.canvas, 0)
+            remoteCameraContainer?.removeView(it.canvas)
+            it.canvas = null
+            it.stream?.close()
+        }
+        remoteConnections.clear()
         destroyPeer()
     }
 
@@ -248,14 +256,13 @@ class SkyWayVideoChat(
             val matched = remoteConnections.find { it.peerId == args.peerId }
             matched?.let {
                 args.removeVideoRenderer(it.canvas, 0)
+                remoteCameraContainer?.removeView(it.canvas)
 
                 it.canvas = null
                 args.close()
             }
 
             matched?.let { remoteConnections -= it }
-
-            remoteCameraContainer?.removeAllViews()
         }
     }
 
