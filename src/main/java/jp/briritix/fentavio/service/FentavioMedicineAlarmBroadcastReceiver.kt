@@ -144,19 +144,19 @@ class FentavioMedicineAlarmBroadcastReceiver : BroadcastReceiver() {
                     medicineScheduleUseCase.cachedMedicineTakensRange(user.userId, today, today)
                 }.combineLatest { it }
             }
-            .flatMap { results ->
+            .switchMap { results ->
                 if (results.any { result -> result.inProgress }) {
                     // Waits while any user is still loading. A later emission replaces this
-                    // through flatMap.
+                    // through switchMap.
                     Flowable.never<Pair<Pair<List<Pair<AlarmMedicine, List<MedicineSchedule>>>, List<AlarmSetting>>, List<MedicineTaken>>>()
                 } else {
                     // Failed users are dropped, so their records count as none taken.
                     val medicineTakens = results.filter { it is ViewResult.Success }
                         .map { result -> (result as ViewResult.Success<List<MedicineTaken>>).data }
                         .flatten()
-                    // zip pairs each schedule emission with one alarm-setting emission.
+                    // Pairs the latest schedules with the latest alarm settings.
                     Flowables.combineLatest(
-                        Flowables.zip(
+                        Flowables.combineLatest(
                             medicineScheduleUseCase.medicineSchedulesRange(LocalDate.now(), localDateMax),
                             alarmUseCase.alarmActive()
                         ),
@@ -167,6 +167,7 @@ class FentavioMedicineAlarmBroadcastReceiver : BroadcastReceiver() {
             .flatMap { (alarms, medicineTakens) ->
                 Flowable.just(exportAlarmTime(alarms.first, alarms.second, medicineTakens))
             }
+            .take(1)
             .doOnNext { alarm -> setAlarmService(context, alarm) }
             .subscribe()
             .addTo(compositeDisposable)
