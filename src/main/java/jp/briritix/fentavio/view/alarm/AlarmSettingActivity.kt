@@ -139,6 +139,10 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
         super.onResume()
         AppLog.screen(this,"時刻管理")
     }
+    override fun onStop() {
+        super.onStop()
+        authStateCompositeDisposable.dispose()
+    }
     override fun onDestroy() {
         super.onDestroy()
         // Also disposes the delete, register and update calls started from dialog results.
