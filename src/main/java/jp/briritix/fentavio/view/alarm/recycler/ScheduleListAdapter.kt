@@ -27,6 +27,9 @@ class ScheduleListAdapter(
     // スケジュールリスト
     private var medicineSchedules: List<MedicineSchedule> = emptyList()
 
+    // 生成したViewHolder
+    private val scheduleViewHolders = mutableSetOf<ScheduleViewHolder>()
+
     override fun getItemCount(): Int = medicineSchedules.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -61,7 +64,12 @@ class ScheduleListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemMedicineScheduleBinding.inflate(layoutInflater, parent, false)
         val compositeDisposable = CompositeDisposable()
-        return ScheduleViewHolder(binding, compositeDisposable)
+        return ScheduleViewHolder(binding, compositeDisposable).also { scheduleViewHolders.add(it) }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        scheduleViewHolders.forEach { it.compositeDisposable.clear() }
     }
 
     /**
