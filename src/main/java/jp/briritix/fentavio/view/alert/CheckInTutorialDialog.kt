@@ -208,7 +208,7 @@ class CheckInTutorialDialog : BaseDialog(), DialogListener {
         when (AlertRequestCode.fromCode(requestCode)) {
             AlertRequestCode.NOTICE_COMMUNICATION_FAILURE_REQUEST_CODE -> {
                 // エラー通知OKイベントを契機に閉じる
-                notifyDialogResult(Result.CLOSE.code, data)
+                notifyDialogResult(Result.CLOSE.code, Intent().putExtra(REQUEST_BUNDLE_KEY, requireArguments().getBundle(ARGUMENT_KEY_BUNDLE)))
                 dismissAllowingStateLoss()
             }
             else -> {
