@@ -139,10 +139,10 @@ class HospitalIntroductRequestDialog: DialogFragment() {
 
         binding.hospitalName.text = hospital?.hospitalName
 
-        // Only the first image with the MAIN_IMAGE category is used. The placeholder is shown
-        // while it loads.
+        // Only the first image with the MAIN_IMAGE category is used. The placeholder, when the
+        // image helper is set, is shown while it loads.
         Picasso.get().loadThumbnail(hospital?.images?.firstOrNull { it.imageCategoryId == Hospital.Image.ImageCategory.MAIN_IMAGE }?.imageUrl)
-            .placeholder(imageHelper.noImageShop)
+            .apply { if (::imageHelper.isInitialized) placeholder(imageHelper.noImageShop) }
             .into(binding.image)
 
         binding.timeSelect1.text = getString(OnlineExamineRequestTime.TIME1.textId)
