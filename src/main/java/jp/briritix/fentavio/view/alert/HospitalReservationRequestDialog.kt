@@ -38,7 +38,7 @@ class HospitalReservationRequestDialog : DialogFragment() {
                 // requestFeature must run before the window content is set, which is why it sits
                 // here before the view is returned.
                 requestFeature(Window.FEATURE_NO_TITLE)
-                setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)
+                setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }
         }
