@@ -47,7 +47,7 @@ class HospitalReserveDialog : DialogFragment() {
             it.requestFeature(Window.FEATURE_NO_TITLE)
             it.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
             )
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
