@@ -200,7 +200,7 @@ class SingleSelectDialog : BaseDialog() {
         // Both creators always store this; -1 leaves no row checked.
         val index = requireArguments().getInt(ARGUMENT_KEY_INDEX)
         val array = requireArguments().getStringArray(ARGUMENT_KEY_LIST)
-        var currentIndex = DEFAULT_INDEX
+        var currentIndex = index
 
         val resultIntent = Intent().apply {
             // Every result, positive or negative, carries the caller's bundle back unchanged; it
