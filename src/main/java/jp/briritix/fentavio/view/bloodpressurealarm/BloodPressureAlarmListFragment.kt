@@ -196,6 +196,11 @@ class BloodPressureAlarmListFragment : BaseFragment(), OnBackPressedListener, Di
         AppLog.screen(requireActivity(), "\u8840\u5727\u624b\u5e33\u30a2\u30e9\u30fc\u30e0\u4e00\u89a7")
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.dispose()
+        super.onDestroyView()
+    }
+
     override fun onBackPressed() {
         navigator.dismissBloodPressureAlarmActivity()
     }
