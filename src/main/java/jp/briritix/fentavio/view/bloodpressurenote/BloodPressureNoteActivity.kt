@@ -425,6 +425,8 @@ class BloodPressureNoteActivity : BaseActivity(), DialogListener {
                         if (granted) {
                             navigator.navigateToCameraWithResult(navigator.uri, cameraActivityResultLauncher)
                         } else {
+                            fileChooseListener?.onReceiveValue(null)
+                            fileChooseListener = null
                             PermissionCheckDialog.show(
                                 this,
                                 RequestType.PERMISSION_CHECK_REQUEST_CODE.code(),
