@@ -118,8 +118,10 @@ class BloodPressureNoteWebViewClient(private val activity: BloodPressureNoteActi
         val isExportFile = endPoint == "create-export-file"
         if (!isExportFile) {
             AppLog.errorAnalyse(BloodPressureNoteActivity::class.java.name, "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
-            activity.binding.webView.loadUrl("file:///android_asset/html/error.html")
-            activity.showHttpErrorDialog()
+            if (request?.isForMainFrame == true) {
+                activity.binding.webView.loadUrl("file:///android_asset/html/error.html")
+                activity.showHttpErrorDialog()
+            }
         }
     }
 
