@@ -202,12 +202,14 @@ class BodyTemperatureActivity : BaseActivity(), DialogListener {
                 errorResponse: WebResourceResponse?
             ) {
                 super.onReceivedHttpError(view, request, errorResponse)
-                // There is no main-frame check here, so any HTTP error response logs its status
-                // code ("null" without a response) and shows the error page.
+                // Any HTTP error response logs its status code ("null" without a response); only
+                // a main-frame error shows the error page.
                 AppLog.errorAnalyse(BodyTemperatureActivity::class.java.name, "onReceivedHttpError", Throwable(errorResponse?.statusCode?.toString() ?: "null"))
 
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
         }
 
