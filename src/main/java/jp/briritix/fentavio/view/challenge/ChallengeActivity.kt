@@ -201,7 +201,7 @@ class ChallengeActivity : BaseActivity(),
                 .parse(url)
                 .clearQuery()
                 .toString()
-                .replace("${viewModel.getUserId()}/", "")
+                .replace("/${viewModel.getUserId()}", "")
     }
 
     /**
