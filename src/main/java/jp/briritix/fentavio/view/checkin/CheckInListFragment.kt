@@ -111,7 +111,7 @@ class CheckInListFragment : BaseFragment(), DialogListener {
                 checkInListViewModel.onUpdateLocationContinuously()
             }
             .doOnError { showLocationSettingsPrompt(it) }
-            .subscribe()
+            .subscribe({}, {})
             .addTo(authStateDisposable)
     }
 
@@ -294,5 +294,10 @@ class CheckInListFragment : BaseFragment(), DialogListener {
     override fun onStop() {
         super.onStop()
         authStateDisposable.clear()
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 }
