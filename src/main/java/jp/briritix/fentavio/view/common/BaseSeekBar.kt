@@ -25,9 +25,11 @@ open class BaseSeekBar : AppCompatSeekBar {
      */
     var minValue: Int = 0
         set(value) {
+            val visibleMax = max
+            val visibleProgress = progress
             field = value
-            max = max - value
-            progress = progress - value
+            max = visibleMax
+            progress = visibleProgress
         }
 
     /**
