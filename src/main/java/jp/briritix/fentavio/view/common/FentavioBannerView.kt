@@ -161,7 +161,8 @@ class FentavioBannerView : AppCompatImageView {
         setOnClickListener {
             // Reports the banner that is currently shown, because the loop updates currentIndex
             // before it loads each image.
-            onBannerClickListener?.invoke(bannerContents[currentIndex])
+            val content = bannerContents.getOrNull(currentIndex) ?: bannerContents.firstOrNull()
+            content?.let { onBannerClickListener?.invoke(it) }
         }
     }
 
@@ -337,6 +338,10 @@ class FentavioBannerView : AppCompatImageView {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        viewTreeObserver.removeOnScrollChangedListener(onScrollChangedListener)
+        viewTreeObserver.addOnScrollChangedListener(onScrollChangedListener)
+        viewTreeObserver.removeOnGlobalLayoutListener(onGlobalLayoutListener)
+        viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener)
         this.post(visibilityCheckRunnable)
         registerRecyclerViewObserver()
         findSupportFragmentManager()?.let {
@@ -349,9 +354,11 @@ class FentavioBannerView : AppCompatImageView {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         stopLoopBanner()
+        isVisible = null
         viewTreeObserver.removeOnScrollChangedListener(onScrollChangedListener)
         viewTreeObserver.removeOnGlobalLayoutListener(onGlobalLayoutListener)
         appBarLayout?.removeOnOffsetChangedListener(onAppBarLayoutOffsetChangedListener)
+        appBarLayout = null
         unregisterRecyclerViewObserver()
         findSupportFragmentManager()?.let {
             it.unregisterFragmentLifecycleCallbacks(fragmentLifecycleCallbacks)
@@ -375,7 +382,8 @@ class FentavioBannerView : AppCompatImageView {
     }
 
     fun setup(bannerContents: List<BannerContent>) {
-        val isVisible = isActivityVisible && isAppBarVisible && isViewVisibleRect(this)
+        val isVisible = isActivityVisible && isAppBarVisible && (dialogVisibleCount <= 0) &&
+                isViewVisibleRect(this)
         this.bannerContents = bannerContents
         // An empty list hides the view and stops the loop. startLoopBanner returns early while a
         // loop is running, so new contents take effect on the next start.
@@ -384,7 +392,10 @@ class FentavioBannerView : AppCompatImageView {
             stopLoopBanner()
         } else {
             this.visibility = VISIBLE
-            if (isVisible) startLoopBanner()
+            if (isVisible) {
+                startLoopBanner()
+                this.isVisible = true
+            }
         }
     }
 
