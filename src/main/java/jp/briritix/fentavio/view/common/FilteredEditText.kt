@@ -32,9 +32,10 @@ fun FilteredEditText.filteredAfterTextChanged(callback: (String)->Unit) {
         override fun afterTextChanged(editable: Editable?) {
             var eraseString = editable.toString()
             var newString = editable.toString()
+            val replacing = isReplace
 
             if (validPatternString.isNotEmpty()) {
-                if (!isReplace) {
+                if (!replacing) {
                     // Matches are joined, so pattern "[0-9]" turns "a1b2" into "12".
                     newString = Regex(validPatternString).findAll(newString)
                         .map { it.value }
@@ -62,11 +63,11 @@ fun FilteredEditText.filteredAfterTextChanged(callback: (String)->Unit) {
             }
 
             if (filterPatternString.isNotEmpty()) {
-                if (!isReplace) {
+                if (!replacing) {
                     newString = Regex(filterPatternString).replace(newString, "")
 
                     if (newString != eraseString) {
-                        val differ = eraseString.length - newString.length
+                        val differ = editable.toString().length - newString.length
                         selection = Pair(
                             max(0, selectionStart - differ),
                             max(0, selectionEnd - differ)
