@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 
@@ -55,7 +56,7 @@ class TextDrawable(
     }
 
     override fun getOpacity(): Int {
-        return paint.alpha
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun setAlpha(alpha: Int) {
