@@ -85,7 +85,9 @@ open class VerticalSeekBar : BaseSeekBar {
     }
 
     override fun setProgress(progress: Int, animate: Boolean) {
-        super.setProgress(progress, animate)
+        // The getters here and in BaseSeekBar each add minValue, so it is taken off twice, as
+        // setProgress(Int) does through BaseSeekBar.
+        super.setProgress(progress - minValue * 2, animate)
         onSizeChanged()
     }
 }
