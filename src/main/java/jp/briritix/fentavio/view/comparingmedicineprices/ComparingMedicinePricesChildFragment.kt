@@ -127,6 +127,11 @@ class ComparingMedicinePricesChildFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.dispose()
+        super.onDestroyView()
+    }
+
     /* ****************************************************************************************************************
      * ジェネリック医薬品とは
      * ***************************************************************************************************************/
