@@ -170,6 +170,11 @@ class ComparingMedicinePricesFragment : BaseFragment(), DialogListener {
 
         authStateDisposable.clear()
     }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
     // endregion
 
     // region private methods
