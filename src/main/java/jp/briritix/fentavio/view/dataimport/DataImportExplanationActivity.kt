@@ -109,7 +109,7 @@ class DataImportExplanationActivity : BaseActivity(), DialogListener {
         val url = binding.webView.url
         // Only path segments are compared, so a top page reached with a different query or
         // fragment still counts as the top page.
-        val isTopPage = viewModel.topPageUri().pathSegments == Uri.parse(url).pathSegments
+        val isTopPage = url == null || viewModel.topPageUri().pathSegments == Uri.parse(url).pathSegments
         // On the top page or the error page this closes the screen instead of stepping back, so
         // back never returns to the page that failed.
         if (binding.webView.canGoBack() &&
