@@ -273,8 +273,10 @@ class DiabetesNoteActivity : BaseActivity(), DialogListener {
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 super.onReceivedHttpError(view, request, errorResponse)
                 AppLog.errorAnalyse(DiabetesNoteActivity::class.java.name, "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
 
             // Both overloads go through handleLink, so older and newer WebView versions route
@@ -488,6 +490,8 @@ class DiabetesNoteActivity : BaseActivity(), DialogListener {
         if (granted) {
             navigator.navigateToCameraWithResult(navigator.uri, cameraActivityResultLauncher)
         } else {
+            fileChooseListener?.onReceiveValue(null)
+            fileChooseListener = null
             PermissionCheckDialog.show(
                 this,
                 Request.PERMISSION_CHECK_REQUEST_CODE.code(),
@@ -502,6 +506,8 @@ class DiabetesNoteActivity : BaseActivity(), DialogListener {
             // open gallery
             navigator.navigateToGalleryWithResult(galleryActivityResultLauncher)
         } else {
+            fileChooseListener?.onReceiveValue(null)
+            fileChooseListener = null
             PermissionCheckDialog.show(
                 this,
                 Request.PERMISSION_CHECK_REQUEST_CODE.code(),
