@@ -107,7 +107,7 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
                         NoticeDialog.show(
                             activity = this@SampleMeasurementQrReaderActivity,
                             requestCode = RequestCode2.NOTICE_CODE_SCANNER_CAMERA_ERROR_REQUEST_CODE.code(),
-                            message = error.localizedMessage!!
+                            message = error.localizedMessage ?: error.toString()
                         )
                     }
                     override fun onSetupCompleted() {
