@@ -157,10 +157,12 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
             }
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 super.onReceivedHttpError(view, request, errorResponse)
-                // Unlike onReceivedError, this has no main-frame check. An HTTP error on any
-                // request replaces the page and shows the notice.
-                binding.webView.loadUrl("file:///android_asset/html/error.html")
-                showHttpErrorDialog()
+                // As in onReceivedError, only a main-frame HTTP error replaces the page and shows
+                // the notice.
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl("file:///android_asset/html/error.html")
+                    showHttpErrorDialog()
+                }
             }
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 return handleLink(request?.url.toString())
@@ -217,7 +219,7 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
     }
 
     private fun back() {
-        val currentUrl = Uri.parse(binding.webView.url).clearQuery().toString().replace("${viewModel.userId}/", "")
+        val currentUrl = Uri.parse(binding.webView.url).clearQuery().toString().replace("/${viewModel.userId}", "")
         if (binding.webView.canGoBack() && topPageUrlString != currentUrl &&
             binding.webView.url != ERROR_PAGE_URL) {
             binding.webView.backButtonEvent()
@@ -287,6 +289,10 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
         // restored URL also makes onStart skip the auth check.
         savedInstanceState?.let { binding.webView.restoreState(savedInstanceState) }
     }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.webView.saveState(outState)
+    }
     override fun onStart() {
         super.onStart()
         // This is recreated on every start and cleared in onStop, so the auth check never outlives
@@ -305,8 +311,6 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
                     }
                 }
                 .subscribe().addTo(authStateDisposable)
-        } else {
-            showPage()
         }
     }
     override fun onStop() {
