@@ -56,26 +56,29 @@ class DriverWebInputUrlQueryAdapter(
                 val (key, value) = (cell as Cell.UrlQueryItemCell).queryItem
                 // 묶음 영역 레이블 설정
                 holder.binding.titleLabel.text = context.getString(R.string.driver_web_input_query_index, position + 1)
+                // Watchers from an earlier bind of this holder are removed first, so setText and edits do not reach them.
+                (holder.binding.urlParameterKeyInput.tag as? TextWatcher)?.let { holder.binding.urlParameterKeyInput.removeTextChangedListener(it) }
+                (holder.binding.urlParameterValueInput.tag as? TextWatcher)?.let { holder.binding.urlParameterValueInput.removeTextChangedListener(it) }
                 // KEY 입력
                 holder.binding.urlParameterKeyInput.setText(key)
                 // The initial text is set before this bind's watcher is attached, so this watcher
                 // does not report it.
-                holder.binding.urlParameterKeyInput.addTextChangedListener(object : TextWatcher {
+                holder.binding.urlParameterKeyInput.tag = object : TextWatcher {
                     // Reads the value field's current text, so the callback always receives the
                     // full key and value pair. The position is looked up when the text changes,
                     // not when the row was bound.
                     override fun afterTextChanged(p0: Editable?) { urlQueryAfterTextChangedListener(holder.absoluteAdapterPosition, Pair("$p0", "${holder.binding.urlParameterValueInput.text}")) }
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-                })
+                }.also { holder.binding.urlParameterKeyInput.addTextChangedListener(it) }
                 // Value 입력
                 holder.binding.urlParameterValueInput.setText(value)
-                holder.binding.urlParameterValueInput.addTextChangedListener(object : TextWatcher {
+                holder.binding.urlParameterValueInput.tag = object : TextWatcher {
                     // Same as the key watcher, with the key read from the other field.
                     override fun afterTextChanged(p0: Editable?) { urlQueryAfterTextChangedListener(holder.absoluteAdapterPosition, Pair("${holder.binding.urlParameterKeyInput.text}", "$p0")) }
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-                })
+                }.also { holder.binding.urlParameterValueInput.addTextChangedListener(it) }
                 // 삭제
                 holder.binding.deleteButton.setOnClickListener { urlQueryDeleteOnClickListener(position) }
             }
