@@ -278,8 +278,10 @@ class EvmeNoActivity : BaseActivity(), DialogListener {
                 // "null".
                 AppLog.errorAnalyse(EvmeNoActivity::class.java.name,"onReceivedHttpError",Throwable(errorResponse?.statusCode.toString()))
 
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                this@EvmeNoActivity.showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    this@EvmeNoActivity.showHttpErrorDialog()
+                }
             }
         }
     }
