@@ -154,6 +154,11 @@ class FenraLiaCompleteActivity : BaseActivity(), DialogListener {
         compositeDisposable.clear()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.webView.saveState(outState)
+    }
+
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
 
         when {
@@ -325,8 +330,10 @@ class FenraLiaCompleteActivity : BaseActivity(), DialogListener {
                     Throwable(errorResponse?.statusCode.toString())
                 )
 
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
         }
     }
