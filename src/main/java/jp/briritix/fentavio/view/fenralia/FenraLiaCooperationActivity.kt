@@ -401,6 +401,8 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                     if (it) {
                         navigator.navigateToGalleryWithResultForTextFile(galleryActivityResultLauncher)
                     } else {
+                        fileChooseListener?.onReceiveValue(null)
+                        fileChooseListener = null
                         PermissionCheckDialog.show(
                             this@FenraLiaCooperationActivity,
                             ConsumerAdapter4.PERMISSION_CHECK_REQUEST_CODE.code(),
@@ -542,7 +544,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 true
             }
             R.id.action_reload -> {
-                handleOnBackPressed()
+                viewModel.onSetRefresh()
                 true
             }
             else -> {
