@@ -1169,7 +1169,7 @@ class HealthcareNoteDetailListAdapter(
             valueFormatter = object : ValueFormatter() {
                 // x is in minutes, so 450 is formatted as 07:30.
                 private fun format(x: Float) =
-                    LocalTime.of((x / 60).toInt(), (x % 60).toInt()).toFormatString("HH:mm")
+                    LocalTime.ofSecondOfDay(Math.floorMod(x.roundToInt(), 24 * 60) * 60L).toFormatString("HH:mm")
 
                 override fun getAxisLabel(x: Float, axis: AxisBase?): String {
                     return format(x)
