@@ -237,11 +237,11 @@ class FromPharmacyPageFragment : BaseFragment() {
     private fun behaviorItemAction(
         notificationListItem: ListAdapter.Companion.DisplayItem
     ) {
-        // first() throws NoSuchElementException when the current list holds no notification whose
-        // pushId equals the item id. This also applies to a notification handed over on creation.
+        // Nothing is opened when the current list holds no notification whose pushId equals the
+        // item id.
         with(
             informationViewModel.notificationListBlockingGet()
-                .first { n -> n.pushId == notificationListItem.id }
+                .firstOrNull { n -> n.pushId == notificationListItem.id } ?: return
         ) {
             when {
                 category == NotificationCategory.USER_SHARE_REQUEST -> {
@@ -377,6 +377,7 @@ class FromPharmacyPageFragment : BaseFragment() {
                         )
                     } else {
                         informationViewModel.onSetDisplayItem(notificationListItem)
+                        navigator.navigateToInformationDetailFragment()
                     }
                 }
 
@@ -446,8 +447,10 @@ class FromPharmacyPageFragment : BaseFragment() {
         val notificationDisplayItems = notificationList.map { it.toDisplayItem() }
         adapter.refreshItems(notificationDisplayItems)
 
-        // A notification handed over on creation is opened once and then dropped from the arguments
-        BundleCompat.getParcelable(requireArguments(), ARG_KEY_NOTIFICATION, Notification::class.java)?.let {
+        // A notification handed over on creation is opened once the list holds it and then dropped
+        // from the arguments
+        BundleCompat.getParcelable(requireArguments(), ARG_KEY_NOTIFICATION, Notification::class.java)
+            ?.takeIf { n -> notificationList.any { it.pushId == n.toDisplayItem().id } }?.let {
             arguments?.remove(ARG_KEY_NOTIFICATION)
 
             val item = it.toDisplayItem()
