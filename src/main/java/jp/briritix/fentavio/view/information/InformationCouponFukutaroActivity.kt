@@ -73,8 +73,8 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
     private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var authStateDisposable: CompositeDisposable
     /**
-     * Holds the first finished page's URL without its query. It is empty until then and is never
-     * reassigned afterwards.
+     * Holds the first finished page's URL without its query. It is empty until then, is kept
+     * across recreation, and is never reassigned afterwards.
      */
     private var topPageUrlString: String = ""
 
@@ -107,6 +107,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
 
     companion object {
         private const val ERROR_PAGE_URL = "file:///android_asset/html/error.html"
+        private const val KEY_TOP_PAGE_URL = "topPageUrlString"
         fun start(activity: Activity) {
             val intent = Intent(activity, InformationCouponFukutaroActivity::class.java)
             activity.startActivity(intent)
@@ -159,6 +160,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
         setupWebView()
         setupAlert()
         // Runs after setupWebView so the restored history is shown through the configured client.
+        topPageUrlString = savedInstanceState?.getString(KEY_TOP_PAGE_URL) ?: ""
         savedInstanceState?.let { binding.webView.restoreState(it) }
     }
 
@@ -199,6 +201,7 @@ class InformationCouponFukutaroActivity : BaseActivity(), DialogListener {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.webView.saveState(outState)
+        outState.putString(KEY_TOP_PAGE_URL, topPageUrlString)
     }
 
     // ----------------------------------------------------------------------------------------------
