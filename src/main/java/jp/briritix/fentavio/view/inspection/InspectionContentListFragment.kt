@@ -246,6 +246,7 @@ class InspectionContentListFragment : BaseFragment(),
             )
         }
         adapter.setFolders(inspectionViewModel.folders, inspectionViewModel.folderCode)
+        adapter.isEditMode = inspectionViewModel.isEditMode
 
         binding.recyclerView.layoutManager =
             VerticalLinearLayoutManager(requireContext())
@@ -717,7 +718,7 @@ class InspectionContentListFragment : BaseFragment(),
             isCurrentlyActive: Boolean
         ) {
             // スワイプを実行している間は引っ張り更新できないようにする
-            binding.swipeRefresh.isEnabled = !isCurrentlyActive
+            binding.swipeRefresh.isEnabled = !isCurrentlyActive && !inspectionViewModel.isEditMode
 
             super.onChildDraw(
                 c,
