@@ -395,15 +395,15 @@ class InspectionSampleMeasurementDetailFragment : BaseFragment(), OnBackPressedL
             maximumIntegerDigits = integerDigit
             maximumFractionDigits = decimalDigit
         }
-        // A null value becomes an empty string, but a non-empty unit is still appended to it
-        // below, so a missing reading shows the unit alone.
+        // A null value becomes an empty string, and no unit is appended to it below, so a
+        // missing reading shows as blank.
         val format = value?.let {
             decimalFormat.format(value)
         } ?: ""
         this.value.apply {
-            // A null or empty unit shows the bare number, without going through the value-and-unit
-            // format string.
-            text = if (unit.isNullOrEmpty()) {
+            // A null or empty unit, or a null value, shows the bare text, without going through the
+            // value-and-unit format string.
+            text = if (unit.isNullOrEmpty() || value == null) {
                 format
             } else {
                 getString(R.string.csv_value_and_unit, format, unit)
