@@ -155,7 +155,7 @@ class InspectionStudyDetailFragment : BaseFragment(), OnBackPressedListener {
                 MotionEvent.ACTION_DOWN -> {
                     binding.swipeRefresh.isEnabled = false
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     binding.swipeRefresh.isEnabled = true
                 }
             }
