@@ -51,6 +51,7 @@ class SampleMeasurementTextWatcher(
         // 入力値が空、または血液検査値の最小値・最大値が存在しない場合は、エラー文を非表示にして処理を終了する。
         if (editable.isNullOrEmpty() || this.valueMin == null || this.valueMax == null) {
             with(fragment) { binding.showError(null) }
+            fragment.errors.remove(this.index to this.binding.textInputLayout)
             return
         }
 
