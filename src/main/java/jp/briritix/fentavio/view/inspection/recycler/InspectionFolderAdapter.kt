@@ -219,9 +219,8 @@ fun ItemInspectionFolderBinding.bind(
   canDrag: Boolean,
   canDelete: Boolean
 ) {
-  val drawable: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_folder)?.apply {
+  val drawable: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_folder)?.mutate()?.apply {
     setTint(folder.colorCode())
-    mutate()
   }
   folderIcon.setImageDrawable(drawable)
   name.text = context.getString(
