@@ -207,9 +207,9 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Each view type appears only once in `cells`, so a holder always serves the same
         // position. Once bound, it is skipped until `updateHealthRecord` clears `viewHolders`.
-        // This guard matters because binding is not idempotent. The table setup only calls
-        // `addView`, so a second bind would append a second header and another set of rows to the
-        // same grid. Every header setup also collapses its card again, so any card the user had
+        // This guard matters because binding is not idempotent. The table setup calls
+        // `addView` after clearing the grid, so a second bind would rebuild the header and rows of
+        // the same grid. Every header setup also collapses its card again, so any card the user had
         // opened would close on each scroll-triggered rebind.
         if (viewHolders.containsValue(holder)) return // 再レンダリングしない
         // The map is keyed by adapter position. If a new holder is created for a position, it
@@ -1170,6 +1170,7 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
         // are never drawn. When no `itemLabel` is given, the header label is built from the same
         // two strings, with an empty argument to `measurement_num`.
         val gl = gridLayout
+        gl.removeAllViews()
 
         // header
         val itemLabel = tableHeader.itemLabel
