@@ -1844,6 +1844,13 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 average()
             }
         }
+        // The watcher from an earlier bind is kept in item1's tag and removed before the new one
+        // is added, so a rebind replaces it rather than adding another.
+        (item1.inputEditText.tag as? TextWatcher)?.let {
+            item1.inputEditText.removeTextChangedListener(it)
+            item2.inputEditText.removeTextChangedListener(it)
+        }
+        item1.inputEditText.tag = textWatcher
         item1.inputEditText.addTextChangedListener(textWatcher)
         item2.inputEditText.addTextChangedListener(textWatcher)
         // item3 is computed only. It has no watcher, so setting its text here never triggers
