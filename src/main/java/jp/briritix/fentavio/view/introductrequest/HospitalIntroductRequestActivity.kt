@@ -138,7 +138,7 @@ class HospitalIntroductRequestActivity : BaseActivity(), DialogListener {
                 // Reload is ignored until a URL has been requested, and also while a page is
                 // loading.
                 if (binding.webView.url != null && !hospitalIntroductRequestNoteViewModel.isInProgressBlockingGet()) {
-                    navigator.dismissHospitalIntroductRequestActivity()
+                    binding.webView.reloadWebViewUrl(binding.webView)
                 }
                 true
             }
@@ -249,8 +249,10 @@ class HospitalIntroductRequestActivity : BaseActivity(), DialogListener {
                 // The HTTP status code is logged as the message of the Throwable, and the literal
                 // text "null" is logged when there is no response.
                 AppLog.errorAnalyse(HospitalIntroductRequestActivity::class.java.name, "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
