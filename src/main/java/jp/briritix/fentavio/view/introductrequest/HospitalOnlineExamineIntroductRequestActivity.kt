@@ -72,10 +72,9 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
         setupHeader()
         setupProgress()
         setupWebView()
-        showRequestPage()
         // Saved WebView history is restored only after the client and settings are in place.
-        if (savedInstanceState != null) {
-            binding.webView.restoreState(savedInstanceState)
+        if (savedInstanceState == null || binding.webView.restoreState(savedInstanceState) == null) {
+            showRequestPage()
         }
     }
 
@@ -231,8 +230,10 @@ class HospitalOnlineExamineIntroductRequestActivity : BaseActivity(), DialogList
                     "onReceivedHttpError",
                     Throwable(errorResponse?.statusCode.toString())
                 )
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
         }
 
