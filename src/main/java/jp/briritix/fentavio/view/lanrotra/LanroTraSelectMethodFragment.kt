@@ -257,6 +257,7 @@ class LanroTraSelectMethodFragment : BaseFragment(), OnBackPressedListener,
             )?.let { searchType = it }
 
             // onSaveInstanceState always writes this key, which the non-null assertion relies on.
+            lanroTraViewModel.checkMedicines.clear()
             lanroTraViewModel.checkMedicines.addAll(
                 BundleCompat.getParcelableArrayList(
                     savedInstanceState, STATE_KEY_CHECK_MEDICINES, Medicine::class.java
