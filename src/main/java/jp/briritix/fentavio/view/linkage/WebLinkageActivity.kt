@@ -279,7 +279,7 @@ class WebLinkageActivity : BaseActivity(), DialogListener {
         if (shopId != null) viewModel.shopId = shopId
         val topPageUri = viewModel.topPageUri()
         val isTopPage =
-            topPageUri.pathSegments == Uri.parse(binding.webView.url).pathSegments
+            topPageUri.pathSegments == binding.webView.url?.let { Uri.parse(it).pathSegments }
         // Steps back inside the WebView only when there is history, the page is not the top page
         // and it is not the error page. Otherwise the screen closes.
         if (binding.webView.canGoBack() &&
