@@ -94,6 +94,13 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
                 // through user selection survives recreation.
                 viewModel.onSetUserId(postData.userId)
             }
+            BundleCompat.getParcelable(
+                savedInstanceState,
+                STATE_KEY_EDIT_USER,
+                User::class.java
+            )?.let { editUser ->
+                viewModel.onSetEditUser(editUser)
+            }
         }
 
         // This must exist before the setup calls below, because they all add their subscriptions
@@ -226,7 +233,10 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
                             binding.baseInformationNameSei.selectionEnd
                         )
                         binding.baseInformationNameSei.setText(zenKana)
-                        binding.baseInformationNameSei.setSelection(selection.first, selection.second)
+                        binding.baseInformationNameSei.setSelection(
+                            selection.first.coerceAtMost(zenKana.length),
+                            selection.second.coerceAtMost(zenKana.length)
+                        )
                     }
                     // The model always receives the converted text, whether or not the field was
                     // rewritten.
@@ -253,7 +263,10 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
                             binding.baseInformationNameMei.selectionEnd
                         )
                         binding.baseInformationNameMei.setText(zenKana)
-                        binding.baseInformationNameMei.setSelection(selection.first, selection.second)
+                        binding.baseInformationNameMei.setSelection(
+                            selection.first.coerceAtMost(zenKana.length),
+                            selection.second.coerceAtMost(zenKana.length)
+                        )
                     }
                     viewModel.onSetEditUser(viewModel.editUserBlockingGet().copy(firstName = zenKana))
                 }
