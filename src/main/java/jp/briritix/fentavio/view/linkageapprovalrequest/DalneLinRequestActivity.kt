@@ -344,6 +344,11 @@ class DalneLinRequestActivity : BaseActivity(), DialogListener {
         AppLog.screen(this, "自動連携承認")
     }
 
+    override fun onStop() {
+        authStateDisposable.clear()
+        super.onStop()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         compositeDisposable.clear()
