@@ -158,12 +158,13 @@ class HomeLargeWidgetCustomizeAdapter(
                 // image
                 widget.image?.let { largeWidgetImage.setImageResource(it.toInt()) }
                 // Set on every bind because recycled views carry the previous row's state.
+                largeWidgetSwitch.setOnCheckedChangeListener(null)
                 largeWidgetSwitch.isChecked = widgetSetting.isEnabled
                 largeWidgetSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
                     AppLog.tap("スイッチ", mapOf(OptionalParameter.WIDGET_ID to widget.id.toString(), OptionalParameter.FLAG to isChecked.toString()))
                     // widgetSetting is a var so the cell keeps the new flag for later binds; the
                     // same copy is written back to allWidgetSettings.
-                    widgetSetting = widgetSetting.copy(isEnabled = isChecked)
+                    widgetSetting = allWidgetSettings.first { it.id == widgetSetting.id }.copy(isEnabled = isChecked)
                     enableCell(widgetSetting)
 
                 }
