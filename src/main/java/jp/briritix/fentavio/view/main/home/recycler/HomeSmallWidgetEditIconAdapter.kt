@@ -90,10 +90,10 @@ class HomeSmallWidgetEditIconAdapter(
             val widget = widgets.first { it.id == id }
             widget.isEnabled = isEnabled
             widgets.remove(widget)
-            // Index just before FUNCTION_LIST, after removal. If FUNCTION_LIST sits at 4, the
-            // widget goes to 3. A missing or first FUNCTION_LIST gives -2 or -1, which is coerced
-            // to 0.
-            val functionListPosition = widgets.indexOfFirst { it.id == HomeSmallWidget.FUNCTION_LIST.id } - 1
+            // Index of FUNCTION_LIST, after removal, so the widget goes directly before it. If
+            // FUNCTION_LIST sits at 4, the widget goes to 4. A missing FUNCTION_LIST gives -1,
+            // which is coerced to 0.
+            val functionListPosition = widgets.indexOfFirst { it.id == HomeSmallWidget.FUNCTION_LIST.id }
             widgets.add(
                 (functionListPosition).coerceAtLeast(0),
                 widget
