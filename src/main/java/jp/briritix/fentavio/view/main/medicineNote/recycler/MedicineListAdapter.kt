@@ -546,10 +546,10 @@ internal class MedicineListAdapter(
                     // A section header is added only when the date differs from the previous
                     // container. For example, dates A, A, B give headers before items 0 and 2, and
                     // isBottom is true for items 1 and 2.
-                    val isExactlySameDate = medicineDate == medicineContainers.getOrNull(i - 1)?.medicine?.date?.date
+                    val isExactlySameDate = i > 0 && medicineDate == medicineContainers.getOrNull(i - 1)?.medicine?.date?.date
 
                     // The card is the last of its date when the next container has another date
-                    val isBottom = medicineDate != medicineContainers.getOrNull(i + 1)?.medicine?.date?.date
+                    val isBottom = i == medicineContainers.lastIndex || medicineDate != medicineContainers.getOrNull(i + 1)?.medicine?.date?.date
 
                     val headers: List<Cell> =
                         if (isExactlySameDate) {
