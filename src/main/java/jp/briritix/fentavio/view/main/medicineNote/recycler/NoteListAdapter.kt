@@ -813,15 +813,15 @@ class NoteListAdapter(
                 }
             } else {
                 // Notes are grouped by the date of their first prescription. A header is emitted
-                // only when the date differs from the previous note's date, so equal dates must be
-                // adjacent in the input to share one header.
+                // for the first note and whenever the date differs from the previous note's date,
+                // so equal dates must be adjacent in the input to share one header.
                 notes.mapIndexed { index, note ->
                     val date = note.prescriptionList?.firstOrNull()?.date?.date
                     // For the first note, getOrNull(-1) yields null as the previous date.
                     val beforeDate = notes.getOrNull(index - 1)?.prescriptionList
                         ?.firstOrNull()?.date?.date
                     (
-                            if (date != beforeDate) {
+                            if (index == 0 || date != beforeDate) {
                                 listOf<Cell>(
                                     Cell.SectionHeaderCell(
                                         if (date.isNullOrBlank()) {
