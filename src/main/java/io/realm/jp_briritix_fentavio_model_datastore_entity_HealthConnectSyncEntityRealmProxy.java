@@ -67,6 +67,11 @@ public class jp_briritix_fentavio_model_datastore_entity_HealthConnectSyncEntity
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
     @SuppressWarnings("cast")
     public int realmGet$userId() {
         proxyState.getRealm$realm().checkIfValid();
