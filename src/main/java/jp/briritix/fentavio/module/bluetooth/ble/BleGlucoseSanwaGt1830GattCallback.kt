@@ -362,6 +362,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                         owner.encoded(byteArrayOf(BleGlucoseArkrayDevice.ArkrayChar.SYN.byte.toByte()))
 
                     // Repeat the request every second until the meter information arrives
+                    owner.timerWaitingMeterInfo?.cancel()
                     val timer = Timer()
                     // The timer runs on its own thread and first fires after 1000 ms, then every
                     // 1000 ms. It keeps sending SYN until WAITING_METER_INFO cancels it through
