@@ -216,7 +216,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
         override fun onCharacteristicChanged(gatt: BluetoothGatt?, characteristic: BluetoothGattCharacteristic?) {
           if (characteristic != null && characteristic.uuid == valueCharacteristicUuid) {
             parse(characteristic)?.let {
-              results.add(it)
+              synchronized(results) { results.add(it) }
               // Each record restarts a 5 second timer, so completion runs 5 s after the last
               // indication; records at 0, 1 and 2 s complete at 7 s. The timer fires on its own
               // thread, not the main thread.
@@ -334,7 +334,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
   private fun completionReadData() {
     // distinct() drops records whose values are all equal, such as the same reading indicated
     // twice with its device timestamp.
-    val model = results.distinct().mapNotNull {
+    val model = synchronized(results) { results.distinct() }.mapNotNull {
       // Systolic and diastolic must lie in 0..280 and pulse rate in 40..180; one value outside its
       // range drops the whole record.
       val pair = Pair(
@@ -397,6 +397,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
     // isPairing decides what a later disconnect does: true records the pairing, false only closes
     // the GATT and reports an error when no records arrived.
     isPairing = true
+    synchronized(results) { results.clear() }
     scanCallBack = object: ScanCallback() {
       override fun onScanResult(callbackType: Int, result: ScanResult) {
         // The scan is filtered to the blood pressure service, and the first match stops scanning
@@ -422,7 +423,7 @@ class BleBpmCitizenChuh904C @Inject constructor(
   override fun readData(context: Context) {
     isPairing = false
     // Records from an earlier read are cleared so completion reports only this session.
-    results.clear()
+    synchronized(results) { results.clear() }
     scanCallBack = object: ScanCallback() {
       override fun onScanResult(callbackType: Int, result: ScanResult) {
         scanStop()
