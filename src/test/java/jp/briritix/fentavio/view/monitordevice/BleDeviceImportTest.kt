@@ -2,6 +2,7 @@ package jp.briritix.fentavio.view.monitordevice
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGattCharacteristic
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.webkit.WebView
@@ -15,8 +16,15 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
+import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
+import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
+import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceInterface
+import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceListener
+import jp.briritix.fentavio.module.bluetooth.ble.BleBpmANDUa651Ble
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmElecomHcmAs01Btwh
+import jp.briritix.fentavio.module.bluetooth.ble.BleBpmStandard
+import jp.briritix.fentavio.module.bluetooth.ble.BleThermometerNiproNt100B
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
 import jp.briritix.fentavio.view.common.Navigator
@@ -35,10 +43,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A blood-pressure monitor chosen in the cooperation service list, then searched for from its how-to page:
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
+ * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -117,5 +127,48 @@ class BleDeviceImportTest {
         val screen = Robolectric.buildActivity(GlucoseMonitorActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         idle()
         assertTrue(screen.supportFragmentManager.findFragmentById(R.id.content)?.view?.isShown == true)
+    }
+
+    /** The device the monitor screen's view model makes for identifier, its stored lists going to read. */
+    private fun device(identifier: String, read: MutableList<List<HealthCareDeviceImportedData>>): BluetoothDeviceInterface {
+        val (_, viewModel) = searchForTheMonitor(bluetoothOn = true)
+        viewModel.stopScanDevice()
+        viewModel.device = null
+        viewModel.setupBluetooth(identifier)
+        return viewModel.device!!.apply {
+            bluetoothDeviceListener = object : BluetoothDeviceListener {
+                override fun error(error: Throwable) {}
+                override fun pairingProgress(visible: Boolean) {}
+                override fun pairingComplete() {}
+                override fun readDataProgress(visible: Boolean) {}
+                override fun readData(data: List<HealthCareDeviceImportedData>) { read += data }
+            }
+        }
+    }
+
+    @Test
+    fun aThermometerReadingWithNoFlagsIsStored() {
+        val read = CopyOnWriteArrayList<List<HealthCareDeviceImportedData>>()
+        val thermometer = device(BleThermometerNiproNt100B.identifier, read) as BleThermometerNiproNt100B
+        // Flags 0 (Celsius, no time stamp), then 36.5 as a FLOAT: mantissa 365, exponent -1.
+        val reading = BluetoothGattCharacteristic(thermometer.valueCharacteristicUuid, BluetoothGattCharacteristic.PROPERTY_INDICATE, 0)
+            .apply { value = byteArrayOf(0x00, 0x6D, 0x01, 0x00, 0xFF.toByte()) }
+        thermometer.results.add(thermometer.parse(reading)!!)
+        thermometer.completionReadData()
+        idleUntil { read.isNotEmpty() }
+        assertTrue(read.last().any { it.bodyTemperature == 36.5f })
+    }
+
+    @Test
+    fun aStandardMonitorReadingInKilopascalsIsStoredInMillimetresOfMercury() {
+        val read = CopyOnWriteArrayList<List<HealthCareDeviceImportedData>>()
+        val monitor = device(BleBpmANDUa651Ble.identifier, read) as BleBpmStandard
+        // Flags: kPa (bit 0) and pulse rate (bit 2); 16.0, 10.7 and 12.5 kPa (SFLOATs, exponent -1), then pulse 70.
+        val reading = BluetoothGattCharacteristic(monitor.valueCharacteristicUuid, BluetoothGattCharacteristic.PROPERTY_INDICATE, 0)
+            .apply { value = byteArrayOf(0x05, 0xA0.toByte(), 0xF0.toByte(), 0x6B, 0xF0.toByte(), 0x7D, 0xF0.toByte(), 0x46, 0x00) }
+        monitor.results.add(monitor.parse(reading)!!)
+        monitor.completionReadData()
+        idleUntil { read.isNotEmpty() }
+        assertTrue(read.last().any { it.systolic == 120 && it.diastolic == 80 && it.pulseRate == 70 })
     }
 }
