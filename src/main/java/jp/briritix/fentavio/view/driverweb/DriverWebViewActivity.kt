@@ -219,7 +219,8 @@ class DriverWebViewActivity : BaseActivity(), DialogListener {
     }
 
     private fun back() {
-        val currentUrl = Uri.parse(binding.webView.url).clearQuery().toString().replace("/${viewModel.userId}", "")
+        // Before the first page commits the URL is null; there is no history then, so the screen closes.
+        val currentUrl = binding.webView.url?.let { Uri.parse(it).clearQuery().toString().replace("/${viewModel.userId}", "") }
         if (binding.webView.canGoBack() && topPageUrlString != currentUrl &&
             binding.webView.url != ERROR_PAGE_URL) {
             binding.webView.backButtonEvent()
