@@ -444,6 +444,8 @@ class BloodPressureNoteActivity : BaseActivity(), DialogListener {
                         if (granted) {
                             navigator.navigateToGalleryWithResult(galleryActivityResultLauncher)
                         } else {
+                            fileChooseListener?.onReceiveValue(null)
+                            fileChooseListener = null
                             PermissionCheckDialog.show(
                                 this,
                                 RequestType.PERMISSION_CHECK_REQUEST_CODE.code(),

@@ -490,6 +490,8 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
                         if (it) {
                             navigator.navigateToCameraWithResult(navigator.uri, cameraActivityResultLauncher)
                         } else {
+                            fileChooseListener?.onReceiveValue(null)
+                            fileChooseListener = null
                             PermissionCheckDialog.show(
                                 this,
                                 Request.PERMISSION_CHECK_REQUEST_CODE.code(),
@@ -509,6 +511,8 @@ class MoodDiaryActivity : BaseActivity(), DialogListener {
                         if (it) {
                             navigator.navigateToGalleryWithResult(galleryActivityResultLauncher)
                         } else {
+                            fileChooseListener?.onReceiveValue(null)
+                            fileChooseListener = null
                             PermissionCheckDialog.show(
                                 this,
                                 Request.PERMISSION_CHECK_REQUEST_CODE.code(),

@@ -498,6 +498,8 @@ class ValreViaActivity : BaseActivity(), DialogListener {
 
             false -> {
                 // 拒否
+                fileChooseListener?.onReceiveValue(null)
+                fileChooseListener = null
                 val requestCode = Request.PERMISSION_CHECK_REQUEST_CODE.code()
                 val message = getString(R.string.permission_check_required_dialog_message)
                 PermissionCheckDialog.show(
@@ -522,6 +524,8 @@ class ValreViaActivity : BaseActivity(), DialogListener {
 
             false -> {
                 // 拒否
+                fileChooseListener?.onReceiveValue(null)
+                fileChooseListener = null
                 val requestCode = Request.PERMISSION_CHECK_REQUEST_CODE.code()
                 val message = getString(R.string.permission_check_storage_required_dialog_message)
                 PermissionCheckDialog.show(
