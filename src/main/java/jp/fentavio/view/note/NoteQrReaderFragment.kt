@@ -444,7 +444,7 @@ class NoteQrReaderFragment: BaseFragment(), DialogListener, OnBackPressedListene
             NoticeDialog.show(
                 this@NoteQrReaderFragment,
                 NoteQrRequestCode.NOTICE_CODE_SCANNER_CAMERA_ERROR_REQUEST_CODE.code(),
-                message = error.localizedMessage!!
+                message = error.localizedMessage ?: error.toString()
             )
         }
         /**

@@ -303,7 +303,7 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
             NoticeDialog.show(
                 activity = this@OTCNoteJanReaderActivity,
                 requestCode = Request.NOTICE_CODE_SCANNER_CAMERA_ERROR_REQUEST_CODE.code(),
-                message = error.localizedMessage!!
+                message = error.localizedMessage ?: error.toString()
             )
         }
 

@@ -167,7 +167,7 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
                         override fun onCameraError(error: Throwable) {
                             NoticeDialog.show(this@QRCodeSearchActivity,
                                     DialogRequestCode.NOTICE_CODE_SCANNER_CAMERA_ERROR_REQUEST_CODE.code(),
-                                    message = error.localizedMessage!!)
+                                    message = error.localizedMessage ?: error.toString())
                         }
 
                         override fun onLicenseError() {

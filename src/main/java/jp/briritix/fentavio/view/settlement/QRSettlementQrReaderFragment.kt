@@ -202,7 +202,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
                     }
 
                     override fun onCameraError(error: Throwable) {
-                        val message = error.localizedMessage!!
+                        val message = error.localizedMessage ?: error.toString()
                         NoticeDialog.show(fragment = this@QRSettlementQrReaderFragment,
                             requestCode = DialogRequestCode.NOTICE_CODE_SCANNER_CAMERA_ERROR_REQUEST_CODE.code(),
                             message = message)
