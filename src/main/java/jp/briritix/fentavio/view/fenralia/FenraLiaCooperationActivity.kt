@@ -347,10 +347,12 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                     "onReceivedHttpError",
                     Throwable(errorResponse?.statusCode.toString())
                 )
-                // Any other HTTP error replaces the page with the bundled error page, and the
-                // dialog's close button then leaves the screen.
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                // Any other main-frame HTTP error replaces the page with the bundled error page,
+                // and the dialog's close button then leaves the screen.
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
         }
         binding.webView.setDownloadListener { url, userAgent, contentDisposition, mimetype, _ ->

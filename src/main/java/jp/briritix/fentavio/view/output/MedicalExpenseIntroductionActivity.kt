@@ -345,15 +345,18 @@ class MedicalExpenseIntroductionActivity : BaseActivity(), DialogListener {
              */
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 // Reports the HTTP status code as the throwable message ("null" without a
-                // response), then shows the error asset and a dialog that closes the screen.
+                // response), then, for the main frame, shows the error asset and a dialog that
+                // closes the screen.
                 super.onReceivedHttpError(view, request, errorResponse)
 
                 // http通信エラーの場合
                 AppLog.errorAnalyse("MedicalExpenseIntroductionActivity", "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
-                // エラーページを表示する
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                // エラーダイアログを表示する
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    // エラーページを表示する
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    // エラーダイアログを表示する
+                    showHttpErrorDialog()
+                }
             }
         }
     }

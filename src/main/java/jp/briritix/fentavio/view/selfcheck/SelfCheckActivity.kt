@@ -272,10 +272,11 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
                     "onReceivedHttpError",
                     Throwable(errorResponse?.statusCode.toString())
                 )
-                // There is no main-frame check here, so an HTTP error on any request replaces the
-                // page and opens the inquiry dialog.
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                // Only a main-frame HTTP error replaces the page and opens the inquiry dialog.
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
 
             // Older WebView versions call this String overload. Both overloads route through

@@ -252,8 +252,10 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
                 super.onReceivedHttpError(view, request, errorResponse)
 
                 // HTTPエラー発生時に表示
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
 
             override fun shouldOverrideUrlLoading(

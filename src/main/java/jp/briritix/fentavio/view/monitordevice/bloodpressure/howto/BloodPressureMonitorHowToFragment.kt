@@ -371,9 +371,11 @@ class BloodPressureMonitorHowToFragment : BaseFragment(),
                 // response object is given.
                 AppLog.errorAnalyse(BloodPressureMonitorHowToFragment::class.java.name, "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
 
-                binding.webView.loadUrl(
-                    ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(
+                        ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {

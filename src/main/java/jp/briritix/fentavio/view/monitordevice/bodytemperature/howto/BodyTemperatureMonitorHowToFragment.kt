@@ -211,8 +211,10 @@ class BodyTemperatureMonitorHowToFragment : BaseFragment(), OnBackPressedListene
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 super.onReceivedHttpError(view, request, errorResponse)
                 AppLog.errorAnalyse(BodyTemperatureMonitorHowToFragment::class.java.name, "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {

@@ -220,8 +220,10 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
                 super.onReceivedHttpError(view, request, errorResponse)
                 // The HTTP status code is logged as the throwable's message.
                 AppLog.errorAnalyse(GlucoseMonitorHowToFragment::class.java.name, "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
 
             override fun shouldOverrideUrlLoading(
