@@ -2,6 +2,10 @@ package jp.briritix.fentavio.view
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
@@ -23,6 +27,7 @@ import jp.briritix.fentavio.view.bodytemperature.BodyTemperatureActivity
 import jp.briritix.fentavio.view.diabetesnote.DiabetesNoteActivity
 import jp.briritix.fentavio.view.diabetesnote.SampleMeasurementQrReaderActivity
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.alert.diseasenotetutorial.DiseaseNoteTutorialDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.evmeno.EvmeNoActivity
@@ -128,6 +133,26 @@ class DiseaseNotebooksTest {
         assertEquals("The Apache Software License, Version 2.0", rows["RxJava"])
         assertEquals("The Apache Software License, Version 2.0", rows["Retrofit"])
         assertEquals("Apache 2.0", rows["OkHttp"])
+    }
+
+    @Test
+    fun aMissingImageOnANotebooksPageLeavesThePageOpen() {
+        Navigator(main).navigateToBodyTemperatureActivity()
+        val screen = open(BodyTemperatureActivity::class.java)
+        val (page, _) = loadedPage(screen)
+        val web = screen.findViewById<WebView>(R.id.web_view)
+        val image = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(page).buildUpon().path("/images/icon.png").build()
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(web).webViewClient.onReceivedHttpError(web, image, WebResourceResponse("image/png", null, 404, "Not Found", emptyMap(), null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        assertTrue(screen.supportFragmentManager.fragments.none { it is InquiryDialog })
     }
 
     /** Has the screen's page take a link of the notebook's own, as a tap in the page does. */
