@@ -14,6 +14,7 @@ import jp.briritix.fentavio.model.data.KenpoApplicationStatus
 import jp.briritix.fentavio.model.data.User
 import androidx.activity.result.contract.ActivityResultContracts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.common.Navigator
@@ -61,6 +62,17 @@ class PortalAndInsurerLinkTest {
         val offer = screen.supportFragmentManager.findFragmentByTag(ConfirmDialog::class.java.name)!!
         val kept = BundleCompat.getParcelable(offer.requireArguments().getBundle("ARGUMENT_KEY_BUNDLE")!!, "STATE_KEY_URL", Uri::class.java)
         assertTrue(kept.toString(), kept.toString().startsWith(BuildConfig.SERVER + "/mediaws/myna/authorize?id="))
+    }
+
+    @Test
+    fun theReloadItemKeepsThePortalLinkOpen() {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToFenraLiaCooperationActivity()
+        val screen = Robolectric.buildActivity(FenraLiaCooperationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.action_reload))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.isFinishing)
     }
 
     @Test
