@@ -554,7 +554,7 @@ class ImageHelper @Inject constructor(
             val file = File(dir, "$imageId.jpg")
             file.createNewFile()
             Picasso.get().load(imageUrl).get()?.let { bitmap ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             }
         }
     }
@@ -727,7 +727,7 @@ class ImageHelper @Inject constructor(
             }
             try {
                 Picasso.get().load(imageUrl).get()?.let { bitmap ->
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
                 }
             } catch (e: Throwable) {
                 AppLog.error("save inspection image", e)
@@ -853,7 +853,7 @@ class ImageHelper @Inject constructor(
                 .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
                 .get()
                 ?.let { bitmap ->
-                    bitmap.compress(if (isPng) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                    FileOutputStream(file).use { bitmap.compress(if (isPng) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, it) }
                 }
 
             return file.toUri()
