@@ -26,6 +26,7 @@ public abstract class MedicalExpenseModule_ContributeMedicalExpenseContent {
     @Subcomponent
     public interface MedicalExpenseContentFragmentSubcomponent
             extends AndroidInjector<MedicalExpenseContentFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MedicalExpenseContentFragment> {
         }
     }

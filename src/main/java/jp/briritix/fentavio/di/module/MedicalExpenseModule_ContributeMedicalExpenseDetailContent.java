@@ -26,6 +26,7 @@ public abstract class MedicalExpenseModule_ContributeMedicalExpenseDetailContent
     @Subcomponent
     public interface MedicalExpenseDetailContentFragmentSubcomponent
             extends AndroidInjector<MedicalExpenseDetailContentFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MedicalExpenseDetailContentFragment> {
         }
     }

@@ -26,6 +26,7 @@ public abstract class MedicalExpenseModule_ContributeMedicalExpenseDetailTab {
     @Subcomponent
     public interface MedicalExpenseDetailTabFragmentSubcomponent
             extends AndroidInjector<MedicalExpenseDetailTabFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MedicalExpenseDetailTabFragment> {
         }
     }

@@ -26,6 +26,7 @@ public abstract class MedicalExpenseModule_ContributeMedicalExpenseTab {
     @Subcomponent
     public interface MedicalExpenseTabFragmentSubcomponent
             extends AndroidInjector<MedicalExpenseTabFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MedicalExpenseTabFragment> {
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.monitordevice.bodycomposition.BodyCompositionMonitorActivity;
@@ -25,6 +26,7 @@ public abstract class UiModule_ContributeBodyCompositionActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(BodyCompositionMonitorActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BodyCompositionMonitorActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class UiModule_ContributeBodyCompositionActivity {
      */
     @Subcomponent(modules = {BodyCompositionMonitorModule.class})
     public interface BodyCompositionMonitorActivitySubcomponent extends AndroidInjector<BodyCompositionMonitorActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BodyCompositionMonitorActivity> {
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.catalog.CatalogListActivity;
@@ -25,6 +26,7 @@ public abstract class UiModule_ContributeCatalogListActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(CatalogListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CatalogListActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class UiModule_ContributeCatalogListActivity {
      */
     @Subcomponent(modules = {CatalogListModule.class})
     public interface CatalogListActivitySubcomponent extends AndroidInjector<CatalogListActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CatalogListActivity> {
         }
     }

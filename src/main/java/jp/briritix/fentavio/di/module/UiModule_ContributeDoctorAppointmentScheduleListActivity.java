@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity;
@@ -24,6 +25,7 @@ public abstract class UiModule_ContributeDoctorAppointmentScheduleListActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(ScheduleListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScheduleListActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class UiModule_ContributeDoctorAppointmentScheduleListActivity {
      */
     @Subcomponent(modules = {ScheduleListModule.class})
     public interface ScheduleListActivitySubcomponent extends AndroidInjector<ScheduleListActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ScheduleListActivity> {
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.fenralia.HealthcareNoteFenraLiaExaminationActivity;
@@ -25,6 +26,7 @@ public abstract class UiModule_ContributeFenraLiaExaminationActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(HealthcareNoteFenraLiaExaminationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HealthcareNoteFenraLiaExaminationActivitySubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class UiModule_ContributeFenraLiaExaminationActivity {
      */
     @Subcomponent(modules = {HealthcareNoteFenraLiaExaminationModule.class})
     public interface HealthcareNoteFenraLiaExaminationActivitySubcomponent extends AndroidInjector<HealthcareNoteFenraLiaExaminationActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HealthcareNoteFenraLiaExaminationActivity> {
         }
     }

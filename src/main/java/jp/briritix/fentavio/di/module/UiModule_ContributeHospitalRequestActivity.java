@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.introductrequest.HospitalIntroductRequestActivity;
@@ -25,6 +26,7 @@ public abstract class UiModule_ContributeHospitalRequestActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(HospitalIntroductRequestActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HospitalIntroductRequestActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class UiModule_ContributeHospitalRequestActivity {
      */
     @Subcomponent(modules = {HospitalIntroductRequestModule.class})
     public interface HospitalIntroductRequestActivitySubcomponent extends AndroidInjector<HospitalIntroductRequestActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HospitalIntroductRequestActivity> {
         }
     }

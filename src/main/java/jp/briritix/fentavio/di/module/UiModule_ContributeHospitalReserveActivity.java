@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.introductrequest.HospitalOnlineExamineIntroductRequestActivity;
@@ -25,6 +26,7 @@ public abstract class UiModule_ContributeHospitalReserveActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(HospitalOnlineExamineIntroductRequestActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HospitalOnlineExamineIntroductRequestActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class UiModule_ContributeHospitalReserveActivity {
      */
     @Subcomponent(modules = {HospitalOnlineExamineIntroductRequestModule.class})
     public interface HospitalOnlineExamineIntroductRequestActivitySubcomponent extends AndroidInjector<HospitalOnlineExamineIntroductRequestActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HospitalOnlineExamineIntroductRequestActivity> {
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.dataimport.DataImportExplanationActivity;
@@ -24,6 +25,7 @@ public abstract class UiModule_ContributeImportExplanationActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(DataImportExplanationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DataImportExplanationActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class UiModule_ContributeImportExplanationActivity {
      */
     @Subcomponent(modules = {DataImportExplanationModule.class})
     public interface DataImportExplanationActivitySubcomponent extends AndroidInjector<DataImportExplanationActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DataImportExplanationActivity> {
         }
     }

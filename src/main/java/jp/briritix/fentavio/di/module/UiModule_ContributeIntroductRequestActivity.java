@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.introductrequest.PharmacyIntroductRequestActivity;
@@ -25,6 +26,7 @@ public abstract class UiModule_ContributeIntroductRequestActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(PharmacyIntroductRequestActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PharmacyIntroductRequestActivitySubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class UiModule_ContributeIntroductRequestActivity {
      */
     @Subcomponent(modules = {PharmacyIntroductRequestModule.class})
     public interface PharmacyIntroductRequestActivitySubcomponent extends AndroidInjector<PharmacyIntroductRequestActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PharmacyIntroductRequestActivity> {
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.output.MedicalExpenseIntroductionActivity;
@@ -24,6 +25,7 @@ public abstract class UiModule_ContributeMedicalExpenseIntroductionActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(MedicalExpenseIntroductionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MedicalExpenseIntroductionActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class UiModule_ContributeMedicalExpenseIntroductionActivity {
      */
     @Subcomponent(modules = {MedicalExpenseIntroductionModule.class})
     public interface MedicalExpenseIntroductionActivitySubcomponent extends AndroidInjector<MedicalExpenseIntroductionActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MedicalExpenseIntroductionActivity> {
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.note.NoteRegistrationCompletionActivity;
@@ -24,6 +25,7 @@ public abstract class UiModule_ContributeNoteRegistrationCompletionActivity {
      */
     @Binds
     @IntoMap
+    @ClassKey(NoteRegistrationCompletionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NoteRegistrationCompletionActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class UiModule_ContributeNoteRegistrationCompletionActivity {
      */
     @Subcomponent(modules = {NoteRegistrationCompletionModule.class})
     public interface NoteRegistrationCompletionActivitySubcomponent extends AndroidInjector<NoteRegistrationCompletionActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NoteRegistrationCompletionActivity> {
         }
     }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import jp.briritix.fentavio.view.useradd.UserAddCompletionFragment;
@@ -24,6 +25,7 @@ public abstract class UserAddModule_ContributeUserAddCompletionFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(UserAddCompletionFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserAddCompletionFragmentSubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class UserAddModule_ContributeUserAddCompletionFragment {
      */
     @Subcomponent
     public interface UserAddCompletionFragmentSubcomponent extends AndroidInjector<UserAddCompletionFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UserAddCompletionFragment> {
         }
     }
