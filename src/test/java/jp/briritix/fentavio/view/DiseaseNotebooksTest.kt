@@ -35,6 +35,7 @@ import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity
 import jp.briritix.fentavio.view.mooddiary.MoodDiaryActivity
 import jp.briritix.fentavio.view.others.OthersActivity
 import jp.briritix.fentavio.view.selfcheck.SelfCheckActivity
+import jp.briritix.fentavio.view.usershare.UserShareActivity
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -156,10 +157,10 @@ class DiseaseNotebooksTest {
     }
 
     /** Has the screen's page take a link of the notebook's own, as a tap in the page does. */
-    private fun tapLink(screen: Activity, webViewId: Int, host: LegacyDeepLinkHost): Intent {
+    private fun tapLink(screen: Activity, webViewId: Int, host: LegacyDeepLinkHost, query: String = ""): Intent {
         loadedPage(screen, webViewId)
         val web = screen.findViewById<WebView>(webViewId)
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, DeepLinkHelper.legacyDeepLink(host).toString()))
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, DeepLinkHelper.legacyDeepLink(host).toString() + query))
         return shadowOf(screen).nextStartedActivity
     }
 
@@ -169,6 +170,15 @@ class DiseaseNotebooksTest {
         val screen = open(BloodPressureNoteActivity::class.java)
         val list = tapLink(screen, R.id.web_view, LegacyDeepLinkHost.BLOOD_PRESSURE_DEVICE_MANAGER)
         assertEquals(CooperationServiceListActivity::class.java.name, list.component!!.className)
+    }
+
+    @Test
+    fun theBloodPressureNotebooksFamilyShareLinkOpensTheCodeInputWithItsShareNumberWrittenInLowercase() {
+        Navigator(main).navigateToBloodPressureNoteActivity()
+        val screen = open(BloodPressureNoteActivity::class.java)
+        val share = tapLink(screen, R.id.web_view, LegacyDeepLinkHost.FAMILY_SHARE, "?share_no=AB12CD")
+        assertEquals(UserShareActivity::class.java.name, share.component!!.className)
+        assertEquals("AB12CD", share.getStringExtra("INTENT_KEY_ONE_TIME_CODE"))
     }
 
     @Test
