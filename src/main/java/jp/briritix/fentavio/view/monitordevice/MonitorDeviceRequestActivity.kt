@@ -120,7 +120,7 @@ class MonitorDeviceRequestActivity : BaseActivity(), DialogListener {
      * showing.
      */
     private fun back() {
-        val current = Uri.parse(binding.webView.url).pathSegments
+        val current = binding.webView.url?.let { Uri.parse(it).pathSegments }
         val topPage = viewModel.topPageUri().pathSegments
         if (!binding.webView.canGoBack() || current == topPage || binding.webView.url == ERROR_PAGE_URL) {
             navigator.dismissMonitorDeviceRequestActivity()

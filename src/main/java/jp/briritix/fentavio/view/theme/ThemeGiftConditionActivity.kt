@@ -114,7 +114,7 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
     private lateinit var authStateDisposable: CompositeDisposable
 
     private fun back() {
-        val url = Uri.parse(binding.webView.url).clearQuery().toString()
+        val url = binding.webView.url?.let { Uri.parse(it).clearQuery().toString() }
         val muNoteUrl = viewModel.url.clearQuery().toString()
         // URLs are compared without query, so the entry page with different parameters still
         // counts as the entry page. History is left only when it exists and the view is on neither
