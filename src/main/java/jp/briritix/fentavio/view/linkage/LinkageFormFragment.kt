@@ -316,7 +316,10 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
             val selectionStartAndEnd = binding.baseInformationNameSei.run { Pair(selectionStart, selectionEnd) }
             with(binding.baseInformationNameSei) {
                 setText(convertedText)
-                setSelection(selectionStartAndEnd.first, selectionStartAndEnd.second)
+                setSelection(
+                    selectionStartAndEnd.first.coerceAtMost(convertedText.length),
+                    selectionStartAndEnd.second.coerceAtMost(convertedText.length)
+                )
             }
         }
         linkageViewModel.onSetEditUser(
@@ -340,7 +343,10 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
             val selectionStartAndEnd = binding.baseInformationNameMei.run { Pair(selectionStart, selectionEnd) }
             with(binding.baseInformationNameMei) {
                 setText(convertedText)
-                setSelection(selectionStartAndEnd.first, selectionStartAndEnd.second)
+                setSelection(
+                    selectionStartAndEnd.first.coerceAtMost(convertedText.length),
+                    selectionStartAndEnd.second.coerceAtMost(convertedText.length)
+                )
             }
         }
         linkageViewModel.onSetEditUser(

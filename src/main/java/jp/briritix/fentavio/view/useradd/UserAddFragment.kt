@@ -143,7 +143,7 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
                 // setText moves the cursor, so the selection is saved here and restored after.
                 val selection = Pair(binding.lastNameInput.selectionStart, binding.lastNameInput.selectionEnd)
                 binding.lastNameInput.setText(input)
-                binding.lastNameInput.setSelection(selection.first, selection.second)
+                binding.lastNameInput.setSelection(selection.first.coerceAtMost(input.length), selection.second.coerceAtMost(input.length))
             }
             userAddViewModel.onSetLastName(input)
         }
@@ -160,7 +160,7 @@ class UserAddFragment : BaseFragment(), OnBackPressedListener, DialogListener {
             if (it != input) {
                 val selection = Pair(binding.firstNameInput.selectionStart, binding.firstNameInput.selectionEnd)
                 binding.firstNameInput.setText(input)
-                binding.firstNameInput.setSelection(selection.first, selection.second)
+                binding.firstNameInput.setSelection(selection.first.coerceAtMost(input.length), selection.second.coerceAtMost(input.length))
             }
             userAddViewModel.onSetFirstName(input)
         }

@@ -411,7 +411,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
             // The selection is captured before setText, which would otherwise move the cursor.
             val selection = binding.lastNameInput.selectionStart to binding.lastNameInput.selectionEnd
             binding.lastNameInput.setText(completedText)
-            binding.lastNameInput.setSelection(selection.first, selection.second)
+            binding.lastNameInput.setSelection(selection.first.coerceAtMost(completedText.length), selection.second.coerceAtMost(completedText.length))
         }
         viewModel.onSetLastName(completedText)
     }
@@ -425,7 +425,7 @@ class UserBaseInformationActivity : BaseActivity(), DialogListener {
         if (text != completedText) {
             val selection = binding.firstNameInput.selectionStart to binding.firstNameInput.selectionEnd
             binding.firstNameInput.setText(completedText)
-            binding.firstNameInput.setSelection(selection.first, selection.second)
+            binding.firstNameInput.setSelection(selection.first.coerceAtMost(completedText.length), selection.second.coerceAtMost(completedText.length))
         }
         viewModel.onSetFirstName(completedText)
     }
