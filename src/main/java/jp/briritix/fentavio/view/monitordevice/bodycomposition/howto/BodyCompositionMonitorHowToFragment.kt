@@ -192,8 +192,10 @@ class BodyCompositionMonitorHowToFragment : BaseFragment(), OnBackPressedListene
                 // The status code is logged as the Throwable's message; a null response logs
                 // "null".
                 AppLog.errorAnalyse(BodyCompositionMonitorHowToFragment::class.java.name, "onReceivedHttpError", Throwable(errorResponse?.statusCode.toString()))
-                binding.webView.loadUrl(ERROR_PAGE_URL)
-                showHttpErrorDialog()
+                if (request?.isForMainFrame == true) {
+                    binding.webView.loadUrl(ERROR_PAGE_URL)
+                    showHttpErrorDialog()
+                }
             }
 
             override fun onReceivedError(
