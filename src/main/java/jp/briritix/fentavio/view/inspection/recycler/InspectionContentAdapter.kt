@@ -203,9 +203,8 @@ class InspectionContentAdapter(
                             content.measuredAt.toFormatString("uuuu\u5e74M\u6708d\u65e5")
                         )
                     folderIcon.setImageDrawable(
-                        ContextCompat.getDrawable(context, R.drawable.ic_folder)?.apply {
+                        ContextCompat.getDrawable(context, R.drawable.ic_folder)?.mutate()?.apply {
                             setTint(folder?.colorCode() ?: ContextCompat.getColor(context, R.color.folder_0))
-                            mutate()
                         }
                     )
                     folderName.text = folder?.name
