@@ -249,6 +249,19 @@ class InspectionTest {
         assertDragsScrollBackUpAndRefreshAtTheTop(detail.swipeRefresh, detail.scrollView)
     }
 
+    /** A sample measurement whose HbA1c was typed out of its range and then cleared saves with its other value and is listed. */
+    @Test
+    fun aSampleMeasurementWhoseOutOfRangeValueWasClearedSaves() {
+        val (results, folders) = testResults()
+        val input = openInput(results, folders, "検体測定")
+        val form = DataBindingUtil.getBinding<FragmentInspectionSampleMeasurementInputBinding>(
+            input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView())!!
+        form.hba1c.inputEditText.setText("2")
+        form.hba1c.inputEditText.setText("")
+        form.bloodSugarLevel.inputEditText.setText("110")
+        assertEquals("検体測定", saveAndList(results, input, R.id.save).findViewById<TextView>(R.id.folder_name).text.toString())
+    }
+
     @Test
     fun aSpecifiedMedicalExaminationIsSavedIntoItsFolderListedAndReadBack() {
         val (results, folders) = testResults()

@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -99,6 +100,21 @@ class HospitalSearchTest {
         assertEquals("丸の内内科クリニック", name.text.toString())
         // The form scrolls down and back up under a finger, and refreshes from its top.
         assertDragsScrollBackUpAndRefreshAtTheTop(form.findViewById(R.id.swipe_refresh), form.findViewById(R.id.scroll_view))
+    }
+
+    /** Half-width kana typed key by key at the end of the application form's surname become the one full-width letter they spell. */
+    @Test
+    fun aVoicedHalfWidthKanaTypedIntoTheFormsSurnameBecomesOneFullWidthLetter() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToGarmeDexActivity(hospitalId = 201)
+        val form = Robolectric.buildActivity(GarmeDexActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        idleUntil { form.findViewById<TextView>(R.id.institution_name).text.isNotEmpty() }
+        val surname = form.findViewById<EditText>(R.id.base_information_name_sei)
+        surname.setText("")
+        "ｶﾞ".forEach { surname.text!!.insert(surname.selectionEnd, it.toString()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("ガ", surname.text.toString())
     }
 
     /** The listed hospital's card shows its address once and, as it examines online, a reservation button whose tap opens its reservation screen, where its departments show their chips. */
