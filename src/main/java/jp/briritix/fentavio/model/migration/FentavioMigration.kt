@@ -160,10 +160,11 @@ class FentavioMigration @Inject constructor(
                 .ignoreElements()
         } else {
             Maybe.concat(executions)
-                .flatMapCompletable {
+                .ignoreElements()
+                .andThen(Completable.defer {
                     appUseCase.updateAppRemoteMigrationVersion(APP_REMOTE_MIGRATION_VERSION)
                         .ignoreElements()
-                }
+                })
         }
 
         return completable.andThen(
