@@ -97,7 +97,7 @@ class NoteUseCase @Inject constructor (
                         if (result !is ViewResult.InProgress) {
                             Flowable.just(ViewResult.success(medicineReportId))
                         } else {
-                            Flowable.never<ViewResult<Int>>()
+                            Flowable.empty<ViewResult<Int>>()
                         }
                     }
         }
@@ -114,7 +114,7 @@ class NoteUseCase @Inject constructor (
                         if (result !is ViewResult.InProgress) {
                             Flowable.just(ViewResult.success(code to medicineReportId))
                         } else {
-                            Flowable.never<ViewResult<Pair<String, Int>>>()
+                            Flowable.empty<ViewResult<Pair<String, Int>>>()
                         }
                     }
         }

@@ -311,7 +311,7 @@ class UserUseCase @Inject constructor(
                     if (it is ViewResult.InProgress<*>) {
                         // Drops the refresh's InProgress so that the caller sees only the leading
                         // inProgress and then one final result.
-                        Flowable.never<ViewResult<Unit>>()
+                        Flowable.empty<ViewResult<Unit>>()
                     } else {
                         Flowable.just(ViewResult.success(Unit))
                     }
@@ -421,7 +421,7 @@ class UserUseCase @Inject constructor(
                 refreshUsers()
                     .flatMap<ViewResult<Unit>> {
                         if (it is ViewResult.InProgress<*>) {
-                            Flowable.never<ViewResult<Unit>>()
+                            Flowable.empty<ViewResult<Unit>>()
                         } else {
                             Flowable.just(ViewResult.success(Unit))
                         }
