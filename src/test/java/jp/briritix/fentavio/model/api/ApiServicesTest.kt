@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.LocalDate
+import java.io.File
 
 /** Posts a family member and a medicine note through the app's API services and reads them back through the same. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +85,31 @@ class ApiServicesTest {
         val error = runCatching { StandInSession(app).mediAWSApiService.user(userId).blockingGet() }.exceptionOrNull()
         assertTrue(error is AuthorizationError)
         assertNull(session.tokenDataStore.findRefreshToken())
+    }
+
+    @Test
+    fun aMedicineReportPdfIsDownloadedAfterARejectedAccessTokenIsRefreshed() {
+        val app = RuntimeEnvironment.getApplication()
+        val session = StandInSession(app).apply { signUpAndLogIn() }
+        val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "次郎", lastNameKana = "ヤマダ", firstNameKana = "ジロウ")).blockingGet()
+
+        session.tokenDataStore.updateAccessTokens("expired", "expired")
+        val file = File.createTempFile("report", ".pdf")
+        StandInSession(app).mediAWSApiService.medicineReportPdf(userId, LocalDate.of(2026, 11, 1), LocalDate.of(2026, 12, 31), file).blockingGet()
+        assertTrue(file.readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun aNoteWithTwoDispensingDatesKeepsTheFirstDateAndBothRps() {
+        val session = StandInSession(RuntimeEnvironment.getApplication())
+        session.signUpAndLogIn()
+        val api = session.mediAWSApiService
+        val userId = api.userAdd(User(lastName = "山田", firstName = "三郎", lastNameKana = "ヤマダ", firstNameKana = "サブロウ")).blockingGet()
+        val jahis = JAHIS + "5,20261210,1\r\n" + "201,1,カロナール錠２００,3,錠,2,620002023,1\r\n" + "301,1,【毎食後】,5,日分,1,,1\r\n"
+
+        val (_, noteId) = api.medicineReportPost(userId, null, "0", null, jahis, "1200", null, null, null, null).blockingGet()
+        val prescription = api.jahisGet(noteId).blockingGet().prescriptionList!!.single()
+        assertEquals("20261201", prescription.date?.date)
+        assertEquals(2, prescription.departmentList!!.last().rpList!!.size)
     }
 }
