@@ -39,6 +39,7 @@ class DiabetesLargeWidget(
     : BaseLargeWidget(binding.root), DialogListener
 {
     private val timeZoneButtons: Array<MaterialButton>
+    private var bloodSugarLevelTextWatcher: TextWatcher? = null
 
     init
     {
@@ -224,6 +225,7 @@ class DiabetesLargeWidget(
                 HealthRecord::bloodSugarLevel.column.integerDigit,
                 HealthRecord::bloodSugarLevel.column.decimalDigit
         ))
+        bloodSugarLevelTextWatcher?.let { binding.bloodSugarLevelTextInputEdit.removeTextChangedListener(it) }
         binding.bloodSugarLevelTextInputEdit.addTextChangedListener(object : TextWatcher
         {
             override fun afterTextChanged(s: Editable)
@@ -238,7 +240,7 @@ class DiabetesLargeWidget(
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int)
             {
             }
-        })
+        }.also { bloodSugarLevelTextWatcher = it })
 
         // 登録/更新ボタン
         binding.registerButton.backgroundTintList = createColorStateList(
