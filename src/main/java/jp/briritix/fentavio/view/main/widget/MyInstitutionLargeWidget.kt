@@ -892,7 +892,7 @@ class MyInstitutionLargeWidget(
                                                     navigator?.navigateToSimpleLinkageActivity(shopId, false, false)
                                                 }
                                             }
-                                    myInstitutionAdapter.updateWaitingInfo(position, currentReceiptNo, waitingInfo!!)
+                                    myInstitutionAdapter.updateWaitingInfo(position, currentReceiptNo, waitingInfo)
                                 } else {
                                     NoticeDialog.show(getActivity(context)!!, message = context.getString(result.messageId))
                                 }

@@ -550,7 +550,7 @@ class MyInstitutionListAdapter(
     /**
      * 待ち時間情報を更新.
      */
-    fun updateWaitingInfo(position: Int, receiptNo: Int, waitingInfo: WaitingInfo) {
+    fun updateWaitingInfo(position: Int, receiptNo: Int, waitingInfo: WaitingInfo?) {
         (cells[position] as? Cell.MyPharmacyCell)?.let {
             // The cell is changed in place and only this row is rebound. Unlike refresh, this
             // keeps the card's current side. A position whose cell is not a pharmacy is ignored.
