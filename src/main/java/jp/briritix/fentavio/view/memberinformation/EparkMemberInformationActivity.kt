@@ -98,6 +98,8 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
 
     private var isError: Boolean = false
 
+    private var authStateDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -308,9 +310,10 @@ class EparkMemberInformationActivity : BaseActivity(), DialogListener {
     }
 
     private fun showEparkMemberInformationPage() {
-        // Each call, including each retry or pull-to-refresh, adds new subscriptions to
-        // compositeDisposable. Those subscriptions are cleared only in onDestroy.
-        eparkMemberInformationViewModel.authState
+        // Each call, including each retry or pull-to-refresh, replaces the previous authState
+        // subscription in compositeDisposable. The rest are cleared in onDestroy.
+        authStateDisposable?.let { compositeDisposable.remove(it) }
+        authStateDisposable = eparkMemberInformationViewModel.authState
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authState ->
                 when (authState) {
