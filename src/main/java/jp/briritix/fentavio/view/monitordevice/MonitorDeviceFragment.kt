@@ -173,6 +173,7 @@ class MonitorDeviceFragment : BaseFragment() {
                     THERMOMETER -> AppLog.tap(objectName = "機器連携一覧/体温計", optionalParameters = scopeParams)
                     BODY_COMPOSITION -> AppLog.tap(objectName = "機器連携一覧/体組成計", optionalParameters = scopeParams)
                 }
+                deviceType = type
                 // リストの更新
                 (binding.recycler.adapter as MonitorDeviceAdapter).refresh(
                     viewModel = viewModel,
