@@ -158,6 +158,7 @@ class BloodPressureMonitorDataListFragment : BaseFragment(), OnBackPressedListen
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentBloodPressureMonitorDataListBinding.inflate(layoutInflater, container, false)
+        if (::compositeDisposable.isInitialized) compositeDisposable.clear()
         compositeDisposable = CompositeDisposable()
         // Pushes the arguments into the view model on every view creation. Missing or unreadable
         // data becomes an empty list.
