@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bloodpressuremonitor.ViewType
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -27,7 +28,9 @@ class BloodPressureMonitorDataAdapter(
     private val layoutInflater = LayoutInflater.from(context)
 
     class BloodPressureViewHolder(val binding: ItemBloodPressureMonitorDataBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var disposable: Disposable? = null
+    }
 
     sealed class Cell(val viewType: ViewType) {
         data class BloodPressureDataCell(val data: HealthCareDeviceImportedData, val timeZone: HealthRecord.TimeZone) : Cell(
@@ -45,9 +48,8 @@ class BloodPressureMonitorDataAdapter(
                 viewModel.healthCareDeviceImportedData,
                 viewModel.timeZones()
             )
-            .observeOn(Schedulers.computation())
-            .doOnNext { makeCells(it.first, it.second) }
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { makeCells(it.first, it.second) }
             .doOnNext { notifyDataSetChanged() }
             .subscribeOn(Schedulers.io())
             .subscribe()
@@ -100,11 +102,13 @@ class BloodPressureMonitorDataAdapter(
                 }
 
                 // 他の画面等の処理でチェックの状態が変更された場合に、状態を再描画する
-                viewModel.selectedItems.observeOn(AndroidSchedulers.mainThread())
+                holder.disposable?.let { compositeDisposable.remove(it) }
+                holder.disposable = viewModel.selectedItems.observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         holder.binding.bloodDataCheckBox.isChecked = it.contains(cell.data)
                     }
                     .subscribe()
+                    .addTo(compositeDisposable)
             }
         }
     }
