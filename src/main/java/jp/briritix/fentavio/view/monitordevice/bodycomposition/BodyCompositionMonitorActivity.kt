@@ -153,7 +153,7 @@ class BodyCompositionMonitorActivity : BaseActivity(), DialogListener {
             Request.fromCode(requestCode) == Request.CONFIRM_GET_DATA_FAILED_REQUEST_CODE
                     && ConfirmDialog.Result.isNegative(resultCode) -> {
                 AppLog.tap("取得失敗ダイアログ/やめる")
-                navigator.dismissBodyTemperatureMonitorActivity()
+                navigator.dismissBodyCompositionMonitorActivity()
             }
             Request.fromCode(requestCode) == Request.CONFIRM_GET_DATA_EMPTY_REQUEST_CODE
                     && ConfirmDialog.Result.isPositive(resultCode) -> {
