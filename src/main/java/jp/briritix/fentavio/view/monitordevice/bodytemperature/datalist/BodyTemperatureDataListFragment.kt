@@ -131,7 +131,7 @@ class BodyTemperatureDataListFragment : BaseFragment(), OnBackPressedListener, D
             .isInProgress
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(Consumer { isInProgress ->
-                binding.isPostProgressVisible
+                binding.isPostProgressVisible = isInProgress
             })
             .subscribe()
             .addTo(compositeDisposable)
@@ -198,7 +198,8 @@ class BodyTemperatureDataListFragment : BaseFragment(), OnBackPressedListener, D
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) {
-            // Bundle.getInt returns 0 when the key is absent, so a missing entry sets user id 0.
+            // Restores the user id written in onSaveInstanceState, so a recreated fragment keeps
+            // the selected user.
             val userId = savedInstanceState.getInt(STATE_KEY_USER_ID)
             viewModel.onSetUserId(userId)
         }
@@ -210,6 +211,9 @@ class BodyTemperatureDataListFragment : BaseFragment(), OnBackPressedListener, D
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentBodyTemperatureDataListBinding.inflate(inflater, container, false)
+        if (::compositeDisposable.isInitialized) {
+            compositeDisposable.clear()
+        }
         compositeDisposable = CompositeDisposable()
 
         setupHeader()
@@ -294,6 +298,11 @@ class BodyTemperatureDataListFragment : BaseFragment(), OnBackPressedListener, D
     override fun onResume() {
         super.onResume()
         AppLog.screen(requireActivity(), "体温計連携取得データ一覧")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_KEY_USER_ID, viewModel.userIdBlockingGet())
     }
 
     override fun hasMenu(): Boolean {
