@@ -130,6 +130,7 @@ class GlucoseMonitorDataListFragment : BaseFragment(), OnBackPressedListener, Di
     ): View {
         binding = FragmentGlucoseMonitorDataListBinding.inflate(inflater, container, false)
         // Must exist before the setup calls below, since each of them adds its subscription here.
+        if (::compositeDisposable.isInitialized) compositeDisposable.clear()
         compositeDisposable = CompositeDisposable()
         setupHeader()
         setupProgress()
