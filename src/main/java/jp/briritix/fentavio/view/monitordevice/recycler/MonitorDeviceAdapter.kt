@@ -8,6 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ItemMonitorDeviceListBinding
@@ -24,7 +25,9 @@ class MonitorDeviceAdapter (
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class MonitorDeviceTypeViewHolder(var binding: ItemMonitorDeviceTypeBinding) : RecyclerView.ViewHolder(binding.root)
-    class MonitorDeviceListViewHolder(var binding: ItemMonitorDeviceListBinding) : RecyclerView.ViewHolder(binding.root)
+    class MonitorDeviceListViewHolder(var binding: ItemMonitorDeviceListBinding) : RecyclerView.ViewHolder(binding.root) {
+        var pairingDisposable: Disposable? = null
+    }
     class MonitorDeviceRequestViewHolder(var binding: ItemMonitorDeviceRequestBinding) : RecyclerView.ViewHolder(binding.root)
 
     // RecyclerView の各要素の種類と viewType の番号
@@ -169,7 +172,8 @@ class MonitorDeviceAdapter (
                 }
 
                 // ペアリング中の機種のときだけ alignment を表示する
-                cell.viewModel.bluetoothPairingDevice()
+                holder.pairingDisposable?.let { compositeDisposable.remove(it) }
+                holder.pairingDisposable = cell.viewModel.bluetoothPairingDevice()
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext { identifier ->
                             holder.binding.alignment.visibility = if (cell.device.identifier == identifier) View.VISIBLE else View.GONE
