@@ -96,6 +96,8 @@ class MyInstitutionHospitalAdapter(
                 // Holders are recycled, so the collapsed state and the bottom arrow are set again
                 // here before the saved state of another hospital can show.
                 holder.binding.department.isSingleLine = true
+                holder.binding.departmentExpandButton.setOnCheckedChangeListener(null)
+                holder.binding.departmentExpandButton.isChecked = false
 
                 // 診療科テーブルの表示非表示制御
                 val departmentsText = hospital.departmentNameList
