@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.databinding.ItemMyPharmacySelectBinding
 import jp.briritix.fentavio.extension.loadThumbnail
@@ -34,7 +35,9 @@ class MyPharmacySelectAdapter(
      */
     class MyPharmacyViewHolder(
         var binding: ItemMyPharmacySelectBinding
-    ) : RecyclerView.ViewHolder(binding.root)
+    ) : RecyclerView.ViewHolder(binding.root) {
+        var disposable: Disposable? = null
+    }
 
     override fun getItemCount(): Int = pharmacyies.size
 
@@ -52,11 +55,13 @@ class MyPharmacySelectAdapter(
             // Reset to disabled before each bind, because holders are reused and a recycled row
             // would otherwise keep the previous pharmacy's state until canReserve emits.
             isEnabled = false
+            holder.disposable?.let { compositeDisposable.remove(it) }
+            holder.disposable = null
             // 予約できない薬局はクリック不可にする
             when(selectMode) {
                 // In RESERVATION mode the row is enabled only when canReserve emits true; values
                 // are applied on the main thread because they change the binding.
-                MyPharmacySelectActivity.SelectMode.RESERVATION -> myPharmacySelectViewModel
+                MyPharmacySelectActivity.SelectMode.RESERVATION -> holder.disposable = myPharmacySelectViewModel
                     .canReserve(pharmacy.shopId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { isEnactable -> isEnabled = isEnactable }
