@@ -7,12 +7,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.os.BundleCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityNoteSuggestBinding
 import jp.briritix.fentavio.di.ViewModelFactory
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.note.suggest.NoteSuggestViewModel
@@ -105,7 +107,12 @@ class NoteSuggestActivity : BaseActivity() {
     private lateinit var compositeDisposable: CompositeDisposable
 
     private fun setupAlert() {
-        noteSuggestViewModel.alertMessage.subscribe().addTo(compositeDisposable)
+        // The fragments forward their alerts here, on whatever thread they come.
+        noteSuggestViewModel.alertMessage
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { NoticeDialog.show(activity = this, message = it) }
+            .subscribe()
+            .addTo(compositeDisposable)
     }
 
     private fun setupHeader() {

@@ -297,7 +297,7 @@ class NoteSuggestDoctorNameFragment : BaseFragment() {
      * 医師viewModelを生成
      */
     private fun createDoctorNameViewModel(): NoteSuggestDoctorNameViewModel {
-        // Both view models use this fragment as their owner, so they are kept while this fragment
+        // This view model uses this fragment as its owner, so it is kept while this fragment
         // survives configuration changes.
         return ViewModelProvider(this, viewModelFactory).get(NoteSuggestDoctorNameViewModel::class.java)
     }
@@ -306,6 +306,6 @@ class NoteSuggestDoctorNameFragment : BaseFragment() {
      * サジェストViewModel
      */
     private fun createNoteSuggestViewModel(): NoteSuggestViewModel {
-        return ViewModelProvider(this, viewModelFactory).get(NoteSuggestViewModel::class.java)
+        return ViewModelProvider(requireActivity(), viewModelFactory).get(NoteSuggestViewModel::class.java)
     }
 }
