@@ -55,7 +55,7 @@ class NoteSuggestUsageFragment : BaseFragment() {
     private lateinit var compositeDisposable: CompositeDisposable
 
     private fun buildNoteSuggestViewModel(): NoteSuggestViewModel {
-        return ViewModelProvider(this, viewModelFactory)[NoteSuggestViewModel::class.java]
+        return ViewModelProvider(requireActivity(), viewModelFactory)[NoteSuggestViewModel::class.java]
     }
 
     private fun buildNoteSuggestUsageViewModel(): NoteSuggestUsageViewModel {
