@@ -88,8 +88,9 @@ class OneTimeCodeActivity : BaseActivity(), DialogListener {
             val userId =
                 navigator.getUserSelectActivityResult(it.resultCode, it.data)
                     ?: return@registerForActivityResult
+            val isUserChanged = oneTimeCodeViewModel.userIdBlockingGet() != userId.toInt()
             oneTimeCodeViewModel.onSetUserId(userId.toInt())
-            if (oneTimeCodeViewModel.userIdBlockingGet() != userId.toInt()) {
+            if (isUserChanged) {
                 setupState()
                 // Disposes any pending expiry timer so it cannot reset the screen later, after the
                 // user has changed.
