@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.databinding.ItemMultipleUserListBinding
 import jp.briritix.fentavio.extension.loadUserIcon
@@ -52,10 +53,11 @@ class DataOutputUserListAdapter(
                 Picasso.get().loadUserIcon(user).into(holder.binding.userIcon)
                 Unit
             }
-            // Each bind adds a subscription that lives until the adapter is detached. The row is
-            // filled in when the view model emits the User for this id, not during the bind call
-            // itself.
-            dataOutputViewModel.user(users[position])
+            // Each bind replaces the row's previous subscription; it lives until the row is rebound
+            // or the adapter is detached. The row is filled in when the view model emits the User
+            // for this id, not during the bind call itself.
+            holder.disposable?.let { compositeDisposable.remove(it) }
+            holder.disposable = dataOutputViewModel.user(users[position])
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(bindUserToHolder)
                 .subscribe()
@@ -70,7 +72,9 @@ class DataOutputUserListAdapter(
     }
 
     class UserViewHolder(var binding: ItemMultipleUserListBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var disposable: Disposable? = null
+    }
 
     fun refresh(users: List<Int>) {
         this.users = users
