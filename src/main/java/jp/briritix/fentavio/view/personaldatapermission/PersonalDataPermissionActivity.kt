@@ -116,6 +116,12 @@ class PersonalDataPermissionActivity: BaseActivity(), DialogListener {
         super.handleOnBackPressed()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+
+        outState.putInt(STATE_KEY_USER_ID, personalDataPermissionViewModel.userIdBlockingGet())
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
 
