@@ -1,5 +1,6 @@
 package jp.briritix.fentavio.view.pharmacy
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -23,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 
+import java.util.Locale
 import javax.inject.Inject
 
 import jp.briritix.fentavio.R
@@ -172,7 +174,8 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                             pharmacy.pcUrl
                         }
                         else -> {
-                            // This branch sets no click listener.
+                            // This branch clears any earlier click listener.
+                            textView.setOnClickListener(null)
                             binding.informationCard.setIsUrl(false)
                             getString(R.string.no_data)
                         }
@@ -207,6 +210,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                         // "geo:35.000000,139.000000?z=15.000000&q=35.000000,139.000000(name)".
                         data = Uri.parse(
                             String.format(
+                                Locale.US,
                                 "geo:%f,%f?z=%f&q=%f,%f(%s)",
                                 pharmacy.latitude,
                                 pharmacy.longitude,
@@ -243,7 +247,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
         }
         SupportMapFragment.newInstance(googleMapOptions).let { maps ->
             childFragmentManager.beginTransaction()
-                .add(R.id.map_fragment_container, maps)
+                .replace(R.id.map_fragment_container, maps)
                 .commitAllowingStateLoss()
             maps.getMapAsync { googleMap ->
                 val latitude = pharmacy.latitude
@@ -273,6 +277,7 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                         action = Intent.ACTION_VIEW
                         data = Uri.parse(
                             String.format(
+                                Locale.US,
                                 "geo:%f,%f?z=%f&q=%f,%f(%s)",
                                 pharmacy.latitude,
                                 pharmacy.longitude,
@@ -283,7 +288,12 @@ class PharmacyOutlineFragment : BaseFragment(), DialogListener {
                             )
                         )
                     }
-                    startActivity(intent)
+                    // A check through resolveActivity would find no map app from Android 11 on,
+                    // as the manifest declares no queries; the launch itself tells.
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
                 // With lite mode and all gestures off, the map cannot be moved, so a tap always
                 // goes to the click listener above.
