@@ -60,10 +60,19 @@ class PharmacyOrdinaryBusinessFragment : BaseFragment() {
 
     /**
      * Only days listed in biweeklyCloseItems get their biweekly row filled and shown. Other days
-     * keep the layout's own visibility.
+     * have their biweekly row hidden.
      */
     private fun bindPharmacy(pharmacy: Pharmacy) {
         binding.pharmacy = pharmacy
+        listOf(
+                binding.sunday.biweeklyTime,
+                binding.monday.biweeklyTime,
+                binding.tuesday.biweeklyTime,
+                binding.wednesday.biweeklyTime,
+                binding.thursday.biweeklyTime,
+                binding.friday.biweeklyTime,
+                binding.saturday.biweeklyTime
+        ).forEach { it.visibility = View.GONE }
         pharmacy.biweeklyCloseItems().forEach { (dayOfWeek, message) ->
             when (dayOfWeek) {
                 DayOfWeek.SUNDAY -> {
