@@ -319,7 +319,7 @@ class QuestionnaireActivity : BaseActivity(), DialogListener {
             }
             // Questionnaire pages stay inside the WebView; every other link is handed to the
             // navigator.
-            url.contains("https://webview.example/renew/app/user/questionnaire/") -> {
+            url.startsWith("https://webview.example/renew/app/user/questionnaire/") -> {
                 return false
             }
             // parses the url and hands it to the navigator
