@@ -238,7 +238,7 @@ class ReportToEparkActivity : BaseActivity(), DialogListener {
             ReportRequestCodeCompanion.fromCode(requestCode) ==
                     ReportRequestCode.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE
                     && ConfirmDialog.Result.isPositive(resultCode) -> {
-                showReportToEparkPage()
+                navigator.dismissReportToEparkActivity()
             }
             ReportRequestCodeCompanion.fromCode(requestCode) ==
                     ReportRequestCode.UNAUTH_ALERT_REQUEST_CODE
