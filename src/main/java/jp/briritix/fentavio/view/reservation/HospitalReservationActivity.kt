@@ -434,7 +434,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
             {
                 // The first entry stands for "all departments", so department indexes are shifted by one
                 val departmentNames = listOf(getString(2131887364)) +
-                        hospitalReservationViewModel.getDistinctDepartments().mapNotNull { it.hospitalDepartmentName }
+                        hospitalReservationViewModel.getDistinctDepartments().map { it.hospitalDepartmentName.orEmpty() }
                 val selectedIndex = hospitalReservationViewModel.getDistinctDepartments().indexOfFirst {
                     it.hospitalDepartmentId == hospitalReservationViewModel.selectedDepartmentIdBlockingGet()
                 }
