@@ -974,7 +974,7 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         index: Int
     ) {
         textInput.inputType = if (category.id == ReservationCategory.CategoryId.MAIL) {
-            InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         } else {
             InputType.TYPE_CLASS_TEXT
         }
