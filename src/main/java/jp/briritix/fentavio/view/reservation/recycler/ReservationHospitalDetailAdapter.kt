@@ -223,6 +223,10 @@ class ReservationHospitalDetailAdapter(
                             }) context.getString(R.string.reservation_hospital_detail_creditcard_available_true) else context.getString(R.string.reservation_hospital_detail_creditcard_available_false)
 
                     considerations.text = department.considerations
+                    considerationsExpandButton.setOnCheckedChangeListener(null)
+                    considerationsExpandButton.isChecked = false
+                    considerations.maxLines = 2
+                    considerations.ellipsize = TextUtils.TruncateAt.END
                     // Resets the icon to the collapsed drawable on each bind.
                     considerationsExpandButton.setButtonDrawable(ContextCompat.getDrawable(context, R.drawable.ic_expand_24))
 
@@ -287,6 +291,7 @@ class ReservationHospitalDetailAdapter(
                         hospitalMap.visibility = View.GONE
 
                     } else {
+                        hospitalMap.visibility = View.VISIBLE
                         // The callback can run after this bind returns, so it reads the adapter's
                         // hospital at that later time.
                         hospitalMap.getMapAsync { map ->
