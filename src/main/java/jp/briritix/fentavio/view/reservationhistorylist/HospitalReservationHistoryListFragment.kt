@@ -83,7 +83,7 @@ class HospitalReservationHistoryListFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Created once per fragment instance. Every subscription added to it lives until
-        // onDestroy, not until the view is destroyed.
+        // the view is destroyed.
         compositeDisposable = CompositeDisposable()
     }
 
@@ -99,6 +99,11 @@ class HospitalReservationHistoryListFragment :
         setupProgress()
         setupAlert()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.clear()
     }
 
     override fun onDestroy() {
