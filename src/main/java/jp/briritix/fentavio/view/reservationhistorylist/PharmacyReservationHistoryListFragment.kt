@@ -41,6 +41,7 @@ import jp.briritix.fentavio.viewmodel.reservationhistorylist.ReservationHistoryL
 class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 
 	private lateinit var compositeDisposable: CompositeDisposable
+	private lateinit var viewCompositeDisposable: CompositeDisposable
 	private lateinit var authCompositeDisposable: CompositeDisposable
 
 	private lateinit var binding: FragmentPharmacyReservationHistoryListBinding
@@ -214,7 +215,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				reservationHistoryListViewModel.onAlert(it)
 			}
 			.subscribe()
-			.addTo(compositeDisposable)
+			.addTo(viewCompositeDisposable)
 
 		pharmacyReservationHistoryListViewModel.highErrorAlertMessage
 			.observeOn(AndroidSchedulers.mainThread())
@@ -222,7 +223,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				reservationHistoryListViewModel.onHighErrorAlert(it)
 			}
 			.subscribe()
-			.addTo(compositeDisposable)
+			.addTo(viewCompositeDisposable)
 	}
 
 	private fun setupProgress() {
@@ -234,7 +235,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				binding.swipeRefresh.isRefreshing = it
 			}
 			.subscribe()
-			.addTo(compositeDisposable)
+			.addTo(viewCompositeDisposable)
 	}
 
 	private fun setupSubscribe() {
@@ -248,7 +249,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 				)
 			}
 			.subscribe()
-			.addTo(compositeDisposable)
+			.addTo(viewCompositeDisposable)
 	}
 
 	private fun setupView() {
@@ -295,7 +296,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		// This container lives from onCreate to onDestroy and holds the view and navigation
+		// This container lives from onCreate to onDestroy and holds the navigation
 		// subscriptions.
 		compositeDisposable = CompositeDisposable()
 	}
@@ -304,6 +305,7 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 		inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
 	): View {
 		binding = FragmentPharmacyReservationHistoryListBinding.inflate(inflater, container, false)
+		viewCompositeDisposable = CompositeDisposable()
 		// setupView must run before setupSubscribe, because setupSubscribe casts the recycler's
 		// adapter to PharmacyReservationHistoryAdapter.
 		setupView()
@@ -311,6 +313,11 @@ class PharmacyReservationHistoryListFragment : BaseFragment(), DialogListener {
 		setupProgress()
 		setupAlert()
 		return binding.root
+	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+		viewCompositeDisposable.dispose()
 	}
 
 	override fun onDestroy() {
