@@ -11,6 +11,7 @@ import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.CardHospitalReservationHistoryBinding
@@ -93,7 +94,9 @@ class HospitalReservationHistoryAdapter(
      * オンライン診療予約のViewHolder
      */
     class HospitalReservationViewHolder(var binding: CardPharmacyReservationHistoryBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var pharmacyDisposable: Disposable? = null
+    }
 
     /**
      * オンライン診療以外・再診予約のViewHolder
@@ -455,13 +458,15 @@ class HospitalReservationHistoryAdapter(
             )
         )
         // 薬局名・shopIdがない場合は他薬局
+        holder.pharmacyDisposable?.let { compositeDisposable.remove(it) }
+        holder.pharmacyDisposable = null
         hospitalReservation.shopId.run {
             // A null or zero shopId means no registered pharmacy, so the fixed other-pharmacy
             // label is shown instead of a lookup.
             if (this != null && this.toInt() != 0) {
                 // The name is filled in asynchronously on the main thread once the view model
                 // emits. Until then subShopName keeps its previous text.
-                viewModel.onGetPharmacy(this).observeOn(AndroidSchedulers.mainThread())
+                holder.pharmacyDisposable = viewModel.onGetPharmacy(this).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { pharmacy ->
                         holder.binding.subShopName.text = pharmacy.name
                     }.subscribe().addTo(compositeDisposable)
@@ -516,6 +521,8 @@ class HospitalReservationHistoryAdapter(
                 // Compared against the device's current local time. A start time already in the
                 // past is shown as a finished visit with a rebook button.
                 if (examineStartTime < LocalDateTime.now()) {
+                    holder.binding.appointStartDateTitle.visibility = View.VISIBLE
+                    holder.binding.appointStartDate.visibility = View.VISIBLE
                     // 状況アイコンと予約日付横の文字列
                     holder.binding.appointStartDateTitle.text =
                         context.getString(R.string.hospital_reservation_history_appoint_name_medical_complete)
@@ -553,6 +560,8 @@ class HospitalReservationHistoryAdapter(
                 }
             }
             ReservationReception.HospitalReservation.ReserveStatus.ReserveStatusId.COMPLETE -> {
+                holder.binding.appointStartDateTitle.visibility = View.VISIBLE
+                holder.binding.appointStartDate.visibility = View.VISIBLE
                 // 状況アイコンと予約日付横の文字列
                 holder.binding.appointStartDateTitle.text =
                     context.getString(R.string.hospital_reservation_history_appoint_name_medical_complete)
