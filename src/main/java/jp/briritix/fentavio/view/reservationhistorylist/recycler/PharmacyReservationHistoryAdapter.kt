@@ -192,9 +192,11 @@ class PharmacyReservationHistoryAdapter(
         // Photo, business hours and closing days are filled in when the pharmacy lookup emits, on
         // the main thread. The subscription is added to compositeDisposable so that detaching ends
         // it.
+        holder.itemView.tag = reservationReception
         viewModel.onGetPharmacy(reservationReception.pharmacyReservation!!.shopId)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
+                if (holder.itemView.tag !== reservationReception) return@doOnNext
                 Picasso.get().loadThumbnail(it.photoUrl)
                     .placeholder(imageHelper.noImageShop)
                     .into(holder.binding.mainPhoto)
@@ -301,6 +303,7 @@ class PharmacyReservationHistoryAdapter(
                 visibility = View.VISIBLE
                 // The ASAP caution message always follows the cancel row's visibility.
                 holder.binding.reservationAsapCautionMessage.visibility = View.VISIBLE
+                holder.binding.divider3.visibility = View.VISIBLE
                 setOnClickListener {
                     AppLog.tap("薬局通常予約キャンセル", mapOf(OptionalParameter.SHOP_ID to "${reservationReception.pharmacyReservation!!.shopId}", OptionalParameter.RESERVATION_ID to "${reservationReception.pharmacyReservation!!.reserveId}"))
                     onReservationCancelClickListener(reservationReception.pharmacyReservation!!)
@@ -369,6 +372,9 @@ class PharmacyReservationHistoryAdapter(
                                 text = it.toLocalTime().toDisplayText()
                                 visibility = View.VISIBLE
                             }
+                        } ?: run {
+                            binding.reservationStatusRightHighLabel.visibility = View.GONE
+                            binding.reservationStatusRightHighBigLabel.visibility = View.GONE
                         }
                         binding.reservationStatusRightLabel.apply {
                             text = context.getText(R.string.reservation_medication_guidance_on_line)
@@ -446,6 +452,9 @@ class PharmacyReservationHistoryAdapter(
                             text = it.toLocalTime().toDisplayText()
                             visibility = View.VISIBLE
                         }
+                    } ?: run {
+                        binding.reservationStatusRightHighLabel.visibility = View.GONE
+                        binding.reservationStatusRightHighBigLabel.visibility = View.GONE
                     }
                     binding.reservationStatusRightLabel.apply {
                         text = context.getText(R.string.reservation_receipt_complete)
