@@ -268,8 +268,15 @@ class ScheduleListFragment :
                             ),
                     ),
                 )
-                scheduleListViewModel.medicineRemainEmptyCheckSchedules = alarm to schedules
-                scheduleListViewModel.registerTakens(alarm, schedules)
+                if (scheduleListViewModel.dateBlockingGet() > LocalDate.now()) {
+                    NoticeDialog.show(
+                        requireActivity(),
+                        message = getString(R.string.error_message_schedule_register),
+                    )
+                } else {
+                    scheduleListViewModel.medicineRemainEmptyCheckSchedules = alarm to schedules
+                    scheduleListViewModel.registerTakens(alarm, schedules)
+                }
             },
             {
                 AppLog.tap(
