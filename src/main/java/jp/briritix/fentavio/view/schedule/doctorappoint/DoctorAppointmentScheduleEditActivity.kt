@@ -118,6 +118,11 @@ class DoctorAppointmentScheduleEditActivity : BaseActivity(), DialogListener {
     AppLog.screen(this, "カレンダー/予定入力")
   }
 
+  override fun onDestroy() {
+    compositeDisposable.dispose()
+    super.onDestroy()
+  }
+
   private fun setupSubscribe() {
     scheduleEditViewModel.user
       .observeOn(AndroidSchedulers.mainThread())
@@ -375,7 +380,7 @@ class DoctorAppointmentScheduleEditActivity : BaseActivity(), DialogListener {
           if (scheduleEditViewModel.scheduleBlockingGet().scheduleId == Int.MIN_VALUE) {
             // Keeps the current start time. For example, a start of 09:00 gives an end of 10:00 on
             // the chosen date.
-            val endDateTime = LocalDateTime.of(date, scheduleEditViewModel.scheduleBlockingGet().startDateTime.toLocalTime().plusHours(1))
+            val endDateTime = LocalDateTime.of(date, scheduleEditViewModel.scheduleBlockingGet().startDateTime.toLocalTime()).plusHours(1)
             scheduleEditViewModel.onSetEndDateTime(endDateTime)
           }
         } else {
@@ -419,7 +424,7 @@ class DoctorAppointmentScheduleEditActivity : BaseActivity(), DialogListener {
         // 編集時はEndは変更しないが、新規の場合は+1で1時間の差を設定
         if (scheduleEditViewModel.scheduleBlockingGet().scheduleId == Int.MIN_VALUE) {
           // For example, 14:30 gives an end of 15:30 on the same date.
-          val endDateTime = LocalDateTime.of(date, time.plusHours(1))
+          val endDateTime = startDateTime.plusHours(1)
           scheduleEditViewModel.onSetEndDateTime(endDateTime)
         }
       }
