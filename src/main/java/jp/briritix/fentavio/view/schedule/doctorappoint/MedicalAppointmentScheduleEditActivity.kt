@@ -158,6 +158,11 @@ class MedicalAppointmentScheduleEditActivity: BaseActivity(), DialogListener {
         AppLog.screen(this, "カレンダー/予定入力")
     }
 
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     /**
      * These keys are the ones read back in the restore branch of onCreate.
      */
