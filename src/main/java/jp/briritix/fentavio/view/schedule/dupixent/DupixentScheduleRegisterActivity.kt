@@ -210,8 +210,8 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
 
         binding.nextVisitHospitalDateEditText.setOnClickListener { onNextVisitHospitalDateClick(it) }
 
-        // onScheduleLoaded sets isChecked in code. When the state changes, this listener also
-        // fires: it logs a tap and sends the same value back to the view model.
+        // onScheduleLoaded sets isChecked in code and detaches this listener while doing so, so
+        // only changes made by the user are logged and sent to the view model.
         binding.nextVisitHospitalNotificationSwitch.setOnCheckedChangeListener { button, isChecked -> onNotificationToggled(button, isChecked) }
 
         binding.registerButton.setOnClickListener { onRegisterClick(it) }
@@ -295,7 +295,9 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
         binding.lastInjectionDateEditText.setText(schedule.lastInjectionDate?.toDisplayTextWithDayInJapanese(false))
         binding.nextInjectionDateEditText.setText(schedule.nextInjectionDate?.toDisplayTextWithDayInJapanese(false))
         binding.nextVisitHospitalDateEditText.setText(schedule.nextVisitHospitalDate?.toDisplayTextWithDayInJapanese(false))
+        binding.nextVisitHospitalNotificationSwitch.setOnCheckedChangeListener(null)
         binding.nextVisitHospitalNotificationSwitch.isChecked = schedule.isNextVisitHospitalNotification
+        binding.nextVisitHospitalNotificationSwitch.setOnCheckedChangeListener { button, isChecked -> onNotificationToggled(button, isChecked) }
     }
 
     private fun onUserLoaded(user: User) {
@@ -439,5 +441,15 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
             .doOnNext { state -> onAuthStateChanged(state) }
             .subscribe()
             .addTo(authStateCompositeDisposable)
+    }
+
+    override fun onStop() {
+        authStateCompositeDisposable.dispose()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
     }
 }
