@@ -82,7 +82,7 @@ class MedicineScheduleRemainQuantityEditAdapter(
                             .placeholder(imageHelper.noImageDrug)
                             .into(holder.binding.medicineImage)
                     }
-                    .subscribe()
+                    .subscribe({}, {})
                     .addTo(holder.compositeDisposable)
 
             } else {
