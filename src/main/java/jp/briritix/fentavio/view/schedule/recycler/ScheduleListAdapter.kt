@@ -423,6 +423,7 @@ class ScheduleListAdapter(
             holder.binding.name.text = it.medicineName
             holder.binding.name.setTextColor(ContextCompat.getColor(context, R.color.black_default))
             holder.binding.name.setOnClickListener(null)
+            holder.compositeDisposable.clear()
 
             if (!DrugCodeType.isValidCodeTypeAndCode(it.medicineCodeType, it.medicineCode)) {
                 Picasso.get()
@@ -520,6 +521,7 @@ class ScheduleListAdapter(
                 name.text = taken.medicineName
                 name.setTextColor(ContextCompat.getColor(context, R.color.black_default))
                 name.setOnClickListener(null)
+                holder.compositeDisposable.clear()
 
                 if (!DrugCodeType.isValidCodeTypeAndCode(taken.medicineCodeType, taken.medicineCode)) {
                     Picasso.get()
