@@ -30,6 +30,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.config.VariantConfig
@@ -118,6 +119,8 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
     private var nearLeft: GeoPoint? = null
 
     private var lastSelectedShopId: Int = 0
+
+    private var favoriteDisposable: Disposable? = null
 
     /**
      * Scoped to the activity, so the search settings are shared with other fragments of the
@@ -434,8 +437,9 @@ class MapSearchFragment : BaseFragment(), DialogListener, OnBackPressedListener 
         binding.empty.root.visibility = View.GONE
         binding.pharmacyLayout.visibility = View.VISIBLE
         // Stays subscribed so the favourite mark follows later register and unregister changes
-        // until the view is destroyed.
-        searchViewModel.myPharmacyIds()
+        // until another pharmacy is selected or the view is destroyed.
+        favoriteDisposable?.let { compositeDisposable.remove(it) }
+        favoriteDisposable = searchViewModel.myPharmacyIds()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { ids ->
                 binding.isFavorite = ids.contains(pharmacy.shopId)
