@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.CardHospitalSearchResultBinding
@@ -34,6 +35,7 @@ class HospitalResultListAdapter(
     private val layoutInflater = LayoutInflater.from(context)
     private var cells: List<Cell> = emptyList()
     private var compositeDisposable = CompositeDisposable()
+    private val holderDisposables = mutableMapOf<RecyclerView.ViewHolder, Disposable>()
 
     enum class ViewType(val viewTypeNumber: Int) {
         HEADER(0),
@@ -113,10 +115,11 @@ class HospitalResultListAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        holderDisposables.remove(holder)?.let { compositeDisposable.remove(it) }
         if (holder is HeaderHolder) {
             // The cast holds because HeaderHolder is only created for HEADER cells.
             holder.binding.searchWordText.text = (cells[position] as Cell.HeaderCell).searchWord
-            resultListviewModel.hitCount
+            holderDisposables[holder] = resultListviewModel.hitCount
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { bindResultLength(it, this, holder) }
                     .subscribe()
@@ -126,7 +129,7 @@ class HospitalResultListAdapter(
             holder.binding.apply holder@{
                 hospital = cell.hospital
 
-                resultListviewModel.myHospitals()
+                holderDisposables[holder] = resultListviewModel.myHospitals()
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext { bindFavoriteState(holder, cell, this@HospitalResultListAdapter, it) }
                         .subscribe()
@@ -143,6 +146,8 @@ class HospitalResultListAdapter(
                 departmentExpandButton.visibility = (if (cell.hospital.departmentNameList.isEmpty()) View.GONE else View.VISIBLE)
                 // The arrow and single-line state are reset on every bind because a recycled
                 // holder may still show the expanded state from an earlier item.
+                departmentExpandButton.setOnCheckedChangeListener(null)
+                departmentExpandButton.isChecked = false
                 departmentExpandButton.buttonDrawable = ContextCompat.getDrawable(context, R.drawable.ic_keyboard_arrow_down_black_24dp)
                 departmentExpandButton.buttonTintList = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.text_default))
                 // コールバック設定
