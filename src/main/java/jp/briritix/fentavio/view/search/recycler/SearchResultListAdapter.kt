@@ -57,10 +57,19 @@ class SearchResultListAdapter(
   }
 
   class CardViewHolder(var binding: CardPharmacySearchResultBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    var disposables: CompositeDisposable? = null
+  }
 
   class HeaderViewHolder(var binding: ItemSearchListHeaderBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    var disposables: CompositeDisposable? = null
+  }
+
+  private fun renewDisposables(old: CompositeDisposable?): CompositeDisposable {
+    old?.let { compositeDisposable.remove(it) }
+    return CompositeDisposable().also { compositeDisposable.add(it) }
+  }
 
   class SponsorViewHolder(var binding: CardSponsorPharmacyBinding) :
     RecyclerView.ViewHolder(binding.root)
@@ -80,13 +89,15 @@ class SearchResultListAdapter(
   }
 
   /**
-   * Each bind adds new subscriptions to compositeDisposable. They stay active until
-   * onDetachedFromRecyclerView clears them, regardless of holder recycling.
+   * Each bind replaces the holder's previous subscriptions with new ones tracked in
+   * compositeDisposable. They stay active until the holder is rebound or
+   * onDetachedFromRecyclerView clears them.
    */
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     if (holder is HeaderViewHolder) {
       holder.binding.apply {
         searchWordText.text = (cells[position] as Cell.HeaderCell).searchWord
+        val holderDisposables = renewDisposables(holder.disposables).also { holder.disposables = it }
         // The hit count follows every emission, so it updates without a rebind.
         hitCountFlowable.observeOn(AndroidSchedulers.mainThread())
           .doOnNext {
@@ -94,7 +105,7 @@ class SearchResultListAdapter(
               context.getString(R.string.txt_search_result_length, it)
           }
           .subscribe()
-          .addTo(compositeDisposable)
+          .addTo(holderDisposables)
       }
     } else if (holder is EmptyViewHolder) {
       holder.binding.root.setOnClickListener(null)
@@ -114,11 +125,12 @@ class SearchResultListAdapter(
           // until the new shop arrives.
           isLoaded = false
           root.setOnClickListener(null)
+          val holderDisposables = renewDisposables(holder.disposables).also { holder.disposables = it }
           // isFavorite is recomputed whenever the set of my-pharmacy IDs emits.
           searchViewModel.myPharmacyIds().observeOn(AndroidSchedulers.mainThread())
             .doOnNext { holder.binding.isFavorite = it.contains(shopId) }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(holderDisposables)
           pharmacyAttributes.visibility = View.GONE
           buttonContainer.visibility = View.GONE
           pharmacyFlowable.invoke(shopId).observeOn(AndroidSchedulers.mainThread())
@@ -137,7 +149,7 @@ class SearchResultListAdapter(
               }
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(holderDisposables)
         }
       }
     }
