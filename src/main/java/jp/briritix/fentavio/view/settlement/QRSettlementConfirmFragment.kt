@@ -91,13 +91,18 @@ class QRSettlementConfirmFragment : BaseFragment(), OnBackPressedListener, Dialo
             .getAuthStatus()
             .doOnNext(::onAuthStateChanged)
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(authCompositeDisposable)
     }
 
     override fun onStop() {
         super.onStop()
         // 認証状態を監視するDisposableのみ破棄
         authCompositeDisposable.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.clear()
     }
 
     /**
