@@ -209,6 +209,7 @@ class ThemeSearchFragment : BaseFragment(), OnBackPressedListener, DialogListene
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentThemeSearchBinding.inflate(inflater, container, false)
+        if (::compositeDisposable.isInitialized) compositeDisposable.clear()
         compositeDisposable = CompositeDisposable()
         // Series code and the theme reset are set before the subscriptions and the first search
         // below.
