@@ -84,7 +84,7 @@ class MyThemeListAdapter(
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnSuccess { loadThumbnail(holder, it) }
-                                .subscribe()
+                                .subscribe({}, { /* The placeholder stays when saving fails. */ })
                                 .addTo(holder.disposables)
                     }
                 }
