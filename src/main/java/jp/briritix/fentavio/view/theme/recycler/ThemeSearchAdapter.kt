@@ -110,8 +110,7 @@ class ThemeSearchAdapter(
                     }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnSuccess { holder.loadThumbnail(it) }
-                        .subscribe()
+                        .subscribe({ holder.loadThumbnail(it) }, { /* The placeholder stays */ })
                         .addTo(holder.disposables)
                 }
                 holder.binding.themeTitle.text = cell.theme.name
