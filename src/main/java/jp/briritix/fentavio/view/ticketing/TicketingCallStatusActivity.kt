@@ -357,6 +357,6 @@ class TicketingCallStatusActivity : BaseActivity(), DialogListener {
                 // dialog that onReceivedError shows.
                 binding.webView.loadUrl(ERROR_PAGE_URL)
             }
-            .subscribe().addTo(compositeDisposable)
+            .subscribe({}, {}).addTo(compositeDisposable)
     }
 }
