@@ -121,7 +121,7 @@ class UsefulInfoActivity : BaseActivity(), DialogListener {
         // 現在表示しているページのURLを取得
         val url = binding.webView.url
         // WebViewでトップページを表示しているか判定
-        val isInTopPage = topPageUri.pathSegments == Uri.parse(url).pathSegments
+        val isInTopPage = url == null || topPageUri.pathSegments == Uri.parse(url).pathSegments
 
         // トップページでなく、Error Pageでもない、且つWebViewの履歴があれば戻る
         if (!isInTopPage && binding.webView.canGoBack() && url != ERROR_PAGE_URL) {
