@@ -143,7 +143,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                     // reflects the device that just connected.
                     bluetoothAdapter?.closeProfileProxy(
                         BluetoothProfile.HEADSET,
-                        null
+                        connectedHeadset
                     )
                     findConnectedHeadSet()
                 }
@@ -158,6 +158,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (connectedHeadset?.connectedDevices.isNullOrEmpty()) {
+                            bluetoothAdapter?.closeProfileProxy(BluetoothProfile.HEADSET, connectedHeadset)
                             connectedHeadset = null
                         }
                     }
@@ -284,7 +285,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
         super.onDestroy()
         videoChat?.destroy()
         // Releases the headset proxy that findConnectedHeadSet obtained.
-        bluetoothAdapter?.closeProfileProxy(BluetoothProfile.HEADSET, null)
+        bluetoothAdapter?.closeProfileProxy(BluetoothProfile.HEADSET, connectedHeadset)
         if (isHeadSetReceiverRegistered) {
             unregisterReceiver(monitorHeadSetReceiver)
             isHeadSetReceiverRegistered = false
@@ -431,7 +432,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                             NoticeDialog.show(
                                 activity = this@VideoChatActivity,
                                 requestCode = Request.NOTICE_CHAT_ERROR_REQUEST_CODE.code(),
-                                message = throwable.localizedMessage!!
+                                message = throwable.localizedMessage.orEmpty()
                             )
                         }
                     }
