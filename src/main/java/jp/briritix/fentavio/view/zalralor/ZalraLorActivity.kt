@@ -16,6 +16,7 @@ import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.extension.toDisplayText
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.PharmacyNotification
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.zalralor.ZalraLorViewModel
@@ -110,6 +111,7 @@ class ZalraLorActivity : BaseActivity() {
     private fun setupAlert() {
         zalraLorViewModel.alertMessage
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { NoticeDialog.show(this, message = it) }
                 .subscribe()
                 .addTo(compositeDisposable)
     }
