@@ -229,8 +229,8 @@ class AlarmListViewModel @Inject constructor(
     }
 
     private fun setAlarm() {
-        // zip pairs the first emission of each source. Today's taken records are discarded and
-        // only delay scheduling until they load. A user whose query fails emits nothing, and then
+        // zip pairs the first emission of each source. Today's taken records are passed on so
+        // doses already taken are not scheduled. A user whose query fails emits nothing, and then
         // no alarm is scheduled from this call.
         Flowables.zip(
             medicineScheduleUseCase.medicineSchedulesRange(LocalDate.now(), localDateMax), // medicine schedules from today on
@@ -249,7 +249,7 @@ class AlarmListViewModel @Inject constructor(
                     it
                 }
             } // today's taken records of every user
-        ) { schedules, isAlarmOn, _ -> FentavioMedicineAlarmBroadcastReceiver.exportAlarmTime(schedules, isAlarmOn, emptyList()) }
+        ) { schedules, isAlarmOn, takens -> FentavioMedicineAlarmBroadcastReceiver.exportAlarmTime(schedules, isAlarmOn, takens.flatten()) }
             .doOnNext { pair ->
                 FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, pair)
             }.subscribe()
