@@ -8,6 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.combineLatest
@@ -51,6 +52,7 @@ class AlarmSettingViewModel @Inject constructor(
     private val refresh = refreshRelay
         .toFlowable(BackpressureStrategy.LATEST).replayingShare()
     private val compositeDisposable = CompositeDisposable()
+    private val alarmDisposable = SerialDisposable().apply { addTo(compositeDisposable) }
 
     init {
         // Nothing is replayed here, so a subscriber misses earlier progress values.
@@ -84,6 +86,11 @@ class AlarmSettingViewModel @Inject constructor(
         isInProgressRelay.accept(boolean)
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     fun alarmSettingStream(): Flowable<AlarmSettingData> {
         // set alarm
         val loginState = authState
@@ -91,22 +98,23 @@ class AlarmSettingViewModel @Inject constructor(
         // The relay starts at true, so the first subscriber gets a load at once; only true values
         // pass.
         val refresh = this.refresh.filter { it }
-        // Each login or refresh emission starts a new migration-then-load chain. Nothing loads
-        // until the auth state is LOGIN.
+        // Each login or refresh emission starts a new migration-then-load chain, whose load
+        // replaces the previous one; a migration started is left to finish. Nothing loads until
+        // the auth state is LOGIN.
         return Flowables.combineLatest(loginState, refresh)
             .flatMap {
                 // The progress flag goes on before migration. It is cleared only when
                 // combineAlarmStreams sees no pending result.
                 onSetIsInProgress(true)
-                migrateAlarm()
+                migrateAlarm().take(1)
             }
-            .flatMap {
+            .switchMap {
                 Flowables.combineLatest(
                     alarmUseCase.alarmSnooze(),
                     alarmUseCase.alarmSettings()
                 )
             }
-            .flatMap { pair ->
+            .switchMap { pair ->
                 combineAlarmStreams(pair)
             }
     }
@@ -287,7 +295,7 @@ class AlarmSettingViewModel @Inject constructor(
             .doOnNext {
                 FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, FentavioMedicineAlarmBroadcastReceiver.exportAlarmTime(it.first, it.second.first, it.second.second.filterIsInstance<List<MedicineTaken>>().flatten()))
             }.subscribe()
-            .addTo(compositeDisposable)
+            .let { alarmDisposable.set(it) }
     }
 
 
@@ -300,8 +308,8 @@ class AlarmSettingViewModel @Inject constructor(
                     date,
                     date
                 ).flatMap {
-                    // A failed read for one user gives an empty stream. combineLatest then
-                    // completes without emitting, so the zip in setAlarm delivers nothing.
+                    // A failed read for one user gives an empty list, so the other users are
+                    // still scheduled.
                     extractData(it)
                 }
         }
@@ -314,7 +322,10 @@ class AlarmSettingViewModel @Inject constructor(
             is ViewResult.Success -> {
                 Flowable.just(result.data)
             }
-            is ViewResult.Failure -> Flowable.empty<Any>()
+            is ViewResult.Failure -> {
+                onHighErrorAlert(result.error.localizedMessage)
+                Flowable.just(emptyList<MedicineTaken>())
+            }
             else -> Flowable.never<Any>()
         }
     }
