@@ -78,4 +78,9 @@ class AlarmSoundSettingViewModel @Inject constructor(
 
     fun onSetVibrationSwitch(on: Boolean) =
         onUpdateAlarmSoundSetting(alarmSoundSettingBlockingGet().copy(vibrationOn = on))
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
