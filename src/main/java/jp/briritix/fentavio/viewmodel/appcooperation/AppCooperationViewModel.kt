@@ -331,7 +331,7 @@ class AppCooperationViewModel @Inject constructor(
 
     fun healthCareTimeZones(): Flowable<List<HealthCareTimeZone>> {
         // Reloads on every refresh. distinctUntilChanged keeps an identical reload from
-        // overwriting the edit list again.
+        // overwriting the edit list again, unless the edit list has been emptied.
         return refresh.filter { it }
             .flatMap { healthRecordUseCase.healthCareTimeZones() }
             .flatMap {
@@ -347,7 +347,7 @@ class AppCooperationViewModel @Inject constructor(
                     else -> Flowable.never()
                 }
             }
-            .distinctUntilChanged()
+            .distinctUntilChanged { old, new -> old == new && editHealthCareTimeZonesBlockingGet().isNotEmpty() }
             .doOnNext { timeZones -> onSetEditHealthCareTimeZones(timeZones) }
             .doOnCancel { onSetIsInPostProgress(isInPostProgressRefresh = false) }
     }
