@@ -130,6 +130,10 @@ class BloodPressureNoteViewModel @Inject constructor(
                         // state.
                         return@flatMap Flowable.just(Pair("", ""))
                     } else {
+                        if (this.identifier != identifier) {
+                            this.device?.disconnect()
+                            this.device = null
+                        }
                         this.identifier = identifier
                         return@flatMap Flowable.just(Pair(device.brandName, device.displayName))
                     }
