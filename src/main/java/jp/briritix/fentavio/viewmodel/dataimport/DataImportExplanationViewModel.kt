@@ -54,7 +54,7 @@ class DataImportExplanationViewModel @Inject constructor(
                 }.flatMap { memberResult ->
                     val androidVersion = deviceUseCase.androidVersion
                     // Data is null whenever the status was not LOGIN.
-                    val member = (memberResult as ViewResult.Success<*>).data as EPARKMember?
+                    val member = (memberResult as? ViewResult.Success<*>)?.data as EPARKMember?
                     val uri = Uri.parse("https://notebook.example/renew/faq/import-explanation")
                             .buildUpon()
                             .appendRequireQueryParameter(androidVersion, member?.memberId)
