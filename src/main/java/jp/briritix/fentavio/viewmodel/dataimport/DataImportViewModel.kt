@@ -180,7 +180,7 @@ class DataImportViewModel @Inject constructor(
                                         context.getString(jp.briritix.fentavio.R.string.common__string__not_set)
                                     },
                                 size =
-                                    if (sizeIndex != -1) {
+                                    if (sizeIndex != -1 && !it.isNull(sizeIndex)) {
                                         separateDataUnit(it.getString(sizeIndex))
                                     } else {
                                         context.getString(jp.briritix.fentavio.R.string.common__string__not_set)
@@ -309,6 +309,10 @@ class DataImportViewModel @Inject constructor(
             viewModel: DataImportViewModel,
             fileInformations: List<FileInformation>,
         ) {
+            if (fileInformations.isEmpty()) {
+                storeImportPayloadAndProgress(viewModel, listOf())
+                return
+            }
             viewModel.onSetPostProgress(true)
             // Each file Single emits once, so combineLatest emits a single list, in file order,
             // after every file has been read.
@@ -317,7 +321,7 @@ class DataImportViewModel @Inject constructor(
                 .combineLatest { it }
                 .doOnNext { storeImportPayloadAndProgress(viewModel, it) }
                 .doOnCancel { viewModel.onSetPostProgress(false) }
-                .subscribe()
+                .subscribe({ }, { viewModel.onSetPostProgress(false) })
                 .addTo(viewModel.compositeDisposable)
         }
 
