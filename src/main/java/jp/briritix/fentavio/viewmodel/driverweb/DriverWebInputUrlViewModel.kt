@@ -54,9 +54,9 @@ class DriverWebInputUrlViewModel @Inject constructor(private val context: Contex
     }
 
     fun onRemoveQueryItem(index: Int) {
-        // Starts from the relay's last emitted list, then copies the result back so the editable
+        // Starts from the editable list, then copies the result back so the editable
         // list matches what was emitted.
-        val editQueryItems = queryItemsBlockingGet().toMutableList()
+        val editQueryItems = this.editQueryItems.toMutableList()
         editQueryItems.removeAt(index)
         onSetQueryItems(editQueryItems)
         this.editQueryItems = editQueryItems.toMutableList()
