@@ -129,12 +129,18 @@ class HealthcareNoteFenraLiaCooperationViewModel @Inject constructor(
                         refreshTokenResult.inProgress || tokenResult.inProgress -> {
                             Flowable.never()
                         }
-                        // The chain continues only when both tokens succeed; any failure drops
-                        // this emission without an alert.
+                        // The chain continues only when both tokens succeed; any failure shows
+                        // an alert and drops this emission.
                         refreshTokenResult is ViewResult.Success && tokenResult is ViewResult.Success -> {
                             Flowable.just(refreshTokenResult.data to tokenResult.data.first)
                         }
                         else -> {
+                            onSetIsInProgress(false)
+                            if (refreshTokenResult is ViewResult.Failure) {
+                                onHighErrorAlert(refreshTokenResult.error.localizedMessage)
+                            } else if (tokenResult is ViewResult.Failure) {
+                                onHighErrorAlert(tokenResult.error.localizedMessage)
+                            }
                             Flowable.empty()
                         }
                     }
@@ -151,6 +157,8 @@ class HealthcareNoteFenraLiaCooperationViewModel @Inject constructor(
                                 Flowable.just(Triple(refreshToken, accessToken, member.data.memberId))
                             }
                             is ViewResult.Failure -> {
+                                onSetIsInProgress(false)
+                                onHighErrorAlert(member.error.localizedMessage)
                                 Flowable.empty()
                             }
                             else -> Flowable.never()
