@@ -286,7 +286,7 @@ abstract class HealthcareNoteDetailBaseViewModel(
             refresh.filter { it },
             user,
             period.distinctUntilChanged()
-        ).flatMap { (_, user, period) ->
+        ).switchMap { (_, user, period) ->
             Flowables.combineLatest(
                 healthRecordUseCase.healthcare(
                     userId = user.userId,
@@ -308,7 +308,7 @@ abstract class HealthcareNoteDetailBaseViewModel(
                 if (inProgress) {
                     // Emits no Container while any source is loading; the next settled combination
                     // produces one.
-                    Flowable.never<Container>()
+                    Flowable.empty<Container>()
                 } else {
                     // Only the first failure is alerted; failed sources fall back to empty or
                     // default values so a Container is still built.
