@@ -30,7 +30,7 @@ class HealthcareNoteDetailViewModel @Inject constructor(
      * distinctUntilChanged drops a repeat of an equal user, such as the one re-emitted after the
      * primary user's id is pushed back.
      */
-    val user = userIdRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare().flatMap {
+    val user = userIdRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare().switchMap {
         when (it) {
             // Loads the primary user and feeds its id back into the relay, which switches the
             // stream to userUseCase.user(id).
