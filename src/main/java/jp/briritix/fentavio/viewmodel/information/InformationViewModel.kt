@@ -428,10 +428,13 @@ class InformationViewModel @Inject constructor(
         )
 
         // Any result other than Success or Failure emits nothing, so the flatMap waits for the
-        // next result. Success and Failure both emit Unit, so the caller gets one Unit either way.
+        // next result. Only Success emits Unit. Failure shows an alert and emits nothing.
         return when (result) {
             is ViewResult.Success -> Flowable.just(Unit)
-            is ViewResult.Failure -> Flowable.just(Unit)
+            is ViewResult.Failure -> {
+                onHighErrorAlert(result.error.localizedMessage)
+                Flowable.empty()
+            }
             else -> Flowable.never()
         }
     }
