@@ -485,7 +485,11 @@ class InspectionViewModel @Inject constructor(
                     onSetIsInGetProgress(it.inProgress)
                     when (it) {
                         is ViewResult.Success -> Flowable.just(it.data)
-                        is ViewResult.Failure -> Flowable.empty()
+                        is ViewResult.Failure -> {
+                            onHighErrorAlert(it.error.localizedMessage)
+                            AppLog.error("study viewer url", it.error)
+                            Flowable.empty()
+                        }
                         else -> Flowable.never()
                     }
                 }
