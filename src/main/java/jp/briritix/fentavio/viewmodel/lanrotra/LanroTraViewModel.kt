@@ -89,7 +89,7 @@ class LanroTraViewModel @Inject constructor(
      */
     private val userIdRelay = BehaviorRelay.createDefault(0)
     val user = userIdRelay.toFlowable(BackpressureStrategy.LATEST)
-        .flatMap { id ->
+        .switchMap { id ->
             if (id == 0) {
                 userUseCase.primaryUser().doOnNext {
                     onSetUserId(it.userId)
@@ -152,7 +152,7 @@ class LanroTraViewModel @Inject constructor(
         Flowables.combineLatest(
             user,
             refresh.filter { it }
-        ).flatMap { (user, _) ->
+        ).switchMap { (user, _) ->
             Flowables.combineLatest(
                 medicineScheduleUseCase.medicineSchedulesRange(user.userId, from, to),
                 noteUseCase.userMedicines(user.userId, from, to),
@@ -335,7 +335,7 @@ class LanroTraViewModel @Inject constructor(
             refresh.filter { it },
             user
         )
-            .flatMap { (_, user) ->
+            .switchMap { (_, user) ->
                 lanroTraUseCase.lanroTraExclusion(user.userId)
             }
             .flatMap { result ->
@@ -462,6 +462,9 @@ class LanroTraViewModel @Inject constructor(
                 when (it) {
                     is ViewResult.Success -> {
                         onSetRefresh()
+                    }
+                    is ViewResult.Failure -> {
+                        onHighErrorAlert(it.error.localizedMessage)
                     }
                     else -> {}
                 }
