@@ -148,7 +148,7 @@ class GarmeDexViewModel @Inject constructor(
     private val editUserRelay = BehaviorRelay.createDefault(
         User(firstName = "", lastName = "", firstNameKana = "", lastNameKana = "")
     )
-    val editUser: Flowable<User> = editUserRelay.toFlowable(strategy).share()
+    val editUser: Flowable<User> = editUserRelay.toFlowable(strategy).replayingShare()
 
     private val hospitalShopIdRelay = BehaviorRelay.createDefault(0)
 
