@@ -78,7 +78,7 @@ class DiabetesWidgetViewModel @Inject constructor(
         userUseCase.primaryUser().take(1).flatMap { user ->
             healthRecordUseCase.healthRecordListDiabetes(user.userId, today.minusDays(29), today)
         }
-    }.flatMap { result ->
+    }.switchMap { result ->
         isInProgressRelay.accept(result.inProgress)
         when (result) {
             is ViewResult.Success -> timeZoneRelay.toFlowable(BackpressureStrategy.LATEST).map { timeZone ->
