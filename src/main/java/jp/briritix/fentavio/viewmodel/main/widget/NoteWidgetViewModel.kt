@@ -132,7 +132,7 @@ class NoteWidgetViewModel @Inject constructor(
         authStatus.filter { it == AuthState.LOGIN },
         refresh.filter { it },
     )
-        .flatMap { fetchUsers(this, it) }
-        .flatMap { users -> combineMedicineNotes(this, users) }
-        .flatMap { userResults -> combineUserResults(this, userResults) }
+        .switchMap { fetchUsers(this, it) }
+        .switchMap { users -> combineMedicineNotes(this, users) }
+        .switchMap { userResults -> combineUserResults(this, userResults) }
 }
