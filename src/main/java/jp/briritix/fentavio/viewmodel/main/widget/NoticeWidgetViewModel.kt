@@ -127,7 +127,7 @@ class NoticeWidgetViewModel @Inject constructor(
             authStatus.filter { authState -> authState == AuthState.LOGIN },
             refresh.filter { it }
         )
-            .flatMap {
+            .switchMap {
                 // combineLatest waits until all four sources have emitted. Mappers return never()
                 // while a result is in progress, so a Notice appears only once every source has a
                 // success or failure. Each source fills just its own field.
