@@ -165,7 +165,10 @@ class MireZoViewModel @Inject constructor(
                     onSetEditHealthCareTimeZones(result.data)
                     Flowable.just(result.data)
                 }
-                is ViewResult.Failure -> Flowable.empty<List<HealthCareTimeZone>>()
+                is ViewResult.Failure -> {
+                    onHighErrorAlert(result.error.localizedMessage)
+                    Flowable.empty<List<HealthCareTimeZone>>()
+                }
                 else -> Flowable.never<List<HealthCareTimeZone>>()
             }
         }
