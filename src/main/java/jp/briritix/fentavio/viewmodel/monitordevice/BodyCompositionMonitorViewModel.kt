@@ -340,7 +340,7 @@ class BodyCompositionMonitorViewModel @Inject constructor(
                         is ViewResult.Success -> {
                             healthCareDeviceImportedDataUseCase.deleteHealthCareDeviceImportedData(
                                 HealthCareDeviceImportedData.DeviceType.BODY_COMPOSITION,
-                                selectedItems.map { data -> data.date })
+                                importedDataSection.map { data -> data.date })
                         }
                     }
                 }.flatMap { registerDeleteResult ->
