@@ -184,7 +184,7 @@ class GlucoseMonitorViewModel @Inject constructor(
         device?.readData(context)
     }
 
-    // Registers the temporary data in chunks; each chunk's success clears the temporary data.
+    // Registers the temporary data in chunks; the last chunk's success clears the temporary data.
     fun registerBulkVitalSigns(): Flowable<Unit> =
         healthCareDeviceImportedDataUseCase.tempGlucoseImportData()
             .flatMap { result ->
@@ -208,14 +208,14 @@ class GlucoseMonitorViewModel @Inject constructor(
                 Flowable.concat(
                     tempGlucoseImportDataList
                         .chunked(BULK_VITAL_SIGNS_DATA_MAX_COUNT)
-                        .map {
+                        .mapIndexed { index, chunk ->
                             // The user id is read once, when the chunk list is built, so every
                             // chunk is registered under the same id. Before the primary user is
                             // resolved this is still 0.
                             healthCareDeviceImportedDataUseCase.registerBulkHealthRecord(
                                 userIdBlockingGet(),
                                 HealthRecord.SourceType.GLUCOSE_DEVICE,
-                                it
+                                chunk
                             ).flatMap { result ->
                                 onSetIsInProgress(result.inProgress)
                                 // The progress flag is set from every result, so it turns off
@@ -227,7 +227,11 @@ class GlucoseMonitorViewModel @Inject constructor(
                                         Flowable.error<ViewResult<Unit>>(result.error)
                                     }
                                     is ViewResult.Success ->
-                                        healthCareDeviceImportedDataUseCase.deleteAllTempGlucoseImportData()
+                                        if (index == (tempGlucoseImportDataList.size - 1) / BULK_VITAL_SIGNS_DATA_MAX_COUNT) {
+                                            healthCareDeviceImportedDataUseCase.deleteAllTempGlucoseImportData()
+                                        } else {
+                                            Flowable.empty<ViewResult<Unit>>()
+                                        }
                                 }
                             }.flatMap { result ->
                                 onSetIsInProgress(result.inProgress)
