@@ -60,7 +60,7 @@ class MyInstitutionHospitalViewModel @Inject constructor(
     private val showRemovedDialogRelay: PublishRelay<Unit> = PublishRelay.create()
     val showRemovedDialog: Flowable<Unit> = showRemovedDialogRelay
         .toFlowable(BackpressureStrategy.LATEST)
-        .replayingShare()
+        .share()
 
     val authState: Flowable<AuthState> = authUseCase
         .status
@@ -242,7 +242,7 @@ class MyInstitutionHospitalViewModel @Inject constructor(
                             jahisResults
                                 .mapNotNull { result ->
                                     (result as ViewResult.Success).data
-                                        .firstOrNull { it.prescriptionList?.first()?.hospital?.code == hospital.medicalInstitutionCode }
+                                        .firstOrNull { it.prescriptionList?.firstOrNull()?.hospital?.code == hospital.medicalInstitutionCode }
                                 }
                                 .firstOrNull()
                         } else {
@@ -327,6 +327,7 @@ class MyInstitutionHospitalViewModel @Inject constructor(
     fun refreshMyHospitals() {
         authState
             .filter { it == AuthState.LOGIN }
+            .take(1)
             .observeOn(Schedulers.computation())
 
             .flatMap { hospitalUseCase.refreshMyHospitals() }
