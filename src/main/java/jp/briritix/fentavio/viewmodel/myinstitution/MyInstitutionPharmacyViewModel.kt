@@ -93,7 +93,7 @@ class MyInstitutionPharmacyViewModel @Inject constructor(
         // The same list of shop ids emitted again does not refetch the pharmacies.
         return pharmacyUseCase.myPharmacyShopIds
             .distinctUntilChanged()
-            .flatMap { pharmaciesForShopIds(it) }
+            .switchMap { pharmaciesForShopIds(it) }
             .flatMap { pharmaciesFromTriple(it) }
     }
 
@@ -182,7 +182,7 @@ class MyInstitutionPharmacyViewModel @Inject constructor(
                     jahisContents.mapNotNull { jahisContent ->
                         // 薬局担当者のショップと同じショップのJahisの最初のベージを取得して薬局とともにまとめる
                         (jahisContent as ViewResult.Success).data.firstOrNull { jahis ->
-                            jahis.prescriptionList?.first()?.pharmacy?.shopId == pharmacy.shopId
+                            jahis.prescriptionList?.firstOrNull()?.pharmacy?.shopId == pharmacy.shopId
                         }
                     }.firstOrNull()
                 } else {
