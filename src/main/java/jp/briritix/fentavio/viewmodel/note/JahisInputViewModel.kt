@@ -879,7 +879,7 @@ class JahisInputViewModel @Inject constructor(
                 noteUseCase.updateJahis(
                     userIdBlockingGet(),
                     medicineReportIdBlockingGet(),
-                    jahisBlockingGet().toCsv(),
+                    buildJahis(jahisBlockingGet()).toCsv(),
                     jahisBlockingGet().prescriptionAmount ?: 0,
                     jahisBlockingGet().doctorsAmount ?: 0,
                     jahisBlockingGet().transportationAmount ?: 0,
@@ -1140,6 +1140,13 @@ class JahisInputViewModel @Inject constructor(
                             Flowable.just(
                                 any { allergyNames.contains(it.name) }
                             )
+                        }
+                        is ViewResult.Failure -> {
+                            onSetErrorHighAlertMessage(
+                                false,
+                                context.getString(R.string.alert_message) + it.error.localizedMessage
+                            )
+                            Flowable.empty<Boolean>()
                         }
                         // 特に処理は行わない
                         else -> Flowable.never<Boolean>()
@@ -1699,10 +1706,10 @@ class JahisInputViewModel @Inject constructor(
     rp.medicineList = list.toList()
     this.onSetDrug(rp)
     val drugIndex: Int = when(this.drugIndexBlockingGet()) {
-      // With no drug selected, the history index is the RP count plus one. For example, 3 existing
-      // RPs give index 4.
+      // With no drug selected, the history index is the RP count, the index the new drug takes. For
+      // example, 3 existing RPs give index 3.
       Int.MIN_VALUE -> this.medicalDepartmentAtIndexBlockingGet(this.medicalDepartmentIndexBlockingGet())
-        .rpList.orEmpty().size + 1
+        .rpList.orEmpty().size
       else -> this.drugIndexBlockingGet()
     } // when drugIndexBlockingGet
     this.onSetDrugNameHistory(this.medicalDepartmentIndexBlockingGet(), drugIndex, drugName)
@@ -1835,7 +1842,7 @@ class JahisInputViewModel @Inject constructor(
             if (usageRp == Int.MIN_VALUE) {
                 (medicalDepartmentAtIndexBlockingGet(
                     medicalDepartmentIndexBlockingGet(),
-                ).rpList?.size ?: 0) + 1
+                ).rpList?.size ?: 0)
             } else {
                 usageRp
             }
