@@ -51,7 +51,7 @@ class NoteRegistrationCompletionViewModel @Inject constructor(
             when (result) {
                 is ViewResult.Success -> Flowable.just(result.data)
                 is ViewResult.Failure -> {
-                    onHighAlert(result.error.localizedMessage)
+                    onHighAlert(result.error.localizedMessage ?: result.error.toString())
                     Flowable.empty()
                 }
                 is ViewResult.InProgress -> Flowable.never()
