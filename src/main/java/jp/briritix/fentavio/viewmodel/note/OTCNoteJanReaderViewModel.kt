@@ -70,7 +70,7 @@ class OTCNoteJanReaderViewModel @Inject constructor(
                             else -> onSearchSuccess(data.first())
                         }
                     }
-                    is ViewResult.Failure -> onHighErrorAlert(it.error.localizedMessage)
+                    is ViewResult.Failure -> onHighErrorAlert(it.error.localizedMessage ?: it.error.toString())
                     else -> {}
                 }
             }
