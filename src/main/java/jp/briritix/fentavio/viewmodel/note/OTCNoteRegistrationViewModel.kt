@@ -554,6 +554,7 @@ class OTCNoteRegistrationViewModel @Inject constructor (
         // Progress is reset only on Failure; on success it stays true.
         onSetPostProgress(true)
         val jahis = jahisBlockingGet()
+        val baseMemoList = jahis.memoList
         // This needs memoList to be non-null whenever a usage memo is set. onSetOTCInformation, or
         // the Jahis passed to onSetJahis, must have filled it first.
         usageMemoBlockingGet().takeIf { it.isNotBlank() }?.let { memo ->
@@ -591,7 +592,8 @@ class OTCNoteRegistrationViewModel @Inject constructor (
                         AppLog.performanceTraceCancel(
                             PerformanceTraceKey.NOTE_OTC_REGISTER_TOUCHABLE
                         )
-                        onHighErrorAlert(it.error.localizedMessage)
+                        jahis.memoList = baseMemoList
+                        it.error.localizedMessage?.let { message -> onHighErrorAlert(message) }
                         onSetPostProgress(false)
                         Flowable.empty()
                     }
