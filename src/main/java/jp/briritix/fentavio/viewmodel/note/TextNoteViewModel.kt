@@ -303,17 +303,10 @@ class TextNoteViewModel
                     )
                 )
             } else {
-                // The branches are tested in order and the first match wins.
+                // The branches are tested in order and the first match wins. The pharmacy result
+                // is always Success, so each branch keeps its data.
+                val pharmacy = (pharmacyResult as ViewResult.Success).data.firstOrNull()
                 when {
-                    pharmacyResult is ViewResult.Success -> Flowable.just(
-                        Note(
-                            jahis,
-                            pharmacyResult.data.firstOrNull(),
-                            null,
-                            null,
-                        )
-                    )
-
                     medicalResult is ViewResult.Success -> {
                         // This branch is reached when the medical lookup succeeded but not all
                         // results did, so jahisResult must be a Failure.
@@ -321,7 +314,7 @@ class TextNoteViewModel
                         Flowable.just(
                             Note(
                                 jahis,
-                                null,
+                                pharmacy,
                                 medicalResult.data.firstOrNull(),
                                 null,
                             )
@@ -332,7 +325,7 @@ class TextNoteViewModel
                         Flowable.just(
                             Note(
                                 jahis,
-                                null,
+                                pharmacy,
                                 null,
                                 jahisResult.data,
                             )
@@ -346,7 +339,7 @@ class TextNoteViewModel
                         Flowable.just(
                             Note(
                                 jahis,
-                                null,
+                                pharmacy,
                                 null,
                                 null,
                             )
