@@ -21,6 +21,7 @@ class NoteSuggestDoctorNameViewModel @Inject constructor(
     private val noteSuggestUseCase: NoteSuggestUseCase
 ) : ViewModel(), LifecycleObserver {
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
+    private val suggestDisposable: CompositeDisposable = CompositeDisposable()
 
     // ローディング
     private val _isInGetProgress: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
@@ -58,6 +59,7 @@ class NoteSuggestDoctorNameViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     /**
@@ -81,10 +83,10 @@ class NoteSuggestDoctorNameViewModel @Inject constructor(
 
     /**
      * Clearing first disposes any search still running, so an earlier, slower request cannot
-     * overwrite results for newer input. Every other subscription held here is disposed as well.
+     * overwrite results for newer input. Other subscriptions held here are left running.
      */
     fun onSuggest() {
-        compositeDisposable.clear()
+        suggestDisposable.clear()
         noteSuggestUseCase.doctorNames(inputValueGetBlocking())
             .doOnNext {
                 ScreenLogHelper.publishInProgress(it, _isInGetProgress)
@@ -95,6 +97,6 @@ class NoteSuggestDoctorNameViewModel @Inject constructor(
                 }
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 }
