@@ -93,7 +93,7 @@ class NoteSuggestDrugNameViewModel @Inject constructor(
                             false -> it.data
                         }
                     )
-                    is ViewResult.Failure -> _alertMessage.accept(it.error.message)
+                    is ViewResult.Failure -> _alertMessage.accept(it.error.message ?: it.error.toString())
                     else -> {}
                 }
             }
