@@ -46,7 +46,7 @@ class NoteSuggestHospitalNameViewModel @Inject constructor(
             model.isInGetProgressRelay.accept(result.inProgress)
             when (result) {
                 is ViewResult.Success -> model.suggestRelay.accept(result.data as List<NoteSuggestHospitalName>)
-                is ViewResult.Failure -> model.alertMessageRelay.accept(result.error.message)
+                is ViewResult.Failure -> model.alertMessageRelay.accept(result.error.message ?: result.error.toString())
                 else -> Unit
             }
         }
