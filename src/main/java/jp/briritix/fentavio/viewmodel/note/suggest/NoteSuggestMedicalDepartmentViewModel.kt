@@ -45,7 +45,7 @@ class NoteSuggestMedicalDepartmentViewModel @Inject constructor(
             // point.
             when (result) {
                 is ViewResult.Success -> model.suggestRelay.accept(result.data as List<NoteSuggestMedicalDepartment>)
-                is ViewResult.Failure -> model.alertMessageRelay.accept(result.error.message)
+                is ViewResult.Failure -> model.alertMessageRelay.accept(result.error.message ?: result.error.toString())
                 else -> Unit
             }
         }
