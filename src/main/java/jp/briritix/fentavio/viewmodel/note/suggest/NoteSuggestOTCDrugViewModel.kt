@@ -86,7 +86,7 @@ class NoteSuggestOTCDrugViewModel @Inject constructor(
                         }
                     )
                 } else if (getViewResult is ViewResult.Failure) {
-                    onSetAlertMessage(getViewResult.error.localizedMessage)
+                    onSetAlertMessage(getViewResult.error.localizedMessage ?: getViewResult.error.toString())
                 }
             }
             .subscribe()
