@@ -20,6 +20,7 @@ class NoteSuggestUsageViewModel @Inject constructor(
     private val noteSuggestUseCase: NoteSuggestUseCase
 ) : ViewModel(), LifecycleObserver {
     private val compositeDisposable = CompositeDisposable()
+    private val suggestDisposable = CompositeDisposable()
 
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
     /**
@@ -55,6 +56,7 @@ class NoteSuggestUsageViewModel @Inject constructor(
     public override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     fun onDelete(usage: String) {
@@ -70,13 +72,13 @@ class NoteSuggestUsageViewModel @Inject constructor(
 
     fun onSuggest() {
         // 現在の購読を解除
-        compositeDisposable.clear()
+        suggestDisposable.clear()
 
         // The query uses the input as of this call; later edits need another onSuggest.
         noteSuggestUseCase.usages(name = inputValueGetBlocking())
             .doOnNext { handleSuggestResult(it) }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 
     private fun handleDeleteResult(result: ViewResult<*>) {
@@ -87,7 +89,7 @@ class NoteSuggestUsageViewModel @Inject constructor(
                 onSuggest()
             }
             is ViewResult.Failure -> {
-                alertMessageRelay.accept(result.error.message)
+                alertMessageRelay.accept(result.error.message ?: result.error.toString())
             }
             else -> {}
         }
@@ -101,7 +103,7 @@ class NoteSuggestUsageViewModel @Inject constructor(
                 suggestRelay.accept(result.data as List<NoteSuggestUsage>)
             }
             is ViewResult.Failure -> {
-                alertMessageRelay.accept(result.error.message)
+                alertMessageRelay.accept(result.error.message ?: result.error.toString())
             }
             else -> {}
         }
