@@ -713,8 +713,7 @@ class DataOutputViewModel @Inject constructor(
                 // have no Shift_JIS mapping instead of failing, and outputStream truncates an
                 // existing file, so earlier contents are overwritten.
                 val osw = OutputStreamWriter(file.outputStream(), Charset.forName("SJIS").displayName())
-                osw.write(body)
-                osw.close()
+                osw.use { it.write(body) }
                 file
             } catch (e: Exception) {
                 // A file that fails to write is left out, so the returned list can be shorter than
