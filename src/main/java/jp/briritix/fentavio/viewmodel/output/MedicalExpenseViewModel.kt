@@ -59,7 +59,7 @@ class MedicalExpenseViewModel @Inject constructor(
     private val userIdRelay = BehaviorRelay.createDefault(0)
     private val user = userIdRelay
         .toFlowable(BackpressureStrategy.LATEST)
-        .flatMap { userId ->
+        .switchMap { userId ->
             if (userId == 0) {
                 // With no user chosen yet, the primary user's id is pushed back into the relay and
                 // this branch emits nothing. The relay's next value then goes through the other
@@ -236,7 +236,7 @@ class MedicalExpenseViewModel @Inject constructor(
             refresh.filter { it.first && it.second == dosageYear },
             notesRefresh.filter { it },
         )
-            .flatMap { (user, _, _) ->
+            .switchMap { (user, _, _) ->
                 onSetGetProgress(true, dosageYear)
                 userNotes(user.userId, dosageYear)
             }
