@@ -176,4 +176,9 @@ class PersonalDataPermissionSettingViewModel @Inject constructor(
                 .subscribe()
                 .addTo(compositeDisposable)
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
