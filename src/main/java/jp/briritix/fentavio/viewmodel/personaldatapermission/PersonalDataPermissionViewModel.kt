@@ -47,7 +47,7 @@ class PersonalDataPermissionViewModel @Inject constructor(
 
     private val userIdRelay = BehaviorRelay.createDefault(0)
     val userId = userIdRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
-    val user: Flowable<User> = userId.flatMap { userFlowForId(it) }
+    val user: Flowable<User> = userId.switchMap { userFlowForId(it) }
 
     /**
      * There is no default here, so cellData waits until init pushes true. Later, each fully
@@ -58,6 +58,11 @@ class PersonalDataPermissionViewModel @Inject constructor(
 
     init {
         onSetRefresh()
+    }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
     }
 
     fun onRefresh() {
@@ -81,7 +86,7 @@ class PersonalDataPermissionViewModel @Inject constructor(
             refresh.filter { it },
             userId.filter { it != 0 }
         )
-            .flatMap { combineCellSources(it) }
+            .switchMap { combineCellSources(it) }
             .flatMap { buildCellDataList(it) }
             .doOnNext { stopGetProgress(it) }
     }
@@ -111,7 +116,7 @@ class PersonalDataPermissionViewModel @Inject constructor(
         sources: Triple<AuthState, Boolean, Int>
     ): Flowable<Triple<ViewResult<List<Permission>>, List<ViewResult<Pharmacy>>, ViewResult<List<Hospital>>>> = Flowables.combineLatest(
         appUseCase.permission(sources.third),
-        pharmacyUseCase.myPharmacyShopIds.flatMap { createShopPermissionFlow(it) },
+        pharmacyUseCase.myPharmacyShopIds.switchMap { createShopPermissionFlow(it) },
         hospitalUseCase.myHospitals()
     )
 
