@@ -157,8 +157,7 @@ class PharmacyViewModel @Inject constructor(
         // The source type may be null when no referral is stored.
         val referralAnalytics = appUseCase.referralAnalyticsBlockingGet()
 
-        // The referral source type is deleted after every result this add emits, since the flatMap
-        // follows doOnNext without filtering by result type.
+        // The referral source type is deleted only after the add emits a success result.
         return pharmacyUseCase.addMyPharmacy(shopId, referralAnalytics?.sourceType)
             .doOnNext {
                 onSetIsInProgress(it.inProgress)
@@ -175,6 +174,7 @@ class PharmacyViewModel @Inject constructor(
                     else -> {}
                 }
             }
+            .filter { it is ViewResult.Success }
             .flatMap {
                 // マイ薬局登録後に流入経路を削除
                 appUseCase.deleteReferralAnalyticsSourceType()
