@@ -50,13 +50,13 @@ class PointNoteViewModel @Inject constructor(
                     !listOf(memberResult, refreshTokenResult).any { it is ViewResult.InProgress }
                 )
                 // While either result is in progress, nothing is emitted for that combination.
-                // Because this is flatMap, the never-ending inner stream does not block later
+                // The empty inner stream completes at once, so it does not block later
                 // combinations.
                 when {
                     listOf(
                         memberResult,
                         refreshTokenResult
-                    ).any { it.inProgress } -> Flowable.never()
+                    ).any { it.inProgress } -> Flowable.empty()
                     else -> {
                         // リフレッシュトークン取得成功時にメンバーの保持状態を見てnullを入れる
                         val memberId = if (memberResult is ViewResult.Success) {
