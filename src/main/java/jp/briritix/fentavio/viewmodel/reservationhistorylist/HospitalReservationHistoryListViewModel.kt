@@ -51,12 +51,12 @@ class HospitalReservationHistoryListViewModel @Inject constructor(
         // every new login emission or refresh triggers a fresh pair of queries.
         val authResultsFlowable: Flowable<Pair<AuthState, Boolean>> = Flowables.combineLatest(authStateFlowable, refreshFlowable)
 
-        return authResultsFlowable.flatMap {
+        return authResultsFlowable.switchMap {
             Flowables.combineLatest(
                 reservationUseCase.hospitalAppointmentHistory(RESULT_LIMIT),
                 reservationUseCase.reservationReceptions(ReservationReception.ExtractType.ALL)
             )
-        }.flatMap { results ->
+        }.switchMap { results ->
             buildHistoryList(this@HospitalReservationHistoryListViewModel, results)
         }
     }
