@@ -80,6 +80,11 @@ class PharmacyReservationHistoryListViewModel @Inject constructor(
         }.subscribe().addTo(compositeDisposable)
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     // ======================== private ===========================================
     private fun availableStateResult(result: ViewResult<ReservationAvailableState>): Flowable<ReservationAvailableState> {
         // Set for every result, including InProgress, so the indicator turns on and then back off.
@@ -199,8 +204,7 @@ class PharmacyReservationHistoryListViewModel @Inject constructor(
     ).flatMap(this::handleCancelResult)
 
     /**
-     * Failure also maps to Unit without an alert, so callers cannot tell the two outcomes apart
-     * from the emitted value.
+     * Failure raises an alert and emits nothing, so only a successful cancel emits Unit.
      */
     private fun handleCancelResult(result: ViewResult<*>):Flowable<Unit> {
         onSetIsInGetProgress(result.inProgress)
@@ -208,7 +212,10 @@ class PharmacyReservationHistoryListViewModel @Inject constructor(
             // 成功
             is ViewResult.Success -> Flowable.just(Unit)
             // 失敗
-            is ViewResult.Failure -> Flowable.just(Unit)
+            is ViewResult.Failure -> {
+                onAlert(result.error.localizedMessage)
+                Flowable.empty()
+            }
 
             else -> Flowable.never()
         }
