@@ -81,7 +81,7 @@ class ScheduleListViewModel @Inject constructor(
      * A userId of 0 means no user is chosen yet. The primary user is loaded and its id is written
      * back to the relay, so userIdBlockingGet() returns a real id afterwards.
      */
-    val user: Flowable<User> = userId.flatMap {
+    val user: Flowable<User> = userId.switchMap {
         if (it == 0) {
             userUseCase.primaryUser().flatMap { primaryUser ->
                 onSetUserId(primaryUser.userId)
@@ -149,10 +149,10 @@ class ScheduleListViewModel @Inject constructor(
                 .flatMap<ViewResult<Triple<List<MedicineTaken>, List<MedicineSchedule>, List<AlarmMedicine>>>> { (takensResult, schedulesResult, alarmsResult) ->
                     if (takensResult is ViewResult.Success && schedulesResult is ViewResult.Success && alarmsResult is ViewResult.Success) {
                         // Takens of the selected day and schedules that are due on it
-                        val takens = takensResult.data.filter { it.usageDate == dateBlockingGet() }
+                        val takens = takensResult.data.filter { it.usageDate == date }
                         val activeSchedules = schedulesResult.data
-                                .filter { dateBlockingGet().between(it.startDate, it.endDate) }
-                                .filter { it.isTakeInterval(dateBlockingGet()) }
+                                .filter { date.between(it.startDate, it.endDate) }
+                                .filter { it.isTakeInterval(date) }
                         Flowable.just(ViewResult.success(Triple(takens, activeSchedules, alarmsResult.data)))
                     } else if (listOf(takensResult, schedulesResult, alarmsResult).any { it.inProgress }) {
                         Flowable.never()
@@ -283,11 +283,11 @@ class ScheduleListViewModel @Inject constructor(
         // Loading starts only while logged in. It reruns on every refresh signal, user change or
         // date change.
         return Flowables.combineLatest(authPermittedSource, refreshSource, Flowables.combineLatest(user, date))
-                .flatMap {
+                .switchMap {
                     val schedules = it.third
 
-                    // The post-progress flag is cleared only when a complete SchedulesData is
-                    // emitted. Partial results emit nothing and leave it set.
+                    // The post-progress flag is cleared when a complete SchedulesData is
+                    // emitted or a load fails. Partial results emit nothing and leave it set.
                     onSetIsInPostProgress(true)
 
                     val user = schedules.first
@@ -316,6 +316,13 @@ class ScheduleListViewModel @Inject constructor(
                             checkMedicineRemainEmptySchedule(data)
                             Flowable.just(data)
                         } else {
+                            val results = listOf<ViewResult<*>>(t1, t2, t3, t4)
+                            val failure = results.firstOrNull { it is ViewResult.Failure } as? ViewResult.Failure
+                            // Alerted once the other loads have settled, not on each of their emissions.
+                            if (failure != null && results.none { it.inProgress }) {
+                                onHighErrorAlert(failure.error.localizedMessage)
+                                onSetIsInPostProgress(false)
+                            }
                             Flowable.empty<SchedulesData>()
                         }
                     }.flatMap { it }
