@@ -164,7 +164,7 @@ class MedicalAppointmentScheduleEditViewModel @Inject constructor(
                         Flowable.just(Unit)
                     }
                     is ViewResult.Failure -> {
-                        onSetAlertMessage(message = result.error.localizedMessage)
+                        onSetAlertMessage(message = result.error.localizedMessage ?: result.error.toString())
                         Flowable.empty<Unit>()
                     }
                     else -> Flowable.never<Unit>()
