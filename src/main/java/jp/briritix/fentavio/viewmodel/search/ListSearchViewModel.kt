@@ -136,6 +136,7 @@ class ListSearchViewModel @Inject constructor(
             }
             is ViewResult.Failure -> {
                 AppLog.performanceTraceCancel(PerformanceTraceKey.SEARCH_PHARMACY_LIST)
+                isLoading = false
 
                 // A later page's failure keeps the records already loaded.
                 if (offset == 0) {
