@@ -53,6 +53,8 @@ class MapSearchViewModel @Inject constructor(
 
     private var isLoading = false
 
+    private var searchDisposable: Disposable? = null
+
     private val compositeDisposable = CompositeDisposable()
 
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
@@ -104,7 +106,7 @@ class MapSearchViewModel @Inject constructor(
         return Single.create<GeoPoint> { emitter ->
             val fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
             val onCompleteListener = OnCompleteListener<Location> { task ->
-                val location = task.result
+                val location = if (task.isSuccessful) task.result else null
                 if (task.isSuccessful && location != null) {
                     emitter.onSuccess(GeoPoint(location.latitude, location.longitude))
                 } else {
@@ -172,7 +174,8 @@ class MapSearchViewModel @Inject constructor(
         if (isLoading) return
         isLoading = true
         // Requests the first page, offset 0, with at most 30 results.
-        searchUseCase.pharmacySearch(searchSetting, true, 0, SEARCH_RESULT_LIMIT)
+        searchDisposable?.let { compositeDisposable.remove(it) }
+        searchDisposable = searchUseCase.pharmacySearch(searchSetting, true, 0, SEARCH_RESULT_LIMIT)
             .flatMap { result ->
                 onSetIsInGetProgress(result.inProgress)
                 if (result is ViewResult.Success) {
