@@ -61,7 +61,7 @@ class SearchViewModel @Inject constructor(
 
   // Unauthorized
   private val showUnAuthRelay = PublishRelay.create<Unit>()
-  val showUnAuth: Flowable<Unit> = showUnAuthRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+  val showUnAuth: Flowable<Unit> = showUnAuthRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
   // SearchCondition
   val searchSetting = BehaviorRelay.createDefault<EditingSearchCondition>(EditingSearchCondition())
