@@ -107,6 +107,7 @@ class ZipCodeSearchViewModel @Inject constructor(
                         isFinished = result.data.size < SUGGEST_LIMIT
                     }
                     is ViewResult.Failure -> {
+                        isLoading = false
                         alertMessageRelay.accept(result.error.message)
                     }
                     else -> {}
