@@ -53,7 +53,10 @@ class HospitalDepartmentSelectViewModel @Inject constructor(private val hospital
                     onSetHospitalDepartmentClasses(result.data)
                     Flowable.just(result.data)
                 }
-                is ViewResult.Failure -> Flowable.empty<List<HospitalDepartmentClass>>()
+                is ViewResult.Failure -> {
+                    onAlert(result.error.localizedMessage)
+                    Flowable.empty<List<HospitalDepartmentClass>>()
+                }
                 else -> Flowable.never<List<HospitalDepartmentClass>>()
             }
         }
