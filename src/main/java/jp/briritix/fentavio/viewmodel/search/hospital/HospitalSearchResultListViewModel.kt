@@ -43,6 +43,9 @@ class HospitalSearchResultListViewModel @Inject constructor(
     /** 次のロード中かどうか */
     private var isLoading: Boolean = false
 
+    /** 現在有効な検索の世代 */
+    private var searchGeneration: Int = 0
+
     private val compositeDisposable = CompositeDisposable()
 
     private val isInGetProgressRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
@@ -107,6 +110,7 @@ class HospitalSearchResultListViewModel @Inject constructor(
         compositeDisposable.clear()
     }
 
+    @Synchronized
     @SuppressLint("CheckResult")
     fun onNextSearch(editingCondition: EditingHospitalSearchCondition) {
         // Both guards drop the call, so scrolling cannot start overlapping page loads or request
@@ -114,6 +118,7 @@ class HospitalSearchResultListViewModel @Inject constructor(
         if (isLoading) return
         if (isFinished) return
         isLoading = true
+        val generation = ++searchGeneration
         // The offset is the count already held: after two pages of SEARCH_RESULT_LIMIT it is 40.
         searchUseCase.hospitalSearch(
             searchSetting = editingCondition,
@@ -122,14 +127,17 @@ class HospitalSearchResultListViewModel @Inject constructor(
             limit = SEARCH_RESULT_LIMIT
         )
             .observeOn(Schedulers.computation())
-            .doOnNext { onNextSearchResult(it) }
+            .doOnNext { synchronized(this) { if (generation == searchGeneration) onNextSearchResult(it) } }
             .subscribe()
             .addTo(compositeDisposable)
     }
 
+    @Synchronized
     fun onRefresh(editingCondition: EditingHospitalSearchCondition) {
-        // Clearing the list first makes the next search start again at offset 0.
+        // Clearing the list first makes the next search start again at offset 0; a search still
+        // loading is superseded and its results are ignored.
         isFinished = false
+        isLoading = false
         onClearHospitals()
         onNextSearch(editingCondition)
     }
