@@ -230,9 +230,10 @@ class HospitalSearchResultMapViewModel @Inject constructor(
     }
 
     fun registerMyHospital(hospitalId: Int) {
-        // Each auth status emission starts a new branch; when logged out, only the unauthenticated
+        // Only the current auth status is used; when logged out, only the unauthenticated
         // prompt fires and nothing is emitted.
         authUseCase.status
+            .take(1)
             .observeOn(Schedulers.computation())
             .flatMap {
                 when (it) {
