@@ -74,7 +74,8 @@ constructor(
         )
             .flatMap { pharmacyUseCase.myPharmacyShopIds }
             .flatMap { shopIds ->
-                Flowable.combineLatest(
+                if (shopIds.isEmpty()) Flowable.just(emptyList<ViewResult<Pharmacy>>())
+                else Flowable.combineLatest(
                     shopIds.map { pharmacyUseCase.getPharmacy(it) }
                 ) { it.toList().map { p -> p as ViewResult<Pharmacy> } }
             }
@@ -139,7 +140,7 @@ constructor(
                 val linkageUpdates           = linkageUseCase.updateAllLinkage()
                 // This emits only after every shop has produced a result, one list entry per shop
                 // in shopIds order.
-                val settlementLinkageUpdates = Flowable.combineLatest(
+                val settlementLinkageUpdates = if (shopIds.isEmpty()) Flowable.just(emptyList<ViewResult<List<SettlementLinkage>>>()) else Flowable.combineLatest(
                     shopIds.map { settlementUseCase.refreshSettlementLinkages(it) }
                 ) { it.toList().map { v -> v as ViewResult<List<SettlementLinkage>> } }
 
@@ -200,8 +201,8 @@ constructor(
             .flatMap { (_, settlementLinkages) ->
                 when {
                     // Only the first settlement linkage decides the type: APPROVED gives APPLIED,
-                    // any other status gives APPLICATION.
-                    settlementLinkages.first().status == SettlementLinkage.SettlementStatus.APPROVED ->  Flowable.just(SettlementType.APPLIED)
+                    // any other status, or no linkage, gives APPLICATION.
+                    settlementLinkages.firstOrNull()?.status == SettlementLinkage.SettlementStatus.APPROVED ->  Flowable.just(SettlementType.APPLIED)
                     else                                                                              ->  Flowable.just(SettlementType.APPLICATION)
                 }
             }
