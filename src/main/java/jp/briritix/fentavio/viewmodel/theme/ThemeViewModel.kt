@@ -88,7 +88,7 @@ class ThemeViewModel @Inject constructor(
         // locally; otherwise loading starts at once.
         val applyFlowable: Flowable<Unit> =
                 if (!themeHelper.isExistent(theme.seriesCode)) {
-                    themeData(dataUrl, theme)
+                    themeData(dataUrl, theme).onErrorResumeNext(Flowable.empty<Unit>())
                 } else {
                     Flowable.just(Unit)
                 }
