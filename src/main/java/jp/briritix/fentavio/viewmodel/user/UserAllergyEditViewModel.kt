@@ -179,7 +179,7 @@ class UserAllergyEditViewModel @Inject constructor(
         mapAllergyPair(it)
     }.flatMap {
         mapAllergyTriple(it)
-    }.flatMap {
+    }.switchMap {
         mapAllergyResult(it)
     }.flatMap {
         Flowable.just(it)
@@ -338,11 +338,12 @@ class UserAllergyEditViewModel @Inject constructor(
                 else -> Flowable.never()
             }
         }.flatMap {
-            // Progress is not updated here, so the indicator stays on until the list refresh
-            // reports.
+            // On success progress is not updated here, so the indicator stays on until the list
+            // refresh reports.
             when (it) {
                 is ViewResult.Success -> userUseCase.refreshAllergies(allergy.userId, null)
                 is ViewResult.Failure -> {
+                    onSetIsInProgress(false)
                     onHighErrorAlert(it.error.localizedMessage)
                     Flowable.empty()
                 }
@@ -378,10 +379,11 @@ class UserAllergyEditViewModel @Inject constructor(
                     if (deleteAllergyImages.isEmpty()) {
                         Flowable.just(ViewResult.success(Unit))
                     } else {
-                        // Deletions run one after another. takeLast(1) passes on only the final
-                        // result, so the next step runs once. imageId!! holds because
-                        // onRemoveAllergyImage only queues images with an id.
-                        Flowable.concat(deleteAllergyImages.map { image -> userUseCase.deleteAllergyImage(allergy.userId, image.imageId!!) }).takeLast(1)
+                        // Deletions run one after another and stop at the first failure. takeLast(1)
+                        // passes on only that failure or the final result, so the next step runs
+                        // once. imageId!! holds because onRemoveAllergyImage only queues images with
+                        // an id.
+                        Flowable.concat(deleteAllergyImages.map { image -> userUseCase.deleteAllergyImage(allergy.userId, image.imageId!!) }).takeUntil { r -> r is ViewResult.Failure }.takeLast(1)
                     }
                 }
                 is ViewResult.Failure -> {
@@ -429,6 +431,7 @@ class UserAllergyEditViewModel @Inject constructor(
             when (it) {
                 is ViewResult.Success -> userUseCase.refreshAllergies(allergy.userId, null)
                 is ViewResult.Failure -> {
+                    onSetIsInProgress(false)
                     onHighErrorAlert(it.error.localizedMessage)
                     Flowable.empty()
                 }
