@@ -35,7 +35,7 @@ class UserIllnessEditViewModel @Inject constructor(
      * For id 0, the primary user's id is pushed into the relay. That emission reloads the user by
      * its real id, so the 0 branch itself emits no User.
      */
-    val user: Flowable<User> = userId.flatMap { userById(it) }
+    val user: Flowable<User> = userId.switchMap { userById(it) }
 
     private val progressRelay = PublishRelay.create<Boolean>()
     val progress: Flowable<Boolean> = progressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
