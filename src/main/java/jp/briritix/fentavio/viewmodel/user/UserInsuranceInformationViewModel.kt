@@ -36,7 +36,7 @@ class UserInsuranceInformationViewModel @Inject constructor(
     val user: Flowable<User> = userIdRelay
         .toFlowable(BackpressureStrategy.LATEST)
         .replayingShare()
-        .flatMap { selectUserSource(it) }
+        .switchMap { selectUserSource(it) }
 
     private val progressRelay = PublishRelay.create<Boolean>()
     /**
