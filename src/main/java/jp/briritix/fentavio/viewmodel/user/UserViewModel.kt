@@ -81,7 +81,7 @@ class UserViewModel @Inject constructor(
             // A user id of 0 resolves to the primary user. This branch only pushes that user's
             // real id into userIdRelay and emits nothing. combineLatest then re-fires with the
             // real id, and the else branch builds the profile.
-            userUseCase.primaryUser(isFirstOnly = false).flatMap { user ->
+            userUseCase.primaryUser(isFirstOnly = false).take(1).flatMap { user ->
                 onSetUserId(user.userId)
                 Flowable.empty<Triple<User, List<Pharmacy>, List<Hospital>>>()
             }
@@ -94,13 +94,13 @@ class UserViewModel @Inject constructor(
                 Flowable.just(result.hospitals)
             )
         }
-    }.flatMap { (user, pharmacies, hospitals) ->
+    }.switchMap { (user, pharmacies, hospitals) ->
         Flowables.combineLatest(
             Flowable.just(Triple(user, pharmacies, hospitals)),
             userUseCase.allergies(user.userId, null),
             linkageUseCase.userLinkage(user.userId)
         )
-    }.flatMap { (triple, allergyResults, linkageResults) ->
+    }.switchMap { (triple, allergyResults, linkageResults) ->
         val (user, pharmacies, hospitals) = triple
         // Nothing is emitted while allergies or linkages are still posting, so the view never gets
         // a half-built profile.
@@ -321,7 +321,7 @@ class UserViewModel @Inject constructor(
             linkageUseCase.updateAllLinkage()
         ).doOnNext { (userResult, allergyResult, linkageResult) ->
             val results = listOf(userResult, allergyResult, linkageResult)
-            val isInPostProgress = results.all { it.inProgress }
+            val isInPostProgress = results.any { it.inProgress }
             onSetIsInPostProgress(isInPostProgress)
             // The profile is rebuilt only when all three refreshes succeed. Otherwise the first
             // failure, checked in user, allergy, linkage order, is shown.
