@@ -37,6 +37,11 @@ class ValreViaViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val compositeDisposable = CompositeDisposable()
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     val authState: Flowable<AuthState> = authUseCase.status
 
     var userId: Int = 0
