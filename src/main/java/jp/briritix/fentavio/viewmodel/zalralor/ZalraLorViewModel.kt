@@ -88,9 +88,11 @@ class ZalraLorViewModel @Inject constructor(
                 }
             }
             is ViewResult.Failure -> {
-                // Shows the error's own message, unlike the no-match case, which uses a fixed
-                // string.
-                alertMessageRelay.accept(result.error.message)
+                // Shows the error's own message when it has one, unlike the no-match case, which
+                // uses a fixed string.
+                alertMessageRelay.accept(
+                    result.error.message ?: context.getString(R.string.common_no_notice_error_message)
+                )
             }
             else -> {}
         }
