@@ -146,7 +146,10 @@ class AppRepository @Inject constructor(
     private fun getDeviceToken(): Single<String> =
         Single.create { single ->
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener { task ->
-                if (task.isCanceled && !single.isDisposed) single.onError(Throwable("is canceled"))
+                if (task.isCanceled) {
+                    if (!single.isDisposed) single.onError(Throwable("is canceled"))
+                    return@addOnCompleteListener
+                }
                 try {
                     if (task.result == null && !single.isDisposed ) single.onError(Throwable("not found device token"))
                     else if (!single.isDisposed) single.onSuccess(task.result!!)
