@@ -8,6 +8,7 @@ import io.reactivex.CompletableEmitter
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
+import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import java.io.InterruptedIOException
 import java.util.concurrent.locks.ReentrantLock
@@ -81,22 +82,21 @@ class AuthRepository @Inject constructor(
     }
 
     fun createEparkAccessToken(): Flowable<String> =
-        authApiService.v2RefreshToken(tokenDataStore.findRefreshToken()!!)
-            .toFlowable()
-            .onErrorReturn {
+        refreshToken().flatMap { authApiService.v2RefreshToken(it) }.toFlowable()
+            .onErrorResumeNext(Function<Throwable, Flowable<String>> {
                 // Nothing is returned here: an invalid token clears the stored and cached tokens,
-                // reports UNAUTHORIZED, then rethrows as AuthorizationError; other errors pass
+                // reports UNAUTHORIZED, then fails with AuthorizationError; other errors pass
                 // through.
                 when (it) {
                     is InvalidTokenError -> {
                         tokenDataStore.delete()
                         accessToken = null
                         authStatusRelay.accept(AuthState.UNAUTHORIZED)
-                        throw AuthorizationError(it.code, it.statusMessage, it.body)
+                        Flowable.error(AuthorizationError(it.code, it.statusMessage, it.body))
                     }
-                    else -> throw it
+                    else -> Flowable.error(it)
                 }
-            }
+            })
 
     fun eparkAccessToken(): Single<String> {
         return Single.create<String> { subscribeEparkAccessToken(it) }
@@ -156,7 +156,8 @@ class AuthRepository @Inject constructor(
                 // tryOnError drops the error if the subscriber has already disposed, instead of
                 // passing it to the RxJava global error handler.
                 emitter.tryOnError(AuthorizationError(e.code, e.statusMessage, e.body))
-            } catch (ignored: InterruptedIOException) {
+            } catch (e: InterruptedIOException) {
+                emitter.tryOnError(e)
             } catch (e: AppError) {
                 emitter.onError(e)
             } catch (t: Throwable) {
@@ -184,7 +185,8 @@ class AuthRepository @Inject constructor(
                 accessToken = null
                 authStatusRelay.accept(AuthState.UNAUTHORIZED)
                 emitter.onError(AuthorizationError(e.code, e.statusMessage, e.body))
-            } catch (ignored: InterruptedIOException) {
+            } catch (e: InterruptedIOException) {
+                emitter.tryOnError(e)
             } catch (e: AppError) {
                 emitter.onError(e)
             } catch (t: Throwable) {
