@@ -125,7 +125,7 @@ class DoctorAppointmentScheduleRepository @Inject constructor(
 
     private fun medicalSchedulesRangeRemote(userId: Int, from: LocalDate, to: LocalDate): Single<List<MedicalAppointmentSchedule>> {
         // 取得期間を95日ごとに区切ってリクエストする
-        val daysDistance = ChronoUnit.DAYS.between(from, to)
+        val daysDistance = ChronoUnit.DAYS.between(from, to) + 1
         // For 200 days, ceil(200 / 95) = 3 slices: days 0–94, 95–189, then 190 to the end.
         // coerceAtLeast(1) still sends one request when from equals to.
         val monthDistance = Math.ceil(daysDistance / MAX_MEDICAL_APPOINTMENT_PER_MONTH.toDouble()).toLong().coerceAtLeast(1)
