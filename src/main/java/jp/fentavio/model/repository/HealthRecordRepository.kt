@@ -818,13 +818,13 @@ class HealthRecordRepository @Inject constructor(
      */
     private fun healthRecordListDiabetesRemote(userId: Int, from: LocalDate, to: LocalDate): Single<List<HealthRecord>> {
         // NONE fetches every record in the range. Only records with a non-null bloodSugarLevel are
-        // written to the diabetes cache.
+        // returned and written to the diabetes cache.
         return healthRecordListRemoteAll(userId, ExtractionCondition.NONE, from, to)
-            .doOnSuccess { healthRecordList ->
+            .map { healthRecordList ->
                 healthRecordList
                     .filter { it.bloodSugarLevel != null }
-                    .let { healthRecordDataStore.updateDiabetes(userId, it) }
             }
+            .doOnSuccess { healthRecordDataStore.updateDiabetes(userId, it) }
     }
 
     /**
