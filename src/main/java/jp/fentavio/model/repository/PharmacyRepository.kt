@@ -8,6 +8,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
+import io.reactivex.functions.Function
 import jp.briritix.fentavio.model.api.MediAWSApiService
 import jp.briritix.fentavio.model.api.PSApiService
 import jp.briritix.fentavio.model.data.CheckInPossibility
@@ -89,6 +90,9 @@ class PharmacyRepository @Inject constructor(
         val localSince = pharmacyLocalSince(shopId, 1).toFlowable()
         // リモート
         return Flowable.concat(pharmacyRemote(shopId).toFlowable(), local, localSince).retry(2)
+                .onErrorResumeNext(Function<Throwable, Flowable<Pharmacy>> { e ->
+                    local.switchIfEmpty(Flowable.error(e))
+                })
                 // 最新のイベントを取得
                 .takeLast(1)
     }
