@@ -4,6 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
+import io.reactivex.functions.Function
 import javax.inject.Inject
 import jp.briritix.fentavio.extension.toRequestText
 import jp.briritix.fentavio.model.api.MediAWSApiService
@@ -29,10 +30,12 @@ class SettlementRepository @Inject constructor(
 
     fun settlementLinkages(memberId: Int, shopId: Int): Flowable<List<SettlementLinkage>> {
         return Flowable.concat(
-            settlementLinkagesRemote(memberId, shopId).toFlowable(),
-            settlementLinkagesLocal(memberId, shopId).toFlowable(),
-            settlementLinkagesLocalSince(memberId, shopId, 3).toFlowable()
-        ).retry(2)
+            settlementLinkagesLocalSince(memberId, shopId, 3).toFlowable(),
+            settlementLinkagesRemote(memberId, shopId).toFlowable()
+                .onErrorResumeNext(Function<Throwable, Flowable<List<SettlementLinkage>>> { e ->
+                    settlementLinkagesLocal(memberId, shopId).toFlowable().switchIfEmpty(Flowable.error(e))
+                })
+        ).take(1).retry(2)
     }
 
     fun settlementRegisteredCard(): Flowable<SettlementRegisteredCard> {
