@@ -726,14 +726,17 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
         navigator.navigateToSignUpAuthActivity()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registerForActivityResult()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-
-        registerForActivityResult()
 
         binding = FragmentHealthcareNoteTopBinding.inflate(inflater, container, false)
 
