@@ -28,6 +28,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import jp.briritix.fentavio.R
@@ -150,6 +151,8 @@ class MainActivity : BaseActivity(), DialogListener {
         }
 
     private lateinit var compositeDisposable: CompositeDisposable
+
+    private var pointDisposable: Disposable? = null
 
     private var launchProcessComplete = false
 
@@ -498,6 +501,7 @@ class MainActivity : BaseActivity(), DialogListener {
                 }
                 drawerHeaderBinding.also { headerBinding ->
                     headerBinding.viewOrRegisterAccount.text = application.getString(R.string.account)
+                    headerBinding.buttonAccount.visibility = View.VISIBLE
                     headerBinding.buttonAccount.setOnClickListener { onEparkAccountClick(it) }
                     headerBinding.buttonHomeCustomize.visibility = View.VISIBLE
                     headerBinding.buttonHomeCustomize.setOnClickListener {
@@ -529,6 +533,7 @@ class MainActivity : BaseActivity(), DialogListener {
                     headerBinding.viewOrRegisterAccount.text =
                         application.getString(R.string.sign_up)
                     headerBinding.buttonAccount.setOnClickListener { onSignUpClick(it) }
+                    headerBinding.buttonAccount.visibility = View.VISIBLE
                     headerBinding.pointLayout.visibility = View.GONE
                     headerBinding.buttonHomeCustomize.visibility = View.GONE
                 }
@@ -627,13 +632,13 @@ class MainActivity : BaseActivity(), DialogListener {
     }
 
     private fun setupPoint() {
-        mainViewModel.point
+        pointDisposable?.dispose()
+        pointDisposable = mainViewModel.point
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 showPoint(it)
             }
             .subscribe()
-            .addTo(compositeDisposable)
     }
 
     private fun showPoint(point: Point) {
@@ -1196,6 +1201,7 @@ class MainActivity : BaseActivity(), DialogListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        pointDisposable?.dispose()
         compositeDisposable.clear()
     }
 
@@ -1302,8 +1308,8 @@ class MainActivity : BaseActivity(), DialogListener {
     override fun onStart() {
         super.onStart()
         // Points, refresh and the version check run only after the launch has completed. They run
-        // again every time the activity starts. Each subscription made here is held until
-        // onDestroy.
+        // again every time the activity starts. The point subscription replaces the previous one;
+        // the other subscriptions made here are held until onDestroy.
         if (launchProcessComplete) {
             setupPoint()
             mainViewModel.onSetRefresh()
