@@ -518,8 +518,8 @@ class MedicineRegistrationFragment : BaseFragment() {
             )
 
             // This is read only on a fresh start. If the main group is not NoteRegister, it
-            // defaults to true. After a state restore, the field keeps its initializer value of
-            // true.
+            // defaults to true. After a state restore, the field is read back from the saved
+            // state.
             isEnableMynaAppeal =
                 (mainViewModel.mainGroup as? MainGroup.NoteRegister)?.isEnableMynaAppeal
                     ?: true
@@ -528,6 +528,8 @@ class MedicineRegistrationFragment : BaseFragment() {
             savedInstanceState.getInt(STATE_KEY_USER_ID).let {
                 medicineRegistrationViewModel.onSetUserId(it)
             }
+            isEnableMynaAppeal =
+                savedInstanceState.getBoolean(STATE_KEY_IS_ENABLE_MYNA_APPEAL, true)
         }
 
         setupHeader()
@@ -609,6 +611,7 @@ class MedicineRegistrationFragment : BaseFragment() {
             STATE_KEY_USER_ID,
             medicineRegistrationViewModel.userIdBlockingGet()
         )
+        outState.putBoolean(STATE_KEY_IS_ENABLE_MYNA_APPEAL, isEnableMynaAppeal)
     }
 
     override fun onStart() {
@@ -647,5 +650,7 @@ class MedicineRegistrationFragment : BaseFragment() {
          * The same key is used for both saving and restoring.
          */
         private const val STATE_KEY_USER_ID = "STATE_KEY_USER_ID"
+
+        private const val STATE_KEY_IS_ENABLE_MYNA_APPEAL = "STATE_KEY_IS_ENABLE_MYNA_APPEAL"
     }
 }
