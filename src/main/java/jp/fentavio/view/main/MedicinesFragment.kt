@@ -286,6 +286,7 @@ class MedicinesFragment : BaseFragment() {
                     if (medicines.isEmpty() && medicineNoteViewModel.keywordsBlockingGet().isEmpty()) View.INVISIBLE else View.VISIBLE
             }
             .debounce(500, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { scrollToNoteMedicine(recyclerAdapter) }
             .subscribe()
             .addTo(compositeDisposable)
