@@ -172,14 +172,14 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                 Consumer {
                     binding.jahis = it
                     binding.jahisPrescription = it.prescriptionList?.firstOrNull()
-                    // Throws unless the note has a first prescription with a non-null date and
-                    // date text. The line above tolerates a missing list, but this one does not.
-                    binding.dosageDate.setText(it.prescriptionList!!
-                        .firstOrNull()
-                        ?.date!!
-                        .date!!
-                        .jahisDateToLocalDate()
-                        .toDisplayText())
+                    // Leaves the date empty unless the note has a first prescription with a
+                    // non-null date and date text, as the line above tolerates a missing list.
+                    binding.dosageDate.setText(it.prescriptionList
+                        ?.firstOrNull()
+                        ?.date
+                        ?.date
+                        ?.jahisDateToLocalDate()
+                        ?.toDisplayText())
                     imageNoteViewModel.onSetEditableNote(it)
                 }
             )
@@ -281,14 +281,14 @@ class ImageNoteEditFragment : BaseFragment(), DialogListener, OnBackPressedListe
                 ?.let {
                     binding.jahis = it
                     binding.jahisPrescription = it.prescriptionList?.firstOrNull()
-                    // Same requirement as the first load: a first prescription with a date must be
-                    // present, or this throws.
-                    binding.dosageDate.setText(it.prescriptionList!!
-                        .firstOrNull()
-                        ?.date!!
-                        .date!!
-                        .jahisDateToLocalDate()
-                        .toDisplayText())
+                    // As on the first load: without a first prescription with a date, the date is
+                    // left empty.
+                    binding.dosageDate.setText(it.prescriptionList
+                        ?.firstOrNull()
+                        ?.date
+                        ?.date
+                        ?.jahisDateToLocalDate()
+                        ?.toDisplayText())
                     imageNoteViewModel.onSetEditableNote(it)
                 }
             BundleCompat.getParcelable(savedInstanceState, STATE_KEY_PHARMACY_NAME, NoteSuggestPharmacyName::class.java)
