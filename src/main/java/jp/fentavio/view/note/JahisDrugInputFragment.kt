@@ -490,12 +490,12 @@ class JahisDrugInputFragment : BaseFragment(), OnBackPressedListener, DialogList
         val message = if (inputViewModel.isDrugEdit()) {
             getString(
                 R.string.edit_confirm_message,
-                inputViewModel.drugBlockingGet().medicineList!!.lastOrNull()?.name ?: ""
+                inputViewModel.drugBlockingGet().medicineList!!.firstOrNull()?.name ?: ""
             )
         } else {
             getString(
                 R.string.add_confirm_message,
-                inputViewModel.drugBlockingGet().medicineList!!.lastOrNull()?.name ?: ""
+                inputViewModel.drugBlockingGet().medicineList!!.firstOrNull()?.name ?: ""
             )
         }
         ConfirmDialog.show(
