@@ -961,7 +961,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             }
                         }
                     // Doctor and patient advices are shown together, ordered by date
-                    (doctorAdvices + patientAdvices).sortedBy { it.first }.forEachIndexed { index, advice ->
+                    (doctorAdvices.withIndex() + patientAdvices.withIndex()).sortedBy { it.value.first }.forEachIndexed { index, (typeIndex, advice) ->
                         val memo = ItemJahisMemoBinding.inflate(layoutInflater, binding.adviceMemo.container, false)
                         setup(
                             memo,
@@ -973,7 +973,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             } else {
                                 JahisRecord601::message.column.length
                             },
-                            index,
+                            typeIndex,
                             index == 0
                         )
                         binding.adviceMemo.container.addView(memo.root)
