@@ -197,7 +197,7 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
                     Pair("", "")
                 } else {
                     Pair(
-                        manualNoteDispensingInputViewModel.quantityBlockingGet().toInt().toString(),
+                        manualNoteDispensingInputViewModel.quantityBlockingGet(),
                         manualNoteDispensingInputViewModel.unitBlockingGet(),
                     )
                 }
