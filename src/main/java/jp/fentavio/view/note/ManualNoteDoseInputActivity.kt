@@ -94,24 +94,27 @@ class ManualNoteDoseInputActivity : BaseActivity(),
    * Returning "" rejects the typed text and returning source accepts it unchanged.
    */
   private val quantityFilter: InputFilter =
-    InputFilter { source: CharSequence, _: Int, _: Int, dest: Spanned, dstart: Int, _: Int ->
+    InputFilter { source: CharSequence, _: Int, _: Int, dest: Spanned, dstart: Int, dend: Int ->
       if (dstart == 0 && source.startsWith(".")) {
         return@InputFilter ""
       }
 
-      // 数値として解釈できない入力はそのまま通す
+      // 数値として解釈できない入力は、小数点の重複を除きそのまま通す
       try {
         // Only used to test parsing; text that is not a number, such as a lone ".", skips the
         // checks below.
         source.toString().toDouble()
       } catch (e: NumberFormatException) {
+        if (source.contains('.') && dest.removeRange(dstart, dend).contains('.')) {
+          return@InputFilter ""
+        }
         return@InputFilter source
       }
 
       // 小数点2つ以上、または桁数超過を許可しない
       // それ以外はそのまま入力を許容
       if (source.isNotBlank() && source.toString() != ".") {
-        val count: Int = source.toString().count { c -> c == '.' }
+        val count: Int = "${dest.removeRange(dstart, dend)}$source".count { c -> c == '.' }
         // The check runs on the whole field text followed by the new text, so it limits the result
         // and not just the typed part.
         if (count > 1 || !isInRange("$dest$source")) {
