@@ -52,9 +52,9 @@ class HospitalSearchActivity : BaseActivity() {
             val intent = Intent(context, HospitalSearchActivity::class.java)
             intent.putExtra(INTENT_KEY_INITIAL_VIEW, initialView)
             intent.putExtra(INTENT_KEY_IS_ONLINE_EXAMINATION_DEPARTMENT_SEARCH, isOnlineExaminationOfDepartmentSearch)
-            // An instance already in the task is reused and the activities above it are finished,
-            // so a second search screen is not stacked.
-            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            // An instance already in the task is finished along with the activities above it and
+            // created again with this intent, so a second search screen is not stacked.
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             return intent
         }
 
