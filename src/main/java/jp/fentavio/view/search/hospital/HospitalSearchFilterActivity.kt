@@ -133,7 +133,7 @@ class HospitalSearchFilterActivity : BaseActivity() {
      * or when no fragment is present, default back handling runs.
      */
     override fun handleOnBackPressed() {
-        if (binding.content.let { supportFragmentManager.findFragmentById(it.id) }?.let {
+        if (supportFragmentManager.findFragmentById(R.id.activity_hospital_search_content)?.let {
                 if (it is OnBackPressedListener) {
                     it.onBackPressed()
                     true
