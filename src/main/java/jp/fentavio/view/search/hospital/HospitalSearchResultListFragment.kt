@@ -491,10 +491,11 @@ class HospitalSearchResultListFragment : BaseFragment(), OnBackPressedListener, 
     private fun onMyHospitalClick(hospital: Hospital, isRegistered: Boolean) {
         if (isRegistered) {
             AppLog.tap("お気に入り解除", mapOf(OptionalParameter.HOSPITAL_ID to hospital.hospitalId.toString()))
-            // Each tap adds a subscription that reacts to every authStatus value emitted while the
-            // view exists. Logged-in users get a removal confirmation that carries the hospital in
-            // its bundle. Anyone else gets the unauthorized flow.
+            // Each tap reacts to the next authStatus value only, then completes. Logged-in users
+            // get a removal confirmation that carries the hospital in its bundle. Anyone else gets
+            // the unauthorized flow.
             resultViewModel.authStatus
+                .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { authState ->
                     if (authState == AuthState.LOGIN) {
