@@ -1088,7 +1088,6 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                 .appendQueryParameter("hospital_id", hospitalId.toString())
                 .build()
             deepLink(deepLinkUri)
-            deepLink(deepLinkUrl(requireActivity(), DeepLinkPath.NOTE))
         } else if (Request.fromCode(requestCode) == Request.MEDICINE_REGISTRATION_PROMOTE_REQUEST_CODE && MedicineRegistrationPromoteDialog.Result.isNegative(resultCode)) {
             val hospitalId = MedicineRegistrationPromoteDialog.Result.getRequestBundle(data)
                 ?.getInt(STATE_KEY_HOSPITAL_ID)!!
