@@ -107,7 +107,7 @@ class CalendarViewModel @Inject constructor(
         refresh.filter { it }
     )
         .debounce(500, TimeUnit.MILLISECONDS)
-        .flatMap { (user, dateRange) ->
+        .switchMap { (user, dateRange) ->
             val scheduleResults: Flowable<ScheduleViewResult> = if (user.userId == 0) {
                 // A user id of 0 produces no days for this combination.
                 Flowable.empty()
@@ -271,7 +271,9 @@ class CalendarViewModel @Inject constructor(
         // positions.
         this.forEach { day ->
             if (daily.lastOrNull()?.schedules?.isNotEmpty() == true && day.date.dayOfWeek != DayOfWeek.SUNDAY) {
-                val scheduleList = mutableListOf<Int>()
+                val scheduleList = day.schedules.mapNotNull { current ->
+                    daily.lastOrNull()?.schedules?.firstOrNull { it.isSameSchedule(current) }?.displayIndex
+                }.toMutableList()
                 // Row choice: reuse the row of the matching schedule on the previous day (see
                 // isSameSchedule); otherwise take the lowest of rows 0 to 2 not yet used on this
                 // day; if all three are used, fall back to the list position. Example: yesterday A
@@ -876,9 +878,10 @@ class CalendarViewModel @Inject constructor(
     private val compositeDisposable = CompositeDisposable()
 
     companion object {
-        // Evaluated once when the class is loaded, so the date separating SCHEDULE from NOT_TAKEN
-        // stays fixed for the life of the process.
-        val today: LocalDate = LocalDate.now()
+        // Read on each access, so the date separating SCHEDULE from NOT_TAKEN follows the current
+        // day.
+        val today: LocalDate
+            get() = LocalDate.now()
         // Rows a day cell exposes, and the range of rows setupDisplayIndex tries.
         const val VISIBLE_SCHEDULE_COUNT = 3
     }
