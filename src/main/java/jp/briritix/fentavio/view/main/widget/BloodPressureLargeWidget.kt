@@ -107,6 +107,16 @@ class BloodPressureLargeWidget(
             topBloodPressureEdit2.addTextChangedListener(AutoNextFocusTextWatcher(topBloodPressureEdit2, bottomBloodPressureEdit2))
             bottomBloodPressureEdit2.addTextChangedListener(AutoNextFocusTextWatcher(bottomBloodPressureEdit2, pulseEdit2))
 
+            inputTexts.forEach {
+                it.addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: Editable?) {
+                        setupAverage(it)
+                    }
+                })
+            }
+
             errorTexts =
                 arrayOf(
                     topBloodPressureError1,
@@ -171,16 +181,6 @@ class BloodPressureLargeWidget(
                     list = viewModel.otherTimeZones.map { context.getString(it.textId) },
                     index = viewModel.otherTimeZones.indexOf(view.tag)
                 )
-            }
-
-            inputTexts.forEach {
-                it.addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                    override fun afterTextChanged(s: Editable?) {
-                        setupAverage(it)
-                    }
-                })
             }
 
             // 登録ボタン
