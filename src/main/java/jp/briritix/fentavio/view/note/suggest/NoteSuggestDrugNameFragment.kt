@@ -46,7 +46,7 @@ class NoteSuggestDrugNameFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelFactory
 
     private val noteSuggestViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(NoteSuggestViewModel::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(NoteSuggestViewModel::class.java)
     }
     private val noteSuggestDrugNameViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(NoteSuggestDrugNameViewModel::class.java)

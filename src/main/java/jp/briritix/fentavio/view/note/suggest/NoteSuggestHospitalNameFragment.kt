@@ -73,7 +73,7 @@ class NoteSuggestHospitalNameFragment : BaseFragment() {
     private lateinit var compositeDisposable: CompositeDisposable
 
     private fun createNoteSuggestViewModel() =
-        ViewModelProvider(this, viewModelFactory).get(NoteSuggestViewModel::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(NoteSuggestViewModel::class.java)
 
     private fun createHospitalNameViewModel() =
         ViewModelProvider(this, viewModelFactory).get(NoteSuggestHospitalNameViewModel::class.java)

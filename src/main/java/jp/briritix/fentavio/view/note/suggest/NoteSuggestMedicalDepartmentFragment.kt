@@ -73,8 +73,8 @@ class NoteSuggestMedicalDepartmentFragment : BaseFragment() {
     // region ViewModel
 
     private val noteSuggestViewModel: NoteSuggestViewModel by lazy {
-        // Both view models are scoped to this fragment through the same factory.
-        ViewModelProvider(this, viewModelFactory).get(NoteSuggestViewModel::class.java)
+        // Scoped to the activity, which shows the alerts forwarded to it.
+        ViewModelProvider(requireActivity(), viewModelFactory).get(NoteSuggestViewModel::class.java)
     }
 
     private val noteSuggestMedicalDepartmentViewModel: NoteSuggestMedicalDepartmentViewModel by lazy {

@@ -132,12 +132,12 @@ class NoteSuggestMedicineIngredientFragment : BaseFragment() {
 
     /**
      * This is lazy, so viewModelFactory must be injected before the first access in onCreateView.
-     * Both view models are scoped to this fragment.
+     * It is scoped to the activity, which shows the alerts forwarded to it.
      */
     private val noteSuggestViewModel by lazy { createSuggestViewModel(this) }
 
     private fun createSuggestViewModel(fragment: Fragment) =
-        ViewModelProvider(fragment, viewModelFactory).get(NoteSuggestViewModel::class.java)
+        ViewModelProvider(fragment.requireActivity(), viewModelFactory).get(NoteSuggestViewModel::class.java)
 
     private val noteSuggestMedicineIngredientViewModel by lazy { createIngredientViewModel(this) }
 

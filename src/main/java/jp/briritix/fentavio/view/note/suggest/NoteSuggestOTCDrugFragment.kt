@@ -88,9 +88,9 @@ class NoteSuggestOTCDrugFragment : BaseFragment() {
      * サジェスト画面の ViewModel
      */
     private val noteSuggestViewModel: NoteSuggestViewModel by lazy {
-        // Created lazily with this fragment as owner. The first access comes from onCreateView, so
+        // Created lazily with the activity as owner. The first access comes from onCreateView, so
         // viewModelFactory must already be injected by then.
-        ViewModelProvider(this, viewModelFactory).get(NoteSuggestViewModel::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(NoteSuggestViewModel::class.java)
     }
 
     /**

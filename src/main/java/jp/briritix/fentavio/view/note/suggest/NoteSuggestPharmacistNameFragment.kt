@@ -49,7 +49,7 @@ class NoteSuggestPharmacistNameFragment : BaseFragment() {
     private lateinit var compositeDisposable: CompositeDisposable
 
     private val noteSuggestViewModel: NoteSuggestViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(NoteSuggestViewModel::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(NoteSuggestViewModel::class.java)
     }
 
     private val noteSuggestPharmacistNameViewModel: NoteSuggestPharmacistNameViewModel by lazy {

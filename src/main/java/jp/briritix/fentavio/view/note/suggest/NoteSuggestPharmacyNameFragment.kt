@@ -48,11 +48,10 @@ class NoteSuggestPharmacyNameFragment : BaseFragment() {
     private lateinit var compositeDisposable: CompositeDisposable
 
     /**
-     * Both view models are obtained with this fragment as owner, so they are scoped to this
-     * fragment.
+     * Obtained with the activity as owner, so the alerts forwarded to it reach the activity.
      */
     private val noteSuggestViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(NoteSuggestViewModel::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(NoteSuggestViewModel::class.java)
     }
     private val noteSuggestPharmacyNameViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(NoteSuggestPharmacyNameViewModel::class.java)
