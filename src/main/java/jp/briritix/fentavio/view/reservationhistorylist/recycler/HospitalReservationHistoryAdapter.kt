@@ -634,8 +634,8 @@ class HospitalReservationHistoryAdapter(
                 binding.reservationStatusRightLabel.visibility = View.GONE
             }
             else -> {
-                // The date and time labels are only set when examineTime is non-null. Otherwise
-                // they keep the visibility and text from the card's previous binding.
+                // The date and time labels are shown only when examineTime is non-null, and
+                // hidden otherwise.
                 hospitalReservation.examineTime?.also {
                     binding.reservationStatusRightHighLabel.run {
                         text = it.toLocalDate().toDisplayTextWithDaylessYearless()
@@ -645,6 +645,9 @@ class HospitalReservationHistoryAdapter(
                         text = it.toLocalTime().toDisplayText()
                         visibility = View.VISIBLE
                     }
+                } ?: run {
+                    binding.reservationStatusRightHighLabel.visibility = View.GONE
+                    binding.reservationStatusRightHighBigLabel.visibility = View.GONE
                 }
                 binding.reservationStatusRightLabel.run {
                     text = context.getText(R.string.pharmacy_reservation_status_reservation_label)
