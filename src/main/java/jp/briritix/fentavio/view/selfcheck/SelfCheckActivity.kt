@@ -431,7 +431,7 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
             else -> {
                 // Self-check pages stay inside the WebView; every other URL leaves through
                 // openUrl.
-                if (url.contains("https://app.example/renew/app/user/self_check/")) {
+                if (url.startsWith("https://app.example/renew/app/user/self_check/")) {
                     return false
                 }
                 url.openExternalBrowser(navigator)
