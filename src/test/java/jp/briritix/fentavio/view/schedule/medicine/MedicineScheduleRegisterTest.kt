@@ -12,6 +12,7 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.databinding.ItemMedicineScheduleListBinding
 import jp.briritix.fentavio.databinding.ItemMedicineTakenListBinding
+import jp.briritix.fentavio.databinding.ItemScheduleTimeBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
 import jp.briritix.fentavio.model.result.ViewResult
@@ -21,6 +22,7 @@ import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.InquiryDialog
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity
 import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
@@ -28,6 +30,7 @@ import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRegister
 import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleTakenEditViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,5 +139,43 @@ class MedicineScheduleRegisterTest {
         assertEquals(40.0, changed.remainQuantity, 0.0)
         val after = useCase.medicineSchedule(user.userId, schedule.scheduleId).filter { it is ViewResult.Success }.blockingFirst()
         assertEquals(schedule.endDate, (after as ViewResult.Success).data.endDate)
+    }
+
+    @Test
+    fun checkAllOnALaterDayRecordsNothing() {
+        val app = RuntimeEnvironment.getApplication()
+        val signUp = StandInSession(app).signUpInTheApp()
+        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val receiver = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }
+        val user = receiver.userUseCase.primaryUserBlockingGet()
+        Navigator(signUp).navigateToMedicineScheduleRegisterActivity(user.userId, Medicine("ロキソニン錠60mg", "1149019F1560", "1", "錠"))
+        val activity = Robolectric.buildActivity(MedicineScheduleRegisterActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(activity, activity.viewModelFactory)[MedicineScheduleRegisterViewModel::class.java]
+        val added = vm.registerAlarm(LocalTime.of(8, 0)).test()
+        idleUntil { added.values().isNotEmpty() }
+        val all = vm.alarmsAll().test()
+        idleUntil { all.values().isNotEmpty() }
+        vm.onSetAlarms(all.values().last().filter { it.time == LocalTime.of(8, 0) }.map { it.alarmId })
+        vm.onSetDispensingDose("14" to "錠")
+        vm.onSetUsageQuantity(1.0)
+        vm.onSetEndDate(LocalDate.now().plusDays(27))
+        val saved = vm.register().test()
+        idleUntil { saved.values().isNotEmpty() }
+
+        // Tomorrow's list: the time's check-all, tapped, tells that doses cannot be recorded ahead and records none.
+        val tomorrow = LocalDate.now().plusDays(1)
+        Navigator(signUp).navigateToScheduleListActivity(user.userId, tomorrow)
+        val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        val checkAll = { (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemScheduleTimeBinding }
+            .map { it.checkAll }.firstOrNull { it.visibility == View.VISIBLE } }
+        idleUntil { checkAll() != null }
+        settle()
+        tap(checkAll()!!)
+        settle()
+        val takens = await(receiver.medicineScheduleUseCase.medicineTakensRange(user.userId, tomorrow, tomorrow).filter { it is ViewResult.Success })
+        assertEquals(listOf<Any>(), (takens as ViewResult.Success).data)
+        assertTrue(list.supportFragmentManager.fragments.any { it is NoticeDialog })
     }
 }
