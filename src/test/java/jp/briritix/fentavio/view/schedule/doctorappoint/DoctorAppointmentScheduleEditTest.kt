@@ -1,6 +1,9 @@
 package jp.briritix.fentavio.view.schedule.doctorappoint
 
 import android.app.AlarmManager
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.AndroidInjection
@@ -14,6 +17,7 @@ import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.CalendarDialog
+import jp.briritix.fentavio.view.alert.TimeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.schedule.doctorappoint.DoctorAppointmentScheduleEditViewModel
 import org.junit.AfterClass
@@ -87,5 +91,36 @@ class DoctorAppointmentScheduleEditTest {
         assertNotNull(alarms.nextAlarmClock)
         val trigger = org.threeten.bp.Instant.ofEpochMilli(alarms.nextAlarmClock!!.triggerTime)
         assertEquals(start.minusHours(1), LocalDateTime.ofInstant(trigger, org.threeten.bp.ZoneId.of("Asia/Tokyo")))
+    }
+
+    @Test
+    fun aVisitStartingLateInTheEveningEndsTheNextDay() {
+        val app = RuntimeEnvironment.getApplication()
+        val signUp = StandInSession(app).signUpInTheApp()
+        val start = LocalDateTime.now().plusDays(3).withHour(23).withMinute(30).withSecond(0).withNano(0)
+        Navigator(signUp).navigateToDoctorAppointmentScheduleEditActivity(0, null, start)
+        val activity = Robolectric.buildActivity(DoctorAppointmentScheduleEditActivity::class.java,
+            shadowOf(signUp).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(activity, activity.viewModelFactory)[DoctorAppointmentScheduleEditViewModel::class.java]
+        idleUntil { vm.userIdBlockingGet() != 0 }
+
+        // The start date's calendar, set on its date, then the time picker, set on its 23:30, end the new visit an hour
+        // later, at 00:30 of the next day; the visit saves and the screen closes.
+        tap(activity.findViewById<View>(R.id.body_layout))
+        val calendar = { activity.supportFragmentManager.fragments.filterIsInstance<CalendarDialog>().firstOrNull()?.dialog as? DatePickerDialog }
+        idleUntil { calendar()?.isShowing == true }
+        calendar()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val time = { activity.supportFragmentManager.fragments.filterIsInstance<TimeDialog>().firstOrNull()?.dialog as? TimePickerDialog }
+        idleUntil { time()?.isShowing == true }
+        time()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { time() == null }
+        assertEquals(start.plusHours(1), vm.scheduleBlockingGet().endDateTime)
+        vm.onSetTitle("内科")
+        val register = activity.findViewById<View>(R.id.product_name_edit_text).findViewById<View>(R.id.register_button)
+        idleUntil { register.isEnabled }
+        scrollTo(register)
+        tap(register)
+        idleUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
     }
 }
