@@ -230,8 +230,8 @@ class AlarmListViewModel @Inject constructor(
 
     private fun setAlarm() {
         // zip pairs the first emission of each source. Today's taken records are passed on so
-        // doses already taken are not scheduled. A user whose query fails emits nothing, and then
-        // no alarm is scheduled from this call.
+        // doses already taken are not scheduled. A user whose query fails counts as having taken
+        // nothing, so the other users are still scheduled.
         Flowables.zip(
             medicineScheduleUseCase.medicineSchedulesRange(LocalDate.now(), localDateMax), // medicine schedules from today on
             alarmUseCase.alarmActive(), // get alarm active state
@@ -241,7 +241,7 @@ class AlarmListViewModel @Inject constructor(
                     medicineScheduleUseCase.medicineTakensRange(user.userId, date, date).flatMap { result ->
                         when (result) {
                             is ViewResult.Success -> Flowable.just(result.data)
-                            is ViewResult.Failure -> Flowable.empty()
+                            is ViewResult.Failure -> Flowable.just(emptyList())
                             else -> Flowable.never()
                         }
                     }
