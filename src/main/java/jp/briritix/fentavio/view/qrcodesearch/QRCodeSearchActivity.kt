@@ -75,6 +75,8 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
 
     lateinit var codeScanner: CodeScannerInterface
 
+    private var scannerListener: CodeScannerListener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         compositeDisposable = CompositeDisposable()
@@ -228,8 +230,9 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
         // run, so both lifecycle hooks must check it.
         if (::codeScanner.isInitialized) {
             codeScanner.stopCapture()
+            scannerListener = codeScanner.codeScannerListener
             // Clearing the listener stops scanner callbacks reaching this activity while it is
-            // paused.
+            // paused; onResume sets it back.
             codeScanner.codeScannerListener = null
         }
     }
@@ -238,7 +241,13 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
         super.onResume()
         AppLog.screen(this, "店舗検索/QR読み取り")
         if (::codeScanner.isInitialized) {
+            scannerListener?.let { codeScanner.codeScannerListener = it }
             codeScanner.startCapture()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        compositeDisposable.clear()
     }
 }
