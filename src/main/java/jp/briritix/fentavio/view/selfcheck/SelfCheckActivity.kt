@@ -381,16 +381,15 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
             }
             url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.BLOOD_PRESSURE).toString()) -> {
                 val uri = Uri.parse(url)
-                // A missing user_id gives 0; a non-numeric one throws NumberFormatException from
-                // toInt.
-                val userId = uri.getQueryParameter("user_id")?.toInt() ?: 0
+                // A missing or non-numeric user_id gives 0.
+                val userId = uri.getQueryParameter("user_id")?.toIntOrNull() ?: 0
                 navigator.navigateToBloodPressureNoteActivity(
                     userId = userId
                 )
             }
             url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.DIABETES_NOTE).toString()) -> {
                 val uri = Uri.parse(url)
-                val userId = uri.getQueryParameter("user_id")?.toInt() ?: 0
+                val userId = uri.getQueryParameter("user_id")?.toIntOrNull() ?: 0
                 navigator.navigateToDiabetesNoteActivity(userId)
             }
             url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.HOSPITAL_SEARCH).toString()) -> {
@@ -399,13 +398,13 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
                 // An unknown view value opens nothing, yet the link is still consumed.
                 if (initialView != null) {
                     val onlineExamination =
-                        uri.getQueryParameter("online_examination")?.toInt()?.toBoolean() ?: false
+                        uri.getQueryParameter("online_examination")?.toIntOrNull()?.toBoolean() ?: false
                     val internetReservation =
-                        uri.getQueryParameter("internet_reservation")?.toInt()?.toBoolean() ?: false
-                    // Every repeated department_id becomes one department; each must parse as an
-                    // Int.
+                        uri.getQueryParameter("internet_reservation")?.toIntOrNull()?.toBoolean() ?: false
+                    // Every repeated department_id becomes one department; values that do not
+                    // parse as an Int are skipped.
                     val departments = uri.getQueryParameters("department_id")
-                        .map { it.toInt() }
+                        .mapNotNull { it.toIntOrNull() }
                         .map {
                             EditingHospitalSearchCondition.Department(
                                 HospitalDepartmentClass.DepartmentClassDetail(it, null, null)
@@ -423,7 +422,7 @@ class SelfCheckActivity : BaseActivity(), DialogListener {
             }
             url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.INSPECTION).toString()) -> {
                 val uri = Uri.parse(url)
-                val userId = uri.getQueryParameter("user_id")?.toInt() ?: 0
+                val userId = uri.getQueryParameter("user_id")?.toIntOrNull() ?: 0
                 navigator.navigateToInspectionActivity(
                     userId
                 )
