@@ -56,6 +56,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
     private lateinit var binding: FragmentQrSettelementQrReaderBinding
     lateinit var codeScanner: CodeScannerInterface
     private val compositeDisposable = CompositeDisposable()
+    private var scannerListener: CodeScannerListener? = null
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     /**
@@ -122,6 +123,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
         // The scanner may not exist yet: it is created after layout, and never if the permission
         // is denied.
         if (::codeScanner.isInitialized) {
+            codeScanner.codeScannerListener = scannerListener
             codeScanner.startCapture()
         }
     }
@@ -131,7 +133,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
         if (::codeScanner.isInitialized) {
             codeScanner.stopCapture()
             // Detaching the listener stops decode callbacks from reaching this fragment while
-            // paused.
+            // paused; onResume sets it back.
             codeScanner.codeScannerListener = null
         }
     }
@@ -214,6 +216,7 @@ class QRSettlementQrReaderFragment : BaseFragment(), OnBackPressedListener, Dial
                 // The field is set only after setup and the view is attached. Until then the
                 // isInitialized checks in onResume and onPause skip the scanner.
                 this@QRSettlementQrReaderFragment.codeScanner = codeScanner
+                scannerListener = codeScanner.codeScannerListener
             }
         })
         // Forces a layout pass, so the listener above fires even if frameCamera was already laid
