@@ -429,6 +429,11 @@ class ThemeGiftConditionActivity : BaseActivity(), DialogListener {
         AppLog.screen(this, "着せ替え達成条件")
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.webView.saveState(outState)
+    }
+
     override fun onStart() {
 
         super.onStart()
