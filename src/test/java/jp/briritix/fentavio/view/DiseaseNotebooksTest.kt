@@ -120,6 +120,14 @@ class DiseaseNotebooksTest {
     }
 
     @Test
+    fun aSelfChecksNotebookLinkWithoutAUserOpensTheNotebook() {
+        Navigator(main).navigateToSelfCheckActivity(diseaseId = "12")
+        val screen = open(SelfCheckActivity::class.java)
+        val note = tapLink(screen, R.id.web_view, LegacyDeepLinkHost.BLOOD_PRESSURE, "?user_id=")
+        assertEquals(BloodPressureNoteActivity::class.java.name, note.component!!.className)
+    }
+
+    @Test
     fun othersShowsTheAppVersionAndOpensTheLicences() {
         Navigator(main).navigateToOthersActivity()
         val screen = Robolectric.buildActivity(OthersActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
