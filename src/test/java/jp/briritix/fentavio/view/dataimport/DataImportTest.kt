@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A JAHIS file picked on the import screen is read, previewed and posted as the user's note. */
+/** A JAHIS file picked on the import screen is read, previewed and posted as the user's note; removed, nothing is left to post. */
 @RunWith(RobolectricTestRunner::class)
 class DataImportTest {
 
@@ -64,5 +64,28 @@ class DataImportTest {
         val imported = { api.jahisList(userId, "2026-01-01", "2026-12-31", NoteType.values().toList()).blockingGet() }
         idleUntil { imported().isNotEmpty() }
         assertEquals(listOf(JAHIS), imported())
+    }
+
+    @Test
+    fun removingThePreviewedFileLeavesNothingToImport() {
+        val app = RuntimeEnvironment.getApplication()
+        val session = StandInSession(app).apply { signUpInTheApp() }
+        val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
+        val file = File(app.cacheDir, "note.csv").apply { writeText(JAHIS) }
+
+        val main = launchMain()
+        Navigator(main).navigateToDataImportActivity(userId)
+        val activity = Robolectric.buildActivity(DataImportActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[DataImportViewModel::class.java]
+        viewModel.onAddFileInformations(listOf(Uri.fromFile(file)))
+        val payload = viewModel.importPayload.test()
+        val busy = viewModel.isInPostProgress.test()
+        viewModel.onLoadImportData()
+        idleUntil { payload.values().lastOrNull()?.isNotEmpty() == true }
+        // Back on the file list, the file is removed: the preview is left empty and the screen not busy.
+        viewModel.onRemoveFileInformation(0)
+        idleUntil { payload.values().last().isEmpty() }
+        assertEquals(emptyList<Any>(), payload.values().last())
+        assertEquals(false, busy.values().last())
     }
 }
