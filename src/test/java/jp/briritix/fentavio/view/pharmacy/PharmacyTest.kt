@@ -17,6 +17,7 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.stubserver.StubServer
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.zalralor.ZalraLorActivity
 import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyBusinessHoursActivity
@@ -35,7 +36,7 @@ import java.time.Duration
 
 /**
  * A pharmacy's screen opens with the shop on its map, and its business hours, its extraordinary days and one of its
- * notices open with the stand-in server's data.
+ * notices open with the stand-in server's data; a notice the shop no longer has says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class PharmacyTest {
@@ -91,6 +92,18 @@ class PharmacyTest {
         val none = notices()!!.findViewById<TextView>(R.id.no_notice_text)
         assertTrue(none.isShown)
         assertEquals(quiet.getString(R.string.pharmacy_notice_list_no_notice_text), none.text.toString())
+    }
+
+    @Test
+    fun aNoticeTheShopNoLongerHasSaysSo() {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val main = launchMain()
+        // Shop 102 has no notices, so its notice 1 is not found: the screen says so.
+        Navigator(main).navigateToZalraLorActivity(102, 1)
+        val zalraLor = Robolectric.buildActivity(ZalraLorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val notice = { zalraLor.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog? }
+        idleUntil { notice() != null }
+        assertEquals(zalraLor.getString(R.string.common_no_notice_error_message), notice()!!.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
     }
 
     @Test
