@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
  * The facility search opens on its menu; a free-word pharmacy search lists the stand-in server's matching shops, and the
  * list's filter hands its condition back; each listed pharmacy's card shows its name and opens that pharmacy from a tap
  * on its text; the search around the device's place pins the shops in view on the map, and a pin's shop opens from its
- * card; the QR search stops at the scanner licence, which the licence server refuses.
+ * card; the QR search stops at the scanner licence, which the licence server refuses, also once left and resumed.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFacilityTest {
@@ -216,5 +216,26 @@ class SearchFacilityTest {
         val notice = qr.supportFragmentManager.fragments.filterIsInstance<NoticeDialog>().single()
         assertEquals(qr.getString(R.string.message_dialog_notice_code_scanner_license_error_content),
             notice.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
+    }
+
+    @Test
+    fun theQrSearchLeftAndResumedStillHearsItsScanner() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val backCamera = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(backCamera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", backCamera)
+        val main = launchMain()
+        Navigator(main).navigateToQRCodeSearchActivity()
+        val screen = Robolectric.buildActivity(QRCodeSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The user leaves the screen for a moment and comes back before the camera starts.
+        screen.pause().resume()
+        val qr = screen.get()
+        (qr.codeScanner.scanView.getChildAt(0) as TextureView).surfaceTextureListener!!
+            .onSurfaceTextureAvailable(SurfaceTexture(false), 640, 480)
+
+        idleUntil { qr.supportFragmentManager.fragments.any { it is NoticeDialog } }
+        assertTrue(qr.supportFragmentManager.fragments.any { it is NoticeDialog })
     }
 }
