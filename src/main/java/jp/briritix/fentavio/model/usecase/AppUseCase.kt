@@ -523,6 +523,7 @@ class AppUseCase @Inject constructor(
                         .onErrorReturn { exception -> ViewResult.failure(exception) }
                         .startWith(ViewResult.inProgress())
             }
+            .onErrorReturn { exception -> ViewResult.failure(exception) }
 
     /**
      * 会員のログを登録する
