@@ -252,8 +252,9 @@ class HospitalSearchResultMapViewModel @Inject constructor(
                 // Also receives in-progress results, which drive the post progress flag.
                 onRegisterResult(hospitalId, it)
             }
+            .filter { it is ViewResult.Success }
             .flatMap {
-                // Runs for every registration result, including in-progress and failure ones.
+                // Runs only after a successful registration, so a failed one keeps the referral.
                 appUseCase.deleteReferralAnalyticsSourceType()
             }
             .flatMap {
