@@ -334,18 +334,20 @@ class BloodPressureMonitorViewModel @Inject constructor(
         // user id is read once per chunk when this method is called.
         return selectedItemsBlockingGet()
             .chunked(BULK_VITAL_SIGNS_DATA_MAX_COUNT)
-            .map { list ->
-                userUseCase.registerBulkVitalSigns(userIdBlockingGet(), list).flatMap(::bulkDeleteResult).flatMap { bulkUploadResult(it) }
+            .let { chunks ->
+                chunks.mapIndexed { index, list ->
+                    userUseCase.registerBulkVitalSigns(userIdBlockingGet(), list).flatMap { bulkDeleteResult(it, index == chunks.lastIndex) }.flatMap { bulkUploadResult(it) }
+                }
             }.let { flows ->
                 Flowable.concat(flows)
             }
     }
 
     /**
-     * Runs after each chunk succeeds. It deletes stored blood pressure imports for the dates of
-     * every imported item, not only the selected ones.
+     * Runs after each chunk succeeds. After the last chunk it deletes stored blood pressure imports
+     * for the dates of every imported item, not only the selected ones.
      */
-    private fun bulkDeleteResult(result: ViewResult<Int>): Flowable<ViewResult<Unit>>  {
+    private fun bulkDeleteResult(result: ViewResult<Int>, isLastChunk: Boolean): Flowable<ViewResult<Unit>>  {
         onSetIsInProgress(result.inProgress)
         return when (result) {
             is ViewResult.Success -> {
@@ -356,7 +358,8 @@ class BloodPressureMonitorViewModel @Inject constructor(
                 val dates = healthCareDeviceImportedDataBlockingGet().map {
                     it.date
                 }
-                healthCareDeviceImportedDataUseCase.deleteHealthCareDeviceImportedData(type, dates)
+                if (isLastChunk) healthCareDeviceImportedDataUseCase.deleteHealthCareDeviceImportedData(type, dates)
+                else Flowable.just(ViewResult.success(Unit))
             }
             is ViewResult.InProgress -> {
                 Flowable.empty()
