@@ -44,11 +44,11 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
 
     private val userIdRelay = BehaviorRelay.createDefault(0)
     /**
-     * flatMap keeps earlier lookups subscribed. An id of 0 means "no user chosen": the primary
+     * switchMap drops earlier lookups. An id of 0 means "no user chosen": the primary
      * user is loaded and its id is pushed back into the relay, which re-runs this with user(id).
      * distinctUntilChanged drops the repeated same user.
      */
-    val user : Flowable<User> = userIdRelay.toFlowable(BackpressureStrategy.LATEST).flatMap {
+    val user : Flowable<User> = userIdRelay.toFlowable(BackpressureStrategy.LATEST).switchMap {
             if (it == 0) {
                 userUseCase.primaryUser().doOnNext {
                     onSetUserId(it.userId)
