@@ -19,6 +19,8 @@ import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.HealthcareDataType
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.viewmodel.healthcarenote.HealthcareNoteDetailAllDataListViewModel
+import jp.briritix.fentavio.viewmodel.healthcarenote.HealthcareNoteDetailBaseViewModel.PeriodType
+import jp.briritix.fentavio.viewmodel.healthcarenote.HealthcareNoteDetailWeightViewModel
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.fentavio.view.main.HealthcareNoteTopFragment
 import jp.fentavio.view.main.HomeFragment
@@ -150,5 +152,23 @@ class VitalRecordsAndTargetsTest {
         }
         assertEquals(listOf(60.5f), allData(HealthcareDataType.WEIGHT, "体重"))
         assertEquals(listOf(120f), allData(HealthcareDataType.BLOOD_PRESSURE, "血圧"))
+    }
+
+    @Test
+    fun theWeightChartFollowsEveryDaySteppedBack() {
+        HealthcareNoteDetailActivity.start(main, null, HealthcareTab.WEIGHT)
+        val screen = Robolectric.buildActivity(HealthcareNoteDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val fragment = { screen.supportFragmentManager.fragments.filterIsInstance<HealthcareNoteDetailFragment>().firstOrNull() }
+        idleUntil { fragment()?.view != null }
+        val viewModel = ViewModelProvider(fragment()!!, fragment()!!.viewModelFactory)[HealthcareNoteDetailWeightViewModel::class.java]
+        val charts = viewModel.healthcareData().test()
+        // As the period tab's day and the chart's previous-day button do, back day by day through some five months.
+        viewModel.periodType = PeriodType.DAY
+        repeat(150) {
+            viewModel.onSetPreviousPeriod()
+            val day = viewModel.periodBlockingGet().first
+            idleUntil { charts.values().lastOrNull()?.data?.first()?.first?.toLocalDate() == day }
+            assertEquals(day, charts.values().last().data.first().first.toLocalDate())
+        }
     }
 }
