@@ -21,6 +21,7 @@ class NoteSuggestDrugNameViewModel @Inject constructor(
     private val noteSuggestUseCase: NoteSuggestUseCase
 ) : ViewModel(), LifecycleObserver {
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
+    private val suggestDisposable: CompositeDisposable = CompositeDisposable()
 
     // ローディング
     private val _isInGetProgress: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
@@ -55,6 +56,7 @@ class NoteSuggestDrugNameViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     /**
@@ -82,7 +84,7 @@ class NoteSuggestDrugNameViewModel @Inject constructor(
      * dropped. For example, three results with one history entry publish two.
      */
     fun onSuggest(isSuggestOnly: Boolean = false) {
-        compositeDisposable.clear()
+        suggestDisposable.clear()
         noteSuggestUseCase.drugNames(inputValueGetBlocking())
             .doOnNext {
                 ScreenLogHelper.publishInProgress(it, _isInGetProgress)
@@ -98,6 +100,6 @@ class NoteSuggestDrugNameViewModel @Inject constructor(
                 }
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 }

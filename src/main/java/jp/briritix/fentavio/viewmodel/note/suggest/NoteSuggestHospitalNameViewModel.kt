@@ -28,8 +28,7 @@ class NoteSuggestHospitalNameViewModel @Inject constructor(
     companion object {
         /**
          * After a successful delete, the list is fetched again for the current input so the
-         * removed name drops out. That refetch clears the subscription set, which disposes this
-         * delete stream too.
+         * removed name drops out.
          */
         private fun onDeleteResult(model: NoteSuggestHospitalNameViewModel, result: ViewResult<*>) {
             // Every result updates the progress flag first. States other than success and failure
@@ -53,6 +52,8 @@ class NoteSuggestHospitalNameViewModel @Inject constructor(
     }
 
     private val compositeDisposable = CompositeDisposable()
+
+    private val suggestDisposable = CompositeDisposable()
 
     // 取得中フラグ
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
@@ -84,6 +85,7 @@ class NoteSuggestHospitalNameViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     /**
@@ -103,9 +105,9 @@ class NoteSuggestHospitalNameViewModel @Inject constructor(
      * 入力値をもとに可能性のある医療機関名をサジェストする
      */
     fun onSuggest() {
-        // Disposing earlier subscriptions first stops an older, slower suggestion from overwriting
-        // a newer one. It also cancels any delete still running.
-        compositeDisposable.clear()
+        // Disposing earlier suggestions first stops an older, slower suggestion from overwriting
+        // a newer one. A delete still running is left to finish.
+        suggestDisposable.clear()
 
         // サジェストを実行する
         noteSuggestUseCase.hospitalNames(inputValueGetBlocking())
@@ -113,7 +115,7 @@ class NoteSuggestHospitalNameViewModel @Inject constructor(
                 onSuggestResult(this, result)
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 
     /**

@@ -28,7 +28,7 @@ class NoteSuggestMedicalDepartmentViewModel @Inject constructor(
     companion object {
         /**
          * On success the list is refetched for the current input so the removed department
-         * disappears. The refetch clears all subscriptions, this delete included.
+         * disappears.
          */
         private fun onDeleteResult(model: NoteSuggestMedicalDepartmentViewModel, result: ViewResult<*>) {
             model.isInGetProgressRelay.accept(result.inProgress)
@@ -52,6 +52,8 @@ class NoteSuggestMedicalDepartmentViewModel @Inject constructor(
     }
 
     private val compositeDisposable = CompositeDisposable()
+
+    private val suggestDisposable = CompositeDisposable()
 
     // 取得中フラグ
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
@@ -83,6 +85,7 @@ class NoteSuggestMedicalDepartmentViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     /**
@@ -102,9 +105,8 @@ class NoteSuggestMedicalDepartmentViewModel @Inject constructor(
      * 入力値をもとに可能性のある診療科名をサジェストする
      */
     fun onSuggest() {
-        // Only the latest suggestion request stays live. Clearing here also drops a pending
-        // delete.
-        compositeDisposable.clear()
+        // Only the latest suggestion request stays live. A pending delete is left to finish.
+        suggestDisposable.clear()
 
         // サジェストを実行する
         noteSuggestUseCase.medicalDepartments(inputValueGetBlocking())
@@ -112,7 +114,7 @@ class NoteSuggestMedicalDepartmentViewModel @Inject constructor(
                 onSuggestResult(this, result)
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 
     /**

@@ -61,6 +61,8 @@ class NoteSuggestMedicineIngredientViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
+    private val suggestDisposable = CompositeDisposable()
+
     // 取得中フラグ
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
     private fun onSetInGetProgress(value: Boolean) {
@@ -86,6 +88,7 @@ class NoteSuggestMedicineIngredientViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     /**
@@ -106,8 +109,8 @@ class NoteSuggestMedicineIngredientViewModel @Inject constructor(
      */
     fun onSuggest(isSuggestOnly: Boolean = false) {
         // Clearing first means an earlier request's result can never replace this one's. A delete
-        // still in flight is cancelled as well.
-        compositeDisposable.clear()
+        // still in flight is left to finish.
+        suggestDisposable.clear()
 
         // サジェストを実行する
         noteSuggestUseCase.medicineIngredient(inputValueGetBlocking())
@@ -115,7 +118,7 @@ class NoteSuggestMedicineIngredientViewModel @Inject constructor(
                 onSuggestResult(this, isSuggestOnly, result)
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 
     /**

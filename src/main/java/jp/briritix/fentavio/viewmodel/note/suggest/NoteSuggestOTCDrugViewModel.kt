@@ -21,6 +21,7 @@ class NoteSuggestOTCDrugViewModel @Inject constructor(
     ViewModel(),
     LifecycleObserver {
     private val compositeDisposable = CompositeDisposable()
+    private val suggestDisposable = CompositeDisposable()
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
     val isInGetProgress =
         isInGetProgressRelay
@@ -46,6 +47,7 @@ class NoteSuggestOTCDrugViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     private fun onSetIsInGetProgress(isInGetProgress: Boolean) {
@@ -73,7 +75,7 @@ class NoteSuggestOTCDrugViewModel @Inject constructor(
         // Drops any earlier request still running, so an older result cannot overwrite the list
         // for newer input. clear() rather than dispose() keeps the container usable for the next
         // request.
-        compositeDisposable.clear()
+        suggestDisposable.clear()
         noteSuggestUseCase.otcDrugs(inputValueGetBlocking())
             .doOnNext { getViewResult ->
                 onSetIsInGetProgress(getViewResult.inProgress)
@@ -90,7 +92,7 @@ class NoteSuggestOTCDrugViewModel @Inject constructor(
                 }
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 
     fun onDelete(drugName: String, companyName: String) {
@@ -99,8 +101,7 @@ class NoteSuggestOTCDrugViewModel @Inject constructor(
                 isInGetProgressRelay.accept(deleteViewResult.inProgress)
                 if (deleteViewResult is ViewResult.Success) {
                     // Re-fetches with the default false, so the refreshed list keeps history
-                    // entries. This runs inside the delete callback, and the clear in onSuggest
-                    // disposes that delete subscription too.
+                    // entries.
                     onSuggest()
                 } else if (deleteViewResult is ViewResult.Failure) {
                     alertMessageRelay.accept(deleteViewResult.error.message)

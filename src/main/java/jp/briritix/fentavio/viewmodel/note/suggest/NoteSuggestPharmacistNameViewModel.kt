@@ -21,6 +21,7 @@ class NoteSuggestPharmacistNameViewModel @Inject constructor(
     ViewModel(),
     LifecycleObserver {
     private val compositeDisposable = CompositeDisposable()
+    private val suggestDisposable = CompositeDisposable()
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
     /**
      * Replays the latest flag, so a late subscriber sees the current state at once.
@@ -47,6 +48,7 @@ class NoteSuggestPharmacistNameViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     fun onSetInputValue(inputValue: String) {
@@ -58,9 +60,9 @@ class NoteSuggestPharmacistNameViewModel @Inject constructor(
     }
 
     fun onSuggest() {
-        // Cancels any earlier suggest or delete still running, so an older response cannot replace
-        // the list for newer input; clear() leaves the container reusable.
-        compositeDisposable.clear()
+        // Cancels any earlier suggest still running, so an older response cannot replace the list
+        // for newer input; clear() leaves the container reusable.
+        suggestDisposable.clear()
         noteSuggestUseCase
             .pharmacistNames(inputValueGetBlocking())
             .doOnNext { getViewResult ->
@@ -72,7 +74,7 @@ class NoteSuggestPharmacistNameViewModel @Inject constructor(
                 }
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 
     fun onDelete(name: String) {
@@ -81,8 +83,7 @@ class NoteSuggestPharmacistNameViewModel @Inject constructor(
             .doOnNext { deleteViewResult ->
                 isInGetProgressRelay.accept(deleteViewResult.inProgress)
                 if (deleteViewResult is ViewResult.Success) {
-                    // Refreshes the list for the current input after a successful delete; this
-                    // call also disposes the delete subscription it runs inside.
+                    // Refreshes the list for the current input after a successful delete.
                     onSuggest()
                 } else if (deleteViewResult is ViewResult.Failure) {
                     alertMessageRelay.accept(deleteViewResult.error.message)

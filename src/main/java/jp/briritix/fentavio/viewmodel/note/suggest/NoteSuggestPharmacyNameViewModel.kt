@@ -20,6 +20,7 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
     private val noteSuggestUseCase: NoteSuggestUseCase
 ) : ViewModel(), LifecycleObserver {
     private val compositeDisposable = CompositeDisposable()
+    private val suggestDisposable = CompositeDisposable()
 
     private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
     /**
@@ -55,6 +56,7 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
     public override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()
+        suggestDisposable.clear()
     }
 
     fun onDelete(shopId: Int?, shopName: String) {
@@ -70,13 +72,13 @@ class NoteSuggestPharmacyNameViewModel @Inject constructor(
 
     fun onSuggest() {
         // 現在の購読を解除
-        compositeDisposable.clear()
+        suggestDisposable.clear()
 
         // Input is read once per call; later edits apply only on the next onSuggest.
         noteSuggestUseCase.pharmacyNames(keyword = inputValueGetBlocking())
             .doOnNext { handleSuggestResult(it) }
             .subscribe()
-            .addTo(compositeDisposable)
+            .addTo(suggestDisposable)
     }
 
     private fun handleDeleteResult(result: ViewResult<*>) {
