@@ -163,6 +163,7 @@ class HospitalSearchResultListViewModel @Inject constructor(
      */
     fun registerMyHospital(hospitalId: Int): Flowable<Unit> =
         authUseCase.status
+            .take(1)
             .observeOn(Schedulers.computation())
             .flatMap { registerMyHospitalForState(hospitalId, it) }
             .flatMap { registerMyHospitalResultFor(hospitalId, it) }
