@@ -69,13 +69,13 @@ class HospitalReservationViewModel @Inject constructor(
     val reserveCondition: Flowable<ReserveCondition> = reserveConditionRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     private val showUnAuthRelay: PublishRelay<Unit> = PublishRelay.create()
-    val showUnAuth: Flowable<Unit> = showUnAuthRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+    val showUnAuth: Flowable<Unit> = showUnAuthRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
     private val showRegisteredDialogRelay: PublishRelay<Unit> = PublishRelay.create()
-    val showRegisteredDialog: Flowable<Unit> = showRegisteredDialogRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+    val showRegisteredDialog: Flowable<Unit> = showRegisteredDialogRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
     private val showRemovedDialogRelay: PublishRelay<Unit> = PublishRelay.create()
-    val showRemovedDialog: Flowable<Unit> = showRemovedDialogRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+    val showRemovedDialog: Flowable<Unit> = showRemovedDialogRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
     /**
      * 保留中の連携を削除する

@@ -65,13 +65,13 @@ class HospitalSearchResultListViewModel @Inject constructor(
     val authStatus: Flowable<AuthState> = authUseCase.status
 
     private val showUnAuthRelay: PublishRelay<Unit> = PublishRelay.create()
-    val showUnAuth: Flowable<Unit> = showUnAuthRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+    val showUnAuth: Flowable<Unit> = showUnAuthRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
     private val showRegisteredDialogRelay: PublishRelay<Int> = PublishRelay.create()
-    val showRegisteredDialog: Flowable<Int> = showRegisteredDialogRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+    val showRegisteredDialog: Flowable<Int> = showRegisteredDialogRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
     private val showRemovedDialogRelay: PublishRelay<Unit> = PublishRelay.create()
-    val showRemovedDialog: Flowable<Unit> = showRemovedDialogRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+    val showRemovedDialog: Flowable<Unit> = showRemovedDialogRelay.toFlowable(BackpressureStrategy.LATEST).share()
 
     private val hospitalsRelay: BehaviorRelay<List<Hospital>> = BehaviorRelay.createDefault(emptyList())
 

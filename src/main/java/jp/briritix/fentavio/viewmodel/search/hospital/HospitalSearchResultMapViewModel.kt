@@ -60,16 +60,15 @@ class HospitalSearchResultMapViewModel @Inject constructor(
 
     private val showUnAuthRelay = PublishRelay.create<Unit>()
     /**
-     * replayingShare hands the last event to every new subscriber, so a resubscribing view sees it
-     * again.
+     * share() does not replay, so a resubscribing view does not see an earlier event again.
      */
-    val showUnAuth: Flowable<Unit> = showUnAuthRelay.toFlowable(LATEST).replayingShare()
+    val showUnAuth: Flowable<Unit> = showUnAuthRelay.toFlowable(LATEST).share()
 
     private val showRegisteredDialogRelay = PublishRelay.create<Int>()
-    val showRegisteredDialog: Flowable<Int> = showRegisteredDialogRelay.toFlowable(LATEST).replayingShare()
+    val showRegisteredDialog: Flowable<Int> = showRegisteredDialogRelay.toFlowable(LATEST).share()
 
     private val showRemovedDialogRelay = PublishRelay.create<Unit>()
-    val showRemovedDialog: Flowable<Unit> = showRemovedDialogRelay.toFlowable(LATEST).replayingShare()
+    val showRemovedDialog: Flowable<Unit> = showRemovedDialogRelay.toFlowable(LATEST).share()
 
     private val useActualLocationRelay = BehaviorRelay.createDefault(false)
 
