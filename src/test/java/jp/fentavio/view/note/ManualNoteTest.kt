@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-/** A prescription entered by hand from the Register tab, its pharmacy and hospital typed in their searches and its two medicines added through the add cell, picked from the medicine search and their usage typed, is registered as a note. */
+/** A prescription entered by hand from the Register tab, its pharmacy and hospital typed in their searches and its two medicines added through the add cell, picked from the medicine search and their usage typed, is registered as a note; a medicine added when the note is edited is saved under the next RP. */
 @RunWith(RobolectricTestRunner::class)
 class ManualNoteTest {
 
@@ -119,6 +119,27 @@ class ManualNoteTest {
         assertEquals(listOf("みなと薬局", "丸の内内科クリニック", "20240501"), listOf(note.pharmacy!!.name, note.hospital!!.name, note.date!!.date))
         assertEquals(listOf("アムロジン錠5mg" to "2171022F1039", "ワルファリンK錠1mg「ミナト」" to "3399007H1021"), medicines.map { it.name to it.code })
         assertEquals("1日1回朝食後", note.departmentList!!.first().rpList!!.single().prescription!!.usage)
+    }
+
+    @Test
+    fun aMedicineAddedWhileEditingANoteIsSavedUnderTheNextRp() {
+        val input = openInput()
+        val vm = ViewModelProvider(input, input.viewModelFactory)[JahisInputViewModel::class.java]
+        vm.onSetDispensingDate(LocalDate.of(2024, 5, 1))
+        input.addMedicineFound(vm, "アムロジン")
+        input.register()
+        idleUntil { vm.registerMedicineReportId != 0 }
+
+        // The note opens for editing as its screen's edit menu opens it; a second medicine is added and the note updated.
+        Navigator(input).navigateToJahisInputActivity(vm.userIdBlockingGet(), vm.registerMedicineReportId)
+        val edit = Robolectric.buildActivity(JahisInputActivity::class.java, shadowOf(input).nextStartedActivity).setup().get()
+        edit.addMedicineFound(ViewModelProvider(edit, edit.viewModelFactory)[JahisInputViewModel::class.java], "ワルファリン")
+        edit.register()
+
+        fun medicines() = session.mediAWSApiService.jahisGet(vm.registerMedicineReportId).blockingGet()
+            .prescriptionList!!.first().departmentList!!.first().rpList!!.flatMap { it.medicineList!! }
+        idleUntil { medicines().size == 2 }
+        assertEquals(listOf("アムロジン錠5mg" to 1, "ワルファリンK錠1mg「ミナト」" to 2), medicines().map { it.name to it.rp })
     }
 
     @Test
