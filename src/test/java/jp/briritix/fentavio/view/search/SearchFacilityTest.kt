@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.squareup.picasso.PicassoProvider
@@ -21,6 +22,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
+import jp.briritix.fentavio.pull
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
@@ -44,10 +46,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 
 /**
- * The facility search opens on its menu; a free-word pharmacy search lists the stand-in server's matching shops, and the
- * list's filter hands its condition back; each listed pharmacy's card shows its name and opens that pharmacy from a tap
- * on its text; the search around the device's place pins the shops in view on the map, and a pin's shop opens from its
- * card; the QR search stops at the scanner licence, which the licence server refuses, also once left and resumed.
+ * The facility search opens on its menu; a free-word pharmacy search lists the stand-in server's matching shops, the
+ * list's filter hands its condition back, and a pull searches again after a search failed; each listed pharmacy's card
+ * shows its name and opens that pharmacy from a tap on its text; the search around the device's place pins the shops in
+ * view on the map, and a pin's shop opens from its card; the QR search stops at the scanner licence, which the licence
+ * server refuses, also once left and resumed.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFacilityTest {
@@ -112,6 +115,29 @@ class SearchFacilityTest {
         searchButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return search
+    }
+
+    @Test
+    fun aPullSearchesAgainAfterASearchFailed() {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val list = freeWordSearch(signUp, "みなと").supportFragmentManager.findFragmentById(R.id.content) as ListSearchFragment
+        val viewModel = ViewModelProvider(list, list.viewModelFactory)[ListSearchViewModel::class.java]
+        idleUntil { viewModel.pharmacyIdentifiersBlockingGet().isNotEmpty() }
+        // With the server out of reach, the pull's search fails with an alert and empties the list.
+        val alerts = viewModel.alertMessageRelay.test()
+        val swipe = list.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        StubServer.stop()
+        try {
+            pull(swipe)
+            idleUntil { alerts.values().isNotEmpty() }
+        } finally {
+            StubServer.start(0)
+        }
+        assertEquals(listOf<Int>(), viewModel.pharmacyIdentifiersBlockingGet().map { it.shopId })
+        // Back in reach, the next pull lists the shops again.
+        pull(swipe)
+        idleUntil { viewModel.pharmacyIdentifiersBlockingGet().isNotEmpty() }
+        assertEquals(listOf(101, 102), viewModel.pharmacyIdentifiersBlockingGet().map { it.shopId })
     }
 
     @Test
