@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.threeten.bp.LocalDate
 import java.time.Duration
 
 /** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the base data and insurance screens open again with what was stored. */
@@ -199,5 +200,43 @@ class UserProfileTest {
         val fields = { listOf(R.id.insurerMarkEditText, R.id.insuredNumberEditText, R.id.insurerNumberEditText).map { again.findViewById<TextView>(it).text.toString() } }
         idleUntil { fields() == listOf("記号1", "12345", "06130011") }
         assertEquals(listOf("記号1", "12345", "06130011"), fields())
+    }
+
+    @Test
+    fun aChosenFamilyMemberStaysShownWhenTheMainUserChanges() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val add = Robolectric.buildActivity(UserAddActivity::class.java).setup().get()
+        val addVm = ViewModelProvider(add, add.viewModelFactory)[UserAddViewModel::class.java]
+        addVm.onSetLastName("山田")
+        addVm.onSetFirstName("花子")
+        addVm.onSetLastNameKana("やまだ")
+        addVm.onSetFirstNameKana("はなこ")
+        addVm.onSetBirthDay(LocalDate.of(1990, 4, 1))
+        add.findViewById<RadioButton>(R.id.female_radio_button).performClick()
+        val added = addVm.highCompleteAlertMessage.test()
+        addVm.onRegister()
+        idleUntil { added.values().isNotEmpty() }
+        val familyId = addVm.userBlockingGet().first.userId
+
+        Navigator(signUp).navigateToUserActivity()
+        val profile = Robolectric.buildActivity(UserActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val profileVm = ViewModelProvider(profile, profile.viewModelFactory)[UserViewModel::class.java]
+        idleUntil { profileVm.getProfile() != null }
+        val primaryId = profileVm.getProfile()!!.user.userId
+        // The family member is chosen, as the user select screen's result does; then the main user's base data is saved.
+        profileVm.onSetUserId(familyId)
+        idleUntil { profileVm.getProfile()!!.user.userId == familyId }
+        val launcher = profile.activityResultRegistry.register("edit", ActivityResultContracts.StartActivityForResult()) {}
+        Navigator(profile).navigateToUserBaseInformationActivity(primaryId, launcher = launcher)
+        val base = Robolectric.buildActivity(UserBaseInformationActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val baseVm = ViewModelProvider(base, base.viewModelFactory)[UserBaseInformationViewModel::class.java]
+        idleUntil { baseVm.userBlockingGet() != null }
+        val updated = baseVm.userUpdateResultMessage.test()
+        baseVm.onSetFirstName("次郎")
+        baseVm.updateBaseInformation(false)
+        idleUntil { updated.values().isNotEmpty() }
+        settle()
+        assertEquals(familyId, profileVm.getProfile()!!.user.userId)
     }
 }
