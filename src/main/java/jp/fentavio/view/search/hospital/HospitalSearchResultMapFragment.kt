@@ -804,6 +804,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                         // Removing a favourite needs a logged-in user. Otherwise the
                         // unauthenticated dialog is triggered instead.
                         mapSearchViewModel.authStatus
+                            .take(1)
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext { status ->
                                 if (status == AuthState.LOGIN) {
