@@ -376,7 +376,7 @@ class NoteQrReaderFragment: BaseFragment(), DialogListener, OnBackPressedListene
         binding.zoomSlider.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
-                    val position: Float = seekBar.progress.toFloat() / binding.zoomSlider.minValue
+                    val position: Float = seekBar.progress.toFloat() / 10f
                     codeScanner.zoomAtLevel(position)
                 }
             }
