@@ -265,6 +265,11 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
         }
     }
 
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
 
