@@ -2,6 +2,7 @@ package jp.fentavio.view.note
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.databinding.FragmentJahisDrugInputBinding
 import jp.briritix.fentavio.databinding.FragmentJahisInputBinding
 import jp.briritix.fentavio.databinding.ItemNoteSuggestDrugNameBinding
 import jp.briritix.fentavio.idleUntil
@@ -151,5 +153,20 @@ class ManualNoteTest {
         idleUntil { name.error != null }
         assertEquals(input.getString(R.string.err_empty_drug_name), name.error)
         assertTrue(input.supportFragmentManager.findFragmentById(R.id.content) is JahisDrugInputFragment)
+    }
+
+    @Test
+    fun aSecondDecimalPointIsNotTypedIntoTheDose() {
+        val input = openInput()
+        val drug = input.addMedicine()
+        DataBindingUtil.getBinding<FragmentJahisDrugInputBinding>(drug)!!.dose.editText.performClick()
+        val pick = shadowOf(input).nextStartedActivityForResult
+        val dose = Robolectric.buildActivity(ManualNoteDoseInputActivity::class.java, pick.intent).setup().get()
+        val quantity = dose.findViewById<EditText>(R.id.quantity_input)
+        // Typed key by key, as the keyboard hands each key to the field.
+        "1.5.".forEach { quantity.text.append(it) }
+        assertEquals("1.5", quantity.text.toString())
+        dose.findViewById<View>(R.id.done_button).performClick()
+        assertEquals("1.5", Navigator(input).getManualNoteDoseInputActivityResult(shadowOf(dose).resultCode, shadowOf(dose).resultIntent)?.first)
     }
 }
