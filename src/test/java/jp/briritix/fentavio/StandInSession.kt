@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -36,6 +37,8 @@ import jp.briritix.fentavio.model.datastore.TokenDataStore
 import jp.briritix.fentavio.view.alert.ConfirmDialog
 import jp.briritix.fentavio.view.alert.TakePhotoBottomSheetDialog
 import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
+import jp.briritix.fentavio.view.useradd.UserAddActivity
+import jp.briritix.fentavio.viewmodel.UserAddViewModel
 import jp.briritix.fentavio.viewmodel.membersignup.MemberSignUpViewModel
 import jp.fentavio.model.repository.AuthRepository
 import jp.fentavio.model.repository.DeviceRepository
@@ -44,6 +47,22 @@ import org.robolectric.Robolectric
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
+
+/** A family member added as the user add screen adds one; their user id. */
+fun addFamilyMember(): Int {
+    val add = Robolectric.buildActivity(UserAddActivity::class.java).setup().get()
+    val addVm = ViewModelProvider(add, add.viewModelFactory)[UserAddViewModel::class.java]
+    addVm.onSetLastName("山田")
+    addVm.onSetFirstName("花子")
+    addVm.onSetLastNameKana("やまだ")
+    addVm.onSetFirstNameKana("はなこ")
+    addVm.onSetBirthDay(LocalDate.of(1990, 4, 1))
+    add.findViewById<RadioButton>(R.id.female_radio_button).performClick()
+    val completed = addVm.highCompleteAlertMessage.test()
+    addVm.onRegister()
+    idleUntil { completed.values().isNotEmpty() }
+    return addVm.userBlockingGet().first.userId
+}
 
 /** The flowable's last value once it has one (the main looper runs meanwhile, as in idleUntil). */
 fun <T : Any> await(flowable: Flowable<T>): T = flowable.test().also { idleUntil { it.values().isNotEmpty() } }.values().last()

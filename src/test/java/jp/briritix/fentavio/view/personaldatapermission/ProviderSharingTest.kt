@@ -1,11 +1,10 @@
 package jp.briritix.fentavio.view.personaldatapermission
 
 import android.os.Looper
-import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.PicassoProvider
-import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.addFamilyMember
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.post
 import jp.briritix.fentavio.stubserver.StubServer
@@ -13,8 +12,6 @@ import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.model.data.Permission
 import jp.briritix.fentavio.model.datastore.TokenDataStore
 import jp.briritix.fentavio.view.onetimecode.OneTimeCodeActivity
-import jp.briritix.fentavio.view.useradd.UserAddActivity
-import jp.briritix.fentavio.viewmodel.UserAddViewModel
 import jp.briritix.fentavio.viewmodel.onetimecode.OneTimeCodeViewModel
 import jp.briritix.fentavio.viewmodel.personaldatapermission.PersonalDataPermissionSettingViewModel
 import jp.briritix.fentavio.viewmodel.personaldatapermission.PersonalDataPermissionViewModel
@@ -30,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.threeten.bp.LocalDate
 
 /**
  * A member narrows what a pharmacy of theirs may see, and shows a one-time code to a provider.
@@ -86,22 +82,6 @@ class ProviderSharingTest {
         val code = codeVm.onGetOneTimeCode().test()
         idleUntil { code.values().isNotEmpty() }
         assertTrue(code.values().single().oneTimeCode.matches(Regex("\\d{8}")))
-    }
-
-    /** A family member added as the user add screen adds one; their user id. */
-    private fun addFamilyMember(): Int {
-        val add = Robolectric.buildActivity(UserAddActivity::class.java).setup().get()
-        val addVm = ViewModelProvider(add, add.viewModelFactory)[UserAddViewModel::class.java]
-        addVm.onSetLastName("山田")
-        addVm.onSetFirstName("花子")
-        addVm.onSetLastNameKana("やまだ")
-        addVm.onSetFirstNameKana("はなこ")
-        addVm.onSetBirthDay(LocalDate.of(1990, 4, 1))
-        add.findViewById<RadioButton>(R.id.female_radio_button).performClick()
-        val completed = addVm.highCompleteAlertMessage.test()
-        addVm.onRegister()
-        idleUntil { completed.values().isNotEmpty() }
-        return addVm.userBlockingGet().first.userId
     }
 
     @Test

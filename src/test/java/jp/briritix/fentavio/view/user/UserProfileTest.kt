@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.addFamilyMember
 import jp.briritix.fentavio.assertShows
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.photo
@@ -52,7 +53,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.threeten.bp.LocalDate
 import java.time.Duration
 
 /** The main user's profile: its add control opens adding a user; base data, an allergy, illnesses and insurance are edited on their screens and shown on the profile; the base data and insurance screens open again with what was stored. */
@@ -206,18 +206,7 @@ class UserProfileTest {
     fun aChosenFamilyMemberStaysShownWhenTheMainUserChanges() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
-        val add = Robolectric.buildActivity(UserAddActivity::class.java).setup().get()
-        val addVm = ViewModelProvider(add, add.viewModelFactory)[UserAddViewModel::class.java]
-        addVm.onSetLastName("山田")
-        addVm.onSetFirstName("花子")
-        addVm.onSetLastNameKana("やまだ")
-        addVm.onSetFirstNameKana("はなこ")
-        addVm.onSetBirthDay(LocalDate.of(1990, 4, 1))
-        add.findViewById<RadioButton>(R.id.female_radio_button).performClick()
-        val added = addVm.highCompleteAlertMessage.test()
-        addVm.onRegister()
-        idleUntil { added.values().isNotEmpty() }
-        val familyId = addVm.userBlockingGet().first.userId
+        val familyId = addFamilyMember()
 
         Navigator(signUp).navigateToUserActivity()
         val profile = Robolectric.buildActivity(UserActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
