@@ -224,28 +224,8 @@ class SearchFacilityTest {
         assertEquals(104, opened.getIntExtra("INTENT_KEY_SHOP_ID", 0))
     }
 
-    @Test
-    fun theQrSearchStopsAtTheRefusedScannerLicence() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val backCamera = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(backCamera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", backCamera)
-        val main = launchMain()
-        Navigator(main).navigateToQRCodeSearchActivity()
-        val qr = Robolectric.buildActivity(QRCodeSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        (qr.codeScanner.scanView.getChildAt(0) as TextureView).surfaceTextureListener!!
-            .onSurfaceTextureAvailable(SurfaceTexture(false), 640, 480)
-
-        idleUntil { qr.supportFragmentManager.fragments.any { it is NoticeDialog } }
-        val notice = qr.supportFragmentManager.fragments.filterIsInstance<NoticeDialog>().single()
-        assertEquals(qr.getString(R.string.message_dialog_notice_code_scanner_license_error_content),
-            notice.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
-    }
-
-    @Test
-    fun theQrSearchLeftAndResumedStillHearsItsScanner() {
+    /** The QR search opened from the app with a back camera it may use, optionally left and resumed before the camera starts, once a notice shows. */
+    private fun qrSearch(leftAndResumed: Boolean = false): QRCodeSearchActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val backCamera = ShadowCameraCharacteristics.newCameraCharacteristics()
@@ -255,13 +235,26 @@ class SearchFacilityTest {
         Navigator(main).navigateToQRCodeSearchActivity()
         val screen = Robolectric.buildActivity(QRCodeSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible()
         shadowOf(Looper.getMainLooper()).idle()
-        // The user leaves the screen for a moment and comes back before the camera starts.
-        screen.pause().resume()
+        if (leftAndResumed) screen.pause().resume()
         val qr = screen.get()
         (qr.codeScanner.scanView.getChildAt(0) as TextureView).surfaceTextureListener!!
             .onSurfaceTextureAvailable(SurfaceTexture(false), 640, 480)
-
         idleUntil { qr.supportFragmentManager.fragments.any { it is NoticeDialog } }
+        return qr
+    }
+
+    @Test
+    fun theQrSearchStopsAtTheRefusedScannerLicence() {
+        val qr = qrSearch()
+        val notice = qr.supportFragmentManager.fragments.filterIsInstance<NoticeDialog>().single()
+        assertEquals(qr.getString(R.string.message_dialog_notice_code_scanner_license_error_content),
+            notice.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
+    }
+
+    @Test
+    fun theQrSearchLeftAndResumedStillHearsItsScanner() {
+        // The user leaves the screen for a moment and comes back before the camera starts.
+        val qr = qrSearch(leftAndResumed = true)
         assertTrue(qr.supportFragmentManager.fragments.any { it is NoticeDialog })
     }
 }
