@@ -270,11 +270,14 @@ class HomeViewModel @Inject constructor(
                     .distinctBy { it.hospitalId }
                     .filter { !myHospitalIds.contains(it.hospitalId) }
                 if (hospitals.isEmpty()) Flowable.just(hospitals)
-                else Flowable.concat(hospitals.map { hospitalUseCase.addMyHospital(it.hospitalId, null) })
-                    .filter { !it.inProgress }
+                else Flowable.concat(hospitals.map { hospital ->
+                    hospitalUseCase.addMyHospital(hospital.hospitalId, null)
+                        .filter { !it.inProgress }
+                        .filter { it is ViewResult.Success }
+                        .map { hospital }
+                })
                     .toList()
                     .toFlowable()
-                    .map { hospitals }
             }
     }
 
