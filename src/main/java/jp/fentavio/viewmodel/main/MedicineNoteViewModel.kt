@@ -602,9 +602,9 @@ class MedicineNoteViewModel @Inject constructor(
     }
 
     private fun onLoadNotesCount(beforeCount: Long, afterCount: Long) {
-        // This is the count before minus the count after. For example, 10 before and 14 after logs
-        // -4.
-        sendPerformanceTraceLog(PerformanceTraceLogType.COMPLETE, beforeCount.toInt() - afterCount.toInt())
+        // This is the count after minus the count before. For example, 10 before and 14 after logs
+        // 4.
+        sendPerformanceTraceLog(PerformanceTraceLogType.COMPLETE, afterCount.toInt() - beforeCount.toInt())
         // The trace key is re-evaluated after each completed load, so later loads use the
         // after-initial key once the cache is complete.
         isPerformanceTraceFirstDataLoad = isFirstLoadNotes()
