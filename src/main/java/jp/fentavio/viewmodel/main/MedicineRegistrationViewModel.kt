@@ -45,7 +45,7 @@ class MedicineRegistrationViewModel @Inject constructor(
 
     // 0 selects the primary user
     private val userIdRelay  = BehaviorRelay.createDefault(0)
-    val user: Flowable<User> = userIdRelay.toFlowable(BackpressureStrategy.LATEST).flatMap(userPublisher())
+    val user: Flowable<User> = userIdRelay.toFlowable(BackpressureStrategy.LATEST).switchMap(userPublisher())
 
     private fun userPublisher(): Function<Int, Publisher<User>> =
         Function {
@@ -55,7 +55,7 @@ class MedicineRegistrationViewModel @Inject constructor(
             }
         }
 
-    val isNeedShowMynaAppeal: Flowable<Boolean> = user.flatMap(userNotesPublisher()).flatMap(mynaAppealPublisher())
+    val isNeedShowMynaAppeal: Flowable<Boolean> = user.switchMap(userNotesPublisher()).flatMap(mynaAppealPublisher())
 
     private fun userNotesPublisher(): Function<User, Publisher<out Pair<ViewResult<*>, ViewResult<*>>>> =
         Function {
