@@ -30,6 +30,7 @@ public final class HttpUrlConnectionClient extends SSCoreHttpClient {
         // thread.
         ExecutorService ioExecutor = Executors.newSingleThreadExecutor();
         ioExecutor.submit(new RunnableDispatcher(this, 0, request, listener));
+        ioExecutor.shutdown();
     }
 
     /**
@@ -133,6 +134,7 @@ public final class HttpUrlConnectionClient extends SSCoreHttpClient {
             if (200 > statusCode || statusCode >= 400) {
                 code = SSCoreHttpClient.Error.Code.ERROR_STATUS_CODE;
                 message = "HTTP status code is " + statusCode;
+                connection.disconnect();
                 return Result.failure(new SSCoreHttpClient.Error(code, message));
             }
 
@@ -146,6 +148,7 @@ public final class HttpUrlConnectionClient extends SSCoreHttpClient {
         } catch (Exception e) {
             SSCoreLogger logger = SSCoreLogger.main;
             logger.error("HTTP request failed.", e);
+            connection.disconnect();
             if (restCount > 0) {
                 logger.debug("Retries HTTP request: " + (request.retryCount - restCount + 1) + "count(s)");
                 Result retried = requestWithRetry(request, restCount - 1);
