@@ -118,6 +118,7 @@ public final class ArCoreSupport {
             checkArAvailability(callback, context);
           }
         }, 200);
+        return;
       }
 
       Method isSupported = availability.getMethod("isSupported");
