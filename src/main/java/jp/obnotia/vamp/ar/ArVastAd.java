@@ -27,7 +27,7 @@ import jp.obnotia.vamp.core.vast.VastAd;
 
 /**
  * Expands URL macros in each tracker list before firing. Every fire method rebuilds its list,
- * stores it back, then calls super with defaultHeaders().
+ * stores it back, then calls super with defaultHeaders() and the caller's entries.
  */
 final class ArVastAd extends VastAd {
     final String userKey;
@@ -73,7 +73,7 @@ final class ArVastAd extends VastAd {
         // {EXECTIME} keeps the first call's time.
         this.setCloseTrackers(newCloseTrackers);
         HashMap params = defaultHeaders();
-        HashMap extraParams = new HashMap<>();
+        Map extraParams = parameters != null ? parameters : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
 
         while (i.hasNext()) {
@@ -108,7 +108,7 @@ final class ArVastAd extends VastAd {
 
         this.setResumeTrackers(newResumeTrackers);
         HashMap params = defaultHeaders();
-        HashMap extraParams = new HashMap<>();
+        Map extraParams = parameters != null ? parameters : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
 
         while (i.hasNext()) {
@@ -143,7 +143,7 @@ final class ArVastAd extends VastAd {
 
         this.setPauseTrackers(newPauseTrackers);
         HashMap params = defaultHeaders();
-        HashMap extraParams = new HashMap<>();
+        Map extraParams = parameters != null ? parameters : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
 
         while (i.hasNext()) {
@@ -178,7 +178,7 @@ final class ArVastAd extends VastAd {
 
         this.setFirstQuartileTrackers(newTrackers);
         HashMap params = defaultHeaders();
-        HashMap extraParams = new HashMap<>();
+        Map extraParams = parameters != null ? parameters : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
 
         while (i.hasNext()) {
@@ -213,7 +213,7 @@ final class ArVastAd extends VastAd {
 
         this.setMidpointTrackers(newTrackers);
         HashMap params = defaultHeaders();
-        HashMap extraParams = new HashMap<>();
+        Map extraParams = parameters != null ? parameters : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
 
         while (i.hasNext()) {
@@ -248,7 +248,7 @@ final class ArVastAd extends VastAd {
 
         this.setMuteTrackers(newTrackers);
         HashMap params = defaultHeaders();
-        HashMap extraParams = new HashMap<>();
+        Map extraParams = parameters != null ? parameters : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
 
         while (i.hasNext()) {
@@ -283,7 +283,7 @@ final class ArVastAd extends VastAd {
 
         this.setClickTrackers(newTrackers);
         HashMap params = defaultHeaders();
-        HashMap extraParams = new HashMap<>();
+        Map extraParams = parameters != null ? parameters : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
 
         while (i.hasNext()) {
@@ -318,7 +318,7 @@ final class ArVastAd extends VastAd {
 
         this.setProgressTrackers(newTrackers);
         HashMap params = defaultHeaders();
-        HashMap extraParams = new HashMap<>();
+        Map extraParams = headers != null ? headers : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
 
         while (i.hasNext()) {
