@@ -69,6 +69,7 @@ public final class ScreenshotCapture {
         final Handler handler = new Handler(handlerThread.getLooper());
 
         // Make the request to pixel copy.
+        try {
         PixelCopy.request(view, bitmap, new PixelCopy.OnPixelCopyFinishedListener() {
             @Override
             public final void onPixelCopyFinished(int copyResult) {
@@ -135,6 +136,10 @@ public final class ScreenshotCapture {
                 handlerThread.quitSafely();
             }
         }, handler);
+        } catch (RuntimeException e) {
+            handlerThread.quitSafely();
+            throw e;
+        }
     }
 
     @Nullable
