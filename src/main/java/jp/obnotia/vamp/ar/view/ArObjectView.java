@@ -330,15 +330,16 @@ public final class ArObjectView extends FrameLayout implements GestureDetector.O
                 double qz = nz / Math.sin(radian);
 
                 Logger2.debug();
-                // Clamp the w component of the tilt rotation
-                constructorQuaternion = clsQuaternion.getConstructor(float.class, float.class, float.class, float.class);
-                // When |w| exceeds 0.9599311f, the rotation just set is replaced by one with w
-                // pinned to ±0.9599311f and x, y, z unchanged.
-                if (nw > 0.9599311f) {
-                    Object qAngle85 = constructorQuaternion.newInstance(nx, ny, nz, 0.9599311f);
+                // Clamp the tilt angle of the rotation
+                // When the tilt about the right axis exceeds 0.9599311f radians either way, the
+                // rotation just set is replaced by one tilted exactly that far.
+                double tilt = 2 * Math.atan(nx / nw);
+                Method axisAngleMethod = clsQuaternion.getMethod("axisAngle", clsVector3, float.class);
+                if (tilt > 0.9599311f) {
+                    Object qAngle85 = axisAngleMethod.invoke(null, vector3, (float) Math.toDegrees(0.9599311f));
                     setWorldRotation.invoke(this.sceneNode, qAngle85);
-                } else if (nw < -0.9599311f) {
-                    Object qAngle85 = constructorQuaternion.newInstance(nx, ny, nz, -0.9599311f);
+                } else if (tilt < -0.9599311f) {
+                    Object qAngle85 = axisAngleMethod.invoke(null, vector3, (float) -Math.toDegrees(0.9599311f));
                     setWorldRotation.invoke(this.sceneNode, qAngle85);
                 }
             }
