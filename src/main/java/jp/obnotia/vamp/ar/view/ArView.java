@@ -288,8 +288,10 @@ public final class ArView extends FrameLayout
     public final void resume()
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
                    InvocationTargetException {
-        final Class<?> arSceneViewClass = Class.forName("com.google.ar.sceneform.ArSceneView");
-        arSceneViewClass.getMethod("resume").invoke(arView);
+        if (arView != null) {
+            final Class<?> arSceneViewClass = Class.forName("com.google.ar.sceneform.ArSceneView");
+            arSceneViewClass.getMethod("resume").invoke(arView);
+        }
     }
 
     /**
