@@ -10,7 +10,7 @@ public final class CountryCodesConfig {
     private final ArrayList<String> countryCodes;
 
     public CountryCodesConfig(@Nullable ArrayList<String> countryCodes) {
-        this.countryCodes = countryCodes;
+        this.countryCodes = countryCodes != null ? countryCodes : new ArrayList<>();
     }
 
     /**
