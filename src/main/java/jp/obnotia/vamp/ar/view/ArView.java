@@ -230,7 +230,9 @@ public final class ArView extends FrameLayout
             anchorNode = null;
         }
         // Hide ArSceneView
-        arView.setVisibility(View.GONE);
+        if (arView != null) {
+            arView.setVisibility(View.GONE);
+        }
     }
 
     /**
