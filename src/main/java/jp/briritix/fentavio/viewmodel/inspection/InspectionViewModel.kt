@@ -111,7 +111,7 @@ class InspectionViewModel @Inject constructor(
      */
     val user: Flowable<User> =
         userIdRelay.toFlowable(BackpressureStrategy.LATEST)
-                .flatMap { userId ->
+                .switchMap { userId ->
                     if (userId == 0) {
                         userUseCase.primaryUser()
                                 .flatMap { user ->
