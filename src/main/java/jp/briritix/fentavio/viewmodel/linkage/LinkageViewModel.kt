@@ -60,7 +60,7 @@ class LinkageViewModel @Inject constructor(
     private val user: Flowable<User> =
         userIdRelay.toFlowable(BackpressureStrategy.LATEST)
             .replayingShare()
-            .flatMap { it.userByIdFlow() }
+            .switchMap { it.userByIdFlow() }
             .flatMap { it.storeEditUser() }
             .applyUserToPostData()
 
