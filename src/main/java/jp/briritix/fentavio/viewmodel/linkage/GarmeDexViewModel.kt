@@ -79,7 +79,7 @@ class GarmeDexViewModel @Inject constructor(
                 .toFlowable(strategy)
                 .replayingShare()
         )
-        .flatMap { pair ->
+        .switchMap { pair ->
             if (pair.second == 0) {
                 // User id 0 means no user is chosen yet. This branch looks up the primary user,
                 // writes its id back into the relay and emits nothing itself. The combined stream
