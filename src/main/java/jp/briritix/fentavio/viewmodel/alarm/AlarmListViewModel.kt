@@ -61,16 +61,16 @@ class AlarmListViewModel @Inject constructor(
     private val userIdRelay = BehaviorRelay.createDefault(0)
     /**
      * An id of 0 means no user has been chosen. The primary user is loaded and its id is written
-     * back to the relay, which makes this flatMap also load that user by id. distinctUntilChanged
-     * hides the repeated user.
+     * back to the relay, which makes this switchMap load that user by id instead.
+     * distinctUntilChanged hides a repeated user.
      */
     private val user: Flowable<User> = userIdRelay.toFlowable(BackpressureStrategy.LATEST)
-        .flatMap { userId ->
+        .switchMap { userId ->
             if (userId == 0) {
-                return@flatMap userUseCase.primaryUser()
+                return@switchMap userUseCase.primaryUser()
                     .doOnNext { user -> onSetUserId(user.userId) }
             }
-            return@flatMap userUseCase.user(userId)
+            return@switchMap userUseCase.user(userId)
         }.distinctUntilChanged()
     private val alarmsRelay = BehaviorRelay.create<List<Pair<AlarmMedicine, List<MedicineSchedule>>>>()
     private val alarms: Flowable<List<Pair<AlarmMedicine, List<MedicineSchedule>>>> =
