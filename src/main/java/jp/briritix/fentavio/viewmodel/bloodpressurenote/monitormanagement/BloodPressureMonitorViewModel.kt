@@ -71,7 +71,7 @@ class BloodPressureMonitorViewModel @Inject constructor(
      * Id 0 stands for "primary user". The stream resolves it to a real id through the relay, and
      * distinctUntilChanged drops repeat emissions of an equal User.
      */
-    val user: Flowable<User> = userIdRelay.toFlowable(LATEST).flatMap(::userIdPublisher).distinctUntilChanged().doOnNext(::onSetUser)
+    val user: Flowable<User> = userIdRelay.toFlowable(LATEST).switchMap(::userIdPublisher).distinctUntilChanged().doOnNext(::onSetUser)
     private val userRelay: BehaviorRelay<User> = BehaviorRelay.create()
 
     // BPMからインポートした情報
