@@ -77,7 +77,7 @@ class GlucoseMonitorViewModel @Inject constructor(
 
     // A user id of 0 is resolved to the primary user's id, which re-emits through userIdRelay.
     val user = userIdRelay.toFlowable(BackpressureStrategy.LATEST)
-        .flatMap {
+        .switchMap {
             if (it == 0) {
                 userUseCase.primaryUser()
                     .flatMap { primaryUser ->
