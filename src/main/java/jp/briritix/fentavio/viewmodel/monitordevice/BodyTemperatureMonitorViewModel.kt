@@ -76,13 +76,13 @@ class BodyTemperatureMonitorViewModel @Inject constructor(
     private val userIdRelay: BehaviorRelay<Int> = BehaviorRelay.createDefault(0)
     /**
      * A user id of 0 never yields a user here: the primary user's id is pushed back into
-     * userIdRelay, and that second emission loads the real user. Because this is flatMap, the
-     * primary-user stream stays subscribed after that. distinctUntilChanged stops the same user
+     * userIdRelay, and that second emission loads the real user. Because this is switchMap, a new
+     * id drops the previous id's stream. distinctUntilChanged stops the same user
      * being re-emitted when the same id is pushed again.
      */
     val user: Flowable<User> = userIdRelay
         .toFlowable(BackpressureStrategy.LATEST)
-        .flatMap<User> { userId: Int ->
+        .switchMap<User> { userId: Int ->
             if (userId == 0) {
                 userUseCase.primaryUser()
                     .flatMap<User> { primaryUser: User ->
