@@ -86,7 +86,7 @@ class OTCNoteRegistrationViewModel @Inject constructor (
     private val userIdRelay: BehaviorRelay<Int> = BehaviorRelay.createDefault(0)
     private val userRelay: BehaviorRelay<User> = BehaviorRelay.create()
     val user: Flowable<User> =
-        userIdRelay.toFlowable(strategy).share().flatMap { userId ->
+        userIdRelay.toFlowable(strategy).share().switchMap { userId ->
             if (userId == 0) userUseCase.primaryUser().doOnNext { user -> applyUser(user) }
             else userUseCase.user(userId).doOnNext { user -> applyUser(user) }
         }
