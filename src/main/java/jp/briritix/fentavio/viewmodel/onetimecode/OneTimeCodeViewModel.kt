@@ -46,7 +46,7 @@ class OneTimeCodeViewModel @Inject constructor(
      */
     val user: Flowable<User> = userIdRelay.toFlowable(BackpressureStrategy.LATEST)
         .replayingShare()
-        .flatMap { userFlowForId(it) }
+        .switchMap { userFlowForId(it) }
 
     private val oneTimeCodeReissueStateRelay = BehaviorRelay.createDefault(false)
 
