@@ -84,7 +84,7 @@ class MedicineNoteViewModel @Inject constructor(
         userIdRelay
             .toFlowable(strategy)
             .share()
-            .flatMap { userId ->
+            .switchMap { userId ->
                 userForId(userId)
             }
 
