@@ -47,11 +47,10 @@ class DoctorAppointmentScheduleEditViewModel @Inject constructor(
         userIdRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     // A user id of 0 means "not chosen yet": fall back to the primary user and remember its id
-    val user: Flowable<User> = userId.flatMap { userId ->
+    val user: Flowable<User> = userId.switchMap { userId ->
         if (userId == 0) {
-            // onSetUserId pushes the primary user's id into userIdRelay, so userId re-emits and a
-            // second inner stream is started through userUseCase.user. Because this is flatMap,
-            // the primaryUser stream stays subscribed alongside it.
+            // onSetUserId pushes the primary user's id into userIdRelay, so userId re-emits and
+            // switchMap replaces this primaryUser stream with one from userUseCase.user.
             userUseCase.primaryUser().flatMap {
                 onSetUserId(it.userId)
                 Flowable.just(it)
