@@ -71,7 +71,7 @@ class DupixentScheduleRegisterViewModel @Inject constructor(
 
     val user: Flowable<User?> = userIdRelay
         .toFlowable(BackpressureStrategy.LATEST)
-        .flatMap { userId ->
+        .switchMap { userId ->
             when (userId) {
                 // No user chosen yet: fall back to the primary user and remember its id
                 0 -> userUseCase.primaryUser().doOnNext { onSetUserId(userId = it.userId) }
