@@ -78,7 +78,7 @@ class AppCooperationViewModel @Inject constructor(
     // ユーザーID 0 の場合はプライマリユーザーのIDを設定し直す
     val user = userIdRelay
         .toFlowable(BackpressureStrategy.LATEST)
-        .flatMap {
+        .switchMap {
             // An ID of 0 emits no user itself: the primary user's ID is pushed back into the
             // relay, and that user arrives on the next pass.
             if (it == 0) {
