@@ -65,7 +65,7 @@ class DataImportViewModel @Inject constructor(
         userIdRelay
             .toFlowable(BackpressureStrategy.LATEST)
             .share()
-            .flatMap { loadUserFlowable(this@DataImportViewModel, it) }
+            .switchMap { loadUserFlowable(this@DataImportViewModel, it) }
 
     private val fileInformationsRelay = BehaviorRelay.createDefault(listOf<FileInformation>())
 
