@@ -366,7 +366,7 @@ class NoteImageRegistrationViewModel @Inject constructor(
      * For userId 0 nothing is emitted. The primary user's id is pushed into userIdRelay, userId
      * re-emits, and the else branch loads that user.
      */
-    val user: Flowable<User> = userId.flatMap {
+    val user: Flowable<User> = userId.switchMap {
         // userIdが0なら、プライマリユーザを取得してuserIdに設定
         if (it == 0) {
             userUseCase.primaryUser().flatMap {
