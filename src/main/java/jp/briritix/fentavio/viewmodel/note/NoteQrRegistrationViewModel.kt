@@ -46,10 +46,10 @@ class NoteQrRegistrationViewModel @Inject constructor(
     val authState: Flowable<AuthState> = authUseCase.status
 
     /**
-     * flatMap keeps every earlier user stream subscribed when the id changes, so their emissions
-     * can interleave. The first request is for id 0, the relay's default.
+     * switchMap drops the earlier user stream when the id changes, so only the current id's user
+     * is emitted. The first request is for id 0, the relay's default.
      */
-    val user: Flowable<User> = userId.flatMap { userUseCase.user(it) }
+    val user: Flowable<User> = userId.switchMap { userUseCase.user(it) }
 
     val jahis: BehaviorRelay<String> = BehaviorRelay.create()
 
