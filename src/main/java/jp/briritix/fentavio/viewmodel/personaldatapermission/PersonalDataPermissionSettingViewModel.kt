@@ -62,9 +62,9 @@ class PersonalDataPermissionSettingViewModel @Inject constructor(
         userIdRelay.accept(userId)
     }
     private fun userIdBlockingGet() = userIdRelay.value!!
-    val user: Flowable<User> = userId.flatMap {
+    val user: Flowable<User> = userId.switchMap {
         // Zero means no user has been chosen yet. The primary user's id is pushed back into the
-        // relay, so userId emits again and this flatMap re-runs with userUseCase.user().
+        // relay, so userId emits again and this switchMap re-runs with userUseCase.user().
         if (it == 0)
             userUseCase.primaryUser().flatMap {
                 onSetUserId(it.userId)
