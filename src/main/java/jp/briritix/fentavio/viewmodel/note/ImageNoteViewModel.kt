@@ -11,6 +11,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.combineLatest
 import io.reactivex.schedulers.Schedulers
@@ -67,6 +68,7 @@ class ImageNoteViewModel @Inject constructor(
     ) : Parcelable
 
     private val compositeDisposable = CompositeDisposable()
+    private val userDisposable = SerialDisposable().apply { addTo(compositeDisposable) }
 
     private val shouldErrorMessageShowRelay: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     val shouldErrorMessageShow: Flowable<Boolean> =
@@ -258,8 +260,8 @@ class ImageNoteViewModel @Inject constructor(
         onSetUserId(userId)
     }
     /**
-     * The user lookup throws if the stream emits null. Each call adds a subscription that lives
-     * until onCleared.
+     * The user lookup throws if the stream emits null. Each call replaces the previous user's
+     * subscription.
      */
     fun onSetUserId(userId: Int = 0) {
         this.userId = userId
@@ -268,7 +270,7 @@ class ImageNoteViewModel @Inject constructor(
                 onSetUser(it!!)
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .let { userDisposable.set(it) }
     }
     fun deleteImage(imageId: Int) {
         noteUseCase.deleteMedicineReportImage(userId, dosageId, imageId)
