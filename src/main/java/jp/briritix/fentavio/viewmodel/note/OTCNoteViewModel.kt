@@ -10,6 +10,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -69,6 +70,7 @@ class OTCNoteViewModel @Inject constructor(
   val editableNote = BehaviorRelay.create<Jahis>()
   
   private val compositeDisposable = CompositeDisposable()
+  private val userDisposable = SerialDisposable().apply { addTo(compositeDisposable) }
   
   /**
    * Builds a new stream on every read, using userId and medicineReportId as they are at that
@@ -131,7 +133,7 @@ class OTCNoteViewModel @Inject constructor(
   }
   
   /**
-   * Each call adds another subscription to compositeDisposable; all stay live until onCleared.
+   * Each call replaces the previous user's subscription.
    */
   fun onSetUserId(userId: Int = 0) {
     this.userId = userId
@@ -140,7 +142,7 @@ class OTCNoteViewModel @Inject constructor(
         onSetUser(user)
       }
       .subscribe()
-      .addTo(compositeDisposable)
+      .let { userDisposable.set(it) }
   }
   
   /**
