@@ -9,6 +9,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 
 import javax.inject.Inject
 import jp.briritix.fentavio.model.data.User
@@ -97,6 +98,7 @@ class JahisInputViewModel @Inject constructor(
     private val appUseCase: AppUseCase,
 ) : BaseViewModel(), LifecycleObserver {
     private val compositeDisposable = CompositeDisposable()
+    private val userDisposable = SerialDisposable().apply { addTo(compositeDisposable) }
 
     private val isInProgressRelay = BehaviorRelay.createDefault(false)
 
@@ -1884,7 +1886,7 @@ class JahisInputViewModel @Inject constructor(
                 onSetUser(user)
             }
             .subscribe()
-            .addTo(compositeDisposable)
+            .let { userDisposable.set(it) }
     }
 
     /**
