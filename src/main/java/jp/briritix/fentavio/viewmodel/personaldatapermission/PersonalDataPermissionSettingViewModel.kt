@@ -81,7 +81,7 @@ class PersonalDataPermissionSettingViewModel @Inject constructor(
                 authState.filter { it == AuthState.LOGIN },
                 refresh.filter { it },
                 userId.filter { it != 0 })
-                .flatMap { appUseCase.permission(it.third, shopId) }
+                .switchMap { appUseCase.permission(it.third, shopId) }
                 .flatMap {
                     when (it) {
                         is ViewResult.Success -> {
