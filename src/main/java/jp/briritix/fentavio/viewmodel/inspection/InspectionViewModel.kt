@@ -134,7 +134,7 @@ class InspectionViewModel @Inject constructor(
 
     val inspectionFolderList: Flowable<List<InspectionFolder>> =
         Flowables.combineLatest(refresh.filter { it }, user.filter { it.userId != 0 })
-                .flatMap { inspectionUseCase.inspectionFolderList(it.second.userId) }
+                .switchMap { inspectionUseCase.inspectionFolderList(it.second.userId) }
                 .flatMap {
                     onSetIsInGetProgress(it.inProgress)
                     // Results that are neither success nor failure only update the progress flag
