@@ -172,7 +172,7 @@ class LinkageViewModel @Inject constructor(
             }
         }
         .flatMap { Flowables.combineLatest(user, pharmacy) }
-        .flatMap { res ->
+        .switchMap { res ->
             linkageUseCase.linkageOne(res.first.userId, res.second.shopId)
                 .flatMap {
                     if (it is ViewResult.Success) {
