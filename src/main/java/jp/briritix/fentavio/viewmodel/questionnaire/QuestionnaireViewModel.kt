@@ -12,7 +12,6 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.Flowables
-import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
@@ -138,6 +137,6 @@ class QuestionnaireViewModel @Inject constructor(
     /** ウィジェットの表示状態を更新 */
     fun updateIsShown(): Disposable =
         appUseCase.updateHomeWidgetIsShown(HomeSmallWidget.QUESTIONNAIRE.id, HomeWidgetSetting.WidgetType.SMALL)
-            .subscribeBy(onError = {})
+            .subscribe()
             .addTo(compositeDisposable)
 }
