@@ -272,7 +272,6 @@ class HomeViewModel @Inject constructor(
                 if (hospitals.isEmpty()) Flowable.just(hospitals)
                 else Flowable.concat(hospitals.map { hospital ->
                     hospitalUseCase.addMyHospital(hospital.hospitalId, null)
-                        .filter { !it.inProgress }
                         .filter { it is ViewResult.Success }
                         .map { hospital }
                 })
