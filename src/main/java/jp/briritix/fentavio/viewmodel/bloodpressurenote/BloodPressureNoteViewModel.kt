@@ -131,7 +131,7 @@ class BloodPressureNoteViewModel @Inject constructor(
                         return@flatMap Flowable.just(Pair("", ""))
                     } else {
                         if (this.identifier != identifier) {
-                            this.device?.disconnect()
+                            disconnectDevice()
                             this.device = null
                         }
                         this.identifier = identifier
