@@ -312,7 +312,8 @@ public final class ArObjectView extends FrameLayout implements GestureDetector.O
                 // Keeps only the x and w parts, dropping any yaw, then adds a turn about the right
                 // axis.
                 Object q = constructorQuaternion.newInstance(fieldX.getFloat(currentRotation), 0f, 0f, fieldW.getFloat(currentRotation));
-                axisAngleQ = clsQuaternion.getMethod("axisAngle", clsVector3, float.class).invoke(null, vector3, -distanceY * 0.3f);
+                Method axisAngleMethod = clsQuaternion.getMethod("axisAngle", clsVector3, float.class);
+                axisAngleQ = axisAngleMethod.invoke(null, vector3, -distanceY * 0.3f);
                 Method multiplyMethod = clsQuaternion.getMethod("multiply", clsQuaternion, clsQuaternion);
                 Method setWorldRotation = clsNode.getMethod("setWorldRotation", clsQuaternion);
                 Object calculatedQuaternion = multiplyMethod.invoke(null, q, axisAngleQ);
@@ -334,7 +335,6 @@ public final class ArObjectView extends FrameLayout implements GestureDetector.O
                 // When the tilt about the right axis exceeds 0.9599311f radians either way, the
                 // rotation just set is replaced by one tilted exactly that far.
                 double tilt = 2 * Math.atan(nx / nw);
-                Method axisAngleMethod = clsQuaternion.getMethod("axisAngle", clsVector3, float.class);
                 if (tilt > 0.9599311f) {
                     Object qAngle85 = axisAngleMethod.invoke(null, vector3, (float) Math.toDegrees(0.9599311f));
                     setWorldRotation.invoke(this.sceneNode, qAngle85);
