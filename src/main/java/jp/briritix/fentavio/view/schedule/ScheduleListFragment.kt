@@ -163,20 +163,7 @@ class ScheduleListFragment :
                         OptionalParameter.SCHEDULE_ID to schedule.scheduleId.toString(),
                     ),
                 )
-                // Takens can be recorded for today and past dates only. A later selected date
-                // shows a notice and registers nothing.
-                if (scheduleListViewModel.dateBlockingGet() > LocalDate.now()) {
-                    NoticeDialog.show(
-                        requireActivity(),
-                        message = getString(R.string.error_message_schedule_register),
-                    )
-                } else {
-                    // The alarm and schedules are stored before registering so the remain-empty
-                    // dialog result can tell which registration triggered it. onSaveInstanceState
-                    // keeps them across recreation.
-                    scheduleListViewModel.medicineRemainEmptyCheckSchedules = alarm to listOf(schedule)
-                    scheduleListViewModel.registerTakens(alarm, listOf(schedule))
-                }
+                registerTakens(alarm, listOf(schedule))
             },
             { taken ->
                 AppLog.tap(
@@ -268,15 +255,7 @@ class ScheduleListFragment :
                             ),
                     ),
                 )
-                if (scheduleListViewModel.dateBlockingGet() > LocalDate.now()) {
-                    NoticeDialog.show(
-                        requireActivity(),
-                        message = getString(R.string.error_message_schedule_register),
-                    )
-                } else {
-                    scheduleListViewModel.medicineRemainEmptyCheckSchedules = alarm to schedules
-                    scheduleListViewModel.registerTakens(alarm, schedules)
-                }
+                registerTakens(alarm, schedules)
             },
             {
                 AppLog.tap(
@@ -326,6 +305,23 @@ class ScheduleListFragment :
     }
 
     @SuppressWarnings("LongMethod")
+    private fun registerTakens(alarm: AlarmMedicine, schedules: List<ScheduleListViewModel.Schedule>) {
+        // Takens can be recorded for today and past dates only. A later selected date
+        // shows a notice and registers nothing.
+        if (scheduleListViewModel.dateBlockingGet() > LocalDate.now()) {
+            NoticeDialog.show(
+                requireActivity(),
+                message = getString(R.string.error_message_schedule_register),
+            )
+        } else {
+            // The alarm and schedules are stored before registering so the remain-empty
+            // dialog result can tell which registration triggered it. onSaveInstanceState
+            // keeps them across recreation.
+            scheduleListViewModel.medicineRemainEmptyCheckSchedules = alarm to schedules
+            scheduleListViewModel.registerTakens(alarm, schedules)
+        }
+    }
+
     private fun setupSubscribe() {
         scheduleListViewModel
             .user
