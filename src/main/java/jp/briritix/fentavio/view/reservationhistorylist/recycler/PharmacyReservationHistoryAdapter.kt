@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.CardPharmacyReservationHistoryBinding
@@ -192,11 +193,10 @@ class PharmacyReservationHistoryAdapter(
         // Photo, business hours and closing days are filled in when the pharmacy lookup emits, on
         // the main thread. The subscription is added to compositeDisposable so that detaching ends
         // it.
-        holder.itemView.tag = reservationReception
-        viewModel.onGetPharmacy(reservationReception.pharmacyReservation!!.shopId)
+        holder.pharmacyDisposable?.let { compositeDisposable.remove(it) }
+        holder.pharmacyDisposable = viewModel.onGetPharmacy(reservationReception.pharmacyReservation!!.shopId)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                if (holder.itemView.tag !== reservationReception) return@doOnNext
                 Picasso.get().loadThumbnail(it.photoUrl)
                     .placeholder(imageHelper.noImageShop)
                     .into(holder.binding.mainPhoto)
@@ -575,6 +575,8 @@ class PharmacyReservationHistoryAdapter(
         notifyDataSetChanged()
     }
 
-    class ReservationViewHolder(var binding: CardPharmacyReservationHistoryBinding): RecyclerView.ViewHolder(binding.root)
+    class ReservationViewHolder(var binding: CardPharmacyReservationHistoryBinding): RecyclerView.ViewHolder(binding.root) {
+        var pharmacyDisposable: Disposable? = null
+    }
     class LayoutEmptyViewHolder(var binding: LayoutPharmacyReservationHistoryEmptyBinding): RecyclerView.ViewHolder(binding.root)
 }
