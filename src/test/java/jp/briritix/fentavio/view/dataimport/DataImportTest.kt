@@ -6,6 +6,7 @@ import java.io.File
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
+import jp.briritix.fentavio.model.api.MediAWSApiService
 import jp.briritix.fentavio.model.data.NoteType
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.stubserver.StubServer
@@ -41,8 +42,8 @@ class DataImportTest {
             "201,1,ロキソニン錠６０ｍｇ,3,錠,2,622098601,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n"
     }
 
-    @Test
-    fun aPickedFileIsImported() {
+    /** The signed-up member's server API, a user added for them, and the import screen opened for that user with the file picked. */
+    private fun pickedOnTheImportScreen(): Triple<MediAWSApiService, Int, DataImportViewModel> {
         val app = RuntimeEnvironment.getApplication()
         val session = StandInSession(app).apply { signUpInTheApp() }
         val api = session.mediAWSApiService
@@ -54,6 +55,12 @@ class DataImportTest {
         val activity = Robolectric.buildActivity(DataImportActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[DataImportViewModel::class.java]
         viewModel.onAddFileInformations(listOf(Uri.fromFile(file)))
+        return Triple(api, userId, viewModel)
+    }
+
+    @Test
+    fun aPickedFileIsImported() {
+        val (api, userId, viewModel) = pickedOnTheImportScreen()
         assertEquals("note.csv", viewModel.fileInformationsBlockingGet().single().name)
         val payload = viewModel.importPayload.test()
         viewModel.onLoadImportData()
@@ -68,16 +75,7 @@ class DataImportTest {
 
     @Test
     fun removingThePreviewedFileLeavesNothingToImport() {
-        val app = RuntimeEnvironment.getApplication()
-        val session = StandInSession(app).apply { signUpInTheApp() }
-        val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
-        val file = File(app.cacheDir, "note.csv").apply { writeText(JAHIS) }
-
-        val main = launchMain()
-        Navigator(main).navigateToDataImportActivity(userId)
-        val activity = Robolectric.buildActivity(DataImportActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val viewModel = ViewModelProvider(activity, activity.viewModelFactory)[DataImportViewModel::class.java]
-        viewModel.onAddFileInformations(listOf(Uri.fromFile(file)))
+        val viewModel = pickedOnTheImportScreen().third
         val payload = viewModel.importPayload.test()
         val busy = viewModel.isInPostProgress.test()
         viewModel.onLoadImportData()

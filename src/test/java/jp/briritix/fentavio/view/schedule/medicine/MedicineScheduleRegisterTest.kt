@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.subscribers.TestSubscriber
 import com.squareup.picasso.PicassoProvider
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.R
@@ -15,6 +16,7 @@ import jp.briritix.fentavio.databinding.ItemMedicineTakenListBinding
 import jp.briritix.fentavio.databinding.ItemScheduleTimeBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
+import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.settle
@@ -24,6 +26,7 @@ import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.InquiryDialog
 import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
+import jp.briritix.fentavio.view.membersignup.MemberSignUpActivity
 import jp.briritix.fentavio.view.schedule.ScheduleListActivity
 import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
 import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRegisterViewModel
@@ -60,8 +63,12 @@ class MedicineScheduleRegisterTest {
         fun stopServer() = StubServer.stop()
     }
 
-    @Test
-    fun aScheduleAtANewTimeIsListedForTheDay() {
+    /** The signed-up app, the alarm receiver the app graph gives its use cases to, the member's user, and the register screen's answers. */
+    private data class Registered(val signUp: MemberSignUpActivity, val receiver: FentavioMedicineAlarmBroadcastReceiver, val user: User,
+        val saved: TestSubscriber<*>)
+
+    /** A medicine's schedule at 08:00, one tablet a day for four weeks, set on its register screen and registered. */
+    private fun registerAScheduleAtEight(): Registered {
         val app = RuntimeEnvironment.getApplication()
         val signUp = StandInSession(app).signUpInTheApp()
         // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
@@ -84,6 +91,12 @@ class MedicineScheduleRegisterTest {
 
         val saved = vm.register().test()
         idleUntil { saved.values().isNotEmpty() }
+        return Registered(signUp, receiver, user, saved)
+    }
+
+    @Test
+    fun aScheduleAtANewTimeIsListedForTheDay() {
+        val (signUp, receiver, user, saved) = registerAScheduleAtEight()
         assertEquals(1, saved.values().size)
 
         // The day's schedule list shows the medicine under its time.
@@ -143,25 +156,7 @@ class MedicineScheduleRegisterTest {
 
     @Test
     fun checkAllOnALaterDayRecordsNothing() {
-        val app = RuntimeEnvironment.getApplication()
-        val signUp = StandInSession(app).signUpInTheApp()
-        // Picasso takes its context from its provider, which a device creates at start and Robolectric only when resolved.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val receiver = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }
-        val user = receiver.userUseCase.primaryUserBlockingGet()
-        Navigator(signUp).navigateToMedicineScheduleRegisterActivity(user.userId, Medicine("ロキソニン錠60mg", "1149019F1560", "1", "錠"))
-        val activity = Robolectric.buildActivity(MedicineScheduleRegisterActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
-        val vm = ViewModelProvider(activity, activity.viewModelFactory)[MedicineScheduleRegisterViewModel::class.java]
-        val added = vm.registerAlarm(LocalTime.of(8, 0)).test()
-        idleUntil { added.values().isNotEmpty() }
-        val all = vm.alarmsAll().test()
-        idleUntil { all.values().isNotEmpty() }
-        vm.onSetAlarms(all.values().last().filter { it.time == LocalTime.of(8, 0) }.map { it.alarmId })
-        vm.onSetDispensingDose("14" to "錠")
-        vm.onSetUsageQuantity(1.0)
-        vm.onSetEndDate(LocalDate.now().plusDays(27))
-        val saved = vm.register().test()
-        idleUntil { saved.values().isNotEmpty() }
+        val (signUp, receiver, user) = registerAScheduleAtEight()
 
         // Tomorrow's list: the time's check-all, tapped, tells that doses cannot be recorded ahead and records none.
         val tomorrow = LocalDate.now().plusDays(1)
