@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -141,14 +142,14 @@ public abstract class ActivityAlarmListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method passes this same layout id. Changing one alone would bind
     // against a different layout.
-    return ViewDataBinding.<ActivityAlarmListBinding>inflateInternal(inflater, 2131492892, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAlarmListBinding>inflateInternal(inflater, R.layout.activity_alarm_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAlarmListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAlarmListBinding>inflateInternal(inflater, 2131492892, null, false, component);
+    return ViewDataBinding.<ActivityAlarmListBinding>inflateInternal(inflater, R.layout.activity_alarm_list, null, false, component);
   }
 
   /**
@@ -160,6 +161,6 @@ public abstract class ActivityAlarmListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAlarmListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAlarmListBinding)bind(component, view, 2131492892);
+    return (ActivityAlarmListBinding)bind(component, view, R.layout.activity_alarm_list);
   }
 }

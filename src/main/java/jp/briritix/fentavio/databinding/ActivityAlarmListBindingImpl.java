@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Pending work is kept as bits in mDirtyFlags: 0x1 for the progress flag, 0x2 for the user, 0x4
@@ -24,22 +25,22 @@ public class ActivityAlarmListBindingImpl extends ActivityAlarmListBinding {
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {2},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         // Each view id maps to the slot its view is cast from in the private constructor, so both
         // must change together. Slot 1, the user name view, has no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 3);
-        sViewsWithIds.put(2131299690, 4);
-        sViewsWithIds.put(2131299689, 5);
-        sViewsWithIds.put(2131299687, 6);
-        sViewsWithIds.put(2131299289, 7);
-        sViewsWithIds.put(2131298999, 8);
-        sViewsWithIds.put(2131297745, 9);
-        sViewsWithIds.put(2131297749, 10);
-        sViewsWithIds.put(2131297744, 11);
-        sViewsWithIds.put(2131296414, 12);
-        sViewsWithIds.put(2131298845, 13);
-        sViewsWithIds.put(2131297232, 14);
+        sViewsWithIds.put(R.id.header_tool_bar, 3);
+        sViewsWithIds.put(R.id.user_information_card, 4);
+        sViewsWithIds.put(R.id.user_information, 5);
+        sViewsWithIds.put(R.id.user_icon, 6);
+        sViewsWithIds.put(R.id.swipe_refresh, 7);
+        sViewsWithIds.put(R.id.scroll_view, 8);
+        sViewsWithIds.put(R.id.information_card, 9);
+        sViewsWithIds.put(R.id.information_title, 10);
+        sViewsWithIds.put(R.id.information_body, 11);
+        sViewsWithIds.put(R.id.alarm_recycler_view, 12);
+        sViewsWithIds.put(R.id.register_button, 13);
+        sViewsWithIds.put(R.id.dotted_image, 14);
     }
     // views
     @NonNull
@@ -201,7 +202,7 @@ public class ActivityAlarmListBindingImpl extends ActivityAlarmListBinding {
         // The message is set only on a full refresh, because no variable feeds it.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.postProgressBinding.setMessage(getRoot().getResources().getString(2131886127));
+            this.postProgressBinding.setMessage(getRoot().getResources().getString(R.string.alarm_list_loading));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -66,14 +67,14 @@ public abstract class ActivityAlarmManagementBinding extends ViewDataBinding {
   public static ActivityAlarmManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind passes this same layout id, and they must stay equal.
-    return ViewDataBinding.<ActivityAlarmManagementBinding>inflateInternal(inflater, 2131492893, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAlarmManagementBinding>inflateInternal(inflater, R.layout.activity_alarm_management, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAlarmManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAlarmManagementBinding>inflateInternal(inflater, 2131492893, null, false, component);
+    return ViewDataBinding.<ActivityAlarmManagementBinding>inflateInternal(inflater, R.layout.activity_alarm_management, null, false, component);
   }
 
   /**
@@ -86,6 +87,6 @@ public abstract class ActivityAlarmManagementBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAlarmManagementBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAlarmManagementBinding)bind(component, view, 2131492893);
+    return (ActivityAlarmManagementBinding)bind(component, view, R.layout.activity_alarm_management);
   }
 }

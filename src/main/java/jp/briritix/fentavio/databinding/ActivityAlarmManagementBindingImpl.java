@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * The layout has no expressions, so the single dirty bit 0x1 only records that a first pass is
@@ -22,11 +23,11 @@ public class ActivityAlarmManagementBindingImpl extends ActivityAlarmManagementB
         sViewsWithIds = new SparseIntArray();
         // Each id maps to the slot cast in the private constructor. The size of 6 covers slots 0
         // to 5.
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131296406, 2);
-        sViewsWithIds.put(2131296407, 3);
-        sViewsWithIds.put(2131298634, 4);
-        sViewsWithIds.put(2131298635, 5);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.alarm_button, 2);
+        sViewsWithIds.put(R.id.alarm_description_label, 3);
+        sViewsWithIds.put(R.id.plan_take_medicine_button, 4);
+        sViewsWithIds.put(R.id.plan_take_medicine_description_label, 5);
     }
     // views
     @NonNull

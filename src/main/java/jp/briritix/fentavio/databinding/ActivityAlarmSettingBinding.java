@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -71,14 +72,14 @@ public abstract class ActivityAlarmSettingBinding extends ViewDataBinding {
   public static ActivityAlarmSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind uses the same layout id, and they must stay equal.
-    return ViewDataBinding.<ActivityAlarmSettingBinding>inflateInternal(inflater, 2131492894, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAlarmSettingBinding>inflateInternal(inflater, R.layout.activity_alarm_setting, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAlarmSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAlarmSettingBinding>inflateInternal(inflater, 2131492894, null, false, component);
+    return ViewDataBinding.<ActivityAlarmSettingBinding>inflateInternal(inflater, R.layout.activity_alarm_setting, null, false, component);
   }
 
   /**
@@ -90,6 +91,6 @@ public abstract class ActivityAlarmSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAlarmSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAlarmSettingBinding)bind(component, view, 2131492894);
+    return (ActivityAlarmSettingBinding)bind(component, view, R.layout.activity_alarm_setting);
   }
 }

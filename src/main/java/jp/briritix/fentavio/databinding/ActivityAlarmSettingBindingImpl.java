@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Dirty bits are 0x1 for the progress flag and 0x2 for a full refresh. Either bit causes the
@@ -24,11 +25,11 @@ public class ActivityAlarmSettingBindingImpl extends ActivityAlarmSettingBinding
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {1},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131299289, 3);
-        sViewsWithIds.put(2131296414, 4);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.alarm_recycler_view, 4);
     }
     // views
     @NonNull

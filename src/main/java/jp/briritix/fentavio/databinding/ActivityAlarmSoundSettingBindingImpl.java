@@ -30,26 +30,26 @@ public class ActivityAlarmSoundSettingBindingImpl extends ActivityAlarmSoundSett
             new int[] {R.layout.view_post_progress});
         // Keys are view ids; values are the bindings slot each view is stored in.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 4);
-        sViewsWithIds.put(2131296845, 5);
-        sViewsWithIds.put(2131296411, 6);
-        sViewsWithIds.put(2131296425, 7);
-        sViewsWithIds.put(2131296419, 8);
-        sViewsWithIds.put(2131296408, 9);
-        sViewsWithIds.put(2131299722, 10);
-        sViewsWithIds.put(2131299725, 11);
-        sViewsWithIds.put(2131299723, 12);
-        sViewsWithIds.put(2131299721, 13);
-        sViewsWithIds.put(2131298384, 14);
-        sViewsWithIds.put(2131298389, 15);
-        sViewsWithIds.put(2131298388, 16);
-        sViewsWithIds.put(2131298387, 17);
-        sViewsWithIds.put(2131298382, 18);
-        sViewsWithIds.put(2131296415, 19);
-        sViewsWithIds.put(2131296418, 20);
-        sViewsWithIds.put(2131296417, 21);
-        sViewsWithIds.put(2131296416, 22);
-        sViewsWithIds.put(2131299161, 23);
+        sViewsWithIds.put(R.id.header_tool_bar, 4);
+        sViewsWithIds.put(R.id.card_view, 5);
+        sViewsWithIds.put(R.id.alarm_layout, 6);
+        sViewsWithIds.put(R.id.alarm_title, 7);
+        sViewsWithIds.put(R.id.alarm_summary, 8);
+        sViewsWithIds.put(R.id.alarm_divider, 9);
+        sViewsWithIds.put(R.id.vibration_layout, 10);
+        sViewsWithIds.put(R.id.vibration_title, 11);
+        sViewsWithIds.put(R.id.vibration_summary, 12);
+        sViewsWithIds.put(R.id.vibration_divider, 13);
+        sViewsWithIds.put(R.id.notification_layout, 14);
+        sViewsWithIds.put(R.id.notification_title, 15);
+        sViewsWithIds.put(R.id.notification_summary, 16);
+        sViewsWithIds.put(R.id.notification_right_arrow, 17);
+        sViewsWithIds.put(R.id.notification_divider, 18);
+        sViewsWithIds.put(R.id.alarm_sound_setting_layout, 19);
+        sViewsWithIds.put(R.id.alarm_sound_setting_title, 20);
+        sViewsWithIds.put(R.id.alarm_sound_setting_summary, 21);
+        sViewsWithIds.put(R.id.alarm_sound_setting_right_arrow, 22);
+        sViewsWithIds.put(R.id.space, 23);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

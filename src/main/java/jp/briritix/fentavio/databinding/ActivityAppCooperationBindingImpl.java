@@ -27,11 +27,11 @@ public class ActivityAppCooperationBindingImpl extends ActivityAppCooperationBin
             new int[] {2},
             new int[] {R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 3);
-        sViewsWithIds.put(2131299690, 4);
-        sViewsWithIds.put(2131299689, 5);
-        sViewsWithIds.put(2131299687, 6);
-        sViewsWithIds.put(2131296997, 7);
+        sViewsWithIds.put(R.id.header_tool_bar, 3);
+        sViewsWithIds.put(R.id.user_information_card, 4);
+        sViewsWithIds.put(R.id.user_information, 5);
+        sViewsWithIds.put(R.id.user_icon, 6);
+        sViewsWithIds.put(R.id.content, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.R;
 
 /**
  * 血圧計管理画面のレイアウトのデータバインディング
@@ -233,10 +234,10 @@ public class ActivityBloodPressureMonitorManagementBindingImpl extends ActivityB
         // flag changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.connectingProgress.setMessage(getRoot().getResources().getString(2131886171));
-            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(2131886529));
-            this.pairingProgress.setMessage(getRoot().getResources().getString(2131886175));
-            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(2131886938));
+            this.connectingProgress.setMessage(getRoot().getResources().getString(R.string.monitor_connecting));
+            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(R.string.monitor_cancel));
+            this.pairingProgress.setMessage(getRoot().getResources().getString(R.string.blood_pressure_monitor_pairing));
+            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(R.string.monitor_stop_pairing));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

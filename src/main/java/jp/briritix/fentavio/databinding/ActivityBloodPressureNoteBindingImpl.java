@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.R;
 
 /**
  * 血圧ノート画面のレイアウトのデータバインディング
@@ -163,8 +164,8 @@ public class ActivityBloodPressureNoteBindingImpl extends ActivityBloodPressureN
         // on the blood pressure monitor management screen.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.connectingProgress.setMessage(getRoot().getResources().getString(2131886171));
-            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(2131886529));
+            this.connectingProgress.setMessage(getRoot().getResources().getString(R.string.monitor_connecting));
+            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(R.string.monitor_cancel));
         }
         // Runs after its message and visibility are set, so it shows them in this pass.
         executeBindingsOn(connectingProgress);

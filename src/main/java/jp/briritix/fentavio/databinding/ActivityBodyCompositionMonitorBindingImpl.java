@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.R;
 
 /**
  * 体組成計画面のレイアウトのデータバインディング
@@ -218,10 +219,10 @@ public class ActivityBodyCompositionMonitorBindingImpl extends ActivityBodyCompo
         // pairing button text id matches the one on the blood pressure monitor management screen.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.connectingProgress.setMessage(getRoot().getResources().getString(2131886184));
-            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(2131886532));
-            this.pairingProgress.setMessage(getRoot().getResources().getString(2131886184));
-            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(2131886938));
+            this.connectingProgress.setMessage(getRoot().getResources().getString(R.string.body_composition_monitor_connecting));
+            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(R.string.body_composition_monitor_cancel));
+            this.pairingProgress.setMessage(getRoot().getResources().getString(R.string.body_composition_monitor_connecting));
+            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(R.string.monitor_stop_pairing));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Dirty bits: 0x1 means connectingProgress changed, 0x2 means pairingProgress changed, 0x4 means
@@ -229,10 +230,10 @@ public class ActivityBodyTemperatureMonitorBindingImpl extends ActivityBodyTempe
         // leaves them as they were.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.connectingProgress.setMessage(getRoot().getResources().getString(2131886193));
-            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(2131886534));
-            this.pairingProgress.setMessage(getRoot().getResources().getString(2131886192));
-            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(2131886938));
+            this.connectingProgress.setMessage(getRoot().getResources().getString(R.string.body_temperature_monitor_connecting));
+            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(R.string.body_temperature_monitor_cancel));
+            this.pairingProgress.setMessage(getRoot().getResources().getString(R.string.body_temperature_monitor_pairing));
+            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(R.string.monitor_stop_pairing));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

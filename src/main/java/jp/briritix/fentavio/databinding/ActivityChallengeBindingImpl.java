@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
 
@@ -18,13 +19,13 @@ public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {1},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         // The second value of each entry is the slot in the bindings array that the private
         // constructor casts. The two must stay in step.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297578, 2);
-        sViewsWithIds.put(2131299289, 3);
-        sViewsWithIds.put(2131299762, 4);
+        sViewsWithIds.put(R.id.header_toolbar, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.web_view, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the check-in list activity layout.
@@ -54,7 +55,7 @@ public abstract class ActivityCheckInListBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The id passed here must match the one used by every inflate overload. The root must be
         // the root of this layout, and the result is cast to this type.
-        return (ActivityCheckInListBinding) bind(component, root, 2131492907);
+        return (ActivityCheckInListBinding) bind(component, root, R.layout.activity_check_in_list);
     }
 
     /**
@@ -85,7 +86,7 @@ public abstract class ActivityCheckInListBinding extends ViewDataBinding {
     public static ActivityCheckInListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // Same layout id as bind. If attachToRoot is true the inflated view is added to root.
-      return (ActivityCheckInListBinding) inflateInternal(inflater, 2131492907, root, attachToRoot, component);
+      return (ActivityCheckInListBinding) inflateInternal(inflater, R.layout.activity_check_in_list, root, attachToRoot, component);
     }
 
     /**
@@ -113,7 +114,7 @@ public abstract class ActivityCheckInListBinding extends ViewDataBinding {
             @Nullable Object component){
        // No parent, so the layout_* attributes on the layout's root view are not applied. The
        // caller must add the view to a parent.
-       return (ActivityCheckInListBinding)inflateInternal(inflater, 2131492907,
+       return (ActivityCheckInListBinding)inflateInternal(inflater, R.layout.activity_check_in_list,
                     null, false, component);
     }
 

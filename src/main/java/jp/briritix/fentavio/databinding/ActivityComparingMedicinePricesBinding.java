@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the medicine price comparison activity layout.
@@ -54,7 +55,7 @@ public abstract class ActivityComparingMedicinePricesBinding extends ViewDataBin
             @Nullable Object component) {
         // The id here must match the one used by every inflate overload. The root must be the root
         // of this layout, and the result is cast to this type.
-        return (ActivityComparingMedicinePricesBinding) bind(component, root, 2131492908);
+        return (ActivityComparingMedicinePricesBinding) bind(component, root, R.layout.activity_comparing_medicine_prices);
     }
 
     /**
@@ -85,7 +86,7 @@ public abstract class ActivityComparingMedicinePricesBinding extends ViewDataBin
     public static ActivityComparingMedicinePricesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // Same layout id as bind. If attachToRoot is true the inflated view is added to root.
-      return (ActivityComparingMedicinePricesBinding) inflateInternal(inflater, 2131492908, root, attachToRoot, component);
+      return (ActivityComparingMedicinePricesBinding) inflateInternal(inflater, R.layout.activity_comparing_medicine_prices, root, attachToRoot, component);
     }
 
     /**
@@ -113,7 +114,7 @@ public abstract class ActivityComparingMedicinePricesBinding extends ViewDataBin
             @Nullable Object component){
        // No parent, so the layout_* attributes on the layout's root view are not applied. The
        // caller must add the view to a parent before it is shown.
-       return (ActivityComparingMedicinePricesBinding)inflateInternal(inflater, 2131492908,
+       return (ActivityComparingMedicinePricesBinding)inflateInternal(inflater, R.layout.activity_comparing_medicine_prices,
                     null, false, component);
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class ActivityComparingMedicinePricesBindingImpl extends ActivityComparingMedicinePricesBinding {
 
@@ -17,8 +18,8 @@ public class ActivityComparingMedicinePricesBindingImpl extends ActivityComparin
         // Three slots: the root at 0 and the views below at 1 and 2, matching the casts in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131296997, 2);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.content, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the cooperation service list activity layout.
@@ -57,7 +58,7 @@ public abstract class ActivityCooperationServiceListBinding extends ViewDataBind
             @Nullable Object component) {
         // The id here must match the one used by every inflate overload. The root must be the root
         // of this layout, and the result is cast to this type.
-        return (ActivityCooperationServiceListBinding) bind(component, root, 2131492909);
+        return (ActivityCooperationServiceListBinding) bind(component, root, R.layout.activity_cooperation_service_list);
     }
 
     /**
@@ -88,7 +89,7 @@ public abstract class ActivityCooperationServiceListBinding extends ViewDataBind
     public static ActivityCooperationServiceListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // Same layout id as bind. If attachToRoot is true the inflated view is added to root.
-      return (ActivityCooperationServiceListBinding) inflateInternal(inflater, 2131492909, root, attachToRoot, component);
+      return (ActivityCooperationServiceListBinding) inflateInternal(inflater, R.layout.activity_cooperation_service_list, root, attachToRoot, component);
     }
 
     /**
@@ -116,7 +117,7 @@ public abstract class ActivityCooperationServiceListBinding extends ViewDataBind
             @Nullable Object component){
        // No parent, so the layout_* attributes on the layout's root view are not applied. The
        // caller must add the view to a parent before it is shown.
-       return (ActivityCooperationServiceListBinding)inflateInternal(inflater, 2131492909,
+       return (ActivityCooperationServiceListBinding)inflateInternal(inflater, R.layout.activity_cooperation_service_list,
                     null, false, component);
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class ActivityCooperationServiceListBindingImpl extends ActivityCooperationServiceListBinding {
 
@@ -17,9 +18,9 @@ public class ActivityCooperationServiceListBindingImpl extends ActivityCooperati
         // Four slots: the root at 0 and the views below at 1 to 3, matching the casts in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297578, 1);
-        sViewsWithIds.put(2131299299, 2);
-        sViewsWithIds.put(2131299728, 3);
+        sViewsWithIds.put(R.id.header_toolbar, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class ActivityCreditCardRegistrationBindingImpl extends ActivityCreditCardRegistrationBinding {
 
@@ -17,9 +18,9 @@ public class ActivityCreditCardRegistrationBindingImpl extends ActivityCreditCar
         // Four slots: the root at 0 and the views below at 1 to 3, matching the casts in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297578, 1);
-        sViewsWithIds.put(2131299289, 2);
-        sViewsWithIds.put(2131299762, 3);
+        sViewsWithIds.put(R.id.header_toolbar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.web_view, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -426,8 +426,8 @@ public class ActivityDoctorAppointmentScheduleEditBindingImpl extends ActivityDo
                     dirtyFlags |= 0x20000L;
             }
             // empty date values are shown in a different color
-            startDateTimeColor = startDateTimeEmpty ? getColorFromResource(this.startDateTimeValue, 2131034291) : getColorFromResource(this.startDateTimeValue, 2131034293);
-            endDateTimeColor = endDateTimeEmpty ? getColorFromResource(this.endDateTimeValue, 2131034291) : getColorFromResource(this.endDateTimeValue, 2131034293);
+            startDateTimeColor = startDateTimeEmpty ? getColorFromResource(this.startDateTimeValue, R.color.text_hint) : getColorFromResource(this.startDateTimeValue, R.color.text_main);
+            endDateTimeColor = endDateTimeEmpty ? getColorFromResource(this.endDateTimeValue, R.color.text_hint) : getColorFromResource(this.endDateTimeValue, R.color.text_main);
         }
         // Runs after the id check above, so a missing schedule overrides it and counts as new.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -460,7 +460,7 @@ public class ActivityDoctorAppointmentScheduleEditBindingImpl extends ActivityDo
                 // For a new schedule the user name gets a right drawable and becomes clickable,
                 // edit and delete hide, and register and the user icon show. An existing schedule
                 // gets the reverse.
-                userNameDrawableRight = isNewSchedule ? AppCompatResources.getDrawable(this.userName.getContext(), 2131165447) : null;
+                userNameDrawableRight = isNewSchedule ? AppCompatResources.getDrawable(this.userName.getContext(), R.drawable.ic_arrow_down) : null;
                 editVisibility = isNewSchedule ? View.GONE : View.VISIBLE;
                 registerVisibility = isNewSchedule ? View.VISIBLE : View.GONE;
             }
@@ -473,7 +473,7 @@ public class ActivityDoctorAppointmentScheduleEditBindingImpl extends ActivityDo
             if ((dirtyFlags & 0x20000000L) != 0) {
                 // String resource formatted with the name as its argument; with no user the
                 // argument is null.
-                userNameFormatted = this.userName.getResources().getString(2131888604, userNameValue);
+                userNameFormatted = this.userName.getResources().getString(R.string.schedule_user_name, userNameValue);
             }
         }
         if ((dirtyFlags & 0x180000000L) != 0) {
@@ -510,7 +510,7 @@ public class ActivityDoctorAppointmentScheduleEditBindingImpl extends ActivityDo
         // Must follow the date-based title, so a new schedule's fixed title replaces it.
         if ((dirtyFlags & 0x18L) != 0) {
             if (isNewSchedule) {
-                headerTitle = this.headerToolbar.getResources().getString(2131888773);
+                headerTitle = this.headerToolbar.getResources().getString(R.string.doctor_appointment_schedule_title);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {

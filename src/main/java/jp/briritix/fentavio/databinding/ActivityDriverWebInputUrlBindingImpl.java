@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout with no variables. It only holds view references, so a rebind never has
@@ -20,15 +21,15 @@ public class ActivityDriverWebInputUrlBindingImpl extends ActivityDriverWebInput
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array that the constructor below casts. A slot
         // changed here must also change there, or the cast fails.
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131299630, 2);
-        sViewsWithIds.put(2131299631, 3);
-        sViewsWithIds.put(2131299629, 4);
-        sViewsWithIds.put(2131297563, 5);
-        sViewsWithIds.put(2131298759, 6);
-        sViewsWithIds.put(2131298835, 7);
-        sViewsWithIds.put(2131296760, 8);
-        sViewsWithIds.put(2131298314, 9);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.url_input_container, 2);
+        sViewsWithIds.put(R.id.url_input_layout, 3);
+        sViewsWithIds.put(R.id.url_input, 4);
+        sViewsWithIds.put(R.id.header_check_box, 5);
+        sViewsWithIds.put(R.id.query_check_box, 6);
+        sViewsWithIds.put(R.id.recycler, 7);
+        sViewsWithIds.put(R.id.bottom_toolbar, 8);
+        sViewsWithIds.put(R.id.next_button, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

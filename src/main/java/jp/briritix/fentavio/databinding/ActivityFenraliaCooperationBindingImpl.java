@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds this layout: a root ConstraintLayout, one included progress layout, and three views found
@@ -164,8 +165,8 @@ public class ActivityFenraliaCooperationBindingImpl extends ActivityFenraliaCoop
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-                PostProgressMessageRecheckProgress = getRoot().getResources().getString(2131886171);
-                resultsViewPostProgressMyMessagePreErrorNullViewPostProgressMyMessageStr35 = getRoot().getResources().getString(2131886529);
+                PostProgressMessageRecheckProgress = getRoot().getResources().getString(R.string.monitor_connecting);
+                resultsViewPostProgressMyMessagePreErrorNullViewPostProgressMyMessageStr35 = getRoot().getResources().getString(R.string.monitor_cancel);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 public class ActivityGlucoseMonitorBindingImpl extends ActivityGlucoseMonitorBinding  {
 
@@ -198,10 +199,10 @@ public class ActivityGlucoseMonitorBindingImpl extends ActivityGlucoseMonitorBin
         if ((dirtyFlags & 0x10L) != 0) {
             // The four texts are applied only on full invalidation (0x10). A visibility setter
             // alone does not resend them.
-            this.connectingProgress.setMessage(getRoot().getResources().getString(2131886171));
-            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(2131886529));
-            this.pairingProgress.setMessage(getRoot().getResources().getString(2131886255));
-            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(2131886938));
+            this.connectingProgress.setMessage(getRoot().getResources().getString(R.string.monitor_connecting));
+            this.connectingProgress.setButtonMessage(getRoot().getResources().getString(R.string.monitor_cancel));
+            this.pairingProgress.setMessage(getRoot().getResources().getString(R.string.glucose_monitor_pairing));
+            this.pairingProgress.setButtonMessage(getRoot().getResources().getString(R.string.monitor_stop_pairing));
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.pairingProgress.getRoot().setVisibility(isPairingProgressVisibleViewVISIBLEViewGONE);

@@ -29,9 +29,9 @@ public class ActivityHeadacheNoteBindingImpl extends ActivityHeadacheNoteBinding
         // Each entry maps a view id to its slot in the bindings array. A slot must match its cast
         // in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297578, 2);
-        sViewsWithIds.put(2131299289, 3);
-        sViewsWithIds.put(2131299762, 4);
+        sViewsWithIds.put(R.id.header_toolbar, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.web_view, 4);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Has no variables and no includes, so binding only maps views, and executeBindings just clears
@@ -20,9 +21,9 @@ public class ActivityHealthcareNoteDetailAllDataListBindingImpl extends Activity
         // Maps view ids to slots 1 to 3, with slot 0 for the root: four slots, matching
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131299289, 2);
-        sViewsWithIds.put(2131298838, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
     @NonNull

@@ -26,9 +26,9 @@ public class ActivityHealthcareNoteDetailBindingImpl extends ActivityHealthcareN
             new int[] {1, 2},
             new int[] {R.layout.view_user_select, R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 3);
-        sViewsWithIds.put(2131299299, 4);
-        sViewsWithIds.put(2131299728, 5);
+        sViewsWithIds.put(R.id.header_tool_bar, 3);
+        sViewsWithIds.put(R.id.tab_layout, 4);
+        sViewsWithIds.put(R.id.view_pager, 5);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Has no variables and no includes, so binding only maps views, and executeBindings just clears
@@ -20,9 +21,9 @@ public class ActivityHealthcareNoteFenraliaCooperationBindingImpl extends Activi
         // Maps view ids to slots 1 to 3, with slot 0 for the root: four slots, matching
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297578, 1);
-        sViewsWithIds.put(2131299289, 2);
-        sViewsWithIds.put(2131299762, 3);
+        sViewsWithIds.put(R.id.header_toolbar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.web_view, 3);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.R;
 
 /**
  * Slots in the bindings array: 0 is the root, 1 is the included view_post_progress, 2 is the
@@ -23,7 +24,7 @@ public class ActivityHealthcareNoteRegisterEditBindingImpl extends ActivityHealt
             new int[] {1},
             new int[] {jp.briritix.fentavio.R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297578, 2);
+        sViewsWithIds.put(R.id.header_toolbar, 2);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.swipe_refresh, 3);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.web_view, 4);
     }

@@ -31,7 +31,7 @@ public class ActivityLanroTraBindingImpl extends ActivityLanroTraBinding {
         sViewsWithIds.put(R.id.headerToolBar, 2);
         // Slot 3 is keyed by a raw id value instead of an R.id constant; it becomes the
         // FrameLayout passed to super.
-        sViewsWithIds.put(2131296997, 3);
+        sViewsWithIds.put(R.id.content, 3);
     }
     // views
     @NonNull

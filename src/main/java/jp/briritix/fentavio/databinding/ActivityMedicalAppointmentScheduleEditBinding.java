@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.MedicalAppointmentSchedule;
 import jp.briritix.fentavio.model.data.User;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
@@ -211,14 +212,14 @@ public abstract class ActivityMedicalAppointmentScheduleEditBinding extends View
       @Nullable Object component) {
     // Every inflate and bind path passes this same layout resource id, so each one yields this
     // binding for the same layout.
-    return ViewDataBinding.<ActivityMedicalAppointmentScheduleEditBinding>inflateInternal(inflater, 2131492953, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMedicalAppointmentScheduleEditBinding>inflateInternal(inflater, R.layout.activity_medical_appointment_schedule_edit, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMedicalAppointmentScheduleEditBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMedicalAppointmentScheduleEditBinding>inflateInternal(inflater, 2131492953, null, false, component);
+    return ViewDataBinding.<ActivityMedicalAppointmentScheduleEditBinding>inflateInternal(inflater, R.layout.activity_medical_appointment_schedule_edit, null, false, component);
   }
 
   /**
@@ -231,7 +232,7 @@ public abstract class ActivityMedicalAppointmentScheduleEditBinding extends View
   @Deprecated
   public static ActivityMedicalAppointmentScheduleEditBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMedicalAppointmentScheduleEditBinding)bind(component, view, 2131492953);
+    return (ActivityMedicalAppointmentScheduleEditBinding)bind(component, view, R.layout.activity_medical_appointment_schedule_edit);
   }
 
   /**

@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule;
 import jp.briritix.fentavio.model.data.MedicalAppointmentSchedule;
@@ -39,35 +40,35 @@ public class ActivityMedicalAppointmentScheduleEditBindingImpl extends ActivityM
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {8},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         // Maps view ids to slots 9 to 33. Slots 0 to 8 are the root, the views that carry
         // bindings, and the include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299690, 9);
-        sViewsWithIds.put(2131299689, 10);
-        sViewsWithIds.put(2131298989, 11);
-        sViewsWithIds.put(2131298986, 12);
-        sViewsWithIds.put(2131298985, 13);
-        sViewsWithIds.put(2131299494, 14);
-        sViewsWithIds.put(2131299491, 15);
-        sViewsWithIds.put(2131299490, 16);
-        sViewsWithIds.put(2131298036, 17);
-        sViewsWithIds.put(2131298033, 18);
-        sViewsWithIds.put(2131298032, 19);
-        sViewsWithIds.put(2131299213, 20);
-        sViewsWithIds.put(2131299215, 21);
-        sViewsWithIds.put(2131299214, 22);
-        sViewsWithIds.put(2131297326, 23);
-        sViewsWithIds.put(2131297328, 24);
-        sViewsWithIds.put(2131297327, 25);
-        sViewsWithIds.put(2131296404, 26);
-        sViewsWithIds.put(2131296409, 27);
-        sViewsWithIds.put(2131296425, 28);
-        sViewsWithIds.put(2131296434, 29);
-        sViewsWithIds.put(2131296420, 30);
-        sViewsWithIds.put(2131298183, 31);
-        sViewsWithIds.put(2131297475, 32);
-        sViewsWithIds.put(2131297277, 33);
+        sViewsWithIds.put(R.id.user_information_card, 9);
+        sViewsWithIds.put(R.id.user_information, 10);
+        sViewsWithIds.put(R.id.schedule_type_layout, 11);
+        sViewsWithIds.put(R.id.schedule_type_input_icon, 12);
+        sViewsWithIds.put(R.id.schedule_type_input_divider, 13);
+        sViewsWithIds.put(R.id.title_layout, 14);
+        sViewsWithIds.put(R.id.title_input_icon, 15);
+        sViewsWithIds.put(R.id.title_input_divider, 16);
+        sViewsWithIds.put(R.id.location_layout, 17);
+        sViewsWithIds.put(R.id.location_input_icon, 18);
+        sViewsWithIds.put(R.id.location_input_divider, 19);
+        sViewsWithIds.put(R.id.start_date_time, 20);
+        sViewsWithIds.put(R.id.start_date_time_title, 21);
+        sViewsWithIds.put(R.id.start_date_time_divider, 22);
+        sViewsWithIds.put(R.id.end_date_time, 23);
+        sViewsWithIds.put(R.id.end_date_time_title, 24);
+        sViewsWithIds.put(R.id.end_date_time_divider, 25);
+        sViewsWithIds.put(R.id.alarm, 26);
+        sViewsWithIds.put(R.id.alarm_icon, 27);
+        sViewsWithIds.put(R.id.alarm_title, 28);
+        sViewsWithIds.put(R.id.alarm_value, 29);
+        sViewsWithIds.put(R.id.alarm_switch, 30);
+        sViewsWithIds.put(R.id.memo_label, 31);
+        sViewsWithIds.put(R.id.footer_layout, 32);
+        sViewsWithIds.put(R.id.edit_button, 33);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -239,7 +240,7 @@ public class ActivityMedicalAppointmentScheduleEditBindingImpl extends ActivityM
         // progress flag with full invalidation in the same way.
         if ((dirtyFlags & 0x9L) != 0) {
             String name = user != null ? user.getName() : null;
-            userNameAndPerson = userName.getResources().getString(2131888604, name);
+            userNameAndPerson = userName.getResources().getString(R.string.schedule_user_name, name);
         }
         // This text is constant, so it is written only on a full invalidation.
         String scheduleTypeText = (dirtyFlags & 0x8L) != 0 ? DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL.getText() : null;
@@ -281,7 +282,7 @@ public class ActivityMedicalAppointmentScheduleEditBindingImpl extends ActivityM
                 hospitalName = schedule.getHospitalName();
                 hospitalDepartment = schedule.getHospitalDepartment();
             }
-            scheduleTitle = titleLabel.getResources().getString(2131887790, hospitalName, hospitalDepartment);
+            scheduleTitle = titleLabel.getResources().getString(R.string.medical_appointment_schedule_title, hospitalName, hospitalDepartment);
         }
 
         int startDateTimeValueTextColor;
@@ -299,10 +300,10 @@ public class ActivityMedicalAppointmentScheduleEditBindingImpl extends ActivityM
             boolean nextVisitAtEmpty = TextUtils.isEmpty(nextVisitAtText);
             dirtyFlags |= nextVisitEndAtEmpty ? 0x80L : 0x40L;
             dirtyFlags |= nextVisitAtEmpty ? 0x20L : 0x10L;
-            endDateTimeValueTextColor = nextVisitEndAtEmpty ? getColorFromResource(endDateTimeValue, 2131034291)
-                    : getColorFromResource(endDateTimeValue, 2131034293);
-            startDateTimeValueTextColor = nextVisitAtEmpty ? getColorFromResource(startDateTimeValue, 2131034291)
-                    : getColorFromResource(startDateTimeValue, 2131034293);
+            endDateTimeValueTextColor = nextVisitEndAtEmpty ? getColorFromResource(endDateTimeValue, R.color.text_hint)
+                    : getColorFromResource(endDateTimeValue, R.color.text_main);
+            startDateTimeValueTextColor = nextVisitAtEmpty ? getColorFromResource(startDateTimeValue, R.color.text_hint)
+                    : getColorFromResource(startDateTimeValue, R.color.text_main);
         }
         else {
             // Nothing set in this branch is written, because the view updates below use the same

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -55,14 +56,14 @@ public abstract class ActivityMedicalExpenseBinding extends ViewDataBinding {
   public static ActivityMedicalExpenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path passes this same layout resource id.
-    return ViewDataBinding.<ActivityMedicalExpenseBinding>inflateInternal(inflater, 2131492954, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMedicalExpenseBinding>inflateInternal(inflater, R.layout.activity_medical_expense, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMedicalExpenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMedicalExpenseBinding>inflateInternal(inflater, 2131492954, null, false, component);
+    return ViewDataBinding.<ActivityMedicalExpenseBinding>inflateInternal(inflater, R.layout.activity_medical_expense, null, false, component);
   }
 
   public static ActivityMedicalExpenseBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class ActivityMedicalExpenseBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMedicalExpenseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMedicalExpenseBinding)bind(component, view, 2131492954);
+    return (ActivityMedicalExpenseBinding)bind(component, view, R.layout.activity_medical_expense);
   }
 }

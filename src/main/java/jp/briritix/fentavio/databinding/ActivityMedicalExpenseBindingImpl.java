@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for activity_medical_expense: a root ConstraintLayout, an included card_fab binding
@@ -127,7 +128,7 @@ public class ActivityMedicalExpenseBindingImpl extends ActivityMedicalExpenseBin
         // The icon is set only after a full invalidate (0x2), not after a change that only touches
         // fab.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.fab.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165644));
+            this.fab.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_yen));
         }
         executeBindingsOn(fab);
     }

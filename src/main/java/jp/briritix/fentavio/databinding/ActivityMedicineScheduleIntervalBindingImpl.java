@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the schedule-interval screen. Four radio buttons follow selectedIntervalType, the edit
@@ -20,12 +21,12 @@ public class ActivityMedicineScheduleIntervalBindingImpl extends ActivityMedicin
         // Keys go to mapBindings. Values are slots 13-18 of the 19-slot bindings array. These are
         // views this class keeps in fields but never updates in executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 13);
-        sViewsWithIds.put(2131298999, 14);
-        sViewsWithIds.put(2131297352, 15);
-        sViewsWithIds.put(2131297354, 16);
-        sViewsWithIds.put(2131296823, 17);
-        sViewsWithIds.put(2131298845, 18);
+        sViewsWithIds.put(R.id.header_tool_bar, 13);
+        sViewsWithIds.put(R.id.scroll_view, 14);
+        sViewsWithIds.put(R.id.every_day_input_field, 15);
+        sViewsWithIds.put(R.id.every_day_label, 16);
+        sViewsWithIds.put(R.id.cancel_button, 17);
+        sViewsWithIds.put(R.id.register_button, 18);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -100,17 +101,17 @@ public abstract class ActivityMedicineScheduleListBinding extends ViewDataBindin
     public static ActivityMedicineScheduleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same id appears in all three deprecated factory methods. Changing one without the
         // others makes inflate and bind disagree.
-        return ViewDataBinding.<ActivityMedicineScheduleListBinding>inflateInternal(inflater, 2131492960, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMedicineScheduleListBinding>inflateInternal(inflater, R.layout.activity_medicine_schedule_list, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityMedicineScheduleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMedicineScheduleListBinding>inflateInternal(inflater, 2131492960, null, false, component);
+        return ViewDataBinding.<ActivityMedicineScheduleListBinding>inflateInternal(inflater, R.layout.activity_medicine_schedule_list, null, false, component);
     }
 
     @Deprecated
     public static ActivityMedicineScheduleListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMedicineScheduleListBinding)bind(component, view, 2131492960);
+        return (ActivityMedicineScheduleListBinding)bind(component, view, R.layout.activity_medicine_schedule_list);
     }
 }

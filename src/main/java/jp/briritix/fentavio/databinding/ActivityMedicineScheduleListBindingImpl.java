@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.R;
 
 /**
  * Shows the user's name and toggles the included progress overlay. The overlay is a nested binding
@@ -22,14 +23,14 @@ public class ActivityMedicineScheduleListBindingImpl extends ActivityMedicineSch
         sIncludes.setIncludes(0
             , new String[] {"view_post_progress"}
             , new int[] {2}
-            , new int[] {2131493745});
+            , new int[] {R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 3);
-        sViewsWithIds.put(2131299690, 4);
-        sViewsWithIds.put(2131299689, 5);
-        sViewsWithIds.put(2131299687, 6);
-        sViewsWithIds.put(2131299289, 7);
-        sViewsWithIds.put(2131298838, 8);
+        sViewsWithIds.put(R.id.header_tool_bar, 3);
+        sViewsWithIds.put(R.id.user_information_card, 4);
+        sViewsWithIds.put(R.id.user_information, 5);
+        sViewsWithIds.put(R.id.user_icon, 6);
+        sViewsWithIds.put(R.id.swipe_refresh, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

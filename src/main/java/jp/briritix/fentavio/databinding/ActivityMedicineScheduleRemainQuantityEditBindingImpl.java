@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ActivityMedicineScheduleRemainQuantityEditBindingImpl extends ActivityMedicineScheduleRemainQuantityEditBinding {
 
@@ -24,10 +25,10 @@ public class ActivityMedicineScheduleRemainQuantityEditBindingImpl extends Activ
         // the indices cast in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(jp.briritix.fentavio.R.id.headerToolBar, 2);
-        sViewsWithIds.put(2131298838, 3);
-        sViewsWithIds.put(2131296747, 4);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.bottom_button_container, 4);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.cancelButton, 5);
-        sViewsWithIds.put(2131299066, 6);
+        sViewsWithIds.put(R.id.setting_button, 6);
     }
     // views
     @NonNull

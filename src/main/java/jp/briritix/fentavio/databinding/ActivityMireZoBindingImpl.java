@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
  /**
   * Binding for the time zone settings screen. It holds seventeen included time zone rows, a
@@ -51,16 +52,16 @@ import androidx.annotation.Nullable;
         // These views have ids but no expressions and are mapped to slots 22 to 31. The keys must
         // match the view ids in the layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298999, 22);
-        sViewsWithIds.put(2131297577, 23);
-        sViewsWithIds.put(2131297096, 24);
-        sViewsWithIds.put(2131297097, 25);
-        sViewsWithIds.put(2131297098, 26);
-        sViewsWithIds.put(2131298477, 27);
-        sViewsWithIds.put(2131298373, 28);
-        sViewsWithIds.put(2131298374, 29);
-        sViewsWithIds.put(2131296747, 30);
-        sViewsWithIds.put(2131298968, 31);
+        sViewsWithIds.put(R.id.scroll_view, 22);
+        sViewsWithIds.put(R.id.header_tool_bar, 23);
+        sViewsWithIds.put(R.id.description1, 24);
+        sViewsWithIds.put(R.id.description2, 25);
+        sViewsWithIds.put(R.id.description3, 26);
+        sViewsWithIds.put(R.id.other_time_zone_header_layout, 27);
+        sViewsWithIds.put(R.id.notice1, 28);
+        sViewsWithIds.put(R.id.notice2, 29);
+        sViewsWithIds.put(R.id.bottom_button_container, 30);
+        sViewsWithIds.put(R.id.save_button, 31);
     }
     /**
      * Every bit starts set, so the binding counts as pending until the constructor's invalidateAll
@@ -557,7 +558,7 @@ import androidx.annotation.Nullable;
                 // GONE, not INVISIBLE, is used, so the collapsed section takes up no space.
                 otherTimeZoneVisibility = ((otherTimeZoneExpanded) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // indicator icon differs between the expanded and collapsed state
-                expandIndicatorDrawable = ((otherTimeZoneExpanded) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131165621)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131165618)));
+                expandIndicatorDrawable = ((otherTimeZoneExpanded) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_chevron_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_chevron_down)));
 
         }
         // 0xc0000 is the full-rebind bit 0x80000 plus the progress bit 0x40000.

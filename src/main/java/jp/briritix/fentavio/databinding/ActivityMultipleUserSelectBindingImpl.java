@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -32,14 +33,14 @@ public class ActivityMultipleUserSelectBindingImpl extends ActivityMultipleUserS
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these fill
         // slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296501, 1);
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131296456, 3);
-        sViewsWithIds.put(2131296447, 4);
-        sViewsWithIds.put(2131298838, 5);
-        sViewsWithIds.put(2131296747, 6);
-        sViewsWithIds.put(2131296920, 7);
-        sViewsWithIds.put(2131296949, 8);
+        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.all_selector_container, 3);
+        sViewsWithIds.put(R.id.all_check_box, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.bottom_button_container, 6);
+        sViewsWithIds.put(R.id.clear_button, 7);
+        sViewsWithIds.put(R.id.complete_button, 8);
     }
     // views
     @NonNull

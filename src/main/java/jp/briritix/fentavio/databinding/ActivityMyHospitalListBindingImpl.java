@@ -37,11 +37,11 @@ public class ActivityMyHospitalListBindingImpl extends ActivityMyHospitalListBin
             new int[] {1},
             new int[] {R.layout.view_post_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131299289, 3);
-        sViewsWithIds.put(2131298838, 4);
-        sViewsWithIds.put(2131299004, 5);
-        sViewsWithIds.put(2131297698, 6);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.searchButton, 5);
+        sViewsWithIds.put(R.id.image, 6);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -27,9 +28,9 @@ public class ActivityMyInstitutionBindingImpl extends ActivityMyInstitutionBindi
         sIncludes = null;
         // The root is slot 0, and these ids fill slots 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131299299, 2);
-        sViewsWithIds.put(2131299728, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull

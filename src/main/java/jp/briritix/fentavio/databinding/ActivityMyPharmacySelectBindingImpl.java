@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -27,9 +28,9 @@ public class ActivityMyPharmacySelectBindingImpl extends ActivityMyPharmacySelec
         // The root is slot 0. The list sits in slot 3 and the refresh container in slot 2, which
         // is why the constructor casts slots out of order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131299289, 2);
-        sViewsWithIds.put(2131298838, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
     @NonNull

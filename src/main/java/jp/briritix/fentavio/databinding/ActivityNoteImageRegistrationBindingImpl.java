@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the date, the user and the overlay flag onto the image registration layout. It also drives
@@ -25,36 +26,36 @@ public class ActivityNoteImageRegistrationBindingImpl extends ActivityNoteImageR
         sIncludes.setIncludes(0, 
             new String[] {"view_user_select", "view_post_progress"},
             new int[] {2, 3},
-            new int[] {2131493749, 2131493745});
+            new int[] {R.layout.view_user_select, R.layout.view_post_progress});
         // Maps each view id to a slot. These slot numbers must stay in step with the bindings
         // indices read in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 4);
-        sViewsWithIds.put(2131298613, 5);
-        sViewsWithIds.put(2131297181, 6);
-        sViewsWithIds.put(2131298835, 7);
-        sViewsWithIds.put(2131297757, 8);
-        sViewsWithIds.put(2131297055, 9);
-        sViewsWithIds.put(2131297202, 10);
-        sViewsWithIds.put(2131297699, 11);
-        sViewsWithIds.put(2131298832, 12);
-        sViewsWithIds.put(2131297737, 13);
-        sViewsWithIds.put(2131297176, 14);
-        sViewsWithIds.put(2131297762, 15);
-        sViewsWithIds.put(2131297766, 16);
-        sViewsWithIds.put(2131297764, 17);
-        sViewsWithIds.put(2131297765, 18);
-        sViewsWithIds.put(2131297763, 19);
-        sViewsWithIds.put(2131297961, 20);
-        sViewsWithIds.put(2131297204, 21);
-        sViewsWithIds.put(2131297209, 22);
-        sViewsWithIds.put(2131297965, 23);
-        sViewsWithIds.put(2131298662, 24);
-        sViewsWithIds.put(2131298691, 25);
-        sViewsWithIds.put(2131297967, 26);
-        sViewsWithIds.put(2131299580, 27);
-        sViewsWithIds.put(2131299585, 28);
-        sViewsWithIds.put(2131298845, 29);
+        sViewsWithIds.put(R.id.header_tool_bar, 4);
+        sViewsWithIds.put(R.id.photo_card_label, 5);
+        sViewsWithIds.put(R.id.divider_recycler, 6);
+        sViewsWithIds.put(R.id.recycler, 7);
+        sViewsWithIds.put(R.id.input_card_label, 8);
+        sViewsWithIds.put(R.id.date_input_container, 9);
+        sViewsWithIds.put(R.id.divider_up, 10);
+        sViewsWithIds.put(R.id.imageView, 11);
+        sViewsWithIds.put(R.id.receive_label, 12);
+        sViewsWithIds.put(R.id.important_label, 13);
+        sViewsWithIds.put(R.id.divider_down, 14);
+        sViewsWithIds.put(R.id.input_layout_hospital, 15);
+        sViewsWithIds.put(R.id.input_layput_hospital_content, 16);
+        sViewsWithIds.put(R.id.input_layout_pharmacy, 17);
+        sViewsWithIds.put(R.id.input_layout_pharmacy_content, 18);
+        sViewsWithIds.put(R.id.input_layout_money_amount_container, 19);
+        sViewsWithIds.put(R.id.layout_doctor_amount, 20);
+        sViewsWithIds.put(R.id.doctor_amount, 21);
+        sViewsWithIds.put(R.id.doctor_unit_amount, 22);
+        sViewsWithIds.put(R.id.layout_prescription_amount, 23);
+        sViewsWithIds.put(R.id.prescription_amount, 24);
+        sViewsWithIds.put(R.id.prescription_unit_amount, 25);
+        sViewsWithIds.put(R.id.layout_transportation_amount, 26);
+        sViewsWithIds.put(R.id.transportation_amount, 27);
+        sViewsWithIds.put(R.id.transportation_unit_amount, 28);
+        sViewsWithIds.put(R.id.register_button, 29);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

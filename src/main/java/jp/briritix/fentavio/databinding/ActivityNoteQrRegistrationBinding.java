@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -64,15 +65,15 @@ public abstract class ActivityNoteQrRegistrationBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ActivityNoteQrRegistrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNoteQrRegistrationBinding>inflateInternal(inflater, 2131492975, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityNoteQrRegistrationBinding>inflateInternal(inflater, R.layout.activity_note_qr_registration, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityNoteQrRegistrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNoteQrRegistrationBinding>inflateInternal(inflater, 2131492975, null, false, component);
+        return ViewDataBinding.<ActivityNoteQrRegistrationBinding>inflateInternal(inflater, R.layout.activity_note_qr_registration, null, false, component);
     }
     @Deprecated
     public static ActivityNoteQrRegistrationBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityNoteQrRegistrationBinding)bind(component, view, 2131492975);
+        return (ActivityNoteQrRegistrationBinding)bind(component, view, R.layout.activity_note_qr_registration);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Shows or hides the included progress overlay from a single boolean.
@@ -21,10 +22,10 @@ public class ActivityNoteQrRegistrationBindingImpl extends ActivityNoteQrRegistr
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {1},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131296997, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.content, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Base binding for the completion schedule screen. It exposes the content frame and a nullable
@@ -63,15 +64,15 @@ public abstract class ActivityNoteRegistrationCompletionScheduleBinding extends 
     @Deprecated
     @NonNull
     public static ActivityNoteRegistrationCompletionScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNoteRegistrationCompletionScheduleBinding>inflateInternal(inflater, 2131492976, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityNoteRegistrationCompletionScheduleBinding>inflateInternal(inflater, R.layout.activity_note_registration_completion_schedule, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityNoteRegistrationCompletionScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNoteRegistrationCompletionScheduleBinding>inflateInternal(inflater, 2131492976, null, false, component);
+        return ViewDataBinding.<ActivityNoteRegistrationCompletionScheduleBinding>inflateInternal(inflater, R.layout.activity_note_registration_completion_schedule, null, false, component);
     }
     @Deprecated
     public static ActivityNoteRegistrationCompletionScheduleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityNoteRegistrationCompletionScheduleBinding)bind(component, view, 2131492976);
+        return (ActivityNoteRegistrationCompletionScheduleBinding)bind(component, view, R.layout.activity_note_registration_completion_schedule);
     }
 }

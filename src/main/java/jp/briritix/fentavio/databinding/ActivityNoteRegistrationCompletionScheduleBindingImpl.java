@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Drives the visibility of the included progress overlay from a nullable Boolean.
@@ -21,9 +22,9 @@ public class ActivityNoteRegistrationCompletionScheduleBindingImpl extends Activ
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {1},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296997, 2);
+        sViewsWithIds.put(R.id.content, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -48,18 +49,18 @@ public abstract class ActivityNoteSuggestBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityNoteSuggestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNoteSuggestBinding>inflateInternal(inflater, 2131492977, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityNoteSuggestBinding>inflateInternal(inflater, R.layout.activity_note_suggest, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityNoteSuggestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNoteSuggestBinding>inflateInternal(inflater, 2131492977, null, false, component);
+        return ViewDataBinding.<ActivityNoteSuggestBinding>inflateInternal(inflater, R.layout.activity_note_suggest, null, false, component);
     }
     /**
      * The result is cast to this type, so the view passed in must come from this layout.
      */
     @Deprecated
     public static ActivityNoteSuggestBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityNoteSuggestBinding)bind(component, view, 2131492977);
+        return (ActivityNoteSuggestBinding)bind(component, view, R.layout.activity_note_suggest);
     }
 }

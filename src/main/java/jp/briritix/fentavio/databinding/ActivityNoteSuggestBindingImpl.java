@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -27,8 +28,8 @@ public class ActivityNoteSuggestBindingImpl extends ActivityNoteSuggestBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slots 1 and 2 become the
         // toolbar and the frame passed to super.
-        sViewsWithIds.put(2131297578, 1);
-        sViewsWithIds.put(2131296997, 2);
+        sViewsWithIds.put(R.id.header_toolbar, 1);
+        sViewsWithIds.put(R.id.content, 2);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -226,7 +227,7 @@ public abstract class ActivityOneTimeCodeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload in this class uses the same layout id. Changing it in one
     // place only would bind a layout this class does not describe.
-    return ViewDataBinding.<ActivityOneTimeCodeBinding>inflateInternal(inflater, 2131492978, root, attachToParent, component);
+    return ViewDataBinding.<ActivityOneTimeCodeBinding>inflateInternal(inflater, R.layout.activity_one_time_code, root, attachToParent, component);
   }
 
   /**
@@ -242,7 +243,7 @@ public abstract class ActivityOneTimeCodeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOneTimeCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityOneTimeCodeBinding>inflateInternal(inflater, 2131492978, null, false, component);
+    return ViewDataBinding.<ActivityOneTimeCodeBinding>inflateInternal(inflater, R.layout.activity_one_time_code, null, false, component);
   }
 
   /**
@@ -254,6 +255,6 @@ public abstract class ActivityOneTimeCodeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityOneTimeCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOneTimeCodeBinding)bind(component, view, 2131492978);
+    return (ActivityOneTimeCodeBinding)bind(component, view, R.layout.activity_one_time_code);
   }
 }

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -38,41 +39,41 @@ public class ActivityOneTimeCodeBindingImpl extends ActivityOneTimeCodeBinding {
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {2},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array read by the constructor.
-        sViewsWithIds.put(2131296501, 3);
-        sViewsWithIds.put(2131297577, 4);
-        sViewsWithIds.put(2131299690, 5);
-        sViewsWithIds.put(2131299692, 6);
-        sViewsWithIds.put(2131299687, 7);
-        sViewsWithIds.put(2131298999, 8);
-        sViewsWithIds.put(2131298408, 9);
-        sViewsWithIds.put(2131298406, 10);
-        sViewsWithIds.put(2131297378, 11);
-        sViewsWithIds.put(2131297379, 12);
-        sViewsWithIds.put(2131297377, 13);
-        sViewsWithIds.put(2131298409, 14);
-        sViewsWithIds.put(2131297380, 15);
-        sViewsWithIds.put(2131298370, 16);
-        sViewsWithIds.put(2131298410, 17);
-        sViewsWithIds.put(2131298371, 18);
-        sViewsWithIds.put(2131298369, 19);
-        sViewsWithIds.put(2131298412, 20);
-        sViewsWithIds.put(2131298391, 21);
-        sViewsWithIds.put(2131298413, 22);
-        sViewsWithIds.put(2131299236, 23);
-        sViewsWithIds.put(2131299239, 24);
-        sViewsWithIds.put(2131299237, 25);
-        sViewsWithIds.put(2131299241, 26);
-        sViewsWithIds.put(2131299244, 27);
-        sViewsWithIds.put(2131299242, 28);
-        sViewsWithIds.put(2131299240, 29);
-        sViewsWithIds.put(2131299245, 30);
-        sViewsWithIds.put(2131299248, 31);
-        sViewsWithIds.put(2131299246, 32);
-        sViewsWithIds.put(2131299247, 33);
-        sViewsWithIds.put(2131297528, 34);
+        sViewsWithIds.put(R.id.app_bar, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 4);
+        sViewsWithIds.put(R.id.user_information_card, 5);
+        sViewsWithIds.put(R.id.user_information_title, 6);
+        sViewsWithIds.put(R.id.user_icon, 7);
+        sViewsWithIds.put(R.id.scroll_view, 8);
+        sViewsWithIds.put(R.id.one_time_code_card, 9);
+        sViewsWithIds.put(R.id.one_time_code, 10);
+        sViewsWithIds.put(R.id.expire_time_container, 11);
+        sViewsWithIds.put(R.id.expire_time_label, 12);
+        sViewsWithIds.put(R.id.expire_time, 13);
+        sViewsWithIds.put(R.id.one_time_code_get_button, 14);
+        sViewsWithIds.put(R.id.expired_label, 15);
+        sViewsWithIds.put(R.id.notebook_mutual_reading_description_container, 16);
+        sViewsWithIds.put(R.id.one_time_code_image, 17);
+        sViewsWithIds.put(R.id.notebook_mutual_reading_label, 18);
+        sViewsWithIds.put(R.id.notebook_mutual_reading_content_label, 19);
+        sViewsWithIds.put(R.id.one_time_code_procedure_container, 20);
+        sViewsWithIds.put(R.id.number1, 21);
+        sViewsWithIds.put(R.id.one_time_code_procedure_label, 22);
+        sViewsWithIds.put(R.id.step1_container, 23);
+        sViewsWithIds.put(R.id.step1_label, 24);
+        sViewsWithIds.put(R.id.step1_content_label, 25);
+        sViewsWithIds.put(R.id.step2_container, 26);
+        sViewsWithIds.put(R.id.step2_label, 27);
+        sViewsWithIds.put(R.id.step2_content_label, 28);
+        sViewsWithIds.put(R.id.step2_attention_label, 29);
+        sViewsWithIds.put(R.id.step3_container, 30);
+        sViewsWithIds.put(R.id.step3_label, 31);
+        sViewsWithIds.put(R.id.step3_content_label1, 32);
+        sViewsWithIds.put(R.id.step3_content_label2, 33);
+        sViewsWithIds.put(R.id.general_attention_label1, 34);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -61,7 +62,7 @@ public abstract class ActivityOtcNoteBinding extends ViewDataBinding {
   public static ActivityOtcNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // All inflate and bind overloads share this layout id, so keep them in step.
-    return ViewDataBinding.<ActivityOtcNoteBinding>inflateInternal(inflater, 2131492979, root, attachToParent, component);
+    return ViewDataBinding.<ActivityOtcNoteBinding>inflateInternal(inflater, R.layout.activity_otc_note, root, attachToParent, component);
   }
 
   @NonNull
@@ -73,7 +74,7 @@ public abstract class ActivityOtcNoteBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtcNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityOtcNoteBinding>inflateInternal(inflater, 2131492979, null, false, component);
+    return ViewDataBinding.<ActivityOtcNoteBinding>inflateInternal(inflater, R.layout.activity_otc_note, null, false, component);
   }
 
   /**
@@ -85,6 +86,6 @@ public abstract class ActivityOtcNoteBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityOtcNoteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOtcNoteBinding)bind(component, view, 2131492979);
+    return (ActivityOtcNoteBinding)bind(component, view, R.layout.activity_otc_note);
   }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -32,11 +33,11 @@ public class ActivityOtcNoteBindingImpl extends ActivityOtcNoteBinding {
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {1},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297557, 2);
-        sViewsWithIds.put(2131297578, 3);
-        sViewsWithIds.put(2131296997, 4);
+        sViewsWithIds.put(R.id.header_app_bar, 2);
+        sViewsWithIds.put(R.id.header_toolbar, 3);
+        sViewsWithIds.put(R.id.content, 4);
     }
     @NonNull
     private final CoordinatorLayout mboundView0;

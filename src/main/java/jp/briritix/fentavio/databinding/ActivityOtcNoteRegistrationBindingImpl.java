@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the OTC note registration layout: 33 mapped slots, 11 observed child bindings, and the
@@ -28,36 +29,36 @@ public class ActivityOtcNoteRegistrationBindingImpl extends ActivityOtcNoteRegis
         sIncludes.setIncludes(0, 
             new String[] {"view_user_select", "view_post_progress"},
             new int[] {2, 13},
-            new int[] {2131493749,
-                2131493745});
+            new int[] {R.layout.view_user_select,
+                R.layout.view_post_progress});
         // The ten input rows inside container view 1 fill slots 3–12, one slot per include. Which
         // slot ends up in which field depends on the argument order of the super call below.
         sIncludes.setIncludes(1, 
             new String[] {"item_manual_note_input", "item_manual_note_input", "item_manual_note_input", "item_manual_note_input", "item_manual_note_input", "item_manual_note_input", "item_manual_note_input", "item_manual_note_input", "item_manual_note_input", "item_manual_note_input"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12},
-            new int[] {2131493452, 2131493452, 2131493452, 2131493452, 2131493452, 2131493452, 2131493452, 2131493452, 2131493452, 2131493452});
+            new int[] {R.layout.item_manual_note_input, R.layout.item_manual_note_input, R.layout.item_manual_note_input, R.layout.item_manual_note_input, R.layout.item_manual_note_input, R.layout.item_manual_note_input, R.layout.item_manual_note_input, R.layout.item_manual_note_input, R.layout.item_manual_note_input, R.layout.item_manual_note_input});
         // Views found by id take slots 14–32. These follow the include slots, so adding an include
         // shifts these indices too.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297578, 14);
-        sViewsWithIds.put(2131298138, 15);
-        sViewsWithIds.put(2131297158, 16);
-        sViewsWithIds.put(2131297160, 17);
-        sViewsWithIds.put(2131297161, 18);
-        sViewsWithIds.put(2131297162, 19);
-        sViewsWithIds.put(2131297163, 20);
-        sViewsWithIds.put(2131297164, 21);
-        sViewsWithIds.put(2131297165, 22);
-        sViewsWithIds.put(2131297166, 23);
-        sViewsWithIds.put(2131297167, 24);
-        sViewsWithIds.put(2131297159, 25);
-        sViewsWithIds.put(2131299654, 26);
-        sViewsWithIds.put(2131299649, 27);
-        sViewsWithIds.put(2131296481, 28);
-        sViewsWithIds.put(2131296487, 29);
-        sViewsWithIds.put(2131296486, 30);
-        sViewsWithIds.put(2131299604, 31);
-        sViewsWithIds.put(2131298845, 32);
+        sViewsWithIds.put(R.id.header_toolbar, 14);
+        sViewsWithIds.put(R.id.medicine_card, 15);
+        sViewsWithIds.put(R.id.divider1, 16);
+        sViewsWithIds.put(R.id.divider2, 17);
+        sViewsWithIds.put(R.id.divider3, 18);
+        sViewsWithIds.put(R.id.divider4, 19);
+        sViewsWithIds.put(R.id.divider5, 20);
+        sViewsWithIds.put(R.id.divider6, 21);
+        sViewsWithIds.put(R.id.divider7, 22);
+        sViewsWithIds.put(R.id.divider8, 23);
+        sViewsWithIds.put(R.id.divider9, 24);
+        sViewsWithIds.put(R.id.divider10, 25);
+        sViewsWithIds.put(R.id.usage_memo_input_layout, 26);
+        sViewsWithIds.put(R.id.usage_memo, 27);
+        sViewsWithIds.put(R.id.amount_card, 28);
+        sViewsWithIds.put(R.id.amount_input_layout, 29);
+        sViewsWithIds.put(R.id.amount_input, 30);
+        sViewsWithIds.put(R.id.unit_amount, 31);
+        sViewsWithIds.put(R.id.register_button, 32);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -425,24 +426,24 @@ public class ActivityOtcNoteRegistrationBindingImpl extends ActivityOtcNoteRegis
         // Labels, icons and the label flag are constant, so they are applied only on a full
         // invalidate (bit 13).
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.dispensingDate.setTitleLabel(getRoot().getResources().getString(2131888202));
-            this.dispensingDate.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165563));
-            this.drugName.setTitleLabel(getRoot().getResources().getString(2131888190));
-            this.drugName.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165672));
-            this.endDate.setTitleLabel(getRoot().getResources().getString(2131888191));
-            this.expireDate.setTitleLabel(getRoot().getResources().getString(2131888192));
-            this.expireDate.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165673));
-            this.pharmacistName.setTitleLabel(getRoot().getResources().getString(2131888196));
-            this.pharmacyName.setTitleLabel(getRoot().getResources().getString(2131888199));
-            this.pharmacyName.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165745));
-            this.startDate.setTitleLabel(getRoot().getResources().getString(2131888203));
-            this.startDate.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165640));
-            this.totalQuantity.setTitleLabel(getRoot().getResources().getString(2131888204));
-            this.totalQuantity.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165751));
-            this.usage.setTitleLabel(getRoot().getResources().getString(2131888206));
-            this.usage.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165554));
-            this.usageQuantity.setTitleLabel(getRoot().getResources().getString(2131888208));
-            this.usageQuantity.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165660));
+            this.dispensingDate.setTitleLabel(getRoot().getResources().getString(R.string.otc_dispensing_date_title));
+            this.dispensingDate.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_dispensing_date));
+            this.drugName.setTitleLabel(getRoot().getResources().getString(R.string.otc_drug_name_title));
+            this.drugName.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_pill));
+            this.endDate.setTitleLabel(getRoot().getResources().getString(R.string.otc_end_date_title));
+            this.expireDate.setTitleLabel(getRoot().getResources().getString(R.string.otc_expire_date_title));
+            this.expireDate.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_expire_date));
+            this.pharmacistName.setTitleLabel(getRoot().getResources().getString(R.string.otc_pharmacist_name_title));
+            this.pharmacyName.setTitleLabel(getRoot().getResources().getString(R.string.otc_pharmacy_label));
+            this.pharmacyName.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_pharmacy));
+            this.startDate.setTitleLabel(getRoot().getResources().getString(R.string.otc_start_date_title));
+            this.startDate.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_start_date));
+            this.totalQuantity.setTitleLabel(getRoot().getResources().getString(R.string.otc_total_quantity_title));
+            this.totalQuantity.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_total_quantity));
+            this.usage.setTitleLabel(getRoot().getResources().getString(R.string.otc_usage_title));
+            this.usage.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_usage));
+            this.usageQuantity.setTitleLabel(getRoot().getResources().getString(R.string.otc_usage_quantity_title));
+            this.usageQuantity.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_usage_quantity));
             this.userInformation.setIsLabelVisible(true);
         }
         if ((dirtyFlags & 0x3000L) != 0) {

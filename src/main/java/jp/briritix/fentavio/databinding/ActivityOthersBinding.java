@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -68,7 +69,7 @@ public abstract class ActivityOthersBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned tree is left
     // unattached.
-    return ViewDataBinding.<ActivityOthersBinding>inflateInternal(inflater, 2131492982, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOthersBinding>inflateInternal(inflater, R.layout.activity_others, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +81,7 @@ public abstract class ActivityOthersBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOthersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityOthersBinding>inflateInternal(inflater, 2131492982, null, false, component);
+    return ViewDataBinding.<ActivityOthersBinding>inflateInternal(inflater, R.layout.activity_others, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class ActivityOthersBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityOthersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOthersBinding)bind(component, view, 2131492982);
+    return (ActivityOthersBinding)bind(component, view, R.layout.activity_others);
   }
 }

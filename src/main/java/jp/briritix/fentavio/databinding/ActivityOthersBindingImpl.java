@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * The layout has no variables or observed children, so there is nothing to compute beyond clearing
@@ -21,12 +22,12 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding  {
         // Ids map to slots 1–6, and slot 0 is the root container. Together they give the 7 slots
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131296833, 2);
-        sViewsWithIds.put(2131299485, 3);
-        sViewsWithIds.put(2131296504, 4);
-        sViewsWithIds.put(2131297157, 5);
-        sViewsWithIds.put(2131296840, 6);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.card_app_version, 2);
+        sViewsWithIds.put(R.id.title_app_version, 3);
+        sViewsWithIds.put(R.id.app_version, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.card_open_source_license, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

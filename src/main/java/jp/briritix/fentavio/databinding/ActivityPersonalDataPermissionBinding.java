@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -59,7 +60,7 @@ public abstract class ActivityPersonalDataPermissionBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload refers to this one layout id. Changing it in one place alone
     // breaks the cast in bind.
-    return ViewDataBinding.<ActivityPersonalDataPermissionBinding>inflateInternal(inflater, 2131492983, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPersonalDataPermissionBinding>inflateInternal(inflater, R.layout.activity_personal_data_permission, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +72,7 @@ public abstract class ActivityPersonalDataPermissionBinding extends ViewDataBind
   @Deprecated
   public static ActivityPersonalDataPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPersonalDataPermissionBinding>inflateInternal(inflater, 2131492983, null, false, component);
+    return ViewDataBinding.<ActivityPersonalDataPermissionBinding>inflateInternal(inflater, R.layout.activity_personal_data_permission, null, false, component);
   }
 
   /**
@@ -84,6 +85,6 @@ public abstract class ActivityPersonalDataPermissionBinding extends ViewDataBind
   @Deprecated
   public static ActivityPersonalDataPermissionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityPersonalDataPermissionBinding)bind(component, view, 2131492983);
+    return (ActivityPersonalDataPermissionBinding)bind(component, view, R.layout.activity_personal_data_permission);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
+import jp.briritix.fentavio.R;
 
 /**
  * Dirty bits: 0x1 progress, 0x2 pharmacy, 0x4 show mode, 0x8 my-pharmacy, 0x10 everything. Each
@@ -26,22 +27,22 @@ public class ActivityPharmacyBindingImpl extends ActivityPharmacyBinding {
             new int[] {9},
             new int[] {jp.briritix.fentavio.R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297013, 10);
-        sViewsWithIds.put(2131296501, 11);
-        sViewsWithIds.put(2131298839, 12);
-        sViewsWithIds.put(2131298838, 13);
-        sViewsWithIds.put(2131297389, 14);
-        sViewsWithIds.put(2131296590, 15);
-        sViewsWithIds.put(2131297578, 16);
-        sViewsWithIds.put(2131299299, 17);
-        sViewsWithIds.put(2131299728, 18);
-        sViewsWithIds.put(2131296747, 19);
-        sViewsWithIds.put(2131298855, 20);
-        sViewsWithIds.put(2131298854, 21);
-        sViewsWithIds.put(2131296550, 22);
-        sViewsWithIds.put(2131296545, 23);
-        sViewsWithIds.put(2131298901, 24);
-        sViewsWithIds.put(2131298893, 25);
+        sViewsWithIds.put(R.id.coordinator_layout, 10);
+        sViewsWithIds.put(R.id.app_bar, 11);
+        sViewsWithIds.put(R.id.recycler_view_container, 12);
+        sViewsWithIds.put(R.id.recycler_view, 13);
+        sViewsWithIds.put(R.id.extraordinary_business_hours, 14);
+        sViewsWithIds.put(R.id.banner_view, 15);
+        sViewsWithIds.put(R.id.header_toolbar, 16);
+        sViewsWithIds.put(R.id.tab_layout, 17);
+        sViewsWithIds.put(R.id.view_pager, 18);
+        sViewsWithIds.put(R.id.bottom_button_container, 19);
+        sViewsWithIds.put(R.id.registration_icon, 20);
+        sViewsWithIds.put(R.id.registration_button_text, 21);
+        sViewsWithIds.put(R.id.auto_linkage_icon, 22);
+        sViewsWithIds.put(R.id.auto_linkage_button_text, 23);
+        sViewsWithIds.put(R.id.reservation_icon, 24);
+        sViewsWithIds.put(R.id.reservation_button_text, 25);
     }
     @Nullable
     private final jp.briritix.fentavio.databinding.ViewPostProgressBinding mboundView01;
@@ -241,8 +242,8 @@ public class ActivityPharmacyBindingImpl extends ActivityPharmacyBinding {
                 }
             }
             // Icon and text both follow isMyPharmacy and are looked up again on every change.
-            myPharmacyIcon = ((isMyPharmacy) ? (AppCompatResources.getDrawable(myPharmacyButton.getContext(), 2131165576)) : (AppCompatResources.getDrawable(myPharmacyButton.getContext(), 2131165577)));
-            myPharmacyText = ((isMyPharmacy) ? (myPharmacyButton.getResources().getString(2131888256)) : (myPharmacyButton.getResources().getString(2131888255)));
+            myPharmacyIcon = ((isMyPharmacy) ? (AppCompatResources.getDrawable(myPharmacyButton.getContext(), R.drawable.ic_my_pharmacy_on)) : (AppCompatResources.getDrawable(myPharmacyButton.getContext(), R.drawable.ic_my_pharmacy_off)));
+            myPharmacyText = ((isMyPharmacy) ? (myPharmacyButton.getResources().getString(R.string.pharmacy_my_pharmacy_remove)) : (myPharmacyButton.getResources().getString(R.string.pharmacy_my_pharmacy_add)));
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // A null pharmacy leaves both flags false and the name null. Registration is then
@@ -278,7 +279,7 @@ public class ActivityPharmacyBindingImpl extends ActivityPharmacyBinding {
             autoLinkageVisibility = ((pharmacyIsAutoRegistrationAvailable) ? (View.VISIBLE) : (View.GONE));
             // read pharmacy.isReservable() ? View.VISIBLE : View.GONE
             reservationVisibility = ((pharmacyIsReservable) ? (View.VISIBLE) : (View.GONE));
-            pickUpModeText = ((pharmacyIsReservable) ? (pickUpModeButton.getResources().getString(2131888258)) : (pickUpModeButton.getResources().getString(2131888259)));
+            pickUpModeText = ((pharmacyIsReservable) ? (pickUpModeButton.getResources().getString(R.string.pharmacy_pick_up_reserve)) : (pickUpModeButton.getResources().getString(R.string.pharmacy_pick_up_unavailable)));
         }
         if ((dirtyFlags & 0x14L) != 0) {
             if((dirtyFlags & 0x14L) != 0) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -47,7 +48,7 @@ public abstract class ActivityPointNoteBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the view is inflated detached. The same number
     // appears in every inflate and bind here and must stay equal across them.
-    return ViewDataBinding.<ActivityPointNoteBinding>inflateInternal(inflater, 2131492989, null, false, component);
+    return ViewDataBinding.<ActivityPointNoteBinding>inflateInternal(inflater, R.layout.activity_point_note, null, false, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class ActivityPointNoteBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPointNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPointNoteBinding>inflateInternal(inflater, 2131492989, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPointNoteBinding>inflateInternal(inflater, R.layout.activity_point_note, root, attachToRoot, component);
   }
 
   public static ActivityPointNoteBinding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class ActivityPointNoteBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPointNoteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the same layout the inflate methods use.
-    return (ActivityPointNoteBinding)ViewDataBinding.bind(component, view, 2131492989);
+    return (ActivityPointNoteBinding)ViewDataBinding.bind(component, view, R.layout.activity_point_note);
   }
 }

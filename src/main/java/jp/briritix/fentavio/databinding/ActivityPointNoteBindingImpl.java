@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ActivityPointNoteBindingImpl extends ActivityPointNoteBinding {
 
@@ -19,9 +20,9 @@ public class ActivityPointNoteBindingImpl extends ActivityPointNoteBinding {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
         // slots 1 to 3 must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297578, 1);
-        sViewsWithIds.put(2131299289, 2);
-        sViewsWithIds.put(2131299762, 3);
+        sViewsWithIds.put(R.id.header_toolbar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.web_view, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

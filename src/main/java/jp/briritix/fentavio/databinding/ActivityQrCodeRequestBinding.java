@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
 /**
@@ -85,7 +86,7 @@ public abstract class ActivityQrCodeRequestBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached, with no parent and attachToRoot false. The same number is used by every
     // inflate and bind in this class, and they must stay equal.
-    return ViewDataBinding.<ActivityQrCodeRequestBinding>inflateInternal(inflater, 2131492990, null, false, component);
+    return ViewDataBinding.<ActivityQrCodeRequestBinding>inflateInternal(inflater, R.layout.activity_qr_code_request, null, false, component);
   }
 
   @NonNull
@@ -99,7 +100,7 @@ public abstract class ActivityQrCodeRequestBinding extends ViewDataBinding {
   @NonNull
   public static ActivityQrCodeRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQrCodeRequestBinding>inflateInternal(inflater, 2131492990, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQrCodeRequestBinding>inflateInternal(inflater, R.layout.activity_qr_code_request, root, attachToRoot, component);
   }
 
   public static ActivityQrCodeRequestBinding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class ActivityQrCodeRequestBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQrCodeRequestBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the layout the inflate methods use.
-    return (ActivityQrCodeRequestBinding)ViewDataBinding.bind(component, view, 2131492990);
+    return (ActivityQrCodeRequestBinding)ViewDataBinding.bind(component, view, R.layout.activity_qr_code_request);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ActivityQrCodeRequestBindingImpl extends ActivityQrCodeRequestBinding {
 
@@ -18,16 +19,16 @@ public class ActivityQrCodeRequestBindingImpl extends ActivityQrCodeRequestBindi
         // Ten ids map to slots 1 to 10, with slot 0 as the root. Each slot must match its cast in
         // the private constructor: slot 3 is the card and slot 10 the failure button.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131299123, 2);
-        sViewsWithIds.put(2131297003, 3);
-        sViewsWithIds.put(2131298752, 4);
-        sViewsWithIds.put(2131297063, 5);
-        sViewsWithIds.put(2131298884, 6);
-        sViewsWithIds.put(2131298883, 7);
-        sViewsWithIds.put(2131297550, 8);
-        sViewsWithIds.put(2131299280, 9);
-        sViewsWithIds.put(2131297407, 10);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.show_text, 2);
+        sViewsWithIds.put(R.id.content_card, 3);
+        sViewsWithIds.put(R.id.qr_code_request_image, 4);
+        sViewsWithIds.put(R.id.dear_rep_text, 5);
+        sViewsWithIds.put(R.id.request_text_container, 6);
+        sViewsWithIds.put(R.id.request_text, 7);
+        sViewsWithIds.put(R.id.guide_text, 8);
+        sViewsWithIds.put(R.id.success_button, 9);
+        sViewsWithIds.put(R.id.failure_button, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

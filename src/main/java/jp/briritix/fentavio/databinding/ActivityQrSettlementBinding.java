@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Carries one bindable flag and an included progress binding, on top of the id'd views.
@@ -65,7 +66,7 @@ public abstract class ActivityQrSettlementBinding extends ViewDataBinding {
   public static ActivityQrSettlementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached. The same number is shared by every inflate and bind here.
-    return ViewDataBinding.<ActivityQrSettlementBinding>inflateInternal(inflater, 2131492991, null, false, component);
+    return ViewDataBinding.<ActivityQrSettlementBinding>inflateInternal(inflater, R.layout.activity_qr_settlement, null, false, component);
   }
 
   @NonNull
@@ -78,7 +79,7 @@ public abstract class ActivityQrSettlementBinding extends ViewDataBinding {
   @NonNull
   public static ActivityQrSettlementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQrSettlementBinding>inflateInternal(inflater, 2131492991, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQrSettlementBinding>inflateInternal(inflater, R.layout.activity_qr_settlement, root, attachToRoot, component);
   }
 
   public static ActivityQrSettlementBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class ActivityQrSettlementBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityQrSettlementBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityQrSettlementBinding)ViewDataBinding.bind(component, view, 2131492991);
+    return (ActivityQrSettlementBinding)ViewDataBinding.bind(component, view, R.layout.activity_qr_settlement);
   }
 }

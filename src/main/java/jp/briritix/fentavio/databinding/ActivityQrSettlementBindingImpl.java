@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.R;
 
 public class ActivityQrSettlementBindingImpl extends ActivityQrSettlementBinding  {
 
@@ -21,12 +22,12 @@ public class ActivityQrSettlementBindingImpl extends ActivityQrSettlementBinding
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {1},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3. Together with the root and the include, that makes the 4 passed to
         // mapBindings.
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131296997, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.content, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

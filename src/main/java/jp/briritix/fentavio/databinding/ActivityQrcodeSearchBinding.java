@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Six views with ids. mainRoot is the layout's root view itself.
@@ -65,7 +66,7 @@ public abstract class ActivityQrcodeSearchBinding extends ViewDataBinding {
   public static ActivityQrcodeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached. The same number is shared by every inflate and bind here.
-    return ViewDataBinding.<ActivityQrcodeSearchBinding>inflateInternal(inflater, 2131492992, null, false, component);
+    return ViewDataBinding.<ActivityQrcodeSearchBinding>inflateInternal(inflater, R.layout.activity_qrcode_search, null, false, component);
   }
 
   @NonNull
@@ -78,7 +79,7 @@ public abstract class ActivityQrcodeSearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityQrcodeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQrcodeSearchBinding>inflateInternal(inflater, 2131492992, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQrcodeSearchBinding>inflateInternal(inflater, R.layout.activity_qrcode_search, root, attachToRoot, component);
   }
 
   public static ActivityQrcodeSearchBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class ActivityQrcodeSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQrcodeSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the layout the inflate methods use.
-    return (ActivityQrcodeSearchBinding)ViewDataBinding.bind(component, view, 2131492992);
+    return (ActivityQrcodeSearchBinding)ViewDataBinding.bind(component, view, R.layout.activity_qrcode_search);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ActivityQrcodeSearchBindingImpl extends ActivityQrcodeSearchBinding  {
 
@@ -18,11 +19,11 @@ public class ActivityQrcodeSearchBindingImpl extends ActivityQrcodeSearchBinding
         sViewsWithIds = new SparseIntArray();
         // Five ids map to slots 1 to 5. Slot 0 is the root, which is mainRoot, so no separate root
         // field exists.
-        sViewsWithIds.put(2131296501, 1);
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131297493, 3);
-        sViewsWithIds.put(2131296537, 4);
-        sViewsWithIds.put(2131297110, 5);
+        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.frame_camera, 3);
+        sViewsWithIds.put(R.id.auto_focus_announce, 4);
+        sViewsWithIds.put(R.id.description_text_view, 5);
     }
     /**
      * Every bit is set, so a binding is pending until invalidateAll sets 0x1.

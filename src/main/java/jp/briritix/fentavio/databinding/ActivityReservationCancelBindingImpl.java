@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the reservation cancel layout. It includes a progress overlay and a pharmacy
@@ -22,25 +23,25 @@ public class ActivityReservationCancelBindingImpl extends ActivityReservationCan
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {3},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sIncludes.setIncludes(1, 
             new String[] {"layout_pharmacy_base_information"},
             new int[] {2},
-            new int[] {2131493616});
+            new int[] {R.layout.layout_pharmacy_base_information});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 4);
-        sViewsWithIds.put(2131298830, 5);
-        sViewsWithIds.put(2131298828, 6);
-        sViewsWithIds.put(2131298826, 7);
-        sViewsWithIds.put(2131298825, 8);
-        sViewsWithIds.put(2131298823, 9);
-        sViewsWithIds.put(2131298824, 10);
-        sViewsWithIds.put(2131298822, 11);
-        sViewsWithIds.put(2131298820, 12);
-        sViewsWithIds.put(2131298821, 13);
-        sViewsWithIds.put(2131298819, 14);
-        sViewsWithIds.put(2131296760, 15);
-        sViewsWithIds.put(2131298894, 16);
+        sViewsWithIds.put(R.id.header_tool_bar, 4);
+        sViewsWithIds.put(R.id.receipt_no_label, 5);
+        sViewsWithIds.put(R.id.receipt_no, 6);
+        sViewsWithIds.put(R.id.receipt_date_label, 7);
+        sViewsWithIds.put(R.id.receipt_date, 8);
+        sViewsWithIds.put(R.id.reason_input_label, 9);
+        sViewsWithIds.put(R.id.reason_input_layout, 10);
+        sViewsWithIds.put(R.id.reason_input, 11);
+        sViewsWithIds.put(R.id.reason_extra_label, 12);
+        sViewsWithIds.put(R.id.reason_extra_layout, 13);
+        sViewsWithIds.put(R.id.reason_extra_edit_text, 14);
+        sViewsWithIds.put(R.id.bottom_toolbar, 15);
+        sViewsWithIds.put(R.id.reservation_cancel_button, 16);
     }
     // views
     @NonNull

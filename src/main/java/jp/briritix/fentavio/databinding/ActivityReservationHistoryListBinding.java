@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Holder for the reservation history list layout: a header toolbar, a tab layout and a pager. It
@@ -42,7 +43,7 @@ public abstract class ActivityReservationHistoryListBinding extends androidx.dat
     public static ActivityReservationHistoryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload uses this same layout id. Changing one without the
         // others would pair this class with a different layout.
-        return androidx.databinding.ViewDataBinding.<ActivityReservationHistoryListBinding>inflateInternal(inflater, 2131492997, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityReservationHistoryListBinding>inflateInternal(inflater, R.layout.activity_reservation_history_list, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityReservationHistoryListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +53,7 @@ public abstract class ActivityReservationHistoryListBinding extends androidx.dat
     @NonNull
     public static ActivityReservationHistoryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent given, the root is not attached and gets no parent layout params.
-        return androidx.databinding.ViewDataBinding.<ActivityReservationHistoryListBinding>inflateInternal(inflater, 2131492997, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityReservationHistoryListBinding>inflateInternal(inflater, R.layout.activity_reservation_history_list, null, false, component);
     }
     public static ActivityReservationHistoryListBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -60,6 +61,6 @@ public abstract class ActivityReservationHistoryListBinding extends androidx.dat
     @Deprecated
     public static ActivityReservationHistoryListBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast fails if the view was bound from another layout.
-        return (ActivityReservationHistoryListBinding)bind(component, view, 2131492997);
+        return (ActivityReservationHistoryListBinding)bind(component, view, R.layout.activity_reservation_history_list);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout with no variables and no included layouts. The dirty mask only ever records
@@ -20,9 +21,9 @@ public class ActivityReservationHistoryListBindingImpl extends ActivityReservati
         // root.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131299299, 2);
-        sViewsWithIds.put(2131299728, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull

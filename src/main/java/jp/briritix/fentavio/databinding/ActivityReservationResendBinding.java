@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import jp.briritix.fentavio.R;
 
 /**
  * Holder for the reservation resend layout. It has a header, description and photo labels, a photo
@@ -75,7 +76,7 @@ public abstract class ActivityReservationResendBinding extends androidx.databind
     @NonNull
     public static ActivityReservationResendBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every overload uses this same layout id, and they must stay equal.
-        return androidx.databinding.ViewDataBinding.<ActivityReservationResendBinding>inflateInternal(inflater, 2131492998, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityReservationResendBinding>inflateInternal(inflater, R.layout.activity_reservation_resend, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityReservationResendBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -84,7 +85,7 @@ public abstract class ActivityReservationResendBinding extends androidx.databind
     @Deprecated
     @NonNull
     public static ActivityReservationResendBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityReservationResendBinding>inflateInternal(inflater, 2131492998, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityReservationResendBinding>inflateInternal(inflater, R.layout.activity_reservation_resend, null, false, component);
     }
     public static ActivityReservationResendBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -92,6 +93,6 @@ public abstract class ActivityReservationResendBinding extends androidx.databind
     @Deprecated
     public static ActivityReservationResendBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast fails if the view was bound from another layout.
-        return (ActivityReservationResendBinding)bind(component, view, 2131492998);
+        return (ActivityReservationResendBinding)bind(component, view, R.layout.activity_reservation_resend);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the resend layout. It has the same overlay flag as the cancel screen, plus a pharmacy card
@@ -22,19 +23,19 @@ public class ActivityReservationResendBindingImpl extends ActivityReservationRes
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {3},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sIncludes.setIncludes(1, 
             new String[] {"card_pharmacy_result"},
             new int[] {2},
-            new int[] {2131493066});
+            new int[] {R.layout.card_pharmacy_result});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 4);
-        sViewsWithIds.put(2131297106, 5);
-        sViewsWithIds.put(2131298612, 6);
-        sViewsWithIds.put(2131298615, 7);
-        sViewsWithIds.put(2131298614, 8);
-        sViewsWithIds.put(2131298838, 9);
-        sViewsWithIds.put(2131298887, 10);
+        sViewsWithIds.put(R.id.header_tool_bar, 4);
+        sViewsWithIds.put(R.id.description_label, 5);
+        sViewsWithIds.put(R.id.photo_card, 6);
+        sViewsWithIds.put(R.id.photo_description_label, 7);
+        sViewsWithIds.put(R.id.photo_count_label, 8);
+        sViewsWithIds.put(R.id.recycler_view, 9);
+        sViewsWithIds.put(R.id.resend_button, 10);
     }
     // views
     @NonNull

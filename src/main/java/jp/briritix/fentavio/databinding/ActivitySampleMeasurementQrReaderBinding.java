@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Holder for the sample measurement QR reader layout. It has a header, a frame for the camera
@@ -55,7 +56,7 @@ public abstract class ActivitySampleMeasurementQrReaderBinding extends androidx.
     public static ActivitySampleMeasurementQrReaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload uses this same layout id. Changing one without the
         // others pairs the class with a different layout.
-        return androidx.databinding.ViewDataBinding.<ActivitySampleMeasurementQrReaderBinding>inflateInternal(inflater, 2131492999, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySampleMeasurementQrReaderBinding>inflateInternal(inflater, R.layout.activity_sample_measurement_qr_reader, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySampleMeasurementQrReaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -65,7 +66,7 @@ public abstract class ActivitySampleMeasurementQrReaderBinding extends androidx.
     @NonNull
     public static ActivitySampleMeasurementQrReaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is not attached and gets no parent layout params.
-        return androidx.databinding.ViewDataBinding.<ActivitySampleMeasurementQrReaderBinding>inflateInternal(inflater, 2131492999, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySampleMeasurementQrReaderBinding>inflateInternal(inflater, R.layout.activity_sample_measurement_qr_reader, null, false, component);
     }
     public static ActivitySampleMeasurementQrReaderBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -73,6 +74,6 @@ public abstract class ActivitySampleMeasurementQrReaderBinding extends androidx.
     @Deprecated
     public static ActivitySampleMeasurementQrReaderBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // bind expects a view inflated from this layout, and the cast fails otherwise.
-        return (ActivitySampleMeasurementQrReaderBinding)bind(component, view, 2131492999);
+        return (ActivitySampleMeasurementQrReaderBinding)bind(component, view, R.layout.activity_sample_measurement_qr_reader);
     }
 }

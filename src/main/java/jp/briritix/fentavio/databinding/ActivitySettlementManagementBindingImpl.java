@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Keeps the progress overlay visibility in step with mIsProgressOverlapVisible. Bit 0x1 marks a
@@ -32,8 +33,8 @@ public class ActivitySettlementManagementBindingImpl extends ActivitySettlementM
         // The ids map to slot 2 (the toolbar) and slot 3 (the content frame), which must match the
         // casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131296997, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.content, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Drives the progress overlay visibility from mIsProgressOverlapVisible. Bit 0x1 marks the
@@ -32,8 +33,8 @@ public class ActivityShioriBindingImpl extends ActivityShioriBinding {
         // The ids map to slot 2 (the header toolbar) and slot 3 (the content frame), matching the
         // constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297578, 2);
-        sViewsWithIds.put(2131296997, 3);
+        sViewsWithIds.put(R.id.header_toolbar, 2);
+        sViewsWithIds.put(R.id.content, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Keeps the progressBar overlay visibility in step with mIsProgressOverlapVisible. Bit 0x1 marks
@@ -32,8 +33,8 @@ public class ActivitySimpleLinkageBindingImpl extends ActivitySimpleLinkageBindi
         // The ids map to slot 2 (the header toolbar) and slot 3 (the recycler view). These must
         // agree with the constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131298838, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

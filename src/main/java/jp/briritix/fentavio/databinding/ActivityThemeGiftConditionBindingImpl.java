@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -27,9 +28,9 @@ public class ActivityThemeGiftConditionBindingImpl extends ActivityThemeGiftCond
         // Maps each view id to its slot in the bindings array. Slots 1 to 3 must line up with the
         // casts in the private constructor; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297577, 1);
-        sViewsWithIds.put(2131299289, 2);
-        sViewsWithIds.put(2131299762, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.web_view, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

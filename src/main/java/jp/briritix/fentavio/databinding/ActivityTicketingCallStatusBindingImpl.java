@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -27,9 +28,9 @@ public class ActivityTicketingCallStatusBindingImpl extends ActivityTicketingCal
         // Slot 0 is the root ConstraintLayout. The ids put here fill slots 1 to 3, which the
         // private constructor casts to the toolbar, swipe layout and web view, in that order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297578, 1);
-        sViewsWithIds.put(2131299289, 2);
-        sViewsWithIds.put(2131299762, 3);
+        sViewsWithIds.put(R.id.header_toolbar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.web_view, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -145,8 +145,8 @@ public class ActivityUsefulInfoBindingImpl extends ActivityUsefulInfoBinding  {
         // ViewPostProgressBinding.
         includedLayouts.setIncludes(0, new String[]{"view_post_progress"}, new int[]{1}, new int[]{R.layout.view_post_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297578, 2);
-        sViewsWithIds.put(2131299289, 3);
-        sViewsWithIds.put(2131299762, 4);
+        sViewsWithIds.put(R.id.header_toolbar, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.web_view, 4);
     }
 }

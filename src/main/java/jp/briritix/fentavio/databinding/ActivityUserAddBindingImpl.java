@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the user-add layout; only the progress-overlay flag changes any view here.
@@ -25,8 +26,8 @@ public class ActivityUserAddBindingImpl extends ActivityUserAddBinding {
             new int[] {1},
             new int[] {jp.briritix.fentavio.R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 2);
-        sViewsWithIds.put(2131296997, 3);
+        sViewsWithIds.put(R.id.header_tool_bar, 2);
+        sViewsWithIds.put(R.id.content, 3);
     }
     @Nullable
     private final jp.briritix.fentavio.databinding.ViewPostProgressBinding postProgressBinding;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the allergy edit layout; one flag drives the progress overlay, the other hides a fixed
@@ -25,22 +26,22 @@ public class ActivityUserAllergyEditBindingImpl extends ActivityUserAllergyEditB
             new int[] {10},
             new int[] {jp.briritix.fentavio.R.layout.view_post_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297577, 11);
-        sViewsWithIds.put(2131296470, 12);
-        sViewsWithIds.put(2131296466, 13);
-        sViewsWithIds.put(2131296458, 14);
-        sViewsWithIds.put(2131296460, 15);
-        sViewsWithIds.put(2131296459, 16);
-        sViewsWithIds.put(2131296457, 17);
-        sViewsWithIds.put(2131296474, 18);
-        sViewsWithIds.put(2131296476, 19);
-        sViewsWithIds.put(2131298991, 20);
-        sViewsWithIds.put(2131296475, 21);
-        sViewsWithIds.put(2131296473, 22);
-        sViewsWithIds.put(2131296472, 23);
-        sViewsWithIds.put(2131298845, 24);
-        sViewsWithIds.put(2131299617, 25);
-        sViewsWithIds.put(2131297071, 26);
+        sViewsWithIds.put(R.id.header_tool_bar, 11);
+        sViewsWithIds.put(R.id.allergy_type_input, 12);
+        sViewsWithIds.put(R.id.allergy_medicine_input, 13);
+        sViewsWithIds.put(R.id.allergy_condition_input_label, 14);
+        sViewsWithIds.put(R.id.allergy_condition_input_require_card, 15);
+        sViewsWithIds.put(R.id.allergy_condition_input_layout, 16);
+        sViewsWithIds.put(R.id.allergy_condition_input, 17);
+        sViewsWithIds.put(R.id.allergy_usage_date_input_label, 18);
+        sViewsWithIds.put(R.id.allergy_usage_date_input_optional_card, 19);
+        sViewsWithIds.put(R.id.schedule_type_optional_label, 20);
+        sViewsWithIds.put(R.id.allergy_usage_date_input_layout, 21);
+        sViewsWithIds.put(R.id.allergy_usage_date_input, 22);
+        sViewsWithIds.put(R.id.allergy_usage_date_clear_button, 23);
+        sViewsWithIds.put(R.id.register_button, 24);
+        sViewsWithIds.put(R.id.update_button, 25);
+        sViewsWithIds.put(R.id.delete_button, 26);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -18,7 +18,7 @@ public class BannerNoLoginBasicBindingImpl extends BannerNoLoginBasicBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only slots 3 and 4 come from ids here. Slots 1 and 2 have no id entry; they are the
         // views whose tags are cleared in the constructor.
-        sViewsWithIds.put(2131299375, 3);
+        sViewsWithIds.put(R.id.terms_of_user_button, 3);
         sViewsWithIds.put(R.id.login_button, 4);
     }
     @NonNull
@@ -127,7 +127,7 @@ public class BannerNoLoginBasicBindingImpl extends BannerNoLoginBasicBinding  {
                 }
                 // LOGOUT picks the first string resource; any other state, or null, picks the
                 // second.
-                bannerLabelText = bannerLabel.getResources().getString(authStateLoggedOut ? 2131886849 : 2131886850);
+                bannerLabelText = bannerLabel.getResources().getString(authStateLoggedOut ? R.string.banner_no_login_logged_out : R.string.banner_no_login_logged_in);
                 // The register button shows only for LOGOUT.
                 registerButtonVisibility = (authStateLoggedOut ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AuthState;
 
 /**
@@ -33,17 +34,17 @@ public class BannerNoLoginBindingImpl extends BannerNoLoginBinding  {
         // Maps each layout id to its slot in the bindings array. Slots 0 to 6 are views bound by
         // expression; slots 7 to 17 are reached only by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297567, 7);
-        sViewsWithIds.put(2131298849, 8);
-        sViewsWithIds.put(2131298848, 9);
-        sViewsWithIds.put(2131298044, 10);
-        sViewsWithIds.put(2131298043, 11);
-        sViewsWithIds.put(2131296595, 12);
-        sViewsWithIds.put(2131298845, 13);
-        sViewsWithIds.put(2131298846, 14);
-        sViewsWithIds.put(2131298847, 15);
-        sViewsWithIds.put(2131298040, 16);
-        sViewsWithIds.put(2131298042, 17);
+        sViewsWithIds.put(R.id.header_container, 7);
+        sViewsWithIds.put(R.id.register_description_balloon, 8);
+        sViewsWithIds.put(R.id.register_description, 9);
+        sViewsWithIds.put(R.id.login_description_balloon, 10);
+        sViewsWithIds.put(R.id.login_description, 11);
+        sViewsWithIds.put(R.id.barrier, 12);
+        sViewsWithIds.put(R.id.register_button, 13);
+        sViewsWithIds.put(R.id.register_button_sub_title, 14);
+        sViewsWithIds.put(R.id.register_button_title, 15);
+        sViewsWithIds.put(R.id.login_button, 16);
+        sViewsWithIds.put(R.id.login_button_title, 17);
     }
     // all bindings start dirty
     private long mDirtyFlags = 0xffffffffffffffffL;

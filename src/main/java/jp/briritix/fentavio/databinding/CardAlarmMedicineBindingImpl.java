@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AlarmMedicine;
 
 /**
@@ -30,11 +31,11 @@ public class CardAlarmMedicineBindingImpl extends CardAlarmMedicineBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296996, 3);
-        sViewsWithIds.put(2131297567, 4);
-        sViewsWithIds.put(2131297157, 5);
-        sViewsWithIds.put(2131298159, 6);
-        sViewsWithIds.put(2131296350, 7);
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.header_container, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.medicine_recycler_view, 6);
+        sViewsWithIds.put(R.id.add_medicine_button, 7);
     }
     // all bindings start dirty
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -166,7 +167,7 @@ public class CardAlarmMedicineBindingImpl extends CardAlarmMedicineBinding  {
             if ((dirtyFlags & 0x3L) != 0) {
 
                     // new alarms have no time yet and show a placeholder title instead of their name
-                    headerNameText = alarmTimeNull ? headerName.getResources().getString(2131886110) : alarmName;
+                    headerNameText = alarmTimeNull ? headerName.getResources().getString(R.string.alarm_medicine_header_no_time) : alarmName;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

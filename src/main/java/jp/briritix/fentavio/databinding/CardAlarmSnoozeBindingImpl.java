@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AlarmSnooze;
 
 /**
@@ -28,10 +29,10 @@ public class CardAlarmSnoozeBindingImpl extends CardAlarmSnoozeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296996, 2);
-        sViewsWithIds.put(2131297567, 3);
-        sViewsWithIds.put(2131297675, 4);
-        sViewsWithIds.put(2131299152, 5);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.header_container, 3);
+        sViewsWithIds.put(R.id.icon, 4);
+        sViewsWithIds.put(R.id.snooze_time_label, 5);
     }
     // all bindings start dirty
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -127,7 +128,7 @@ public class CardAlarmSnoozeBindingImpl extends CardAlarmSnoozeBinding  {
                 }
 
                     // minutes followed by the unit string
-                    snoozeTimeText = (snoozeMinute) + (snoozeTime.getResources().getString(2131886116));
+                    snoozeTimeText = (snoozeMinute) + (snoozeTime.getResources().getString(R.string.alarm_snooze_minutes_suffix));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.snoozeTime, snoozeTimeText);

@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.balloonview.BalloonView;
 
 /**
@@ -38,23 +39,23 @@ public class CardCheckInBindingImpl extends CardCheckInBinding {
     // Maps view ids to slots in the 22-slot array. Slots 0 to 4 hold the five bound views, which
     // are found by tag, so id-mapped slots start at 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131298589, 5);
-    sViewsWithIds.put(2131299346, 6);
-    sViewsWithIds.put(2131297156, 7);
-    sViewsWithIds.put(2131296578, 8);
-    sViewsWithIds.put(2131296580, 9);
-    sViewsWithIds.put(2131296584, 10);
-    sViewsWithIds.put(2131297158, 11);
-    sViewsWithIds.put(2131298918, 12);
-    sViewsWithIds.put(2131298919, 13);
-    sViewsWithIds.put(2131297553, 14);
-    sViewsWithIds.put(2131299717, 15);
-    sViewsWithIds.put(2131298360, 16);
-    sViewsWithIds.put(2131298361, 17);
-    sViewsWithIds.put(2131297160, 18);
-    sViewsWithIds.put(2131297516, 19);
-    sViewsWithIds.put(2131297517, 20);
-    sViewsWithIds.put(2131296882, 21);
+    sViewsWithIds.put(R.id.pharmacy_name, 5);
+    sViewsWithIds.put(R.id.taking_chip, 6);
+    sViewsWithIds.put(R.id.distance_label, 7);
+    sViewsWithIds.put(R.id.balloon, 8);
+    sViewsWithIds.put(R.id.balloon_icon, 9);
+    sViewsWithIds.put(R.id.balloon_text, 10);
+    sViewsWithIds.put(R.id.divider1, 11);
+    sViewsWithIds.put(R.id.reserve_icon, 12);
+    sViewsWithIds.put(R.id.reserve_label, 13);
+    sViewsWithIds.put(R.id.guideline_vertical, 14);
+    sViewsWithIds.put(R.id.vertical_divider, 15);
+    sViewsWithIds.put(R.id.note_icon, 16);
+    sViewsWithIds.put(R.id.note_label, 17);
+    sViewsWithIds.put(R.id.divider2, 18);
+    sViewsWithIds.put(R.id.fulfill_condition_icon, 19);
+    sViewsWithIds.put(R.id.fulfill_condition_label, 20);
+    sViewsWithIds.put(R.id.check_in_message, 21);
   }
 
   /**
@@ -220,8 +221,8 @@ public class CardCheckInBindingImpl extends CardCheckInBinding {
       }
       // The note and reserve icons use the same pair of drawables, each chosen by its own flag.
       noteStateDrawable = hasNote
-          ? AppCompatResources.getDrawable(noteStateIcon.getContext(), 2131165324)
-          : AppCompatResources.getDrawable(noteStateIcon.getContext(), 2131165489);
+          ? AppCompatResources.getDrawable(noteStateIcon.getContext(), R.drawable.ic_check)
+          : AppCompatResources.getDrawable(noteStateIcon.getContext(), R.drawable.ic_close);
     }
     if ((dirtyFlags & 0xcL) != 0) {
       if (hasReserve) {
@@ -231,8 +232,8 @@ public class CardCheckInBindingImpl extends CardCheckInBinding {
             dirtyFlags |= 0x40L;
       }
       reserveStateDrawable = hasReserve
-          ? AppCompatResources.getDrawable(reserveStateIcon.getContext(), 2131165324)
-          : AppCompatResources.getDrawable(reserveStateIcon.getContext(), 2131165489);
+          ? AppCompatResources.getDrawable(reserveStateIcon.getContext(), R.drawable.ic_check)
+          : AppCompatResources.getDrawable(reserveStateIcon.getContext(), R.drawable.ic_close);
     }
     // Views are touched only when their bit is dirty. For example, flags of 0x2 skip both the
     // button block and the reserve block.

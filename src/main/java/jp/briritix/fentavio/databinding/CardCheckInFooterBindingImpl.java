@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * With no variables or expressions, a binding pass only clears the dirty flags.
@@ -26,7 +27,7 @@ public class CardCheckInFooterBindingImpl extends CardCheckInFooterBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Only slot 1, howToCheckIn, is found by id. Slot 0 is the root ConstraintLayout.
-    sViewsWithIds.put(2131297672, 1);
+    sViewsWithIds.put(R.id.how_to_check_in, 1);
   }
 
   @NonNull

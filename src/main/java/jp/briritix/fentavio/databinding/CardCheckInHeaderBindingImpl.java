@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 public class CardCheckInHeaderBindingImpl extends CardCheckInHeaderBinding {
 
@@ -26,7 +27,7 @@ public class CardCheckInHeaderBindingImpl extends CardCheckInHeaderBinding {
     sViewsWithIds = new SparseIntArray();
     // Only checkInHeaderLabel, in slot 2, is found by id. Slot 0 (the root) and slot 1
     // (checkInState) are found by tag.
-    sViewsWithIds.put(2131296880, 2);
+    sViewsWithIds.put(R.id.check_in_header_label, 2);
   }
 
   @NonNull
@@ -121,9 +122,9 @@ public class CardCheckInHeaderBindingImpl extends CardCheckInHeaderBinding {
             dirtyFlags |= 0x4L;
       }
         if (disableCheckIn) {
-                checkInStateText = checkInState.getResources().getString(2131886947);
+                checkInStateText = checkInState.getResources().getString(R.string.check_in_state_checked_in);
         } else {
-                checkInStateText = checkInState.getResources().getString(2131886948);
+                checkInStateText = checkInState.getResources().getString(R.string.check_in_state_not_checked_in);
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

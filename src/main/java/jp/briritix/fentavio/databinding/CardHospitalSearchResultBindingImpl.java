@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds one hospital search result card. Six nullable inputs drive the colors, texts and
@@ -21,21 +22,21 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
         // Maps each view id to its slot in the bindings array. These views fill slots 11 to 25;
         // slots 0 to 10 hold the views the expressions write to.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299059, 11);
-        sViewsWithIds.put(2131298901, 12);
-        sViewsWithIds.put(2131298904, 13);
-        sViewsWithIds.put(2131298421, 14);
-        sViewsWithIds.put(2131298422, 15);
-        sViewsWithIds.put(2131298030, 16);
-        sViewsWithIds.put(2131297086, 17);
-        sViewsWithIds.put(2131297077, 18);
-        sViewsWithIds.put(2131297082, 19);
-        sViewsWithIds.put(2131297093, 20);
-        sViewsWithIds.put(2131297092, 21);
-        sViewsWithIds.put(2131296585, 22);
-        sViewsWithIds.put(2131296578, 23);
-        sViewsWithIds.put(2131296584, 24);
-        sViewsWithIds.put(2131296793, 25);
+        sViewsWithIds.put(R.id.service_container, 11);
+        sViewsWithIds.put(R.id.reservation_icon, 12);
+        sViewsWithIds.put(R.id.reservation_label, 13);
+        sViewsWithIds.put(R.id.online_examine_icon, 14);
+        sViewsWithIds.put(R.id.online_examine_label, 15);
+        sViewsWithIds.put(R.id.location_icon, 16);
+        sViewsWithIds.put(R.id.department_icon, 17);
+        sViewsWithIds.put(R.id.department, 18);
+        sViewsWithIds.put(R.id.department_expand_button, 19);
+        sViewsWithIds.put(R.id.department_time_table_container, 20);
+        sViewsWithIds.put(R.id.department_time_table, 21);
+        sViewsWithIds.put(R.id.balloon_top_margin, 22);
+        sViewsWithIds.put(R.id.balloon, 23);
+        sViewsWithIds.put(R.id.balloon_text, 24);
+        sViewsWithIds.put(R.id.button_container, 25);
     }
     // views
     @NonNull
@@ -264,9 +265,9 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
                 // Favorite swaps the roles of two colors. The button fill takes the color that
                 // outlines a non-favorite button, its stroke becomes transparent, and the icon
                 // takes the color that fills a non-favorite button.
-                favoriteButtonColor = androidxDatabindingViewDataBindingSafeUnboxIsFavorite ? androidx.databinding.ViewDataBinding.getColorFromResource(favoriteButton, 2131034251) : androidx.databinding.ViewDataBinding.getColorFromResource(favoriteButton, 2131034276);
-                favoriteButtonStrokeColor = androidxDatabindingViewDataBindingSafeUnboxIsFavorite ? androidx.databinding.ViewDataBinding.getColorFromResource(favoriteButton, android.R.color.transparent) : androidx.databinding.ViewDataBinding.getColorFromResource(favoriteButton, 2131034251);
-                favoriteIconColor = androidxDatabindingViewDataBindingSafeUnboxIsFavorite ? androidx.databinding.ViewDataBinding.getColorFromResource(favoriteIcon, 2131034276) : androidx.databinding.ViewDataBinding.getColorFromResource(favoriteIcon, 2131034247);
+                favoriteButtonColor = androidxDatabindingViewDataBindingSafeUnboxIsFavorite ? androidx.databinding.ViewDataBinding.getColorFromResource(favoriteButton, R.color.favorite) : androidx.databinding.ViewDataBinding.getColorFromResource(favoriteButton, R.color.user_default);
+                favoriteButtonStrokeColor = androidxDatabindingViewDataBindingSafeUnboxIsFavorite ? androidx.databinding.ViewDataBinding.getColorFromResource(favoriteButton, android.R.color.transparent) : androidx.databinding.ViewDataBinding.getColorFromResource(favoriteButton, R.color.favorite);
+                favoriteIconColor = androidxDatabindingViewDataBindingSafeUnboxIsFavorite ? androidx.databinding.ViewDataBinding.getColorFromResource(favoriteIcon, R.color.user_default) : androidx.databinding.ViewDataBinding.getColorFromResource(favoriteIcon, R.color.primary);
         }
 
         if ((dirtyFlags & 0x42L) != 0) {

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the views of the image note card plus two bindable names. The subclass decides how those
@@ -103,7 +104,7 @@ public abstract class CardImageNoteBinding extends ViewDataBinding {
   public static CardImageNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot follows LayoutInflater: when true, the inflated view is added to root.
-    return ViewDataBinding.<CardImageNoteBinding>inflateInternal(inflater, 2131493047, root, attachToRoot, component);
+    return ViewDataBinding.<CardImageNoteBinding>inflateInternal(inflater, R.layout.card_image_note, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,7 +117,7 @@ public abstract class CardImageNoteBinding extends ViewDataBinding {
   public static CardImageNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the view is not attached anywhere.
-    return ViewDataBinding.<CardImageNoteBinding>inflateInternal(inflater, 2131493047, null, false, component);
+    return ViewDataBinding.<CardImageNoteBinding>inflateInternal(inflater, R.layout.card_image_note, null, false, component);
   }
 
   public static CardImageNoteBinding bind(@NonNull View view) {
@@ -126,6 +127,6 @@ public abstract class CardImageNoteBinding extends ViewDataBinding {
   @Deprecated
   public static CardImageNoteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view belongs to this layout.
-    return (CardImageNoteBinding)bind(component, view, 2131493047);
+    return (CardImageNoteBinding)bind(component, view, R.layout.card_image_note);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Fills the hospital and pharmacy text, replacing a null or empty name with a fallback string.
@@ -17,16 +18,16 @@ public class CardImageNoteBindingImpl extends CardImageNoteBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297556, 3);
-        sViewsWithIds.put(2131299596, 4);
-        sViewsWithIds.put(2131297120, 5);
-        sViewsWithIds.put(2131298586, 6);
-        sViewsWithIds.put(2131296480, 7);
-        sViewsWithIds.put(2131297157, 8);
-        sViewsWithIds.put(2131297719, 9);
+        sViewsWithIds.put(R.id.header, 3);
+        sViewsWithIds.put(R.id.type_image, 4);
+        sViewsWithIds.put(R.id.detail_button, 5);
+        sViewsWithIds.put(R.id.pharmacy_label, 6);
+        sViewsWithIds.put(R.id.amount, 7);
+        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.image_recycler, 9);
         // Slots 3 to 10 come from view ids; slots 0 to 2 are the views this binding writes to. 11
         // below is the array size.
-        sViewsWithIds.put(2131297348, 10);
+        sViewsWithIds.put(R.id.error_message, 10);
     }
     // views
     @NonNull
@@ -163,7 +164,7 @@ public class CardImageNoteBindingImpl extends CardImageNoteBinding  {
                 if(textUtilsIsEmptyPharmacyName) {
                         // The fallback is read through the view's resources, so it follows that
                         // view's current configuration.
-                        pharmacyValue = pharmacy.getResources().getString(2131888144);
+                        pharmacyValue = pharmacy.getResources().getString(R.string.note_pharmacy_label);
                 }
                 else {
                         pharmacyValue = pharmacyName;
@@ -171,7 +172,7 @@ public class CardImageNoteBindingImpl extends CardImageNoteBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 // fall back to a resource string when no hospital name is set
-                hospitalValue = textUtilsIsEmptyHospitalName ? hospital.getResources().getString(2131888123) : hospitalName;
+                hospitalValue = textUtilsIsEmptyHospitalName ? hospital.getResources().getString(R.string.note_hospital_empty) : hospitalName;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

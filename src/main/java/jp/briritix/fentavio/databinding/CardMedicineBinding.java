@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Only holds the views of the medicine card. It has no bindable variables, so nothing here changes
@@ -76,7 +77,7 @@ public abstract class CardMedicineBinding extends ViewDataBinding {
   public static CardMedicineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths share this layout id, so they must change together.
-    return ViewDataBinding.<CardMedicineBinding>inflateInternal(inflater, 2131493048, root, attachToRoot, component);
+    return ViewDataBinding.<CardMedicineBinding>inflateInternal(inflater, R.layout.card_medicine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class CardMedicineBinding extends ViewDataBinding {
   @NonNull
   public static CardMedicineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CardMedicineBinding>inflateInternal(inflater, 2131493048, null, false, component);
+    return ViewDataBinding.<CardMedicineBinding>inflateInternal(inflater, R.layout.card_medicine, null, false, component);
   }
 
   public static CardMedicineBinding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class CardMedicineBinding extends ViewDataBinding {
   @Deprecated
   public static CardMedicineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (CardMedicineBinding)bind(component, view, 2131493048);
+    return (CardMedicineBinding)bind(component, view, R.layout.card_medicine);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.ViewExtensionsKt;
 
 /**
@@ -316,8 +317,8 @@ public class CardMyPharmacyBindingImpl extends CardMyPharmacyBinding  {
 
             // The label is the resource string followed by " : " and the time text. A null time
             // text is added as the word "null" by Java string concatenation.
-            todayDispensingText = this.todayDispensingLabel.getResources().getString(2131888346) + " : " + pharmacyTodayDispensingTimeSetText;
-            todayReceptionText = this.todayReceptionLabel.getResources().getString(2131888345) + " : " + pharmacyTodayDesiredTimeSetText;
+            todayDispensingText = this.todayDispensingLabel.getResources().getString(R.string.pharmacy_today_dispensing) + " : " + pharmacyTodayDispensingTimeSetText;
+            todayReceptionText = this.todayReceptionLabel.getResources().getString(R.string.pharmacy_today_reception) + " : " + pharmacyTodayDesiredTimeSetText;
         }
         if ((dirtyFlags & 0x90L) != 0) {
 

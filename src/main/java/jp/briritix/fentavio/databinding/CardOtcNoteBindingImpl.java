@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding with no variables: the fourteen views are only looked up, and executeBindings has no
@@ -20,20 +21,20 @@ public class CardOtcNoteBindingImpl extends CardOtcNoteBinding {
         // Each key maps to a slot in the bindings array. Slot 0 is the root, so the keys fill
         // slots 1 to 14, and every slot read in the constructor must appear here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297556, 1);
-        sViewsWithIds.put(2131299596, 2);
-        sViewsWithIds.put(2131298568, 3);
-        sViewsWithIds.put(2131298563, 4);
-        sViewsWithIds.put(2131296480, 5);
-        sViewsWithIds.put(2131296523, 6);
-        sViewsWithIds.put(2131297157, 7);
-        sViewsWithIds.put(2131298149, 8);
-        sViewsWithIds.put(2131298138, 9);
-        sViewsWithIds.put(2131298146, 10);
-        sViewsWithIds.put(2131298151, 11);
-        sViewsWithIds.put(2131299636, 12);
-        sViewsWithIds.put(2131299658, 13);
-        sViewsWithIds.put(2131298135, 14);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.type_image, 2);
+        sViewsWithIds.put(R.id.pharmacy, 3);
+        sViewsWithIds.put(R.id.pharmacist, 4);
+        sViewsWithIds.put(R.id.amount, 5);
+        sViewsWithIds.put(R.id.arrow_icon, 6);
+        sViewsWithIds.put(R.id.divider, 7);
+        sViewsWithIds.put(R.id.medicine_layout, 8);
+        sViewsWithIds.put(R.id.medicine_card, 9);
+        sViewsWithIds.put(R.id.medicine_image, 10);
+        sViewsWithIds.put(R.id.medicine_name, 11);
+        sViewsWithIds.put(R.id.usage, 12);
+        sViewsWithIds.put(R.id.usage_quantity, 13);
+        sViewsWithIds.put(R.id.medicine_arrow_icon, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout boundRoot;

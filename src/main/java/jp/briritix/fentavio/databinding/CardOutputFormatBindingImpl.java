@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Dirty bits: 0x1 means selected changed, 0x2 means text changed, and 0x4 means everything was
@@ -128,12 +129,12 @@ public class CardOutputFormatBindingImpl extends CardOutputFormatBinding {
                 }
 
                 // stroke, icon tint, background and text colors follow the selection state
-                colorFromResource2 = selected ? getColorFromResource(this.boundCard, 2131034247) : getColorFromResource(this.boundCard, 2131034272);
-                colorFromResource1 = selected ? getColorFromResource(this.icon, 2131034247) : getColorFromResource(this.icon, 2131034220);
+                colorFromResource2 = selected ? getColorFromResource(this.boundCard, R.color.primary) : getColorFromResource(this.boundCard, R.color.surface);
+                colorFromResource1 = selected ? getColorFromResource(this.icon, R.color.primary) : getColorFromResource(this.icon, R.color.icon_inactive);
                 // When unselected, the background is transparent, so whatever lies behind the card
                 // shows through.
-                colorFromResource = getColorFromResource(this.boundCard, selected ? 2131034250 : android.R.color.transparent);
-                colorFromResource3 = getColorFromResource(this.itemNameTextView, selected ? 2131034282 : 2131034293);
+                colorFromResource = getColorFromResource(this.boundCard, selected ? R.color.card_selected : android.R.color.transparent);
+                colorFromResource3 = getColorFromResource(this.itemNameTextView, selected ? R.color.calendar_today : R.color.text_main);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

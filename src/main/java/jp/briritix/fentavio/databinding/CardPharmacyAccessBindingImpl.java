@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds a Pharmacy's address into the access card. The only view this binding writes is
@@ -20,9 +21,9 @@ public class CardPharmacyAccessBindingImpl extends CardPharmacyAccessBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. These slots must match the
         // casts in the private constructor.
-        sViewsWithIds.put(2131296373, 2);
-        sViewsWithIds.put(2131299120, 3);
-        sViewsWithIds.put(2131298076, 4);
+        sViewsWithIds.put(R.id.address_label, 2);
+        sViewsWithIds.put(R.id.show_map_button, 3);
+        sViewsWithIds.put(R.id.map, 4);
     }
     // views
     @NonNull

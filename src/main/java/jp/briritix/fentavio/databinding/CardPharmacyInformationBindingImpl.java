@@ -173,7 +173,7 @@ public class CardPharmacyInformationBindingImpl extends CardPharmacyInformationB
                 }
             }
             // isUrl ? link colour : plain colour
-            homepageTextColor = ((isUrlValue) ? (getColorFromResource(homepageText, 2131034280)) : (getColorFromResource(homepageText, 2131034292)));
+            homepageTextColor = ((isUrlValue) ? (getColorFromResource(homepageText, R.color.text_active)) : (getColorFromResource(homepageText, R.color.text_disabled)));
         }
         // 0x6 is the pharmacy bit (0x2) plus the invalidate-all bit (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -198,7 +198,7 @@ public class CardPharmacyInformationBindingImpl extends CardPharmacyInformationB
                 }
             }
             Resources parkingFlagResources = parkingFlag.getResources();
-            parkingFlagText = ((pharmacyHasParking) ? (parkingFlagResources.getString(2131888253)) : (parkingFlagResources.getString(2131888249)));
+            parkingFlagText = ((pharmacyHasParking) ? (parkingFlagResources.getString(R.string.pharmacy_parking_available)) : (parkingFlagResources.getString(R.string.pharmacy_parking_none)));
             // Only a capacity of exactly 0 hides the capacity text; any other value, negative
             // included, shows it.
             boolean pharmacyParkingCapacityEq0 = (pharmacyParkingCapacity) == (0);
@@ -245,7 +245,7 @@ public class CardPharmacyInformationBindingImpl extends CardPharmacyInformationB
             // An empty number uses the same colour resource as a false isUrl, and anything else
             // uses the same one as a true isUrl. A null number counts as not empty and gets the
             // latter.
-            telTextColor = ((pharmacyTelNumberIsEmpty) ? (getColorFromResource(telText, 2131034292)) : (getColorFromResource(telText, 2131034280)));
+            telTextColor = ((pharmacyTelNumberIsEmpty) ? (getColorFromResource(telText, R.color.text_disabled)) : (getColorFromResource(telText, R.color.text_active)));
         }
 
         // Declared outside the branch so they stay null when only isUrl changed; the writes that
@@ -255,9 +255,9 @@ public class CardPharmacyInformationBindingImpl extends CardPharmacyInformationB
         String faxTextValue = null;
         if ((dirtyFlags & 0x6L) != 0) {
             // empty values fall back to the shared placeholder text
-            telTextValue = ((pharmacyTelNumberIsEmpty) ? (telText.getResources().getString(2131888249)) : (pharmacyTelNumber));
-            creditCardTextValue = ((pharmacyAvailableCreditCardIsEmpty) ? (creditCardText.getResources().getString(2131888249)) : (pharmacyAvailableCreditCard));
-            faxTextValue = ((pharmacyShopFaxIsEmpty) ? (faxText.getResources().getString(2131888249)) : (pharmacyShopFax));
+            telTextValue = ((pharmacyTelNumberIsEmpty) ? (telText.getResources().getString(R.string.pharmacy_parking_none)) : (pharmacyTelNumber));
+            creditCardTextValue = ((pharmacyAvailableCreditCardIsEmpty) ? (creditCardText.getResources().getString(R.string.pharmacy_parking_none)) : (pharmacyAvailableCreditCard));
+            faxTextValue = ((pharmacyShopFaxIsEmpty) ? (faxText.getResources().getString(R.string.pharmacy_parking_none)) : (pharmacyShopFax));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * The variables are stored, but executeBindings writes nothing to the views. They only carry data
@@ -25,8 +26,8 @@ public class CardPharmacyMainServiceBindingImpl extends CardPharmacyMainServiceB
         // Each entry sends one keyed view to a slot of the bindings array. Slots 1 and 2 are cast
         // below to cardLabel and recyclerView, so changing a slot number changes which view each
         // field gets.
-        sViewsWithIds.put(2131296839, 1);
-        sViewsWithIds.put(2131298838, 2);
+        sViewsWithIds.put(R.id.card_label, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         // The 17 slots hold binding indices 0 to 16. The attributes layout is included inside the
         // view at index 1, and its binding is stored at index 12.
-        sIncludes.setIncludes(1, new String[] {"layout_pharmacy_attributes"}, new int[] {12}, new int[] {2131493614});
+        sIncludes.setIncludes(1, new String[] {"layout_pharmacy_attributes"}, new int[] {12}, new int[] {R.layout.layout_pharmacy_attributes});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views only get ids. Indices 13 to 16 are cast in the constructor but never bound
         // to data.
@@ -333,8 +333,8 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
             }
             // With a null pharmacy or a null time text, string concatenation yields the label
             // followed by " : null".
-            pharmacyResourcesGetStringMTodayDispensingTextColonMPharmacyTodayDispensingTimeSetText = this.todayDispensingLabel.getResources().getString(2131888346) + " : " + mPharmacyTodayDispensingTimeSetText;
-            pharmacyResourcesGetStringMTodayReservationTextColonMPharmacyTodayDesiredTimeSetText = this.todayReceptionLabel.getResources().getString(2131888345) + " : " + mPharmacyTodayDesiredTimeSetText;
+            pharmacyResourcesGetStringMTodayDispensingTextColonMPharmacyTodayDispensingTimeSetText = this.todayDispensingLabel.getResources().getString(R.string.pharmacy_today_dispensing) + " : " + mPharmacyTodayDispensingTimeSetText;
+            pharmacyResourcesGetStringMTodayReservationTextColonMPharmacyTodayDesiredTimeSetText = this.todayReceptionLabel.getResources().getString(R.string.pharmacy_today_reception) + " : " + mPharmacyTodayDesiredTimeSetText;
         }
         else {
             pharmacyResourcesGetStringMTodayDispensingTextColonMPharmacyTodayDispensingTimeSetText = null;

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Pharmacy;
 
 public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResultBinding {
@@ -29,21 +30,21 @@ public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResul
         sViewsWithIds = new SparseIntArray();
         // Maps layout view ids to binding slots 34 to 48. These views have an id but no tag; slots
         // 0 to 33 are the tagged views whose tags the constructor clears.
-        sViewsWithIds.put(2131298062, 34);
-        sViewsWithIds.put(2131298583, 35);
-        sViewsWithIds.put(2131298582, 36);
-        sViewsWithIds.put(2131299059, 37);
-        sViewsWithIds.put(2131298904, 38);
-        sViewsWithIds.put(2131298429, 39);
-        sViewsWithIds.put(2131296551, 40);
-        sViewsWithIds.put(2131298426, 41);
-        sViewsWithIds.put(2131298570, 42);
-        sViewsWithIds.put(2131298574, 43);
-        sViewsWithIds.put(2131299520, 44);
-        sViewsWithIds.put(2131297157, 45);
-        sViewsWithIds.put(2131299523, 46);
-        sViewsWithIds.put(2131297160, 47);
-        sViewsWithIds.put(2131298571, 48);
+        sViewsWithIds.put(R.id.main_info_container, 34);
+        sViewsWithIds.put(R.id.pharmacy_image_card, 35);
+        sViewsWithIds.put(R.id.pharmacy_image, 36);
+        sViewsWithIds.put(R.id.service_container, 37);
+        sViewsWithIds.put(R.id.reservation_label, 38);
+        sViewsWithIds.put(R.id.online_medicalguidance_label, 39);
+        sViewsWithIds.put(R.id.auto_linkage_label, 40);
+        sViewsWithIds.put(R.id.online_license_auto_linkage_label, 41);
+        sViewsWithIds.put(R.id.pharmacy_address_icon, 42);
+        sViewsWithIds.put(R.id.pharmacy_business_hour_icon, 43);
+        sViewsWithIds.put(R.id.today_dispensing_label, 44);
+        sViewsWithIds.put(R.id.divider, 45);
+        sViewsWithIds.put(R.id.today_reception_label, 46);
+        sViewsWithIds.put(R.id.divider2, 47);
+        sViewsWithIds.put(R.id.pharmacy_attributes, 48);
     }
     @NonNull
     private final ImageView mboundView9;
@@ -401,23 +402,23 @@ public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResul
             packagingpaperBannerVisibility = ((canUsePackagingpaperIllustration) ? (View.VISIBLE) : (View.GONE));
             // Each feature flag picks one of two color resources for the icon tint, card stroke
             // and label. All three switch together whenever the pharmacy is rebound.
-            imageDisasterReassuranceSupportTint = ((disasterReassuranceSupport) ? (getColorFromResource(this.imageDisasterReassuranceSupport, 2131034247)) : (getColorFromResource(this.imageDisasterReassuranceSupport, 2131034219)));
-            disasterReassuranceSupportCardStrokeColor = ((disasterReassuranceSupport) ? (getColorFromResource(this.disasterReassuranceSupportCard, 2131034247)) : (getColorFromResource(this.disasterReassuranceSupportCard, 2131034219)));
-            textDisasterReassuranceSupportColor = ((disasterReassuranceSupport) ? (getColorFromResource(this.textDisasterReassuranceSupport, 2131034247)) : (getColorFromResource(this.textDisasterReassuranceSupport, 2131034219)));
-            simplePaymentCardStrokeColor = ((simplePaymentAvailable) ? (getColorFromResource(this.simplePaymentCard, 2131034247)) : (getColorFromResource(this.simplePaymentCard, 2131034219)));
-            textSimplePaymentColor = ((simplePaymentAvailable) ? (getColorFromResource(this.textSimplePayment, 2131034280)) : (getColorFromResource(this.textSimplePayment, 2131034219)));
-            imageSimplePaymentTint = ((simplePaymentAvailable) ? (getColorFromResource(this.imageSimplePayment, 2131034247)) : (getColorFromResource(this.imageSimplePayment, 2131034219)));
-            textHolidayColor = ((openSundayAndHoliday) ? (getColorFromResource(this.textHoliday, 2131034280)) : (getColorFromResource(this.textHoliday, 2131034219)));
-            holidayCardStrokeColor = ((openSundayAndHoliday) ? (getColorFromResource(this.holidayCard, 2131034247)) : (getColorFromResource(this.holidayCard, 2131034219)));
-            imageHolidayTint = ((openSundayAndHoliday) ? (getColorFromResource(this.imageHoliday, 2131034247)) : (getColorFromResource(this.imageHoliday, 2131034219)));
+            imageDisasterReassuranceSupportTint = ((disasterReassuranceSupport) ? (getColorFromResource(this.imageDisasterReassuranceSupport, R.color.primary)) : (getColorFromResource(this.imageDisasterReassuranceSupport, R.color.attribute_off)));
+            disasterReassuranceSupportCardStrokeColor = ((disasterReassuranceSupport) ? (getColorFromResource(this.disasterReassuranceSupportCard, R.color.primary)) : (getColorFromResource(this.disasterReassuranceSupportCard, R.color.attribute_off)));
+            textDisasterReassuranceSupportColor = ((disasterReassuranceSupport) ? (getColorFromResource(this.textDisasterReassuranceSupport, R.color.primary)) : (getColorFromResource(this.textDisasterReassuranceSupport, R.color.attribute_off)));
+            simplePaymentCardStrokeColor = ((simplePaymentAvailable) ? (getColorFromResource(this.simplePaymentCard, R.color.primary)) : (getColorFromResource(this.simplePaymentCard, R.color.attribute_off)));
+            textSimplePaymentColor = ((simplePaymentAvailable) ? (getColorFromResource(this.textSimplePayment, R.color.text_active)) : (getColorFromResource(this.textSimplePayment, R.color.attribute_off)));
+            imageSimplePaymentTint = ((simplePaymentAvailable) ? (getColorFromResource(this.imageSimplePayment, R.color.primary)) : (getColorFromResource(this.imageSimplePayment, R.color.attribute_off)));
+            textHolidayColor = ((openSundayAndHoliday) ? (getColorFromResource(this.textHoliday, R.color.text_active)) : (getColorFromResource(this.textHoliday, R.color.attribute_off)));
+            holidayCardStrokeColor = ((openSundayAndHoliday) ? (getColorFromResource(this.holidayCard, R.color.primary)) : (getColorFromResource(this.holidayCard, R.color.attribute_off)));
+            imageHolidayTint = ((openSundayAndHoliday) ? (getColorFromResource(this.imageHoliday, R.color.primary)) : (getColorFromResource(this.imageHoliday, R.color.attribute_off)));
             // read pharmacy.isAutoRegistrationAvailable() ? View.VISIBLE : View.GONE
             linkageButtonVisibility = ((autoRegistrationAvailable) ? (View.VISIBLE) : (View.GONE));
-            textCreditCardColor = ((creditCardAvailable) ? (getColorFromResource(this.textCreditCard, 2131034280)) : (getColorFromResource(this.textCreditCard, 2131034219)));
-            imageCreditCardTint = ((creditCardAvailable) ? (getColorFromResource(this.imageCreditCard, 2131034247)) : (getColorFromResource(this.imageCreditCard, 2131034219)));
-            creditCardCardStrokeColor = ((creditCardAvailable) ? (getColorFromResource(this.creditCardCard, 2131034247)) : (getColorFromResource(this.creditCardCard, 2131034219)));
-            text24HoursColor = ((acceptHoliday) ? (getColorFromResource(this.text24Hours, 2131034280)) : (getColorFromResource(this.text24Hours, 2131034219)));
-            image24HoursTint = ((acceptHoliday) ? (getColorFromResource(this.image24Hours, 2131034247)) : (getColorFromResource(this.image24Hours, 2131034219)));
-            card24HoursCardStrokeColor = ((acceptHoliday) ? (getColorFromResource(this.card24HoursCard, 2131034247)) : (getColorFromResource(this.card24HoursCard, 2131034219)));
+            textCreditCardColor = ((creditCardAvailable) ? (getColorFromResource(this.textCreditCard, R.color.text_active)) : (getColorFromResource(this.textCreditCard, R.color.attribute_off)));
+            imageCreditCardTint = ((creditCardAvailable) ? (getColorFromResource(this.imageCreditCard, R.color.primary)) : (getColorFromResource(this.imageCreditCard, R.color.attribute_off)));
+            creditCardCardStrokeColor = ((creditCardAvailable) ? (getColorFromResource(this.creditCardCard, R.color.primary)) : (getColorFromResource(this.creditCardCard, R.color.attribute_off)));
+            text24HoursColor = ((acceptHoliday) ? (getColorFromResource(this.text24Hours, R.color.text_active)) : (getColorFromResource(this.text24Hours, R.color.attribute_off)));
+            image24HoursTint = ((acceptHoliday) ? (getColorFromResource(this.image24Hours, R.color.primary)) : (getColorFromResource(this.image24Hours, R.color.attribute_off)));
+            card24HoursCardStrokeColor = ((acceptHoliday) ? (getColorFromResource(this.card24HoursCard, R.color.primary)) : (getColorFromResource(this.card24HoursCard, R.color.attribute_off)));
             // read pharmacy.isOnlineLicenseAutoLinkable() ? View.VISIBLE : View.GONE
             onlineLicenseAutoLinkageCardVisibility = ((onlineLicenseAutoLinkable) ? (View.VISIBLE) : (View.GONE));
             // read !pharmacy.isReservable()
@@ -513,15 +514,15 @@ public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResul
                     // Favorite and non-favorite use different background color resources. The
                     // stroke turns transparent when favorite and takes 2131034251 otherwise.
                     if (favorite) {
-                        favoriteButtonBackgroundColor = getColorFromResource(this.favoriteButton, 2131034251);
-                        colorId = 2131034276;
+                        favoriteButtonBackgroundColor = getColorFromResource(this.favoriteButton, R.color.favorite);
+                        colorId = R.color.user_default;
                     } else {
-                        colorId = 2131034276;
-                        favoriteButtonBackgroundColor = getColorFromResource(this.favoriteButton, 2131034276);
+                        colorId = R.color.user_default;
+                        favoriteButtonBackgroundColor = getColorFromResource(this.favoriteButton, R.color.user_default);
                     }
-                    favoriteIconTint = getColorFromResource(mboundView9, !favorite ? 2131034247 : colorId);
+                    favoriteIconTint = getColorFromResource(mboundView9, !favorite ? R.color.primary : colorId);
                     // read safeUnbox(isFavorite) ? @android:color/transparent : stroke color
-                    favoriteButtonStrokeColor = getColorFromResource(this.favoriteButton, favorite ? android.R.color.transparent : 2131034251);
+                    favoriteButtonStrokeColor = getColorFromResource(this.favoriteButton, favorite ? android.R.color.transparent : R.color.favorite);
         } else {
             favoriteButtonBackgroundColor = 0;
             favoriteIconTint = 0;

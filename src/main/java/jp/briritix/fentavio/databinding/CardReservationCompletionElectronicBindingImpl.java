@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds a ReservationProgress to three views, so at most one of the spinner, the success image and
@@ -25,12 +26,12 @@ public class CardReservationCompletionElectronicBindingImpl extends CardReservat
         // mapBindings looks up these keys. Each value is the slot in the bindings array that the
         // constructor casts, so moving a value means moving the matching cast.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299230, 6);
-        sViewsWithIds.put(2131297361, 7);
-        sViewsWithIds.put(2131297805, 8);
-        sViewsWithIds.put(2131297802, 9);
-        sViewsWithIds.put(2131297798, 10);
-        sViewsWithIds.put(2131297792, 11);
+        sViewsWithIds.put(R.id.status_layout, 6);
+        sViewsWithIds.put(R.id.exchange_number, 7);
+        sViewsWithIds.put(R.id.insurance_symbol, 8);
+        sViewsWithIds.put(R.id.insurance_number, 9);
+        sViewsWithIds.put(R.id.insurance_insurer_number, 10);
+        sViewsWithIds.put(R.id.insurance_branch_number, 11);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds progress to the spinner, success image and retry button, and binds the unit number to the
@@ -25,8 +26,8 @@ public class CardReservationCompletionPhotoBindingImpl extends CardReservationCo
         // Values are the slot indices that the private constructor casts, so keys and slots change
         // together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299230, 7);
-        sViewsWithIds.put(2131298838, 8);
+        sViewsWithIds.put(R.id.status_layout, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
     }
     // views
     @NonNull
@@ -236,7 +237,7 @@ public class CardReservationCompletionPhotoBindingImpl extends CardReservationCo
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // read unit title prefix string + UnitNumber
-                unitTitleText = (this.unitTitle.getResources().getString(2131888452)) + (UnitNumber);
+                unitTitleText = (this.unitTitle.getResources().getString(R.string.reservation_photo_unit)) + (UnitNumber);
         }
 
         // Visibilities and title are written under separate masks, so changing only the unit

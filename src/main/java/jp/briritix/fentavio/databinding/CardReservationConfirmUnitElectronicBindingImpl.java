@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Only maps views. No variable or observable is bound, so executeBindings has nothing to write to
@@ -19,16 +20,16 @@ public class CardReservationConfirmUnitElectronicBindingImpl extends CardReserva
         sIncludes = null;
         // Ten keys for slots 1 to 10. Slot 0 is the root card, which has no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296957, 1);
-        sViewsWithIds.put(2131299493, 2);
-        sViewsWithIds.put(2131298666, 3);
-        sViewsWithIds.put(2131297366, 4);
-        sViewsWithIds.put(2131297361, 5);
-        sViewsWithIds.put(2131297796, 6);
-        sViewsWithIds.put(2131297805, 7);
-        sViewsWithIds.put(2131297802, 8);
-        sViewsWithIds.put(2131297798, 9);
-        sViewsWithIds.put(2131297792, 10);
+        sViewsWithIds.put(R.id.confirm_layout, 1);
+        sViewsWithIds.put(R.id.title_label, 2);
+        sViewsWithIds.put(R.id.prescription_electronic_layout, 3);
+        sViewsWithIds.put(R.id.exchange_number_label, 4);
+        sViewsWithIds.put(R.id.exchange_number, 5);
+        sViewsWithIds.put(R.id.insurance_info_label, 6);
+        sViewsWithIds.put(R.id.insurance_symbol, 7);
+        sViewsWithIds.put(R.id.insurance_number, 8);
+        sViewsWithIds.put(R.id.insurance_insurer_number, 9);
+        sViewsWithIds.put(R.id.insurance_branch_number, 10);
     }
 
     public CardReservationConfirmUnitElectronicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

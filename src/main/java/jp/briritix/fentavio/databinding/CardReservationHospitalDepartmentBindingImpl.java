@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Hospital;
 
 /**
@@ -27,14 +28,14 @@ public class CardReservationHospitalDepartmentBindingImpl extends CardReservatio
         // Views without binding expressions are matched by ID into slots 13–20 of the bindings
         // array. Slots 1–12 hold the bound views and slot 0 the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297157, 13);
-        sViewsWithIds.put(2131297080, 14);
-        sViewsWithIds.put(2131296913, 15);
-        sViewsWithIds.put(2131297357, 16);
-        sViewsWithIds.put(2131297019, 17);
-        sViewsWithIds.put(2131297020, 18);
-        sViewsWithIds.put(2131297093, 19);
-        sViewsWithIds.put(2131297092, 20);
+        sViewsWithIds.put(R.id.divider, 13);
+        sViewsWithIds.put(R.id.department_detail_container, 14);
+        sViewsWithIds.put(R.id.chips_container, 15);
+        sViewsWithIds.put(R.id.examination_fee, 16);
+        sViewsWithIds.put(R.id.credit_card_available, 17);
+        sViewsWithIds.put(R.id.credit_card_available_text, 18);
+        sViewsWithIds.put(R.id.department_time_table_container, 19);
+        sViewsWithIds.put(R.id.department_time_table, 20);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -297,12 +298,12 @@ public class CardReservationHospitalDepartmentBindingImpl extends CardReservatio
             outpatientTreatmentChipVisibility = isOutpatientTreatment ? View.VISIBLE : View.GONE;
             considerationsVisibility = considerationsDisplayed ? View.VISIBLE : View.GONE;
             cardEnabledFirstVisitColor = firstVisitEnabled
-                    ? ViewDataBinding.getColorFromResource(cardEnabledFirstVisit, 2131034247)
-                    : ViewDataBinding.getColorFromResource(cardEnabledFirstVisit, 2131034250);
+                    ? ViewDataBinding.getColorFromResource(cardEnabledFirstVisit, R.color.primary)
+                    : ViewDataBinding.getColorFromResource(cardEnabledFirstVisit, R.color.card_selected);
             enabledFirstVisitTextColor = firstVisitEnabled
-                    ? ViewDataBinding.getColorFromResource(enabledFirstVisitText, 2131034295)
-                    : ViewDataBinding.getColorFromResource(enabledFirstVisitText, 2131034247);
-            enabledFirstVisitLabel = enabledFirstVisitText.getResources().getString(firstVisitEnabled ? 2131887375 : 2131887374);
+                    ? ViewDataBinding.getColorFromResource(enabledFirstVisitText, R.color.text_on_primary)
+                    : ViewDataBinding.getColorFromResource(enabledFirstVisitText, R.color.primary);
+            enabledFirstVisitLabel = enabledFirstVisitText.getResources().getString(firstVisitEnabled ? R.string.reservation_first_visit_enabled : R.string.reservation_first_visit_disabled);
             medicalFeeInclusionVisibility = medicalFeeIncluded ? View.VISIBLE : View.GONE;
         }
         // only evaluated when online examination reservation is possible
@@ -339,9 +340,9 @@ public class CardReservationHospitalDepartmentBindingImpl extends CardReservatio
             // which the 0xa block also hides.
             canNotReserveTextVisibility = canNotReserve ? View.VISIBLE : View.GONE;
             reserveButtonContentColor = ViewDataBinding.getColorFromResource(onlineExaminationReserveButton,
-                    isReservationAvailable ? 2131034286 : 2131034288);
+                    isReservationAvailable ? R.color.reserve_content_available : R.color.reserve_content_unavailable);
             reserveButtonBackgroundColor = ViewDataBinding.getColorFromResource(onlineExaminationReserveButton,
-                    isReservationAvailable ? 2131034254 : 2131034272);
+                    isReservationAvailable ? R.color.reserve_available : R.color.surface);
         }
         // Views are written only for the inputs that changed, so a department change alone leaves
         // the reserve button untouched.

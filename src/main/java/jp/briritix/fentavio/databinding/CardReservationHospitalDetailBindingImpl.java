@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Hospital;
 
 /**
@@ -23,12 +24,12 @@ public class CardReservationHospitalDetailBindingImpl extends CardReservationHos
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298616, 7);
-        sViewsWithIds.put(2131298030, 8);
-        sViewsWithIds.put(2131297641, 9);
-        sViewsWithIds.put(2131296991, 10);
-        sViewsWithIds.put(2131299519, 11);
-        sViewsWithIds.put(2131297086, 12);
+        sViewsWithIds.put(R.id.photo_image, 7);
+        sViewsWithIds.put(R.id.location_icon, 8);
+        sViewsWithIds.put(R.id.hospital_consultation_hour_icon, 9);
+        sViewsWithIds.put(R.id.consultation_status_label, 10);
+        sViewsWithIds.put(R.id.today_consultation_label, 11);
+        sViewsWithIds.put(R.id.department_icon, 12);
     }
     /**
      * The favourite icon at slot 3. No public field exposes it, so its tint is set only here.
@@ -161,15 +162,15 @@ public class CardReservationHospitalDetailBindingImpl extends CardReservationHos
                 }
             }
             favoriteIconTint = favorite
-                    ? ViewDataBinding.getColorFromResource(mboundView3, 2131034276)
-                    : ViewDataBinding.getColorFromResource(mboundView3, 2131034247);
+                    ? ViewDataBinding.getColorFromResource(mboundView3, R.color.user_default)
+                    : ViewDataBinding.getColorFromResource(mboundView3, R.color.primary);
             favoriteButtonBackgroundColor = favorite
-                    ? ViewDataBinding.getColorFromResource(favoriteButton, 2131034251)
-                    : ViewDataBinding.getColorFromResource(favoriteButton, 2131034276);
+                    ? ViewDataBinding.getColorFromResource(favoriteButton, R.color.favorite)
+                    : ViewDataBinding.getColorFromResource(favoriteButton, R.color.user_default);
             // A favourite drops the stroke by using a transparent colour. A non-favourite is
             // stroked with the same colour that fills a favourite's background.
             favoriteButtonStrokeColor = ViewDataBinding.getColorFromResource(favoriteButton,
-                    favorite ? android.R.color.transparent : 2131034251);
+                    favorite ? android.R.color.transparent : R.color.favorite);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null hospital leaves all texts null, clearing the three TextViews. It also hides

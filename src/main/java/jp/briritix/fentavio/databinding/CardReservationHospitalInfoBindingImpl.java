@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.briritix.fentavio.R;
 
 public class CardReservationHospitalInfoBindingImpl extends CardReservationHospitalInfoBinding {
 
@@ -19,16 +20,16 @@ public class CardReservationHospitalInfoBindingImpl extends CardReservationHospi
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slots 0 to 2 have no entry
         // because those views carry bound expressions and are located by their layout tags.
-        sViewsWithIds.put(2131297670, 3);
-        sViewsWithIds.put(2131297650, 4);
-        sViewsWithIds.put(2131297655, 5);
-        sViewsWithIds.put(2131296373, 6);
-        sViewsWithIds.put(2131296375, 7);
-        sViewsWithIds.put(2131298305, 8);
-        sViewsWithIds.put(2131298306, 9);
-        sViewsWithIds.put(2131297658, 10);
-        sViewsWithIds.put(2131297667, 11);
-        sViewsWithIds.put(2131297668, 12);
+        sViewsWithIds.put(R.id.hostpital_info, 3);
+        sViewsWithIds.put(R.id.hospital_info_title, 4);
+        sViewsWithIds.put(R.id.hospital_map, 5);
+        sViewsWithIds.put(R.id.address_label, 6);
+        sViewsWithIds.put(R.id.address_semicolon, 7);
+        sViewsWithIds.put(R.id.near_station_label, 8);
+        sViewsWithIds.put(R.id.near_station_semicolon, 9);
+        sViewsWithIds.put(R.id.hospital_near_station, 10);
+        sViewsWithIds.put(R.id.hospital_tel_label, 11);
+        sViewsWithIds.put(R.id.hospital_tel_semicolon, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -158,10 +159,10 @@ public class CardReservationHospitalInfoBindingImpl extends CardReservationHospi
                 }
 
                 // the phone number gets a different color when none is known
-                hospitalTelTextColor = getColorFromResource(this.hospitalTel, hospitalTelEmpty ? 2131034292 : 2131034280);
+                hospitalTelTextColor = getColorFromResource(this.hospitalTel, hospitalTelEmpty ? R.color.text_disabled : R.color.text_active);
 
                 // a placeholder text replaces an empty phone number
-                hospitalTelText = hospitalTelEmpty ? hospitalTel.getResources().getString(2131889154) : hospitalTelGetHospitalTel;
+                hospitalTelText = hospitalTelEmpty ? hospitalTel.getResources().getString(R.string.shiori_attention_while_taking_empty) : hospitalTelGetHospitalTel;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Views are written only when the hospital changed or a full rebind is pending.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the reservation status card. Its only work is to keep three included timeline point
@@ -32,49 +33,49 @@ public class CardReservationStatusBindingImpl extends CardReservationStatusBindi
         // Each entry maps a view id to its slot in the bindings array. A slot number must stay
         // below 48 and must agree with the index cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298067, 5);
-        sViewsWithIds.put(2131298064, 6);
-        sViewsWithIds.put(2131298063, 7);
-        sViewsWithIds.put(2131298069, 8);
-        sViewsWithIds.put(2131298068, 9);
-        sViewsWithIds.put(2131296776, 10);
-        sViewsWithIds.put(2131296777, 11);
-        sViewsWithIds.put(2131296775, 12);
-        sViewsWithIds.put(2131297622, 13);
-        sViewsWithIds.put(2131297624, 14);
-        sViewsWithIds.put(2131297168, 15);
-        sViewsWithIds.put(2131298923, 16);
-        sViewsWithIds.put(2131298922, 17);
-        sViewsWithIds.put(2131298921, 18);
-        sViewsWithIds.put(2131298905, 19);
-        sViewsWithIds.put(2131298896, 20);
-        sViewsWithIds.put(2131297643, 21);
-        sViewsWithIds.put(2131299346, 22);
-        sViewsWithIds.put(2131298540, 23);
-        sViewsWithIds.put(2131298889, 24);
-        sViewsWithIds.put(2131298911, 25);
-        sViewsWithIds.put(2131298912, 26);
-        sViewsWithIds.put(2131298914, 27);
-        sViewsWithIds.put(2131298913, 28);
-        sViewsWithIds.put(2131298915, 29);
-        sViewsWithIds.put(2131298906, 30);
-        sViewsWithIds.put(2131296329, 31);
-        sViewsWithIds.put(2131296340, 32);
-        sViewsWithIds.put(2131296322, 33);
-        sViewsWithIds.put(2131299475, 34);
-        sViewsWithIds.put(2131299478, 35);
-        sViewsWithIds.put(2131299474, 36);
-        sViewsWithIds.put(2131299477, 37);
-        sViewsWithIds.put(2131299480, 38);
-        sViewsWithIds.put(2131297169, 39);
-        sViewsWithIds.put(2131299271, 40);
-        sViewsWithIds.put(2131299270, 41);
-        sViewsWithIds.put(2131299274, 42);
-        sViewsWithIds.put(2131299272, 43);
-        sViewsWithIds.put(2131299269, 44);
-        sViewsWithIds.put(2131296827, 45);
-        sViewsWithIds.put(2131296826, 46);
-        sViewsWithIds.put(2131296828, 47);
+        sViewsWithIds.put(R.id.main_shop_layout, 5);
+        sViewsWithIds.put(R.id.main_photo_card, 6);
+        sViewsWithIds.put(R.id.main_photo, 7);
+        sViewsWithIds.put(R.id.main_type_icon, 8);
+        sViewsWithIds.put(R.id.main_shop_name, 9);
+        sViewsWithIds.put(R.id.business_hour_icon, 10);
+        sViewsWithIds.put(R.id.business_hour_text, 11);
+        sViewsWithIds.put(R.id.business_hour_barrier, 12);
+        sViewsWithIds.put(R.id.holiday_icon, 13);
+        sViewsWithIds.put(R.id.holiday_text, 14);
+        sViewsWithIds.put(R.id.divider_1, 15);
+        sViewsWithIds.put(R.id.reserved_date_layout, 16);
+        sViewsWithIds.put(R.id.reserved_date_label, 17);
+        sViewsWithIds.put(R.id.reserved_date, 18);
+        sViewsWithIds.put(R.id.reservation_layout, 19);
+        sViewsWithIds.put(R.id.reservation_chips, 20);
+        sViewsWithIds.put(R.id.hospital_department_chip, 21);
+        sViewsWithIds.put(R.id.taking_chip, 22);
+        sViewsWithIds.put(R.id.payment_chip, 23);
+        sViewsWithIds.put(R.id.reservation_amount_confirmation_button, 24);
+        sViewsWithIds.put(R.id.reservation_status_layout, 25);
+        sViewsWithIds.put(R.id.reservation_status_left_label, 26);
+        sViewsWithIds.put(R.id.reservation_status_right_high_label, 27);
+        sViewsWithIds.put(R.id.reservation_status_right_high_big_label, 28);
+        sViewsWithIds.put(R.id.reservation_status_right_label, 29);
+        sViewsWithIds.put(R.id.reservation_message, 30);
+        sViewsWithIds.put(R.id.action_button, 31);
+        sViewsWithIds.put(R.id.action_outlined_button, 32);
+        sViewsWithIds.put(R.id.action_bar, 33);
+        sViewsWithIds.put(R.id.timeline_step2_line, 34);
+        sViewsWithIds.put(R.id.timeline_step3_line, 35);
+        sViewsWithIds.put(R.id.timeline_step1_text, 36);
+        sViewsWithIds.put(R.id.timeline_step2_text, 37);
+        sViewsWithIds.put(R.id.timeline_step3_text, 38);
+        sViewsWithIds.put(R.id.divider_2, 39);
+        sViewsWithIds.put(R.id.sub_shop_layout, 40);
+        sViewsWithIds.put(R.id.sub_shop_label, 41);
+        sViewsWithIds.put(R.id.sub_type_icon, 42);
+        sViewsWithIds.put(R.id.sub_shop_name, 43);
+        sViewsWithIds.put(R.id.sub_shop_amount_confirmation_button, 44);
+        sViewsWithIds.put(R.id.cancel_layout, 45);
+        sViewsWithIds.put(R.id.cancel_icon, 46);
+        sViewsWithIds.put(R.id.cancel_text, 47);
     }
     /**
      * Starts with every bit set, so a pending state is reported even before invalidateAll

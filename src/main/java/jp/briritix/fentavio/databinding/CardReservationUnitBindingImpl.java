@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Shows sex and birthday text on the reservation unit card. Dirty bits are 0x1 for sex, 0x2 for
@@ -33,19 +34,19 @@ public class CardReservationUnitBindingImpl extends CardReservationUnitBinding  
         // by id.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299694, 3);
-        sViewsWithIds.put(2131297973, 4);
-        sViewsWithIds.put(2131298946, 5);
-        sViewsWithIds.put(2131299698, 6);
-        sViewsWithIds.put(2131299691, 7);
-        sViewsWithIds.put(2131298874, 8);
-        sViewsWithIds.put(2131299684, 9);
-        sViewsWithIds.put(2131299697, 10);
-        sViewsWithIds.put(2131296523, 11);
-        sViewsWithIds.put(2131296643, 12);
-        sViewsWithIds.put(2131299091, 13);
-        sViewsWithIds.put(2131297663, 14);
-        sViewsWithIds.put(2131297157, 15);
+        sViewsWithIds.put(R.id.user_layout, 3);
+        sViewsWithIds.put(R.id.left_guideline, 4);
+        sViewsWithIds.put(R.id.right_guideline, 5);
+        sViewsWithIds.put(R.id.user_select_label, 6);
+        sViewsWithIds.put(R.id.user_information_edit_button, 7);
+        sViewsWithIds.put(R.id.removeButton, 8);
+        sViewsWithIds.put(R.id.user_chip, 9);
+        sViewsWithIds.put(R.id.user_name_text, 10);
+        sViewsWithIds.put(R.id.arrow_icon, 11);
+        sViewsWithIds.put(R.id.birthday_icon, 12);
+        sViewsWithIds.put(R.id.sex_icon, 13);
+        sViewsWithIds.put(R.id.hospital_recycler_view, 14);
+        sViewsWithIds.put(R.id.divider, 15);
     }
     private long mDirtyFlags = -1L;
     @NonNull
@@ -187,7 +188,7 @@ public class CardReservationUnitBindingImpl extends CardReservationUnitBinding  
         // 0x20 is set only for a non-empty birthday, so the format string is never filled with
         // null or empty text.
         if ((dirtyFlags & 0x20L) != 0) {
-                formattedBirthday = birthdayLabel.getResources().getString(2131888578, birthday);
+                formattedBirthday = birthdayLabel.getResources().getString(R.string.simple_linkage_birthday, birthday);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // Example: a birthday of "" gives "-". A non-empty value gives the formatted

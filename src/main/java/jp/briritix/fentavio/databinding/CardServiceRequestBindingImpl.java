@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds a card layout with no variables. Its seven views are fetched once and nothing is ever
@@ -18,12 +19,12 @@ public class CardServiceRequestBindingImpl extends CardServiceRequestBinding  {
     static {
         // mapBindings looks up each key, and the value is that view's slot in the bindings array.
         // The slots must match the casts passed to the superclass below.
-        sViewsWithIds.put(2131297698, 1);
-        sViewsWithIds.put(2131297548, 2);
-        sViewsWithIds.put(2131299482, 3);
-        sViewsWithIds.put(2131299279, 4);
-        sViewsWithIds.put(2131297676, 5);
-        sViewsWithIds.put(2131297675, 6);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.guide_half, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.subtitle, 4);
+        sViewsWithIds.put(R.id.icon_arrow, 5);
+        sViewsWithIds.put(R.id.icon, 6);
     }
 
     public CardServiceRequestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Pharmacy;
 
 /**
@@ -106,14 +107,14 @@ public abstract class CardSettlementManagementApplicationBinding extends ViewDat
       @Nullable Object component) {
     // Both inflate paths and bind use this same layout id. Changing only one of them would bind a
     // view tree from another layout.
-    return ViewDataBinding.<CardSettlementManagementApplicationBinding>inflateInternal(inflater, 2131493091, root, attachToRoot, component);
+    return ViewDataBinding.<CardSettlementManagementApplicationBinding>inflateInternal(inflater, R.layout.card_settlement_management_application, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CardSettlementManagementApplicationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CardSettlementManagementApplicationBinding>inflateInternal(inflater, 2131493091, null, false, component);
+    return ViewDataBinding.<CardSettlementManagementApplicationBinding>inflateInternal(inflater, R.layout.card_settlement_management_application, null, false, component);
   }
 
   /**
@@ -127,6 +128,6 @@ public abstract class CardSettlementManagementApplicationBinding extends ViewDat
   @Deprecated
   public static CardSettlementManagementApplicationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CardSettlementManagementApplicationBinding)bind(component, view, 2131493091);
+    return (CardSettlementManagementApplicationBinding)bind(component, view, R.layout.card_settlement_management_application);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class CardSettlementManagementApplicationBindingImpl extends CardSettlementManagementApplicationBinding  {
 
@@ -14,14 +15,14 @@ public class CardSettlementManagementApplicationBindingImpl extends CardSettleme
     static {
         // Only views with an id alone are listed here. Slot 0 (the root) and slot 1 (the bound
         // name text) are not.
-        sViewsWithIds.put(2131298583, 2);
-        sViewsWithIds.put(2131298582, 3);
-        sViewsWithIds.put(2131296790, 4);
-        sViewsWithIds.put(2131296823, 5);
-        sViewsWithIds.put(2131296824, 6);
-        sViewsWithIds.put(2131296825, 7);
-        sViewsWithIds.put(2131296508, 8);
-        sViewsWithIds.put(2131296505, 9);
+        sViewsWithIds.put(R.id.pharmacy_image_card, 2);
+        sViewsWithIds.put(R.id.pharmacy_image, 3);
+        sViewsWithIds.put(R.id.button_barrier, 4);
+        sViewsWithIds.put(R.id.cancel_button, 5);
+        sViewsWithIds.put(R.id.cancel_button_icon, 6);
+        sViewsWithIds.put(R.id.cancel_button_title, 7);
+        sViewsWithIds.put(R.id.applied_button, 8);
+        sViewsWithIds.put(R.id.application_button, 9);
     }
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;

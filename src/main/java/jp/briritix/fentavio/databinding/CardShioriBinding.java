@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.MedicineShiori;
 
 /**
@@ -94,14 +95,14 @@ public abstract class CardShioriBinding extends ViewDataBinding {
   public static CardShioriBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Inflate and bind share this layout id, and they must stay equal.
-    return ViewDataBinding.<CardShioriBinding>inflateInternal(inflater, 2131493092, root, attachToRoot, component);
+    return ViewDataBinding.<CardShioriBinding>inflateInternal(inflater, R.layout.card_shiori, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CardShioriBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CardShioriBinding>inflateInternal(inflater, 2131493092, null, false, component);
+    return ViewDataBinding.<CardShioriBinding>inflateInternal(inflater, R.layout.card_shiori, null, false, component);
   }
 
   /**
@@ -113,6 +114,6 @@ public abstract class CardShioriBinding extends ViewDataBinding {
 
   @Deprecated
   public static CardShioriBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CardShioriBinding)bind(component, view, 2131493092);
+    return (CardShioriBinding)bind(component, view, R.layout.card_shiori);
   }
 }

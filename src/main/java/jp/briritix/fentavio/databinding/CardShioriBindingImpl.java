@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class CardShioriBindingImpl extends CardShioriBinding  {
 
@@ -14,11 +15,11 @@ public class CardShioriBindingImpl extends CardShioriBinding  {
     static {
         // Only views with an id alone are listed here. Slots 0 to 3 (the root, productName, maker
         // and operation) are not.
-        sViewsWithIds.put(2131296600, 4);
-        sViewsWithIds.put(2131299109, 5);
-        sViewsWithIds.put(2131298707, 6);
-        sViewsWithIds.put(2131298071, 7);
-        sViewsWithIds.put(2131297123, 8);
+        sViewsWithIds.put(R.id.base, 4);
+        sViewsWithIds.put(R.id.shiori_image, 5);
+        sViewsWithIds.put(R.id.product_name_label, 6);
+        sViewsWithIds.put(R.id.maker_label, 7);
+        sViewsWithIds.put(R.id.detail_icon, 8);
     }
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;

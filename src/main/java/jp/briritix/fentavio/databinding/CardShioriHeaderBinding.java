@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a header card with a single view, descriptionLabel, and no variables, so it has no
@@ -43,14 +44,14 @@ public abstract class CardShioriHeaderBinding extends ViewDataBinding {
   public static CardShioriHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflate and bind share this layout id, and they must stay equal.
-    return ViewDataBinding.<CardShioriHeaderBinding>inflateInternal(inflater, 2131493093, root, attachToRoot, component);
+    return ViewDataBinding.<CardShioriHeaderBinding>inflateInternal(inflater, R.layout.card_shiori_header, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CardShioriHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CardShioriHeaderBinding>inflateInternal(inflater, 2131493093, null, false, component);
+    return ViewDataBinding.<CardShioriHeaderBinding>inflateInternal(inflater, R.layout.card_shiori_header, null, false, component);
   }
 
   /**
@@ -63,6 +64,6 @@ public abstract class CardShioriHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static CardShioriHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CardShioriHeaderBinding)bind(component, view, 2131493093);
+    return (CardShioriHeaderBinding)bind(component, view, R.layout.card_shiori_header);
   }
 }

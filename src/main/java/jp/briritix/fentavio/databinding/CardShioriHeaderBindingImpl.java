@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Nothing is bound here: the label is only looked up, so a rebind just clears the dirty flag.
@@ -16,7 +17,7 @@ public class CardShioriHeaderBindingImpl extends CardShioriHeaderBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The key maps the label to slot 1, and slot 0 is the root.
-        sViewsWithIds.put(2131297106, 1);
+        sViewsWithIds.put(R.id.description_label, 1);
     }
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.SponsorPharmacy;
 
 public class CardSponsorPharmacyBindingImpl extends CardSponsorPharmacyBinding {
@@ -26,21 +27,21 @@ public class CardSponsorPharmacyBindingImpl extends CardSponsorPharmacyBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299189, 24);
-        sViewsWithIds.put(2131299059, 25);
-        sViewsWithIds.put(2131298684, 26);
-        sViewsWithIds.put(2131298433, 27);
-        sViewsWithIds.put(2131298557, 28);
-        sViewsWithIds.put(2131298561, 29);
-        sViewsWithIds.put(2131297157, 30);
-        sViewsWithIds.put(2131298583, 31);
-        sViewsWithIds.put(2131298582, 32);
-        sViewsWithIds.put(2131298943, 33);
-        sViewsWithIds.put(2131296565, 34);
-        sViewsWithIds.put(2131296566, 35);
-        sViewsWithIds.put(2131298308, 36);
-        sViewsWithIds.put(2131297716, 37);
-        sViewsWithIds.put(2131299399, 38);
+        sViewsWithIds.put(R.id.sponsor_label, 24);
+        sViewsWithIds.put(R.id.service_container, 25);
+        sViewsWithIds.put(R.id.prescription_sendable_label, 26);
+        sViewsWithIds.put(R.id.online_reception_priority_label, 27);
+        sViewsWithIds.put(R.id.permission_antigen_testing_label, 28);
+        sViewsWithIds.put(R.id.permission_pcr_testing_label, 29);
+        sViewsWithIds.put(R.id.divider, 30);
+        sViewsWithIds.put(R.id.pharmacy_image_card, 31);
+        sViewsWithIds.put(R.id.pharmacy_image, 32);
+        sViewsWithIds.put(R.id.right_arrow, 33);
+        sViewsWithIds.put(R.id.avialable_service_card, 34);
+        sViewsWithIds.put(R.id.avialable_service_label, 35);
+        sViewsWithIds.put(R.id.net_acceptable, 36);
+        sViewsWithIds.put(R.id.image_net_acceptable, 37);
+        sViewsWithIds.put(R.id.text_net_acceptable, 38);
     }
     /**
      * Starts with every bit set, so hasPendingBindings reports true before the first pass. The
@@ -271,32 +272,32 @@ public class CardSponsorPharmacyBindingImpl extends CardSponsorPharmacyBinding {
             }
 
             // Each feature is highlighted in its own color when available, otherwise greyed out
-            barrierFreeTextColor = sponsorPharmacyBarrierFree ? getColorFromResource(this.textBarrierFree, 2131034269) : getColorFromResource(this.textBarrierFree, 2131034219);
-            barrierFreeImageColor = sponsorPharmacyBarrierFree ? getColorFromResource(this.imageBarrierFree, 2131034269) : getColorFromResource(this.imageBarrierFree, 2131034219);
-            barrierFreeStrokeColor = sponsorPharmacyBarrierFree ? getColorFromResource(this.barrierFree, 2131034269) : getColorFromResource(this.barrierFree, 2131034219);
+            barrierFreeTextColor = sponsorPharmacyBarrierFree ? getColorFromResource(this.textBarrierFree, R.color.sponsor_barrier_free) : getColorFromResource(this.textBarrierFree, R.color.attribute_off);
+            barrierFreeImageColor = sponsorPharmacyBarrierFree ? getColorFromResource(this.imageBarrierFree, R.color.sponsor_barrier_free) : getColorFromResource(this.imageBarrierFree, R.color.attribute_off);
+            barrierFreeStrokeColor = sponsorPharmacyBarrierFree ? getColorFromResource(this.barrierFree, R.color.sponsor_barrier_free) : getColorFromResource(this.barrierFree, R.color.attribute_off);
             // TextUtils.isEmpty treats null and "" alike, so missing access info hides both the
             // text and its icon.
             boolean sponsorPharmacyAccessInfoEmpty = TextUtils.isEmpty(sponsorPharmacyAccessInfo);
 
-            parkingTextColor = sponsorPharmacyParking ? getColorFromResource(this.textParking, 2131034268) : getColorFromResource(this.textParking, 2131034219);
-            parkingStrokeColor = sponsorPharmacyParking ? getColorFromResource(this.parking, 2131034268) : getColorFromResource(this.parking, 2131034219);
-            parkingImageColor = sponsorPharmacyParking ? getColorFromResource(this.imageParking, 2131034268) : getColorFromResource(this.imageParking, 2131034219);
+            parkingTextColor = sponsorPharmacyParking ? getColorFromResource(this.textParking, R.color.sponsor_parking) : getColorFromResource(this.textParking, R.color.attribute_off);
+            parkingStrokeColor = sponsorPharmacyParking ? getColorFromResource(this.parking, R.color.sponsor_parking) : getColorFromResource(this.parking, R.color.attribute_off);
+            parkingImageColor = sponsorPharmacyParking ? getColorFromResource(this.imageParking, R.color.sponsor_parking) : getColorFromResource(this.imageParking, R.color.attribute_off);
             sponsorPharmacyCloseTextEmpty = TextUtils.isEmpty(sponsorPharmacyCloseText);
 
-            canMedicineSearchTextColor = sponsorPharmacyCanMedicineSearch ? getColorFromResource(this.textCanMedicineSearch, 2131034266) : getColorFromResource(this.textCanMedicineSearch, 2131034219);
-            canMedicineSearchImageColor = sponsorPharmacyCanMedicineSearch ? getColorFromResource(this.imageCanMedicineSearch, 2131034266) : getColorFromResource(this.imageCanMedicineSearch, 2131034219);
-            canMedicineSearchStrokeColor = sponsorPharmacyCanMedicineSearch ? getColorFromResource(this.canMedicineSearch, 2131034266) : getColorFromResource(this.canMedicineSearch, 2131034219);
+            canMedicineSearchTextColor = sponsorPharmacyCanMedicineSearch ? getColorFromResource(this.textCanMedicineSearch, R.color.sponsor_can_medicine_search) : getColorFromResource(this.textCanMedicineSearch, R.color.attribute_off);
+            canMedicineSearchImageColor = sponsorPharmacyCanMedicineSearch ? getColorFromResource(this.imageCanMedicineSearch, R.color.sponsor_can_medicine_search) : getColorFromResource(this.imageCanMedicineSearch, R.color.attribute_off);
+            canMedicineSearchStrokeColor = sponsorPharmacyCanMedicineSearch ? getColorFromResource(this.canMedicineSearch, R.color.sponsor_can_medicine_search) : getColorFromResource(this.canMedicineSearch, R.color.attribute_off);
 
-            creditCardTextColor = sponsorPharmacyCreditCard ? getColorFromResource(this.textCreditCard, 2131034267) : getColorFromResource(this.textCreditCard, 2131034219);
-            creditCardStrokeColor = sponsorPharmacyCreditCard ? getColorFromResource(this.creditCard, 2131034267) : getColorFromResource(this.creditCard, 2131034219);
-            creditCardImageColor = sponsorPharmacyCreditCard ? getColorFromResource(this.imageCreditCard, 2131034267) : getColorFromResource(this.imageCreditCard, 2131034219);
+            creditCardTextColor = sponsorPharmacyCreditCard ? getColorFromResource(this.textCreditCard, R.color.sponsor_credit_card) : getColorFromResource(this.textCreditCard, R.color.attribute_off);
+            creditCardStrokeColor = sponsorPharmacyCreditCard ? getColorFromResource(this.creditCard, R.color.sponsor_credit_card) : getColorFromResource(this.creditCard, R.color.attribute_off);
+            creditCardImageColor = sponsorPharmacyCreditCard ? getColorFromResource(this.imageCreditCard, R.color.sponsor_credit_card) : getColorFromResource(this.imageCreditCard, R.color.attribute_off);
 
             prescriptionSendableVisibility = sponsorPharmacyPrescriptionSendable ? View.VISIBLE : View.GONE;
             permissionPcrTestingVisibility = sponsorPharmacyPermissionPcrTesting ? View.VISIBLE : View.GONE;
 
-            autoLinkageImageColor = sponsorPharmacyOnlineLicenseAutoLinkage ? getColorFromResource(this.imageAutoLinkage, 2131034265) : getColorFromResource(this.imageAutoLinkage, 2131034219);
-            autoLinkageTextColor = sponsorPharmacyOnlineLicenseAutoLinkage ? getColorFromResource(this.textAutoLinkage, 2131034265) : getColorFromResource(this.textAutoLinkage, 2131034219);
-            autoLinkageStrokeColor = sponsorPharmacyOnlineLicenseAutoLinkage ? getColorFromResource(this.autoLinkage, 2131034265) : getColorFromResource(this.autoLinkage, 2131034219);
+            autoLinkageImageColor = sponsorPharmacyOnlineLicenseAutoLinkage ? getColorFromResource(this.imageAutoLinkage, R.color.sponsor_auto_linkage) : getColorFromResource(this.imageAutoLinkage, R.color.attribute_off);
+            autoLinkageTextColor = sponsorPharmacyOnlineLicenseAutoLinkage ? getColorFromResource(this.textAutoLinkage, R.color.sponsor_auto_linkage) : getColorFromResource(this.textAutoLinkage, R.color.attribute_off);
+            autoLinkageStrokeColor = sponsorPharmacyOnlineLicenseAutoLinkage ? getColorFromResource(this.autoLinkage, R.color.sponsor_auto_linkage) : getColorFromResource(this.autoLinkage, R.color.attribute_off);
 
             permissionAntigenTestingVisibility = sponsorPharmacyPermissionAntigenTesting ? View.VISIBLE : View.GONE;
             onlineReceptionPriorityVisibility = sponsorPharmacyOnlineReceptionPriority ? View.VISIBLE : View.GONE;
@@ -315,11 +316,11 @@ public class CardSponsorPharmacyBindingImpl extends CardSponsorPharmacyBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Fall back to a default text when no closing days are given
             if (sponsorPharmacyCloseTextEmpty) {
-                sponsorPharmacyCloseText = this.closeText.getResources().getString(2131888291);
+                sponsorPharmacyCloseText = this.closeText.getResources().getString(R.string.sponsor_pharmacy_closed);
             }
             // The close text, given or default, is always inserted as a format argument. The
             // closeText view never shows the bare value.
-            closeTextString = this.closeText.getResources().getString(2131888292, sponsorPharmacyCloseText);
+            closeTextString = this.closeText.getResources().getString(R.string.sponsor_pharmacy_close_days, sponsorPharmacyCloseText);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the card's views and three string variables. The views are fixed at construction and never
@@ -100,13 +101,13 @@ public abstract class CardTextNoteBinding extends ViewDataBinding {
     public static CardTextNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Every inflate path uses the same layout resource that bind expects, so bindings created
         // here always pass bind's cast.
-        return ViewDataBinding.<CardTextNoteBinding>inflateInternal(inflater, 2131493095, null, false, component);
+        return ViewDataBinding.<CardTextNoteBinding>inflateInternal(inflater, R.layout.card_text_note, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static CardTextNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CardTextNoteBinding>inflateInternal(inflater, 2131493095, root, attachToRoot, component);
+        return ViewDataBinding.<CardTextNoteBinding>inflateInternal(inflater, R.layout.card_text_note, root, attachToRoot, component);
     }
 
     public static CardTextNoteBinding bind(@NonNull View view) {
@@ -116,6 +117,6 @@ public abstract class CardTextNoteBinding extends ViewDataBinding {
     @Deprecated
     public static CardTextNoteBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails when the view was bound from a different layout.
-        return (CardTextNoteBinding)bind(component, view, 2131493095);
+        return (CardTextNoteBinding)bind(component, view, R.layout.card_text_note);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Puts three name strings onto the note card's text views. Each name has its own dirty bit, so
@@ -20,13 +21,13 @@ public class CardTextNoteBindingImpl extends CardTextNoteBinding {
         // Each value is a slot in the bindings array passed to the private constructor, and slot 0
         // is the root. Slots 1–3 have no entry here because mapBindings finds them by their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297556, 4);
-        sViewsWithIds.put(2131299596, 5);
-        sViewsWithIds.put(2131297120, 6);
-        sViewsWithIds.put(2131298586, 7);
-        sViewsWithIds.put(2131298564, 8);
-        sViewsWithIds.put(2131296480, 9);
-        sViewsWithIds.put(2131297091, 10);
+        sViewsWithIds.put(R.id.header, 4);
+        sViewsWithIds.put(R.id.type_image, 5);
+        sViewsWithIds.put(R.id.detail_button, 6);
+        sViewsWithIds.put(R.id.pharmacy_label, 7);
+        sViewsWithIds.put(R.id.pharmacist_label, 8);
+        sViewsWithIds.put(R.id.amount, 9);
+        sViewsWithIds.put(R.id.department_recycler_view, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -208,13 +209,13 @@ public class CardTextNoteBindingImpl extends CardTextNoteBinding {
         if ((dirtyFlags & 0xaL) != 0) {
                 // TextUtils.isEmpty is true for both null and "", so either one shows the
                 // placeholder. The string is read from the target view's own resources.
-                pharmacistNameTrueIfPharmacistNameIsEmptyStringExtHintPharmacist2PharmacistNameFalseIfPharmacistNameIsEmptyPharmacistNameInfinitivePharmacistName = pharmacistNameIsEmptyJavaLangStringTrueIfPharmacistNameIsEmptyJavaLangStringFalse ? pharmacist.getResources().getString(2131888143) : pharmacistName;
+                pharmacistNameTrueIfPharmacistNameIsEmptyStringExtHintPharmacist2PharmacistNameFalseIfPharmacistNameIsEmptyPharmacistNameInfinitivePharmacistName = pharmacistNameIsEmptyJavaLangStringTrueIfPharmacistNameIsEmptyJavaLangStringFalse ? pharmacist.getResources().getString(R.string.note_pharmacist_empty) : pharmacistName;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-                hospitalNameTrueIfHospitalNameIsEmptyStringExtHintCommunicateHospitalNameFalseIfHospitalNameIsEmptyHospitalNameInfinitiveHospitalName = ifHospitalNameIsEmptyJavaLangStringTrueIfHospitalNameIsEmptyJavaLangStringFalse ? hospital.getResources().getString(2131888123) : hospitalName;
+                hospitalNameTrueIfHospitalNameIsEmptyStringExtHintCommunicateHospitalNameFalseIfHospitalNameIsEmptyHospitalNameInfinitiveHospitalName = ifHospitalNameIsEmptyJavaLangStringTrueIfHospitalNameIsEmptyJavaLangStringFalse ? hospital.getResources().getString(R.string.note_hospital_empty) : hospitalName;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                pharmacyNameTrueIfPharmacyNameIsEmptyStringExtDispensingRecordTear3PharmacyNameFalseIfPharmacyNameIsEmptyPharmacyNameInfinitivePharmacyName = pharmacyNameIsEmptyJavaLangStringTrueIfPharmacyNameIsEmptyJavaLangStringFalse ? pharmacy.getResources().getString(2131888144) : pharmacyName;
+                pharmacyNameTrueIfPharmacyNameIsEmptyStringExtDispensingRecordTear3PharmacyNameFalseIfPharmacyNameIsEmptyPharmacyNameInfinitivePharmacyName = pharmacyNameIsEmptyJavaLangStringTrueIfPharmacyNameIsEmptyJavaLangStringFalse ? pharmacy.getResources().getString(R.string.note_pharmacy_label) : pharmacyName;
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Hospital;
 
 /**
@@ -129,7 +130,7 @@ public abstract class CardWidgetLargeMyInstitutionHospitalBinding extends ViewDa
       @Nullable Object component) {
     // Inflates the layout by its resource id and returns its binding. When attachToRoot is false,
     // the parent only supplies layout parameters.
-    return ViewDataBinding.<CardWidgetLargeMyInstitutionHospitalBinding>inflateInternal(inflater, 2131493096, root, attachToRoot, component);
+    return ViewDataBinding.<CardWidgetLargeMyInstitutionHospitalBinding>inflateInternal(inflater, R.layout.card_widget_large_my_institution_hospital, root, attachToRoot, component);
   }
 
   @NonNull
@@ -144,7 +145,7 @@ public abstract class CardWidgetLargeMyInstitutionHospitalBinding extends ViewDa
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the layout params of the XML root element are not resolved against any
     // container.
-    return ViewDataBinding.<CardWidgetLargeMyInstitutionHospitalBinding>inflateInternal(inflater, 2131493096, null, false, component);
+    return ViewDataBinding.<CardWidgetLargeMyInstitutionHospitalBinding>inflateInternal(inflater, R.layout.card_widget_large_my_institution_hospital, null, false, component);
   }
 
   /**
@@ -158,6 +159,6 @@ public abstract class CardWidgetLargeMyInstitutionHospitalBinding extends ViewDa
   public static CardWidgetLargeMyInstitutionHospitalBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds for a view inflated from this layout.
-    return (CardWidgetLargeMyInstitutionHospitalBinding)bind(component, view, 2131493096);
+    return (CardWidgetLargeMyInstitutionHospitalBinding)bind(component, view, R.layout.card_widget_large_my_institution_hospital);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Hospital;
 
 /**
@@ -22,18 +23,18 @@ public class CardWidgetLargeMyInstitutionHospitalBindingImpl extends CardWidgetL
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6–17 are found by view id and slots 1–5 by tag, while slot 0 is the root. Adding a
         // view means raising the array size passed to mapBindings.
-        sViewsWithIds.put(2131296569, 6);
-        sViewsWithIds.put(2131299481, 7);
-        sViewsWithIds.put(2131297514, 8);
-        sViewsWithIds.put(2131297649, 9);
-        sViewsWithIds.put(2131297648, 10);
-        sViewsWithIds.put(2131297788, 11);
-        sViewsWithIds.put(2131299361, 12);
-        sViewsWithIds.put(2131297641, 13);
-        sViewsWithIds.put(2131296991, 14);
-        sViewsWithIds.put(2131299519, 15);
-        sViewsWithIds.put(2131297640, 16);
-        sViewsWithIds.put(2131296922, 17);
+        sViewsWithIds.put(R.id.back_card, 6);
+        sViewsWithIds.put(R.id.timetable, 7);
+        sViewsWithIds.put(R.id.front_card, 8);
+        sViewsWithIds.put(R.id.hospital_image_card, 9);
+        sViewsWithIds.put(R.id.hospital_image, 10);
+        sViewsWithIds.put(R.id.institution_type, 11);
+        sViewsWithIds.put(R.id.telemedicine_icon, 12);
+        sViewsWithIds.put(R.id.hospital_consultation_hour_icon, 13);
+        sViewsWithIds.put(R.id.consultation_status_label, 14);
+        sViewsWithIds.put(R.id.today_consultation_label, 15);
+        sViewsWithIds.put(R.id.hospital_address_icon, 16);
+        sViewsWithIds.put(R.id.clickable_view, 17);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -178,8 +179,8 @@ public class CardWidgetLargeMyInstitutionHospitalBindingImpl extends CardWidgetL
         // on a full refresh, not on each hospital change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(2131889238));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telemedicineLabel, telemedicineLabel.getResources().getString(2131889245));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(R.string.widget_my_hospital_label));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telemedicineLabel, telemedicineLabel.getResources().getString(R.string.widget_telemedicine_label));
         }
     }
     /**

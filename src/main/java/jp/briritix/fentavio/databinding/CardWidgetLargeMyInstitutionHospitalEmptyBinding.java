@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the views of the empty hospital card. The layout declares no data variables, so there is
@@ -61,7 +62,7 @@ public abstract class CardWidgetLargeMyInstitutionHospitalEmptyBinding extends V
       @Nullable Object component) {
     // Inflates the layout by its resource id; when attachToRoot is false, the parent only supplies
     // layout parameters.
-    return ViewDataBinding.<CardWidgetLargeMyInstitutionHospitalEmptyBinding>inflateInternal(inflater, 2131493097, root, attachToRoot, component);
+    return ViewDataBinding.<CardWidgetLargeMyInstitutionHospitalEmptyBinding>inflateInternal(inflater, R.layout.card_widget_large_my_institution_hospital_empty, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +77,7 @@ public abstract class CardWidgetLargeMyInstitutionHospitalEmptyBinding extends V
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the layout params of the XML root element are not resolved against any
     // container.
-    return ViewDataBinding.<CardWidgetLargeMyInstitutionHospitalEmptyBinding>inflateInternal(inflater, 2131493097, null, false, component);
+    return ViewDataBinding.<CardWidgetLargeMyInstitutionHospitalEmptyBinding>inflateInternal(inflater, R.layout.card_widget_large_my_institution_hospital_empty, null, false, component);
   }
 
   public static CardWidgetLargeMyInstitutionHospitalEmptyBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class CardWidgetLargeMyInstitutionHospitalEmptyBinding extends V
   public static CardWidgetLargeMyInstitutionHospitalEmptyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds for a view inflated from this layout.
-    return (CardWidgetLargeMyInstitutionHospitalEmptyBinding)bind(component, view, 2131493097);
+    return (CardWidgetLargeMyInstitutionHospitalEmptyBinding)bind(component, view, R.layout.card_widget_large_my_institution_hospital_empty);
   }
 }

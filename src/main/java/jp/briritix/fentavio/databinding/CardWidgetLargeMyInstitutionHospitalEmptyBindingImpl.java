@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Has nothing to bind: setVariable stores nothing and executeBindings only clears the pending
@@ -20,11 +21,11 @@ public class CardWidgetLargeMyInstitutionHospitalEmptyBindingImpl extends CardWi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1–5 are found by view id and slot 0 is the root. The array size of 6 passed to
         // mapBindings must cover slot 5.
-        sViewsWithIds.put(2131297102, 1);
-        sViewsWithIds.put(2131297347, 2);
-        sViewsWithIds.put(2131297095, 3);
-        sViewsWithIds.put(2131299268, 4);
-        sViewsWithIds.put(2131299004, 5);
+        sViewsWithIds.put(R.id.description_container, 1);
+        sViewsWithIds.put(R.id.error_icon, 2);
+        sViewsWithIds.put(R.id.description, 3);
+        sViewsWithIds.put(R.id.sub_description, 4);
+        sViewsWithIds.put(R.id.searchButton, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.ReserveStatus;
 
 /**
@@ -22,26 +23,26 @@ public class CardWidgetLargeMyInstitutionPharmacyBindingImpl extends CardWidgetL
         sIncludes = null;
         // Maps a view id to its slot in the bindings array; slots 19 to 38 are found by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296569, 19);
-        sViewsWithIds.put(2131299749, 20);
-        sViewsWithIds.put(2131299716, 21);
-        sViewsWithIds.put(2131299745, 22);
-        sViewsWithIds.put(2131299758, 23);
-        sViewsWithIds.put(2131299754, 24);
-        sViewsWithIds.put(2131299756, 25);
-        sViewsWithIds.put(2131299753, 26);
-        sViewsWithIds.put(2131298817, 27);
-        sViewsWithIds.put(2131299752, 28);
-        sViewsWithIds.put(2131298816, 29);
-        sViewsWithIds.put(2131297514, 30);
-        sViewsWithIds.put(2131298583, 31);
-        sViewsWithIds.put(2131298582, 32);
-        sViewsWithIds.put(2131297788, 33);
-        sViewsWithIds.put(2131298430, 34);
-        sViewsWithIds.put(2131298574, 35);
-        sViewsWithIds.put(2131296779, 36);
-        sViewsWithIds.put(2131299520, 37);
-        sViewsWithIds.put(2131298570, 38);
+        sViewsWithIds.put(R.id.back_card, 19);
+        sViewsWithIds.put(R.id.waiting_info_label, 20);
+        sViewsWithIds.put(R.id.vertical_border, 21);
+        sViewsWithIds.put(R.id.waiting_count_layout, 22);
+        sViewsWithIds.put(R.id.waiting_time_layout, 23);
+        sViewsWithIds.put(R.id.waiting_info_update_date, 24);
+        sViewsWithIds.put(R.id.waiting_info_update_time, 25);
+        sViewsWithIds.put(R.id.waiting_info_update_button, 26);
+        sViewsWithIds.put(R.id.ready_time_label, 27);
+        sViewsWithIds.put(R.id.waiting_info_registered_update_time, 28);
+        sViewsWithIds.put(R.id.ready_receipt_no_change_button, 29);
+        sViewsWithIds.put(R.id.front_card, 30);
+        sViewsWithIds.put(R.id.pharmacy_image_card, 31);
+        sViewsWithIds.put(R.id.pharmacy_image, 32);
+        sViewsWithIds.put(R.id.institution_type, 33);
+        sViewsWithIds.put(R.id.online_medicalguidance_text, 34);
+        sViewsWithIds.put(R.id.pharmacy_business_hour_icon, 35);
+        sViewsWithIds.put(R.id.business_status_label, 36);
+        sViewsWithIds.put(R.id.today_dispensing_label, 37);
+        sViewsWithIds.put(R.id.pharmacy_address_icon, 38);
     }
     // views
     @NonNull
@@ -303,12 +304,12 @@ public class CardWidgetLargeMyInstitutionPharmacyBindingImpl extends CardWidgetL
                     }
                     waitingTimeUnitNotEmpty = !waitingTimeUnitEmpty;
                 if(isPrepareMedicines) {
-                        readyTitleText = readyTitle.getResources().getString(2131889272);
+                        readyTitleText = readyTitle.getResources().getString(R.string.widget_ready_title_prepared);
                 }
                 else {
-                        readyTitleText = readyTitle.getResources().getString(2131889265);
+                        readyTitleText = readyTitle.getResources().getString(R.string.widget_ready_title);
                 }
-                    readyDescriptionText = readyDescription.getResources().getString(((isPrepareMedicines) ? (2131889270) : (2131889264)));
+                    readyDescriptionText = readyDescription.getResources().getString(((isPrepareMedicines) ? (R.string.widget_ready_description_prepared) : (R.string.widget_ready_description)));
                     waitingTimeDispNotEmpty = !waitingTimeDispEmpty;
                 if((dirtyFlags & 0xaL) != 0) {
                     if(waitingTimeUnitNotEmpty) {
@@ -359,16 +360,16 @@ public class CardWidgetLargeMyInstitutionPharmacyBindingImpl extends CardWidgetL
                     // A registered receipt shows the change and update controls and hides the
                     // register controls; an unregistered one does the reverse.
                     receiptUnregisteredVisibility = ((isReceipt) ? (View.GONE) : (View.VISIBLE));
-                    waitingCountUnitText = ((isReceipt) ? (waitingCountUnit.getResources().getString(2131889261)) : (waitingCountUnit.getResources().getString(2131889262)));
+                    waitingCountUnitText = ((isReceipt) ? (waitingCountUnit.getResources().getString(R.string.widget_waiting_count_unit_receipt)) : (waitingCountUnit.getResources().getString(R.string.widget_waiting_count_unit)));
                     receiptRegisteredVisibility = ((isReceipt) ? (View.VISIBLE) : (View.GONE));
-                    waitingTimePrefixText = ((isReceipt) ? (waitingTimePrefix.getResources().getString(2131889275)) : (waitingTimePrefix.getResources().getString(2131889276)));
+                    waitingTimePrefixText = ((isReceipt) ? (waitingTimePrefix.getResources().getString(R.string.widget_waiting_time_prefix_receipt)) : (waitingTimePrefix.getResources().getString(R.string.widget_waiting_time_prefix)));
             }
         }
         java.lang.String waitingTimeText = null;
         java.lang.String waitingTimeUnitText = null;
         if((dirtyFlags & 0xaL) != 0) {
-                waitingTimeText = ((!waitingTimeDispNotEmpty) ? (waitingTime.getResources().getString(2131889260)) : (waitingInfoWaitingTimeDisp));
-                waitingTimeUnitText = ((waitingTimeUnitNotEmpty) ? (waitingInfoWaitingTimeUnit) : (this.waitingTimeUnit.getResources().getString(2131889269)));
+                waitingTimeText = ((!waitingTimeDispNotEmpty) ? (waitingTime.getResources().getString(R.string.widget_waiting_time_none)) : (waitingInfoWaitingTimeDisp));
+                waitingTimeUnitText = ((waitingTimeUnitNotEmpty) ? (waitingInfoWaitingTimeUnit) : (this.waitingTimeUnit.getResources().getString(R.string.widget_waiting_time_unit)));
         }
         boolean notReceipt = false;
         if((dirtyFlags & 0x800000L) != 0) {
@@ -408,7 +409,7 @@ public class CardWidgetLargeMyInstitutionPharmacyBindingImpl extends CardWidgetL
         java.lang.String waitingCountText = (((dirtyFlags & 0x2000L) != 0) ? (java.lang.Integer.toString(waitingInfoWaitingCount)) : (null));
         if((dirtyFlags & 0xaL) != 0) {
             if (!waitingCountNotNegative) {
-                waitingCountText = this.waitingCount.getResources().getString(2131889260);
+                waitingCountText = this.waitingCount.getResources().getString(R.string.widget_waiting_time_none);
             }
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the views of the empty-state card layout. Every inflate and bind path names the same
@@ -58,7 +59,7 @@ public abstract class CardWidgetLargeMyInstitutionPharmacyEmptyBinding extends V
   @NonNull
   public static CardWidgetLargeMyInstitutionPharmacyEmptyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CardWidgetLargeMyInstitutionPharmacyEmptyBinding>inflateInternal(inflater, 2131493099, null, false, component);
+    return ViewDataBinding.<CardWidgetLargeMyInstitutionPharmacyEmptyBinding>inflateInternal(inflater, R.layout.card_widget_large_my_institution_pharmacy_empty, null, false, component);
   }
 
   @NonNull
@@ -74,7 +75,7 @@ public abstract class CardWidgetLargeMyInstitutionPharmacyEmptyBinding extends V
       @Nullable Object component) {
     // The deprecated variants take the component explicitly; the others pass the default one
     // through to here.
-    return ViewDataBinding.<CardWidgetLargeMyInstitutionPharmacyEmptyBinding>inflateInternal(inflater, 2131493099, root, attachToRoot, component);
+    return ViewDataBinding.<CardWidgetLargeMyInstitutionPharmacyEmptyBinding>inflateInternal(inflater, R.layout.card_widget_large_my_institution_pharmacy_empty, root, attachToRoot, component);
   }
 
   public static CardWidgetLargeMyInstitutionPharmacyEmptyBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class CardWidgetLargeMyInstitutionPharmacyEmptyBinding extends V
   public static CardWidgetLargeMyInstitutionPharmacyEmptyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from this layout resource.
-    return (CardWidgetLargeMyInstitutionPharmacyEmptyBinding)bind(component, view, 2131493099);
+    return (CardWidgetLargeMyInstitutionPharmacyEmptyBinding)bind(component, view, R.layout.card_widget_large_my_institution_pharmacy_empty);
   }
 }

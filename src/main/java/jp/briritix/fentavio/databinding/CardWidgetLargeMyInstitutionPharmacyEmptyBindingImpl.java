@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * The empty-state card declares no variables, so a pass never writes to any view.
@@ -18,11 +19,11 @@ public class CardWidgetLargeMyInstitutionPharmacyEmptyBindingImpl extends CardWi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 are found by id, and slot 0 holds boundView0.
-        sViewsWithIds.put(2131297102, 1);
-        sViewsWithIds.put(2131297347, 2);
-        sViewsWithIds.put(2131297095, 3);
-        sViewsWithIds.put(2131299268, 4);
-        sViewsWithIds.put(2131299004, 5);
+        sViewsWithIds.put(R.id.description_container, 1);
+        sViewsWithIds.put(R.id.error_icon, 2);
+        sViewsWithIds.put(R.id.description, 3);
+        sViewsWithIds.put(R.id.sub_description, 4);
+        sViewsWithIds.put(R.id.searchButton, 5);
     }
     // views
     @NonNull

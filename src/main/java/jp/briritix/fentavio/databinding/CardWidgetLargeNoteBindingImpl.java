@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds a medicine note, its user and the combination check result to the large note card. Dirty
@@ -24,12 +25,12 @@ public class CardWidgetLargeNoteBindingImpl extends CardWidgetLargeNoteBinding {
         sIncludes = null;
         // view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297698, 7);
-        sViewsWithIds.put(2131298154, 8);
-        sViewsWithIds.put(2131297947, 9);
-        sViewsWithIds.put(2131298155, 10);
-        sViewsWithIds.put(2131298141, 11);
-        sViewsWithIds.put(2131297233, 12);
+        sViewsWithIds.put(R.id.image, 7);
+        sViewsWithIds.put(R.id.medicine_note_card, 8);
+        sViewsWithIds.put(R.id.last_dispensing_label, 9);
+        sViewsWithIds.put(R.id.medicine_note_layout, 10);
+        sViewsWithIds.put(R.id.lanro_tra_label, 11);
+        sViewsWithIds.put(R.id.dotted_line, 12);
     }
     // views
     @NonNull
@@ -320,7 +321,7 @@ public class CardWidgetLargeNoteBindingImpl extends CardWidgetLargeNoteBinding {
                 // With no combination, the result text is null and takes a fixed color resource.
                 if(lanroTraLanroTraResultLanroTraNull) {
                     // fallback text color when no combination is set
-                    lanroTraLanroTraResultTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.lanroTraResult, 2131034278);
+                    lanroTraLanroTraResultTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.lanroTraResult, R.color.text_normal);
                 }
                 else {
 
@@ -333,9 +334,9 @@ public class CardWidgetLargeNoteBindingImpl extends CardWidgetLargeNoteBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // read medicineNote.maxPrescriptionDays == null ? "" : formatted medicineNote.maxPrescriptionDays
-                maxPrescriptionDaysMedicineNoteMaxPrescriptionDaysToStringFormatMaxPrescriptionDays = ((medicineNoteMaxPrescriptionDaysNull) ? ("") : (maxPrescriptionDays.getResources().getString(2131889283, medicineNoteMaxPrescriptionDays)));
+                maxPrescriptionDaysMedicineNoteMaxPrescriptionDaysToStringFormatMaxPrescriptionDays = ((medicineNoteMaxPrescriptionDaysNull) ? ("") : (maxPrescriptionDays.getResources().getString(R.string.widget_note_max_prescription_days, medicineNoteMaxPrescriptionDays)));
                 // read medicineNote.numberMedicines == null ? "" : formatted medicineNote.numberMedicines
-                numberMedicinesFormatNumberMedicines = ((medicineNoteNumberMedicinesNull) ? ("") : (numberMedicines.getResources().getString(2131889286, medicineNoteNumberMedicines)));
+                numberMedicinesFormatNumberMedicines = ((medicineNoteNumberMedicinesNull) ? ("") : (numberMedicines.getResources().getString(R.string.widget_note_number_medicines, medicineNoteNumberMedicines)));
                 // read medicineNote.dosageDate == null ? "" : medicineNote.dosageDate.toDisplayText()
                 medicineNoteDosageDateToDisplayText = ((medicineNoteDosageDateNull) ? ("") : (jp.briritix.fentavio.extension.DateTimeExtensionsKt.toDisplayText(medicineNoteDosageDate)));
         }

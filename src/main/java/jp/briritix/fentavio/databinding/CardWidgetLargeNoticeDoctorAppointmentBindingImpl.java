@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * No variables exist, so the views are only located once and then left for the caller to fill.
@@ -21,11 +22,11 @@ public class CardWidgetLargeNoticeDoctorAppointmentBindingImpl extends CardWidge
         // view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 to 5 come from view ids. Index 0 is the root card.
-        sViewsWithIds.put(2131297678, 1);
-        sViewsWithIds.put(2131297675, 2);
-        sViewsWithIds.put(2131298983, 3);
-        sViewsWithIds.put(2131298981, 4);
-        sViewsWithIds.put(2131298982, 5);
+        sViewsWithIds.put(R.id.icon_card, 1);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.schedule_type, 3);
+        sViewsWithIds.put(R.id.schedule_time, 4);
+        sViewsWithIds.put(R.id.schedule_title, 5);
     }
 
     public CardWidgetLargeNoticeDoctorAppointmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

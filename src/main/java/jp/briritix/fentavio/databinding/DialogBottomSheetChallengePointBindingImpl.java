@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Concrete binding. It shows or hides the included progress view from isPostProgressVisible and
@@ -178,8 +179,8 @@ public class DialogBottomSheetChallengePointBindingImpl extends DialogBottomShee
         // Texts are set only on a full rebind. The ids are resolved against the root's resources
         // at bind time.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.progress.setMessage(getRoot().getResources().getString(2131886201));
-            this.progress.setButtonMessage(getRoot().getResources().getString(2131886938));
+            this.progress.setMessage(getRoot().getResources().getString(R.string.challenge_point_loading));
+            this.progress.setButtonMessage(getRoot().getResources().getString(R.string.monitor_stop_pairing));
         }
         // Runs after the messages are set, so the included binding applies them in this same pass.
         executeBindingsOn(progress);

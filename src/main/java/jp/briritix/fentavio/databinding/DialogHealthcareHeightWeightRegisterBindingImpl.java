@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.HealthRecord;
 
 /**
@@ -31,16 +32,16 @@ public class DialogHealthcareHeightWeightRegisterBindingImpl extends DialogHealt
         // Maps layout view ids to binding slots 3–12. Slot 0 (the root) and slots 1–2 (the unit
         // labels) are located by their tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299482, 3);
-        sViewsWithIds.put(2131298372, 4);
-        sViewsWithIds.put(2131297602, 5);
-        sViewsWithIds.put(2131297601, 6);
-        sViewsWithIds.put(2131297598, 7);
-        sViewsWithIds.put(2131299777, 8);
-        sViewsWithIds.put(2131299776, 9);
-        sViewsWithIds.put(2131299772, 10);
-        sViewsWithIds.put(2131296823, 11);
-        sViewsWithIds.put(2131298845, 12);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.notice, 4);
+        sViewsWithIds.put(R.id.height_label, 5);
+        sViewsWithIds.put(R.id.height_input_layout, 6);
+        sViewsWithIds.put(R.id.height_edit_text, 7);
+        sViewsWithIds.put(R.id.weight_label, 8);
+        sViewsWithIds.put(R.id.weight_input_layout, 9);
+        sViewsWithIds.put(R.id.weight_edit_text, 10);
+        sViewsWithIds.put(R.id.cancel_button, 11);
+        sViewsWithIds.put(R.id.register_button, 12);
     }
     /**
      * All bits start set, so hasPendingBindings reports true from construction until the first

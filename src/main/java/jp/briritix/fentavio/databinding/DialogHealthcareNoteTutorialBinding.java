@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 
 /**
@@ -40,7 +41,7 @@ public abstract class DialogHealthcareNoteTutorialBinding extends ViewDataBindin
   @Deprecated
   public static DialogHealthcareNoteTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHealthcareNoteTutorialBinding>inflateInternal(inflater, 2131493140, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHealthcareNoteTutorialBinding>inflateInternal(inflater, R.layout.dialog_healthcare_note_tutorial, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +50,7 @@ public abstract class DialogHealthcareNoteTutorialBinding extends ViewDataBindin
       @Nullable Object component) {
     // No parent is given, so the root's XML layout params are not applied, and the view is not
     // attached.
-    return ViewDataBinding.<DialogHealthcareNoteTutorialBinding>inflateInternal(inflater, 2131493140, null, false, component);
+    return ViewDataBinding.<DialogHealthcareNoteTutorialBinding>inflateInternal(inflater, R.layout.dialog_healthcare_note_tutorial, null, false, component);
   }
 
   public static DialogHealthcareNoteTutorialBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class DialogHealthcareNoteTutorialBinding extends ViewDataBindin
   public static DialogHealthcareNoteTutorialBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps a view already inflated from this layout instead of inflating a new one.
-    return (DialogHealthcareNoteTutorialBinding)bind(component, view, 2131493140);
+    return (DialogHealthcareNoteTutorialBinding)bind(component, view, R.layout.dialog_healthcare_note_tutorial);
   }
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 
 /**
@@ -25,7 +26,7 @@ public class DialogHealthcareNoteTutorialBindingImpl extends DialogHealthcareNot
         sViewsWithIds = new SparseIntArray();
         // Only the web view is found by id, in slot 1. Slot 0 is the root, which is why
         // mapBindings is given 2 slots.
-        sViewsWithIds.put(2131299762, 1);
+        sViewsWithIds.put(R.id.web_view, 1);
     }
     /**
      * All bits start set, so hasPendingBindings is true until the first executeBindings.

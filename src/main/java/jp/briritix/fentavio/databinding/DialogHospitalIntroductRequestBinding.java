@@ -20,6 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Set;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.OnlineExamineRequestTime;
 
 /**
@@ -148,7 +149,7 @@ public abstract class DialogHospitalIntroductRequestBinding extends ViewDataBind
   public static DialogHospitalIntroductRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must pass this same layout id.
-    return ViewDataBinding.<DialogHospitalIntroductRequestBinding>inflateInternal(inflater, 2131493141, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHospitalIntroductRequestBinding>inflateInternal(inflater, R.layout.dialog_hospital_introduct_request, root, attachToRoot, component);
   }
 
   @NonNull
@@ -157,7 +158,7 @@ public abstract class DialogHospitalIntroductRequestBinding extends ViewDataBind
       @Nullable Object component) {
     // No parent is given, so the root's XML layout params are not applied, and the view is not
     // attached.
-    return ViewDataBinding.<DialogHospitalIntroductRequestBinding>inflateInternal(inflater, 2131493141, null, false, component);
+    return ViewDataBinding.<DialogHospitalIntroductRequestBinding>inflateInternal(inflater, R.layout.dialog_hospital_introduct_request, null, false, component);
   }
 
   public static DialogHospitalIntroductRequestBinding bind(@NonNull View view) {
@@ -168,6 +169,6 @@ public abstract class DialogHospitalIntroductRequestBinding extends ViewDataBind
   public static DialogHospitalIntroductRequestBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps a view already inflated from this layout instead of inflating a new one.
-    return (DialogHospitalIntroductRequestBinding)bind(component, view, 2131493141);
+    return (DialogHospitalIntroductRequestBinding)bind(component, view, R.layout.dialog_hospital_introduct_request);
   }
 }

@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Set;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.OnlineExamineRequestTime;
 
 /**
@@ -35,18 +36,18 @@ public class DialogHospitalIntroductRequestBindingImpl extends DialogHospitalInt
         // View ids for slots 7–18. Slot 0 (the root) and slots 1–6 (the time buttons) are found by
         // tag, giving the 19 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296926, 7);
-        sViewsWithIds.put(2131297131, 8);
-        sViewsWithIds.put(2131298999, 9);
-        sViewsWithIds.put(2131297708, 10);
-        sViewsWithIds.put(2131297698, 11);
-        sViewsWithIds.put(2131297656, 12);
-        sViewsWithIds.put(2131298418, 13);
-        sViewsWithIds.put(2131296732, 14);
-        sViewsWithIds.put(2131296731, 15);
-        sViewsWithIds.put(2131299430, 16);
-        sViewsWithIds.put(2131296793, 17);
-        sViewsWithIds.put(2131298879, 18);
+        sViewsWithIds.put(R.id.close, 7);
+        sViewsWithIds.put(R.id.dialog_body, 8);
+        sViewsWithIds.put(R.id.scroll_view, 9);
+        sViewsWithIds.put(R.id.image_container, 10);
+        sViewsWithIds.put(R.id.image, 11);
+        sViewsWithIds.put(R.id.hospital_name, 12);
+        sViewsWithIds.put(R.id.online_examine, 13);
+        sViewsWithIds.put(R.id.body_text_barrier, 14);
+        sViewsWithIds.put(R.id.body_text, 15);
+        sViewsWithIds.put(R.id.time_select, 16);
+        sViewsWithIds.put(R.id.button_container, 17);
+        sViewsWithIds.put(R.id.request_reservation_time_button, 18);
     }
     /**
      * All bits start set, so hasPendingBindings is true from construction until the first binding
@@ -243,12 +244,12 @@ public class DialogHospitalIntroductRequestBindingImpl extends DialogHospitalInt
             }
 
             // selected buttons get the highlight color, the others stay transparent
-            colorStateListOfTimeSelect6 = ((selectedTimesContainsTIME6) ? (getColorFromResource(timeSelect6, 2131034250)) : (getColorFromResource(timeSelect6, android.R.color.transparent)));
-            colorStateListOfTimeSelect2 = ((selectedTimesContainsTIME2) ? (getColorFromResource(timeSelect2, 2131034250)) : (getColorFromResource(timeSelect2, android.R.color.transparent)));
-            colorStateListOfTimeSelect5 = ((selectedTimesContainsTIME5) ? (getColorFromResource(timeSelect5, 2131034250)) : (getColorFromResource(timeSelect5, android.R.color.transparent)));
-            colorStateListOfTimeSelect3 = ((selectedTimesContainsTIME3) ? (getColorFromResource(timeSelect3, 2131034250)) : (getColorFromResource(timeSelect3, android.R.color.transparent)));
-            colorStateListOfTimeSelect4 = ((selectedTimesContainsTIME4) ? (getColorFromResource(timeSelect4, 2131034250)) : (getColorFromResource(timeSelect4, android.R.color.transparent)));
-            colorStateListOfTimeSelect1 = ((selectedTimesContainsTIME1) ? (getColorFromResource(timeSelect1, 2131034250)) : (getColorFromResource(timeSelect1, android.R.color.transparent)));
+            colorStateListOfTimeSelect6 = ((selectedTimesContainsTIME6) ? (getColorFromResource(timeSelect6, R.color.card_selected)) : (getColorFromResource(timeSelect6, android.R.color.transparent)));
+            colorStateListOfTimeSelect2 = ((selectedTimesContainsTIME2) ? (getColorFromResource(timeSelect2, R.color.card_selected)) : (getColorFromResource(timeSelect2, android.R.color.transparent)));
+            colorStateListOfTimeSelect5 = ((selectedTimesContainsTIME5) ? (getColorFromResource(timeSelect5, R.color.card_selected)) : (getColorFromResource(timeSelect5, android.R.color.transparent)));
+            colorStateListOfTimeSelect3 = ((selectedTimesContainsTIME3) ? (getColorFromResource(timeSelect3, R.color.card_selected)) : (getColorFromResource(timeSelect3, android.R.color.transparent)));
+            colorStateListOfTimeSelect4 = ((selectedTimesContainsTIME4) ? (getColorFromResource(timeSelect4, R.color.card_selected)) : (getColorFromResource(timeSelect4, android.R.color.transparent)));
+            colorStateListOfTimeSelect1 = ((selectedTimesContainsTIME1) ? (getColorFromResource(timeSelect1, R.color.card_selected)) : (getColorFromResource(timeSelect1, android.R.color.transparent)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the views of this dialog layout once they have been looked up. Every inflate and bind path
@@ -94,7 +95,7 @@ public abstract class DialogInspectionFolderAddBinding extends ViewDataBinding {
   @SuppressWarnings("deprecation")
   public static DialogInspectionFolderAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogInspectionFolderAddBinding>inflateInternal(inflater, 2131493142, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInspectionFolderAddBinding>inflateInternal(inflater, R.layout.dialog_inspection_folder_add, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,7 +103,7 @@ public abstract class DialogInspectionFolderAddBinding extends ViewDataBinding {
   @SuppressWarnings("deprecation")
   public static DialogInspectionFolderAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInspectionFolderAddBinding>inflateInternal(inflater, 2131493142, null, false, component);
+    return ViewDataBinding.<DialogInspectionFolderAddBinding>inflateInternal(inflater, R.layout.dialog_inspection_folder_add, null, false, component);
   }
 
   /**
@@ -115,6 +116,6 @@ public abstract class DialogInspectionFolderAddBinding extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("deprecation")
   public static DialogInspectionFolderAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogInspectionFolderAddBinding)bind(component, view, 2131493142);
+    return (DialogInspectionFolderAddBinding)bind(component, view, R.layout.dialog_inspection_folder_add);
   }
 }

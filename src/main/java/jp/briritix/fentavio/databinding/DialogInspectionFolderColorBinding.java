@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.briritix.fentavio.R;
 
 /**
  * Exposes the single RecyclerView of this layout. All inflate and bind paths must pass the same
@@ -46,7 +47,7 @@ public abstract class DialogInspectionFolderColorBinding extends ViewDataBinding
   @SuppressWarnings("deprecation")
   public static DialogInspectionFolderColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogInspectionFolderColorBinding>inflateInternal(inflater, 2131493143, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInspectionFolderColorBinding>inflateInternal(inflater, R.layout.dialog_inspection_folder_color, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -54,7 +55,7 @@ public abstract class DialogInspectionFolderColorBinding extends ViewDataBinding
   @SuppressWarnings("deprecation")
   public static DialogInspectionFolderColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInspectionFolderColorBinding>inflateInternal(inflater, 2131493143, null, false, component);
+    return ViewDataBinding.<DialogInspectionFolderColorBinding>inflateInternal(inflater, R.layout.dialog_inspection_folder_color, null, false, component);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class DialogInspectionFolderColorBinding extends ViewDataBinding
   @SuppressWarnings("deprecation")
   public static DialogInspectionFolderColorBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogInspectionFolderColorBinding)bind(component, view, 2131493143);
+    return (DialogInspectionFolderColorBinding)bind(component, view, R.layout.dialog_inspection_folder_color);
   }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.ServiceType;
 
 /**
@@ -116,7 +117,7 @@ public abstract class DialogInstitutionAutoLinkageRequestBinding extends ViewDat
   @SuppressWarnings("deprecation")
   public static DialogInstitutionAutoLinkageRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogInstitutionAutoLinkageRequestBinding>inflateInternal(inflater, 2131493144, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInstitutionAutoLinkageRequestBinding>inflateInternal(inflater, R.layout.dialog_institution_auto_linkage_request, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -124,7 +125,7 @@ public abstract class DialogInstitutionAutoLinkageRequestBinding extends ViewDat
   @SuppressWarnings("deprecation")
   public static DialogInstitutionAutoLinkageRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInstitutionAutoLinkageRequestBinding>inflateInternal(inflater, 2131493144, null, false, component);
+    return ViewDataBinding.<DialogInstitutionAutoLinkageRequestBinding>inflateInternal(inflater, R.layout.dialog_institution_auto_linkage_request, null, false, component);
   }
 
   /**
@@ -138,6 +139,6 @@ public abstract class DialogInstitutionAutoLinkageRequestBinding extends ViewDat
   @SuppressWarnings("deprecation")
   public static DialogInstitutionAutoLinkageRequestBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogInstitutionAutoLinkageRequestBinding)bind(component, view, 2131493144);
+    return (DialogInstitutionAutoLinkageRequestBinding)bind(component, view, R.layout.dialog_institution_auto_linkage_request);
   }
 }

@@ -211,14 +211,14 @@ public class DialogInstitutionAutoLinkageRequestBindingImpl extends DialogInstit
             // These colours, texts and the map button's visibility depend only on the service
             // type, so they are computed only for 0x6.
             if ((dirtyFlags & 0x6L) != 0) {
-                registerStrokeColor = isPharmacy ? getColorFromResource(registerButton, 2131034247) : getColorFromResource(registerButton, 2131034174);
-                searchButtonTint = isPharmacy ? getColorFromResource(searchButton, 2131034247) : getColorFromResource(searchButton, 2131034174);
-                searchMapButtonText = searchMapButton.getResources().getString(isPharmacy ? 2131886567 : 2131886566);
-                requestTextColor = isPharmacy ? getColorFromResource(requestButton, 2131034280) : getColorFromResource(requestButton, 2131034174);
+                registerStrokeColor = isPharmacy ? getColorFromResource(registerButton, R.color.primary) : getColorFromResource(registerButton, R.color.hospital_button);
+                searchButtonTint = isPharmacy ? getColorFromResource(searchButton, R.color.primary) : getColorFromResource(searchButton, R.color.hospital_button);
+                searchMapButtonText = searchMapButton.getResources().getString(isPharmacy ? R.string.auto_linkage_request_map_pharmacy : R.string.auto_linkage_request_map_hospital);
+                requestTextColor = isPharmacy ? getColorFromResource(requestButton, R.color.text_active) : getColorFromResource(requestButton, R.color.hospital_button);
                 searchMapButtonVisibility = isPharmacy ? View.VISIBLE : View.GONE;
-                searchButtonText = searchButton.getResources().getString(isPharmacy ? 2131886568 : 2131886565);
-                registerTextColor = isPharmacy ? getColorFromResource(registerButton, 2131034280) : getColorFromResource(registerButton, 2131034174);
-                searchMapButtonTint = isPharmacy ? getColorFromResource(searchMapButton, 2131034247) : getColorFromResource(searchMapButton, 2131034174);
+                searchButtonText = searchButton.getResources().getString(isPharmacy ? R.string.auto_linkage_request_search_pharmacy : R.string.auto_linkage_request_search_hospital);
+                registerTextColor = isPharmacy ? getColorFromResource(registerButton, R.color.text_active) : getColorFromResource(registerButton, R.color.hospital_button);
+                searchMapButtonTint = isPharmacy ? getColorFromResource(searchMapButton, R.color.primary) : getColorFromResource(searchMapButton, R.color.hospital_button);
             }
         }
         // The emptiness check is repeated because the shop-name block is skipped when only the
@@ -253,11 +253,11 @@ public class DialogInstitutionAutoLinkageRequestBindingImpl extends DialogInstit
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // For example, the name "ABC" is passed as the format argument of the string resource.
-            shopNameDescription = java.lang.String.format(description.getResources().getString(2131886687), shopName);
+            shopNameDescription = java.lang.String.format(description.getResources().getString(R.string.auto_linkage_request_description_shop), shopName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // An empty name uses a fixed text instead of the formatted one.
-            descriptionText = shopNameIsEmpty ? description.getResources().getString(2131886688) : shopNameDescription;
+            descriptionText = shopNameIsEmpty ? description.getResources().getString(R.string.auto_linkage_request_description) : shopNameDescription;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

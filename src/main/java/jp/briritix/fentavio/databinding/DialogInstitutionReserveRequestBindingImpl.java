@@ -169,26 +169,26 @@ public class DialogInstitutionReserveRequestBindingImpl extends DialogInstitutio
                 dirtyFlags |= serviceTypeIsPharmacy ? 0x14510L : 0xA288L;
             }
             searchButtonTint = serviceTypeIsPharmacy
-                    ? getColorFromResource(searchButton, 2131034247)
-                    : getColorFromResource(searchButton, 2131034174);
-            searchMapButtonText = searchMapButton.getResources().getString(serviceTypeIsPharmacy ? 2131886573 : 2131886572);
+                    ? getColorFromResource(searchButton, R.color.primary)
+                    : getColorFromResource(searchButton, R.color.hospital_button);
+            searchMapButtonText = searchMapButton.getResources().getString(serviceTypeIsPharmacy ? R.string.reserve_request_map_pharmacy : R.string.reserve_request_map_hospital);
             requestButtonTextColor = serviceTypeIsPharmacy
-                    ? getColorFromResource(requestButton, 2131034280)
-                    : getColorFromResource(requestButton, 2131034174);
+                    ? getColorFromResource(requestButton, R.color.text_active)
+                    : getColorFromResource(requestButton, R.color.hospital_button);
             searchButtonText = serviceTypeIsPharmacy
-                    ? searchButton.getResources().getString(2131886574)
-                    : searchButton.getResources().getString(2131886571);
+                    ? searchButton.getResources().getString(R.string.reserve_request_search_pharmacy)
+                    : searchButton.getResources().getString(R.string.reserve_request_search_hospital);
             searchMapButtonTint = serviceTypeIsPharmacy
-                    ? getColorFromResource(searchMapButton, 2131034247)
-                    : getColorFromResource(searchMapButton, 2131034174);
+                    ? getColorFromResource(searchMapButton, R.color.primary)
+                    : getColorFromResource(searchMapButton, R.color.hospital_button);
         }
 
         // the formatted title is only built when the shop name is not empty
         if ((dirtyFlags & 0x800L) != 0) {
-            titleWithShopName = String.format(title.getResources().getString(2131886690), shopName);
+            titleWithShopName = String.format(title.getResources().getString(R.string.reserve_request_title_shop), shopName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            titleText = shopNameIsEmpty ? title.getResources().getString(2131886691) : titleWithShopName;
+            titleText = shopNameIsEmpty ? title.getResources().getString(R.string.reserve_request_title) : titleWithShopName;
         }
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 public abstract class DialogMireZoSampleBinding extends ViewDataBinding {
 
@@ -50,14 +51,14 @@ public abstract class DialogMireZoSampleBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must be identical in every inflate and bind overload, or they will
         // produce or expect different layouts.
-        return ViewDataBinding.<DialogMireZoSampleBinding>inflateInternal(inflater, 2131493164, root, attachToRoot, component);
+        return ViewDataBinding.<DialogMireZoSampleBinding>inflateInternal(inflater, R.layout.dialog_time_zone_setting_sample, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogMireZoSampleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogMireZoSampleBinding>inflateInternal(inflater, 2131493164, null, false, component);
+        return ViewDataBinding.<DialogMireZoSampleBinding>inflateInternal(inflater, R.layout.dialog_time_zone_setting_sample, null, false, component);
     }
 
     public static DialogMireZoSampleBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class DialogMireZoSampleBinding extends ViewDataBinding {
     public static DialogMireZoSampleBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast requires the view to have been inflated from that same layout.
-        return (DialogMireZoSampleBinding)bind(component, view, 2131493164);
+        return (DialogMireZoSampleBinding)bind(component, view, R.layout.dialog_time_zone_setting_sample);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * The layout has no variables. Only the dirty flag is tracked.
@@ -20,9 +21,9 @@ public class DialogMireZoSampleBindingImpl extends DialogMireZoSampleBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must match the casts in the constructor. Slot 0 is the root.
-        sViewsWithIds.put(2131298999, 1);
-        sViewsWithIds.put(2131297698, 2);
-        sViewsWithIds.put(2131296927, 3);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.close_button, 3);
     }
     // views
     @NonNull

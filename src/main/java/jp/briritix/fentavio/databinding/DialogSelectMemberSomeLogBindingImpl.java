@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds one variable, isReasonVisible, to the visibility of inputLayout. The other views are only
@@ -22,9 +23,9 @@ public class DialogSelectMemberSomeLogBindingImpl extends DialogSelectMemberSome
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the bindings array. Slots 2 to 4 must match the casts in the
         // constructor. Slot 1 (inputLayout) is not listed, so it is found without an id here.
-        sViewsWithIds.put(2131298999, 2);
-        sViewsWithIds.put(2131298812, 3);
-        sViewsWithIds.put(2131297284, 4);
+        sViewsWithIds.put(R.id.scroll_view, 2);
+        sViewsWithIds.put(R.id.radio_group, 3);
+        sViewsWithIds.put(R.id.edit_text, 4);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 public abstract class DialogThemeDownloadDisabledBinding extends ViewDataBinding {
 
@@ -53,14 +54,14 @@ public abstract class DialogThemeDownloadDisabledBinding extends ViewDataBinding
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used in every inflate and bind path. If one is changed without the
         // others, they will read different layouts.
-        return ViewDataBinding.<DialogThemeDownloadDisabledBinding>inflateInternal(inflater, 2131493163, root, attachToRoot, component);
+        return ViewDataBinding.<DialogThemeDownloadDisabledBinding>inflateInternal(inflater, R.layout.dialog_theme_download_disabled, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogThemeDownloadDisabledBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogThemeDownloadDisabledBinding>inflateInternal(inflater, 2131493163, null, false, component);
+        return ViewDataBinding.<DialogThemeDownloadDisabledBinding>inflateInternal(inflater, R.layout.dialog_theme_download_disabled, null, false, component);
     }
 
     public static DialogThemeDownloadDisabledBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class DialogThemeDownloadDisabledBinding extends ViewDataBinding
     public static DialogThemeDownloadDisabledBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The result is cast to this type, so the view must come from that same layout.
-        return (DialogThemeDownloadDisabledBinding)bind(component, view, 2131493163);
+        return (DialogThemeDownloadDisabledBinding)bind(component, view, R.layout.dialog_theme_download_disabled);
     }
 }

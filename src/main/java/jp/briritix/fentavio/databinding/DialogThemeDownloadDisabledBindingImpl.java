@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * The layout declares no variables. Binding only tracks the dirty flag.
@@ -20,10 +21,10 @@ public class DialogThemeDownloadDisabledBindingImpl extends DialogThemeDownloadD
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 must match the casts in the constructor. Slot 0 is the root.
-        sViewsWithIds.put(2131299482, 1);
-        sViewsWithIds.put(2131298191, 2);
-        sViewsWithIds.put(2131297673, 3);
-        sViewsWithIds.put(2131298401, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.message, 2);
+        sViewsWithIds.put(R.id.how_to_use_button, 3);
+        sViewsWithIds.put(R.id.ok_button, 4);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
+import jp.briritix.fentavio.R;
 
 public abstract class DialogTutorialBinding extends ViewDataBinding {
 
@@ -55,14 +56,14 @@ public abstract class DialogTutorialBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in every inflate and bind overload. All of them must change
         // together.
-        return ViewDataBinding.<DialogTutorialBinding>inflateInternal(inflater, 2131493165, root, attachToRoot, component);
+        return ViewDataBinding.<DialogTutorialBinding>inflateInternal(inflater, R.layout.dialog_tutorial, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogTutorialBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogTutorialBinding>inflateInternal(inflater, 2131493165, null, false, component);
+        return ViewDataBinding.<DialogTutorialBinding>inflateInternal(inflater, R.layout.dialog_tutorial, null, false, component);
     }
 
     public static DialogTutorialBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class DialogTutorialBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTutorialBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires the view to come from that same layout.
-        return (DialogTutorialBinding)bind(component, view, 2131493165);
+        return (DialogTutorialBinding)bind(component, view, R.layout.dialog_tutorial);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * The layout has no variables. Only the dirty flag is tracked.
@@ -20,10 +21,10 @@ public class DialogTutorialBindingImpl extends DialogTutorialBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 must match the casts in the constructor. Slot 0 is the root.
-        sViewsWithIds.put(2131299728, 1);
-        sViewsWithIds.put(2131298504, 2);
-        sViewsWithIds.put(2131299130, 3);
-        sViewsWithIds.put(2131297214, 4);
+        sViewsWithIds.put(R.id.view_pager, 1);
+        sViewsWithIds.put(R.id.page_indicator, 2);
+        sViewsWithIds.put(R.id.skip_button, 3);
+        sViewsWithIds.put(R.id.done_button, 4);
     }
     // views
     @NonNull

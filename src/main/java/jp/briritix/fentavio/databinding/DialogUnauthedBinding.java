@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AuthState;
 
 /**
@@ -64,14 +65,14 @@ public abstract class DialogUnauthedBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in every inflate and bind overload. All of them must change
         // together.
-        return ViewDataBinding.<DialogUnauthedBinding>inflateInternal(inflater, 2131493166, root, attachToRoot, component);
+        return ViewDataBinding.<DialogUnauthedBinding>inflateInternal(inflater, R.layout.dialog_unauthed, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogUnauthedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogUnauthedBinding>inflateInternal(inflater, 2131493166, null, false, component);
+        return ViewDataBinding.<DialogUnauthedBinding>inflateInternal(inflater, R.layout.dialog_unauthed, null, false, component);
     }
 
     public static DialogUnauthedBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class DialogUnauthedBinding extends ViewDataBinding {
     @Deprecated
     public static DialogUnauthedBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires the view to come from that same layout.
-        return (DialogUnauthedBinding)bind(component, view, 2131493166);
+        return (DialogUnauthedBinding)bind(component, view, R.layout.dialog_unauthed);
     }
 }

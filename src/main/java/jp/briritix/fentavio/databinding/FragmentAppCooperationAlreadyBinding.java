@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds one final reference per view in this screen's layout, plus the single bindable flag that
@@ -179,14 +180,14 @@ public abstract class FragmentAppCooperationAlreadyBinding extends ViewDataBindi
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same number is used by all three component-taking factories in this class. It must
         // stay identical across them.
-        return ViewDataBinding.<FragmentAppCooperationAlreadyBinding>inflateInternal(inflater, 2131493172, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentAppCooperationAlreadyBinding>inflateInternal(inflater, R.layout.fragment_app_cooperation_already, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentAppCooperationAlreadyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentAppCooperationAlreadyBinding>inflateInternal(inflater, 2131493172, null, false, component);
+        return ViewDataBinding.<FragmentAppCooperationAlreadyBinding>inflateInternal(inflater, R.layout.fragment_app_cooperation_already, null, false, component);
     }
 
     /**
@@ -195,6 +196,6 @@ public abstract class FragmentAppCooperationAlreadyBinding extends ViewDataBindi
     @Deprecated
     public static FragmentAppCooperationAlreadyBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentAppCooperationAlreadyBinding)bind(component, view, 2131493172);
+        return (FragmentAppCooperationAlreadyBinding)bind(component, view, R.layout.fragment_app_cooperation_already);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds one Boolean to the visibility of two layouts. No other view is updated by this class.
@@ -29,24 +30,24 @@ public class FragmentAppCooperationAlreadyBindingImpl extends FragmentAppCoopera
         // Maps view ids to slots 3 to 20 of the bindings array. Slots 0 to 2 are not listed here
         // and are the views whose tags are cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296845, 3);
-        sViewsWithIds.put(2131297675, 4);
-        sViewsWithIds.put(2131299482, 5);
-        sViewsWithIds.put(2131297072, 6);
-        sViewsWithIds.put(2131299615, 7);
-        sViewsWithIds.put(2131297010, 8);
-        sViewsWithIds.put(2131298843, 9);
-        sViewsWithIds.put(2131298844, 10);
-        sViewsWithIds.put(2131298842, 11);
-        sViewsWithIds.put(2131298377, 12);
-        sViewsWithIds.put(2131298380, 13);
-        sViewsWithIds.put(2131298376, 14);
-        sViewsWithIds.put(2131298559, 15);
-        sViewsWithIds.put(2131299471, 16);
-        sViewsWithIds.put(2131299618, 17);
-        sViewsWithIds.put(2131299619, 18);
-        sViewsWithIds.put(2131298814, 19);
-        sViewsWithIds.put(2131297011, 20);
+        sViewsWithIds.put(R.id.card_view, 3);
+        sViewsWithIds.put(R.id.icon, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.delete_data_button, 6);
+        sViewsWithIds.put(R.id.unlink_button, 7);
+        sViewsWithIds.put(R.id.cooperation_status, 8);
+        sViewsWithIds.put(R.id.refresh_description_layout, 9);
+        sViewsWithIds.put(R.id.refresh_icon, 10);
+        sViewsWithIds.put(R.id.refresh_description, 11);
+        sViewsWithIds.put(R.id.notice_description_layout, 12);
+        sViewsWithIds.put(R.id.notice_title, 13);
+        sViewsWithIds.put(R.id.notice_description, 14);
+        sViewsWithIds.put(R.id.permission_management_button, 15);
+        sViewsWithIds.put(R.id.mire_zo, 16);
+        sViewsWithIds.put(R.id.update_timing_and_feature, 17);
+        sViewsWithIds.put(R.id.update_timing_and_feature_description, 18);
+        sViewsWithIds.put(R.id.read_data_button, 19);
+        sViewsWithIds.put(R.id.cooperation_status_other, 20);
     }
 
     public FragmentAppCooperationAlreadyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,6 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds view references for the time-zone and cooperation layout. It exposes two nullable Boolean
@@ -296,14 +297,14 @@ public abstract class FragmentAppCooperationInitialBinding extends ViewDataBindi
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This number differs from the one in FragmentAppCooperationAlreadyBinding. It must stay
         // the same across all three factories in this class, or bind and inflate disagree.
-        return ViewDataBinding.<FragmentAppCooperationInitialBinding>inflateInternal(inflater, 2131493173, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentAppCooperationInitialBinding>inflateInternal(inflater, R.layout.fragment_app_cooperation_initial, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentAppCooperationInitialBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentAppCooperationInitialBinding>inflateInternal(inflater, 2131493173, null, false, component);
+        return ViewDataBinding.<FragmentAppCooperationInitialBinding>inflateInternal(inflater, R.layout.fragment_app_cooperation_initial, null, false, component);
     }
 
     /**
@@ -313,6 +314,6 @@ public abstract class FragmentAppCooperationInitialBinding extends ViewDataBindi
     @Deprecated
     public static FragmentAppCooperationInitialBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentAppCooperationInitialBinding)bind(component, view, 2131493173);
+        return (FragmentAppCooperationInitialBinding)bind(component, view, R.layout.fragment_app_cooperation_initial);
     }
 }

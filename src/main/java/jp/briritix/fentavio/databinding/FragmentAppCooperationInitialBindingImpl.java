@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds two nullable Boolean variables, isInstall and isMireZo. The first picks the
@@ -22,40 +23,40 @@ public class FragmentAppCooperationInitialBindingImpl extends FragmentAppCoopera
         // slots 0 to 8 are the views found through their binding tags. Every slot must stay below
         // the 43 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297675, 9);
-        sViewsWithIds.put(2131299482, 10);
-        sViewsWithIds.put(2131297095, 11);
-        sViewsWithIds.put(2131299437, 12);
-        sViewsWithIds.put(2131299454, 13);
-        sViewsWithIds.put(2131299469, 14);
-        sViewsWithIds.put(2131299461, 15);
-        sViewsWithIds.put(2131298238, 16);
-        sViewsWithIds.put(2131298237, 17);
-        sViewsWithIds.put(2131298236, 18);
-        sViewsWithIds.put(2131298239, 19);
-        sViewsWithIds.put(2131298233, 20);
-        sViewsWithIds.put(2131298232, 21);
-        sViewsWithIds.put(2131298231, 22);
-        sViewsWithIds.put(2131298241, 23);
-        sViewsWithIds.put(2131299464, 24);
-        sViewsWithIds.put(2131298334, 25);
-        sViewsWithIds.put(2131298333, 26);
-        sViewsWithIds.put(2131298332, 27);
-        sViewsWithIds.put(2131298335, 28);
-        sViewsWithIds.put(2131298329, 29);
-        sViewsWithIds.put(2131298328, 30);
-        sViewsWithIds.put(2131298327, 31);
-        sViewsWithIds.put(2131298337, 32);
-        sViewsWithIds.put(2131298242, 33);
-        sViewsWithIds.put(2131298234, 34);
-        sViewsWithIds.put(2131298235, 35);
-        sViewsWithIds.put(2131298240, 36);
-        sViewsWithIds.put(2131298338, 37);
-        sViewsWithIds.put(2131298330, 38);
-        sViewsWithIds.put(2131298331, 39);
-        sViewsWithIds.put(2131298336, 40);
-        sViewsWithIds.put(2131298476, 41);
-        sViewsWithIds.put(2131297008, 42);
+        sViewsWithIds.put(R.id.icon, 9);
+        sViewsWithIds.put(R.id.title, 10);
+        sViewsWithIds.put(R.id.description, 11);
+        sViewsWithIds.put(R.id.time_zone, 12);
+        sViewsWithIds.put(R.id.time_zone_description, 13);
+        sViewsWithIds.put(R.id.time_zone_sample, 14);
+        sViewsWithIds.put(R.id.time_zone_morning_label, 15);
+        sViewsWithIds.put(R.id.morning_start_time_input_layout, 16);
+        sViewsWithIds.put(R.id.morning_start_time_edit_text, 17);
+        sViewsWithIds.put(R.id.morning_start_time_clear_button, 18);
+        sViewsWithIds.put(R.id.morning_tilde, 19);
+        sViewsWithIds.put(R.id.morning_end_time_input_layout, 20);
+        sViewsWithIds.put(R.id.morning_end_time_edit_text, 21);
+        sViewsWithIds.put(R.id.morning_end_time_clear_button, 22);
+        sViewsWithIds.put(R.id.morning_time_error, 23);
+        sViewsWithIds.put(R.id.time_zone_night_label, 24);
+        sViewsWithIds.put(R.id.night_start_time_input_layout, 25);
+        sViewsWithIds.put(R.id.night_start_time_edit_text, 26);
+        sViewsWithIds.put(R.id.night_start_time_clear_button, 27);
+        sViewsWithIds.put(R.id.night_tilde, 28);
+        sViewsWithIds.put(R.id.night_end_time_input_layout, 29);
+        sViewsWithIds.put(R.id.night_end_time_edit_text, 30);
+        sViewsWithIds.put(R.id.night_end_time_clear_button, 31);
+        sViewsWithIds.put(R.id.night_time_error, 32);
+        sViewsWithIds.put(R.id.morning_time_zone_card, 33);
+        sViewsWithIds.put(R.id.morning_icon, 34);
+        sViewsWithIds.put(R.id.morning_label, 35);
+        sViewsWithIds.put(R.id.morning_time, 36);
+        sViewsWithIds.put(R.id.night_time_zone_card, 37);
+        sViewsWithIds.put(R.id.night_icon, 38);
+        sViewsWithIds.put(R.id.night_label, 39);
+        sViewsWithIds.put(R.id.night_time, 40);
+        sViewsWithIds.put(R.id.other_time_zone, 41);
+        sViewsWithIds.put(R.id.cooperation, 42);
     }
     // views
     @NonNull
@@ -227,8 +228,8 @@ public class FragmentAppCooperationInitialBindingImpl extends FragmentAppCoopera
                     dirtyFlags |= 0x200L;
             }
 
-            cooperateButtonText = cooperateButton.getResources().getString(installed ? 2131886745 : 2131886741);
-            cooperationDescriptionText = cooperationDescription.getResources().getString(installed ? 2131886746 : 2131886743);
+            cooperateButtonText = cooperateButton.getResources().getString(installed ? R.string.app_cooperation_cooperate_button : R.string.app_cooperation_install_button);
+            cooperationDescriptionText = cooperationDescription.getResources().getString(installed ? R.string.app_cooperation_cooperate_description : R.string.app_cooperation_install_description);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             isMireZoNotNull = isMireZo != null;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the four views of this layout and declares no binding variables.
@@ -57,14 +58,14 @@ public abstract class FragmentAppCooperationTopBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAppCooperationTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAppCooperationTopBinding)ViewDataBinding.<FragmentAppCooperationTopBinding>inflateInternal(inflater, 2131493174, root, attachToRoot, component);
+    return (FragmentAppCooperationTopBinding)ViewDataBinding.<FragmentAppCooperationTopBinding>inflateInternal(inflater, R.layout.fragment_app_cooperation_top, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAppCooperationTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAppCooperationTopBinding)ViewDataBinding.<FragmentAppCooperationTopBinding>inflateInternal(inflater, 2131493174, null, false, component);
+    return (FragmentAppCooperationTopBinding)ViewDataBinding.<FragmentAppCooperationTopBinding>inflateInternal(inflater, R.layout.fragment_app_cooperation_top, null, false, component);
   }
 
   /**
@@ -77,6 +78,6 @@ public abstract class FragmentAppCooperationTopBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAppCooperationTopBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAppCooperationTopBinding)bind(component, view, 2131493174);
+    return (FragmentAppCooperationTopBinding)bind(component, view, R.layout.fragment_app_cooperation_top);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Has no variables and no expressions. It only locates views, so each pass just clears the dirty
@@ -18,10 +19,10 @@ public class FragmentAppCooperationTopBindingImpl extends FragmentAppCooperation
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296845, 1);
-        sViewsWithIds.put(2131297675, 2);
-        sViewsWithIds.put(2131299482, 3);
-        sViewsWithIds.put(2131296523, 4);
+        sViewsWithIds.put(R.id.card_view, 1);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.arrow_icon, 4);
     }
     // views
     @NonNull

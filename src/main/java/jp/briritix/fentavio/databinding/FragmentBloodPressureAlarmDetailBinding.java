@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.BloodPressureAlarm;
 
 /**
@@ -189,14 +190,14 @@ public abstract class FragmentBloodPressureAlarmDetailBinding extends ViewDataBi
   @NonNull
   public static FragmentBloodPressureAlarmDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentBloodPressureAlarmDetailBinding)ViewDataBinding.<FragmentBloodPressureAlarmDetailBinding>inflateInternal(inflater, 2131493175, root, attachToRoot, component);
+    return (FragmentBloodPressureAlarmDetailBinding)ViewDataBinding.<FragmentBloodPressureAlarmDetailBinding>inflateInternal(inflater, R.layout.fragment_blood_pressure_alarm_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentBloodPressureAlarmDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBloodPressureAlarmDetailBinding)ViewDataBinding.<FragmentBloodPressureAlarmDetailBinding>inflateInternal(inflater, 2131493175, null, false, component);
+    return (FragmentBloodPressureAlarmDetailBinding)ViewDataBinding.<FragmentBloodPressureAlarmDetailBinding>inflateInternal(inflater, R.layout.fragment_blood_pressure_alarm_detail, null, false, component);
   }
 
   /**
@@ -209,6 +210,6 @@ public abstract class FragmentBloodPressureAlarmDetailBinding extends ViewDataBi
   @Deprecated
   public static FragmentBloodPressureAlarmDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentBloodPressureAlarmDetailBinding)bind(component, view, 2131493175);
+    return (FragmentBloodPressureAlarmDetailBinding)bind(component, view, R.layout.fragment_blood_pressure_alarm_detail);
   }
 }

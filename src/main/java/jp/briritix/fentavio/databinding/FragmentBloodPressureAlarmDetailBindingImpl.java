@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.BloodPressureAlarm;
 
 /**
@@ -28,17 +29,17 @@ public class FragmentBloodPressureAlarmDetailBindingImpl extends FragmentBloodPr
         // Views with an id but no bound expression. The value is their slot in the bindings array,
         // 11 to 21, after the root (0) and the bound views (1 to 10).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298999, 11);
-        sViewsWithIds.put(2131298118, 12);
-        sViewsWithIds.put(2131299429, 13);
-        sViewsWithIds.put(2131299428, 14);
-        sViewsWithIds.put(2131298383, 15);
-        sViewsWithIds.put(2131297842, 16);
-        sViewsWithIds.put(2131297356, 17);
-        sViewsWithIds.put(2131297353, 18);
-        sViewsWithIds.put(2131297351, 19);
-        sViewsWithIds.put(2131296823, 20);
-        sViewsWithIds.put(2131299066, 21);
+        sViewsWithIds.put(R.id.scroll_view, 11);
+        sViewsWithIds.put(R.id.measurement_time, 12);
+        sViewsWithIds.put(R.id.time_input_layout, 13);
+        sViewsWithIds.put(R.id.time_input_edit_text, 14);
+        sViewsWithIds.put(R.id.notification_interval, 15);
+        sViewsWithIds.put(R.id.interval_radio_group, 16);
+        sViewsWithIds.put(R.id.every_day_radio_button_layout, 17);
+        sViewsWithIds.put(R.id.every_day_input_layout, 18);
+        sViewsWithIds.put(R.id.every_day_input_edit_text, 19);
+        sViewsWithIds.put(R.id.cancel_button, 20);
+        sViewsWithIds.put(R.id.setting_button, 21);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the alarm list layout. It exposes only the RecyclerView. Every inflate and bind
@@ -36,7 +37,7 @@ public abstract class FragmentBloodPressureAlarmListBinding extends ViewDataBind
   @Deprecated
   public static FragmentBloodPressureAlarmListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBloodPressureAlarmListBinding>inflateInternal(inflater, 2131493176, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBloodPressureAlarmListBinding>inflateInternal(inflater, R.layout.fragment_blood_pressure_alarm_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +50,7 @@ public abstract class FragmentBloodPressureAlarmListBinding extends ViewDataBind
   public static FragmentBloodPressureAlarmListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is inflated detached and without parent layout params.
-    return ViewDataBinding.<FragmentBloodPressureAlarmListBinding>inflateInternal(inflater, 2131493176, null, false, component);
+    return ViewDataBinding.<FragmentBloodPressureAlarmListBinding>inflateInternal(inflater, R.layout.fragment_blood_pressure_alarm_list, null, false, component);
   }
 
   public static FragmentBloodPressureAlarmListBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class FragmentBloodPressureAlarmListBinding extends ViewDataBind
       @Nullable Object component) {
     // The cast assumes the view's tag marks it as this layout. A view from another layout will not
     // bind as this type.
-    return (FragmentBloodPressureAlarmListBinding)bind(component, view, 2131493176);
+    return (FragmentBloodPressureAlarmListBinding)bind(component, view, R.layout.fragment_blood_pressure_alarm_list);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding with no variables. It only maps the root and the RecyclerView and tracks one dirty bit
@@ -21,7 +22,7 @@ public class FragmentBloodPressureAlarmListBindingImpl extends FragmentBloodPres
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The RecyclerView sits in slot 1, and the root takes slot 0.
-        sViewsWithIds.put(2131298838, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
     // views
     @NonNull

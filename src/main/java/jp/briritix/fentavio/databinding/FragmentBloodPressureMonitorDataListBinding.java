@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 
 /**
@@ -128,7 +129,7 @@ public abstract class FragmentBloodPressureMonitorDataListBinding extends ViewDa
       @Nullable Object component) {
     // Deprecated overload that takes an explicit component. The other overloads pass the default
     // one.
-    return ViewDataBinding.<FragmentBloodPressureMonitorDataListBinding>inflateInternal(inflater, 2131493177, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBloodPressureMonitorDataListBinding>inflateInternal(inflater, R.layout.fragment_blood_pressure_monitor_data_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -141,7 +142,7 @@ public abstract class FragmentBloodPressureMonitorDataListBinding extends ViewDa
   @Deprecated
   public static FragmentBloodPressureMonitorDataListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBloodPressureMonitorDataListBinding>inflateInternal(inflater, 2131493177, null, false, component);
+    return ViewDataBinding.<FragmentBloodPressureMonitorDataListBinding>inflateInternal(inflater, R.layout.fragment_blood_pressure_monitor_data_list, null, false, component);
   }
 
   public static FragmentBloodPressureMonitorDataListBinding bind(@NonNull View view) {
@@ -152,6 +153,6 @@ public abstract class FragmentBloodPressureMonitorDataListBinding extends ViewDa
   public static FragmentBloodPressureMonitorDataListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Same rule as the other bind methods: the view must come from this layout, or the cast fails.
-    return (FragmentBloodPressureMonitorDataListBinding)bind(component, view, 2131493177);
+    return (FragmentBloodPressureMonitorDataListBinding)bind(component, view, R.layout.fragment_blood_pressure_monitor_data_list);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the output-selection screen to three variables: whether medical bills is selected, the
@@ -22,31 +23,31 @@ public class FragmentDataOutputSelectBindingImpl extends FragmentDataOutputSelec
         // Maps each view id to its slot in the bindings array. Slots 11 to 35 are views reached
         // only by id. Slots 0 to 10 are the views whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298999, 11);
-        sViewsWithIds.put(2131297047, 12);
-        sViewsWithIds.put(2131297181, 13);
-        sViewsWithIds.put(2131297052, 14);
-        sViewsWithIds.put(2131299039, 15);
-        sViewsWithIds.put(2131297157, 16);
-        sViewsWithIds.put(2131297050, 17);
-        sViewsWithIds.put(2131299047, 18);
-        sViewsWithIds.put(2131299046, 19);
-        sViewsWithIds.put(2131299043, 20);
-        sViewsWithIds.put(2131299207, 21);
-        sViewsWithIds.put(2131298489, 22);
-        sViewsWithIds.put(2131299217, 23);
-        sViewsWithIds.put(2131299211, 24);
-        sViewsWithIds.put(2131297523, 25);
-        sViewsWithIds.put(2131297320, 26);
-        sViewsWithIds.put(2131297330, 27);
-        sViewsWithIds.put(2131297323, 28);
-        sViewsWithIds.put(2131297174, 29);
-        sViewsWithIds.put(2131299351, 30);
-        sViewsWithIds.put(2131298838, 31);
-        sViewsWithIds.put(2131296364, 32);
-        sViewsWithIds.put(2131296349, 33);
-        sViewsWithIds.put(2131296760, 34);
-        sViewsWithIds.put(2131298314, 35);
+        sViewsWithIds.put(R.id.scroll_view, 11);
+        sViewsWithIds.put(R.id.data_output_explanation_label, 12);
+        sViewsWithIds.put(R.id.divider_recycler, 13);
+        sViewsWithIds.put(R.id.data_type_label, 14);
+        sViewsWithIds.put(R.id.select_data_type, 15);
+        sViewsWithIds.put(R.id.divider, 16);
+        sViewsWithIds.put(R.id.data_output_period_label, 17);
+        sViewsWithIds.put(R.id.select_year_label, 18);
+        sViewsWithIds.put(R.id.select_year, 19);
+        sViewsWithIds.put(R.id.select_output_period, 20);
+        sViewsWithIds.put(R.id.start_date_container, 21);
+        sViewsWithIds.put(R.id.overdue_error, 22);
+        sViewsWithIds.put(R.id.start_date_title, 23);
+        sViewsWithIds.put(R.id.start_date_label, 24);
+        sViewsWithIds.put(R.id.future_day_error, 25);
+        sViewsWithIds.put(R.id.end_date_container, 26);
+        sViewsWithIds.put(R.id.end_date_title, 27);
+        sViewsWithIds.put(R.id.end_date_label, 28);
+        sViewsWithIds.put(R.id.divider_data_output_period, 29);
+        sViewsWithIds.put(R.id.target_user_label, 30);
+        sViewsWithIds.put(R.id.recycler_view, 31);
+        sViewsWithIds.put(R.id.add_user_container, 32);
+        sViewsWithIds.put(R.id.add_image, 33);
+        sViewsWithIds.put(R.id.bottom_toolbar, 34);
+        sViewsWithIds.put(R.id.next_button, 35);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

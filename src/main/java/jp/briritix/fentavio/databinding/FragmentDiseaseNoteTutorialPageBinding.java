@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the disease note tutorial page. It exposes only the tutorial image and has no
@@ -43,14 +44,14 @@ public abstract class FragmentDiseaseNoteTutorialPageBinding extends ViewDataBin
     @NonNull
     public static FragmentDiseaseNoteTutorialPageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDiseaseNoteTutorialPageBinding>inflateInternal(inflater, 2131493193, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentDiseaseNoteTutorialPageBinding>inflateInternal(inflater, R.layout.fragment_disease_note_tutorial_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentDiseaseNoteTutorialPageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentDiseaseNoteTutorialPageBinding>inflateInternal(inflater, 2131493193, null, false, component);
+        return ViewDataBinding.<FragmentDiseaseNoteTutorialPageBinding>inflateInternal(inflater, R.layout.fragment_disease_note_tutorial_page, null, false, component);
     }
 
     /**
@@ -64,6 +65,6 @@ public abstract class FragmentDiseaseNoteTutorialPageBinding extends ViewDataBin
     @Deprecated
     public static FragmentDiseaseNoteTutorialPageBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentDiseaseNoteTutorialPageBinding)bind(component, view, 2131493193);
+        return (FragmentDiseaseNoteTutorialPageBinding)bind(component, view, R.layout.fragment_disease_note_tutorial_page);
     }
 }

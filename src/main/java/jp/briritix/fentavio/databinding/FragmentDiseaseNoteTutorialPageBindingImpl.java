@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * No variables are bound, so a binding pass only clears the dirty flags.
@@ -18,7 +19,7 @@ public class FragmentDiseaseNoteTutorialPageBindingImpl extends FragmentDiseaseN
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the image is reached by id, in slot 1. The root sits in slot 0.
-        sViewsWithIds.put(2131299594, 1);
+        sViewsWithIds.put(R.id.tutorial_image, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

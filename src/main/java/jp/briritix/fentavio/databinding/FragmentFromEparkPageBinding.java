@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a list page with pull-to-refresh. Its one variable, noItems, is meant to control the
@@ -71,14 +72,14 @@ public abstract class FragmentFromEparkPageBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFromEparkPageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentFromEparkPageBinding>inflateInternal(inflater, 2131493194, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFromEparkPageBinding>inflateInternal(inflater, R.layout.fragment_from_epark_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentFromEparkPageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentFromEparkPageBinding>inflateInternal(inflater, 2131493194, null, false, component);
+        return ViewDataBinding.<FragmentFromEparkPageBinding>inflateInternal(inflater, R.layout.fragment_from_epark_page, null, false, component);
     }
 
     public static FragmentFromEparkPageBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class FragmentFromEparkPageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFromEparkPageBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentFromEparkPageBinding)bind(component, view, 2131493194);
+        return (FragmentFromEparkPageBinding)bind(component, view, R.layout.fragment_from_epark_page);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Dirty bits are 0x1 for noItems and 0x2 for a full rebind. The mask 0x3 covers both.
@@ -19,7 +20,7 @@ public class FragmentFromEparkPageBindingImpl extends FragmentFromEparkPageBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The recycler view is reached by id, in slot 2. The text and the refresh layout are
         // tagged slots 1 and 0, and slot 0 is the root.
-        sViewsWithIds.put(2131298838, 2);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     private long mDirtyFlags = -1L;
 

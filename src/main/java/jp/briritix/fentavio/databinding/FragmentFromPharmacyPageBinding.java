@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a refreshable list page with one variable, noItems. Its fields match
@@ -68,14 +69,14 @@ public abstract class FragmentFromPharmacyPageBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFromPharmacyPageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentFromPharmacyPageBinding>inflateInternal(inflater, 2131493195, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFromPharmacyPageBinding>inflateInternal(inflater, R.layout.fragment_from_pharmacy_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentFromPharmacyPageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentFromPharmacyPageBinding>inflateInternal(inflater, 2131493195, null, false, component);
+        return ViewDataBinding.<FragmentFromPharmacyPageBinding>inflateInternal(inflater, R.layout.fragment_from_pharmacy_page, null, false, component);
     }
 
     /**
@@ -89,6 +90,6 @@ public abstract class FragmentFromPharmacyPageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFromPharmacyPageBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentFromPharmacyPageBinding)bind(component, view, 2131493195);
+        return (FragmentFromPharmacyPageBinding)bind(component, view, R.layout.fragment_from_pharmacy_page);
     }
 }

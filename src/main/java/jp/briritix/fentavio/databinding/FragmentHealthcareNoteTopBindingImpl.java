@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 public class FragmentHealthcareNoteTopBindingImpl extends FragmentHealthcareNoteTopBinding  {
 
@@ -40,27 +41,27 @@ public class FragmentHealthcareNoteTopBindingImpl extends FragmentHealthcareNote
         // Each entry maps a key that mapBindings looks up to the slot (18 to 38) where the
         // matching view is stored. Slots must stay unique and below 39.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296501, 18);
-        sViewsWithIds.put(2131299535, 19);
-        sViewsWithIds.put(2131299289, 20);
-        sViewsWithIds.put(2131298999, 21);
-        sViewsWithIds.put(2131299547, 22);
-        sViewsWithIds.put(2131297548, 23);
-        sViewsWithIds.put(2131296719, 24);
-        sViewsWithIds.put(2131296715, 25);
-        sViewsWithIds.put(2131296716, 26);
-        sViewsWithIds.put(2131296718, 27);
-        sViewsWithIds.put(2131299516, 28);
-        sViewsWithIds.put(2131299518, 29);
-        sViewsWithIds.put(2131299517, 30);
-        sViewsWithIds.put(2131296717, 31);
-        sViewsWithIds.put(2131299527, 32);
-        sViewsWithIds.put(2131299525, 33);
-        sViewsWithIds.put(2131299526, 34);
-        sViewsWithIds.put(2131299528, 35);
-        sViewsWithIds.put(2131299529, 36);
-        sViewsWithIds.put(2131299531, 37);
-        sViewsWithIds.put(2131296590, 38);
+        sViewsWithIds.put(R.id.app_bar, 18);
+        sViewsWithIds.put(R.id.tool_bar, 19);
+        sViewsWithIds.put(R.id.swipe_refresh, 20);
+        sViewsWithIds.put(R.id.scroll_view, 21);
+        sViewsWithIds.put(R.id.top_layout, 22);
+        sViewsWithIds.put(R.id.guide_half, 23);
+        sViewsWithIds.put(R.id.body_age_label, 24);
+        sViewsWithIds.put(R.id.body_age_balloon, 25);
+        sViewsWithIds.put(R.id.body_age_balloon_text, 26);
+        sViewsWithIds.put(R.id.body_age_card, 27);
+        sViewsWithIds.put(R.id.today_body_age_label, 28);
+        sViewsWithIds.put(R.id.today_body_age_value, 29);
+        sViewsWithIds.put(R.id.today_body_age_unit, 30);
+        sViewsWithIds.put(R.id.body_age_button, 31);
+        sViewsWithIds.put(R.id.today_steps_label, 32);
+        sViewsWithIds.put(R.id.today_steps_balloon, 33);
+        sViewsWithIds.put(R.id.today_steps_balloon_text, 34);
+        sViewsWithIds.put(R.id.today_steps_progress, 35);
+        sViewsWithIds.put(R.id.today_steps_progress_label, 36);
+        sViewsWithIds.put(R.id.today_steps_progress_value, 37);
+        sViewsWithIds.put(R.id.banner_view, 38);
     }
     // views
     @NonNull
@@ -565,7 +566,7 @@ public class FragmentHealthcareNoteTopBindingImpl extends FragmentHealthcareNote
         if ((dirtyFlags & 0x20000L) != 0) {
 
             // The drawable is resolved from the root view's context at bind time.
-            this.fab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165436));
+            this.fab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_add));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayStepsProgressUnit, todayStepsProgressUnitJavaLangStringStep);
             this.userInformation.setIsLabelVisible(false);
         }

@@ -18,6 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition;
 
 /**
@@ -43,14 +44,14 @@ public class FragmentHospitalSearchResultListBindingImpl extends FragmentHospita
         // reads those slots by index, so a slot number here and the cast there must change
         // together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296842, 4);
-        sViewsWithIds.put(2131299022, 5);
-        sViewsWithIds.put(2131297447, 6);
-        sViewsWithIds.put(2131297446, 7);
-        sViewsWithIds.put(2131296561, 8);
-        sViewsWithIds.put(2131296562, 9);
-        sViewsWithIds.put(2131299289, 10);
-        sViewsWithIds.put(2131299021, 11);
+        sViewsWithIds.put(R.id.card_search_setting, 4);
+        sViewsWithIds.put(R.id.search_setting_scroll_view, 5);
+        sViewsWithIds.put(R.id.filter_container, 6);
+        sViewsWithIds.put(R.id.filter_button, 7);
+        sViewsWithIds.put(R.id.availability_type_card, 8);
+        sViewsWithIds.put(R.id.availability_type_input, 9);
+        sViewsWithIds.put(R.id.swipe_refresh, 10);
+        sViewsWithIds.put(R.id.search_result_list, 11);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -237,23 +238,23 @@ public class FragmentHospitalSearchResultListBindingImpl extends FragmentHospita
             // A selected button uses one color resource for both stroke and background. An
             // unselected one gets a transparent background and a different stroke and text color.
             if (androidxDatabindingViewDataBindingSafeUnboxSearchSettingInternetReservation) {
-                colorInternetReservationStroke = getColorFromResource(this.internetReservationButton, 2131034247);
-                colorInternetReservationText = getColorFromResource(this.internetReservationButton, 2131034295);
-                colorInternetReservationBackground = getColorFromResource(this.internetReservationButton, 2131034247);
+                colorInternetReservationStroke = getColorFromResource(this.internetReservationButton, R.color.primary);
+                colorInternetReservationText = getColorFromResource(this.internetReservationButton, R.color.text_on_primary);
+                colorInternetReservationBackground = getColorFromResource(this.internetReservationButton, R.color.primary);
             }
             else {
-                colorInternetReservationStroke = getColorFromResource(this.internetReservationButton, 2131034272);
-                colorInternetReservationText = getColorFromResource(this.internetReservationButton, 2131034292);
+                colorInternetReservationStroke = getColorFromResource(this.internetReservationButton, R.color.surface);
+                colorInternetReservationText = getColorFromResource(this.internetReservationButton, R.color.text_disabled);
                 colorInternetReservationBackground = getColorFromResource(this.internetReservationButton, android.R.color.transparent);
             }
             if (androidxDatabindingViewDataBindingSafeUnboxSearchSettingOnlineExamination) {
-                colorOnlineExamineText = getColorFromResource(this.onlineExamineButton, 2131034295);
-                colorOnlineExamineStroke = getColorFromResource(this.onlineExamineButton, 2131034247);
-                colorOnlineExamineBackground = getColorFromResource(this.onlineExamineButton, 2131034247);
+                colorOnlineExamineText = getColorFromResource(this.onlineExamineButton, R.color.text_on_primary);
+                colorOnlineExamineStroke = getColorFromResource(this.onlineExamineButton, R.color.primary);
+                colorOnlineExamineBackground = getColorFromResource(this.onlineExamineButton, R.color.primary);
             }
             else {
-                colorOnlineExamineText = getColorFromResource(this.onlineExamineButton, 2131034292);
-                colorOnlineExamineStroke = getColorFromResource(this.onlineExamineButton, 2131034272);
+                colorOnlineExamineText = getColorFromResource(this.onlineExamineButton, R.color.text_disabled);
+                colorOnlineExamineStroke = getColorFromResource(this.onlineExamineButton, R.color.surface);
                 colorOnlineExamineBackground = getColorFromResource(this.onlineExamineButton, android.R.color.transparent);
             }
         }

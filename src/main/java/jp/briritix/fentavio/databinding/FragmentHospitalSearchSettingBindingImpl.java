@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout with two included edit-indicator bindings. It has no variables of its own,
@@ -24,25 +25,25 @@ public class FragmentHospitalSearchSettingBindingImpl extends FragmentHospitalSe
         sIncludes.setIncludes(1, 
             new String[] {"view_search_setting_edit_indicator"},
             new int[] {3},
-            new int[] {2131493747});
+            new int[] {R.layout.view_search_setting_edit_indicator});
         sIncludes.setIncludes(2, 
             new String[] {"view_search_setting_edit_indicator"},
             new int[] {4},
-            new int[] {2131493747});
+            new int[] {R.layout.view_search_setting_edit_indicator});
         // Maps a view id to its slot in the bindings array. Changing a slot here means changing
         // the matching bindings[...] index in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298998, 5);
-        sViewsWithIds.put(2131297507, 6);
-        sViewsWithIds.put(2131297498, 7);
-        sViewsWithIds.put(2131297496, 8);
-        sViewsWithIds.put(2131297502, 9);
-        sViewsWithIds.put(2131297500, 10);
-        sViewsWithIds.put(2131296760, 11);
-        sViewsWithIds.put(2131296762, 12);
-        sViewsWithIds.put(2131299006, 13);
-        sViewsWithIds.put(2131299007, 14);
-        sViewsWithIds.put(2131299004, 15);
+        sViewsWithIds.put(R.id.scroll_container, 5);
+        sViewsWithIds.put(R.id.freewordCard, 6);
+        sViewsWithIds.put(R.id.freeword1_text_input_layout, 7);
+        sViewsWithIds.put(R.id.freeword1_edit_text, 8);
+        sViewsWithIds.put(R.id.freeword2_text_input_layout, 9);
+        sViewsWithIds.put(R.id.freeword2_edit_text, 10);
+        sViewsWithIds.put(R.id.bottom_toolbar, 11);
+        sViewsWithIds.put(R.id.bottom_toolbar_search_layout, 12);
+        sViewsWithIds.put(R.id.searchCount, 13);
+        sViewsWithIds.put(R.id.searchCountLabel, 14);
+        sViewsWithIds.put(R.id.searchButton, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.jahis.Jahis;
 import jp.briritix.fentavio.model.data.jahis.JahisPrescription;
 
@@ -184,7 +185,7 @@ public abstract class FragmentImageNoteBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Every inflate and bind overload uses the same layout id. They must stay in step or the
         // cast of the result fails.
-        return ViewDataBinding.<FragmentImageNoteBinding>inflateInternal(inflater, 2131493206, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentImageNoteBinding>inflateInternal(inflater, R.layout.fragment_image_note, root, attachToRoot, component);
     }
 
     @NonNull
@@ -196,7 +197,7 @@ public abstract class FragmentImageNoteBinding extends ViewDataBinding {
     @NonNull
     public static FragmentImageNoteBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentImageNoteBinding>inflateInternal(inflater, 2131493206, null, false, component);
+        return ViewDataBinding.<FragmentImageNoteBinding>inflateInternal(inflater, R.layout.fragment_image_note, null, false, component);
     }
 
     public static FragmentImageNoteBinding bind(@NonNull View view) {
@@ -207,6 +208,6 @@ public abstract class FragmentImageNoteBinding extends ViewDataBinding {
     public static FragmentImageNoteBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this same layout. A view from another layout
         // would produce a different binding type.
-        return (FragmentImageNoteBinding)bind(component, view, 2131493206);
+        return (FragmentImageNoteBinding)bind(component, view, R.layout.fragment_image_note);
     }
 }

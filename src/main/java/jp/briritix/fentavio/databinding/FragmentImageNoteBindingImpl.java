@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Dirty bits: 0x1 is the prescription, 0x2 is the alert flag, 0x4 is jahis and 0x8 is a full
@@ -20,28 +21,28 @@ public class FragmentImageNoteBindingImpl extends FragmentImageNoteBinding  {
         // This layout has no includes, so the only lookup is by view id.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297560, 7);
-        sViewsWithIds.put(2131298138, 8);
-        sViewsWithIds.put(2131298146, 9);
-        sViewsWithIds.put(2131297058, 10);
-        sViewsWithIds.put(2131298126, 11);
-        sViewsWithIds.put(2131299596, 12);
-        sViewsWithIds.put(2131299551, 13);
-        sViewsWithIds.put(2131299553, 14);
-        sViewsWithIds.put(2131297205, 15);
-        sViewsWithIds.put(2131297207, 16);
-        sViewsWithIds.put(2131298663, 17);
-        sViewsWithIds.put(2131298665, 18);
-        sViewsWithIds.put(2131299581, 19);
-        sViewsWithIds.put(2131299583, 20);
-        sViewsWithIds.put(2131297707, 21);
-        sViewsWithIds.put(2131298587, 22);
-        sViewsWithIds.put(2131297930, 23);
-        sViewsWithIds.put(2131297675, 24);
-        sViewsWithIds.put(2131297160, 25);
-        sViewsWithIds.put(2131298150, 26);
-        sViewsWithIds.put(2131298187, 27);
-        sViewsWithIds.put(2131298186, 28);
+        sViewsWithIds.put(R.id.header_card, 7);
+        sViewsWithIds.put(R.id.medicine_card, 8);
+        sViewsWithIds.put(R.id.medicine_image, 9);
+        sViewsWithIds.put(R.id.date_text, 10);
+        sViewsWithIds.put(R.id.medical_expense_button, 11);
+        sViewsWithIds.put(R.id.type_image, 12);
+        sViewsWithIds.put(R.id.total_amount_label, 13);
+        sViewsWithIds.put(R.id.total_amount_text, 14);
+        sViewsWithIds.put(R.id.doctor_amount_label, 15);
+        sViewsWithIds.put(R.id.doctor_amount_text, 16);
+        sViewsWithIds.put(R.id.prescription_amount_label, 17);
+        sViewsWithIds.put(R.id.prescription_amount_text, 18);
+        sViewsWithIds.put(R.id.transportation_amount_label, 19);
+        sViewsWithIds.put(R.id.transportation_amount_text, 20);
+        sViewsWithIds.put(R.id.image_card, 21);
+        sViewsWithIds.put(R.id.pharmacy_layout, 22);
+        sViewsWithIds.put(R.id.label, 23);
+        sViewsWithIds.put(R.id.icon, 24);
+        sViewsWithIds.put(R.id.divider2, 25);
+        sViewsWithIds.put(R.id.medicine_list_card, 26);
+        sViewsWithIds.put(R.id.memo_title, 27);
+        sViewsWithIds.put(R.id.memo_text_layout, 28);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView rootScrollView;
@@ -249,8 +250,8 @@ public class FragmentImageNoteBindingImpl extends FragmentImageNoteBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
             // A null or "" name is replaced by a resource string, so the views never show blank
             // text.
-            jahisPrescriptionHospitalHospitalName = ((javaLangStringHospitalNameIsEmpty) ? (hospitalName.getResources().getString(2131887451)) : (jahisPrescriptionHospitalName));
-            jahisPrescriptionPharmacyName = ((javaLangStringPharmacyNameIsEmpty) ? (pharmacyText.getResources().getString(2131887456)) : (jahisPrescriptionPharmacyName));
+            jahisPrescriptionHospitalHospitalName = ((javaLangStringHospitalNameIsEmpty) ? (hospitalName.getResources().getString(R.string.image_note_hospital_empty)) : (jahisPrescriptionHospitalName));
+            jahisPrescriptionPharmacyName = ((javaLangStringPharmacyNameIsEmpty) ? (pharmacyText.getResources().getString(R.string.image_note_pharmacy_empty)) : (jahisPrescriptionPharmacyName));
         }
         }
 
@@ -307,7 +308,7 @@ public class FragmentImageNoteBindingImpl extends FragmentImageNoteBinding  {
         // Depends on no variable, so only a full invalidation sets this label. The text is the
         // resource string followed by U+FF1A.
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pharmacy, (pharmacy.getResources().getString(2131887457) + "\uff1a"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pharmacy, (pharmacy.getResources().getString(R.string.image_note_pharmacy_label) + "\uff1a"));
         }
     }
     /**

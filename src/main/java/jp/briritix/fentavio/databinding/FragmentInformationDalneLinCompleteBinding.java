@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 
 /**
@@ -46,7 +47,7 @@ public abstract class FragmentInformationDalneLinCompleteBinding extends ViewDat
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent and not attached. The id must match the one used by the other
     // overloads and by bind.
-    return ViewDataBinding.<FragmentInformationDalneLinCompleteBinding>inflateInternal(inflater, 2131493210, null, false, component);
+    return ViewDataBinding.<FragmentInformationDalneLinCompleteBinding>inflateInternal(inflater, R.layout.fragment_information_linkage_approval_complete, null, false, component);
   }
 
   @NonNull
@@ -62,7 +63,7 @@ public abstract class FragmentInformationDalneLinCompleteBinding extends ViewDat
       @Nullable Object component) {
     // Even when attachToRoot is false, a non-null root still supplies the layout params of the
     // inflated view.
-    return ViewDataBinding.<FragmentInformationDalneLinCompleteBinding>inflateInternal(inflater, 2131493210, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInformationDalneLinCompleteBinding>inflateInternal(inflater, R.layout.fragment_information_linkage_approval_complete, root, attachToRoot, component);
   }
 
   public static FragmentInformationDalneLinCompleteBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class FragmentInformationDalneLinCompleteBinding extends ViewDat
   public static FragmentInformationDalneLinCompleteBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on view being the root of this same layout.
-    return (FragmentInformationDalneLinCompleteBinding)bind(component, view, 2131493210);
+    return (FragmentInformationDalneLinCompleteBinding)bind(component, view, R.layout.fragment_information_linkage_approval_complete);
   }
 }

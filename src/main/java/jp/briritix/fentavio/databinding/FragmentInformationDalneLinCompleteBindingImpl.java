@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 
 /**
@@ -26,8 +27,8 @@ public class FragmentInformationDalneLinCompleteBindingImpl extends FragmentInfo
   static {
     // Slots 1 and 2 are the refresh container and the web view, and slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131299289, 1);
-    sViewsWithIds.put(2131299762, 2);
+    sViewsWithIds.put(R.id.swipe_refresh, 1);
+    sViewsWithIds.put(R.id.web_view, 2);
   }
 
   @NonNull

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.chip.Chip;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 
 /**
@@ -75,7 +76,7 @@ public abstract class FragmentInformationDetailBinding extends ViewDataBinding {
   public static FragmentInformationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind overloads here use this same id, and they must stay equal.
-    return ViewDataBinding.<FragmentInformationDetailBinding>inflateInternal(inflater, 2131493209, null, false, component);
+    return ViewDataBinding.<FragmentInformationDetailBinding>inflateInternal(inflater, R.layout.fragment_information_detail, null, false, component);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class FragmentInformationDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentInformationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentInformationDetailBinding>inflateInternal(inflater, 2131493209, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInformationDetailBinding>inflateInternal(inflater, R.layout.fragment_information_detail, root, attachToRoot, component);
   }
 
   public static FragmentInformationDetailBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentInformationDetailBinding extends ViewDataBinding {
   public static FragmentInformationDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the layout this class describes, or the cast will not hold.
-    return (FragmentInformationDetailBinding)bind(component, view, 2131493209);
+    return (FragmentInformationDetailBinding)bind(component, view, R.layout.fragment_information_detail);
   }
 }

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.chip.Chip;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseWebView;
 
 /**
@@ -32,13 +33,13 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
     // numbers must match the casts in the private constructor; for example, the id mapped to 5
     // becomes body.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297053, 1);
-    sViewsWithIds.put(2131296847, 2);
-    sViewsWithIds.put(2131299482, 3);
-    sViewsWithIds.put(2131297157, 4);
-    sViewsWithIds.put(2131296714, 5);
-    sViewsWithIds.put(2131299289, 6);
-    sViewsWithIds.put(2131299762, 7);
+    sViewsWithIds.put(R.id.date, 1);
+    sViewsWithIds.put(R.id.category, 2);
+    sViewsWithIds.put(R.id.title, 3);
+    sViewsWithIds.put(R.id.divider, 4);
+    sViewsWithIds.put(R.id.body, 5);
+    sViewsWithIds.put(R.id.swipe_refresh, 6);
+    sViewsWithIds.put(R.id.web_view, 7);
   }
 
   public FragmentInformationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Exposes the tab strip and the pager, which callers are expected to link themselves.
@@ -44,7 +45,7 @@ public abstract class FragmentInformationListBinding extends ViewDataBinding {
   public static FragmentInformationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This id must stay equal across every inflate and bind overload of this class.
-    return ViewDataBinding.<FragmentInformationListBinding>inflateInternal(inflater, 2131493211, null, false, component);
+    return ViewDataBinding.<FragmentInformationListBinding>inflateInternal(inflater, R.layout.fragment_information_list, null, false, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class FragmentInformationListBinding extends ViewDataBinding {
   public static FragmentInformationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null, and then attachToRoot has no effect.
-    return ViewDataBinding.<FragmentInformationListBinding>inflateInternal(inflater, 2131493211, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInformationListBinding>inflateInternal(inflater, R.layout.fragment_information_list, root, attachToRoot, component);
   }
 
   public static FragmentInformationListBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class FragmentInformationListBinding extends ViewDataBinding {
   public static FragmentInformationListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This cast succeeds only for a view inflated from the same layout.
-    return (FragmentInformationListBinding)bind(component, view, 2131493211);
+    return (FragmentInformationListBinding)bind(component, view, R.layout.fragment_information_list);
   }
 }

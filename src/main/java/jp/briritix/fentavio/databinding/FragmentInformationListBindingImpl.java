@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * This binding has no variables, so executeBindings only clears the dirty flag.
@@ -27,8 +28,8 @@ public class FragmentInformationListBindingImpl extends FragmentInformationListB
     // Slot 1 is the tab layout and slot 2 is the pager. Slot 0 is always the root and needs no
     // entry.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131299299, 1);
-    sViewsWithIds.put(2131299728, 2);
+    sViewsWithIds.put(R.id.tab_layout, 1);
+    sViewsWithIds.put(R.id.view_pager, 2);
   }
 
   @NonNull

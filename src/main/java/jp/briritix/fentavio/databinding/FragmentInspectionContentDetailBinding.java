@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * The refresh container is the layout's root. The folder row, image list and text views sit inside
@@ -77,7 +78,7 @@ public abstract class FragmentInspectionContentDetailBinding extends ViewDataBin
   public static FragmentInspectionContentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This id must match the one in the other inflate overloads and in bind.
-    return ViewDataBinding.<FragmentInspectionContentDetailBinding>inflateInternal(inflater, 2131493212, null, false, component);
+    return ViewDataBinding.<FragmentInspectionContentDetailBinding>inflateInternal(inflater, R.layout.fragment_inspection_content_detail, null, false, component);
   }
 
   @NonNull
@@ -91,7 +92,7 @@ public abstract class FragmentInspectionContentDetailBinding extends ViewDataBin
   public static FragmentInspectionContentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout params even when the view is not attached.
-    return ViewDataBinding.<FragmentInspectionContentDetailBinding>inflateInternal(inflater, 2131493212, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInspectionContentDetailBinding>inflateInternal(inflater, R.layout.fragment_inspection_content_detail, root, attachToRoot, component);
   }
 
   public static FragmentInspectionContentDetailBinding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class FragmentInspectionContentDetailBinding extends ViewDataBin
   public static FragmentInspectionContentDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this same layout.
-    return (FragmentInspectionContentDetailBinding)bind(component, view, 2131493212);
+    return (FragmentInspectionContentDetailBinding)bind(component, view, R.layout.fragment_inspection_content_detail);
   }
 }

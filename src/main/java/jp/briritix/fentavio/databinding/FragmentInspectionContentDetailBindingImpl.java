@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * This binding has no variables or observers, so only the dirty flag changes.
@@ -29,14 +30,14 @@ public class FragmentInspectionContentDetailBindingImpl extends FragmentInspecti
     // here maps to 5 while another table maps it to 3, so these tables cannot be shared between
     // layouts.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297962, 1);
-    sViewsWithIds.put(2131297470, 2);
-    sViewsWithIds.put(2131297471, 3);
-    sViewsWithIds.put(2131297157, 4);
-    sViewsWithIds.put(2131299482, 5);
-    sViewsWithIds.put(2131297160, 6);
-    sViewsWithIds.put(2131297720, 7);
-    sViewsWithIds.put(2131296714, 8);
+    sViewsWithIds.put(R.id.layout_folder, 1);
+    sViewsWithIds.put(R.id.folder_icon, 2);
+    sViewsWithIds.put(R.id.folder_name, 3);
+    sViewsWithIds.put(R.id.divider, 4);
+    sViewsWithIds.put(R.id.title, 5);
+    sViewsWithIds.put(R.id.divider2, 6);
+    sViewsWithIds.put(R.id.image_recycler_view, 7);
+    sViewsWithIds.put(R.id.body, 8);
   }
 
   public FragmentInspectionContentDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -144,7 +144,7 @@ public class FragmentInspectionContentListBindingImpl extends FragmentInspection
         }
         // The icon is set only on a full rebind (0x2). A fab change (0x1) does not reset it.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.fab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165559));
+            this.fab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_pencil));
         }
         // fab's pending bindings run after this binding's, so the icon set above applies in the
         // same pass.

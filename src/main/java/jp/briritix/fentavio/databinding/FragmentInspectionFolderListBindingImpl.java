@@ -166,7 +166,7 @@ public class FragmentInspectionFolderListBindingImpl extends FragmentInspectionF
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The icon is set only on a full rebind (0x4). setUser (0x2) does not touch it.
-            this.fab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165559));
+            this.fab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_pencil));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

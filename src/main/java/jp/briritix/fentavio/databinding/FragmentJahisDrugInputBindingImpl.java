@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the drug input screen to its views and to six included layouts. Each included binding is
@@ -24,49 +25,49 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         sIncludes.setIncludes(1, 
             new String[] {"item_jahis_multiple_input", "item_input_underline", "item_input_underline", "item_jahis_multiple_input"},
             new int[] {9, 10, 11, 12},
-            new int[] {2131493448, 2131493387,
-                2131493387, 2131493448});
+            new int[] {R.layout.item_jahis_multiple_input, R.layout.item_input_underline,
+                R.layout.item_input_underline, R.layout.item_jahis_multiple_input});
         sIncludes.setIncludes(2, 
             new String[] {"item_jahis_multiple_input"},
             new int[] {13},
-            new int[] {2131493448});
+            new int[] {R.layout.item_jahis_multiple_input});
         sIncludes.setIncludes(3, 
             new String[] {"item_jahis_multiple_input"},
             new int[] {14},
-            new int[] {2131493448});
+            new int[] {R.layout.item_jahis_multiple_input});
         // Maps view ids to binding slots 15 to 44 for views that carry an id but no binding
         // expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297248, 15);
-        sViewsWithIds.put(2131299109, 16);
-        sViewsWithIds.put(2131297253, 17);
-        sViewsWithIds.put(2131297252, 18);
-        sViewsWithIds.put(2131297221, 19);
-        sViewsWithIds.put(2131297222, 20);
-        sViewsWithIds.put(2131297220, 21);
-        sViewsWithIds.put(2131299646, 22);
-        sViewsWithIds.put(2131299648, 23);
-        sViewsWithIds.put(2131299643, 24);
-        sViewsWithIds.put(2131299647, 25);
-        sViewsWithIds.put(2131299644, 26);
-        sViewsWithIds.put(2131298673, 27);
-        sViewsWithIds.put(2131298674, 28);
-        sViewsWithIds.put(2131298672, 29);
-        sViewsWithIds.put(2131297659, 30);
-        sViewsWithIds.put(2131297661, 31);
-        sViewsWithIds.put(2131297662, 32);
-        sViewsWithIds.put(2131297660, 33);
-        sViewsWithIds.put(2131297642, 34);
-        sViewsWithIds.put(2131297651, 35);
-        sViewsWithIds.put(2131297645, 36);
-        sViewsWithIds.put(2131297647, 37);
-        sViewsWithIds.put(2131297646, 38);
-        sViewsWithIds.put(2131298578, 39);
-        sViewsWithIds.put(2131298586, 40);
-        sViewsWithIds.put(2131298579, 41);
-        sViewsWithIds.put(2131298581, 42);
-        sViewsWithIds.put(2131298580, 43);
-        sViewsWithIds.put(2131296760, 44);
+        sViewsWithIds.put(R.id.drug_container, 15);
+        sViewsWithIds.put(R.id.shiori_image, 16);
+        sViewsWithIds.put(R.id.drug_name_input_layout, 17);
+        sViewsWithIds.put(R.id.drug_name_edit_text, 18);
+        sViewsWithIds.put(R.id.dose_icon, 19);
+        sViewsWithIds.put(R.id.dose_label, 20);
+        sViewsWithIds.put(R.id.dose_divider, 21);
+        sViewsWithIds.put(R.id.usage_icon, 22);
+        sViewsWithIds.put(R.id.usage_label, 23);
+        sViewsWithIds.put(R.id.usage_divider, 24);
+        sViewsWithIds.put(R.id.usage_input_layout, 25);
+        sViewsWithIds.put(R.id.usage_edit_text, 26);
+        sViewsWithIds.put(R.id.prescription_memo_icon, 27);
+        sViewsWithIds.put(R.id.prescription_memo_label, 28);
+        sViewsWithIds.put(R.id.prescription_memo_divider, 29);
+        sViewsWithIds.put(R.id.hospital_pharmacy_container, 30);
+        sViewsWithIds.put(R.id.hospital_pharmacy_icon, 31);
+        sViewsWithIds.put(R.id.hospital_pharmacy_label, 32);
+        sViewsWithIds.put(R.id.hospital_pharmacy_divider, 33);
+        sViewsWithIds.put(R.id.hospital_container, 34);
+        sViewsWithIds.put(R.id.hospital_label, 35);
+        sViewsWithIds.put(R.id.hospital_divider, 36);
+        sViewsWithIds.put(R.id.hospital_icon_background, 37);
+        sViewsWithIds.put(R.id.hospital_icon, 38);
+        sViewsWithIds.put(R.id.pharmacy_container, 39);
+        sViewsWithIds.put(R.id.pharmacy_label, 40);
+        sViewsWithIds.put(R.id.pharmacy_divider, 41);
+        sViewsWithIds.put(R.id.pharmacy_icon_background, 42);
+        sViewsWithIds.put(R.id.pharmacy_icon, 43);
+        sViewsWithIds.put(R.id.bottom_toolbar, 44);
     }
     // views
     @NonNull
@@ -384,11 +385,11 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         // text. The masks below follow the same pattern with flags 7 to 10.
         if ((dirtyFlags & 0x840L) != 0) {
                 // label + ":" + doctorName
-                doctorNameFormatterValue = doctor.getResources().getString(2131887689) + ":" + doctorName;
+                doctorNameFormatterValue = doctor.getResources().getString(R.string.jahis_doctor_label) + ":" + doctorName;
         }
         if ((dirtyFlags & 0x880L) != 0) {
                 // label + ":" + departmentName
-                departmentNameFormatterValue = hospital.getResources().getString(2131887681) + ":" + departmentName;
+                departmentNameFormatterValue = hospital.getResources().getString(R.string.jahis_department_label) + ":" + departmentName;
         }
         if ((dirtyFlags & 0x900L) != 0) {
                 // safeUnbox maps a null isRegisterMode to false, so an unset mode shows the second
@@ -403,32 +404,32 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
                 }
             }
                 // button text depends on register mode
-                updateButtonText = updateButton.getResources().getString(safeUnboxIsRegisterMode ? 2131887716 : 2131887724);
+                updateButtonText = updateButton.getResources().getString(safeUnboxIsRegisterMode ? R.string.jahis_register_button : R.string.jahis_update_button);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
                 // label + ":" + pharmacistName
-                pharmacistFormatterValue = pharmacist.getResources().getString(2131887709) + ":" + pharmacistName;
+                pharmacistFormatterValue = pharmacist.getResources().getString(R.string.jahis_pharmacist_label) + ":" + pharmacistName;
         }
         if ((dirtyFlags & 0xc00L) != 0) {
                 // label + ":" + pharmacyName
-                pharmacyFormatterValue = pharmacy.getResources().getString(2131887712) + ":" + pharmacyName;
+                pharmacyFormatterValue = pharmacy.getResources().getString(R.string.jahis_pharmacy_label) + ":" + pharmacyName;
         }
         // Flag 11 is set only by invalidateAll. Titles, placeholders, required state and
         // focusability are therefore applied once per full invalidation, not on every property
         // change.
         if ((dirtyFlags & 0x800L) != 0) {
             this.dispensingDose.setRequired(false);
-            this.dispensingDose.setTitleLabel(getRoot().getResources().getString(2131887685));
-            this.dispensingDose.setPlaceholder(getRoot().getResources().getString(2131888359));
+            this.dispensingDose.setTitleLabel(getRoot().getResources().getString(R.string.jahis_dispensing_dose_title));
+            this.dispensingDose.setPlaceholder(getRoot().getResources().getString(R.string.jahis_dispensing_dose_placeholder));
             this.dispensingDose.setCanFocus(false);
             this.dose.setRequired(true);
-            this.dose.setTitleLabel(getRoot().getResources().getString(2131887693));
-            this.dose.setPlaceholder(getRoot().getResources().getString(2131888358));
+            this.dose.setTitleLabel(getRoot().getResources().getString(R.string.jahis_dose_title));
+            this.dose.setPlaceholder(getRoot().getResources().getString(R.string.jahis_dose_placeholder));
             this.dose.setCanFocus(false);
-            this.doseAdditionMemo.setTitleLabel(getRoot().getResources().getString(2131887694));
-            this.doseMemo.setTitleLabel(getRoot().getResources().getString(2131887706));
-            this.prescriptionMemo.setTitleLabel(getRoot().getResources().getString(2131887725));
-            this.usageAdditionMemo.setTitleLabel(getRoot().getResources().getString(2131887727));
+            this.doseAdditionMemo.setTitleLabel(getRoot().getResources().getString(R.string.jahis_dose_addition_memo_title));
+            this.doseMemo.setTitleLabel(getRoot().getResources().getString(R.string.jahis_dose_memo_title));
+            this.prescriptionMemo.setTitleLabel(getRoot().getResources().getString(R.string.jahis_prescription_memo_title));
+            this.usageAdditionMemo.setTitleLabel(getRoot().getResources().getString(R.string.jahis_usage_addition_memo_title));
         }
         if ((dirtyFlags & 0x840L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctor, doctorNameFormatterValue);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the input fragment layout. It owns thirteen nested bindings and the variables user,
@@ -24,73 +25,73 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"view_user_select"},
             new int[] {7},
-            new int[] {2131493749});
+            new int[] {R.layout.view_user_select});
         // Slot 1 holds nine included layouts in slots 8 to 16. The four underline items share one
         // layout and the four toggle items share another, so only their slot index tells them
         // apart.
         sIncludes.setIncludes(1, 
             new String[] {"item_user_edit", "item_input_underline", "item_input_underline", "item_input_underline", "item_input_underline", "item_input_toggle", "item_input_toggle", "item_input_toggle", "item_input_toggle"},
             new int[] {8, 9, 10, 11, 12, 13, 14, 15, 16},
-            new int[] {2131493569, 2131493387, 2131493387, 2131493387, 2131493387, 2131493386, 2131493386, 2131493386, 2131493386});
+            new int[] {R.layout.item_user_edit, R.layout.item_input_underline, R.layout.item_input_underline, R.layout.item_input_underline, R.layout.item_input_underline, R.layout.item_input_toggle, R.layout.item_input_toggle, R.layout.item_input_toggle, R.layout.item_input_toggle});
         // Slots 3, 4 and 5 each include one multiple-input layout, landing in slots 17, 18 and 19
         // in that order.
         sIncludes.setIncludes(3, 
             new String[] {"item_jahis_multiple_input"},
             new int[] {17},
-            new int[] {2131493448});
+            new int[] {R.layout.item_jahis_multiple_input});
         sIncludes.setIncludes(4, 
             new String[] {"item_jahis_multiple_input"},
             new int[] {18},
-            new int[] {2131493448});
+            new int[] {R.layout.item_jahis_multiple_input});
         sIncludes.setIncludes(5, 
             new String[] {"item_jahis_multiple_input"},
             new int[] {19},
-            new int[] {2131493448});
+            new int[] {R.layout.item_jahis_multiple_input});
         // These views carry no expressions. They are found by view id rather than by binding tag
         // and go into slots 20 to 61.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298999, 20);
-        sViewsWithIds.put(2131297661, 21);
-        sViewsWithIds.put(2131297662, 22);
-        sViewsWithIds.put(2131297660, 23);
-        sViewsWithIds.put(2131297091, 24);
-        sViewsWithIds.put(2131296348, 25);
-        sViewsWithIds.put(2131297139, 26);
-        sViewsWithIds.put(2131296483, 27);
-        sViewsWithIds.put(2131296485, 28);
-        sViewsWithIds.put(2131296488, 29);
-        sViewsWithIds.put(2131296484, 30);
-        sViewsWithIds.put(2131297211, 31);
-        sViewsWithIds.put(2131297212, 32);
-        sViewsWithIds.put(2131297210, 33);
-        sViewsWithIds.put(2131298663, 34);
-        sViewsWithIds.put(2131298664, 35);
-        sViewsWithIds.put(2131298662, 36);
-        sViewsWithIds.put(2131299581, 37);
-        sViewsWithIds.put(2131299582, 38);
-        sViewsWithIds.put(2131299580, 39);
-        sViewsWithIds.put(2131299551, 40);
-        sViewsWithIds.put(2131299552, 41);
-        sViewsWithIds.put(2131299550, 42);
-        sViewsWithIds.put(2131296942, 43);
-        sViewsWithIds.put(2131296943, 44);
-        sViewsWithIds.put(2131296941, 45);
-        sViewsWithIds.put(2131296938, 46);
-        sViewsWithIds.put(2131296940, 47);
-        sViewsWithIds.put(2131299166, 48);
-        sViewsWithIds.put(2131299168, 49);
-        sViewsWithIds.put(2131299165, 50);
-        sViewsWithIds.put(2131299653, 51);
-        sViewsWithIds.put(2131299655, 52);
-        sViewsWithIds.put(2131299651, 53);
-        sViewsWithIds.put(2131296368, 54);
-        sViewsWithIds.put(2131296369, 55);
-        sViewsWithIds.put(2131296367, 56);
-        sViewsWithIds.put(2131296396, 57);
-        sViewsWithIds.put(2131296397, 58);
-        sViewsWithIds.put(2131296395, 59);
-        sViewsWithIds.put(2131296760, 60);
-        sViewsWithIds.put(2131299142, 61);
+        sViewsWithIds.put(R.id.scroll_view, 20);
+        sViewsWithIds.put(R.id.hospital_pharmacy_icon, 21);
+        sViewsWithIds.put(R.id.hospital_pharmacy_label, 22);
+        sViewsWithIds.put(R.id.hospital_pharmacy_divider, 23);
+        sViewsWithIds.put(R.id.department_recycler_view, 24);
+        sViewsWithIds.put(R.id.add_department_button, 25);
+        sViewsWithIds.put(R.id.disable_department_description, 26);
+        sViewsWithIds.put(R.id.amount_container, 27);
+        sViewsWithIds.put(R.id.amount_icon, 28);
+        sViewsWithIds.put(R.id.amount_label, 29);
+        sViewsWithIds.put(R.id.amount_divider, 30);
+        sViewsWithIds.put(R.id.doctors_amount_label, 31);
+        sViewsWithIds.put(R.id.doctors_amount_layout, 32);
+        sViewsWithIds.put(R.id.doctors_amount, 33);
+        sViewsWithIds.put(R.id.prescription_amount_label, 34);
+        sViewsWithIds.put(R.id.prescription_amount_layout, 35);
+        sViewsWithIds.put(R.id.prescription_amount, 36);
+        sViewsWithIds.put(R.id.transportation_amount_label, 37);
+        sViewsWithIds.put(R.id.transportation_amount_layout, 38);
+        sViewsWithIds.put(R.id.transportation_amount, 39);
+        sViewsWithIds.put(R.id.total_amount_label, 40);
+        sViewsWithIds.put(R.id.total_amount_layout, 41);
+        sViewsWithIds.put(R.id.total_amount, 42);
+        sViewsWithIds.put(R.id.comment_icon, 43);
+        sViewsWithIds.put(R.id.comment_label, 44);
+        sViewsWithIds.put(R.id.comment_divider, 45);
+        sViewsWithIds.put(R.id.comment, 46);
+        sViewsWithIds.put(R.id.comment_description, 47);
+        sViewsWithIds.put(R.id.special_memo_icon, 48);
+        sViewsWithIds.put(R.id.special_memo_label, 49);
+        sViewsWithIds.put(R.id.special_memo_divider, 50);
+        sViewsWithIds.put(R.id.usage_memo_icon, 51);
+        sViewsWithIds.put(R.id.usage_memo_label, 52);
+        sViewsWithIds.put(R.id.usage_memo_divider, 53);
+        sViewsWithIds.put(R.id.addition_memo_icon, 54);
+        sViewsWithIds.put(R.id.addition_memo_label, 55);
+        sViewsWithIds.put(R.id.addition_memo_divider, 56);
+        sViewsWithIds.put(R.id.advice_memo_icon, 57);
+        sViewsWithIds.put(R.id.advice_memo_label, 58);
+        sViewsWithIds.put(R.id.advice_memo_divider, 59);
+        sViewsWithIds.put(R.id.bottom_toolbar, 60);
+        sViewsWithIds.put(R.id.snackbar_parent, 61);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -536,7 +537,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
                 // them.
                 dirtyFlags |= isRegisterModeUnboxed ? 0x140000L : 0xA0000L;
             }
-            updateButtonText = updateButton.getResources().getString(isRegisterModeUnboxed ? 2131887716 : 2131887724);
+            updateButtonText = updateButton.getResources().getString(isRegisterModeUnboxed ? R.string.jahis_register_button : R.string.jahis_update_button);
             // the comment area is hidden while registering
             if (isRegisterModeUnboxed) {
                 commentContainerVisibility = android.view.View.GONE;
@@ -550,29 +551,29 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         // field, and none of the four underline fields can take focus.
         if ((dirtyFlags & 0x10000L) != 0) {
             this.dispensingDate.setRequired(true);
-            this.dispensingDate.setTitleLabel(getRoot().getResources().getString(2131887686));
-            this.dispensingDate.setPlaceholder(getRoot().getResources().getString(2131888351));
+            this.dispensingDate.setTitleLabel(getRoot().getResources().getString(R.string.jahis_dispensing_date_title));
+            this.dispensingDate.setPlaceholder(getRoot().getResources().getString(R.string.jahis_dispensing_date_placeholder));
             this.dispensingDate.setCanFocus(false);
             this.drugStore.setRequired(false);
-            this.drugStore.setTitleLabel(getRoot().getResources().getString(2131887713));
-            this.drugStore.setPlaceholder(getRoot().getResources().getString(2131888375));
+            this.drugStore.setTitleLabel(getRoot().getResources().getString(R.string.jahis_pharmacy_title));
+            this.drugStore.setPlaceholder(getRoot().getResources().getString(R.string.jahis_pharmacy_placeholder));
             this.drugStore.setCanFocus(false);
             this.hospital.setRequired(false);
-            this.hospital.setTitleLabel(getRoot().getResources().getString(2131887702));
-            this.hospital.setPlaceholder(getRoot().getResources().getString(2131888352));
+            this.hospital.setTitleLabel(getRoot().getResources().getString(R.string.jahis_hospital_title));
+            this.hospital.setPlaceholder(getRoot().getResources().getString(R.string.jahis_hospital_placeholder));
             this.hospital.setCanFocus(false);
             this.pharmacist.setRequired(false);
-            this.pharmacist.setTitleLabel(getRoot().getResources().getString(2131887710));
-            this.pharmacist.setPlaceholder(getRoot().getResources().getString(2131888374));
+            this.pharmacist.setTitleLabel(getRoot().getResources().getString(R.string.jahis_pharmacist_title));
+            this.pharmacist.setPlaceholder(getRoot().getResources().getString(R.string.jahis_pharmacist_placeholder));
             this.pharmacist.setCanFocus(false);
-            this.specialMemoAllergy.setTitleLabel(getRoot().getResources().getString(2131887717));
-            this.specialMemoAllergy.setPlaceholder(getRoot().getResources().getString(2131888356));
-            this.specialMemoIllness.setTitleLabel(getRoot().getResources().getString(2131887718));
-            this.specialMemoIllness.setPlaceholder(getRoot().getResources().getString(2131888364));
-            this.specialMemoOthers.setTitleLabel(getRoot().getResources().getString(2131887720));
-            this.specialMemoOthers.setPlaceholder(getRoot().getResources().getString(2131888366));
-            this.specialMemoSideEffect.setTitleLabel(getRoot().getResources().getString(2131887721));
-            this.specialMemoSideEffect.setPlaceholder(getRoot().getResources().getString(2131888368));
+            this.specialMemoAllergy.setTitleLabel(getRoot().getResources().getString(R.string.jahis_special_memo_allergy_title));
+            this.specialMemoAllergy.setPlaceholder(getRoot().getResources().getString(R.string.jahis_special_memo_allergy_placeholder));
+            this.specialMemoIllness.setTitleLabel(getRoot().getResources().getString(R.string.jahis_special_memo_illness_title));
+            this.specialMemoIllness.setPlaceholder(getRoot().getResources().getString(R.string.jahis_special_memo_illness_placeholder));
+            this.specialMemoOthers.setTitleLabel(getRoot().getResources().getString(R.string.jahis_special_memo_others_title));
+            this.specialMemoOthers.setPlaceholder(getRoot().getResources().getString(R.string.jahis_special_memo_others_placeholder));
+            this.specialMemoSideEffect.setTitleLabel(getRoot().getResources().getString(R.string.jahis_special_memo_side_effect_title));
+            this.specialMemoSideEffect.setPlaceholder(getRoot().getResources().getString(R.string.jahis_special_memo_side_effect_placeholder));
             this.userInformation.setIsLabelVisible(true);
         }
         // 0x12000 is bit 13 (user) plus bit 16. Both children receive the same user object,

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * Abstract binding for the linkage complete layout. Its fields are the views that have ids,
@@ -74,14 +75,14 @@ public abstract class FragmentLinkageCompleteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLinkageCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLinkageCompleteBinding>inflateInternal(inflater, 2131493224, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLinkageCompleteBinding>inflateInternal(inflater, R.layout.fragment_linkage_complete, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLinkageCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLinkageCompleteBinding>inflateInternal(inflater, 2131493224, null, false, component);
+    return ViewDataBinding.<FragmentLinkageCompleteBinding>inflateInternal(inflater, R.layout.fragment_linkage_complete, null, false, component);
   }
 
   /**
@@ -93,6 +94,6 @@ public abstract class FragmentLinkageCompleteBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLinkageCompleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLinkageCompleteBinding)bind(component, view, 2131493224);
+    return (FragmentLinkageCompleteBinding)bind(component, view, R.layout.fragment_linkage_complete);
   }
 }

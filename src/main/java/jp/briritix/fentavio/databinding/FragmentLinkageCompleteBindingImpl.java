@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class FragmentLinkageCompleteBindingImpl extends FragmentLinkageCompleteBinding {
 
@@ -16,12 +17,12 @@ public class FragmentLinkageCompleteBindingImpl extends FragmentLinkageCompleteB
         // The values are slot indices into the bindings array passed to the private constructor.
         // They must agree with the casts there. Slot 0 is reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298999, 1);
-        sViewsWithIds.put(2131299482, 2);
-        sViewsWithIds.put(2131298191, 3);
-        sViewsWithIds.put(2131297698, 4);
-        sViewsWithIds.put(2131298314, 5);
-        sViewsWithIds.put(2131296927, 6);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.message, 3);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.next_button, 5);
+        sViewsWithIds.put(R.id.close_button, 6);
     }
     // views
     @NonNull

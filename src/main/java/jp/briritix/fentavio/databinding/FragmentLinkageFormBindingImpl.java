@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the linkage form. Pharmacy, hasShopId, applyType, user and hasAutoLinkageMyPharmacy each
@@ -437,9 +438,9 @@ public class FragmentLinkageFormBindingImpl extends FragmentLinkageFormBinding {
 
             // Both resource ids are picked only by the online flag, so the label is refreshed only
             // under the pharmacy mask.
-            requireLabelText = this.insurerNumberRequireLabel.getResources().getString(((onlineMedicineNotePharmacy) ? (2131888409) : (2131888187)));
+            requireLabelText = this.insurerNumberRequireLabel.getResources().getString(((onlineMedicineNotePharmacy) ? (R.string.linkage_form_optional) : (R.string.linkage_form_required)));
             mboundView19Visibility = ((onlineMedicineNotePharmacy) ? (View.GONE) : (View.VISIBLE));
-            requireLabelColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.insurerNumberRequireLabel, ((onlineMedicineNotePharmacy) ? (2131034254) : (2131034273)));
+            requireLabelColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.insurerNumberRequireLabel, ((onlineMedicineNotePharmacy) ? (R.color.reserve_available) : (R.color.disabled)));
         }
         // Only a full invalidate sets 0x40, so these constant texts and the max lengths below are
         // applied once per full rebind and not on single-variable changes.

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.EditingSearchCondition;
 
 /**
@@ -214,22 +215,22 @@ public class FragmentListSearchBindingImpl extends FragmentListSearchBinding {
             // colour. The unselected background is transparent, and both buttons use the same
             // colour pairs.
             reservationButtonBackgroundTint = searchSettingReservation
-                    ? getColorFromResource(this.reservationButton, 2131034247)
+                    ? getColorFromResource(this.reservationButton, R.color.primary)
                     : getColorFromResource(this.reservationButton, android.R.color.transparent);
             reservationButtonTextColor = searchSettingReservation
-                    ? getColorFromResource(this.reservationButton, 2131034295)
-                    : getColorFromResource(this.reservationButton, 2131034292);
+                    ? getColorFromResource(this.reservationButton, R.color.text_on_primary)
+                    : getColorFromResource(this.reservationButton, R.color.text_disabled);
             reservationButtonStrokeColor = searchSettingReservation
-                    ? getColorFromResource(this.reservationButton, 2131034247)
-                    : getColorFromResource(this.reservationButton, 2131034272);
+                    ? getColorFromResource(this.reservationButton, R.color.primary)
+                    : getColorFromResource(this.reservationButton, R.color.surface);
             autoLinkButtonStrokeColor = searchSettingAutoLink
-                    ? getColorFromResource(this.autoLinkButton, 2131034247)
-                    : getColorFromResource(this.autoLinkButton, 2131034272);
+                    ? getColorFromResource(this.autoLinkButton, R.color.primary)
+                    : getColorFromResource(this.autoLinkButton, R.color.surface);
             autoLinkButtonTextColor = searchSettingAutoLink
-                    ? getColorFromResource(this.autoLinkButton, 2131034295)
-                    : getColorFromResource(this.autoLinkButton, 2131034292);
+                    ? getColorFromResource(this.autoLinkButton, R.color.text_on_primary)
+                    : getColorFromResource(this.autoLinkButton, R.color.text_disabled);
             autoLinkButtonBackgroundTint = searchSettingAutoLink
-                    ? getColorFromResource(this.autoLinkButton, 2131034247)
+                    ? getColorFromResource(this.autoLinkButton, R.color.primary)
                     : getColorFromResource(this.autoLinkButton, android.R.color.transparent);
         }
         if ((dirtyFlags & 0x6L) != 0) {

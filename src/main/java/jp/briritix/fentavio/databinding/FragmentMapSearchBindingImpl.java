@@ -38,34 +38,34 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
         // views that carry binding expressions. Every key must be unique, or a later put replaces
         // the earlier slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296987, 37);
-        sViewsWithIds.put(2131296842, 38);
-        sViewsWithIds.put(2131299022, 39);
-        sViewsWithIds.put(2131297446, 40);
-        sViewsWithIds.put(2131298860, 41);
-        sViewsWithIds.put(2131296755, 42);
-        sViewsWithIds.put(2131296756, 43);
-        sViewsWithIds.put(2131297388, 44);
-        sViewsWithIds.put(2131298587, 45);
-        sViewsWithIds.put(2131299059, 46);
-        sViewsWithIds.put(2131298901, 47);
-        sViewsWithIds.put(2131298904, 48);
-        sViewsWithIds.put(2131296550, 49);
-        sViewsWithIds.put(2131296551, 50);
-        sViewsWithIds.put(2131298428, 51);
-        sViewsWithIds.put(2131298429, 52);
-        sViewsWithIds.put(2131298425, 53);
-        sViewsWithIds.put(2131298426, 54);
-        sViewsWithIds.put(2131297418, 55);
-        sViewsWithIds.put(2131298594, 56);
-        sViewsWithIds.put(2131298595, 57);
-        sViewsWithIds.put(2131298570, 58);
-        sViewsWithIds.put(2131298574, 59);
-        sViewsWithIds.put(2131299520, 60);
-        sViewsWithIds.put(2131297157, 61);
-        sViewsWithIds.put(2131299523, 62);
-        sViewsWithIds.put(2131297160, 63);
-        sViewsWithIds.put(2131298571, 64);
+        sViewsWithIds.put(R.id.constraint_layout, 37);
+        sViewsWithIds.put(R.id.card_search_setting, 38);
+        sViewsWithIds.put(R.id.search_setting_scroll_view, 39);
+        sViewsWithIds.put(R.id.filter_button, 40);
+        sViewsWithIds.put(R.id.reload_button, 41);
+        sViewsWithIds.put(R.id.bottom_sheet, 42);
+        sViewsWithIds.put(R.id.bottom_sheet_content, 43);
+        sViewsWithIds.put(R.id.extension_button, 44);
+        sViewsWithIds.put(R.id.pharmacy_layout, 45);
+        sViewsWithIds.put(R.id.service_container, 46);
+        sViewsWithIds.put(R.id.reservation_icon, 47);
+        sViewsWithIds.put(R.id.reservation_label, 48);
+        sViewsWithIds.put(R.id.auto_linkage_icon, 49);
+        sViewsWithIds.put(R.id.auto_linkage_label, 50);
+        sViewsWithIds.put(R.id.online_medicalguidance_icon, 51);
+        sViewsWithIds.put(R.id.online_medicalguidance_label, 52);
+        sViewsWithIds.put(R.id.online_license_auto_linkage_icon, 53);
+        sViewsWithIds.put(R.id.online_license_auto_linkage_label, 54);
+        sViewsWithIds.put(R.id.favorite_barrier, 55);
+        sViewsWithIds.put(R.id.pharmacy_scroll, 56);
+        sViewsWithIds.put(R.id.pharmacy_scroll_content, 57);
+        sViewsWithIds.put(R.id.pharmacy_address_icon, 58);
+        sViewsWithIds.put(R.id.pharmacy_business_hour_icon, 59);
+        sViewsWithIds.put(R.id.today_dispensing_label, 60);
+        sViewsWithIds.put(R.id.divider, 61);
+        sViewsWithIds.put(R.id.today_reception_label, 62);
+        sViewsWithIds.put(R.id.divider2, 63);
+        sViewsWithIds.put(R.id.pharmacy_attributes, 64);
     }
     /**
      * These containers and the favorite icon have no public field of their own. They are kept here
@@ -486,22 +486,22 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
 
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 packagingpaperBannerVisibility = ((pharmacyCanUsePackagingpaperIllustration) ? (0) : (8));
-                imageDisasterReassuranceSupportTint = ((pharmacyDisasterReassuranceSupport) ? (getColorFromResource(imageDisasterReassuranceSupport, 2131034247)) : (getColorFromResource(imageDisasterReassuranceSupport, 2131034219)));
-                disasterReassuranceSupportCardStrokeColor = ((pharmacyDisasterReassuranceSupport) ? (getColorFromResource(disasterReassuranceSupportCard, 2131034247)) : (getColorFromResource(disasterReassuranceSupportCard, 2131034219)));
-                textDisasterReassuranceSupportColor = ((pharmacyDisasterReassuranceSupport) ? (getColorFromResource(textDisasterReassuranceSupport, 2131034247)) : (getColorFromResource(textDisasterReassuranceSupport, 2131034219)));
-                simplePaymentCardStrokeColor = ((pharmacySimplePaymentAvailable) ? (getColorFromResource(simplePaymentCard, 2131034247)) : (getColorFromResource(simplePaymentCard, 2131034219)));
-                textSimplePaymentColor = ((pharmacySimplePaymentAvailable) ? (getColorFromResource(textSimplePayment, 2131034280)) : (getColorFromResource(textSimplePayment, 2131034219)));
-                imageSimplePaymentTint = ((pharmacySimplePaymentAvailable) ? (getColorFromResource(imageSimplePayment, 2131034247)) : (getColorFromResource(imageSimplePayment, 2131034219)));
-                textHolidayColor = ((pharmacyOpenSundayAndHoliday) ? (getColorFromResource(textHoliday, 2131034280)) : (getColorFromResource(textHoliday, 2131034219)));
-                holidayCardStrokeColor = ((pharmacyOpenSundayAndHoliday) ? (getColorFromResource(holidayCard, 2131034247)) : (getColorFromResource(holidayCard, 2131034219)));
-                imageHolidayTint = ((pharmacyOpenSundayAndHoliday) ? (getColorFromResource(imageHoliday, 2131034247)) : (getColorFromResource(imageHoliday, 2131034219)));
+                imageDisasterReassuranceSupportTint = ((pharmacyDisasterReassuranceSupport) ? (getColorFromResource(imageDisasterReassuranceSupport, R.color.primary)) : (getColorFromResource(imageDisasterReassuranceSupport, R.color.attribute_off)));
+                disasterReassuranceSupportCardStrokeColor = ((pharmacyDisasterReassuranceSupport) ? (getColorFromResource(disasterReassuranceSupportCard, R.color.primary)) : (getColorFromResource(disasterReassuranceSupportCard, R.color.attribute_off)));
+                textDisasterReassuranceSupportColor = ((pharmacyDisasterReassuranceSupport) ? (getColorFromResource(textDisasterReassuranceSupport, R.color.primary)) : (getColorFromResource(textDisasterReassuranceSupport, R.color.attribute_off)));
+                simplePaymentCardStrokeColor = ((pharmacySimplePaymentAvailable) ? (getColorFromResource(simplePaymentCard, R.color.primary)) : (getColorFromResource(simplePaymentCard, R.color.attribute_off)));
+                textSimplePaymentColor = ((pharmacySimplePaymentAvailable) ? (getColorFromResource(textSimplePayment, R.color.text_active)) : (getColorFromResource(textSimplePayment, R.color.attribute_off)));
+                imageSimplePaymentTint = ((pharmacySimplePaymentAvailable) ? (getColorFromResource(imageSimplePayment, R.color.primary)) : (getColorFromResource(imageSimplePayment, R.color.attribute_off)));
+                textHolidayColor = ((pharmacyOpenSundayAndHoliday) ? (getColorFromResource(textHoliday, R.color.text_active)) : (getColorFromResource(textHoliday, R.color.attribute_off)));
+                holidayCardStrokeColor = ((pharmacyOpenSundayAndHoliday) ? (getColorFromResource(holidayCard, R.color.primary)) : (getColorFromResource(holidayCard, R.color.attribute_off)));
+                imageHolidayTint = ((pharmacyOpenSundayAndHoliday) ? (getColorFromResource(imageHoliday, R.color.primary)) : (getColorFromResource(imageHoliday, R.color.attribute_off)));
                 linkageButtonVisibility = ((pharmacyAutoRegistrationAvailable) ? (0) : (8));
-                textCreditCardColor = ((pharmacyIsCreditCardAvailable) ? (getColorFromResource(textCreditCard, 2131034280)) : (getColorFromResource(textCreditCard, 2131034219)));
-                imageCreditCardTint = ((pharmacyIsCreditCardAvailable) ? (getColorFromResource(imageCreditCard, 2131034247)) : (getColorFromResource(imageCreditCard, 2131034219)));
-                creditCardCardStrokeColor = ((pharmacyIsCreditCardAvailable) ? (getColorFromResource(creditCardCard, 2131034247)) : (getColorFromResource(creditCardCard, 2131034219)));
-                text24HoursColor = ((pharmacyAcceptHoliday) ? (getColorFromResource(text24Hours, 2131034280)) : (getColorFromResource(text24Hours, 2131034219)));
-                image24HoursTint = ((pharmacyAcceptHoliday) ? (getColorFromResource(image24Hours, 2131034247)) : (getColorFromResource(image24Hours, 2131034219)));
-                card24HoursCardStrokeColor = ((pharmacyAcceptHoliday) ? (getColorFromResource(card24HoursCard, 2131034247)) : (getColorFromResource(card24HoursCard, 2131034219)));
+                textCreditCardColor = ((pharmacyIsCreditCardAvailable) ? (getColorFromResource(textCreditCard, R.color.text_active)) : (getColorFromResource(textCreditCard, R.color.attribute_off)));
+                imageCreditCardTint = ((pharmacyIsCreditCardAvailable) ? (getColorFromResource(imageCreditCard, R.color.primary)) : (getColorFromResource(imageCreditCard, R.color.attribute_off)));
+                creditCardCardStrokeColor = ((pharmacyIsCreditCardAvailable) ? (getColorFromResource(creditCardCard, R.color.primary)) : (getColorFromResource(creditCardCard, R.color.attribute_off)));
+                text24HoursColor = ((pharmacyAcceptHoliday) ? (getColorFromResource(text24Hours, R.color.text_active)) : (getColorFromResource(text24Hours, R.color.attribute_off)));
+                image24HoursTint = ((pharmacyAcceptHoliday) ? (getColorFromResource(image24Hours, R.color.primary)) : (getColorFromResource(image24Hours, R.color.attribute_off)));
+                card24HoursCardStrokeColor = ((pharmacyAcceptHoliday) ? (getColorFromResource(card24HoursCard, R.color.primary)) : (getColorFromResource(card24HoursCard, R.color.attribute_off)));
                 onlineLicenseAutoLinkageCardVisibility = ((pharmacyOnlineLicenseAutoLinkable) ? (0) : (8));
                 notReservable = !pharmacyReservable;
                 reservationVisibility = ((pharmacyReservable) ? (0) : (8));
@@ -536,12 +536,12 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
 
                 // A selected chip uses the same color for its fill and its stroke. An unselected
                 // chip gets a transparent fill and a separate outline color.
-                autoLinkStrokeColor = ((pharmacySearchSettingAutoLink) ? (getColorFromResource(autoLink, 2131034247)) : (getColorFromResource(autoLink, 2131034272)));
-                autoLinkTextColor = getColorFromResource(autoLink, (pharmacySearchSettingAutoLink) ? (2131034295) : (2131034292));
-                autoLinkBackgroundColor = ((pharmacySearchSettingAutoLink) ? (getColorFromResource(autoLink, 2131034247)) : (getColorFromResource(autoLink, android.R.color.transparent)));
-                reservationTextColor = getColorFromResource(reservation, (pharmacySearchSettingReservation) ? (2131034295) : (2131034292));
-                reservationBackgroundColor = getColorFromResource(reservation, (pharmacySearchSettingReservation) ? (2131034247) : (android.R.color.transparent));
-                reservationStrokeColor = getColorFromResource(reservation, (pharmacySearchSettingReservation) ? (2131034247) : (2131034272));
+                autoLinkStrokeColor = ((pharmacySearchSettingAutoLink) ? (getColorFromResource(autoLink, R.color.primary)) : (getColorFromResource(autoLink, R.color.surface)));
+                autoLinkTextColor = getColorFromResource(autoLink, (pharmacySearchSettingAutoLink) ? (R.color.text_on_primary) : (R.color.text_disabled));
+                autoLinkBackgroundColor = ((pharmacySearchSettingAutoLink) ? (getColorFromResource(autoLink, R.color.primary)) : (getColorFromResource(autoLink, android.R.color.transparent)));
+                reservationTextColor = getColorFromResource(reservation, (pharmacySearchSettingReservation) ? (R.color.text_on_primary) : (R.color.text_disabled));
+                reservationBackgroundColor = getColorFromResource(reservation, (pharmacySearchSettingReservation) ? (R.color.primary) : (android.R.color.transparent));
+                reservationStrokeColor = getColorFromResource(reservation, (pharmacySearchSettingReservation) ? (R.color.primary) : (R.color.surface));
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -551,9 +551,9 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
                     dirtyFlags |= isFavorite ? 144115188077955072L : 72057594038977536L;
                 }
 
-                favoriteButtonBackgroundColor = ((isFavorite) ? (getColorFromResource(favoriteButton, 2131034251)) : (getColorFromResource(favoriteButton, 2131034276)));
-                favoriteIconTint = getColorFromResource(mboundView11, (isFavorite) ? (2131034276) : (2131034247));
-                favoriteButtonStrokeColor = getColorFromResource(favoriteButton, (isFavorite) ? (android.R.color.transparent) : (2131034251));
+                favoriteButtonBackgroundColor = ((isFavorite) ? (getColorFromResource(favoriteButton, R.color.favorite)) : (getColorFromResource(favoriteButton, R.color.user_default)));
+                favoriteIconTint = getColorFromResource(mboundView11, (isFavorite) ? (R.color.user_default) : (R.color.primary));
+                favoriteButtonStrokeColor = getColorFromResource(favoriteButton, (isFavorite) ? (android.R.color.transparent) : (R.color.favorite));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -43,9 +43,9 @@ public class FragmentMedicineNoteBindingImpl extends FragmentMedicineNoteBinding
                 R.layout.card_empty_note});
         // appBar, userInformation and userIcon have ids but no expressions
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296501, 12);
-        sViewsWithIds.put(2131299689, 13);
-        sViewsWithIds.put(2131299687, 14);
+        sViewsWithIds.put(R.id.app_bar, 12);
+        sViewsWithIds.put(R.id.user_information, 13);
+        sViewsWithIds.put(R.id.user_icon, 14);
     }
     // views
     @NonNull
@@ -358,7 +358,7 @@ public class FragmentMedicineNoteBindingImpl extends FragmentMedicineNoteBinding
             authStateLOGIN = (authState) == (AuthState.LOGIN);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            toolBarTitle = ((isNotesMode) ? (toolBar.getResources().getString(2131888843)) : (toolBar.getResources().getString(2131888832)));
+            toolBarTitle = ((isNotesMode) ? (toolBar.getResources().getString(R.string.medicine_note_title_notes)) : (toolBar.getResources().getString(R.string.medicine_note_title_medicines)));
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             // read (isEnableFenraLia) ? View.GONE : View.VISIBLE
@@ -412,7 +412,7 @@ public class FragmentMedicineNoteBindingImpl extends FragmentMedicineNoteBinding
         }
         // The icon is set only on a full rebind, because no variable affects it.
         if ((dirtyFlags & 0x400L) != 0L) {
-            this.fab.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165493));
+            this.fab.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_note_add));
         }
         if ((dirtyFlags & 0x450L) != 0L) {
             this.fab.setVisible(fabVisible);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds four variables (isProgressVisible, user, authState, isShowMynaAppeal) and eleven included
@@ -39,21 +40,21 @@ public class FragmentMedicineRegistrationBindingImpl extends FragmentMedicineReg
         // Views that have an id but no binding expression. Each id maps to a slot from 15 to 29.
         // Slots must stay unique and below 30, or the views cannot be found.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296501, 15);
-        sViewsWithIds.put(2131299535, 16);
-        sViewsWithIds.put(2131298999, 17);
-        sViewsWithIds.put(2131299683, 18);
-        sViewsWithIds.put(2131296365, 19);
-        sViewsWithIds.put(2131299688, 20);
-        sViewsWithIds.put(2131297152, 21);
-        sViewsWithIds.put(2131297454, 22);
-        sViewsWithIds.put(2131299032, 23);
-        sViewsWithIds.put(2131299030, 24);
-        sViewsWithIds.put(2131298458, 25);
-        sViewsWithIds.put(2131299415, 26);
-        sViewsWithIds.put(2131299414, 27);
-        sViewsWithIds.put(2131296590, 28);
-        sViewsWithIds.put(2131296758, 29);
+        sViewsWithIds.put(R.id.app_bar, 15);
+        sViewsWithIds.put(R.id.tool_bar, 16);
+        sViewsWithIds.put(R.id.scroll_view, 17);
+        sViewsWithIds.put(R.id.user_card_view, 18);
+        sViewsWithIds.put(R.id.add_user_text, 19);
+        sViewsWithIds.put(R.id.user_image, 20);
+        sViewsWithIds.put(R.id.dispensing_medicine_text, 21);
+        sViewsWithIds.put(R.id.first_row_fourth_col_cell, 22);
+        sViewsWithIds.put(R.id.second_row_third_col_cell, 23);
+        sViewsWithIds.put(R.id.second_row_fourth_col_cell, 24);
+        sViewsWithIds.put(R.id.otc_medicine_text, 25);
+        sViewsWithIds.put(R.id.third_row_third_col_cell, 26);
+        sViewsWithIds.put(R.id.third_row_fourth_col_cell, 27);
+        sViewsWithIds.put(R.id.banner_view, 28);
+        sViewsWithIds.put(R.id.bottom_space, 29);
     }
     /**
      * Slot 1 is the parent of the included cards and the appeal view. It is kept only so its
@@ -523,23 +524,23 @@ public class FragmentMedicineRegistrationBindingImpl extends FragmentMedicineReg
         // The icons and texts depend on no variable, so they are set only when everything is
         // invalidated, normally on the first bind.
         if ((dirtyFlags & 0x8000L) != 0) {
-            this.addPhotoButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165698));
-            this.addPhotoButton.setText(getRoot().getResources().getString(2131887854));
-            this.automaticLinkButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165699));
-            this.automaticLinkButton.setText(getRoot().getResources().getString(2131887846));
-            this.dataImportButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165697));
-            this.dataImportButton.setText(getRoot().getResources().getString(2131887847));
-            this.janButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165696));
-            this.janButton.setText(getRoot().getResources().getString(2131887851));
-            this.manualInputButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165701));
-            this.manualInputButton.setText(getRoot().getResources().getString(2131887849));
-            this.fenraliaButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165783));
-            this.fenraliaButton.setText(getRoot().getResources().getString(2131887852));
+            this.addPhotoButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_add_photo));
+            this.addPhotoButton.setText(getRoot().getResources().getString(R.string.medicine_registration_add_photo));
+            this.automaticLinkButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_auto_link));
+            this.automaticLinkButton.setText(getRoot().getResources().getString(R.string.medicine_registration_automatic_link));
+            this.dataImportButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_data_import));
+            this.dataImportButton.setText(getRoot().getResources().getString(R.string.medicine_registration_data_import));
+            this.janButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_jan));
+            this.janButton.setText(getRoot().getResources().getString(R.string.medicine_registration_jan));
+            this.manualInputButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_manual_input));
+            this.manualInputButton.setText(getRoot().getResources().getString(R.string.medicine_registration_manual_input));
+            this.fenraliaButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_fenralia));
+            this.fenraliaButton.setText(getRoot().getResources().getString(R.string.medicine_registration_fenralia));
             // The same drawable id as manualInputButton.
-            this.otcManualInputButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165701));
-            this.otcManualInputButton.setText(getRoot().getResources().getString(2131887850));
-            this.qrButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165700));
-            this.qrButton.setText(getRoot().getResources().getString(2131887855));
+            this.otcManualInputButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_manual_input));
+            this.otcManualInputButton.setText(getRoot().getResources().getString(R.string.medicine_registration_otc_manual_input));
+            this.qrButton.setItemIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_qr));
+            this.qrButton.setText(getRoot().getResources().getString(R.string.medicine_registration_qr));
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // The background and the appeal view are always opposite: exactly one of them is

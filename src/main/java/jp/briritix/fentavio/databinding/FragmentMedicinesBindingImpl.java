@@ -13,6 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.NestedSwipeRefreshLayout;
 
 public class FragmentMedicinesBindingImpl extends FragmentMedicinesBinding  {
@@ -26,14 +27,14 @@ public class FragmentMedicinesBindingImpl extends FragmentMedicinesBinding  {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root refresh
         // layout, which is passed in directly and so has no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299003, 1);
-        sViewsWithIds.put(2131299014, 2);
-        sViewsWithIds.put(2131299009, 3);
-        sViewsWithIds.put(2131296920, 4);
-        sViewsWithIds.put(2131299577, 5);
-        sViewsWithIds.put(2131299579, 6);
-        sViewsWithIds.put(2131299578, 7);
-        sViewsWithIds.put(2131298174, 8);
+        sViewsWithIds.put(R.id.searchBar, 1);
+        sViewsWithIds.put(R.id.searchInputLayout, 2);
+        sViewsWithIds.put(R.id.searchEditText, 3);
+        sViewsWithIds.put(R.id.clear_button, 4);
+        sViewsWithIds.put(R.id.transportButton, 5);
+        sViewsWithIds.put(R.id.transportText, 6);
+        sViewsWithIds.put(R.id.transportIcon, 7);
+        sViewsWithIds.put(R.id.medicinesRecycler, 8);
     }
 
     public FragmentMedicinesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.FilteredEditText;
 
 /**
@@ -141,7 +142,7 @@ public abstract class FragmentMemberSignUpEmailAddressBinding extends ViewDataBi
       @Nullable Object component) {
     // The layout id must be the same one that inflate uses. The cast holds only because that
     // layout maps to this binding class.
-    return (FragmentMemberSignUpEmailAddressBinding)bind(component, view, 2131493239);
+    return (FragmentMemberSignUpEmailAddressBinding)bind(component, view, R.layout.fragment_member_sign_up_email_address);
   }
 
   @Deprecated
@@ -149,7 +150,7 @@ public abstract class FragmentMemberSignUpEmailAddressBinding extends ViewDataBi
   public static FragmentMemberSignUpEmailAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as in bind. The two must change together.
-    return (FragmentMemberSignUpEmailAddressBinding)inflateInternal(inflater, 2131493239, root, attachToRoot, component);
+    return (FragmentMemberSignUpEmailAddressBinding)inflateInternal(inflater, R.layout.fragment_member_sign_up_email_address, root, attachToRoot, component);
   }
 
   @NonNull
@@ -163,6 +164,6 @@ public abstract class FragmentMemberSignUpEmailAddressBinding extends ViewDataBi
       @Nullable Object component) {
     // With no parent, the layout params of the top element are not applied until the caller adds
     // the view to a container.
-    return (FragmentMemberSignUpEmailAddressBinding)inflateInternal(inflater, 2131493239, null, false, component);
+    return (FragmentMemberSignUpEmailAddressBinding)inflateInternal(inflater, R.layout.fragment_member_sign_up_email_address, null, false, component);
   }
 }

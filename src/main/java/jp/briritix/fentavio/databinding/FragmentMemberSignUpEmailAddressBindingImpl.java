@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.FilteredEditText;
 
 public class FragmentMemberSignUpEmailAddressBindingImpl extends FragmentMemberSignUpEmailAddressBinding {
@@ -32,29 +33,29 @@ public class FragmentMemberSignUpEmailAddressBindingImpl extends FragmentMemberS
     sIncludes.setIncludes(1, 
             new String[] {"layout_member_sign_up_step_indicator"},
             new int[] {2},
-            new int[] {2131493610});
+            new int[] {R.layout.layout_member_sign_up_step_indicator});
     // Slots 3 to 21 are views found by id. Slots 0 to 2 come from the root, the include's
     // container and the include itself.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296373, 3);
-    sViewsWithIds.put(2131296374, 4);
-    sViewsWithIds.put(2131296372, 5);
-    sViewsWithIds.put(2131298522, 6);
-    sViewsWithIds.put(2131298523, 7);
-    sViewsWithIds.put(2131298521, 8);
-    sViewsWithIds.put(2131298517, 9);
-    sViewsWithIds.put(2131298524, 10);
-    sViewsWithIds.put(2131298525, 11);
-    sViewsWithIds.put(2131296953, 12);
-    sViewsWithIds.put(2131299706, 13);
-    sViewsWithIds.put(2131297848, 14);
-    sViewsWithIds.put(2131299705, 15);
-    sViewsWithIds.put(2131298885, 16);
-    sViewsWithIds.put(2131298519, 17);
-    sViewsWithIds.put(2131298520, 18);
-    sViewsWithIds.put(2131298518, 19);
-    sViewsWithIds.put(2131296747, 20);
-    sViewsWithIds.put(2131298314, 21);
+    sViewsWithIds.put(R.id.address_label, 3);
+    sViewsWithIds.put(R.id.address_layout, 4);
+    sViewsWithIds.put(R.id.address_input, 5);
+    sViewsWithIds.put(R.id.password_label, 6);
+    sViewsWithIds.put(R.id.password_layout, 7);
+    sViewsWithIds.put(R.id.password_input, 8);
+    sViewsWithIds.put(R.id.password_condition_container, 9);
+    sViewsWithIds.put(R.id.password_strength_bar, 10);
+    sViewsWithIds.put(R.id.password_strength_label, 11);
+    sViewsWithIds.put(R.id.condition_layout, 12);
+    sViewsWithIds.put(R.id.valid_character_type_label, 13);
+    sViewsWithIds.put(R.id.invalid_word_label, 14);
+    sViewsWithIds.put(R.id.valid_character_count_label, 15);
+    sViewsWithIds.put(R.id.required_character_type_label, 16);
+    sViewsWithIds.put(R.id.password_confirm_label, 17);
+    sViewsWithIds.put(R.id.password_confirm_layout, 18);
+    sViewsWithIds.put(R.id.password_confirm_input, 19);
+    sViewsWithIds.put(R.id.bottom_button_container, 20);
+    sViewsWithIds.put(R.id.next_button, 21);
   }
 
   // views

@@ -18,6 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.EPARKMember;
 import jp.briritix.fentavio.view.common.FilteredEditText;
 
@@ -195,7 +196,7 @@ public abstract class FragmentMemberSignUpUserInformationBinding extends ViewDat
       @Nullable Object component) {
     // This layout id differs from the e-mail step's. bind and both inflateInternal calls must all
     // use the same id.
-    return (FragmentMemberSignUpUserInformationBinding)bind(component, view, 2131493240);
+    return (FragmentMemberSignUpUserInformationBinding)bind(component, view, R.layout.fragment_member_sign_up_user_information);
   }
 
   @Deprecated
@@ -203,7 +204,7 @@ public abstract class FragmentMemberSignUpUserInformationBinding extends ViewDat
   public static FragmentMemberSignUpUserInformationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentMemberSignUpUserInformationBinding)inflateInternal(inflater, 2131493240, root, attachToRoot, component);
+    return (FragmentMemberSignUpUserInformationBinding)inflateInternal(inflater, R.layout.fragment_member_sign_up_user_information, root, attachToRoot, component);
   }
 
   @NonNull
@@ -217,6 +218,6 @@ public abstract class FragmentMemberSignUpUserInformationBinding extends ViewDat
   public static FragmentMemberSignUpUserInformationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, root layout params are not applied until the caller attaches the view.
-    return (FragmentMemberSignUpUserInformationBinding)inflateInternal(inflater, 2131493240, null, false, component);
+    return (FragmentMemberSignUpUserInformationBinding)inflateInternal(inflater, R.layout.fragment_member_sign_up_user_information, null, false, component);
   }
 }

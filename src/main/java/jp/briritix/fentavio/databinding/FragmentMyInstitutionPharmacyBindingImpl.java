@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 public class FragmentMyInstitutionPharmacyBindingImpl extends FragmentMyInstitutionPharmacyBinding {
 
@@ -26,10 +27,10 @@ public class FragmentMyInstitutionPharmacyBindingImpl extends FragmentMyInstitut
         // returns. The slot numbers must stay in step with the casts in the private constructor:
         // slot 1 becomes the SwipeRefreshLayout and slot 4 the ImageView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299289, 1);
-        sViewsWithIds.put(2131298838, 2);
-        sViewsWithIds.put(2131299004, 3);
-        sViewsWithIds.put(2131297698, 4);
+        sViewsWithIds.put(R.id.swipe_refresh, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.searchButton, 3);
+        sViewsWithIds.put(R.id.image, 4);
     }
     // views
     @NonNull

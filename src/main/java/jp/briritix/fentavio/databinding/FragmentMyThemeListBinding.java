@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the views of a layout made of an included header binding, a list and a swipe-refresh
@@ -56,7 +57,7 @@ public abstract class FragmentMyThemeListBinding extends ViewDataBinding {
     public static FragmentMyThemeListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return (FragmentMyThemeListBinding)ViewDataBinding.inflateInternal(inflater, 2131493244, root, attachToRoot, component);
+        return (FragmentMyThemeListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_theme_list, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -65,7 +66,7 @@ public abstract class FragmentMyThemeListBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back detached and the caller
         // must add it.
-        return (FragmentMyThemeListBinding)ViewDataBinding.inflateInternal(inflater, 2131493244, null, false, component);
+        return (FragmentMyThemeListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_theme_list, null, false, component);
     }
 
     /**
@@ -79,6 +80,6 @@ public abstract class FragmentMyThemeListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMyThemeListBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentMyThemeListBinding)bind(component, view, 2131493244);
+        return (FragmentMyThemeListBinding)bind(component, view, R.layout.fragment_my_theme_list);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 public class FragmentMyThemeListBindingImpl extends FragmentMyThemeListBinding {
 
@@ -25,10 +26,10 @@ public class FragmentMyThemeListBindingImpl extends FragmentMyThemeListBinding {
         sIncludes.setIncludes(1, 
             new String[] {"item_my_theme_header"},
             new int[] {2},
-            new int[] {2131493492});
+            new int[] {R.layout.item_my_theme_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299289, 3);
-        sViewsWithIds.put(2131298838, 4);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
     // views
     @NonNull

@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 
 /**
@@ -137,14 +138,14 @@ public abstract class FragmentNoteQrInputBinding extends ViewDataBinding {
         @Nullable Object component) {
         // All the inflate and bind paths must use the same layout id. A mismatch only shows up as
         // a failed cast.
-        return (FragmentNoteQrInputBinding)ViewDataBinding.inflateInternal(inflater, 2131493245, root, attachToRoot, component);
+        return (FragmentNoteQrInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_note_qr_input, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentNoteQrInputBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (FragmentNoteQrInputBinding)ViewDataBinding.inflateInternal(inflater, 2131493245, null, false, component);
+        return (FragmentNoteQrInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_note_qr_input, null, false, component);
     }
 
     public static FragmentNoteQrInputBinding bind(@NonNull View view) {
@@ -154,6 +155,6 @@ public abstract class FragmentNoteQrInputBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNoteQrInputBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentNoteQrInputBinding)bind(component, view, 2131493245);
+        return (FragmentNoteQrInputBinding)bind(component, view, R.layout.fragment_note_qr_input);
     }
 }

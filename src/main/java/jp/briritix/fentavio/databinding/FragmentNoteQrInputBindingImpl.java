@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 
 public class FragmentNoteQrInputBindingImpl extends FragmentNoteQrInputBinding {
@@ -32,23 +33,23 @@ public class FragmentNoteQrInputBindingImpl extends FragmentNoteQrInputBinding {
         sIncludes.setIncludes(0, 
             new String[] {"view_user_select"},
             new int[] {1},
-            new int[] {2131493749});
+            new int[] {R.layout.view_user_select});
         sViewsWithIds = new SparseIntArray();
         // These values are the slots the constructor casts. For example, slot 13 becomes the
         // bottom Toolbar and slot 14 the register button.
-        sViewsWithIds.put(2131296482, 2);
-        sViewsWithIds.put(2131296481, 3);
-        sViewsWithIds.put(2131297206, 4);
-        sViewsWithIds.put(2131297204, 5);
-        sViewsWithIds.put(2131297208, 6);
-        sViewsWithIds.put(2131298664, 7);
-        sViewsWithIds.put(2131298662, 8);
-        sViewsWithIds.put(2131298676, 9);
-        sViewsWithIds.put(2131299582, 10);
-        sViewsWithIds.put(2131299580, 11);
-        sViewsWithIds.put(2131299584, 12);
-        sViewsWithIds.put(2131296760, 13);
-        sViewsWithIds.put(2131298845, 14);
+        sViewsWithIds.put(R.id.amount_card_label, 2);
+        sViewsWithIds.put(R.id.amount_card, 3);
+        sViewsWithIds.put(R.id.doctor_amount_layout, 4);
+        sViewsWithIds.put(R.id.doctor_amount, 5);
+        sViewsWithIds.put(R.id.doctor_price_unit, 6);
+        sViewsWithIds.put(R.id.prescription_amount_layout, 7);
+        sViewsWithIds.put(R.id.prescription_amount, 8);
+        sViewsWithIds.put(R.id.prescription_price_unit, 9);
+        sViewsWithIds.put(R.id.transportation_amount_layout, 10);
+        sViewsWithIds.put(R.id.transportation_amount, 11);
+        sViewsWithIds.put(R.id.transportation_price_unit, 12);
+        sViewsWithIds.put(R.id.bottom_toolbar, 13);
+        sViewsWithIds.put(R.id.register_button, 14);
     }
     // views
     @NonNull

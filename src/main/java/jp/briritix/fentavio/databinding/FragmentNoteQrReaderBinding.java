@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseSeekBar;
 
 /**
@@ -107,7 +108,7 @@ public abstract class FragmentNoteQrReaderBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         // All the inflate and bind paths must use the same layout id.
-        return (FragmentNoteQrReaderBinding)ViewDataBinding.inflateInternal(inflater, 2131493246, root, attachToRoot, component);
+        return (FragmentNoteQrReaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_note_qr_reader, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -116,7 +117,7 @@ public abstract class FragmentNoteQrReaderBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back detached and the caller
         // adds it.
-        return (FragmentNoteQrReaderBinding)ViewDataBinding.inflateInternal(inflater, 2131493246, null, false, component);
+        return (FragmentNoteQrReaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_note_qr_reader, null, false, component);
     }
 
     /**
@@ -129,6 +130,6 @@ public abstract class FragmentNoteQrReaderBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNoteQrReaderBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentNoteQrReaderBinding)bind(component, view, 2131493246);
+        return (FragmentNoteQrReaderBinding)bind(component, view, R.layout.fragment_note_qr_reader);
     }
 }

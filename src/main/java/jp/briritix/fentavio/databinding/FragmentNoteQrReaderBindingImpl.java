@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.BaseSeekBar;
 
 /**
@@ -32,18 +33,18 @@ public class FragmentNoteQrReaderBindingImpl extends FragmentNoteQrReaderBinding
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so the
         // ids use slots 1 to 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297493, 1);
-        sViewsWithIds.put(2131299811, 2);
-        sViewsWithIds.put(2131299812, 3);
-        sViewsWithIds.put(2131299810, 4);
-        sViewsWithIds.put(2131296438, 5);
-        sViewsWithIds.put(2131296437, 6);
-        sViewsWithIds.put(2131299184, 7);
-        sViewsWithIds.put(2131299185, 8);
-        sViewsWithIds.put(2131299187, 9);
-        sViewsWithIds.put(2131298838, 10);
-        sViewsWithIds.put(2131297095, 11);
-        sViewsWithIds.put(2131297109, 12);
+        sViewsWithIds.put(R.id.frame_camera, 1);
+        sViewsWithIds.put(R.id.zoom_out_text, 2);
+        sViewsWithIds.put(R.id.zoom_slider, 3);
+        sViewsWithIds.put(R.id.zoom_in_text, 4);
+        sViewsWithIds.put(R.id.alert_notification_card, 5);
+        sViewsWithIds.put(R.id.alert_notification, 6);
+        sViewsWithIds.put(R.id.split_count_layout, 7);
+        sViewsWithIds.put(R.id.split_count_title, 8);
+        sViewsWithIds.put(R.id.split_number_view, 9);
+        sViewsWithIds.put(R.id.recycler_view, 10);
+        sViewsWithIds.put(R.id.description, 11);
+        sViewsWithIds.put(R.id.description_text, 12);
     }
 
     public FragmentNoteQrReaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

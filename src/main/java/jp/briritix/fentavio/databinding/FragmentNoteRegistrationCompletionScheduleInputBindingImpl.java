@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * View references for the schedule input layout. No variables or expressions are bound.
@@ -29,16 +30,16 @@ public class FragmentNoteRegistrationCompletionScheduleInputBindingImpl extends 
         // Keys are view ids and values are their slots in the bindings array. Slot 0 is the
         // ScrollView root, so ten ids need an array of 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299696, 1);
-        sViewsWithIds.put(2131296871, 2);
-        sViewsWithIds.put(2131296950, 3);
-        sViewsWithIds.put(2131297698, 4);
-        sViewsWithIds.put(2131298850, 5);
-        sViewsWithIds.put(2131298976, 6);
-        sViewsWithIds.put(2131298978, 7);
-        sViewsWithIds.put(2131298977, 8);
-        sViewsWithIds.put(2131298845, 9);
-        sViewsWithIds.put(2131296399, 10);
+        sViewsWithIds.put(R.id.user_name, 1);
+        sViewsWithIds.put(R.id.check_icon, 2);
+        sViewsWithIds.put(R.id.complete_message, 3);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.register_message, 5);
+        sViewsWithIds.put(R.id.schedule_date_label, 6);
+        sViewsWithIds.put(R.id.schedule_date_text_input_layout, 7);
+        sViewsWithIds.put(R.id.schedule_date_text_input_edit_text, 8);
+        sViewsWithIds.put(R.id.register_button, 9);
+        sViewsWithIds.put(R.id.after_button, 10);
     }
     @NonNull
     private final ScrollView mboundView0;

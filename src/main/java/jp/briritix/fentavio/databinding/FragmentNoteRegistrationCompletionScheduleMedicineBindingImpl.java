@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * View references for the medicine schedule layout. Nothing is bound, so a rebind only clears the
@@ -28,13 +29,13 @@ public class FragmentNoteRegistrationCompletionScheduleMedicineBindingImpl exten
         // Maps view ids to their binding slots. Slot 0 is the ScrollView root, so seven ids need
         // an array of 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299696, 1);
-        sViewsWithIds.put(2131296871, 2);
-        sViewsWithIds.put(2131296950, 3);
-        sViewsWithIds.put(2131297698, 4);
-        sViewsWithIds.put(2131298850, 5);
-        sViewsWithIds.put(2131298845, 6);
-        sViewsWithIds.put(2131296399, 7);
+        sViewsWithIds.put(R.id.user_name, 1);
+        sViewsWithIds.put(R.id.check_icon, 2);
+        sViewsWithIds.put(R.id.complete_message, 3);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.register_message, 5);
+        sViewsWithIds.put(R.id.register_button, 6);
+        sViewsWithIds.put(R.id.after_button, 7);
     }
     @NonNull
     private final ScrollView mboundView0;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the doctor name suggestion layout. It has no variables, so a rebind only resets the
@@ -25,7 +26,7 @@ public class FragmentNoteSuggestDoctorNameBindingImpl extends FragmentNoteSugges
         // Only the RecyclerView needs an id entry. The SwipeRefreshLayout is the root in slot 0,
         // so the array size is 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298838, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
 
     public FragmentNoteSuggestDoctorNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

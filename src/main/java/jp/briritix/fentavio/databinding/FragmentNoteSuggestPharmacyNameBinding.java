@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout with a SwipeRefreshLayout root and a RecyclerView. Both fields are assigned
@@ -50,14 +51,14 @@ public abstract class FragmentNoteSuggestPharmacyNameBinding extends ViewDataBin
             @Nullable Object component) {
         // 2131493256 is the layout resource id for this binding. The bind and inflate paths must
         // all pass the same value.
-        return (FragmentNoteSuggestPharmacyNameBinding) ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>bind(component, view, 2131493256);
+        return (FragmentNoteSuggestPharmacyNameBinding) ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>bind(component, view, R.layout.fragment_note_suggest_pharmacy_name);
     }
     
     @Deprecated
     @NonNull
     public static FragmentNoteSuggestPharmacyNameBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>inflateInternal(inflater, 2131493256, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>inflateInternal(inflater, R.layout.fragment_note_suggest_pharmacy_name, root, attachToRoot, component);
     }
     
     @NonNull
@@ -71,6 +72,6 @@ public abstract class FragmentNoteSuggestPharmacyNameBinding extends ViewDataBin
             @Nullable Object component) {
         // Inflates with no parent, so there are no container layout params and the view is not
         // attached.
-        return ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>inflateInternal(inflater, 2131493256, null, false, component);
+        return ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>inflateInternal(inflater, R.layout.fragment_note_suggest_pharmacy_name, null, false, component);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout with a SwipeRefreshLayout root containing a RecyclerView. Both fields are
@@ -50,14 +51,14 @@ public abstract class FragmentNoteSuggestUsageBinding extends ViewDataBinding {
             @Nullable Object component) {
         // 2131493257 is the layout resource id for this binding. Every bind and inflate overload
         // must use this same value.
-        return (FragmentNoteSuggestUsageBinding) ViewDataBinding.<FragmentNoteSuggestUsageBinding>bind(component, view, 2131493257);
+        return (FragmentNoteSuggestUsageBinding) ViewDataBinding.<FragmentNoteSuggestUsageBinding>bind(component, view, R.layout.fragment_note_suggest_usage);
     }
     
     @Deprecated
     @NonNull
     public static FragmentNoteSuggestUsageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentNoteSuggestUsageBinding>inflateInternal(inflater, 2131493257, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentNoteSuggestUsageBinding>inflateInternal(inflater, R.layout.fragment_note_suggest_usage, root, attachToRoot, component);
     }
     
     @NonNull
@@ -70,6 +71,6 @@ public abstract class FragmentNoteSuggestUsageBinding extends ViewDataBinding {
     public static FragmentNoteSuggestUsageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the view gets no container layout params and stays detached.
-        return ViewDataBinding.<FragmentNoteSuggestUsageBinding>inflateInternal(inflater, 2131493257, null, false, component);
+        return ViewDataBinding.<FragmentNoteSuggestUsageBinding>inflateInternal(inflater, R.layout.fragment_note_suggest_usage, null, false, component);
     }
 }

@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AuthState;
 import jp.briritix.fentavio.view.common.NestedSwipeRefreshLayout;
 
@@ -118,14 +119,14 @@ public abstract class FragmentNotesBinding extends ViewDataBinding {
     public static FragmentNotesBinding bind(@NonNull View view, @Nullable Object component) {
         // 2131493258 is the layout resource id for this binding. The bind and inflate overloads
         // must all pass this same value.
-        return (FragmentNotesBinding) ViewDataBinding.<FragmentNotesBinding>bind(component, view, 2131493258);
+        return (FragmentNotesBinding) ViewDataBinding.<FragmentNotesBinding>bind(component, view, R.layout.fragment_notes);
     }
     
     @Deprecated
     @NonNull
     public static FragmentNotesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentNotesBinding>inflateInternal(inflater, 2131493258, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentNotesBinding>inflateInternal(inflater, R.layout.fragment_notes, root, attachToRoot, component);
     }
     
     @NonNull
@@ -139,6 +140,6 @@ public abstract class FragmentNotesBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent, so there are no container layout params and the view is not
         // attached.
-        return ViewDataBinding.<FragmentNotesBinding>inflateInternal(inflater, 2131493258, null, false, component);
+        return ViewDataBinding.<FragmentNotesBinding>inflateInternal(inflater, R.layout.fragment_notes, null, false, component);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Concrete binding for fragment_otc_note. It has no variables; its only binding work is filling in
@@ -21,63 +22,63 @@ public class FragmentOtcNoteBindingImpl extends FragmentOtcNoteBinding  {
         // Null because the layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298480, 3);
-        sViewsWithIds.put(2131297058, 4);
-        sViewsWithIds.put(2131298126, 5);
-        sViewsWithIds.put(2131299596, 6);
-        sViewsWithIds.put(2131298706, 7);
-        sViewsWithIds.put(2131298147, 8);
-        sViewsWithIds.put(2131298146, 9);
-        sViewsWithIds.put(2131296490, 10);
-        sViewsWithIds.put(2131296480, 11);
-        sViewsWithIds.put(2131298138, 12);
-        sViewsWithIds.put(2131296272, 13);
-        sViewsWithIds.put(2131296273, 14);
-        sViewsWithIds.put(2131297675, 15);
-        sViewsWithIds.put(2131298606, 16);
-        sViewsWithIds.put(2131298567, 17);
-        sViewsWithIds.put(2131297171, 18);
-        sViewsWithIds.put(2131297931, 19);
-        sViewsWithIds.put(2131297930, 20);
-        sViewsWithIds.put(2131297373, 21);
-        sViewsWithIds.put(2131297374, 22);
-        sViewsWithIds.put(2131297375, 23);
-        sViewsWithIds.put(2131297376, 24);
-        sViewsWithIds.put(2131297187, 25);
-        sViewsWithIds.put(2131299641, 26);
-        sViewsWithIds.put(2131299642, 27);
-        sViewsWithIds.put(2131299211, 28);
-        sViewsWithIds.put(2131299212, 29);
-        sViewsWithIds.put(2131297184, 30);
-        sViewsWithIds.put(2131297323, 31);
-        sViewsWithIds.put(2131297325, 32);
-        sViewsWithIds.put(2131297198, 33);
-        sViewsWithIds.put(2131299640, 34);
-        sViewsWithIds.put(2131299646, 35);
-        sViewsWithIds.put(2131299648, 36);
-        sViewsWithIds.put(2131299667, 37);
-        sViewsWithIds.put(2131297197, 38);
-        sViewsWithIds.put(2131299659, 39);
-        sViewsWithIds.put(2131299662, 40);
-        sViewsWithIds.put(2131299663, 41);
-        sViewsWithIds.put(2131299664, 42);
-        sViewsWithIds.put(2131297200, 43);
-        sViewsWithIds.put(2131299561, 44);
-        sViewsWithIds.put(2131299562, 45);
-        sViewsWithIds.put(2131299564, 46);
-        sViewsWithIds.put(2131299563, 47);
-        sViewsWithIds.put(2131297195, 48);
-        sViewsWithIds.put(2131299650, 49);
-        sViewsWithIds.put(2131299653, 50);
-        sViewsWithIds.put(2131299655, 51);
-        sViewsWithIds.put(2131299657, 52);
-        sViewsWithIds.put(2131297199, 53);
-        sViewsWithIds.put(2131297715, 54);
-        sViewsWithIds.put(2131296439, 55);
-        sViewsWithIds.put(2131297720, 56);
-        sViewsWithIds.put(2131298187, 57);
-        sViewsWithIds.put(2131298186, 58);
-        sViewsWithIds.put(2131298185, 59);
+        sViewsWithIds.put(R.id.outline_card, 3);
+        sViewsWithIds.put(R.id.date_text, 4);
+        sViewsWithIds.put(R.id.medical_expense_button, 5);
+        sViewsWithIds.put(R.id.type_image, 6);
+        sViewsWithIds.put(R.id.product_name, 7);
+        sViewsWithIds.put(R.id.medicine_image_card, 8);
+        sViewsWithIds.put(R.id.medicine_image, 9);
+        sViewsWithIds.put(R.id.amount_title, 10);
+        sViewsWithIds.put(R.id.amount, 11);
+        sViewsWithIds.put(R.id.medicine_card, 12);
+        sViewsWithIds.put(R.id.about_pharmacy_container, 13);
+        sViewsWithIds.put(R.id.about_pharmacy_label, 14);
+        sViewsWithIds.put(R.id.icon, 15);
+        sViewsWithIds.put(R.id.pharmacy_text, 16);
+        sViewsWithIds.put(R.id.pharmacist_text, 17);
+        sViewsWithIds.put(R.id.divider_about_pharmacy, 18);
+        sViewsWithIds.put(R.id.label_container, 19);
+        sViewsWithIds.put(R.id.label, 20);
+        sViewsWithIds.put(R.id.expire_date_container, 21);
+        sViewsWithIds.put(R.id.expire_date_icon, 22);
+        sViewsWithIds.put(R.id.expire_date_label, 23);
+        sViewsWithIds.put(R.id.expire_date_text, 24);
+        sViewsWithIds.put(R.id.divider_under_expire_date, 25);
+        sViewsWithIds.put(R.id.usage_date_container, 26);
+        sViewsWithIds.put(R.id.usage_date_icon, 27);
+        sViewsWithIds.put(R.id.start_date_label, 28);
+        sViewsWithIds.put(R.id.start_date_text, 29);
+        sViewsWithIds.put(R.id.divider_start_date, 30);
+        sViewsWithIds.put(R.id.end_date_label, 31);
+        sViewsWithIds.put(R.id.end_date_text, 32);
+        sViewsWithIds.put(R.id.divider_under_usage_date, 33);
+        sViewsWithIds.put(R.id.usage_container, 34);
+        sViewsWithIds.put(R.id.usage_icon, 35);
+        sViewsWithIds.put(R.id.usage_label, 36);
+        sViewsWithIds.put(R.id.usage_text, 37);
+        sViewsWithIds.put(R.id.divider_under_usage, 38);
+        sViewsWithIds.put(R.id.usage_quantity_container, 39);
+        sViewsWithIds.put(R.id.usage_quantity_icon, 40);
+        sViewsWithIds.put(R.id.usage_quantity_label, 41);
+        sViewsWithIds.put(R.id.usage_quantity_text, 42);
+        sViewsWithIds.put(R.id.divider_under_usage_quantity, 43);
+        sViewsWithIds.put(R.id.total_quantity_container, 44);
+        sViewsWithIds.put(R.id.total_quantity_icon, 45);
+        sViewsWithIds.put(R.id.total_quantitye_label, 46);
+        sViewsWithIds.put(R.id.total_quantity_text, 47);
+        sViewsWithIds.put(R.id.divider_under_total_quantity, 48);
+        sViewsWithIds.put(R.id.usage_memo_container, 49);
+        sViewsWithIds.put(R.id.usage_memo_icon, 50);
+        sViewsWithIds.put(R.id.usage_memo_label, 51);
+        sViewsWithIds.put(R.id.usage_memo_text, 52);
+        sViewsWithIds.put(R.id.divider_under_usage_memo, 53);
+        sViewsWithIds.put(R.id.image_list_label, 54);
+        sViewsWithIds.put(R.id.alert_text, 55);
+        sViewsWithIds.put(R.id.image_recycler_view, 56);
+        sViewsWithIds.put(R.id.memo_title, 57);
+        sViewsWithIds.put(R.id.memo_text_layout, 58);
+        sViewsWithIds.put(R.id.memo_text, 59);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
@@ -219,9 +220,9 @@ public class FragmentOtcNoteBindingImpl extends FragmentOtcNoteBinding  {
         // is shown as "ABC：".
         if ((dirtyFlags & 0x1L) != 0) {
             // label texts followed by a full-width colon
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pharmacist, (this.pharmacist.getResources().getString(2131888197))+"："
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pharmacist, (this.pharmacist.getResources().getString(R.string.otc_pharmacist_label))+"："
                     );
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pharmacy, (this.pharmacy.getResources().getString(2131888199))+"："
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pharmacy, (this.pharmacy.getResources().getString(R.string.otc_pharmacy_label))+"："
                     );
         }
     }

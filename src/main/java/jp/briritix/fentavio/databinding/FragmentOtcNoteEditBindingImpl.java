@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 import jp.briritix.fentavio.model.data.jahis.Jahis;
 
@@ -30,9 +31,9 @@ public class FragmentOtcNoteEditBindingImpl extends FragmentOtcNoteEditBinding {
             new int[] {jp.briritix.fentavio.R.layout.view_user_select});
         // Views found by id go to slots 4 to 8. The tagged views fill slots 0 to 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297756, 4);
+        sViewsWithIds.put(R.id.input_card, 4);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.amountLayout, 5);
-        sViewsWithIds.put(2131298703, 6);
+        sViewsWithIds.put(R.id.price_unit, 6);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.bottomToolbar, 7);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.updateButton, 8);
     }

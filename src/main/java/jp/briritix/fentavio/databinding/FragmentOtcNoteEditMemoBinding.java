@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.jahis.Jahis;
 
 /**
@@ -71,7 +72,7 @@ public abstract class FragmentOtcNoteEditMemoBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind variant must use this same layout id. If they disagree, the cast
         // fails for views from the other layout.
-        return (FragmentOtcNoteEditMemoBinding) ViewDataBinding.inflateInternal(inflater, 2131493261, root,
+        return (FragmentOtcNoteEditMemoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otc_note_edit_memo, root,
                 attachToRoot, component);
     }
 
@@ -86,7 +87,7 @@ public abstract class FragmentOtcNoteEditMemoBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent and no attach, the caller must add the returned root to a view tree
         // itself.
-        return (FragmentOtcNoteEditMemoBinding) ViewDataBinding.inflateInternal(inflater, 2131493261, null, false,
+        return (FragmentOtcNoteEditMemoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otc_note_edit_memo, null, false,
                 component);
     }
 
@@ -97,6 +98,6 @@ public abstract class FragmentOtcNoteEditMemoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOtcNoteEditMemoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, already inflated.
-        return (FragmentOtcNoteEditMemoBinding) ViewDataBinding.bind(component, view, 2131493261);
+        return (FragmentOtcNoteEditMemoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_otc_note_edit_memo);
     }
 }

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AuthState;
 import jp.briritix.fentavio.model.data.User;
 
@@ -92,7 +93,7 @@ public abstract class FragmentPersonalDataPermissionListBinding extends ViewData
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind variant must use this same layout id so that the cast below
         // holds.
-        return (FragmentPersonalDataPermissionListBinding) ViewDataBinding.inflateInternal(inflater, 2131493262, root,
+        return (FragmentPersonalDataPermissionListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_data_permission_list, root,
                 attachToRoot, component);
     }
 
@@ -106,7 +107,7 @@ public abstract class FragmentPersonalDataPermissionListBinding extends ViewData
     public static FragmentPersonalDataPermissionListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent and no attach, the caller must add the returned root to a view tree.
-        return (FragmentPersonalDataPermissionListBinding) ViewDataBinding.inflateInternal(inflater, 2131493262, null,
+        return (FragmentPersonalDataPermissionListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_data_permission_list, null,
                 false, component);
     }
 
@@ -117,6 +118,6 @@ public abstract class FragmentPersonalDataPermissionListBinding extends ViewData
     @Deprecated
     public static FragmentPersonalDataPermissionListBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, already inflated.
-        return (FragmentPersonalDataPermissionListBinding) ViewDataBinding.bind(component, view, 2131493262);
+        return (FragmentPersonalDataPermissionListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_personal_data_permission_list);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Dirty bits: 0x1 permission, 0x2 shopName, 0x4 user, 0x8 appName, 0x10 full refresh. Every mask
@@ -23,29 +24,29 @@ public class FragmentPersonalDataPermissionSettingBindingImpl extends FragmentPe
         // views this class writes to, and slots 9 to 31 are only exposed as fields.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299690, 9);
-        sViewsWithIds.put(2131299689, 10);
-        sViewsWithIds.put(2131299687, 11);
-        sViewsWithIds.put(2131298999, 12);
-        sViewsWithIds.put(2131297707, 13);
-        sViewsWithIds.put(2131299110, 14);
-        sViewsWithIds.put(2131299064, 15);
-        sViewsWithIds.put(2131296848, 16);
-        sViewsWithIds.put(2131297158, 17);
-        sViewsWithIds.put(2131297677, 18);
-        sViewsWithIds.put(2131299486, 19);
-        sViewsWithIds.put(2131297160, 20);
-        sViewsWithIds.put(2131297685, 21);
-        sViewsWithIds.put(2131299495, 22);
-        sViewsWithIds.put(2131297161, 23);
-        sViewsWithIds.put(2131297689, 24);
-        sViewsWithIds.put(2131299501, 25);
-        sViewsWithIds.put(2131297162, 26);
-        sViewsWithIds.put(2131297688, 27);
-        sViewsWithIds.put(2131299500, 28);
-        sViewsWithIds.put(2131297163, 29);
-        sViewsWithIds.put(2131297687, 30);
-        sViewsWithIds.put(2131299496, 31);
+        sViewsWithIds.put(R.id.user_information_card, 9);
+        sViewsWithIds.put(R.id.user_information, 10);
+        sViewsWithIds.put(R.id.user_icon, 11);
+        sViewsWithIds.put(R.id.scroll_view, 12);
+        sViewsWithIds.put(R.id.image_card, 13);
+        sViewsWithIds.put(R.id.shop_image, 14);
+        sViewsWithIds.put(R.id.setting, 15);
+        sViewsWithIds.put(R.id.category_button, 16);
+        sViewsWithIds.put(R.id.divider1, 17);
+        sViewsWithIds.put(R.id.icon_basic, 18);
+        sViewsWithIds.put(R.id.title_basic, 19);
+        sViewsWithIds.put(R.id.divider2, 20);
+        sViewsWithIds.put(R.id.icon_medicine, 21);
+        sViewsWithIds.put(R.id.title_medicine, 22);
+        sViewsWithIds.put(R.id.divider3, 23);
+        sViewsWithIds.put(R.id.icon_vital_signs, 24);
+        sViewsWithIds.put(R.id.title_vital_signs, 25);
+        sViewsWithIds.put(R.id.divider4, 26);
+        sViewsWithIds.put(R.id.icon_visit_hospital, 27);
+        sViewsWithIds.put(R.id.title_visit_hospital, 28);
+        sViewsWithIds.put(R.id.divider5, 29);
+        sViewsWithIds.put(R.id.icon_other, 30);
+        sViewsWithIds.put(R.id.title_other, 31);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -250,7 +251,7 @@ public class FragmentPersonalDataPermissionSettingBindingImpl extends FragmentPe
 
                 // The template is fetched again on every rebuild. A null name is passed to format
                 // as it is.
-                messageTemplate = mboundView8.getResources().getString(2131888228);
+                messageTemplate = mboundView8.getResources().getString(R.string.personal_data_permission_setting_message);
 
 
                 // fill the message template with appName and shopName

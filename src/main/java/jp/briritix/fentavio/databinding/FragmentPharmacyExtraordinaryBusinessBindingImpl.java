@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Dirty bits: 0x1 pharmacy, 0x2 full refresh. The mask 0x3 covers both, so either one recomputes
@@ -23,11 +24,11 @@ public class FragmentPharmacyExtraordinaryBusinessBindingImpl extends FragmentPh
         sViewsWithIds = new android.util.SparseIntArray();
         // Each key maps to a slot in the bindings array. Slot 0 is the root, slots 1 to 3 get
         // visibility set, and slots 4 to 8 are only exposed as fields.
-        sViewsWithIds.put(2131297395, 4);
-        sViewsWithIds.put(2131297394, 5);
-        sViewsWithIds.put(2131297393, 6);
-        sViewsWithIds.put(2131297392, 7);
-        sViewsWithIds.put(2131296938, 8);
+        sViewsWithIds.put(R.id.extraordinay_open_label, 4);
+        sViewsWithIds.put(R.id.extraordinay_open_hours_container, 5);
+        sViewsWithIds.put(R.id.extraordinay_close_label, 6);
+        sViewsWithIds.put(R.id.extraordinay_close_hours_container, 7);
+        sViewsWithIds.put(R.id.comment, 8);
     }
     @NonNull
     private final android.widget.ScrollView mboundView0;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout built from five included cards. Each card's binding is a non-null field, so
@@ -60,14 +61,14 @@ public abstract class FragmentPharmacyOutlineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This constant must match the one in both inflate overloads that take a component, or bind
     // and inflate would disagree.
-    return (FragmentPharmacyOutlineBinding)bind(component, view, 2131493267);
+    return (FragmentPharmacyOutlineBinding)bind(component, view, R.layout.fragment_pharmacy_outline);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPharmacyOutlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPharmacyOutlineBinding)ViewDataBinding.inflateInternal(inflater, 2131493267, root, attachToRoot, component);
+    return (FragmentPharmacyOutlineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pharmacy_outline, root, attachToRoot, component);
   }
 
   /**
@@ -83,6 +84,6 @@ public abstract class FragmentPharmacyOutlineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPharmacyOutlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPharmacyOutlineBinding)ViewDataBinding.inflateInternal(inflater, 2131493267, null, false, component);
+    return (FragmentPharmacyOutlineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pharmacy_outline, null, false, component);
   }
 }

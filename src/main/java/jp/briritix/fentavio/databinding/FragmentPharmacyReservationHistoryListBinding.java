@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout holding a pull-to-refresh container and a list. Both views are exposed as
@@ -47,7 +48,7 @@ public abstract class FragmentPharmacyReservationHistoryListBinding extends View
       @Nullable Object component) {
     // The same constant appears in both inflate overloads that take a component, and all three
     // must stay equal.
-    return (FragmentPharmacyReservationHistoryListBinding)bind(component, view, 2131493268);
+    return (FragmentPharmacyReservationHistoryListBinding)bind(component, view, R.layout.fragment_pharmacy_reservation_history_list);
   }
 
   @Deprecated
@@ -55,7 +56,7 @@ public abstract class FragmentPharmacyReservationHistoryListBinding extends View
   public static FragmentPharmacyReservationHistoryListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentPharmacyReservationHistoryListBinding)ViewDataBinding.inflateInternal(inflater, 2131493268, root, attachToRoot, component);
+    return (FragmentPharmacyReservationHistoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pharmacy_reservation_history_list, root, attachToRoot, component);
   }
 
   /**
@@ -72,6 +73,6 @@ public abstract class FragmentPharmacyReservationHistoryListBinding extends View
   @NonNull
   public static FragmentPharmacyReservationHistoryListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentPharmacyReservationHistoryListBinding)ViewDataBinding.inflateInternal(inflater, 2131493268, null, false, component);
+    return (FragmentPharmacyReservationHistoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pharmacy_reservation_history_list, null, false, component);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a list inside a pull-to-refresh container. Both views are exposed as non-null
@@ -46,14 +47,14 @@ public abstract class FragmentPrefectureSelectBinding extends ViewDataBinding {
   public static FragmentPrefectureSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // This constant must equal the one in both inflate overloads that take a component, so that
     // bind and inflate agree.
-    return (FragmentPrefectureSelectBinding)bind(component, view, 2131493269);
+    return (FragmentPrefectureSelectBinding)bind(component, view, R.layout.fragment_prefecture_select);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPrefectureSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPrefectureSelectBinding)ViewDataBinding.inflateInternal(inflater, 2131493269, root, attachToRoot, component);
+    return (FragmentPrefectureSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_prefecture_select, root, attachToRoot, component);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class FragmentPrefectureSelectBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPrefectureSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPrefectureSelectBinding)ViewDataBinding.inflateInternal(inflater, 2131493269, null, false, component);
+    return (FragmentPrefectureSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_prefecture_select, null, false, component);
   }
 }

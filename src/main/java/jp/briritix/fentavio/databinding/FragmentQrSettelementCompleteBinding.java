@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Pharmacy;
 
 /**
@@ -95,14 +96,14 @@ public abstract class FragmentQrSettelementCompleteBinding extends ViewDataBindi
   public static FragmentQrSettelementCompleteBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This constant must match the one in both inflate overloads that take a component.
-    return (FragmentQrSettelementCompleteBinding)bind(component, view, 2131493270);
+    return (FragmentQrSettelementCompleteBinding)bind(component, view, R.layout.fragment_qr_settelement_complete);
   }
 
   @Deprecated
   @NonNull
   public static FragmentQrSettelementCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentQrSettelementCompleteBinding)ViewDataBinding.inflateInternal(inflater, 2131493270, root, attachToRoot, component);
+    return (FragmentQrSettelementCompleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_qr_settelement_complete, root, attachToRoot, component);
   }
 
   /**
@@ -117,6 +118,6 @@ public abstract class FragmentQrSettelementCompleteBinding extends ViewDataBindi
   @NonNull
   public static FragmentQrSettelementCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentQrSettelementCompleteBinding)ViewDataBinding.inflateInternal(inflater, 2131493270, null, false, component);
+    return (FragmentQrSettelementCompleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_qr_settelement_complete, null, false, component);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Shows the pharmacy name in its text view. The other views are only exposed and are never written
@@ -21,13 +22,13 @@ public class FragmentQrSettelementCompleteBindingImpl extends FragmentQrSettelem
         // Keys are view ids and values are slots in the bindings array. Slots 0 and 1 are missing
         // because those views are found by their tags, which the constructor then clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297101, 2);
-        sViewsWithIds.put(2131296871, 3);
-        sViewsWithIds.put(2131297095, 4);
-        sViewsWithIds.put(2131296480, 5);
-        sViewsWithIds.put(2131297054, 6);
-        sViewsWithIds.put(2131297053, 7);
-        sViewsWithIds.put(2131296927, 8);
+        sViewsWithIds.put(R.id.description_card, 2);
+        sViewsWithIds.put(R.id.check_icon, 3);
+        sViewsWithIds.put(R.id.description, 4);
+        sViewsWithIds.put(R.id.amount, 5);
+        sViewsWithIds.put(R.id.date_card, 6);
+        sViewsWithIds.put(R.id.date, 7);
+        sViewsWithIds.put(R.id.close_button, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Shows the pharmacy name on the confirm screen. The amount views and buttons are only exposed
@@ -21,15 +22,15 @@ public class FragmentQrSettelementConfirmBindingImpl extends FragmentQrSetteleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots. Slot 0 (the root) and slot 1 (pharmacyName) are
         // found by tag instead, so they are not listed.
-        sViewsWithIds.put(2131298575, 2);
-        sViewsWithIds.put(2131298581, 3);
-        sViewsWithIds.put(2131298580, 4);
-        sViewsWithIds.put(2131296490, 5);
-        sViewsWithIds.put(2131296481, 6);
-        sViewsWithIds.put(2131296480, 7);
-        sViewsWithIds.put(2131296491, 8);
-        sViewsWithIds.put(2131299079, 9);
-        sViewsWithIds.put(2131296823, 10);
+        sViewsWithIds.put(R.id.pharmacy_card, 2);
+        sViewsWithIds.put(R.id.pharmacy_icon_background, 3);
+        sViewsWithIds.put(R.id.pharmacy_icon, 4);
+        sViewsWithIds.put(R.id.amount_title, 5);
+        sViewsWithIds.put(R.id.amount_card, 6);
+        sViewsWithIds.put(R.id.amount, 7);
+        sViewsWithIds.put(R.id.amount_unit, 8);
+        sViewsWithIds.put(R.id.settlement_button, 9);
+        sViewsWithIds.put(R.id.cancel_button, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class FragmentQrSettelementQrReaderBindingImpl extends FragmentQrSettelementQrReaderBinding {
 
@@ -15,24 +16,24 @@ public class FragmentQrSettelementQrReaderBindingImpl extends FragmentQrSettelem
         sViewsWithIds = new android.util.SparseIntArray();
         // Eighteen entries fill slots 1 to 18. Slot 0, mainRoot, is found by its tag and is not
         // listed.
-        sViewsWithIds.put(2131297493, 1);
-        sViewsWithIds.put(2131299126, 2);
-        sViewsWithIds.put(2131299548, 3);
-        sViewsWithIds.put(2131297974, 4);
-        sViewsWithIds.put(2131298948, 5);
-        sViewsWithIds.put(2131296754, 6);
-        sViewsWithIds.put(2131297977, 7);
-        sViewsWithIds.put(2131297976, 8);
-        sViewsWithIds.put(2131298952, 9);
-        sViewsWithIds.put(2131298951, 10);
-        sViewsWithIds.put(2131297972, 11);
-        sViewsWithIds.put(2131297971, 12);
-        sViewsWithIds.put(2131298945, 13);
-        sViewsWithIds.put(2131298944, 14);
-        sViewsWithIds.put(2131296537, 15);
-        sViewsWithIds.put(2131297095, 16);
-        sViewsWithIds.put(2131297109, 17);
-        sViewsWithIds.put(2131296823, 18);
+        sViewsWithIds.put(R.id.frame_camera, 1);
+        sViewsWithIds.put(R.id.sight, 2);
+        sViewsWithIds.put(R.id.top_overlay, 3);
+        sViewsWithIds.put(R.id.left_overlay, 4);
+        sViewsWithIds.put(R.id.right_overlay, 5);
+        sViewsWithIds.put(R.id.bottom_overlay, 6);
+        sViewsWithIds.put(R.id.left_top_corner_space, 7);
+        sViewsWithIds.put(R.id.left_top_corner, 8);
+        sViewsWithIds.put(R.id.right_top_corner_space, 9);
+        sViewsWithIds.put(R.id.right_top_corner, 10);
+        sViewsWithIds.put(R.id.left_bottom_corner_space, 11);
+        sViewsWithIds.put(R.id.left_bottom_corner, 12);
+        sViewsWithIds.put(R.id.right_bottom_corner_space, 13);
+        sViewsWithIds.put(R.id.right_bottom_corner, 14);
+        sViewsWithIds.put(R.id.auto_focus_announce, 15);
+        sViewsWithIds.put(R.id.description, 16);
+        sViewsWithIds.put(R.id.description_text, 17);
+        sViewsWithIds.put(R.id.cancel_button, 18);
     }
 
     public FragmentQrSettelementQrReaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -285,7 +285,7 @@ public class FragmentReservationCompletionBindingImpl extends FragmentReservatio
 
 
                 // the notice message depends on whether the pharmacy receives orders by web-to-fax
-                zalraLorMessageWebFaxNoticeMessageWebFax = noticeMessage.getResources().getString((pharmacyIsWebToFax) ? 2131888439 : 2131888437);
+                zalraLorMessageWebFaxNoticeMessageWebFax = noticeMessage.getResources().getString((pharmacyIsWebToFax) ? R.string.reservation_completion_notice_web_fax : R.string.reservation_completion_notice);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

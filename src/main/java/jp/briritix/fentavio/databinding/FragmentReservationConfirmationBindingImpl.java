@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Concrete binding. Each change sets a bit in mDirtyFlags, and executeBindings updates only the
@@ -29,43 +30,43 @@ public class FragmentReservationConfirmationBindingImpl extends FragmentReservat
         // Maps view ids to slots 4 through 40. Slots 0 to 3 are found by tag instead, and those
         // tags are cleared after construction.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297107, 4);
-        sViewsWithIds.put(2131297973, 5);
-        sViewsWithIds.put(2131298946, 6);
-        sViewsWithIds.put(2131297112, 7);
-        sViewsWithIds.put(2131297104, 8);
-        sViewsWithIds.put(2131297111, 9);
-        sViewsWithIds.put(2131297109, 10);
-        sViewsWithIds.put(2131299609, 11);
-        sViewsWithIds.put(2131298902, 12);
-        sViewsWithIds.put(2131298903, 13);
-        sViewsWithIds.put(2131299611, 14);
-        sViewsWithIds.put(2131299605, 15);
-        sViewsWithIds.put(2131296966, 16);
-        sViewsWithIds.put(2131296968, 17);
-        sViewsWithIds.put(2131296967, 18);
-        sViewsWithIds.put(2131296964, 19);
-        sViewsWithIds.put(2131296965, 20);
-        sViewsWithIds.put(2131296982, 21);
-        sViewsWithIds.put(2131296972, 22);
-        sViewsWithIds.put(2131296969, 23);
-        sViewsWithIds.put(2131296971, 24);
-        sViewsWithIds.put(2131296970, 25);
-        sViewsWithIds.put(2131296961, 26);
-        sViewsWithIds.put(2131296963, 27);
-        sViewsWithIds.put(2131296962, 28);
-        sViewsWithIds.put(2131296978, 29);
-        sViewsWithIds.put(2131296977, 30);
-        sViewsWithIds.put(2131297697, 31);
-        sViewsWithIds.put(2131297696, 32);
-        sViewsWithIds.put(2131296979, 33);
-        sViewsWithIds.put(2131296981, 34);
-        sViewsWithIds.put(2131296980, 35);
-        sViewsWithIds.put(2131296973, 36);
-        sViewsWithIds.put(2131296975, 37);
-        sViewsWithIds.put(2131296974, 38);
-        sViewsWithIds.put(2131297214, 39);
-        sViewsWithIds.put(2131297277, 40);
+        sViewsWithIds.put(R.id.description_layout, 4);
+        sViewsWithIds.put(R.id.left_guideline, 5);
+        sViewsWithIds.put(R.id.right_guideline, 6);
+        sViewsWithIds.put(R.id.description_title_layout, 7);
+        sViewsWithIds.put(R.id.description_icon, 8);
+        sViewsWithIds.put(R.id.description_title, 9);
+        sViewsWithIds.put(R.id.description_text, 10);
+        sViewsWithIds.put(R.id.unit_layout, 11);
+        sViewsWithIds.put(R.id.reservation_image_card, 12);
+        sViewsWithIds.put(R.id.reservation_image_label, 13);
+        sViewsWithIds.put(R.id.unit_photo_recycler_view, 14);
+        sViewsWithIds.put(R.id.unit_electronic_recycler_view, 15);
+        sViewsWithIds.put(R.id.confirmation_date, 16);
+        sViewsWithIds.put(R.id.confirmation_date_title, 17);
+        sViewsWithIds.put(R.id.confirmation_date_text, 18);
+        sViewsWithIds.put(R.id.confirmation_contact, 19);
+        sViewsWithIds.put(R.id.confirmation_contact_title, 20);
+        sViewsWithIds.put(R.id.confirmation_tel_text, 21);
+        sViewsWithIds.put(R.id.confirmation_mail_text, 22);
+        sViewsWithIds.put(R.id.confirmation_generic, 23);
+        sViewsWithIds.put(R.id.confirmation_generic_title, 24);
+        sViewsWithIds.put(R.id.confirmation_generic_text, 25);
+        sViewsWithIds.put(R.id.confirmation_auto_linkage, 26);
+        sViewsWithIds.put(R.id.confirmation_auto_linkage_title, 27);
+        sViewsWithIds.put(R.id.confirmation_auto_linkage_text, 28);
+        sViewsWithIds.put(R.id.confirmation_packagingpaper_title, 29);
+        sViewsWithIds.put(R.id.confirmation_packagingpaper_text, 30);
+        sViewsWithIds.put(R.id.illustration_card, 31);
+        sViewsWithIds.put(R.id.illustration, 32);
+        sViewsWithIds.put(R.id.confirmation_settlement, 33);
+        sViewsWithIds.put(R.id.confirmation_settlement_title, 34);
+        sViewsWithIds.put(R.id.confirmation_settlement_text, 35);
+        sViewsWithIds.put(R.id.confirmation_other, 36);
+        sViewsWithIds.put(R.id.confirmation_other_title, 37);
+        sViewsWithIds.put(R.id.confirmation_other_text, 38);
+        sViewsWithIds.put(R.id.done_button, 39);
+        sViewsWithIds.put(R.id.edit_button, 40);
     }
 
     public FragmentReservationConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,6 +25,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Pharmacy;
 import jp.briritix.fentavio.model.data.ReservationCategory;
 
@@ -569,7 +570,7 @@ public abstract class FragmentReservationFormBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This numeric constant appears in both inflate overloads and in bind. All three must stay
     // identical, or inflate and bind stop agreeing on the same layout.
-    return ViewDataBinding.<FragmentReservationFormBinding>inflateInternal(inflater, 2131493275, null, false, component);
+    return ViewDataBinding.<FragmentReservationFormBinding>inflateInternal(inflater, R.layout.fragment_reservation_form, null, false, component);
   }
 
   /**
@@ -580,7 +581,7 @@ public abstract class FragmentReservationFormBinding extends ViewDataBinding {
   @NonNull
   public static FragmentReservationFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentReservationFormBinding>inflateInternal(inflater, 2131493275, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentReservationFormBinding>inflateInternal(inflater, R.layout.fragment_reservation_form, root, attachToRoot, component);
   }
 
   /**
@@ -596,6 +597,6 @@ public abstract class FragmentReservationFormBinding extends ViewDataBinding {
   public static FragmentReservationFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the library returns a binding of another class for
     // this view.
-    return (FragmentReservationFormBinding)bind(component, view, 2131493275);
+    return (FragmentReservationFormBinding)bind(component, view, R.layout.fragment_reservation_form);
   }
 }

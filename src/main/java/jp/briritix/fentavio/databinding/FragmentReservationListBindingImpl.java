@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class FragmentReservationListBindingImpl extends FragmentReservationListBinding  {
 
@@ -16,8 +17,8 @@ public class FragmentReservationListBindingImpl extends FragmentReservationListB
         // recyclerView. That is three slots, matching the count given to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299289, 1);
-        sViewsWithIds.put(2131298838, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     // views
     @NonNull

@@ -57,25 +57,25 @@ public class FragmentSearchSettingBindingImpl extends FragmentSearchSettingBindi
         // Views that are found by id rather than by binding tag, stored in slots 23 to 41. Slot 0
         // is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298998, 23);
-        sViewsWithIds.put(2131297507, 24);
-        sViewsWithIds.put(2131297498, 25);
-        sViewsWithIds.put(2131297496, 26);
-        sViewsWithIds.put(2131297502, 27);
-        sViewsWithIds.put(2131297500, 28);
-        sViewsWithIds.put(2131297506, 29);
-        sViewsWithIds.put(2131297504, 30);
-        sViewsWithIds.put(2131299074, 31);
-        sViewsWithIds.put(2131299067, 32);
-        sViewsWithIds.put(2131299065, 33);
-        sViewsWithIds.put(2131299072, 34);
-        sViewsWithIds.put(2131299071, 35);
-        sViewsWithIds.put(2131299069, 36);
-        sViewsWithIds.put(2131299070, 37);
-        sViewsWithIds.put(2131296760, 38);
-        sViewsWithIds.put(2131299004, 39);
-        sViewsWithIds.put(2131296920, 40);
-        sViewsWithIds.put(2131296509, 41);
+        sViewsWithIds.put(R.id.scroll_container, 23);
+        sViewsWithIds.put(R.id.freewordCard, 24);
+        sViewsWithIds.put(R.id.freeword1_text_input_layout, 25);
+        sViewsWithIds.put(R.id.freeword1_edit_text, 26);
+        sViewsWithIds.put(R.id.freeword2_text_input_layout, 27);
+        sViewsWithIds.put(R.id.freeword2_edit_text, 28);
+        sViewsWithIds.put(R.id.freeword3_text_input_layout, 29);
+        sViewsWithIds.put(R.id.freeword3_edit_text, 30);
+        sViewsWithIds.put(R.id.setting_list_layout, 31);
+        sViewsWithIds.put(R.id.setting_description_text_view, 32);
+        sViewsWithIds.put(R.id.setting_all_select_button, 33);
+        sViewsWithIds.put(R.id.setting_group_title_service, 34);
+        sViewsWithIds.put(R.id.setting_group_title_payment, 35);
+        sViewsWithIds.put(R.id.setting_group_title_car, 36);
+        sViewsWithIds.put(R.id.setting_group_title_others, 37);
+        sViewsWithIds.put(R.id.bottom_toolbar, 38);
+        sViewsWithIds.put(R.id.searchButton, 39);
+        sViewsWithIds.put(R.id.clear_button, 40);
+        sViewsWithIds.put(R.id.apply_button, 41);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the settlement explanation screen. It has no variables, no observed fields and no
@@ -20,15 +21,15 @@ public class FragmentSettlementExplanationBindingImpl extends FragmentSettlement
         sIncludes = null;
         // Nine views are found by id and stored in slots 1 to 9. Slot 0 is the root container.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296498, 1);
-        sViewsWithIds.put(2131297103, 2);
-        sViewsWithIds.put(2131297382, 3);
-        sViewsWithIds.put(2131297381, 4);
-        sViewsWithIds.put(2131297384, 5);
-        sViewsWithIds.put(2131297383, 6);
-        sViewsWithIds.put(2131297386, 7);
-        sViewsWithIds.put(2131297385, 8);
-        sViewsWithIds.put(2131296509, 9);
+        sViewsWithIds.put(R.id.annotation_label_1, 1);
+        sViewsWithIds.put(R.id.description_headline, 2);
+        sViewsWithIds.put(R.id.explanationCardLayout, 3);
+        sViewsWithIds.put(R.id.explanationCard, 4);
+        sViewsWithIds.put(R.id.explanationCashLayout, 5);
+        sViewsWithIds.put(R.id.explanationCash, 6);
+        sViewsWithIds.put(R.id.explanation_pharmacy_layout, 7);
+        sViewsWithIds.put(R.id.explanation_pharmacy, 8);
+        sViewsWithIds.put(R.id.apply_button, 9);
     }
 
     public FragmentSettlementExplanationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.EPARKMember;
 import jp.briritix.fentavio.model.data.Pharmacy;
 import jp.briritix.fentavio.model.data.Sex;
@@ -252,8 +253,8 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
                 dirtyFlags |= registeredCardValue ? 0x1000000L : 0x800000L;
             }
             creditCardButtonText = (dirtyFlags & 0x41L) != 0L
-                    ? registeredCardValue ? creditCardButton.getResources().getString(2131888652)
-                    : creditCardButton.getResources().getString(2131888653) : null;
+                    ? registeredCardValue ? creditCardButton.getResources().getString(R.string.settlement_credit_card_change)
+                    : creditCardButton.getResources().getString(R.string.settlement_credit_card_register) : null;
         } else {
             creditCardButtonText = null;
             registeredCardValue = false;
@@ -366,8 +367,8 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
             TextView eparkMemberKanaGender = this.eparkMemberKanaGender;
             // The first color resource marks missing data and the second marks present data. The
             // name fields use the same pair.
-            genderTextColor = isSexNotKnown ? ViewDataBinding.getColorFromResource(eparkMemberKanaGender, 2131034192)
-                    : ViewDataBinding.getColorFromResource(eparkMemberKanaGender, 2131034278);
+            genderTextColor = isSexNotKnown ? ViewDataBinding.getColorFromResource(eparkMemberKanaGender, R.color.text_caution)
+                    : ViewDataBinding.getColorFromResource(eparkMemberKanaGender, R.color.text_normal);
         } else {
             genderTextColor = 0;
             isSexNotKnown = false;
@@ -429,7 +430,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
         int nameTextColor;
         if ((dirtyFlags & 0x50L) != 0L) {
             if (isSexNotKnown) {
-                genderText = this.eparkMemberKanaGender.getResources().getString(2131888661);
+                genderText = this.eparkMemberKanaGender.getResources().getString(R.string.settlement_gender_unknown);
             }
             if (lastNameKanaIsEmpty) {
                 // The kana name counts as missing when either kana part is empty.
@@ -441,10 +442,10 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
             dirtyFlags |= kanaNameIsEmpty ? 0x100100L : 0x80080L;
             dirtyFlags |= nameIsEmpty ? 0x10040000L : 0x8020000L;
             TextView eparkMemberInfoKanaName = this.eparkMemberInfoKanaName;
-            kanaNameTextColor = kanaNameIsEmpty ? ViewDataBinding.getColorFromResource(eparkMemberInfoKanaName, 2131034192)
-                    : ViewDataBinding.getColorFromResource(eparkMemberInfoKanaName, 2131034278);
-            nameTextColor = nameIsEmpty ? ViewDataBinding.getColorFromResource(eparkMemberInfoName, 2131034192)
-                    : ViewDataBinding.getColorFromResource(eparkMemberInfoName, 2131034278);
+            kanaNameTextColor = kanaNameIsEmpty ? ViewDataBinding.getColorFromResource(eparkMemberInfoKanaName, R.color.text_caution)
+                    : ViewDataBinding.getColorFromResource(eparkMemberInfoKanaName, R.color.text_normal);
+            nameTextColor = nameIsEmpty ? ViewDataBinding.getColorFromResource(eparkMemberInfoName, R.color.text_caution)
+                    : ViewDataBinding.getColorFromResource(eparkMemberInfoName, R.color.text_normal);
         } else {
             genderText = null;
             nameTextColor = 0;
@@ -499,8 +500,8 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
         String kanaNameText;
         String nameText;
         if (memberDirty != 0L) {
-            nameText = nameIsEmpty ? eparkMemberInfoName.getResources().getString(2131888662) : fullName;
-            kanaNameText = kanaNameIsEmpty ? this.eparkMemberInfoKanaName.getResources().getString(2131888663) : fullNameKana;
+            nameText = nameIsEmpty ? eparkMemberInfoName.getResources().getString(R.string.settlement_name_empty) : fullName;
+            kanaNameText = kanaNameIsEmpty ? this.eparkMemberInfoKanaName.getResources().getString(R.string.settlement_kana_name_empty) : fullNameKana;
         } else {
             kanaNameText = null;
             nameText = null;

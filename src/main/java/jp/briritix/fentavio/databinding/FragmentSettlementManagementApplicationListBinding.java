@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding base for the settlement management application list. It exposes the list and its
@@ -55,7 +56,7 @@ public abstract class FragmentSettlementManagementApplicationListBinding extends
       @Nullable Object component) {
     // All three entry points must use the same layout id. Otherwise inflate and bind would yield
     // bindings for different layouts.
-    return ViewDataBinding.<FragmentSettlementManagementApplicationListBinding>inflateInternal(inflater, 2131493286, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettlementManagementApplicationListBinding>inflateInternal(inflater, R.layout.fragment_settlement_management_application_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,12 +65,12 @@ public abstract class FragmentSettlementManagementApplicationListBinding extends
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent, so no parent layout params are applied and the view is left
     // unattached.
-    return ViewDataBinding.<FragmentSettlementManagementApplicationListBinding>inflateInternal(inflater, 2131493286, null, false, component);
+    return ViewDataBinding.<FragmentSettlementManagementApplicationListBinding>inflateInternal(inflater, R.layout.fragment_settlement_management_application_list, null, false, component);
   }
 
   @Deprecated
   public static FragmentSettlementManagementApplicationListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentSettlementManagementApplicationListBinding)bind(component, view, 2131493286);
+    return (FragmentSettlementManagementApplicationListBinding)bind(component, view, R.layout.fragment_settlement_management_application_list);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Base binding for the settlement-management top layout. Each field is a view reference fixed at
@@ -100,14 +101,14 @@ public abstract class FragmentSettlementManagementTopBinding extends ViewDataBin
       @Nullable Object component) {
     // This layout constant must stay identical in every bind and inflate overload. Each cast
     // assumes the binding produced for that one id.
-    return (FragmentSettlementManagementTopBinding)ViewDataBinding.bind(component, view, 2131493287);
+    return (FragmentSettlementManagementTopBinding)ViewDataBinding.bind(component, view, R.layout.fragment_settlement_management_top);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSettlementManagementTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSettlementManagementTopBinding)ViewDataBinding.inflateInternal(inflater, 2131493287, root, attachToRoot, component);
+    return (FragmentSettlementManagementTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settlement_management_top, root, attachToRoot, component);
   }
 
   /**
@@ -123,6 +124,6 @@ public abstract class FragmentSettlementManagementTopBinding extends ViewDataBin
   @NonNull
   public static FragmentSettlementManagementTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSettlementManagementTopBinding)ViewDataBinding.inflateInternal(inflater, 2131493287, null, false, component);
+    return (FragmentSettlementManagementTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settlement_management_top, null, false, component);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * This binding declares no variables. executeBindings only clears the dirty flag, and
@@ -29,18 +30,18 @@ public class FragmentSettlementManagementTopBindingImpl extends FragmentSettleme
         // Maps each view id to its slot in the bindings array. Slot 0 is always the root, so 12
         // ids plus the root make the 13 slots passed below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298756, 1);
-        sViewsWithIds.put(2131298749, 2);
-        sViewsWithIds.put(2131296507, 3);
-        sViewsWithIds.put(2131296506, 4);
-        sViewsWithIds.put(2131296954, 5);
-        sViewsWithIds.put(2131297023, 6);
-        sViewsWithIds.put(2131297024, 7);
-        sViewsWithIds.put(2131297025, 8);
-        sViewsWithIds.put(2131298596, 9);
-        sViewsWithIds.put(2131298599, 10);
-        sViewsWithIds.put(2131298603, 11);
-        sViewsWithIds.put(2131297618, 12);
+        sViewsWithIds.put(R.id.qr_title, 1);
+        sViewsWithIds.put(R.id.qr_button, 2);
+        sViewsWithIds.put(R.id.application_list_title, 3);
+        sViewsWithIds.put(R.id.application_list_button, 4);
+        sViewsWithIds.put(R.id.config_title, 5);
+        sViewsWithIds.put(R.id.credit_card_edit_button, 6);
+        sViewsWithIds.put(R.id.credit_card_edit_icon, 7);
+        sViewsWithIds.put(R.id.credit_card_edit_text, 8);
+        sViewsWithIds.put(R.id.pharmacy_search_button, 9);
+        sViewsWithIds.put(R.id.pharmacy_search_icon, 10);
+        sViewsWithIds.put(R.id.pharmacy_search_text, 11);
+        sViewsWithIds.put(R.id.history_button, 12);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

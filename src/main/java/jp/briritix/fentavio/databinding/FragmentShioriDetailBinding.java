@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.MedicineShiori;
 import jp.briritix.fentavio.viewmodel.shiori.ShioriViewModel;
 
@@ -305,14 +306,14 @@ public abstract class FragmentShioriDetailBinding extends ViewDataBinding {
   public static FragmentShioriDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // This layout constant must stay identical in every bind and inflate overload, since each cast
     // depends on it.
-    return (FragmentShioriDetailBinding)ViewDataBinding.bind(component, view, 2131493288);
+    return (FragmentShioriDetailBinding)ViewDataBinding.bind(component, view, R.layout.fragment_shiori_detail);
   }
 
   @Deprecated
   @NonNull
   public static FragmentShioriDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentShioriDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131493288, root, attachToRoot, component);
+    return (FragmentShioriDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shiori_detail, root, attachToRoot, component);
   }
 
   /**
@@ -328,6 +329,6 @@ public abstract class FragmentShioriDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentShioriDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentShioriDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131493288, null, false, component);
+    return (FragmentShioriDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shiori_detail, null, false, component);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.MedicineShiori;
 import jp.briritix.fentavio.viewmodel.shiori.ShioriViewModel;
 
@@ -27,25 +28,25 @@ public class FragmentShioriDetailBindingImpl extends FragmentShioriDetailBinding
         // referenced, not bound. Slots 0..30 are filled from the views' own tags. Every slot value
         // here must stay below the array size passed in the public constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296600, 31);
-        sViewsWithIds.put(2131299109, 32);
-        sViewsWithIds.put(2131299108, 33);
-        sViewsWithIds.put(2131297263, 34);
-        sViewsWithIds.put(2131297264, 35);
-        sViewsWithIds.put(2131297265, 36);
-        sViewsWithIds.put(2131297266, 37);
-        sViewsWithIds.put(2131297260, 38);
-        sViewsWithIds.put(2131297261, 39);
-        sViewsWithIds.put(2131297262, 40);
-        sViewsWithIds.put(2131297849, 41);
-        sViewsWithIds.put(2131299161, 42);
-        sViewsWithIds.put(2131297751, 43);
-        sViewsWithIds.put(2131297581, 44);
-        sViewsWithIds.put(2131297580, 45);
-        sViewsWithIds.put(2131297289, 46);
-        sViewsWithIds.put(2131297228, 47);
-        sViewsWithIds.put(2131296391, 48);
-        sViewsWithIds.put(2131298465, 49);
+        sViewsWithIds.put(R.id.base, 31);
+        sViewsWithIds.put(R.id.shiori_image, 32);
+        sViewsWithIds.put(R.id.shiori_container, 33);
+        sViewsWithIds.put(R.id.dupixent_container, 34);
+        sViewsWithIds.put(R.id.dupixent_treatment_card, 35);
+        sViewsWithIds.put(R.id.dupixent_treatment_image, 36);
+        sViewsWithIds.put(R.id.dupixent_treatment_label, 37);
+        sViewsWithIds.put(R.id.dupixent_consultation_card, 38);
+        sViewsWithIds.put(R.id.dupixent_consultation_image, 39);
+        sViewsWithIds.put(R.id.dupixent_consultation_label, 40);
+        sViewsWithIds.put(R.id.inventory_search_button, 41);
+        sViewsWithIds.put(R.id.space, 42);
+        sViewsWithIds.put(R.id.ingredient_card, 43);
+        sViewsWithIds.put(R.id.headnote_top_divider, 44);
+        sViewsWithIds.put(R.id.headnote_bottom_divider, 45);
+        sViewsWithIds.put(R.id.effect_card, 46);
+        sViewsWithIds.put(R.id.dosing_schedule_card, 47);
+        sViewsWithIds.put(R.id.adverse_reaction_card, 48);
+        sViewsWithIds.put(R.id.other_information_card, 49);
     }
     // views
     @NonNull
@@ -402,26 +403,26 @@ public class FragmentShioriDetailBindingImpl extends FragmentShioriDetailBinding
             // not when only the shiori changes.
             if((dirtyFlags & 0x5L) != 0) {
                 // labels follow the selected language
-                ingredientLabelText = (languageEnglish) ? ingredientLabel.getResources().getString(2131888702) : ingredientLabel.getResources().getString(2131888703);
-                dosingScheduleCardLabelText = (languageEnglish) ? dosingScheduleCardLabel.getResources().getString(2131888684) : dosingScheduleCardLabel.getResources().getString(2131888685);
-                attentionWhileTakingLabelText = (languageEnglish) ? attentionWhileTakingLabel.getResources().getString(2131888696) : attentionWhileTakingLabel.getResources().getString(2131888697);
-                makerLabelText = (languageEnglish) ? makerLabel.getResources().getString(2131888704) : makerLabel.getResources().getString(2131888705);
-                attentionBeforeUsingLabelText = (languageEnglish) ? attentionBeforeUsingLabel.getResources().getString(2131888694) : attentionBeforeUsingLabel.getResources().getString(2131888695);
-                adverseReactionCardLabelText = (languageEnglish) ? adverseReactionCardLabel.getResources().getString(2131888682) : adverseReactionCardLabel.getResources().getString(2131888683);
-                otherInformationLabelText = (languageEnglish) ? otherInformationLabel.getResources().getString(2131888708) : otherInformationLabel.getResources().getString(2131888709);
-                effectCardLabelText = (languageEnglish) ? effectCardLabel.getResources().getString(2131888686) : effectCardLabel.getResources().getString(2131888687);
-                effectLabelText = (languageEnglish) ? effectLabel.getResources().getString(2131888700) : effectLabel.getResources().getString(2131888701);
-                adverseReactionLabelText = (languageEnglish) ? adverseReactionLabel.getResources().getString(2131888692) : adverseReactionLabel.getResources().getString(2131888693);
-                dosingScheduleLabelText = (languageEnglish) ? dosingScheduleLabel.getResources().getString(2131888698) : dosingScheduleLabel.getResources().getString(2131888699);
-                productNameLabelText = (languageEnglish) ? productNameLabel.getResources().getString(2131888710) : productNameLabel.getResources().getString(2131888711);
-                sheetLabelText = (languageEnglish) ? sheetLabel.getResources().getString(2131888714) : sheetLabel.getResources().getString(2131888715);
-                noteLabelText = (languageEnglish) ? noteLabel.getResources().getString(2131888706) : noteLabel.getResources().getString(2131888707);
-                shapeLabelText = (languageEnglish) ? shapeLabel.getResources().getString(2131888712) : shapeLabel.getResources().getString(2131888713);
-                ingredientCardLabelText = (languageEnglish) ? ingredientCardLabel.getResources().getString(2131888688) : ingredientCardLabel.getResources().getString(2131888689);
-                otherInformationCardLabelText = (languageEnglish) ? otherInformationCardLabel.getResources().getString(2131888690) : otherInformationCardLabel.getResources().getString(2131888691);
+                ingredientLabelText = (languageEnglish) ? ingredientLabel.getResources().getString(R.string.shiori_ingredient_en) : ingredientLabel.getResources().getString(R.string.shiori_ingredient_ja);
+                dosingScheduleCardLabelText = (languageEnglish) ? dosingScheduleCardLabel.getResources().getString(R.string.shiori_dosing_schedule_card_en) : dosingScheduleCardLabel.getResources().getString(R.string.shiori_dosing_schedule_card_ja);
+                attentionWhileTakingLabelText = (languageEnglish) ? attentionWhileTakingLabel.getResources().getString(R.string.shiori_attention_while_taking_en) : attentionWhileTakingLabel.getResources().getString(R.string.shiori_attention_while_taking_ja);
+                makerLabelText = (languageEnglish) ? makerLabel.getResources().getString(R.string.shiori_maker_en) : makerLabel.getResources().getString(R.string.shiori_maker_ja);
+                attentionBeforeUsingLabelText = (languageEnglish) ? attentionBeforeUsingLabel.getResources().getString(R.string.shiori_attention_before_using_en) : attentionBeforeUsingLabel.getResources().getString(R.string.shiori_attention_before_using_ja);
+                adverseReactionCardLabelText = (languageEnglish) ? adverseReactionCardLabel.getResources().getString(R.string.shiori_adverse_reaction_card_en) : adverseReactionCardLabel.getResources().getString(R.string.shiori_adverse_reaction_card_ja);
+                otherInformationLabelText = (languageEnglish) ? otherInformationLabel.getResources().getString(R.string.shiori_other_information_en) : otherInformationLabel.getResources().getString(R.string.shiori_other_information_ja);
+                effectCardLabelText = (languageEnglish) ? effectCardLabel.getResources().getString(R.string.shiori_effect_card_en) : effectCardLabel.getResources().getString(R.string.shiori_effect_card_ja);
+                effectLabelText = (languageEnglish) ? effectLabel.getResources().getString(R.string.shiori_effect_en) : effectLabel.getResources().getString(R.string.shiori_effect_ja);
+                adverseReactionLabelText = (languageEnglish) ? adverseReactionLabel.getResources().getString(R.string.shiori_adverse_reaction_en) : adverseReactionLabel.getResources().getString(R.string.shiori_adverse_reaction_ja);
+                dosingScheduleLabelText = (languageEnglish) ? dosingScheduleLabel.getResources().getString(R.string.shiori_dosing_schedule_en) : dosingScheduleLabel.getResources().getString(R.string.shiori_dosing_schedule_ja);
+                productNameLabelText = (languageEnglish) ? productNameLabel.getResources().getString(R.string.shiori_product_name_en) : productNameLabel.getResources().getString(R.string.shiori_product_name_ja);
+                sheetLabelText = (languageEnglish) ? sheetLabel.getResources().getString(R.string.shiori_sheet_en) : sheetLabel.getResources().getString(R.string.shiori_sheet_ja);
+                noteLabelText = (languageEnglish) ? noteLabel.getResources().getString(R.string.shiori_note_label_en) : noteLabel.getResources().getString(R.string.shiori_note_label_ja);
+                shapeLabelText = (languageEnglish) ? shapeLabel.getResources().getString(R.string.shiori_shape_en) : shapeLabel.getResources().getString(R.string.shiori_shape_ja);
+                ingredientCardLabelText = (languageEnglish) ? ingredientCardLabel.getResources().getString(R.string.shiori_ingredient_card_en) : ingredientCardLabel.getResources().getString(R.string.shiori_ingredient_card_ja);
+                otherInformationCardLabelText = (languageEnglish) ? otherInformationCardLabel.getResources().getString(R.string.shiori_other_information_card_en) : otherInformationCardLabel.getResources().getString(R.string.shiori_other_information_card_ja);
                 // The note view gets a fixed string for the chosen language. It has no text from
                 // the shiori.
-                noteText = (languageEnglish) ? note.getResources().getString(2131888718) : note.getResources().getString(2131888719);
+                noteText = (languageEnglish) ? note.getResources().getString(R.string.shiori_note_en) : note.getResources().getString(R.string.shiori_note_ja);
             }
         }
         // This mask is the union of the English and Japanese read bits checked below. It is
@@ -861,7 +862,7 @@ public class FragmentShioriDetailBindingImpl extends FragmentShioriDetailBinding
         // empty.
         if ((dirtyFlags & 0x200000000000000L) != 0) {
                 // an empty japanese attentionWhileTaking shows a placeholder text
-                attentionWhileTakingJa = ((attentionWhileTakingJaEmpty) ? (attentionWhileTaking.getResources().getString(2131889154)) : (attentionWhileTakingJa));
+                attentionWhileTakingJa = ((attentionWhileTakingJaEmpty) ? (attentionWhileTaking.getResources().getString(R.string.shiori_attention_while_taking_empty)) : (attentionWhileTakingJa));
         }
         if ((dirtyFlags & 0x800L) != 0) {
                 dosingScheduleJa = ((dosingScheduleJaEmpty) ? ("") : (dosingScheduleJa));

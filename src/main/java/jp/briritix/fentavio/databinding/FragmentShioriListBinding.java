@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the shiori list layout. It exposes only the RecyclerView, so the caller must attach
@@ -41,14 +42,14 @@ public abstract class FragmentShioriListBinding extends ViewDataBinding {
   public static FragmentShioriListBinding bind(@NonNull View view, @Nullable Object component) {
     // This layout constant must stay identical in every bind and inflate overload, since each cast
     // depends on it.
-    return (FragmentShioriListBinding)ViewDataBinding.bind(component, view, 2131493289);
+    return (FragmentShioriListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_shiori_list);
   }
 
   @Deprecated
   @NonNull
   public static FragmentShioriListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentShioriListBinding)ViewDataBinding.inflateInternal(inflater, 2131493289, root, attachToRoot, component);
+    return (FragmentShioriListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shiori_list, root, attachToRoot, component);
   }
 
   /**
@@ -63,6 +64,6 @@ public abstract class FragmentShioriListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentShioriListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentShioriListBinding)ViewDataBinding.inflateInternal(inflater, 2131493289, null, false, component);
+    return (FragmentShioriListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shiori_list, null, false, component);
   }
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.briritix.fentavio.R;
 
 /**
  * This binding has no variables and no observed fields. The only binding work is bookkeeping on
@@ -25,7 +26,7 @@ public class FragmentShioriListBindingImpl extends FragmentShioriListBinding {
         sViewsWithIds = new SparseIntArray();
         // There is one mapped id. Slot 1 is the RecyclerView and slot 0 is always the root, hence
         // 2 slots in mapBindings.
-        sViewsWithIds.put(2131298838, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AlarmSnooze;
 
 /**
@@ -77,14 +78,14 @@ public abstract class ItemAlarmSettingSnoozeBinding extends ViewDataBinding {
     public static ItemAlarmSettingSnoozeBinding bind(@NonNull View view, @Nullable Object component) {
         // The same numeric id is passed in every bind and inflate path of this class. Changing one
         // without the others makes bind and inflate disagree.
-        return (ItemAlarmSettingSnoozeBinding) ViewDataBinding.bind(component, view, 2131493318);
+        return (ItemAlarmSettingSnoozeBinding) ViewDataBinding.bind(component, view, R.layout.item_alarm_setting_snooze);
     }
 
     @Deprecated
     @NonNull
     public static ItemAlarmSettingSnoozeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ItemAlarmSettingSnoozeBinding) ViewDataBinding.inflateInternal(inflater, 2131493318, root,
+        return (ItemAlarmSettingSnoozeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_alarm_setting_snooze, root,
                 attachToRoot, component);
     }
 
@@ -98,7 +99,7 @@ public abstract class ItemAlarmSettingSnoozeBinding extends ViewDataBinding {
     public static ItemAlarmSettingSnoozeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false. Layout parameters on the root element
         // are not applied until the caller adds the view to a parent.
-        return (ItemAlarmSettingSnoozeBinding) ViewDataBinding.inflateInternal(inflater, 2131493318, null, false,
+        return (ItemAlarmSettingSnoozeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_alarm_setting_snooze, null, false,
                 component);
     }
 

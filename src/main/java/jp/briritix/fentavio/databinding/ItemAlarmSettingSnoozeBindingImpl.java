@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Generated implementation of the snooze item binding.
@@ -26,11 +27,11 @@ public class ItemAlarmSettingSnoozeBindingImpl extends ItemAlarmSettingSnoozeBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296996, 2);
-        sViewsWithIds.put(2131297570, 3);
-        sViewsWithIds.put(2131297157, 4);
-        sViewsWithIds.put(2131297675, 5);
-        sViewsWithIds.put(2131299147, 6);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.header_name, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.icon, 5);
+        sViewsWithIds.put(R.id.snooze_alarm_title, 6);
     }
 
     @NonNull
@@ -138,7 +139,7 @@ public class ItemAlarmSettingSnoozeBindingImpl extends ItemAlarmSettingSnoozeBin
             // A null snooze is formatted as 0 minutes, so the text is always rewritten rather than
             // left stale.
             int snoozeMinute = (snooze != null) ? snooze.getMinute() : 0;
-            snoozeAlarmJavaLangObjectNullBooleanFalseSnoozeMinuteStringSnoozeGetResourcesGetStringSnoozeGetMinute = snoozeAlarm.getResources().getString(2131886135, snoozeMinute);
+            snoozeAlarmJavaLangObjectNullBooleanFalseSnoozeMinuteStringSnoozeGetResourcesGetStringSnoozeGetMinute = snoozeAlarm.getResources().getString(R.string.alarm_setting_snooze_minutes, snoozeMinute);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snoozeAlarm, snoozeAlarmJavaLangObjectNullBooleanFalseSnoozeMinuteStringSnoozeGetResourcesGetStringSnoozeGetMinute);

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AlarmSetting;
 
 /**
@@ -82,14 +83,14 @@ public abstract class ItemAlarmSettingTimeBinding extends ViewDataBinding {
     public static ItemAlarmSettingTimeBinding bind(@NonNull View view, @Nullable Object component) {
         // This id is shared by every bind and inflate path of this class and must stay identical
         // in all of them.
-        return (ItemAlarmSettingTimeBinding) ViewDataBinding.bind(component, view, 2131493319);
+        return (ItemAlarmSettingTimeBinding) ViewDataBinding.bind(component, view, R.layout.item_alarm_setting_time);
     }
 
     @Deprecated
     @NonNull
     public static ItemAlarmSettingTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ItemAlarmSettingTimeBinding) ViewDataBinding.inflateInternal(inflater, 2131493319, root,
+        return (ItemAlarmSettingTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_alarm_setting_time, root,
                 attachToRoot, component);
     }
 
@@ -103,7 +104,7 @@ public abstract class ItemAlarmSettingTimeBinding extends ViewDataBinding {
     public static ItemAlarmSettingTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and attachToRoot is false, so the returned root is detached. Its root
         // layout parameters are not applied until it is added to a parent.
-        return (ItemAlarmSettingTimeBinding) ViewDataBinding.inflateInternal(inflater, 2131493319, null, false,
+        return (ItemAlarmSettingTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_alarm_setting_time, null, false,
                 component);
     }
 

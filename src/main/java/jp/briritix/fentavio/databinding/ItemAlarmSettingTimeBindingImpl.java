@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import org.threeten.bp.LocalTime;
 
 /**
@@ -28,11 +29,11 @@ public class ItemAlarmSettingTimeBindingImpl extends ItemAlarmSettingTimeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296996, 3);
-        sViewsWithIds.put(2131297567, 4);
-        sViewsWithIds.put(2131297277, 5);
-        sViewsWithIds.put(2131297157, 6);
-        sViewsWithIds.put(2131297071, 7);
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.header_container, 4);
+        sViewsWithIds.put(R.id.edit_button, 5);
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.delete_button, 7);
     }
 
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the title item of the alarm settings.
@@ -46,14 +47,14 @@ public abstract class ItemAlarmSettingTitleBinding extends ViewDataBinding {
     public static ItemAlarmSettingTitleBinding bind(@NonNull View view, @Nullable Object component) {
         // This id is shared by every bind and inflate path of this class and must stay identical
         // in all of them.
-        return (ItemAlarmSettingTitleBinding) ViewDataBinding.bind(component, view, 2131493320);
+        return (ItemAlarmSettingTitleBinding) ViewDataBinding.bind(component, view, R.layout.item_alarm_setting_title);
     }
 
     @Deprecated
     @NonNull
     public static ItemAlarmSettingTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ItemAlarmSettingTitleBinding) ViewDataBinding.inflateInternal(inflater, 2131493320, root,
+        return (ItemAlarmSettingTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_alarm_setting_title, root,
                 attachToRoot, component);
     }
 
@@ -67,7 +68,7 @@ public abstract class ItemAlarmSettingTitleBinding extends ViewDataBinding {
     public static ItemAlarmSettingTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and attachToRoot is false, so root layout parameters are not applied
         // until the view is added to a parent.
-        return (ItemAlarmSettingTitleBinding) ViewDataBinding.inflateInternal(inflater, 2131493320, null, false,
+        return (ItemAlarmSettingTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_alarm_setting_title, null, false,
                 component);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Generated implementation of the alarm settings title item binding.
@@ -26,7 +27,7 @@ public class ItemAlarmSettingTitleBindingImpl extends ItemAlarmSettingTitleBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299482, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
 
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the add button item of the blood pressure alarms.
@@ -48,14 +49,14 @@ public abstract class ItemBloodPressureAlarmAddButtonBinding extends ViewDataBin
     public static ItemBloodPressureAlarmAddButtonBinding bind(@NonNull View view, @Nullable Object component) {
         // This id is shared by every bind and inflate path of this class and must stay identical
         // in all of them.
-        return (ItemBloodPressureAlarmAddButtonBinding) ViewDataBinding.bind(component, view, 2131493321);
+        return (ItemBloodPressureAlarmAddButtonBinding) ViewDataBinding.bind(component, view, R.layout.item_blood_pressure_alarm_add_button);
     }
 
     @Deprecated
     @NonNull
     public static ItemBloodPressureAlarmAddButtonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBloodPressureAlarmAddButtonBinding) ViewDataBinding.inflateInternal(inflater, 2131493321, root,
+        return (ItemBloodPressureAlarmAddButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_blood_pressure_alarm_add_button, root,
                 attachToRoot, component);
     }
 
@@ -70,7 +71,7 @@ public abstract class ItemBloodPressureAlarmAddButtonBinding extends ViewDataBin
             @Nullable Object component) {
         // No parent is given and attachToRoot is false, so the root comes back detached. Its
         // layout parameters are not applied until it is added to a parent.
-        return (ItemBloodPressureAlarmAddButtonBinding) ViewDataBinding.inflateInternal(inflater, 2131493321, null,
+        return (ItemBloodPressureAlarmAddButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_blood_pressure_alarm_add_button, null,
                 false, component);
     }
 }

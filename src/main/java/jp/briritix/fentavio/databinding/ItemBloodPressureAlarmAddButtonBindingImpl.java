@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Generated implementation of the blood pressure alarm add button binding.
@@ -25,7 +26,7 @@ public class ItemBloodPressureAlarmAddButtonBindingImpl extends ItemBloodPressur
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296346, 1);
+        sViewsWithIds.put(R.id.add_button, 1);
     }
 
     @NonNull

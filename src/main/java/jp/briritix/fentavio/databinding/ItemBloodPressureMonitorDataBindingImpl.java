@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the blood-pressure list item. It exposes only the check box. The root card is held
@@ -19,7 +20,7 @@ public class ItemBloodPressureMonitorDataBindingImpl extends ItemBloodPressureMo
         // Each view id maps to a slot in the bindings array. Slot 0 is always the root, so the one
         // tagged view lands in slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296654, 1);
+        sViewsWithIds.put(R.id.blood_data_check_box, 1);
     }
     // views
     @NonNull

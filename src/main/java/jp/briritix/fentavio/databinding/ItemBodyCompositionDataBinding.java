@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Holder for one body-composition list item. Get instances through bind or inflate, never
@@ -62,14 +63,14 @@ public abstract class ItemBodyCompositionDataBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id appears in bind and in every inflate overload. If one changes without the
     // others, the cast fails or the wrong layout is inflated.
-    return (ItemBodyCompositionDataBinding)bind(component, view, 2131493327);
+    return (ItemBodyCompositionDataBinding)bind(component, view, R.layout.item_body_composition_data);
   }
 
   @Deprecated
   @NonNull
   public static ItemBodyCompositionDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBodyCompositionDataBinding)ViewDataBinding.inflateInternal(inflater, 2131493327, root, attachToRoot, component);
+    return (ItemBodyCompositionDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_body_composition_data, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,6 +83,6 @@ public abstract class ItemBodyCompositionDataBinding extends ViewDataBinding {
   public static ItemBodyCompositionDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the returned root has no container layout params and is not attached.
-    return (ItemBodyCompositionDataBinding)ViewDataBinding.inflateInternal(inflater, 2131493327, null, false, component);
+    return (ItemBodyCompositionDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_body_composition_data, null, false, component);
   }
 }

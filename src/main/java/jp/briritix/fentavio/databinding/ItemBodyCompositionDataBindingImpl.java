@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class ItemBodyCompositionDataBindingImpl extends ItemBodyCompositionDataBinding  {
 
@@ -15,9 +16,9 @@ public class ItemBodyCompositionDataBindingImpl extends ItemBodyCompositionDataB
         // Slot 0 is the root card. These ids fill slots 1 to 3 in the order the constructor casts
         // them: check box, date, measure data.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296869, 1);
-        sViewsWithIds.put(2131297053, 2);
-        sViewsWithIds.put(2131298111, 3);
+        sViewsWithIds.put(R.id.checkBox, 1);
+        sViewsWithIds.put(R.id.date, 2);
+        sViewsWithIds.put(R.id.measure_data, 3);
     }
 
     public ItemBodyCompositionDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

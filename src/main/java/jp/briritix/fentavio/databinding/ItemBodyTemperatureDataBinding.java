@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Holder for the body-temperature list item. Only the check box is public.
@@ -44,14 +45,14 @@ public abstract class ItemBodyTemperatureDataBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This layout id must match the one used by the inflate overloads, or the cast to this type
     // fails.
-    return (ItemBodyTemperatureDataBinding)bind(component, view, 2131493328);
+    return (ItemBodyTemperatureDataBinding)bind(component, view, R.layout.item_body_temperature_data);
   }
 
   @Deprecated
   @NonNull
   public static ItemBodyTemperatureDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBodyTemperatureDataBinding)ViewDataBinding.inflateInternal(inflater, 2131493328, root, attachToRoot, component);
+    return (ItemBodyTemperatureDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_body_temperature_data, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,6 +66,6 @@ public abstract class ItemBodyTemperatureDataBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached with no parent, so the caller attaches the root and supplies its layout
     // params.
-    return (ItemBodyTemperatureDataBinding)ViewDataBinding.inflateInternal(inflater, 2131493328, null, false, component);
+    return (ItemBodyTemperatureDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_body_temperature_data, null, false, component);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Same shape as the blood-pressure item: the card root is private, and the check box is in slot 1.
@@ -18,7 +19,7 @@ public class ItemBodyTemperatureDataBindingImpl extends ItemBodyTemperatureDataB
         sViewsWithIds = new android.util.SparseIntArray();
         // The check box is the only view with an id-table entry. It goes to slot 1 after the root
         // in slot 0.
-        sViewsWithIds.put(2131296869, 1);
+        sViewsWithIds.put(R.id.checkBox, 1);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 
 /**
@@ -79,14 +80,14 @@ public abstract class ItemBodyTemperatureUserCellBinding extends ViewDataBinding
   public static ItemBodyTemperatureUserCellBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This layout id is shared with every inflate overload. All of them must name the same layout.
-    return (ItemBodyTemperatureUserCellBinding)bind(component, view, 2131493329);
+    return (ItemBodyTemperatureUserCellBinding)bind(component, view, R.layout.item_body_temperature_user_cell);
   }
 
   @Deprecated
   @NonNull
   public static ItemBodyTemperatureUserCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBodyTemperatureUserCellBinding)ViewDataBinding.inflateInternal(inflater, 2131493329, root, attachToRoot, component);
+    return (ItemBodyTemperatureUserCellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_body_temperature_user_cell, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,6 +100,6 @@ public abstract class ItemBodyTemperatureUserCellBinding extends ViewDataBinding
   public static ItemBodyTemperatureUserCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root has no container layout params.
-    return (ItemBodyTemperatureUserCellBinding)ViewDataBinding.inflateInternal(inflater, 2131493329, null, false, component);
+    return (ItemBodyTemperatureUserCellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_body_temperature_user_cell, null, false, component);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class ItemBodyTemperatureUserCellBindingImpl extends ItemBodyTemperatureUserCellBinding  {
 
@@ -15,9 +16,9 @@ public class ItemBodyTemperatureUserCellBindingImpl extends ItemBodyTemperatureU
         sViewsWithIds = new android.util.SparseIntArray();
         // The user name has no entry here. mapBindings finds it through its binding tag and puts
         // it in slot 1, which is why that tag is cleared below.
-        sViewsWithIds.put(2131299687, 2);
-        sViewsWithIds.put(2131299364, 3);
-        sViewsWithIds.put(2131297157, 4);
+        sViewsWithIds.put(R.id.user_icon, 2);
+        sViewsWithIds.put(R.id.temperature_label, 3);
+        sViewsWithIds.put(R.id.divider, 4);
     }
     // views
     @NonNull

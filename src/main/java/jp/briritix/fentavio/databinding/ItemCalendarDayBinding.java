@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import org.threeten.bp.LocalDate;
 
 /**
@@ -120,14 +121,14 @@ public abstract class ItemCalendarDayBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCalendarDayBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id here must match the inflate overloads, or the cast to this type fails.
-    return (ItemCalendarDayBinding)bind(component, view, 2131493330);
+    return (ItemCalendarDayBinding)bind(component, view, R.layout.item_calendar_day);
   }
 
   @Deprecated
   @NonNull
   public static ItemCalendarDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCalendarDayBinding)ViewDataBinding.inflateInternal(inflater, 2131493330, root, attachToRoot, component);
+    return (ItemCalendarDayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_calendar_day, root, attachToRoot, component);
   }
 
   @NonNull
@@ -140,6 +141,6 @@ public abstract class ItemCalendarDayBinding extends ViewDataBinding {
   public static ItemCalendarDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent. The caller attaches the root.
-    return (ItemCalendarDayBinding)ViewDataBinding.inflateInternal(inflater, 2131493330, null, false, component);
+    return (ItemCalendarDayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_calendar_day, null, false, component);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds one calendar day cell: the day number, its text color, three included schedule rows and a
@@ -25,12 +26,12 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
         sIncludes.setIncludes(2,
             new String[] {"item_calendar_schedule", "item_calendar_schedule", "item_calendar_schedule"},
             new int[] {4, 5, 6},
-            new int[] {2131493332, 2131493332, 2131493332});
+            new int[] {R.layout.item_calendar_schedule, R.layout.item_calendar_schedule, R.layout.item_calendar_schedule});
         // The views at slots 7 and 8 are found by id, not by tag, which is why the constructor
         // never clears their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297062, 7);
-        sViewsWithIds.put(2131297157, 8);
+        sViewsWithIds.put(R.id.day_background, 7);
+        sViewsWithIds.put(R.id.divider, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -257,11 +258,11 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
         // This bit is set only for counts under ten, so the count string is formatted only when it
         // will be shown.
         if ((dirtyFlags & 0x400L) != 0) {
-                moreSchedulesCountText = this.moreSchedules.getResources().getString(2131886919, java.lang.Integer.valueOf(moreScheduleCount));
+                moreSchedulesCountText = this.moreSchedules.getResources().getString(R.string.calendar_more_schedules_count, java.lang.Integer.valueOf(moreScheduleCount));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
                 // ten or more schedules use a fixed text instead of the count
-                moreSchedulesText = hasManySchedules ? this.moreSchedules.getResources().getString(2131886930) : moreSchedulesCountText;
+                moreSchedulesText = hasManySchedules ? this.moreSchedules.getResources().getString(R.string.calendar_more_schedules) : moreSchedulesCountText;
         }
         if ((dirtyFlags & 0x90L) != 0) {
             this.day.setTextColor(textColor);

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import org.threeten.bp.LocalDate;
 
 /**
@@ -93,7 +94,7 @@ public abstract class ItemCalendarMonthBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses the same layout id, so the layout's root must produce
     // this binding type for the cast to hold.
-    return ViewDataBinding.<ItemCalendarMonthBinding>inflateInternal(inflater, 2131493331, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCalendarMonthBinding>inflateInternal(inflater, R.layout.item_calendar_month, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +106,7 @@ public abstract class ItemCalendarMonthBinding extends ViewDataBinding {
   @NonNull
   public static ItemCalendarMonthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCalendarMonthBinding>inflateInternal(inflater, 2131493331, null, false, component);
+    return ViewDataBinding.<ItemCalendarMonthBinding>inflateInternal(inflater, R.layout.item_calendar_month, null, false, component);
   }
 
   public static ItemCalendarMonthBinding bind(@NonNull View view) {
@@ -114,6 +115,6 @@ public abstract class ItemCalendarMonthBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCalendarMonthBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCalendarMonthBinding)bind(component, view, 2131493331);
+    return (ItemCalendarMonthBinding)bind(component, view, R.layout.item_calendar_month);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.R;
 import org.threeten.bp.DayOfWeek;
 
 /**
@@ -22,7 +23,7 @@ public class ItemCalendarMonthBindingImpl extends ItemCalendarMonthBinding {
         // Only the divider (slot 8) is found by id. Per the constructor casts, slots 1 to 7 are
         // the labels from Sunday to Saturday, and slot 0 is the card root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297157, 8);
+        sViewsWithIds.put(R.id.divider, 8);
     }
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
@@ -228,11 +229,11 @@ public class ItemCalendarMonthBindingImpl extends ItemCalendarMonthBinding {
             }
 
                 // today's weekday gets the highlight color, the others the default one
-                fridayColor = ((isFriday) ? (getColorFromResource(friday, 2131034282)) : (getColorFromResource(friday, 2131034293)));
-                mondayColor = ((isMonday) ? (getColorFromResource(monday, 2131034282)) : (getColorFromResource(monday, 2131034293)));
-                thursdayColor = ((isThursday) ? (getColorFromResource(thursday, 2131034282)) : (getColorFromResource(thursday, 2131034293)));
-                wednesdayColor = ((isWednesday) ? (getColorFromResource(wednesday, 2131034282)) : (getColorFromResource(wednesday, 2131034293)));
-                tuesdayColor = ((isTuesday) ? (getColorFromResource(tuesday, 2131034282)) : (getColorFromResource(tuesday, 2131034293)));
+                fridayColor = ((isFriday) ? (getColorFromResource(friday, R.color.calendar_today)) : (getColorFromResource(friday, R.color.text_main)));
+                mondayColor = ((isMonday) ? (getColorFromResource(monday, R.color.calendar_today)) : (getColorFromResource(monday, R.color.text_main)));
+                thursdayColor = ((isThursday) ? (getColorFromResource(thursday, R.color.calendar_today)) : (getColorFromResource(thursday, R.color.text_main)));
+                wednesdayColor = ((isWednesday) ? (getColorFromResource(wednesday, R.color.calendar_today)) : (getColorFromResource(wednesday, R.color.text_main)));
+                tuesdayColor = ((isTuesday) ? (getColorFromResource(tuesday, R.color.calendar_today)) : (getColorFromResource(tuesday, R.color.text_main)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Weekday colors follow every variable change, while texts are set only on a full
@@ -249,9 +250,9 @@ public class ItemCalendarMonthBindingImpl extends ItemCalendarMonthBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monday, org.threeten.bp.DayOfWeek.MONDAY.getDisplayName(org.threeten.bp.format.TextStyle.SHORT, java.util.Locale.JAPAN));
             // Saturday and Sunday get fixed colors only on a full invalidate, so they never take
             // the highlight.
-            this.saturday.setTextColor(getColorFromResource(saturday, 2131034187));
+            this.saturday.setTextColor(getColorFromResource(saturday, R.color.calendar_saturday));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saturday, org.threeten.bp.DayOfWeek.SATURDAY.getDisplayName(org.threeten.bp.format.TextStyle.SHORT, java.util.Locale.JAPAN));
-            this.sunday.setTextColor(getColorFromResource(sunday, 2131034188));
+            this.sunday.setTextColor(getColorFromResource(sunday, R.color.calendar_sunday));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sunday, org.threeten.bp.DayOfWeek.SUNDAY.getDisplayName(org.threeten.bp.format.TextStyle.SHORT, java.util.Locale.JAPAN));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thursday, org.threeten.bp.DayOfWeek.THURSDAY.getDisplayName(org.threeten.bp.format.TextStyle.SHORT, java.util.Locale.JAPAN));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tuesday, org.threeten.bp.DayOfWeek.TUESDAY.getDisplayName(org.threeten.bp.format.TextStyle.SHORT, java.util.Locale.JAPAN));

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import org.threeten.bp.LocalDate;
 
 /**
@@ -119,7 +120,7 @@ public abstract class ItemCalendarScheduleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the same layout id the day cell passes for its three includes, so those includes
     // bind to this type.
-    return ViewDataBinding.<ItemCalendarScheduleBinding>inflateInternal(inflater, 2131493332, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCalendarScheduleBinding>inflateInternal(inflater, R.layout.item_calendar_schedule, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +132,7 @@ public abstract class ItemCalendarScheduleBinding extends ViewDataBinding {
   @NonNull
   public static ItemCalendarScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCalendarScheduleBinding>inflateInternal(inflater, 2131493332, null, false, component);
+    return ViewDataBinding.<ItemCalendarScheduleBinding>inflateInternal(inflater, R.layout.item_calendar_schedule, null, false, component);
   }
 
   public static ItemCalendarScheduleBinding bind(@NonNull View view) {
@@ -141,6 +142,6 @@ public abstract class ItemCalendarScheduleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCalendarScheduleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to succeed.
-    return (ItemCalendarScheduleBinding)bind(component, view, 2131493332);
+    return (ItemCalendarScheduleBinding)bind(component, view, R.layout.item_calendar_schedule);
   }
 }

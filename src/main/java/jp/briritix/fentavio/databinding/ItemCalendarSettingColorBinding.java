@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the views of one color choice item. It declares no variables, so callers work with the
@@ -56,7 +57,7 @@ public abstract class ItemCalendarSettingColorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id, and they must stay in step or a
     // view tree gets bound to the wrong class.
-    return ViewDataBinding.<ItemCalendarSettingColorBinding>inflateInternal(inflater, 2131493333, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCalendarSettingColorBinding>inflateInternal(inflater, R.layout.item_calendar_setting_color, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,7 +65,7 @@ public abstract class ItemCalendarSettingColorBinding extends ViewDataBinding {
   public static ItemCalendarSettingColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must add the returned root itself.
-    return ViewDataBinding.<ItemCalendarSettingColorBinding>inflateInternal(inflater, 2131493333, null, false, component);
+    return ViewDataBinding.<ItemCalendarSettingColorBinding>inflateInternal(inflater, R.layout.item_calendar_setting_color, null, false, component);
   }
 
   public static ItemCalendarSettingColorBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ItemCalendarSettingColorBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCalendarSettingColorBinding bind(@NonNull View view, @Nullable Object component
       ) {
-    return (ItemCalendarSettingColorBinding)bind(component, view, 2131493333);
+    return (ItemCalendarSettingColorBinding)bind(component, view, R.layout.item_calendar_setting_color);
   }
 }

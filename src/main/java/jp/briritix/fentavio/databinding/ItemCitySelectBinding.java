@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.City;
 
 /**
@@ -62,7 +63,7 @@ public abstract class ItemCitySelectBinding extends ViewDataBinding {
   public static ItemCitySelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id.
-    return ViewDataBinding.<ItemCitySelectBinding>inflateInternal(inflater, 2131493334, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCitySelectBinding>inflateInternal(inflater, R.layout.item_city_select, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,7 +71,7 @@ public abstract class ItemCitySelectBinding extends ViewDataBinding {
   public static ItemCitySelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached, so the caller adds the returned view.
-    return ViewDataBinding.<ItemCitySelectBinding>inflateInternal(inflater, 2131493334, null, false, component);
+    return ViewDataBinding.<ItemCitySelectBinding>inflateInternal(inflater, R.layout.item_city_select, null, false, component);
   }
 
   public static ItemCitySelectBinding bind(@NonNull View view) {
@@ -79,6 +80,6 @@ public abstract class ItemCitySelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCitySelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCitySelectBinding)bind(component, view, 2131493334);
+    return (ItemCitySelectBinding)bind(component, view, R.layout.item_city_select);
   }
 }

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Bottom part of the price comparison header. hasSimulation and isLowest are nullable Booleans, so
@@ -91,7 +92,7 @@ public abstract class ItemComparePriceHeaderBottomBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id, and they must stay in step or a
     // view tree gets bound to the wrong class.
-    return ViewDataBinding.<ItemComparePriceHeaderBottomBinding>inflateInternal(inflater, 2131493335, root, attachToRoot, component);
+    return ViewDataBinding.<ItemComparePriceHeaderBottomBinding>inflateInternal(inflater, R.layout.item_compare_price_header_bottom, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -99,7 +100,7 @@ public abstract class ItemComparePriceHeaderBottomBinding extends ViewDataBindin
   public static ItemComparePriceHeaderBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must add the returned root itself.
-    return ViewDataBinding.<ItemComparePriceHeaderBottomBinding>inflateInternal(inflater, 2131493335, null, false, component);
+    return ViewDataBinding.<ItemComparePriceHeaderBottomBinding>inflateInternal(inflater, R.layout.item_compare_price_header_bottom, null, false, component);
   }
 
   public static ItemComparePriceHeaderBottomBinding bind(@NonNull View view) {
@@ -110,6 +111,6 @@ public abstract class ItemComparePriceHeaderBottomBinding extends ViewDataBindin
   @Deprecated
   public static ItemComparePriceHeaderBottomBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemComparePriceHeaderBottomBinding)bind(component, view, 2131493335);
+    return (ItemComparePriceHeaderBottomBinding)bind(component, view, R.layout.item_compare_price_header_bottom);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Typed holder for the views of one latest-value item. Every field is set once in the constructor
@@ -133,7 +134,7 @@ public abstract class ItemHealthcareNoteDetailLatestValueBinding
             @Nullable Object component) {
         // All four factories pass the same layout constant. Changing one without the others makes
         // bind and inflate disagree.
-        return (ItemHealthcareNoteDetailLatestValueBinding) ViewDataBinding.bind(component, view, 2131493368);
+        return (ItemHealthcareNoteDetailLatestValueBinding) ViewDataBinding.bind(component, view, R.layout.item_healthcare_note_detail_latest_value);
     }
 
 
@@ -141,7 +142,7 @@ public abstract class ItemHealthcareNoteDetailLatestValueBinding
     @NonNull
     public static ItemHealthcareNoteDetailLatestValueBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHealthcareNoteDetailLatestValueBinding) ViewDataBinding.inflateInternal(inflater, 2131493368, root,
+        return (ItemHealthcareNoteDetailLatestValueBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_healthcare_note_detail_latest_value, root,
                 attachToRoot, component);
     }
 
@@ -160,7 +161,7 @@ public abstract class ItemHealthcareNoteDetailLatestValueBinding
     @NonNull
     public static ItemHealthcareNoteDetailLatestValueBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHealthcareNoteDetailLatestValueBinding) ViewDataBinding.inflateInternal(inflater, 2131493368, null,
+        return (ItemHealthcareNoteDetailLatestValueBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_healthcare_note_detail_latest_value, null,
                 false, component);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * A binding with no variables and no expressions. Views are only looked up and never written, so
@@ -24,25 +25,25 @@ public class ItemHealthcareNoteDetailLatestValueBindingImpl extends ItemHealthca
     static {
         // Keys are view ids and values are slots in the bindings array handed to the constructor.
         // Slot 0 is the root, so the ids take slots 1 to 19 and the array size passed below is 20.
-        sViewsWithIds.put(2131297930, 1);
-        sViewsWithIds.put(2131297956, 2);
-        sViewsWithIds.put(2131298118, 3);
-        sViewsWithIds.put(2131299707, 4);
-        sViewsWithIds.put(2131299602, 5);
-        sViewsWithIds.put(2131299708, 6);
-        sViewsWithIds.put(2131299603, 7);
-        sViewsWithIds.put(2131299348, 8);
-        sViewsWithIds.put(2131297158, 9);
-        sViewsWithIds.put(2131299347, 10);
-        sViewsWithIds.put(2131299352, 11);
-        sViewsWithIds.put(2131299349, 12);
-        sViewsWithIds.put(2131299353, 13);
-        sViewsWithIds.put(2131299350, 14);
-        sViewsWithIds.put(2131299505, 15);
-        sViewsWithIds.put(2131297160, 16);
-        sViewsWithIds.put(2131299504, 17);
-        sViewsWithIds.put(2131299509, 18);
-        sViewsWithIds.put(2131299507, 19);
+        sViewsWithIds.put(R.id.label, 1);
+        sViewsWithIds.put(R.id.latest_layout, 2);
+        sViewsWithIds.put(R.id.measurement_time, 3);
+        sViewsWithIds.put(R.id.value, 4);
+        sViewsWithIds.put(R.id.unit, 5);
+        sViewsWithIds.put(R.id.value2, 6);
+        sViewsWithIds.put(R.id.unit2, 7);
+        sViewsWithIds.put(R.id.target_layout, 8);
+        sViewsWithIds.put(R.id.divider1, 9);
+        sViewsWithIds.put(R.id.target_label, 10);
+        sViewsWithIds.put(R.id.target_value, 11);
+        sViewsWithIds.put(R.id.target_unit, 12);
+        sViewsWithIds.put(R.id.target_value2, 13);
+        sViewsWithIds.put(R.id.target_unit2, 14);
+        sViewsWithIds.put(R.id.to_target_layout, 15);
+        sViewsWithIds.put(R.id.divider2, 16);
+        sViewsWithIds.put(R.id.to_target_label, 17);
+        sViewsWithIds.put(R.id.to_target_value, 18);
+        sViewsWithIds.put(R.id.to_target_unit, 19);
     }
     @NonNull
     private final HorizontalScrollView rootScrollView;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds a chart and a text view for the no-data case. Both fields are final and non-null once
@@ -58,7 +59,7 @@ public abstract class ItemHealthcareNoteDetailLineChartBinding
             @Nullable Object component) {
         // The same layout constant appears in all four factories and must stay identical across
         // them.
-        return (ItemHealthcareNoteDetailLineChartBinding) ViewDataBinding.bind(component, view, 2131493369);
+        return (ItemHealthcareNoteDetailLineChartBinding) ViewDataBinding.bind(component, view, R.layout.item_healthcare_note_detail_line_chart);
     }
 
 
@@ -66,7 +67,7 @@ public abstract class ItemHealthcareNoteDetailLineChartBinding
     @NonNull
     public static ItemHealthcareNoteDetailLineChartBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHealthcareNoteDetailLineChartBinding) ViewDataBinding.inflateInternal(inflater, 2131493369, root,
+        return (ItemHealthcareNoteDetailLineChartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_healthcare_note_detail_line_chart, root,
                 attachToRoot, component);
     }
 
@@ -83,7 +84,7 @@ public abstract class ItemHealthcareNoteDetailLineChartBinding
             @Nullable Object component) {
         // With a null parent and attachToRoot false, the returned root is detached and gets no
         // parent layout params.
-        return (ItemHealthcareNoteDetailLineChartBinding) ViewDataBinding.inflateInternal(inflater, 2131493369, null,
+        return (ItemHealthcareNoteDetailLineChartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_healthcare_note_detail_line_chart, null,
                 false, component);
     }
 }

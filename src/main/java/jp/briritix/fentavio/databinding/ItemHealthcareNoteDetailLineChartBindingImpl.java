@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Views only, with no variables or expressions, so a rebind just clears the dirty flag.
@@ -22,8 +23,8 @@ public class ItemHealthcareNoteDetailLineChartBindingImpl extends ItemHealthcare
 
     static {
         // Maps a view id to its slot in the bindings array; slot 0 is the root layout.
-        sViewsWithIds.put(2131297299, 1);
-        sViewsWithIds.put(2131297998, 2);
+        sViewsWithIds.put(R.id.empty_data, 1);
+        sViewsWithIds.put(R.id.line_chart, 2);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the single title view of a list heading item. The field is final and non-null once
@@ -49,7 +50,7 @@ public abstract class ItemHealthcareNoteDetailListTitleBinding
     public static ItemHealthcareNoteDetailListTitleBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Uses the same layout constant as the other factories; they must all change together.
-        return (ItemHealthcareNoteDetailListTitleBinding) ViewDataBinding.bind(component, view, 2131493370);
+        return (ItemHealthcareNoteDetailListTitleBinding) ViewDataBinding.bind(component, view, R.layout.item_healthcare_note_detail_list_title);
     }
 
 
@@ -57,7 +58,7 @@ public abstract class ItemHealthcareNoteDetailListTitleBinding
     @NonNull
     public static ItemHealthcareNoteDetailListTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHealthcareNoteDetailListTitleBinding) ViewDataBinding.inflateInternal(inflater, 2131493370, root,
+        return (ItemHealthcareNoteDetailListTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_healthcare_note_detail_list_title, root,
                 attachToRoot, component);
     }
 
@@ -73,7 +74,7 @@ public abstract class ItemHealthcareNoteDetailListTitleBinding
     @NonNull
     public static ItemHealthcareNoteDetailListTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHealthcareNoteDetailListTitleBinding) ViewDataBinding.inflateInternal(inflater, 2131493370, null,
+        return (ItemHealthcareNoteDetailListTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_healthcare_note_detail_list_title, null,
                 false, component);
     }
 }

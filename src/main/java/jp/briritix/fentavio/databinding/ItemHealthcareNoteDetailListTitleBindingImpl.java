@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Only looks up its one view. There are no variables, so executeBindings has nothing to apply.
@@ -22,7 +23,7 @@ public class ItemHealthcareNoteDetailListTitleBindingImpl extends ItemHealthcare
 
     static {
         // The title's id maps to slot 1; slot 0 is always the root layout.
-        sViewsWithIds.put(2131299482, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.ProgressView;
 import jp.briritix.fentavio.view.common.balloonview.BalloonView;
 
@@ -75,7 +76,7 @@ public abstract class ItemHealthcareNoteDetailProgressBinding
     public static ItemHealthcareNoteDetailProgressBinding bind(@NonNull View view,
             @Nullable Object component) {
         // All four factories share this layout constant and must keep doing so.
-        return (ItemHealthcareNoteDetailProgressBinding) ViewDataBinding.bind(component, view, 2131493371);
+        return (ItemHealthcareNoteDetailProgressBinding) ViewDataBinding.bind(component, view, R.layout.item_healthcare_note_detail_progress);
     }
 
 
@@ -83,7 +84,7 @@ public abstract class ItemHealthcareNoteDetailProgressBinding
     @NonNull
     public static ItemHealthcareNoteDetailProgressBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHealthcareNoteDetailProgressBinding) ViewDataBinding.inflateInternal(inflater, 2131493371, root,
+        return (ItemHealthcareNoteDetailProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_healthcare_note_detail_progress, root,
                 attachToRoot, component);
     }
 
@@ -99,7 +100,7 @@ public abstract class ItemHealthcareNoteDetailProgressBinding
     @NonNull
     public static ItemHealthcareNoteDetailProgressBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHealthcareNoteDetailProgressBinding) ViewDataBinding.inflateInternal(inflater, 2131493371, null,
+        return (ItemHealthcareNoteDetailProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_healthcare_note_detail_progress, null,
                 false, component);
     }
 }

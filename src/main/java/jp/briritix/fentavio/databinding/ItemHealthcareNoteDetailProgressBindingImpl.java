@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * View lookups only. With no variables or observed fields, executeBindings just clears the flag.
@@ -24,12 +25,12 @@ public class ItemHealthcareNoteDetailProgressBindingImpl extends ItemHealthcareN
         // Maps a view id to its bindings slot; slot 0 is the root. The ids at slots 4, 5 and 6
         // recur in the latest-value layout, where the same fields use slots 1, 4 and 5, because
         // slots are numbered per layout.
-        sViewsWithIds.put(2131296578, 1);
-        sViewsWithIds.put(2131296584, 2);
-        sViewsWithIds.put(2131298721, 3);
-        sViewsWithIds.put(2131297930, 4);
-        sViewsWithIds.put(2131299707, 5);
-        sViewsWithIds.put(2131299602, 6);
+        sViewsWithIds.put(R.id.balloon, 1);
+        sViewsWithIds.put(R.id.balloon_text, 2);
+        sViewsWithIds.put(R.id.progress_view, 3);
+        sViewsWithIds.put(R.id.label, 4);
+        sViewsWithIds.put(R.id.value, 5);
+        sViewsWithIds.put(R.id.unit, 6);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

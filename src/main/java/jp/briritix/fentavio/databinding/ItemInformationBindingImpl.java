@@ -121,11 +121,11 @@ public class ItemInformationBindingImpl extends ItemInformationBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // chip background
-            colorSurface = androidx.databinding.ViewDataBinding.getColorFromResource(category, IsRead ? 2131034272 : 2131034249);
+            colorSurface = androidx.databinding.ViewDataBinding.getColorFromResource(category, IsRead ? R.color.surface : R.color.chip_accept);
             // date text color
-            colorOnSurfaceVariant = androidx.databinding.ViewDataBinding.getColorFromResource(date, IsRead ? 2131034293 : 2131034282);
+            colorOnSurfaceVariant = androidx.databinding.ViewDataBinding.getColorFromResource(date, IsRead ? R.color.text_main : R.color.calendar_today);
             // title text color
-            textColorPrimary = androidx.databinding.ViewDataBinding.getColorFromResource(title, IsRead ? 2131034293 : 2131034292);
+            textColorPrimary = androidx.databinding.ViewDataBinding.getColorFromResource(title, IsRead ? R.color.text_main : R.color.text_disabled);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The chip takes a ColorStateList, so the single color is wrapped. The text views take

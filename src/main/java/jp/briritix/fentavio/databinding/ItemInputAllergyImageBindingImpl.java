@@ -128,7 +128,7 @@ public class ItemInputAllergyImageBindingImpl extends ItemInputAllergyImageBindi
 
 
                 // read isThumbnail ? @android:color/transparent : button background color
-                buttonBackgroundColor = ((isThumbnail) ? (getColorFromResource(addPhotoButtonContainer, android.R.color.transparent)) : (getColorFromResource(addPhotoButtonContainer, 2131034272)));
+                buttonBackgroundColor = ((isThumbnail) ? (getColorFromResource(addPhotoButtonContainer, android.R.color.transparent)) : (getColorFromResource(addPhotoButtonContainer, R.color.surface)));
                 // read isThumbnail ? View.INVISIBLE : View.VISIBLE
                 isThumbnailViewINVISIBLEViewVISIBLE = ((isThumbnail) ? (View.INVISIBLE) : (View.VISIBLE));
                 // read isThumbnail ? View.VISIBLE : View.INVISIBLE

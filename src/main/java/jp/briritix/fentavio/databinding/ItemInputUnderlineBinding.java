@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.SurrogateFilteredEditText;
 
 /**
@@ -128,14 +129,14 @@ public abstract class ItemInputUnderlineBinding extends ViewDataBinding {
   public static ItemInputUnderlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in every inflate and bind overload of this class.
-    return ViewDataBinding.<ItemInputUnderlineBinding>inflateInternal(inflater, 2131493387, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInputUnderlineBinding>inflateInternal(inflater, R.layout.item_input_underline, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInputUnderlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemInputUnderlineBinding>inflateInternal(inflater, 2131493387, null, false, component);
+    return ViewDataBinding.<ItemInputUnderlineBinding>inflateInternal(inflater, R.layout.item_input_underline, null, false, component);
   }
 
   public static ItemInputUnderlineBinding bind(@NonNull View view) {
@@ -144,6 +145,6 @@ public abstract class ItemInputUnderlineBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemInputUnderlineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemInputUnderlineBinding)bind(component, view, 2131493387);
+    return (ItemInputUnderlineBinding)bind(component, view, R.layout.item_input_underline);
   }
 }

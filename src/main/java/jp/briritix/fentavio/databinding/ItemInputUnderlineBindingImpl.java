@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Maps the six bindable values onto the edit text, its hint, the label, the error text and the
@@ -22,7 +23,7 @@ public class ItemInputUnderlineBindingImpl extends ItemInputUnderlineBinding {
         // This view is looked up by id rather than by binding tag. The value is its slot in the
         // bindings array, which must stay below the count of 6 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297286, 5);
+        sViewsWithIds.put(R.id.edit_text_layout, 5);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * Exposes the two description texts and the judge chart button of the score result row. It
@@ -51,14 +52,14 @@ public abstract class ItemInspectionAboutScoreResultBinding extends ViewDataBind
   public static ItemInspectionAboutScoreResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as the other inflate and bind overloads, and all four must agree.
-    return ViewDataBinding.<ItemInspectionAboutScoreResultBinding>inflateInternal(inflater, 2131493388, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInspectionAboutScoreResultBinding>inflateInternal(inflater, R.layout.item_inspection_about_score_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInspectionAboutScoreResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemInspectionAboutScoreResultBinding>inflateInternal(inflater, 2131493388, null, false, component);
+    return ViewDataBinding.<ItemInspectionAboutScoreResultBinding>inflateInternal(inflater, R.layout.item_inspection_about_score_result, null, false, component);
   }
 
   /**
@@ -71,6 +72,6 @@ public abstract class ItemInspectionAboutScoreResultBinding extends ViewDataBind
   @Deprecated
   public static ItemInspectionAboutScoreResultBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemInspectionAboutScoreResultBinding)bind(component, view, 2131493388);
+    return (ItemInspectionAboutScoreResultBinding)bind(component, view, R.layout.item_inspection_about_score_result);
   }
 }

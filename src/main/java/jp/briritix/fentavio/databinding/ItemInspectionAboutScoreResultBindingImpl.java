@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * There are no variables and no expressions, so binding only clears the dirty state. The views
@@ -21,9 +22,9 @@ public class ItemInspectionAboutScoreResultBindingImpl extends ItemInspectionAbo
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the slot index. Three ids fill slots 1 to 3, and the count of 4 passed to
         // mapBindings leaves slot 0 for the root.
-        sViewsWithIds.put(2131297099, 1);
-        sViewsWithIds.put(2131297919, 2);
-        sViewsWithIds.put(2131297100, 3);
+        sViewsWithIds.put(R.id.description_1, 1);
+        sViewsWithIds.put(R.id.judge_chart_button, 2);
+        sViewsWithIds.put(R.id.description_2, 3);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the 23 views of an inspection content card: the title, date, image, folder, judge and body
@@ -143,7 +144,7 @@ public abstract class ItemInspectionContentBinding extends ViewDataBinding {
   public static ItemInspectionContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the other inflate overloads and bind.
-    return ViewDataBinding.<ItemInspectionContentBinding>inflateInternal(inflater, 2131493389, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInspectionContentBinding>inflateInternal(inflater, R.layout.item_inspection_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -152,7 +153,7 @@ public abstract class ItemInspectionContentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Uses a null root with attachToRoot false, so the view is inflated unattached, as in the
     // single-argument overload.
-    return ViewDataBinding.<ItemInspectionContentBinding>inflateInternal(inflater, 2131493389, null, false, component);
+    return ViewDataBinding.<ItemInspectionContentBinding>inflateInternal(inflater, R.layout.item_inspection_content, null, false, component);
   }
 
   /**
@@ -164,6 +165,6 @@ public abstract class ItemInspectionContentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemInspectionContentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemInspectionContentBinding)bind(component, view, 2131493389);
+    return (ItemInspectionContentBinding)bind(component, view, R.layout.item_inspection_content);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * A static card with no bindable expressions, so executeBindings only clears the dirty state.
@@ -20,29 +21,29 @@ public class ItemInspectionContentBindingImpl extends ItemInspectionContentBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array. The 23 entries fill slots 1 to 23, and
         // mapBindings is given 24 so slot 0 is left for the root.
-        sViewsWithIds.put(2131298875, 1);
-        sViewsWithIds.put(2131297771, 2);
-        sViewsWithIds.put(2131297772, 3);
-        sViewsWithIds.put(2131298992, 4);
-        sViewsWithIds.put(2131297168, 5);
-        sViewsWithIds.put(2131297922, 6);
-        sViewsWithIds.put(2131297921, 7);
-        sViewsWithIds.put(2131297923, 8);
-        sViewsWithIds.put(2131297920, 9);
-        sViewsWithIds.put(2131296720, 10);
-        sViewsWithIds.put(2131296719, 11);
-        sViewsWithIds.put(2131296723, 12);
-        sViewsWithIds.put(2131296722, 13);
-        sViewsWithIds.put(2131296721, 14);
-        sViewsWithIds.put(2131297169, 15);
-        sViewsWithIds.put(2131297675, 16);
-        sViewsWithIds.put(2131299482, 17);
-        sViewsWithIds.put(2131297962, 18);
-        sViewsWithIds.put(2131297470, 19);
-        sViewsWithIds.put(2131297471, 20);
-        sViewsWithIds.put(2131297707, 21);
-        sViewsWithIds.put(2131297698, 22);
-        sViewsWithIds.put(2131298943, 23);
+        sViewsWithIds.put(R.id.removeIcon, 1);
+        sViewsWithIds.put(R.id.inspection_content_card, 2);
+        sViewsWithIds.put(R.id.inspection_date, 3);
+        sViewsWithIds.put(R.id.score_result_layout, 4);
+        sViewsWithIds.put(R.id.divider_1, 5);
+        sViewsWithIds.put(R.id.judge_layout, 6);
+        sViewsWithIds.put(R.id.judge_label, 7);
+        sViewsWithIds.put(R.id.judge_value, 8);
+        sViewsWithIds.put(R.id.judge_comment, 9);
+        sViewsWithIds.put(R.id.body_age_layout, 10);
+        sViewsWithIds.put(R.id.body_age_label, 11);
+        sViewsWithIds.put(R.id.body_age_value, 12);
+        sViewsWithIds.put(R.id.body_age_unit, 13);
+        sViewsWithIds.put(R.id.body_age_none_text, 14);
+        sViewsWithIds.put(R.id.divider_2, 15);
+        sViewsWithIds.put(R.id.icon, 16);
+        sViewsWithIds.put(R.id.title, 17);
+        sViewsWithIds.put(R.id.layout_folder, 18);
+        sViewsWithIds.put(R.id.folder_icon, 19);
+        sViewsWithIds.put(R.id.folder_name, 20);
+        sViewsWithIds.put(R.id.image_card, 21);
+        sViewsWithIds.put(R.id.image, 22);
+        sViewsWithIds.put(R.id.right_arrow, 23);
     }
     // views
     @NonNull

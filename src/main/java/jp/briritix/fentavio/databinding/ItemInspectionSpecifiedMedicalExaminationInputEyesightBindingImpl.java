@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Eyesight card holding five included input layouts and declaring no variables of its own, so
@@ -29,12 +30,12 @@ public class ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl e
             new int[] {jp.briritix.fentavio.R.layout.item_inspection_specified_medical_examination_input_values_and_judge, jp.briritix.fentavio.R.layout.item_inspection_specified_medical_examination_input_values_and_judge, jp.briritix.fentavio.R.layout.item_inspection_specified_medical_examination_input_select_and_judge, jp.briritix.fentavio.R.layout.item_inspection_specified_medical_examination_input_values_and_judge, jp.briritix.fentavio.R.layout.item_inspection_specified_medical_examination_input_values_and_judge});
         // Id-only views with no expressions, placed in slots 7 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297396, 7);
-        sViewsWithIds.put(2131297400, 8);
-        sViewsWithIds.put(2131297401, 9);
-        sViewsWithIds.put(2131297398, 10);
-        sViewsWithIds.put(2131297522, 11);
-        sViewsWithIds.put(2131297521, 12);
+        sViewsWithIds.put(R.id.eyesight_area, 7);
+        sViewsWithIds.put(R.id.eyesight_header, 8);
+        sViewsWithIds.put(R.id.eyesight_icon, 9);
+        sViewsWithIds.put(R.id.eyesight_close, 10);
+        sViewsWithIds.put(R.id.fundus_examination_input_layout, 11);
+        sViewsWithIds.put(R.id.fundus_examination_input_edit_text, 12);
     }
     // one bit per included binding (0x1 to 0x10), 0x20 for the whole layout
     private long mDirtyFlags = -1L;

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds direct references to every view and nested question binding of one general-questions card,
@@ -303,7 +304,7 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationInputGeneralQuest
       @Nullable Object component) {
     // The same number is used by every factory and bind in this class, and all of them must agree.
     // When attachToRoot is true, root must not be null, or LayoutInflater throws.
-    return (ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding) ViewDataBinding.inflateInternal(inflater, 2131493418, root, attachToRoot, component);
+    return (ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_specified_medical_examination_input_general_questions, root, attachToRoot, component);
   }
 
   @NonNull
@@ -320,7 +321,7 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationInputGeneralQuest
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root with attachToRoot false returns the view unattached. The caller must add it to a
     // hierarchy.
-    return (ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding) ViewDataBinding.inflateInternal(inflater, 2131493418, null, false, component);
+    return (ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_specified_medical_examination_input_general_questions, null, false, component);
   }
 
   public static ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding bind(
@@ -335,6 +336,6 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationInputGeneralQuest
       @NonNull View view, @Nullable Object component) {
     // The cast relies on the returned binding being this class for that shared number. A view from
     // another layout will not yield this binding.
-    return (ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding)bind(component, view, 2131493418);
+    return (ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBinding)bind(component, view, R.layout.item_inspection_specified_medical_examination_input_general_questions);
   }
 }

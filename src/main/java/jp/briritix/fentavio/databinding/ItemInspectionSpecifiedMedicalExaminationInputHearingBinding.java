@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the views of the hearing card: the container, header, close and icon images, content, and
@@ -89,7 +90,7 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationInputHearingBindi
       @Nullable Object component) {
     // Uses a number distinct from the general-questions card. Every factory and bind in this class
     // must use this same one.
-    return (ItemInspectionSpecifiedMedicalExaminationInputHearingBinding) ViewDataBinding.inflateInternal(inflater, 2131493419, root, attachToRoot, component);
+    return (ItemInspectionSpecifiedMedicalExaminationInputHearingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_specified_medical_examination_input_hearing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +105,7 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationInputHearingBindi
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the top element's layout parameters are ignored and the view comes
     // back unattached.
-    return (ItemInspectionSpecifiedMedicalExaminationInputHearingBinding) ViewDataBinding.inflateInternal(inflater, 2131493419, null, false, component);
+    return (ItemInspectionSpecifiedMedicalExaminationInputHearingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_specified_medical_examination_input_hearing, null, false, component);
   }
 
   public static ItemInspectionSpecifiedMedicalExaminationInputHearingBinding bind(
@@ -116,6 +117,6 @@ public abstract class ItemInspectionSpecifiedMedicalExaminationInputHearingBindi
   public static ItemInspectionSpecifiedMedicalExaminationInputHearingBinding bind(
       @NonNull View view, @Nullable Object component) {
     // Accepts only a view inflated from this class's layout. The cast relies on that.
-    return (ItemInspectionSpecifiedMedicalExaminationInputHearingBinding)bind(component, view, 2131493419);
+    return (ItemInspectionSpecifiedMedicalExaminationInputHearingBinding)bind(component, view, R.layout.item_inspection_specified_medical_examination_input_hearing);
   }
 }

@@ -43,9 +43,9 @@ public class ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuest
         // These three views take the last slots, 32 to 34, after slot 0 for the card and slots 1
         // to 31 for the content and includes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297556, 32);
-        sViewsWithIds.put(2131297675, 33);
-        sViewsWithIds.put(2131296926, 34);
+        sViewsWithIds.put(R.id.header, 32);
+        sViewsWithIds.put(R.id.icon, 33);
+        sViewsWithIds.put(R.id.close, 34);
     }
 
     /**

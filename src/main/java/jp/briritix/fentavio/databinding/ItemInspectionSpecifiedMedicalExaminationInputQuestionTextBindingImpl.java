@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout that declares no variables. It only holds the views, so binding work
@@ -23,8 +24,8 @@ public class ItemInspectionSpecifiedMedicalExaminationInputQuestionTextBindingIm
         // Maps view ids to slots in the array that mapBindings fills. Slot 0 is the root, and
         // these two ids take slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298390, 1);
-        sViewsWithIds.put(2131299378, 2);
+        sViewsWithIds.put(R.id.number, 1);
+        sViewsWithIds.put(R.id.text, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

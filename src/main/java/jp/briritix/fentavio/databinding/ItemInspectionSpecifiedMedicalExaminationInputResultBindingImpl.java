@@ -36,18 +36,18 @@ public class ItemInspectionSpecifiedMedicalExaminationInputResultBindingImpl ext
                 R.layout.item_inspection_specified_medical_examination_input_text,
                 R.layout.item_inspection_specified_medical_examination_input_text});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298925, 5);
-        sViewsWithIds.put(2131298932, 6);
-        sViewsWithIds.put(2131298933, 7);
-        sViewsWithIds.put(2131298927, 8);
-        sViewsWithIds.put(2131298937, 9);
-        sViewsWithIds.put(2131298936, 10);
-        sViewsWithIds.put(2131298935, 11);
-        sViewsWithIds.put(2131298930, 12);
-        sViewsWithIds.put(2131298929, 13);
-        sViewsWithIds.put(2131298199, 14);
-        sViewsWithIds.put(2131298198, 15);
-        sViewsWithIds.put(2131298197, 16);
+        sViewsWithIds.put(R.id.result, 5);
+        sViewsWithIds.put(R.id.result_header, 6);
+        sViewsWithIds.put(R.id.result_icon, 7);
+        sViewsWithIds.put(R.id.result_close, 8);
+        sViewsWithIds.put(R.id.result_text, 9);
+        sViewsWithIds.put(R.id.result_select_layout, 10);
+        sViewsWithIds.put(R.id.result_select_input, 11);
+        sViewsWithIds.put(R.id.result_comment_text_input_layout, 12);
+        sViewsWithIds.put(R.id.result_comment_input_edit_text, 13);
+        sViewsWithIds.put(R.id.metabolic_result_text, 14);
+        sViewsWithIds.put(R.id.metabolic_result_select_layout, 15);
+        sViewsWithIds.put(R.id.metabolic_result_select_input, 16);
     }
 
     public ItemInspectionSpecifiedMedicalExaminationInputResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

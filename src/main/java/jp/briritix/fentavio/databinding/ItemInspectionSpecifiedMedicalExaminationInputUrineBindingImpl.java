@@ -41,10 +41,10 @@ public class ItemInspectionSpecifiedMedicalExaminationInputUrineBindingImpl exte
         // Resource ids mapped to the remaining slots 8 to 11. These must stay distinct from the
         // include slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299621, 8);
-        sViewsWithIds.put(2131299625, 9);
-        sViewsWithIds.put(2131299626, 10);
-        sViewsWithIds.put(2131299623, 11);
+        sViewsWithIds.put(R.id.urine, 8);
+        sViewsWithIds.put(R.id.urine_header, 9);
+        sViewsWithIds.put(R.id.urine_icon, 10);
+        sViewsWithIds.put(R.id.urine_close, 11);
     }
 
     public ItemInspectionSpecifiedMedicalExaminationInputUrineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl extends ItemInspectionSpecifiedMedicalExaminationInputValueBinding {
 
@@ -17,10 +18,10 @@ public class ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl exte
         // There are no includes. Slot 0 is the root, and the four id views take slots 1 to 4.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299378, 1);
-        sViewsWithIds.put(2131299397, 2);
-        sViewsWithIds.put(2131297758, 3);
-        sViewsWithIds.put(2131299602, 4);
+        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.text_input_layout, 2);
+        sViewsWithIds.put(R.id.input_edit_text, 3);
+        sViewsWithIds.put(R.id.unit, 4);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.judge, 5);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.standard, 6);
     }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a row that holds three value-input includes and one select include. Each include is
@@ -43,7 +44,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding
         "item_inspection_specified_medical_examination_input_value", 
         "item_inspection_specified_medical_examination_input_value", 
         "item_inspection_specified_medical_examination_input_select"}, new int[] {1, 2, 3, 4}, new int[] {
-          2131493439,  2131493439,  2131493439,  2131493434 });
+          R.layout.item_inspection_specified_medical_examination_input_value,  R.layout.item_inspection_specified_medical_examination_input_value,  R.layout.item_inspection_specified_medical_examination_input_value,  R.layout.item_inspection_specified_medical_examination_input_select });
     // Null because every view reached by the binding is an include, so no plain views are looked
     // up by id.
     sViewsWithIds = null;

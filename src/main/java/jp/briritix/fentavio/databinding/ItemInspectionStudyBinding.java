@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Abstract view holder for the study row. Its five view fields are set once in the constructor and
@@ -56,7 +57,7 @@ public abstract class ItemInspectionStudyBinding extends ViewDataBinding {
   public static ItemInspectionStudyBinding bind(@NonNull View view, @Nullable Object component) {
     // This id must match the one used by both inflate overloads below. Otherwise bind and inflate
     // resolve different layouts.
-    return (ItemInspectionStudyBinding)bind(component, view, 2131493441);
+    return (ItemInspectionStudyBinding)bind(component, view, R.layout.item_inspection_study);
   }
   
   @NonNull
@@ -73,7 +74,7 @@ public abstract class ItemInspectionStudyBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemInspectionStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemInspectionStudyBinding)ViewDataBinding.inflateInternal(inflater, 2131493441, root, attachToRoot, component);
+    return (ItemInspectionStudyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_study, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -81,6 +82,6 @@ public abstract class ItemInspectionStudyBinding extends ViewDataBinding {
   public static ItemInspectionStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passing a null parent with attachToRoot false means the layout's own root layout params are
     // not resolved against a container.
-    return (ItemInspectionStudyBinding)ViewDataBinding.inflateInternal(inflater, 2131493441, null, false, component);
+    return (ItemInspectionStudyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_study, null, false, component);
   }
 }

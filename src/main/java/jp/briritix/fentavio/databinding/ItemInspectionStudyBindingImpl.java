@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Plain view holder with no variables and no observed fields.
@@ -27,11 +28,11 @@ public class ItemInspectionStudyBindingImpl extends ItemInspectionStudyBinding {
   private final ConstraintLayout mboundView0;
   
   static {
-    sViewsWithIds.put(2131297675, 1);
-    sViewsWithIds.put(2131297053, 2);
-    sViewsWithIds.put(2131299482, 3);
-    sViewsWithIds.put(2131298943, 4);
-    sViewsWithIds.put(2131297157, 5);
+    sViewsWithIds.put(R.id.icon, 1);
+    sViewsWithIds.put(R.id.date, 2);
+    sViewsWithIds.put(R.id.title, 3);
+    sViewsWithIds.put(R.id.right_arrow, 4);
+    sViewsWithIds.put(R.id.divider, 5);
   }
   
   public ItemInspectionStudyBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * View holder for the empty-state row. It has only a description text and an icon.
@@ -37,7 +38,7 @@ public abstract class ItemInspectionStudyEmptyBinding extends ViewDataBinding {
   public static ItemInspectionStudyEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // This id must match the one used by both inflate overloads, so bind and inflate agree on the
     // layout.
-    return (ItemInspectionStudyEmptyBinding)bind(component, view, 2131493442);
+    return (ItemInspectionStudyEmptyBinding)bind(component, view, R.layout.item_inspection_study_empty);
   }
   
   @NonNull
@@ -54,7 +55,7 @@ public abstract class ItemInspectionStudyEmptyBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemInspectionStudyEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemInspectionStudyEmptyBinding)ViewDataBinding.inflateInternal(inflater, 2131493442, root, attachToRoot, component);
+    return (ItemInspectionStudyEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_study_empty, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -62,6 +63,6 @@ public abstract class ItemInspectionStudyEmptyBinding extends ViewDataBinding {
   public static ItemInspectionStudyEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params are not resolved against
     // any container.
-    return (ItemInspectionStudyEmptyBinding)ViewDataBinding.inflateInternal(inflater, 2131493442, null, false, component);
+    return (ItemInspectionStudyEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_study_empty, null, false, component);
   }
 }

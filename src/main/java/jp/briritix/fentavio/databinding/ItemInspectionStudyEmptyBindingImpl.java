@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Plain view holder with no variables and no observed fields, so it never rebinds anything.
@@ -28,8 +29,8 @@ public class ItemInspectionStudyEmptyBindingImpl extends ItemInspectionStudyEmpt
   
   static {
     // Slot 1 is cast to ImageView as icon, and slot 2 is cast to TextView as description.
-    sViewsWithIds.put(2131297675, 1);
-    sViewsWithIds.put(2131297095, 2);
+    sViewsWithIds.put(R.id.icon, 1);
+    sViewsWithIds.put(R.id.description, 2);
   }
   
   public ItemInspectionStudyEmptyBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {

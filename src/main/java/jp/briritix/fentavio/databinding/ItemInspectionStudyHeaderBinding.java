@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * View holder for the header row. It exposes only hospitalName.
@@ -30,7 +31,7 @@ public abstract class ItemInspectionStudyHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInspectionStudyHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // This id must match the one used by both inflate overloads below.
-    return (ItemInspectionStudyHeaderBinding)bind(component, view, 2131493443);
+    return (ItemInspectionStudyHeaderBinding)bind(component, view, R.layout.item_inspection_study_header);
   }
   
   @NonNull
@@ -47,7 +48,7 @@ public abstract class ItemInspectionStudyHeaderBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemInspectionStudyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemInspectionStudyHeaderBinding)ViewDataBinding.inflateInternal(inflater, 2131493443, root, attachToRoot, component);
+    return (ItemInspectionStudyHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_study_header, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -55,6 +56,6 @@ public abstract class ItemInspectionStudyHeaderBinding extends ViewDataBinding {
   public static ItemInspectionStudyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params are not resolved against
     // any container.
-    return (ItemInspectionStudyHeaderBinding)ViewDataBinding.inflateInternal(inflater, 2131493443, null, false, component);
+    return (ItemInspectionStudyHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_study_header, null, false, component);
   }
 }

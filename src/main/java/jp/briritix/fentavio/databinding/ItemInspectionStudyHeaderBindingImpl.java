@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Plain view holder with one mapped view and no variables or observed fields.
@@ -27,7 +28,7 @@ public class ItemInspectionStudyHeaderBindingImpl extends ItemInspectionStudyHea
   
   static {
     // The only mapped id. It takes slot 1, which the constructor casts to TextView.
-    sViewsWithIds.put(2131297656, 1);
+    sViewsWithIds.put(R.id.hospital_name, 1);
   }
   
   public ItemInspectionStudyHeaderBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {

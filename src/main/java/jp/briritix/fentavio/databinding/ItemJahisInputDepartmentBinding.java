@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.jahis.JahisRecord055;
 
 /**
@@ -93,7 +94,7 @@ public abstract class ItemJahisInputDepartmentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemJahisInputDepartmentBinding bind(@NonNull View view, @Nullable Object component) {
     // This id must match the one used by both inflate overloads below.
-    return (ItemJahisInputDepartmentBinding)bind(component, view, 2131493444);
+    return (ItemJahisInputDepartmentBinding)bind(component, view, R.layout.item_jahis_input_department);
   }
   
   @NonNull
@@ -110,7 +111,7 @@ public abstract class ItemJahisInputDepartmentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemJahisInputDepartmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemJahisInputDepartmentBinding)ViewDataBinding.inflateInternal(inflater, 2131493444, root, attachToRoot, component);
+    return (ItemJahisInputDepartmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_jahis_input_department, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -118,7 +119,7 @@ public abstract class ItemJahisInputDepartmentBinding extends ViewDataBinding {
   public static ItemJahisInputDepartmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params are not resolved against
     // any container.
-    return (ItemJahisInputDepartmentBinding)ViewDataBinding.inflateInternal(inflater, 2131493444, null, false, component);
+    return (ItemJahisInputDepartmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_jahis_input_department, null, false, component);
   }
   
   @Nullable

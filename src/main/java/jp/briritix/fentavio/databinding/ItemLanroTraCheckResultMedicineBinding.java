@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * A complete list of variables for this binding:<br>
@@ -97,7 +98,7 @@ public abstract class ItemLanroTraCheckResultMedicineBinding extends ViewDataBin
       @Nullable Object component) {
     // Every inflate and bind overload here must use this same layout id, or the binding would be
     // built over a different layout.
-    return ViewDataBinding.<ItemLanroTraCheckResultMedicineBinding>inflateInternal(inflater, 2131493464, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLanroTraCheckResultMedicineBinding>inflateInternal(inflater, R.layout.item_medicine_combination_check_result_medicine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +112,7 @@ public abstract class ItemLanroTraCheckResultMedicineBinding extends ViewDataBin
   public static ItemLanroTraCheckResultMedicineBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the row is inflated without parent layout params and stays detached.
-    return ViewDataBinding.<ItemLanroTraCheckResultMedicineBinding>inflateInternal(inflater, 2131493464, null, false, component);
+    return ViewDataBinding.<ItemLanroTraCheckResultMedicineBinding>inflateInternal(inflater, R.layout.item_medicine_combination_check_result_medicine, null, false, component);
   }
 
   /**
@@ -124,6 +125,6 @@ public abstract class ItemLanroTraCheckResultMedicineBinding extends ViewDataBin
   @Deprecated
   public static ItemLanroTraCheckResultMedicineBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemLanroTraCheckResultMedicineBinding)bind(component, view, 2131493464);
+    return (ItemLanroTraCheckResultMedicineBinding)bind(component, view, R.layout.item_medicine_combination_check_result_medicine);
   }
 }

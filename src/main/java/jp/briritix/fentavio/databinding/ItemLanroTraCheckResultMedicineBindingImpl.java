@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ItemLanroTraCheckResultMedicineBindingImpl extends ItemLanroTraCheckResultMedicineBinding  {
 
@@ -18,10 +19,10 @@ public class ItemLanroTraCheckResultMedicineBindingImpl extends ItemLanroTraChec
         // These views are found by id rather than by binding tag and go to slots 4 to 7. Slots 0
         // to 3 are the root and the tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298151, 4);
-        sViewsWithIds.put(2131296523, 5);
-        sViewsWithIds.put(2131296884, 6);
-        sViewsWithIds.put(2131297157, 7);
+        sViewsWithIds.put(R.id.medicine_name, 4);
+        sViewsWithIds.put(R.id.arrow_icon, 5);
+        sViewsWithIds.put(R.id.check_medicine_add_button, 6);
+        sViewsWithIds.put(R.id.divider, 7);
     }
     // views
     @NonNull
@@ -134,10 +135,10 @@ public class ItemLanroTraCheckResultMedicineBindingImpl extends ItemLanroTraChec
                         dirtyFlags |= 0x54L;
                 }
             }
-                medicineTypeTextColor = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (getColorFromResource(medicineType, 2131034280)) : (getColorFromResource(medicineType, 2131034295)));
+                medicineTypeTextColor = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (getColorFromResource(medicineType, R.color.text_active)) : (getColorFromResource(medicineType, R.color.text_on_primary)));
                 // Error icon is hidden only when the check passed.
                 isCheckOkViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                medicineTypeCardColor = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (getColorFromResource(medicineTypeCard, 2131034251)) : (getColorFromResource(medicineTypeCard, 2131034255)));
+                medicineTypeCardColor = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (getColorFromResource(medicineTypeCard, R.color.favorite)) : (getColorFromResource(medicineTypeCard, R.color.check_ng)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

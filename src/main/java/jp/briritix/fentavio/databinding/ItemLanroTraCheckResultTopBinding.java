@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.R;
 
 /**
  * A complete list of variables for this binding:<br>
@@ -85,7 +86,7 @@ public abstract class ItemLanroTraCheckResultTopBinding extends ViewDataBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // All overloads share this layout id and must be changed together.
-    return ViewDataBinding.<ItemLanroTraCheckResultTopBinding>inflateInternal(inflater, 2131493465, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLanroTraCheckResultTopBinding>inflateInternal(inflater, R.layout.item_medicine_combination_check_result_top, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +100,7 @@ public abstract class ItemLanroTraCheckResultTopBinding extends ViewDataBinding 
   public static ItemLanroTraCheckResultTopBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent: inflated without parent layout params and not attached.
-    return ViewDataBinding.<ItemLanroTraCheckResultTopBinding>inflateInternal(inflater, 2131493465, null, false, component);
+    return ViewDataBinding.<ItemLanroTraCheckResultTopBinding>inflateInternal(inflater, R.layout.item_medicine_combination_check_result_top, null, false, component);
   }
 
   /**
@@ -112,6 +113,6 @@ public abstract class ItemLanroTraCheckResultTopBinding extends ViewDataBinding 
   @Deprecated
   public static ItemLanroTraCheckResultTopBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemLanroTraCheckResultTopBinding)bind(component, view, 2131493465);
+    return (ItemLanroTraCheckResultTopBinding)bind(component, view, R.layout.item_medicine_combination_check_result_top);
   }
 }

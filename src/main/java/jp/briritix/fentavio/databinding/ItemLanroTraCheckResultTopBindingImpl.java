@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ItemLanroTraCheckResultTopBindingImpl extends ItemLanroTraCheckResultTopBinding  {
 
@@ -18,7 +19,7 @@ public class ItemLanroTraCheckResultTopBindingImpl extends ItemLanroTraCheckResu
         sViewsWithIds = new SparseIntArray();
         // Only the help button is found by id, at slot 5. Slots 0 to 4 are the root and the tagged
         // views, hence 6 slots below.
-        sViewsWithIds.put(2131298140, 5);
+        sViewsWithIds.put(R.id.lanro_tra_help_button, 5);
     }
     // views
     @NonNull
@@ -131,10 +132,10 @@ public class ItemLanroTraCheckResultTopBindingImpl extends ItemLanroTraCheckResu
                 isCheckOkViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // Strings are read from resources on each pass, so they follow the view's current
                 // configuration.
-                titleText = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (title.getResources().getString(2131887825)) : (title.getResources().getString(2131887823)));
-                description1Text = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (description1.getResources().getString(2131887824)) : (description1.getResources().getString(2131887820)));
-                iconDrawable = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), 2131165483)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), 2131165562)));
-                iconTintColor = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (getColorFromResource(icon, 2131034247)) : (getColorFromResource(icon, 2131034255)));
+                titleText = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (title.getResources().getString(R.string.lanro_tra_result_ok_title)) : (title.getResources().getString(R.string.lanro_tra_result_ng_title)));
+                description1Text = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (description1.getResources().getString(R.string.lanro_tra_result_ok_description)) : (description1.getResources().getString(R.string.lanro_tra_result_ng_description)));
+                iconDrawable = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.ic_check_ok)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.ic_caution)));
+                iconTintColor = ((androidxDatabindingViewDataBindingSafeUnboxIsCheckOk) ? (getColorFromResource(icon, R.color.primary)) : (getColorFromResource(icon, R.color.check_ng)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for one checked-medicine row. It has no variables; callers set image and name on the
@@ -54,7 +55,7 @@ public abstract class ItemLanroTraCheckedMedicineBinding extends ViewDataBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Every overload must pass this same layout id.
-    return ViewDataBinding.<ItemLanroTraCheckedMedicineBinding>inflateInternal(inflater, 2131493466, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLanroTraCheckedMedicineBinding>inflateInternal(inflater, R.layout.item_medicine_combination_checked_medicine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class ItemLanroTraCheckedMedicineBinding extends ViewDataBinding
   public static ItemLanroTraCheckedMedicineBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated without a parent, so no parent layout params apply.
-    return ViewDataBinding.<ItemLanroTraCheckedMedicineBinding>inflateInternal(inflater, 2131493466, null, false, component);
+    return ViewDataBinding.<ItemLanroTraCheckedMedicineBinding>inflateInternal(inflater, R.layout.item_medicine_combination_checked_medicine, null, false, component);
   }
 
   public static ItemLanroTraCheckedMedicineBinding bind(@NonNull View view) {
@@ -79,6 +80,6 @@ public abstract class ItemLanroTraCheckedMedicineBinding extends ViewDataBinding
   public static ItemLanroTraCheckedMedicineBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (ItemLanroTraCheckedMedicineBinding)bind(component, view, 2131493466);
+    return (ItemLanroTraCheckedMedicineBinding)bind(component, view, R.layout.item_medicine_combination_checked_medicine);
   }
 }

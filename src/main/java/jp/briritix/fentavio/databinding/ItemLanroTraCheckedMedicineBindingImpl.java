@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ItemLanroTraCheckedMedicineBindingImpl extends ItemLanroTraCheckedMedicineBinding  {
 
@@ -18,9 +19,9 @@ public class ItemLanroTraCheckedMedicineBindingImpl extends ItemLanroTraCheckedM
         sViewsWithIds = new SparseIntArray();
         // All three child views are found by id, at slots 1 to 3. Slot 0 is the root, so
         // mapBindings gets 4 slots.
-        sViewsWithIds.put(2131298147, 1);
-        sViewsWithIds.put(2131298146, 2);
-        sViewsWithIds.put(2131298151, 3);
+        sViewsWithIds.put(R.id.medicine_image_card, 1);
+        sViewsWithIds.put(R.id.medicine_image, 2);
+        sViewsWithIds.put(R.id.medicine_name, 3);
     }
     // views
     @NonNull

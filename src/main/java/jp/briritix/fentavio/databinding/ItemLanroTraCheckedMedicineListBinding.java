@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the checked-medicine list section: a title, a RecyclerView and an empty-state text.
@@ -52,7 +53,7 @@ public abstract class ItemLanroTraCheckedMedicineListBinding extends ViewDataBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // All inflate and bind overloads must use this one layout id.
-    return ViewDataBinding.<ItemLanroTraCheckedMedicineListBinding>inflateInternal(inflater, 2131493467, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLanroTraCheckedMedicineListBinding>inflateInternal(inflater, R.layout.item_medicine_combination_checked_medicine_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +67,7 @@ public abstract class ItemLanroTraCheckedMedicineListBinding extends ViewDataBin
   public static ItemLanroTraCheckedMedicineListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the view is inflated detached and without parent layout params.
-    return ViewDataBinding.<ItemLanroTraCheckedMedicineListBinding>inflateInternal(inflater, 2131493467, null, false, component);
+    return ViewDataBinding.<ItemLanroTraCheckedMedicineListBinding>inflateInternal(inflater, R.layout.item_medicine_combination_checked_medicine_list, null, false, component);
   }
 
   /**
@@ -79,6 +80,6 @@ public abstract class ItemLanroTraCheckedMedicineListBinding extends ViewDataBin
   @Deprecated
   public static ItemLanroTraCheckedMedicineListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemLanroTraCheckedMedicineListBinding)bind(component, view, 2131493467);
+    return (ItemLanroTraCheckedMedicineListBinding)bind(component, view, R.layout.item_medicine_combination_checked_medicine_list);
   }
 }

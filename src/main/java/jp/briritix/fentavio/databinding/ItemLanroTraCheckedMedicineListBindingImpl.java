@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds a list item holding two text views and a recycler view. It declares no variables, so a
@@ -28,9 +29,9 @@ public class ItemLanroTraCheckedMedicineListBindingImpl
         // Each value is a slot in the bindings array. Slots 1 to 3 must match the indices cast in
         // the private constructor, or a view lands in the wrong field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296902, 1);
-        sViewsWithIds.put(2131296903, 2);
-        sViewsWithIds.put(2131296901, 3);
+        sViewsWithIds.put(R.id.checked_medicine_title, 1);
+        sViewsWithIds.put(R.id.checked_medicines, 2);
+        sViewsWithIds.put(R.id.checked_medicine_empty, 3);
     }
 
     // views

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for the excluded-medicine row. There are no variables, so binding only clears the dirty
@@ -28,10 +29,10 @@ public class ItemLanroTraExclusionListMedicineBindingImpl
         sViewsWithIds = new SparseIntArray();
         // Slot values 1 to 4 must line up with the casts in the private constructor. A view of
         // another type in a slot fails the cast.
-        sViewsWithIds.put(2131298143, 1);
-        sViewsWithIds.put(2131298151, 2);
-        sViewsWithIds.put(2131298875, 3);
-        sViewsWithIds.put(2131297157, 4);
+        sViewsWithIds.put(R.id.medicine_company, 1);
+        sViewsWithIds.put(R.id.medicine_name, 2);
+        sViewsWithIds.put(R.id.removeIcon, 3);
+        sViewsWithIds.put(R.id.divider, 4);
     }
 
     // views

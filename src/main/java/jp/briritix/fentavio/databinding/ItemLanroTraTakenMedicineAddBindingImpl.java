@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Add-button row with no variables. Binding only clears the dirty flag.
@@ -24,7 +25,7 @@ public class ItemLanroTraTakenMedicineAddBindingImpl
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the add button; the root occupies slot 0.
-        sViewsWithIds.put(2131299336, 1);
+        sViewsWithIds.put(R.id.taken_medicine_add_button, 1);
     }
 
     // views

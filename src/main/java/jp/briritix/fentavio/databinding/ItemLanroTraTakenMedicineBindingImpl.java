@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds isCheckOk to the error icon's visibility and to the type text and card colours.
@@ -30,10 +31,10 @@ public class ItemLanroTraTakenMedicineBindingImpl
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 7 are found by key. Slots 1 to 3 are the views bound from isCheckOk and have
         // no entry here.
-        sViewsWithIds.put(2131298875, 4);
-        sViewsWithIds.put(2131298151, 5);
-        sViewsWithIds.put(2131296523, 6);
-        sViewsWithIds.put(2131297157, 7);
+        sViewsWithIds.put(R.id.removeIcon, 4);
+        sViewsWithIds.put(R.id.medicine_name, 5);
+        sViewsWithIds.put(R.id.arrow_icon, 6);
+        sViewsWithIds.put(R.id.divider, 7);
     }
 
     // views
@@ -143,8 +144,8 @@ public class ItemLanroTraTakenMedicineBindingImpl
                     }
                 }
             // text and card colours depend on whether the combination check passed
-            colorMedicineTypeText = getColorFromResource(medicineType, safeUnboxIsCheckOk ? 2131034280 : 2131034295);
-            colorMedicineTypeCard = getColorFromResource(medicineTypeCard, safeUnboxIsCheckOk ? 2131034251 : 2131034255);
+            colorMedicineTypeText = getColorFromResource(medicineType, safeUnboxIsCheckOk ? R.color.text_active : R.color.text_on_primary);
+            colorMedicineTypeCard = getColorFromResource(medicineTypeCard, safeUnboxIsCheckOk ? R.color.favorite : R.color.check_ng);
             // the error icon is hidden when the check passed
             errorIconVisibility = ((safeUnboxIsCheckOk) ? (View.GONE) : (View.VISIBLE));
         }

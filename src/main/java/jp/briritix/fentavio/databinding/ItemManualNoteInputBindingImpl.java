@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Card binding for one manual note input with six nullable variables. Each setter sets one dirty
@@ -224,15 +225,15 @@ public class ItemManualNoteInputBindingImpl extends ItemManualNoteInputBinding {
 
                 if (naEnabled) {
                     // The fallback case uses a different colour resource from the normal case.
-                    valueViewTextColor = getColorFromResource(value, 2131034291);
+                    valueViewTextColor = getColorFromResource(value, R.color.text_hint);
                 } else {
-                    valueViewTextColor = getColorFromResource(value, 2131034293);
+                    valueViewTextColor = getColorFromResource(value, R.color.text_main);
                 }
                 if (naEnabled) {
                     // Example: placeholder null and input "" gives the fallback string and its
                     // colour. Placeholder "Enter" and input "" gives empty text, so the hint
                     // shows.
-                    valueViewAndroidTextAnimationJavaLangStringVarInputValueValue = value.getResources().getString(2131889153);
+                    valueViewAndroidTextAnimationJavaLangStringVarInputValueValue = value.getResources().getString(R.string.value_empty);
                 } else {
                     valueViewAndroidTextAnimationJavaLangStringVarInputValueValue = inputValue;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class ItemMedicineDetailTopHeaderBindingImpl extends ItemMedicineDetailTopHeaderBinding  {
 
@@ -19,7 +20,7 @@ public class ItemMedicineDetailTopHeaderBindingImpl extends ItemMedicineDetailTo
         sViewsWithIds.put(jp.briritix.fentavio.R.id.image_card, 1);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.image, 2);
         sViewsWithIds.put(jp.briritix.fentavio.R.id.medicine_name, 3);
-        sViewsWithIds.put(2131296523, 4);
+        sViewsWithIds.put(R.id.arrow_icon, 4);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.NoteSuggestDoctorName;
 
 /**
@@ -71,13 +72,13 @@ public abstract class ItemNoteSuggestDoctorNameBinding extends ViewDataBinding {
     public static ItemNoteSuggestDoctorNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same numeric id appears in both inflate overloads and in bind. All three must change
         // together.
-        return ViewDataBinding.<ItemNoteSuggestDoctorNameBinding>inflateInternal(inflater, 2131493498, root, attachToRoot, component);
+        return ViewDataBinding.<ItemNoteSuggestDoctorNameBinding>inflateInternal(inflater, R.layout.item_note_suggest_doctor_name, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNoteSuggestDoctorNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemNoteSuggestDoctorNameBinding>inflateInternal(inflater, 2131493498, null, false, component);
+        return ViewDataBinding.<ItemNoteSuggestDoctorNameBinding>inflateInternal(inflater, R.layout.item_note_suggest_doctor_name, null, false, component);
     }
 
     public static ItemNoteSuggestDoctorNameBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class ItemNoteSuggestDoctorNameBinding extends ViewDataBinding {
     public static ItemNoteSuggestDoctorNameBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must have been inflated from the layout
         // this class binds.
-        return (ItemNoteSuggestDoctorNameBinding)bind(component, view, 2131493498);
+        return (ItemNoteSuggestDoctorNameBinding)bind(component, view, R.layout.item_note_suggest_doctor_name);
     }
 }

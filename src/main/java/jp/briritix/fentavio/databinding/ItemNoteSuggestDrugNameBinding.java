@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.NoteSuggestDrugName;
 
 /**
@@ -77,13 +78,13 @@ public abstract class ItemNoteSuggestDrugNameBinding extends ViewDataBinding {
     public static ItemNoteSuggestDrugNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same numeric id appears in both inflate overloads and in bind. All three must change
         // together.
-        return ViewDataBinding.<ItemNoteSuggestDrugNameBinding>inflateInternal(inflater, 2131493499, root, attachToRoot, component);
+        return ViewDataBinding.<ItemNoteSuggestDrugNameBinding>inflateInternal(inflater, R.layout.item_note_suggest_drug_name, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNoteSuggestDrugNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemNoteSuggestDrugNameBinding>inflateInternal(inflater, 2131493499, null, false, component);
+        return ViewDataBinding.<ItemNoteSuggestDrugNameBinding>inflateInternal(inflater, R.layout.item_note_suggest_drug_name, null, false, component);
     }
 
     public static ItemNoteSuggestDrugNameBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class ItemNoteSuggestDrugNameBinding extends ViewDataBinding {
     public static ItemNoteSuggestDrugNameBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must have been inflated from the layout
         // this class binds.
-        return (ItemNoteSuggestDrugNameBinding)bind(component, view, 2131493499);
+        return (ItemNoteSuggestDrugNameBinding)bind(component, view, R.layout.item_note_suggest_drug_name);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ItemNoteSuggestDrugNameBindingImpl extends ItemNoteSuggestDrugNameBinding {
 
@@ -149,9 +150,9 @@ public class ItemNoteSuggestDrugNameBindingImpl extends ItemNoteSuggestDrugNameB
                 // The icon is chosen by history alone and resolved against the icon view's context
                 // through AppCompatResources.
                 if (drugNameHistory) {
-                    drawableInt = 2131165433;
+                    drawableInt = R.drawable.ic_history;
                 } else {
-                    drawableInt = 2131165672;
+                    drawableInt = R.drawable.ic_pill;
                 }
                 iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), drawableInt);
             // TextUtils.isEmpty is true for both null and "", so the address is hidden in either

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Header row holder with container, divider and name. It has no bindable variable, so nothing in
@@ -51,13 +52,13 @@ public abstract class ItemNoteSuggestHistoryHeaderBinding extends ViewDataBindin
     public static ItemNoteSuggestHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same numeric id appears in both inflate overloads and in bind. All three must change
         // together.
-        return ViewDataBinding.<ItemNoteSuggestHistoryHeaderBinding>inflateInternal(inflater, 2131493500, root, attachToRoot, component);
+        return ViewDataBinding.<ItemNoteSuggestHistoryHeaderBinding>inflateInternal(inflater, R.layout.item_note_suggest_history_header, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNoteSuggestHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemNoteSuggestHistoryHeaderBinding>inflateInternal(inflater, 2131493500, null, false, component);
+        return ViewDataBinding.<ItemNoteSuggestHistoryHeaderBinding>inflateInternal(inflater, R.layout.item_note_suggest_history_header, null, false, component);
     }
 
     public static ItemNoteSuggestHistoryHeaderBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemNoteSuggestHistoryHeaderBinding extends ViewDataBindin
     public static ItemNoteSuggestHistoryHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must have been inflated from the layout
         // this class binds.
-        return (ItemNoteSuggestHistoryHeaderBinding)bind(component, view, 2131493500);
+        return (ItemNoteSuggestHistoryHeaderBinding)bind(component, view, R.layout.item_note_suggest_history_header);
     }
 }

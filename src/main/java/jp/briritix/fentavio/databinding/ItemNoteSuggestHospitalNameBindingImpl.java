@@ -161,7 +161,7 @@ public class ItemNoteSuggestHospitalNameBindingImpl extends ItemNoteSuggestHospi
         // read hospitalName.isHistory ? View.VISIBLE : View.GONE
         deleteAndroidVisibility = ((hospitalNameIsHistory) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         // history entries get their own icon
-        iconDrawable = ((hospitalNameIsHistory) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131165433)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131165600)));
+        iconDrawable = ((hospitalNameIsHistory) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.ic_history)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.ic_hospital)));
         // read TextUtils.isEmpty(hospitalName.address)
         textUtilsIsEmptyHospitalNameAddress = android.text.TextUtils.isEmpty(hospitalNameAddress);
         if((dirtyFlags & 0x3L) != 0) {

@@ -143,7 +143,7 @@ public class ItemNoteSuggestMedicalDepartmentBindingImpl extends ItemNoteSuggest
           }
         }
         // history entries get their own icon
-        iconDrawable = ((medicalDepartmentIsHistory) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131165433)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131165582)));
+        iconDrawable = ((medicalDepartmentIsHistory) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.ic_history)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.ic_medical_department)));
         // read medicalDepartment.isHistory ? View.VISIBLE : View.GONE
         deleteAndroidVisibility = ((medicalDepartmentIsHistory) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }

@@ -145,7 +145,7 @@ public class ItemNoteSuggestMedicineIngredientBindingImpl extends ItemNoteSugges
           }
         }
         // history entries get their own icon
-        iconDrawable = ((medicineIngredientIsHistory) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131165433)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131165442)));
+        iconDrawable = ((medicineIngredientIsHistory) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.ic_history)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.ic_ingredient)));
         // read medicineIngredient.isHistory ? View.VISIBLE : View.GONE
         deleteAndroidVisibility = ((medicineIngredientIsHistory) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }

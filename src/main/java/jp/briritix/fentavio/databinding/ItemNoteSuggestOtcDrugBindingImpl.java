@@ -169,7 +169,7 @@ public class ItemNoteSuggestOtcDrugBindingImpl extends ItemNoteSuggestOtcDrugBin
 
 
                 // history entries get their own icon
-                iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), drugHistory ? 2131165433 : 2131165672);
+                iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), drugHistory ? R.drawable.ic_history : R.drawable.ic_pill);
                 // read drugHistory ? View.VISIBLE : View.GONE
                 deleteVisibility = ((drugHistory) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read TextUtils.isEmpty(drug.companyName) ? View.GONE : View.VISIBLE

@@ -155,7 +155,7 @@ public class ItemNoteSuggestPharmacyNameBindingImpl extends ItemNoteSuggestPharm
                 // read pharmacyName.history ? View.VISIBLE : View.GONE
                 deleteVisibility = ((pharmacyNameHistory) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // history entries get their own icon
-                iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), pharmacyNameHistory ? 2131165433 : 2131165669);
+                iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), pharmacyNameHistory ? R.drawable.ic_history : R.drawable.ic_store);
 
 
                 // read TextUtils.isEmpty(pharmacyName.address)

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the views for one timetable row. Each weekday and the holiday column has three views: an
@@ -171,19 +172,19 @@ public abstract class ItemReservationHospitalDepartmentTimetableBusinessHourRowB
       @Nullable Object component) {
     // All three factory paths pass the same layout id. Changing one of them alone would let
     // inflate and bind disagree about which layout this binding describes.
-    return ViewDataBinding.<ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding>inflateInternal(inflater, 2131493532, root, attachToRoot, component);
+    return ViewDataBinding.<ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding>inflateInternal(inflater, R.layout.item_reservation_hospital_department_timetable_business_hour_row, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding>inflateInternal(inflater, 2131493532, null, false, component);
+    return ViewDataBinding.<ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding>inflateInternal(inflater, R.layout.item_reservation_hospital_department_timetable_business_hour_row, null, false, component);
   }
 
   @Deprecated
   public static ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding bind(
       @NonNull View view, @Nullable Object component) {
-    return (ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding)bind(component, view, 2131493532);
+    return (ItemReservationHospitalDepartmentTimetableBusinessHourRowBinding)bind(component, view, R.layout.item_reservation_hospital_department_timetable_business_hour_row);
   }
 }

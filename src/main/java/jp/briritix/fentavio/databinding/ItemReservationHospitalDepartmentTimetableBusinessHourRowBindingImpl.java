@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * This row declares no bindable variables, so binding only maps views and clears the dirty state.
@@ -19,33 +20,33 @@ public class ItemReservationHospitalDepartmentTimetableBusinessHourRowBindingImp
         // Maps view ids to slots in the bindings array. Slot 0 is the root, and every other slot
         // must line up with the casts in the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296774, 1);
-        sViewsWithIds.put(2131299716, 2);
-        sViewsWithIds.put(2131298214, 3);
-        sViewsWithIds.put(2131298211, 4);
-        sViewsWithIds.put(2131298213, 5);
-        sViewsWithIds.put(2131299593, 6);
-        sViewsWithIds.put(2131299590, 7);
-        sViewsWithIds.put(2131299592, 8);
-        sViewsWithIds.put(2131299767, 9);
-        sViewsWithIds.put(2131299764, 10);
-        sViewsWithIds.put(2131299766, 11);
-        sViewsWithIds.put(2131299424, 12);
-        sViewsWithIds.put(2131299421, 13);
-        sViewsWithIds.put(2131299423, 14);
-        sViewsWithIds.put(2131297513, 15);
-        sViewsWithIds.put(2131297510, 16);
-        sViewsWithIds.put(2131297512, 17);
-        sViewsWithIds.put(2131298966, 18);
-        sViewsWithIds.put(2131298963, 19);
-        sViewsWithIds.put(2131298965, 20);
-        sViewsWithIds.put(2131299287, 21);
-        sViewsWithIds.put(2131299284, 22);
-        sViewsWithIds.put(2131299286, 23);
-        sViewsWithIds.put(2131297625, 24);
-        sViewsWithIds.put(2131297619, 25);
-        sViewsWithIds.put(2131297621, 26);
-        sViewsWithIds.put(2131296748, 27);
+        sViewsWithIds.put(R.id.business_hour, 1);
+        sViewsWithIds.put(R.id.vertical_border, 2);
+        sViewsWithIds.put(R.id.monday_view, 3);
+        sViewsWithIds.put(R.id.monday, 4);
+        sViewsWithIds.put(R.id.monday_empty, 5);
+        sViewsWithIds.put(R.id.tuesday_view, 6);
+        sViewsWithIds.put(R.id.tuesday, 7);
+        sViewsWithIds.put(R.id.tuesday_empty, 8);
+        sViewsWithIds.put(R.id.wednesday_view, 9);
+        sViewsWithIds.put(R.id.wednesday, 10);
+        sViewsWithIds.put(R.id.wednesday_empty, 11);
+        sViewsWithIds.put(R.id.thursday_view, 12);
+        sViewsWithIds.put(R.id.thursday, 13);
+        sViewsWithIds.put(R.id.thursday_empty, 14);
+        sViewsWithIds.put(R.id.friday_view, 15);
+        sViewsWithIds.put(R.id.friday, 16);
+        sViewsWithIds.put(R.id.friday_empty, 17);
+        sViewsWithIds.put(R.id.saturday_view, 18);
+        sViewsWithIds.put(R.id.saturday, 19);
+        sViewsWithIds.put(R.id.saturday_empty, 20);
+        sViewsWithIds.put(R.id.sunday_view, 21);
+        sViewsWithIds.put(R.id.sunday, 22);
+        sViewsWithIds.put(R.id.sunday_empty, 23);
+        sViewsWithIds.put(R.id.holiday_view, 24);
+        sViewsWithIds.put(R.id.holiday, 25);
+        sViewsWithIds.put(R.id.holiday_empty, 26);
+        sViewsWithIds.put(R.id.bottom_divider, 27);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * The timetable header: weekday labels plus the today and tomorrow reservation texts. Those texts
@@ -152,19 +153,19 @@ public abstract class ItemReservationHospitalDepartmentTimetableHeaderBinding ex
       @Nullable Object component) {
     // All three factory paths pass the same layout id. Changing one alone would let inflate and
     // bind disagree.
-    return ViewDataBinding.<ItemReservationHospitalDepartmentTimetableHeaderBinding>inflateInternal(inflater, 2131493533, root, attachToRoot, component);
+    return ViewDataBinding.<ItemReservationHospitalDepartmentTimetableHeaderBinding>inflateInternal(inflater, R.layout.item_reservation_hospital_department_timetable_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemReservationHospitalDepartmentTimetableHeaderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemReservationHospitalDepartmentTimetableHeaderBinding>inflateInternal(inflater, 2131493533, null, false, component);
+    return ViewDataBinding.<ItemReservationHospitalDepartmentTimetableHeaderBinding>inflateInternal(inflater, R.layout.item_reservation_hospital_department_timetable_header, null, false, component);
   }
 
   @Deprecated
   public static ItemReservationHospitalDepartmentTimetableHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemReservationHospitalDepartmentTimetableHeaderBinding)bind(component, view, 2131493533);
+    return (ItemReservationHospitalDepartmentTimetableHeaderBinding)bind(component, view, R.layout.item_reservation_hospital_department_timetable_header);
   }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Locale;
 
+import jp.briritix.fentavio.R;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.format.TextStyle;
 
@@ -25,14 +26,14 @@ public class ItemReservationHospitalDepartmentTimetableHeaderBindingImpl extends
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 9 are not listed here. Those are the views whose tags are cleared in the
         // constructor.
-        sViewsWithIds.put(2131296817, 10);
-        sViewsWithIds.put(2131299522, 11);
-        sViewsWithIds.put(2131299132, 12);
-        sViewsWithIds.put(2131299534, 13);
-        sViewsWithIds.put(2131297556, 14);
-        sViewsWithIds.put(2131296990, 15);
-        sViewsWithIds.put(2131299716, 16);
-        sViewsWithIds.put(2131297619, 17);
+        sViewsWithIds.put(R.id.can_reserve_state_header, 10);
+        sViewsWithIds.put(R.id.today_label, 11);
+        sViewsWithIds.put(R.id.slash, 12);
+        sViewsWithIds.put(R.id.tomorrow_label, 13);
+        sViewsWithIds.put(R.id.header, 14);
+        sViewsWithIds.put(R.id.consultation_hour, 15);
+        sViewsWithIds.put(R.id.vertical_border, 16);
+        sViewsWithIds.put(R.id.holiday, 17);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -172,8 +173,8 @@ public class ItemReservationHospitalDepartmentTimetableHeaderBindingImpl extends
 
             // Today uses the same pair of colors and pair of strings. Only the Boolean chooses
             // between them.
-            canReserveTomorrowColor = ((canReserveTomorrowBoolean) ? (getColorFromResource(canReserveTomorrowText, 2131034280)) : (getColorFromResource(canReserveTomorrowText, 2131034283)));
-            canReserveTomorrowString = ((canReserveTomorrowBoolean) ? (canReserveTomorrowText.getResources().getString(2131887366)) : (canReserveTomorrowText.getResources().getString(2131887365)));
+            canReserveTomorrowColor = ((canReserveTomorrowBoolean) ? (getColorFromResource(canReserveTomorrowText, R.color.text_active)) : (getColorFromResource(canReserveTomorrowText, R.color.text_cannot_reserve)));
+            canReserveTomorrowString = ((canReserveTomorrowBoolean) ? (canReserveTomorrowText.getResources().getString(R.string.reservation_timetable_can_reserve)) : (canReserveTomorrowText.getResources().getString(R.string.reservation_timetable_cannot_reserve)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             boolean canReserveTodayBoolean = androidx.databinding.ViewDataBinding.safeUnbox(canReserveToday);
@@ -188,8 +189,8 @@ public class ItemReservationHospitalDepartmentTimetableHeaderBindingImpl extends
                 }
             }
 
-            canReserveTodayColor = ((canReserveTodayBoolean) ? (getColorFromResource(canReserveTodayText, 2131034280)) : (getColorFromResource(canReserveTodayText, 2131034283)));
-            canReserveTodayString = ((canReserveTodayBoolean) ? (canReserveTodayText.getResources().getString(2131887366)) : (canReserveTodayText.getResources().getString(2131887365)));
+            canReserveTodayColor = ((canReserveTodayBoolean) ? (getColorFromResource(canReserveTodayText, R.color.text_active)) : (getColorFromResource(canReserveTodayText, R.color.text_cannot_reserve)));
+            canReserveTodayString = ((canReserveTodayBoolean) ? (canReserveTodayText.getResources().getString(R.string.reservation_timetable_can_reserve)) : (canReserveTodayText.getResources().getString(R.string.reservation_timetable_cannot_reserve)));
         }
         // Only the changed value's views are written. For example, setCanReserveToday alone leaves
         // 0x2, which matches 0x6 but not 0x5, so the tomorrow text is left untouched.

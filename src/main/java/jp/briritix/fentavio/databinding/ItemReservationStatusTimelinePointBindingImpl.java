@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Shows exactly one of featureLayout, presentLayout and pastLayout, picked by status 0, 1 or 2.
@@ -23,11 +24,11 @@ public class ItemReservationStatusTimelinePointBindingImpl extends ItemReservati
     sIncludes = null;
     // Views found by id fill binding slots 4 to 8. Slots 0 to 3 are the root and the tagged views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297426, 4);
-    sViewsWithIds.put(2131297425, 5);
-    sViewsWithIds.put(2131298694, 6);
-    sViewsWithIds.put(2131298692, 7);
-    sViewsWithIds.put(2131298528, 8);
+    sViewsWithIds.put(R.id.feature_point_stroke, 4);
+    sViewsWithIds.put(R.id.feature_point, 5);
+    sViewsWithIds.put(R.id.present_point, 6);
+    sViewsWithIds.put(R.id.present_effect, 7);
+    sViewsWithIds.put(R.id.past_point, 8);
   }
   /**
    * All bits start set, so the binding reports pending work before its first pass.

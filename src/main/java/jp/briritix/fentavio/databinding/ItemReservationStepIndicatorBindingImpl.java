@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.viewmodel.reservation.ReservationViewModel;
 
 /**
@@ -26,10 +27,10 @@ public class ItemReservationStepIndicatorBindingImpl extends ItemReservationStep
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Guidelines found by id fill slots 10 to 13. Slots 0 to 9 are the root and the tagged views.
-    sViewsWithIds.put(2131299258, 10);
-    sViewsWithIds.put(2131299249, 11);
-    sViewsWithIds.put(2131299252, 12);
-    sViewsWithIds.put(2131299255, 13);
+    sViewsWithIds.put(R.id.step_guideline, 10);
+    sViewsWithIds.put(R.id.step_1_guideline, 11);
+    sViewsWithIds.put(R.id.step_2_guideline, 12);
+    sViewsWithIds.put(R.id.step_3_guideline, 13);
   }
   /**
    * All bits start set, so the binding reports pending work before its first pass.
@@ -213,12 +214,12 @@ public class ItemReservationStepIndicatorBindingImpl extends ItemReservationStep
         }
 
         // reached steps use one label color, pending steps another
-        step2LabelColor = confirmationReached ? ViewDataBinding.getColorFromResource(step2Label, 2131034280)
-                : ViewDataBinding.getColorFromResource(step2Label, 2131034277);
-        step3LabelColor = completionReached ? ViewDataBinding.getColorFromResource(step3Label, 2131034280)
-                : ViewDataBinding.getColorFromResource(step3Label, 2131034277);
-        step1LabelColor = formReached ? ViewDataBinding.getColorFromResource(step1Label, 2131034280)
-                : ViewDataBinding.getColorFromResource(step1Label, 2131034277);
+        step2LabelColor = confirmationReached ? ViewDataBinding.getColorFromResource(step2Label, R.color.text_active)
+                : ViewDataBinding.getColorFromResource(step2Label, R.color.step_inactive);
+        step3LabelColor = completionReached ? ViewDataBinding.getColorFromResource(step3Label, R.color.text_active)
+                : ViewDataBinding.getColorFromResource(step3Label, R.color.step_inactive);
+        step1LabelColor = formReached ? ViewDataBinding.getColorFromResource(step1Label, R.color.text_active)
+                : ViewDataBinding.getColorFromResource(step1Label, R.color.step_inactive);
     }
     // Points and the views in slots 3, 6 and 9 follow the same reached flags as the label colors,
     // so they always change together.

@@ -30,7 +30,7 @@ public class ItemReservationUnitBindingImpl extends ItemReservationUnitBinding {
         // The chip layout is included inside the view at slot 0 and fills slot 1.
         sIncludes.setIncludes(0, new String[] {"view_no_bordered_user_chip"}, new int[] {1}, new int[] {R.layout.view_no_bordered_user_chip});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298835, 2);
+        sViewsWithIds.put(R.id.recycler, 2);
     }
 
     // views

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Shows the title and the address, each in one of two colors depending on whether it is null or
@@ -31,10 +32,10 @@ public class ItemScheduleListBindingImpl extends ItemScheduleListBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 3 to 6 are found by ID and carry no expressions. Slots 1 and 2 hold the title and
     // location views.
-    sViewsWithIds.put(2131298975, 3);
-    sViewsWithIds.put(2131298943, 4);
-    sViewsWithIds.put(2131298983, 5);
-    sViewsWithIds.put(2131298030, 6);
+    sViewsWithIds.put(R.id.schedule_card, 3);
+    sViewsWithIds.put(R.id.right_arrow, 4);
+    sViewsWithIds.put(R.id.schedule_type, 5);
+    sViewsWithIds.put(R.id.location_icon, 6);
   }
 
   // views
@@ -169,7 +170,7 @@ public class ItemScheduleListBindingImpl extends ItemScheduleListBinding {
       }
 
           // one text color while the title is empty, another once it is set
-          scheduleTitleTextColor = titleIsEmpty ? getColorFromResource(scheduleTitle, 2131034291) : getColorFromResource(scheduleTitle, 2131034293);
+          scheduleTitleTextColor = titleIsEmpty ? getColorFromResource(scheduleTitle, R.color.text_hint) : getColorFromResource(scheduleTitle, R.color.text_main);
     }
     // 0xc is the address flag 0x4 plus the whole-layout flag 0x8.
     if ((dirtyFlags & 0xcL) != 0) {
@@ -189,7 +190,7 @@ public class ItemScheduleListBindingImpl extends ItemScheduleListBinding {
         }
       }
 
-          locationTextColor = addressIsEmpty ? getColorFromResource(location, 2131034291) : getColorFromResource(location, 2131034293);
+          locationTextColor = addressIsEmpty ? getColorFromResource(location, R.color.text_hint) : getColorFromResource(location, R.color.text_main);
     }
     // A view is only touched when its mask is set, so an unchanged view keeps its text and color.
     if ((dirtyFlags & 0xcL) != 0) {

@@ -31,7 +31,7 @@ public class ItemScheduleListEmptyBindingImpl extends ItemScheduleListEmptyBindi
     // Slot 1 is the message and slot 2 the add button. The root takes slot 0, so the array holds
     // 3.
     sViewsWithIds.put(R.id.message, 1);
-    sViewsWithIds.put(2131296346, 2);
+    sViewsWithIds.put(R.id.add_button, 2);
   }
 
   // views

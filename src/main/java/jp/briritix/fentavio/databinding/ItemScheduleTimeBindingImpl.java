@@ -31,7 +31,7 @@ public class ItemScheduleTimeBindingImpl extends ItemScheduleTimeBinding {
     // Slot 1 is the time label and slot 2 the check-all button. With the root at slot 0, the array
     // holds 3.
     sViewsWithIds.put(R.id.time, 1);
-    sViewsWithIds.put(2131296868, 2);
+    sViewsWithIds.put(R.id.checkAll, 2);
   }
 
   // views

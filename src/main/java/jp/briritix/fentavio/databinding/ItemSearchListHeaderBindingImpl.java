@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Has no variables or observed fields; a binding pass only clears the dirty flag.
@@ -26,8 +27,8 @@ public class ItemSearchListHeaderBindingImpl extends ItemSearchListHeaderBinding
     sViewsWithIds = new SparseIntArray();
     // Slot 1 goes to searchWordText and slot 2 to resultLength, the reverse of the base
     // constructor's parameter order.
-    sViewsWithIds.put(2131299028, 1);
-    sViewsWithIds.put(2131298934, 2);
+    sViewsWithIds.put(R.id.search_word_text, 1);
+    sViewsWithIds.put(R.id.result_length, 2);
   }
 
   // views

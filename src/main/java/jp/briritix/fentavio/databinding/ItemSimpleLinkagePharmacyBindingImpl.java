@@ -145,12 +145,12 @@ public class ItemSimpleLinkagePharmacyBindingImpl extends ItemSimpleLinkagePharm
 
                     // The label is read from the TextView's own resources, so it follows that
                     // view's configuration. For example, label L and time text T give "L : T".
-                    androidStringTodayDispensingLabeltoday_dispensing_time_set = todayDispensingLabel.getResources().getString(2131888346);
+                    androidStringTodayDispensingLabeltoday_dispensing_time_set = todayDispensingLabel.getResources().getString(R.string.pharmacy_today_dispensing);
                     // label + " : " + pharmacy.displayTodayDispensingTimeSetText()
                     todayDispensingLabelAndroidStringTodayDispensingLabelPharmacyTodayDispensingTimeSetText = androidStringTodayDispensingLabeltoday_dispensing_time_set + " : " + pharmacyTodayDispensingTimeSetText;
 
 
-                    androidStringTodayReceptionLabeltoday_desired_time_set = todayReceptionLabel.getResources().getString(2131888345);
+                    androidStringTodayReceptionLabeltoday_desired_time_set = todayReceptionLabel.getResources().getString(R.string.pharmacy_today_reception);
                     // label + " : " + pharmacy.displayTodayDesiredTimeSetText()
                     todayReceptionLabelAndroidStringTodayReceptionLabelPharmacyTodayDesiredTimeSetText = androidStringTodayReceptionLabeltoday_desired_time_set + " : " + pharmacyTodayDesiredTimeSetText;
         }

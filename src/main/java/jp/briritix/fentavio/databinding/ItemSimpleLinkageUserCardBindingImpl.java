@@ -25,7 +25,7 @@ public class ItemSimpleLinkageUserCardBindingImpl extends ItemSimpleLinkageUserC
             new int[] {jp.briritix.fentavio.R.layout.view_no_bordered_user_chip});
         sViewsWithIds = new SparseIntArray();
         // Slot 5 is cast to removeButton in the constructor.
-        sViewsWithIds.put(2131298874, 5);
+        sViewsWithIds.put(R.id.removeButton, 5);
         sViewsWithIds.put(R.id.birthday_icon, 6);
         sViewsWithIds.put(R.id.sex_icon, 7);
         sViewsWithIds.put(R.id.user_information_edit_button, 8);
@@ -207,7 +207,7 @@ public class ItemSimpleLinkageUserCardBindingImpl extends ItemSimpleLinkageUserC
         // null or empty value.
         if ((dirtyFlags & 0x40L) != 0) {
                     // format the birthday into the label string
-                    formattedBirthday = birthdayLabel.getResources().getString(2131888578, birthday);
+                    formattedBirthday = birthdayLabel.getResources().getString(R.string.simple_linkage_birthday, birthday);
         }
         // For example, birthday "" gives "-", and a non-empty value gives the formatted resource
         // string.

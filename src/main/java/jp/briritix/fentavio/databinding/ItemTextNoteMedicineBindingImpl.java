@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds five nullable strings to the name, usage, supplement and dose views. Each setter marks one
@@ -30,13 +31,13 @@ public class ItemTextNoteMedicineBindingImpl extends ItemTextNoteMedicineBinding
         // Maps view ids to slots 5 to 11 of the bindings array. Slots 1 to 4 have no entry here,
         // and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297157, 5);
-        sViewsWithIds.put(2131298138, 6);
-        sViewsWithIds.put(2131298146, 7);
-        sViewsWithIds.put(2131297121, 8);
-        sViewsWithIds.put(2131297120, 9);
-        sViewsWithIds.put(2131298938, 10);
-        sViewsWithIds.put(2131298939, 11);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.medicine_card, 6);
+        sViewsWithIds.put(R.id.medicine_image, 7);
+        sViewsWithIds.put(R.id.detail_button_container, 8);
+        sViewsWithIds.put(R.id.detail_button, 9);
+        sViewsWithIds.put(R.id.retry_button, 10);
+        sViewsWithIds.put(R.id.retry_image, 11);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the card's department, doctor and medicineLayout views. All inflate and bind paths use one
@@ -56,7 +57,7 @@ public abstract class ItemTextNoteMedicineCardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTextNoteMedicineCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTextNoteMedicineCardBinding>inflateInternal(inflater, 2131493554, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTextNoteMedicineCardBinding>inflateInternal(inflater, R.layout.item_text_note_medicine_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,12 +65,12 @@ public abstract class ItemTextNoteMedicineCardBinding extends ViewDataBinding {
   public static ItemTextNoteMedicineCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated view comes back unattached.
-    return ViewDataBinding.<ItemTextNoteMedicineCardBinding>inflateInternal(inflater, 2131493554, null, false, component);
+    return ViewDataBinding.<ItemTextNoteMedicineCardBinding>inflateInternal(inflater, R.layout.item_text_note_medicine_card, null, false, component);
   }
 
   @Deprecated
   public static ItemTextNoteMedicineCardBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemTextNoteMedicineCardBinding)bind(component, view, 2131493554);
+    return (ItemTextNoteMedicineCardBinding)bind(component, view, R.layout.item_text_note_medicine_card);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Card binding with no variables. A rebind writes nothing to the views and only clears the pending
@@ -26,9 +27,9 @@ public class ItemTextNoteMedicineCardBindingImpl extends ItemTextNoteMedicineCar
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 come from these ids. Slot 0 is the root card, and only its tag is cleared.
-        sViewsWithIds.put(2131297077, 1);
-        sViewsWithIds.put(2131297203, 2);
-        sViewsWithIds.put(2131298149, 3);
+        sViewsWithIds.put(R.id.department, 1);
+        sViewsWithIds.put(R.id.doctor, 2);
+        sViewsWithIds.put(R.id.medicine_layout, 3);
     }
     @NonNull
     private final MaterialCardView rootLayout;

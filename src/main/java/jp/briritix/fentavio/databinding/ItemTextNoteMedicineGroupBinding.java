@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Exposes fifteen views of the medicine group row, including the retry and detail controls, and
@@ -119,19 +120,19 @@ public abstract class ItemTextNoteMedicineGroupBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTextNoteMedicineGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTextNoteMedicineGroupBinding>inflateInternal(inflater, 2131493555, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTextNoteMedicineGroupBinding>inflateInternal(inflater, R.layout.item_text_note_medicine_group, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTextNoteMedicineGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTextNoteMedicineGroupBinding>inflateInternal(inflater, 2131493555, null, false, component);
+    return ViewDataBinding.<ItemTextNoteMedicineGroupBinding>inflateInternal(inflater, R.layout.item_text_note_medicine_group, null, false, component);
   }
 
   @Deprecated
   public static ItemTextNoteMedicineGroupBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemTextNoteMedicineGroupBinding)bind(component, view, 2131493555);
+    return (ItemTextNoteMedicineGroupBinding)bind(component, view, R.layout.item_text_note_medicine_group);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Group row binding with no variables. executeBindings only clears the flag, so nothing here
@@ -29,21 +30,21 @@ public class ItemTextNoteMedicineGroupBindingImpl extends ItemTextNoteMedicineGr
         sViewsWithIds = new SparseIntArray();
         // Slot numbers are local to each layout: this id takes slot 1 here but slot 5 in
         // ItemTextNoteMedicineBindingImpl.
-        sViewsWithIds.put(2131297157, 1);
-        sViewsWithIds.put(2131297122, 2);
-        sViewsWithIds.put(2131298146, 3);
-        sViewsWithIds.put(2131297698, 4);
-        sViewsWithIds.put(2131298151, 5);
-        sViewsWithIds.put(2131297121, 6);
-        sViewsWithIds.put(2131297120, 7);
-        sViewsWithIds.put(2131298938, 8);
-        sViewsWithIds.put(2131298939, 9);
-        sViewsWithIds.put(2131298170, 10);
-        sViewsWithIds.put(2131298137, 11);
-        sViewsWithIds.put(2131298136, 12);
-        sViewsWithIds.put(2131298145, 13);
-        sViewsWithIds.put(2131296793, 14);
-        sViewsWithIds.put(2131299107, 15);
+        sViewsWithIds.put(R.id.divider, 1);
+        sViewsWithIds.put(R.id.detail_button_space, 2);
+        sViewsWithIds.put(R.id.medicine_image, 3);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.medicine_name, 5);
+        sViewsWithIds.put(R.id.detail_button_container, 6);
+        sViewsWithIds.put(R.id.detail_button, 7);
+        sViewsWithIds.put(R.id.retry_button, 8);
+        sViewsWithIds.put(R.id.retry_image, 9);
+        sViewsWithIds.put(R.id.medicine_supplement, 10);
+        sViewsWithIds.put(R.id.medicine_attention_label, 11);
+        sViewsWithIds.put(R.id.medicine_attention, 12);
+        sViewsWithIds.put(R.id.medicine_dose, 13);
+        sViewsWithIds.put(R.id.button_container, 14);
+        sViewsWithIds.put(R.id.shiori_button, 15);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.MedicineGroup;
 
 /**
@@ -84,19 +85,19 @@ public abstract class ItemTextNoteMedicineUsageBinding extends ViewDataBinding {
   public static ItemTextNoteMedicineUsageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout number appears in all three inflate and bind calls and must stay identical.
-    return ViewDataBinding.<ItemTextNoteMedicineUsageBinding>inflateInternal(inflater, 2131493556, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTextNoteMedicineUsageBinding>inflateInternal(inflater, R.layout.item_text_note_medicine_usage, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTextNoteMedicineUsageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTextNoteMedicineUsageBinding>inflateInternal(inflater, 2131493556, null, false, component);
+    return ViewDataBinding.<ItemTextNoteMedicineUsageBinding>inflateInternal(inflater, R.layout.item_text_note_medicine_usage, null, false, component);
   }
 
   @Deprecated
   public static ItemTextNoteMedicineUsageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemTextNoteMedicineUsageBinding)bind(component, view, 2131493556);
+    return (ItemTextNoteMedicineUsageBinding)bind(component, view, R.layout.item_text_note_medicine_usage);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import jp.briritix.fentavio.R;
 
 /**
  * Binding for a layout with no variables. Only the root, an ImageView and a TextView are located,
@@ -20,8 +21,8 @@ public class ItemThemeSearchThemeBindingImpl extends ItemThemeSearchThemeBinding
         sIncludes = null;
         // The two ids map to slots 1 and 2 of the bindings array; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299411, 1);
-        sViewsWithIds.put(2131299413, 2);
+        sViewsWithIds.put(R.id.theme_image, 1);
+        sViewsWithIds.put(R.id.theme_title, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;

@@ -170,12 +170,12 @@ public class ItemTwoColumnLabelBindingImpl extends ItemTwoColumnLabelBinding {
                 dirtyFlags |= 0x1140L;
             }
             // Both text colors switch on whether the value is empty.
-            unitTextColor = getColorFromResource(this.unitTextView, ((valueEmpty) ? (2131034291) : (2131034293)));
-            valueTextColor = getColorFromResource(this.valueTextView, ((valueEmpty) ? (2131034294) : (2131034279)));
+            unitTextColor = getColorFromResource(this.unitTextView, ((valueEmpty) ? (R.color.text_hint) : (R.color.text_main)));
+            valueTextColor = getColorFromResource(this.valueTextView, ((valueEmpty) ? (R.color.text_value_empty) : (R.color.text_value)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // an empty value is replaced by a placeholder text
-            valueText = ((valueEmpty) ? (this.valueTextView.getResources().getString(2131889153)) : (value));
+            valueText = ((valueEmpty) ? (this.valueTextView.getResources().getString(R.string.value_empty)) : (value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleLabel);

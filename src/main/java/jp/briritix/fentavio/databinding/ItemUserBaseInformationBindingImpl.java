@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.BloodType;
 import jp.briritix.fentavio.model.data.Sex;
@@ -28,13 +29,13 @@ public class ItemUserBaseInformationBindingImpl extends ItemUserBaseInformationB
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to a slot in the bindings array. Slots 10 to 16 must match the casts
         // passed to super below, and slots 0 to 9 are the views cleared in the constructor.
-        sViewsWithIds.put(2131297680, 10);
-        sViewsWithIds.put(2131299686, 11);
-        sViewsWithIds.put(2131296644, 12);
-        sViewsWithIds.put(2131297527, 13);
-        sViewsWithIds.put(2131296698, 14);
-        sViewsWithIds.put(2131297599, 15);
-        sViewsWithIds.put(2131299773, 16);
+        sViewsWithIds.put(R.id.icon_edit_button, 10);
+        sViewsWithIds.put(R.id.user_edit_button, 11);
+        sViewsWithIds.put(R.id.birthday_image_view, 12);
+        sViewsWithIds.put(R.id.gender_image_view, 13);
+        sViewsWithIds.put(R.id.blood_type_image_view, 14);
+        sViewsWithIds.put(R.id.height_image_view, 15);
+        sViewsWithIds.put(R.id.weight_image_view, 16);
     }
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
@@ -282,12 +283,12 @@ public class ItemUserBaseInformationBindingImpl extends ItemUserBaseInformationB
         // "62.5".
         if ((dirtyFlags & 0x40L) != 0) {
                 // read user.weight.toString()
-                weightAppendJavaLangObjectNullWeightJavaLangStringWeightJavaLangObjectNullKgKgWeightJavaLangStringGetResources = this.weight.getResources().getString(2131889107, (userGetWeight != null ? userGetWeight.toString() : null));
+                weightAppendJavaLangObjectNullWeightJavaLangStringWeightJavaLangObjectNullKgKgWeightJavaLangStringGetResources = this.weight.getResources().getString(R.string.user_weight_kg, (userGetWeight != null ? userGetWeight.toString() : null));
         }
         // Height uses the same pattern, with its own format resource.
         if ((dirtyFlags & 0x400L) != 0) {
                 // read user.height.toString()
-                heightAppendJavaLangObjectNullHeightJavaLangStringHeightJavaLangObjectNullCmCmHeightJavaLangStringGetResources = this.height.getResources().getString(2131889088, (userGetHeight != null ? userGetHeight.toString() : null));
+                heightAppendJavaLangObjectNullHeightJavaLangStringHeightJavaLangObjectNullCmCmHeightJavaLangStringGetResources = this.height.getResources().getString(R.string.user_height_cm, (userGetHeight != null ? userGetHeight.toString() : null));
         }
         // A null sex is not NOT_KNOWN and so sets 0x100. The null check avoids a failure here, and
         // the gender text then stays null.
@@ -306,18 +307,18 @@ public class ItemUserBaseInformationBindingImpl extends ItemUserBaseInformationB
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read user.birthday == null ? not entered : birthday
-                birthdayFromDateDisplayText = ((birthdayJavaLangObjectNullBirthday) ? (this.birthday.getResources().getString(2131889080)) : (birthdayFromDateDisplayText));
+                birthdayFromDateDisplayText = ((birthdayJavaLangObjectNullBirthday) ? (this.birthday.getResources().getString(R.string.user_birthday_unset)) : (birthdayFromDateDisplayText));
                 // read user.bloodType == BloodType.NO_SELECT ? not entered : blood type
                 if (bloodTypeBloodTypeNO_SELECTTrueFalse) {
                     // The bracketed Rh text was never built in this case, because 0x10 is clear.
-                    userGetBloodTypeJavaLangObjectNullBloodTypeTextBloodTypeEmpty = this.bloodType.getResources().getString(2131889081);
+                    userGetBloodTypeJavaLangObjectNullBloodTypeTextBloodTypeEmpty = this.bloodType.getResources().getString(R.string.user_blood_type_empty);
                 }
                 // read user.weight == null ? not entered : weight
-                weightAppendJavaLangObjectNullWeightJavaLangStringWeightJavaLangObjectNullKgKgWeightJavaLangStringGetResources = ((weightJavaLangObjectNullWeight) ? (this.weight.getResources().getString(2131889108)) : (weightAppendJavaLangObjectNullWeightJavaLangStringWeightJavaLangObjectNullKgKgWeightJavaLangStringGetResources));
+                weightAppendJavaLangObjectNullWeightJavaLangStringWeightJavaLangObjectNullKgKgWeightJavaLangStringGetResources = ((weightJavaLangObjectNullWeight) ? (this.weight.getResources().getString(R.string.user_weight_empty)) : (weightAppendJavaLangObjectNullWeightJavaLangStringWeightJavaLangObjectNullKgKgWeightJavaLangStringGetResources));
                 // read user.sex == Sex.NOT_KNOWN ? unknown : sex
-                userGetSexJavaLangObjectNullGenderTextGenderUnknown = ((sexSexNOT_KNOWNTrueFalse) ? (this.gender.getResources().getString(2131889104)) : (userGetSexText));
+                userGetSexJavaLangObjectNullGenderTextGenderUnknown = ((sexSexNOT_KNOWNTrueFalse) ? (this.gender.getResources().getString(R.string.user_sex_unset)) : (userGetSexText));
                 // read user.height == null ? not entered : height
-                heightAppendJavaLangObjectNullHeightJavaLangStringHeightJavaLangObjectNullCmCmHeightJavaLangStringGetResources = ((heightJavaLangObjectNullHeight) ? (this.height.getResources().getString(2131889089)) : (heightAppendJavaLangObjectNullHeightJavaLangStringHeightJavaLangObjectNullCmCmHeightJavaLangStringGetResources));
+                heightAppendJavaLangObjectNullHeightJavaLangStringHeightJavaLangObjectNullCmCmHeightJavaLangStringGetResources = ((heightJavaLangObjectNullHeight) ? (this.height.getResources().getString(R.string.user_height_empty)) : (heightAppendJavaLangObjectNullHeightJavaLangStringHeightJavaLangObjectNullCmCmHeightJavaLangStringGetResources));
             TextViewBindingAdapter.setText(this.birthday, birthdayFromDateDisplayText);
             TextViewBindingAdapter.setText(this.bloodType, userGetBloodTypeJavaLangObjectNullBloodTypeTextBloodTypeEmpty);
             TextViewBindingAdapter.setText(this.bmi, userGetBmi);

@@ -170,7 +170,7 @@ public class ItemUserListBindingImpl extends ItemUserListBinding {
         // resource string is appended after the formatted date.
         String birthdayText = ((dirtyFlags & 0x80L) != 0)
                 ? DateTimeExtensionsKt.toDisplayText(birthday)
-                        + this.userBirthDay.getResources().getString(2131889079)
+                        + this.userBirthDay.getResources().getString(R.string.user_birthday_suffix)
                 : null;
 
         String sexDisplayText = null;
@@ -178,8 +178,8 @@ public class ItemUserListBindingImpl extends ItemUserListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Unknown sex and a missing birthday fall back to strings from the target view's
             // resources.
-            sexDisplayText = sexKnown ? sexText : this.userSex.getResources().getString(2131889104);
-            birthdayDisplayText = birthdayNotNull ? birthdayText : this.userBirthDay.getResources().getString(2131889080);
+            sexDisplayText = sexKnown ? sexText : this.userSex.getResources().getString(R.string.user_sex_unset);
+            birthdayDisplayText = birthdayNotNull ? birthdayText : this.userBirthDay.getResources().getString(R.string.user_birthday_unset);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // shareFlg true hides the edit button (View.GONE). Otherwise it stays visible.

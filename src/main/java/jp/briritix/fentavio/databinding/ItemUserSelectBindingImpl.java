@@ -223,7 +223,7 @@ public class ItemUserSelectBindingImpl extends ItemUserSelectBinding  {
                 if ((dirtyFlags & 0xaL) != 0) {
                     // The color resource is chosen by isDisable and resolved through the card's
                     // context.
-                    backgroundTintColor = getColorFromResource(rootCard, isDisable ? 2131034273 : 2131034276);
+                    backgroundTintColor = getColorFromResource(rootCard, isDisable ? R.color.disabled : R.color.user_default);
                 }
 
             isNotIsDisable = !isDisable;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.Sex;
 import jp.briritix.fentavio.model.data.ShareMember;
@@ -213,7 +214,7 @@ public class ItemUserShareStatusBindingImpl extends ItemUserShareStatusBinding {
         // birthday display text followed by a resource suffix, only when a birthday is set
         java.lang.String birthdayText = (dirtyFlags & 0x20L) != 0
                 ? new StringBuilder().append(DateTimeExtensionsKt.toDisplayText(memberBirthday))
-                .append(memberInformation2.getResources().getString(2131889079)).toString() : null;
+                .append(memberInformation2.getResources().getString(R.string.user_birthday_suffix)).toString() : null;
         // A null gender still sets 0x40, because null is not NOT_KNOWN, so the null check is what
         // keeps getText from being called on null.
         java.lang.String genderText = (dirtyFlags & 0x40L) != 0 && memberGender != null ? memberGender.getText() : null;
@@ -222,8 +223,8 @@ public class ItemUserShareStatusBindingImpl extends ItemUserShareStatusBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // With no birthday a fixed resource string replaces the date, so birthdayText, which
             // is null in that case, is not used.
-            java.lang.String birthdayDisplay = !hasBirthday ? memberInformation2.getResources().getString(2131889080) : birthdayText;
-            java.lang.String genderDisplay = isGenderNotKnown ? memberInformation2.getResources().getString(2131889104) : genderText;
+            java.lang.String birthdayDisplay = !hasBirthday ? memberInformation2.getResources().getString(R.string.user_birthday_unset) : birthdayText;
+            java.lang.String genderDisplay = isGenderNotKnown ? memberInformation2.getResources().getString(R.string.user_sex_unset) : genderText;
             memberInformation = birthdayDisplay + " " + genderDisplay;
         }
         if ((dirtyFlags & 0x3L) != 0) {

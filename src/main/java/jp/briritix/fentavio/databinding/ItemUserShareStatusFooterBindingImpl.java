@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.UserShareStatus;
 
 /**
@@ -23,13 +24,13 @@ public class ItemUserShareStatusFooterBindingImpl extends ItemUserShareStatusFoo
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 10 are views found only by id, slots 1 to 3 are the chip labels written
         // below, and slot 0 is the root card: 11 slots in all.
-        sViewsWithIds.put(2131297476, 4);
-        sViewsWithIds.put(2131296278, 5);
-        sViewsWithIds.put(2131296280, 6);
-        sViewsWithIds.put(2131296519, 7);
-        sViewsWithIds.put(2131296521, 8);
-        sViewsWithIds.put(2131298880, 9);
-        sViewsWithIds.put(2131298882, 10);
+        sViewsWithIds.put(R.id.footer_title_label, 4);
+        sViewsWithIds.put(R.id.accept_status_chip, 5);
+        sViewsWithIds.put(R.id.accept_status_description, 6);
+        sViewsWithIds.put(R.id.approval_status_chip, 7);
+        sViewsWithIds.put(R.id.approval_status_description, 8);
+        sViewsWithIds.put(R.id.request_status_chip, 9);
+        sViewsWithIds.put(R.id.request_status_description, 10);
     }
     // views
     @NonNull

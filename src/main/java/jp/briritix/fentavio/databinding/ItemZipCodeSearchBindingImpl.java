@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds a ZipCode's address into addressTextView. The card root and the two id-mapped views carry
@@ -20,8 +21,8 @@ public class ItemZipCodeSearchBindingImpl extends ItemZipCodeSearchBinding {
         // Keys are view ids and values are slots in the bindings array. Slots 2 and 3 reach the
         // constructor as the constraint layout and the image view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296996, 2);
-        sViewsWithIds.put(2131296911, 3);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.chevron_icon, 3);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 public class LayoutAddAlarmButtonBindingImpl extends LayoutAddAlarmButtonBinding {
 
@@ -15,7 +16,7 @@ public class LayoutAddAlarmButtonBindingImpl extends LayoutAddAlarmButtonBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The only id-mapped view is in slot 1, which is passed up as alarmAddButton.
-        sViewsWithIds.put(2131296405, 1);
+        sViewsWithIds.put(R.id.alarm_add_button, 1);
     }
     // views
     @NonNull

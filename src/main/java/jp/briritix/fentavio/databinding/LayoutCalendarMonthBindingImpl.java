@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Locale;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 
 import org.threeten.bp.DayOfWeek;
@@ -30,8 +31,8 @@ public class LayoutCalendarMonthBindingImpl extends LayoutCalendarMonthBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 8 and 9 become the divider and the RecyclerView. The labels sit in slots 1 to 7,
         // Sunday first.
-        sViewsWithIds.put(2131297157, 8);
-        sViewsWithIds.put(2131298838, 9);
+        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.recycler_view, 9);
     }
     // views
     @NonNull
@@ -209,20 +210,20 @@ public class LayoutCalendarMonthBindingImpl extends LayoutCalendarMonthBinding {
 
                 // Today's weekday uses one colour on every label. Otherwise Monday to Friday share
                 // a colour, while Saturday and Sunday each keep their own.
-                fridayColor = fridayIsToday ? ViewDataBinding.getColorFromResource(this.friday, 2131034282)
-                        : ViewDataBinding.getColorFromResource(this.friday, 2131034293);
-                sundayColor = sundayIsToday ? ViewDataBinding.getColorFromResource(this.sunday, 2131034282)
-                        : ViewDataBinding.getColorFromResource(this.sunday, 2131034188);
-                mondayColor = mondayIsToday ? ViewDataBinding.getColorFromResource(this.monday, 2131034282)
-                        : ViewDataBinding.getColorFromResource(this.monday, 2131034293);
-                thursdayColor = thursdayIsToday ? ViewDataBinding.getColorFromResource(this.thursday, 2131034282)
-                        : ViewDataBinding.getColorFromResource(this.thursday, 2131034293);
-                wednesdayColor = wednesdayIsToday ? ViewDataBinding.getColorFromResource(this.wednesday, 2131034282)
-                        : ViewDataBinding.getColorFromResource(this.wednesday, 2131034293);
-                saturdayColor = saturdayIsToday ? ViewDataBinding.getColorFromResource(this.saturday, 2131034282)
-                        : ViewDataBinding.getColorFromResource(this.saturday, 2131034187);
-                tuesdayColor = tuesdayIsToday ? ViewDataBinding.getColorFromResource(this.tuesday, 2131034282)
-                        : ViewDataBinding.getColorFromResource(this.tuesday, 2131034293);
+                fridayColor = fridayIsToday ? ViewDataBinding.getColorFromResource(this.friday, R.color.calendar_today)
+                        : ViewDataBinding.getColorFromResource(this.friday, R.color.text_main);
+                sundayColor = sundayIsToday ? ViewDataBinding.getColorFromResource(this.sunday, R.color.calendar_today)
+                        : ViewDataBinding.getColorFromResource(this.sunday, R.color.calendar_sunday);
+                mondayColor = mondayIsToday ? ViewDataBinding.getColorFromResource(this.monday, R.color.calendar_today)
+                        : ViewDataBinding.getColorFromResource(this.monday, R.color.text_main);
+                thursdayColor = thursdayIsToday ? ViewDataBinding.getColorFromResource(this.thursday, R.color.calendar_today)
+                        : ViewDataBinding.getColorFromResource(this.thursday, R.color.text_main);
+                wednesdayColor = wednesdayIsToday ? ViewDataBinding.getColorFromResource(this.wednesday, R.color.calendar_today)
+                        : ViewDataBinding.getColorFromResource(this.wednesday, R.color.text_main);
+                saturdayColor = saturdayIsToday ? ViewDataBinding.getColorFromResource(this.saturday, R.color.calendar_today)
+                        : ViewDataBinding.getColorFromResource(this.saturday, R.color.calendar_saturday);
+                tuesdayColor = tuesdayIsToday ? ViewDataBinding.getColorFromResource(this.tuesday, R.color.calendar_today)
+                        : ViewDataBinding.getColorFromResource(this.tuesday, R.color.text_main);
         }
         // All colours are reapplied on every change, which also clears a highlight left over from
         // an earlier month.

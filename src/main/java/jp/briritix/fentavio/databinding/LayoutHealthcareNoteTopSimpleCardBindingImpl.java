@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.balloonview.BalloonView;
 
 public class LayoutHealthcareNoteTopSimpleCardBindingImpl extends LayoutHealthcareNoteTopSimpleCardBinding {
@@ -27,25 +28,25 @@ public class LayoutHealthcareNoteTopSimpleCardBindingImpl extends LayoutHealthca
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   // view ids mapped to their index in the bindings array
   static {
-    sViewsWithIds.put(2131297675, 8);
-    sViewsWithIds.put(2131299482, 9);
-    sViewsWithIds.put(2131298120, 10);
-    sViewsWithIds.put(2131299707, 11);
-    sViewsWithIds.put(2131299602, 12);
-    sViewsWithIds.put(2131299502, 13);
-    sViewsWithIds.put(2131299509, 14);
-    sViewsWithIds.put(2131299507, 15);
-    sViewsWithIds.put(2131297983, 16);
-    sViewsWithIds.put(2131297985, 17);
-    sViewsWithIds.put(2131298121, 18);
-    sViewsWithIds.put(2131299708, 19);
-    sViewsWithIds.put(2131299603, 20);
-    sViewsWithIds.put(2131299503, 21);
-    sViewsWithIds.put(2131299510, 22);
-    sViewsWithIds.put(2131299508, 23);
-    sViewsWithIds.put(2131297984, 24);
-    sViewsWithIds.put(2131297986, 25);
-    sViewsWithIds.put(2131298347, 26);
+    sViewsWithIds.put(R.id.icon, 8);
+    sViewsWithIds.put(R.id.title, 9);
+    sViewsWithIds.put(R.id.measuring_time, 10);
+    sViewsWithIds.put(R.id.value, 11);
+    sViewsWithIds.put(R.id.unit, 12);
+    sViewsWithIds.put(R.id.to_target, 13);
+    sViewsWithIds.put(R.id.to_target_value, 14);
+    sViewsWithIds.put(R.id.to_target_unit, 15);
+    sViewsWithIds.put(R.id.level_card, 16);
+    sViewsWithIds.put(R.id.level_label, 17);
+    sViewsWithIds.put(R.id.measuring_time2, 18);
+    sViewsWithIds.put(R.id.value2, 19);
+    sViewsWithIds.put(R.id.unit2, 20);
+    sViewsWithIds.put(R.id.to_target2, 21);
+    sViewsWithIds.put(R.id.to_target_value2, 22);
+    sViewsWithIds.put(R.id.to_target_unit2, 23);
+    sViewsWithIds.put(R.id.level_card2, 24);
+    sViewsWithIds.put(R.id.level_label2, 25);
+    sViewsWithIds.put(R.id.no_record_balloon_view, 26);
   }
   // views
   @NonNull

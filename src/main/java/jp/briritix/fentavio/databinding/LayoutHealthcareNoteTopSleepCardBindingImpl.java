@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * The root here is a MaterialCardView, not a ConstraintLayout as in the simple card.
@@ -31,17 +32,17 @@ public class LayoutHealthcareNoteTopSleepCardBindingImpl extends LayoutHealthcar
   static {
     // Some ids here also appear in the simple card table at other indexes. Indexes belong to each
     // layout, so one mapping cannot be copied into the other.
-    sViewsWithIds.put(2131297675, 3);
-    sViewsWithIds.put(2131299482, 4);
-    sViewsWithIds.put(2131298120, 5);
-    sViewsWithIds.put(2131299136, 6);
-    sViewsWithIds.put(2131299137, 7);
-    sViewsWithIds.put(2131299133, 8);
-    sViewsWithIds.put(2131299134, 9);
-    sViewsWithIds.put(2131299138, 10);
-    sViewsWithIds.put(2131299139, 11);
-    sViewsWithIds.put(2131297983, 12);
-    sViewsWithIds.put(2131297985, 13);
+    sViewsWithIds.put(R.id.icon, 3);
+    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(R.id.measuring_time, 5);
+    sViewsWithIds.put(R.id.sleep_start_label, 6);
+    sViewsWithIds.put(R.id.sleep_start_time, 7);
+    sViewsWithIds.put(R.id.sleep_end_label, 8);
+    sViewsWithIds.put(R.id.sleep_end_time, 9);
+    sViewsWithIds.put(R.id.sleep_time_label, 10);
+    sViewsWithIds.put(R.id.sleep_time_value, 11);
+    sViewsWithIds.put(R.id.level_card, 12);
+    sViewsWithIds.put(R.id.level_label, 13);
   }
   // views
   @NonNull

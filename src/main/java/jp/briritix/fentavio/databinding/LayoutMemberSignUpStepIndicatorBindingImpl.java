@@ -138,7 +138,7 @@ public class LayoutMemberSignUpStepIndicatorBindingImpl extends LayoutMemberSign
 			}
 
 				// a valid step uses the first color resource, otherwise the second
-				step1IndicatorTextColor = isStep1ValidBoolean ? getColorFromResource(step1IndicatorText, 2131034295) : getColorFromResource(step1IndicatorText, 2131034280);
+				step1IndicatorTextColor = isStep1ValidBoolean ? getColorFromResource(step1IndicatorText, R.color.text_on_primary) : getColorFromResource(step1IndicatorText, R.color.text_active);
 		}
 		// Works the same as step 1, but uses bit 0x2.
 		if ((dirtyFlags & 0x6L) != 0) {
@@ -147,7 +147,7 @@ public class LayoutMemberSignUpStepIndicatorBindingImpl extends LayoutMemberSign
 				dirtyFlags |= isStep2ValidBoolean ? 0x40L : 0x20L;
 			}
 
-				step2IndicatorTextColor = isStep2ValidBoolean ? getColorFromResource(step2IndicatorText, 2131034295) : getColorFromResource(step2IndicatorText, 2131034280);
+				step2IndicatorTextColor = isStep2ValidBoolean ? getColorFromResource(step2IndicatorText, R.color.text_on_primary) : getColorFromResource(step2IndicatorText, R.color.text_active);
 		}
 
 		// Views are written only after both colors are resolved, and selected state and text color

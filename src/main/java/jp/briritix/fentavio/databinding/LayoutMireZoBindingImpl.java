@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds the time zone's label text and the divider's visibility. Dirty bit 0x1 marks a new time
@@ -21,15 +22,15 @@ public class LayoutMireZoBindingImpl extends LayoutMireZoBinding {
         // Keys are view ids and values are slots in the bindings array. Slots 0 to 2 are not
         // listed because those views are found by their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299459, 3);
-        sViewsWithIds.put(2131299220, 4);
-        sViewsWithIds.put(2131299219, 5);
-        sViewsWithIds.put(2131299218, 6);
-        sViewsWithIds.put(2131299425, 7);
-        sViewsWithIds.put(2131297334, 8);
-        sViewsWithIds.put(2131297333, 9);
-        sViewsWithIds.put(2131297332, 10);
-        sViewsWithIds.put(2131299427, 11);
+        sViewsWithIds.put(R.id.time_zone_layout, 3);
+        sViewsWithIds.put(R.id.start_time_input_layout, 4);
+        sViewsWithIds.put(R.id.start_time_edit_text, 5);
+        sViewsWithIds.put(R.id.start_time_clear_button, 6);
+        sViewsWithIds.put(R.id.tilde, 7);
+        sViewsWithIds.put(R.id.end_time_input_layout, 8);
+        sViewsWithIds.put(R.id.end_time_edit_text, 9);
+        sViewsWithIds.put(R.id.end_time_clear_button, 10);
+        sViewsWithIds.put(R.id.time_error, 11);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds a Pharmacy's name and address into two TextViews and disables both of them when isDisabled
@@ -20,8 +21,8 @@ public class LayoutPharmacyBaseInformationBindingImpl extends LayoutPharmacyBase
         // Views with no binding expression are located by id; these two ids fill slots 3 and 4,
         // which the constructor casts to ImageView and Guideline.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298582, 3);
-        sViewsWithIds.put(2131299719, 4);
+        sViewsWithIds.put(R.id.pharmacy_image, 3);
+        sViewsWithIds.put(R.id.vertical_half_line, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

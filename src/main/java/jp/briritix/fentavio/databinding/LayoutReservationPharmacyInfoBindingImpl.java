@@ -29,12 +29,12 @@ public class LayoutReservationPharmacyInfoBindingImpl extends LayoutReservationP
             new int[] {R.layout.item_reservation_step_indicator});
         // These views are looked up by id but take no binding expression. They fill slots 8 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298448, 8);
-        sViewsWithIds.put(2131298449, 9);
-        sViewsWithIds.put(2131297153, 10);
-        sViewsWithIds.put(2131297724, 11);
-        sViewsWithIds.put(2131297726, 12);
-        sViewsWithIds.put(2131297723, 13);
+        sViewsWithIds.put(R.id.open_time_card, 8);
+        sViewsWithIds.put(R.id.open_time_label, 9);
+        sViewsWithIds.put(R.id.dispensing_time_label, 10);
+        sViewsWithIds.put(R.id.image_type_notice_icon, 11);
+        sViewsWithIds.put(R.id.image_type_notice_title, 12);
+        sViewsWithIds.put(R.id.image_type_notice_description, 13);
     }
     // views
     @NonNull
@@ -306,9 +306,9 @@ public class LayoutReservationPharmacyInfoBindingImpl extends LayoutReservationP
         if ((dirtyFlags & 0x10L) != 0) {
             // The step labels depend on no variable, so they are set only when 0x10 is set, that
             // is, after invalidateAll.
-            this.stepIndicator.setStep1Text(getRoot().getResources().getString(2131888569));
-            this.stepIndicator.setStep2Text(getRoot().getResources().getString(2131888568));
-            this.stepIndicator.setStep3Text(getRoot().getResources().getString(2131888567));
+            this.stepIndicator.setStep1Text(getRoot().getResources().getString(R.string.reservation_step_1));
+            this.stepIndicator.setStep2Text(getRoot().getResources().getString(R.string.reservation_step_2));
+            this.stepIndicator.setStep3Text(getRoot().getResources().getString(R.string.reservation_step_3));
         }
         // Runs the included binding's pending work after this layout's own views are set.
         executeBindingsOn(stepIndicator);

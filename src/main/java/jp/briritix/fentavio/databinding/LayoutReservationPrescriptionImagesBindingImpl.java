@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.R;
 
 /**
  * Declares no variables. It only exposes views, and executeBindings simply clears the flags.
@@ -18,8 +19,8 @@ public class LayoutReservationPrescriptionImagesBindingImpl extends LayoutReserv
         sIncludes = null;
         // The heading goes in slot 1 and the list in slot 2. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298618, 1);
-        sViewsWithIds.put(2131298838, 2);
+        sViewsWithIds.put(R.id.photos_heading, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     // views
     @NonNull

@@ -79,7 +79,7 @@ public final class LayoutSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298657;
+      id = R.id.preference_icon_right_arrow;
       ImageView preferenceIconRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (preferenceIconRightArrow == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 
 /**
@@ -91,7 +92,7 @@ public abstract class LayoutUserBaseInformationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id, so changing the layout means
     // changing it in all three places.
-    return ViewDataBinding.<LayoutUserBaseInformationBinding>inflateInternal(inflater, 2131493623, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutUserBaseInformationBinding>inflateInternal(inflater, R.layout.layout_user_base_information, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,12 +101,12 @@ public abstract class LayoutUserBaseInformationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the inflated root gets no layout params from a container and
     // stays unattached.
-    return ViewDataBinding.<LayoutUserBaseInformationBinding>inflateInternal(inflater, 2131493623, null, false, component);
+    return ViewDataBinding.<LayoutUserBaseInformationBinding>inflateInternal(inflater, R.layout.layout_user_base_information, null, false, component);
   }
 
   @Deprecated
   public static LayoutUserBaseInformationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this same layout id.
-    return (LayoutUserBaseInformationBinding)bind(component, view, 2131493623);
+    return (LayoutUserBaseInformationBinding)bind(component, view, R.layout.layout_user_base_information);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.Sex;
 import jp.briritix.fentavio.model.data.User;
@@ -26,8 +27,8 @@ public class LayoutUserBaseInformationBindingImpl extends LayoutUserBaseInformat
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131299687, 5);
-    sViewsWithIds.put(2131297551, 6);
+    sViewsWithIds.put(R.id.user_icon, 5);
+    sViewsWithIds.put(R.id.guide_vertical_half, 6);
   }
 
   private long mDirtyFlags = -1L;

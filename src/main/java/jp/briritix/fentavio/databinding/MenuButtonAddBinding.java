@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Base binding for the add menu button layout. It exposes an image and a text view and declares no
@@ -50,19 +51,19 @@ public abstract class MenuButtonAddBinding extends ViewDataBinding {
   public static MenuButtonAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<MenuButtonAddBinding>inflateInternal(inflater, 2131493649, root, attachToRoot, component);
+    return ViewDataBinding.<MenuButtonAddBinding>inflateInternal(inflater, R.layout.menu_button_add, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MenuButtonAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MenuButtonAddBinding>inflateInternal(inflater, 2131493649, null, false, component);
+    return ViewDataBinding.<MenuButtonAddBinding>inflateInternal(inflater, R.layout.menu_button_add, null, false, component);
   }
 
   @Deprecated
   public static MenuButtonAddBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout id.
-    return (MenuButtonAddBinding)bind(component, view, 2131493649);
+    return (MenuButtonAddBinding)bind(component, view, R.layout.menu_button_add);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Base binding for the add-folder menu button layout. It has the same image and text views as the
@@ -50,19 +51,19 @@ public abstract class MenuButtonAddFolderBinding extends ViewDataBinding {
   public static MenuButtonAddFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<MenuButtonAddFolderBinding>inflateInternal(inflater, 2131493650, root, attachToRoot, component);
+    return ViewDataBinding.<MenuButtonAddFolderBinding>inflateInternal(inflater, R.layout.menu_button_add_folder, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MenuButtonAddFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MenuButtonAddFolderBinding>inflateInternal(inflater, 2131493650, null, false, component);
+    return ViewDataBinding.<MenuButtonAddFolderBinding>inflateInternal(inflater, R.layout.menu_button_add_folder, null, false, component);
   }
 
   @Deprecated
   public static MenuButtonAddFolderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout id.
-    return (MenuButtonAddFolderBinding)bind(component, view, 2131493650);
+    return (MenuButtonAddFolderBinding)bind(component, view, R.layout.menu_button_add_folder);
   }
 }

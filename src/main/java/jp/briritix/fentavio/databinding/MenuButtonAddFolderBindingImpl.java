@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * This layout has no variables. The binding only captures views, so a rebind does nothing but
@@ -21,8 +22,8 @@ public class MenuButtonAddFolderBindingImpl extends MenuButtonAddFolderBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // The root is found by its tag in slot 0. The image and the text are looked up by id into
     // slots 1 and 2.
-    sViewsWithIds.put(2131297698, 1);
-    sViewsWithIds.put(2131299378, 2);
+    sViewsWithIds.put(R.id.image, 1);
+    sViewsWithIds.put(R.id.text, 2);
   }
   // views
   @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 /**
  * Base binding for the alarm menu button layout. It has the same image and text views as the other
@@ -50,7 +51,7 @@ public abstract class MenuButtonAlarmBinding extends ViewDataBinding {
   public static MenuButtonAlarmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<MenuButtonAlarmBinding>inflateInternal(inflater, 2131493651, root, attachToRoot, component);
+    return ViewDataBinding.<MenuButtonAlarmBinding>inflateInternal(inflater, R.layout.menu_button_alarm, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -58,12 +59,12 @@ public abstract class MenuButtonAlarmBinding extends ViewDataBinding {
   public static MenuButtonAlarmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent here, so the inflated root gets no layout params from a container.
-    return ViewDataBinding.<MenuButtonAlarmBinding>inflateInternal(inflater, 2131493651, null, false, component);
+    return ViewDataBinding.<MenuButtonAlarmBinding>inflateInternal(inflater, R.layout.menu_button_alarm, null, false, component);
   }
 
   @Deprecated
   public static MenuButtonAlarmBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout id.
-    return (MenuButtonAlarmBinding)bind(component, view, 2131493651);
+    return (MenuButtonAlarmBinding)bind(component, view, R.layout.menu_button_alarm);
   }
 }

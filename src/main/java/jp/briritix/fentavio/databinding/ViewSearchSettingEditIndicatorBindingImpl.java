@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import jp.briritix.fentavio.R;
 
 public class ViewSearchSettingEditIndicatorBindingImpl extends ViewSearchSettingEditIndicatorBinding  {
 
@@ -126,8 +127,8 @@ public class ViewSearchSettingEditIndicatorBindingImpl extends ViewSearchSetting
             }
 
             // tint colour and pencil icon depend on whether the field has focus
-            backgroundTintColor = ((hasFocus) ? (getColorFromResource(backgroundView, 2131034247)) : (getColorFromResource(backgroundView, 2131034220)));
-            pencilDrawable = ((hasFocus) ? (AppCompatResources.getDrawable(mboundView2.getContext(), 2131165559)) : (AppCompatResources.getDrawable(mboundView2.getContext(), 2131165710)));
+            backgroundTintColor = ((hasFocus) ? (getColorFromResource(backgroundView, R.color.primary)) : (getColorFromResource(backgroundView, R.color.icon_inactive)));
+            pencilDrawable = ((hasFocus) ? (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_pencil)) : (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_pencil_inactive)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // setImageTintList needs API 21. On older devices the background keeps its untinted

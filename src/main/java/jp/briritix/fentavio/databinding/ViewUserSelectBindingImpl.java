@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.R;
 
 public class ViewUserSelectBindingImpl extends ViewUserSelectBinding {
 
@@ -15,9 +16,9 @@ public class ViewUserSelectBindingImpl extends ViewUserSelectBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296996, 3);
-        sViewsWithIds.put(2131299101, 4);
-        sViewsWithIds.put(2131299687, 5);
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.share_user_attention, 4);
+        sViewsWithIds.put(R.id.user_icon, 5);
     }
 
     public ViewUserSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds a final reference to each view of the card plus two bindable flags that drive the register
@@ -309,7 +310,7 @@ public abstract class WidgetLargeBloodPressureBinding extends ViewDataBinding {
   @NonNull
   public static WidgetLargeBloodPressureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WidgetLargeBloodPressureBinding>inflateInternal(inflater, 2131493751, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetLargeBloodPressureBinding>inflateInternal(inflater, R.layout.widget_large_blood_pressure, root, attachToRoot, component);
   }
 
   /**
@@ -325,7 +326,7 @@ public abstract class WidgetLargeBloodPressureBinding extends ViewDataBinding {
   @NonNull
   public static WidgetLargeBloodPressureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WidgetLargeBloodPressureBinding>inflateInternal(inflater, 2131493751, null, false, component);
+    return ViewDataBinding.<WidgetLargeBloodPressureBinding>inflateInternal(inflater, R.layout.widget_large_blood_pressure, null, false, component);
   }
 
   /**
@@ -338,6 +339,6 @@ public abstract class WidgetLargeBloodPressureBinding extends ViewDataBinding {
 
   @Deprecated
   public static WidgetLargeBloodPressureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WidgetLargeBloodPressureBinding)bind(component, view, 2131493751);
+    return (WidgetLargeBloodPressureBinding)bind(component, view, R.layout.widget_large_blood_pressure);
   }
 }

@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.HealthRecord;
 
 /**
@@ -42,57 +43,57 @@ public class WidgetLargeBloodPressureBindingImpl extends WidgetLargeBloodPressur
         sIncludes = new ViewDataBinding.IncludedLayouts(53);
         // The include sits under slot 0 and lands in slot 5, which the constructor casts to
         // ViewPostProgressBinding.
-        sIncludes.setIncludes(0, new String[]{"view_post_progress"}, new int[]{5}, new int[]{2131493745});
+        sIncludes.setIncludes(0, new String[]{"view_post_progress"}, new int[]{5}, new int[]{R.layout.view_post_progress});
         // Each entry maps a view id to its slot. A duplicate id would overwrite the earlier entry
         // and leave its slot null, breaking the @NonNull field that reads it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299482, 6);
-        sViewsWithIds.put(2131298228, 7);
-        sViewsWithIds.put(2131297003, 8);
-        sViewsWithIds.put(2131296844, 9);
-        sViewsWithIds.put(2131296843, 10);
-        sViewsWithIds.put(2131299453, 11);
-        sViewsWithIds.put(2131296674, 12);
-        sViewsWithIds.put(2131297571, 13);
-        sViewsWithIds.put(2131297572, 14);
-        sViewsWithIds.put(2131297564, 15);
-        sViewsWithIds.put(2131297565, 16);
-        sViewsWithIds.put(2131297566, 17);
-        sViewsWithIds.put(2131297453, 18);
-        sViewsWithIds.put(2131297455, 19);
-        sViewsWithIds.put(2131296672, 20);
-        sViewsWithIds.put(2131299544, 21);
-        sViewsWithIds.put(2131299540, 22);
-        sViewsWithIds.put(2131299542, 23);
-        sViewsWithIds.put(2131296668, 24);
-        sViewsWithIds.put(2131296745, 25);
-        sViewsWithIds.put(2131296741, 26);
-        sViewsWithIds.put(2131296743, 27);
-        sViewsWithIds.put(2131298743, 28);
-        sViewsWithIds.put(2131298741, 29);
-        sViewsWithIds.put(2131298737, 30);
-        sViewsWithIds.put(2131298739, 31);
-        sViewsWithIds.put(2131299029, 32);
-        sViewsWithIds.put(2131299031, 33);
-        sViewsWithIds.put(2131296673, 34);
-        sViewsWithIds.put(2131299545, 35);
-        sViewsWithIds.put(2131299541, 36);
-        sViewsWithIds.put(2131299543, 37);
-        sViewsWithIds.put(2131296669, 38);
-        sViewsWithIds.put(2131296746, 39);
-        sViewsWithIds.put(2131296742, 40);
-        sViewsWithIds.put(2131296744, 41);
-        sViewsWithIds.put(2131298744, 42);
-        sViewsWithIds.put(2131298742, 43);
-        sViewsWithIds.put(2131298738, 44);
-        sViewsWithIds.put(2131298740, 45);
-        sViewsWithIds.put(2131296563, 46);
-        sViewsWithIds.put(2131296564, 47);
-        sViewsWithIds.put(2131296660, 48);
-        sViewsWithIds.put(2131299539, 49);
-        sViewsWithIds.put(2131296659, 50);
-        sViewsWithIds.put(2131296740, 51);
-        sViewsWithIds.put(2131298736, 52);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.more_button, 7);
+        sViewsWithIds.put(R.id.content_card, 8);
+        sViewsWithIds.put(R.id.card_title_background, 9);
+        sViewsWithIds.put(R.id.card_title, 10);
+        sViewsWithIds.put(R.id.time_zone_button_layout, 11);
+        sViewsWithIds.put(R.id.blood_pressure_input_table, 12);
+        sViewsWithIds.put(R.id.header_row, 13);
+        sViewsWithIds.put(R.id.header_row_background, 14);
+        sViewsWithIds.put(R.id.header_col1, 15);
+        sViewsWithIds.put(R.id.header_col2, 16);
+        sViewsWithIds.put(R.id.header_col3, 17);
+        sViewsWithIds.put(R.id.first_row, 18);
+        sViewsWithIds.put(R.id.first_row_label, 19);
+        sViewsWithIds.put(R.id.blood_pressure_input_layout1, 20);
+        sViewsWithIds.put(R.id.top_blood_pressure_input1, 21);
+        sViewsWithIds.put(R.id.top_blood_pressure_edit1, 22);
+        sViewsWithIds.put(R.id.top_blood_pressure_error1, 23);
+        sViewsWithIds.put(R.id.blood_pressure_divider1, 24);
+        sViewsWithIds.put(R.id.bottom_blood_pressure_input1, 25);
+        sViewsWithIds.put(R.id.bottom_blood_pressure_edit1, 26);
+        sViewsWithIds.put(R.id.bottom_blood_pressure_error1, 27);
+        sViewsWithIds.put(R.id.pulse_input_layout1, 28);
+        sViewsWithIds.put(R.id.pulse_input1, 29);
+        sViewsWithIds.put(R.id.pulse_edit1, 30);
+        sViewsWithIds.put(R.id.pulse_error1, 31);
+        sViewsWithIds.put(R.id.second_row, 32);
+        sViewsWithIds.put(R.id.second_row_label, 33);
+        sViewsWithIds.put(R.id.blood_pressure_input_layout2, 34);
+        sViewsWithIds.put(R.id.top_blood_pressure_input2, 35);
+        sViewsWithIds.put(R.id.top_blood_pressure_edit2, 36);
+        sViewsWithIds.put(R.id.top_blood_pressure_error2, 37);
+        sViewsWithIds.put(R.id.blood_pressure_divider2, 38);
+        sViewsWithIds.put(R.id.bottom_blood_pressure_input2, 39);
+        sViewsWithIds.put(R.id.bottom_blood_pressure_edit2, 40);
+        sViewsWithIds.put(R.id.bottom_blood_pressure_error2, 41);
+        sViewsWithIds.put(R.id.pulse_input_layout2, 42);
+        sViewsWithIds.put(R.id.pulse_input2, 43);
+        sViewsWithIds.put(R.id.pulse_edit2, 44);
+        sViewsWithIds.put(R.id.pulse_error2, 45);
+        sViewsWithIds.put(R.id.average_row, 46);
+        sViewsWithIds.put(R.id.average_row_label, 47);
+        sViewsWithIds.put(R.id.blood_pressure_average_layout, 48);
+        sViewsWithIds.put(R.id.top_blood_pressure_average, 49);
+        sViewsWithIds.put(R.id.blood_pressure_average_divider, 50);
+        sViewsWithIds.put(R.id.bottom_blood_pressure_average, 51);
+        sViewsWithIds.put(R.id.pulse_average, 52);
     }
 
     public WidgetLargeBloodPressureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -299,7 +300,7 @@ public class WidgetLargeBloodPressureBindingImpl extends WidgetLargeBloodPressur
             }
 
 
-                registerButtonText = ((hasRegisteredData) ? (this.registerButton.getResources().getString(2131889195)) : (this.registerButton.getResources().getString(2131889192)));
+                registerButtonText = ((hasRegisteredData) ? (this.registerButton.getResources().getString(R.string.widget_blood_pressure_register_more)) : (this.registerButton.getResources().getString(R.string.widget_blood_pressure_register)));
         }
         // 0xc is 0x4 | 0x8 and follows the same pattern for the overlay. False gives GONE, so the
         // overlay takes no space instead of only being hidden.

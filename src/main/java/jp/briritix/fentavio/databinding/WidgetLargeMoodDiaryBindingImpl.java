@@ -37,13 +37,13 @@ public class WidgetLargeMoodDiaryBindingImpl extends WidgetLargeMoodDiaryBinding
                 R.layout.layout_large_widget_select_button});
         // This maps view ids to slots 8 to 14, so each key must match an id in the layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299482, 8);
-        sViewsWithIds.put(2131298228, 9);
-        sViewsWithIds.put(2131297003, 10);
-        sViewsWithIds.put(2131296844, 11);
-        sViewsWithIds.put(2131296843, 12);
-        sViewsWithIds.put(2131296866, 13);
-        sViewsWithIds.put(2131298845, 14);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.more_button, 9);
+        sViewsWithIds.put(R.id.content_card, 10);
+        sViewsWithIds.put(R.id.card_title_background, 11);
+        sViewsWithIds.put(R.id.card_title, 12);
+        sViewsWithIds.put(R.id.chart, 13);
+        sViewsWithIds.put(R.id.register_button, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -297,35 +297,35 @@ public class WidgetLargeMoodDiaryBindingImpl extends WidgetLargeMoodDiaryBinding
         // refresh. Toggling the overlap flag alone (0x40) skips this block.
         if ((dirtyFlags & 0x80L) != 0) {
 
-                feelingButtonVeryBadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165574);
+                feelingButtonVeryBadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_very_bad);
 
-                feelingButtonBadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165572);
+                feelingButtonBadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_bad);
 
-                feelingButtonNormalDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165570);
+                feelingButtonNormalDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_normal);
 
-                feelingButtonGoodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165569);
+                feelingButtonGoodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_good);
 
-                feelingButtonVeryGoodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131165568);
+                feelingButtonVeryGoodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_very_good);
 
-                feelingButtonVeryBadTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), 2131034235);
+                feelingButtonVeryBadTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R.color.mood_very_bad);
 
-                feelingButtonBadTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), 2131034236);
+                feelingButtonBadTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R.color.mood_bad);
 
-                feelingButtonNormalTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), 2131034237);
+                feelingButtonNormalTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R.color.mood_normal);
 
-                feelingButtonGoodTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), 2131034238);
+                feelingButtonGoodTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R.color.mood_good);
 
-                feelingButtonVeryGoodTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), 2131034239);
+                feelingButtonVeryGoodTint = androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R.color.mood_very_good);
 
-                feelingButtonVeryBadBindMessage = getRoot().getResources().getString(2131889223);
+                feelingButtonVeryBadBindMessage = getRoot().getResources().getString(R.string.widget_mood_very_bad);
 
-                feelingButtonBadBindMessage = getRoot().getResources().getString(2131889224);
+                feelingButtonBadBindMessage = getRoot().getResources().getString(R.string.widget_mood_bad);
 
-                feelingButtonNormalBindMessage = getRoot().getResources().getString(2131889225);
+                feelingButtonNormalBindMessage = getRoot().getResources().getString(R.string.widget_mood_normal);
 
-                feelingButtonGoodBindMessage = getRoot().getResources().getString(2131889226);
+                feelingButtonGoodBindMessage = getRoot().getResources().getString(R.string.widget_mood_good);
 
-                feelingButtonVeryGoodBindMessage = getRoot().getResources().getString(2131889227);
+                feelingButtonVeryGoodBindMessage = getRoot().getResources().getString(R.string.widget_mood_very_good);
         }
         // This must use the same 0x80 test as the loading block. Outside it the locals remain null
         // or 0, and pushing them would blank the buttons.

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import jp.briritix.fentavio.BR;
+import jp.briritix.fentavio.R;
 
 /**
  * Bits in mDirtyFlags: 0x1 means the included progress binding changed as a whole, 0x2 means the
@@ -32,50 +33,50 @@ public class WidgetLargeMyInstitutionBindingImpl extends WidgetLargeMyInstitutio
         // Maps view ids to slots in the bindings array. An id not present in the inflated layout
         // leaves its slot null.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297448, 2);
-        sViewsWithIds.put(2131298568, 3);
-        sViewsWithIds.put(2131297634, 4);
-        sViewsWithIds.put(2131298228, 5);
-        sViewsWithIds.put(2131296574, 6);
-        sViewsWithIds.put(2131296571, 7);
-        sViewsWithIds.put(2131297784, 8);
-        sViewsWithIds.put(2131297679, 9);
-        sViewsWithIds.put(2131297480, 10);
-        sViewsWithIds.put(2131298897, 11);
-        sViewsWithIds.put(2131298888, 12);
-        sViewsWithIds.put(2131298891, 13);
-        sViewsWithIds.put(2131298904, 14);
-        sViewsWithIds.put(2131296547, 15);
-        sViewsWithIds.put(2131296541, 16);
-        sViewsWithIds.put(2131296543, 17);
-        sViewsWithIds.put(2131296542, 18);
-        sViewsWithIds.put(2131296559, 19);
-        sViewsWithIds.put(2131296551, 20);
-        sViewsWithIds.put(2131296554, 21);
-        sViewsWithIds.put(2131296555, 22);
-        sViewsWithIds.put(2131296879, 23);
-        sViewsWithIds.put(2131296874, 24);
-        sViewsWithIds.put(2131296881, 25);
-        sViewsWithIds.put(2131296631, 26);
-        sViewsWithIds.put(2131296633, 27);
-        sViewsWithIds.put(2131296632, 28);
-        sViewsWithIds.put(2131296989, 29);
-        sViewsWithIds.put(2131296988, 30);
-        sViewsWithIds.put(2131296810, 31);
-        sViewsWithIds.put(2131296808, 32);
-        sViewsWithIds.put(2131298640, 33);
-        sViewsWithIds.put(2131298639, 34);
-        sViewsWithIds.put(2131298607, 35);
-        sViewsWithIds.put(2131298573, 36);
-        sViewsWithIds.put(2131298572, 37);
-        sViewsWithIds.put(2131298608, 38);
-        sViewsWithIds.put(2131299748, 39);
-        sViewsWithIds.put(2131299749, 40);
-        sViewsWithIds.put(2131298399, 41);
-        sViewsWithIds.put(2131298398, 42);
-        sViewsWithIds.put(2131298400, 43);
-        sViewsWithIds.put(2131296876, 44);
-        sViewsWithIds.put(2131296877, 45);
+        sViewsWithIds.put(R.id.filter_layout, 2);
+        sViewsWithIds.put(R.id.pharmacy, 3);
+        sViewsWithIds.put(R.id.hospital, 4);
+        sViewsWithIds.put(R.id.more_button, 5);
+        sViewsWithIds.put(R.id.background_view, 6);
+        sViewsWithIds.put(R.id.background_bottom_margin, 7);
+        sViewsWithIds.put(R.id.institution_list, 8);
+        sViewsWithIds.put(R.id.icon_container, 9);
+        sViewsWithIds.put(R.id.foreground_card_view1, 10);
+        sViewsWithIds.put(R.id.reservation_container, 11);
+        sViewsWithIds.put(R.id.reservation, 12);
+        sViewsWithIds.put(R.id.reservation_badge, 13);
+        sViewsWithIds.put(R.id.reservation_label, 14);
+        sViewsWithIds.put(R.id.auto_linkage_container, 15);
+        sViewsWithIds.put(R.id.auto_linkage, 16);
+        sViewsWithIds.put(R.id.auto_linkage_badge_container, 17);
+        sViewsWithIds.put(R.id.auto_linkage_badge, 18);
+        sViewsWithIds.put(R.id.auto_linkage_yet_label, 19);
+        sViewsWithIds.put(R.id.auto_linkage_label, 20);
+        sViewsWithIds.put(R.id.auto_linkage_state_container, 21);
+        sViewsWithIds.put(R.id.auto_linkage_state_label, 22);
+        sViewsWithIds.put(R.id.check_in_container, 23);
+        sViewsWithIds.put(R.id.check_in, 24);
+        sViewsWithIds.put(R.id.check_in_label, 25);
+        sViewsWithIds.put(R.id.basic_consultation_container, 26);
+        sViewsWithIds.put(R.id.basic_information_container, 27);
+        sViewsWithIds.put(R.id.basic_information, 28);
+        sViewsWithIds.put(R.id.consultation_container, 29);
+        sViewsWithIds.put(R.id.consultation, 30);
+        sViewsWithIds.put(R.id.call_container, 31);
+        sViewsWithIds.put(R.id.call, 32);
+        sViewsWithIds.put(R.id.point_card_container, 33);
+        sViewsWithIds.put(R.id.point_card, 34);
+        sViewsWithIds.put(R.id.pharmacy_waiting_basic_information_container, 35);
+        sViewsWithIds.put(R.id.pharmacy_basic_information_container, 36);
+        sViewsWithIds.put(R.id.pharmacy_basic_information, 37);
+        sViewsWithIds.put(R.id.pharmacy_waiting_info_container, 38);
+        sViewsWithIds.put(R.id.waiting_info, 39);
+        sViewsWithIds.put(R.id.waiting_info_label, 40);
+        sViewsWithIds.put(R.id.oitoku_container, 41);
+        sViewsWithIds.put(R.id.oitoku, 42);
+        sViewsWithIds.put(R.id.oitoku_label, 43);
+        sViewsWithIds.put(R.id.check_in_balloon, 44);
+        sViewsWithIds.put(R.id.check_in_balloon_text, 45);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds final references to the views and includes of one layout. These are assigned once in the
@@ -123,7 +124,7 @@ public abstract class WidgetLargeValreViaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload names the same layout resource. If one differs, the result
     // no longer matches these fields.
-    return ViewDataBinding.<WidgetLargeValreViaBinding>inflateInternal(inflater, 2131493750, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetLargeValreViaBinding>inflateInternal(inflater, R.layout.widget_large_atopy_note, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,7 +133,7 @@ public abstract class WidgetLargeValreViaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the view detached, and any layout params from a
     // parent are not applied.
-    return ViewDataBinding.<WidgetLargeValreViaBinding>inflateInternal(inflater, 2131493750, null, false, component);
+    return ViewDataBinding.<WidgetLargeValreViaBinding>inflateInternal(inflater, R.layout.widget_large_atopy_note, null, false, component);
   }
 
   public static WidgetLargeValreViaBinding bind(@NonNull View view) {
@@ -142,6 +143,6 @@ public abstract class WidgetLargeValreViaBinding extends ViewDataBinding {
   @Deprecated
   public static WidgetLargeValreViaBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this same layout.
-    return (WidgetLargeValreViaBinding)bind(component, view, 2131493750);
+    return (WidgetLargeValreViaBinding)bind(component, view, R.layout.widget_large_atopy_note);
   }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  {
 
@@ -29,23 +30,23 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
         sIncludes.setIncludes(0, 
             new String[] {"view_post_progress"},
             new int[] {7},
-            new int[] {2131493745});
+            new int[] {R.layout.view_post_progress});
         sIncludes.setIncludes(1, 
             new String[] {"layout_large_widget_select_button", "layout_large_widget_select_button", "layout_large_widget_select_button", "layout_large_widget_select_button", "layout_large_widget_select_button"},
             new int[] {2, 3, 4, 5, 6},
-            new int[] {2131493608,
-                2131493608,
-                2131493608,
-                2131493608,
-                2131493608});
+            new int[] {R.layout.layout_large_widget_select_button,
+                R.layout.layout_large_widget_select_button,
+                R.layout.layout_large_widget_select_button,
+                R.layout.layout_large_widget_select_button,
+                R.layout.layout_large_widget_select_button});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131299482, 8);
-        sViewsWithIds.put(2131298228, 9);
-        sViewsWithIds.put(2131297003, 10);
-        sViewsWithIds.put(2131296844, 11);
-        sViewsWithIds.put(2131296843, 12);
-        sViewsWithIds.put(2131296866, 13);
-        sViewsWithIds.put(2131298845, 14);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.more_button, 9);
+        sViewsWithIds.put(R.id.content_card, 10);
+        sViewsWithIds.put(R.id.card_title_background, 11);
+        sViewsWithIds.put(R.id.card_title, 12);
+        sViewsWithIds.put(R.id.chart, 13);
+        sViewsWithIds.put(R.id.register_button, 14);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -269,21 +270,21 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
         // call.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.itchButtonRank1.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165570));
-            this.itchButtonRank1.setButtonTint(getColorFromResource(getRoot(), 2131034164));
-            this.itchButtonRank1.setButtonLabel(getRoot().getResources().getString(2131889173));
-            this.itchButtonRank2.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165571));
-            this.itchButtonRank2.setButtonTint(getColorFromResource(getRoot(), 2131034165));
-            this.itchButtonRank2.setButtonLabel(getRoot().getResources().getString(2131889174));
-            this.itchButtonRank3.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165572));
-            this.itchButtonRank3.setButtonTint(getColorFromResource(getRoot(), 2131034166));
-            this.itchButtonRank3.setButtonLabel(getRoot().getResources().getString(2131889175));
-            this.itchButtonRank4.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165573));
-            this.itchButtonRank4.setButtonTint(getColorFromResource(getRoot(), 2131034167));
-            this.itchButtonRank4.setButtonLabel(getRoot().getResources().getString(2131889176));
-            this.itchButtonRank5.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165574));
-            this.itchButtonRank5.setButtonTint(getColorFromResource(getRoot(), 2131034168));
-            this.itchButtonRank5.setButtonLabel(getRoot().getResources().getString(2131889177));
+            this.itchButtonRank1.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_normal));
+            this.itchButtonRank1.setButtonTint(getColorFromResource(getRoot(), R.color.atopy_itch_rank_1));
+            this.itchButtonRank1.setButtonLabel(getRoot().getResources().getString(R.string.atopy_itch_rank_1_label));
+            this.itchButtonRank2.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_slightly_bad));
+            this.itchButtonRank2.setButtonTint(getColorFromResource(getRoot(), R.color.atopy_itch_rank_2));
+            this.itchButtonRank2.setButtonLabel(getRoot().getResources().getString(R.string.atopy_itch_rank_2_label));
+            this.itchButtonRank3.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_bad));
+            this.itchButtonRank3.setButtonTint(getColorFromResource(getRoot(), R.color.atopy_itch_rank_3));
+            this.itchButtonRank3.setButtonLabel(getRoot().getResources().getString(R.string.atopy_itch_rank_3_label));
+            this.itchButtonRank4.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_quite_bad));
+            this.itchButtonRank4.setButtonTint(getColorFromResource(getRoot(), R.color.atopy_itch_rank_4));
+            this.itchButtonRank4.setButtonLabel(getRoot().getResources().getString(R.string.atopy_itch_rank_4_label));
+            this.itchButtonRank5.setButtonIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_feeling_very_bad));
+            this.itchButtonRank5.setButtonTint(getColorFromResource(getRoot(), R.color.atopy_itch_rank_5));
+            this.itchButtonRank5.setButtonLabel(getRoot().getResources().getString(R.string.atopy_itch_rank_5_label));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

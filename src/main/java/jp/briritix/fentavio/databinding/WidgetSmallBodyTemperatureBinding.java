@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the six id-bearing views of one layout. The constructor takes them in field order, and a
@@ -73,17 +74,17 @@ public abstract class WidgetSmallBodyTemperatureBinding extends ViewDataBinding 
     public static WidgetSmallBodyTemperatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All three layout-id calls must use the same id. Otherwise bind() and inflate() would
         // disagree on which layout this class wraps.
-        return (WidgetSmallBodyTemperatureBinding)inflateInternal(inflater, 2131493764, root, attachToRoot, bindingComponent);
+        return (WidgetSmallBodyTemperatureBinding)inflateInternal(inflater, R.layout.widget_small_body_temperature, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static WidgetSmallBodyTemperatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated with no parent and is not attached. The caller adds it to a
         // hierarchy.
-        return (WidgetSmallBodyTemperatureBinding)inflateInternal(inflater, 2131493764, null, false, bindingComponent);
+        return (WidgetSmallBodyTemperatureBinding)inflateInternal(inflater, R.layout.widget_small_body_temperature, null, false, bindingComponent);
     }
     @Deprecated
     public static WidgetSmallBodyTemperatureBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (WidgetSmallBodyTemperatureBinding)bind(bindingComponent, view, 2131493764);
+        return (WidgetSmallBodyTemperatureBinding)bind(bindingComponent, view, R.layout.widget_small_body_temperature);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Binds a layout with no variables. Views are only looked up once, and binding never writes to
@@ -27,12 +28,12 @@ public class WidgetSmallBodyTemperatureBindingImpl extends WidgetSmallBodyTemper
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297698, 1);
-        sViewsWithIds.put(2131296578, 2);
-        sViewsWithIds.put(2131296583, 3);
-        sViewsWithIds.put(2131296581, 4);
-        sViewsWithIds.put(2131296584, 5);
-        sViewsWithIds.put(2131299482, 6);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.balloon, 2);
+        sViewsWithIds.put(R.id.balloon_sub, 3);
+        sViewsWithIds.put(R.id.balloon_main, 4);
+        sViewsWithIds.put(R.id.balloon_text, 5);
+        sViewsWithIds.put(R.id.title, 6);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.R;
 
 /**
  * Holds the six id-bearing views of one layout. The constructor takes them in field order, and a
@@ -73,17 +74,17 @@ public abstract class WidgetSmallChallengeBinding extends ViewDataBinding {
     public static WidgetSmallChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All three layout-id calls must use the same id. Otherwise bind() and inflate() would
         // disagree on which layout this class wraps.
-        return (WidgetSmallChallengeBinding)inflateInternal(inflater, 2131493765, root, attachToRoot, bindingComponent);
+        return (WidgetSmallChallengeBinding)inflateInternal(inflater, R.layout.widget_small_challenge, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static WidgetSmallChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated with no parent and is not attached. The caller adds it to a
         // hierarchy.
-        return (WidgetSmallChallengeBinding)inflateInternal(inflater, 2131493765, null, false, bindingComponent);
+        return (WidgetSmallChallengeBinding)inflateInternal(inflater, R.layout.widget_small_challenge, null, false, bindingComponent);
     }
     @Deprecated
     public static WidgetSmallChallengeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (WidgetSmallChallengeBinding)bind(bindingComponent, view, 2131493765);
+        return (WidgetSmallChallengeBinding)bind(bindingComponent, view, R.layout.widget_small_challenge);
     }
 }

@@ -22,6 +22,7 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.extension.*
 import jp.briritix.fentavio.helper.DeepLinkPath
 import jp.briritix.fentavio.log.AppLog
@@ -229,7 +230,7 @@ class FentavioMedicineAlarmBroadcastReceiver : BroadcastReceiver() {
             )
 
         private fun deepLinkUrl(context: Context, path: DeepLinkPath) =
-            "https://${context.getString(2131887080)}${context.getString(2131887081)}/${path.path}"
+            "https://${context.getString(R.string.deep_link_web_host)}${context.getString(R.string.deep_link_web_domain)}/${path.path}"
 
         // 設定アラームと服薬アラームのうち、次に鳴らす時刻とユーザーIDを求める
         fun exportAlarmTime(

@@ -18,6 +18,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.Flowables
 import javax.inject.Inject
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.FragmentChildNoteBinding
 import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.extension.requestReadExternalStorageForOpenDocument
@@ -243,7 +244,7 @@ class NoteChildFragment : BaseFragment(), DialogListener {
                     TakePhotoBottomSheetDialog.show(
                         this@NoteChildFragment,
                         Request.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(),
-                        getString(2131886372),
+                        getString(R.string.note_take_photo_title),
                         Bundle().apply {
                             putInt(STATE_KEY_MEDICINE_REPORT_ID, noteId)
                         }
@@ -390,8 +391,8 @@ class NoteChildFragment : BaseFragment(), DialogListener {
                             PermissionCheckDialog.show(
                                 this,
                                 Request.PERMISSION_CHECK_REQUEST_CODE.code(),
-                                getString(2131886718),
-                                getString(2131886472)
+                                getString(R.string.permission_camera_message),
+                                getString(R.string.permission_camera_denied)
                             )
                         }
                     }.subscribe().addTo(compositeDisposable)
@@ -417,8 +418,8 @@ class NoteChildFragment : BaseFragment(), DialogListener {
                                 PermissionCheckDialog.show(
                                     this,
                                     Request.PERMISSION_CHECK_REQUEST_CODE.code(),
-                                    getString(2131886721),
-                                    getString(2131886475)
+                                    getString(R.string.permission_gallery_message),
+                                    getString(R.string.permission_gallery_denied)
                                 )
                             }
                         }.subscribe().addTo(compositeDisposable)

@@ -429,8 +429,8 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
             PermissionCheckDialog.show(
                 this,
                 Request.PERMISSION_CHECK_REQUEST_CODE.code(),
-                getString(2131886718),
-                getString(2131886472)
+                getString(R.string.permission_camera_message),
+                getString(R.string.permission_camera_denied)
             )
         }
     }
@@ -445,8 +445,8 @@ class ImageNoteFragment : BaseFragment(), DialogListener, OnBackPressedListener 
             PermissionCheckDialog.show(
                 this,
                 Request.PERMISSION_CHECK_REQUEST_CODE.code(),
-                getString(2131886721),
-                getString(2131886475)
+                getString(R.string.permission_gallery_message),
+                getString(R.string.permission_gallery_denied)
             )
         }
     }

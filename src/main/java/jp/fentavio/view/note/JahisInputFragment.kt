@@ -18,6 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.FragmentJahisInputBinding
 import jp.briritix.fentavio.databinding.ItemInputToggleBinding
 import jp.briritix.fentavio.databinding.ItemJahisMemoBinding
@@ -170,7 +171,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
 
         // Back always asks for confirmation; a positive answer closes the screen and drops the
         // input.
-        val message = getString(2131886208)
+        val message = getString(R.string.jahis_input_all_delete_confirm)
         ConfirmDialog.show(this, Request.CONFIRM_ALL_INPUT_DELETE_REQUEST_CODE.code(), message = message)
     }
 
@@ -305,7 +306,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 NoticeDialog.show(
                     this,
                     Request.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code(),
-                    message = getString(2131886393)
+                    message = getString(R.string.jahis_input_permission_cancelled)
                 )
             }
             (Request.fromCode(requestCode) == Request.PERSONAL_DATA_PERMISSION_REQUEST_CODE) &&
@@ -336,8 +337,8 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
         inputViewModel.errorAlertMessage
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (isDismiss, message) ->
-                val positive = getString(2131886624)
-                val negative = getString(2131886535)
+                val positive = getString(R.string.button_retry_label)
+                val negative = getString(R.string.button_cancel_label)
                 val bundle = Bundle()
                 bundle.putBoolean(STATE_KEY_IS_DISMISS, isDismiss)
                 ConfirmDialog.show(
@@ -369,7 +370,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
             .doOnNext { totalAmount ->
                 binding.totalAmount.setText(
                     requireActivity().getString(
-                        2131889152,
+                        R.string.yen_amount,
                         NumberFormat.getNumberInstance(Locale.JAPAN).format(totalAmount)
                     )
                 )
@@ -399,7 +400,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                     inputViewModel.onSetDispensingDate(null)
                     snackbarHelper.show(
                         binding.snackbarParent,
-                        getString(2131886367),
+                        getString(R.string.jahis_input_invalid_dispensing_date),
                         Snackbar.LENGTH_INDEFINITE
                     ) { message ->
                         NoticeDialog.show(requireActivity(), message = message)
@@ -447,7 +448,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 if (doctorsAmount != null) {
                     binding.doctorsAmount.setText(
                         requireActivity().getString(
-                            2131889152,
+                            R.string.yen_amount,
                             NumberFormat.getNumberInstance(Locale.JAPAN).format(doctorsAmount)
                         )
                     )
@@ -455,7 +456,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 if (prescriptionAmount != null) {
                     binding.prescriptionAmount.setText(
                         requireActivity().getString(
-                            2131889152,
+                            R.string.yen_amount,
                             NumberFormat.getNumberInstance(Locale.JAPAN).format(prescriptionAmount)
                         )
                     )
@@ -463,7 +464,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 if (transportationAmount != null) {
                     binding.transportationAmount.setText(
                         requireActivity().getString(
-                            2131889152,
+                            R.string.yen_amount,
                             NumberFormat.getNumberInstance(Locale.JAPAN).format(transportationAmount)
                         )
                     )
@@ -634,9 +635,9 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                                     ConfirmDialog.show(
                                         this,
                                         Request.CONFIRM_ALLERGY_CHECK.code(),
-                                        message = getString(2131886284),
-                                        positiveButtonTitle = getString(2131886540),
-                                        negativeButtonTitle = getString(2131886620)
+                                        message = getString(R.string.jahis_input_allergy_check),
+                                        positiveButtonTitle = getString(R.string.jahis_input_allergy_check_positive),
+                                        negativeButtonTitle = getString(R.string.jahis_input_allergy_check_negative)
                                     )
                                 } else {
                                     registerJahis()
@@ -648,7 +649,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                     }
                 }
             } else {
-                val message = getString(2131886272)
+                val message = getString(R.string.jahis_input_illegal_input)
                 NoticeDialog.show(
                     this,
                     Request.NOTICE_ILLEGAL_INPUT_ALERT_REQUEST_CODE.code(),
@@ -756,7 +757,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                         // 1200000 gives "1,200,000", which is then placed into the amount string
                         // resource.
                         val newText = NumberFormat.getNumberInstance(Locale.JAPAN).format(it)
-                        text.setText(requireActivity().getString(2131889152, newText))
+                        text.setText(requireActivity().getString(R.string.yen_amount, newText))
                     }
                     when (type) {
                         AmountType.DOCTORS -> inputViewModel.onUpdateAmounts(doctorsAmount = amount)
@@ -791,10 +792,10 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_INPUT_DELETE_REQUEST_CODE.code(),
-                    message = getString(2131886212),
+                    message = getString(R.string.jahis_input_delete_confirm),
                     bundle = bundle,
-                    positiveButtonTitle = getString(2131886544),
-                    negativeButtonTitle = getString(2131886535)
+                    positiveButtonTitle = getString(R.string.button_delete_label),
+                    negativeButtonTitle = getString(R.string.button_cancel_label)
                 )
             },
             { index ->
@@ -878,7 +879,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             memo,
                             FocusChangeListener.USAGE,
                             record.message ?: "",
-                            getString(2131888372),
+                            getString(R.string.jahis_usage_memo_placeholder),
                             JahisRecord401::message.column.length,
                             index,
                             index == 0
@@ -907,7 +908,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             memo,
                             FocusChangeListener.ADDITION,
                             record.message ?: "",
-                            getString(2131888354),
+                            getString(R.string.jahis_addition_memo_placeholder),
                             JahisRecord501::message.column.length,
                             index,
                             index == 0
@@ -967,7 +968,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                             memo,
                             advice.third,
                             advice.second ?: "",
-                            getString(2131888355),
+                            getString(R.string.jahis_advice_memo_placeholder),
                             if (advice.third == FocusChangeListener.ADVICE_DOCTOR) {
                                 JahisRecord004::message.column.length
                             } else {
@@ -1082,7 +1083,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
                 .doOnNext { needPermission() }
                 .subscribe().addTo(compositeDisposable)
         } else {
-            val message = getString(2131886285)
+            val message = getString(R.string.jahis_input_cancel_edit_confirm)
             ConfirmDialog.show(
                 this,
                 Request.CONFIRM_CANCEL_EDIT_REQUEST_CODE.code(),
@@ -1181,12 +1182,12 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
     private fun showPermissionDialog() {
         val requestCode = Request.PERSONAL_DATA_PERMISSION_REQUEST_CODE.code()
         val message = getString(
-            2131886701,
+            R.string.personal_data_permission_message,
             inputViewModel.pharmacyNameBlockingGet().name
         )
         val name = inputViewModel.pharmacyNameBlockingGet().name!!
-        val agree = getString(2131886606)
-        val cancel = getString(2131886603)
+        val agree = getString(R.string.personal_data_permission_register)
+        val cancel = getString(R.string.personal_data_permission_cancel)
         PersonalDataPermissionDialog.show(
             this,
             requestCode,
@@ -1199,7 +1200,7 @@ class JahisInputFragment : BaseFragment(), OnBackPressedListener, DialogListener
 
     private fun showUpdateCompleteDialog() {
         val requestCode = Request.NOTICE_UPDATE_SUCCESS_REQUEST_CODE.code()
-        val message = getString(2131886287)
+        val message = getString(R.string.jahis_input_update_success)
         NoticeDialog.show(
             this,
             requestCode,

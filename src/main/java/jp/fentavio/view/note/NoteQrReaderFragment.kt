@@ -280,7 +280,7 @@ class NoteQrReaderFragment: BaseFragment(), DialogListener, OnBackPressedListene
                 NoticeDialog.show(
                     this,
                     NoteQrRequestCode.NOTICE_VALIDATION_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
-                    getString(2131886706),
+                    getString(R.string.note_qr_validation_error),
                     message
                 )
             }

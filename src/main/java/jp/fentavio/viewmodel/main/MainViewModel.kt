@@ -19,6 +19,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import javax.inject.Inject
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.extension.value
 import jp.briritix.fentavio.helper.HealthConnectHelper
 import jp.briritix.fentavio.helper.ImageHelper
@@ -104,7 +105,7 @@ class MainViewModel @Inject constructor(
                     Flowable.just(result.data)
                 }
                 is ViewResult.Failure -> {
-                    onHighErrorAlert(context.getString(2131886486))
+                    onHighErrorAlert(context.getString(R.string.main_load_error))
                     Flowable.never<EPARKMember>()
                 }
                 else -> {

@@ -21,6 +21,7 @@ import java.math.BigDecimal
 
 import javax.inject.Inject
 
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.extension.endDateOfYear
 import jp.briritix.fentavio.extension.startDateOfYear
 import jp.briritix.fentavio.extension.toEndDateOfYear
@@ -483,7 +484,7 @@ class MedicineNoteViewModel @Inject constructor(
                     }
 
                     is ViewResult.Failure ->
-                        onHighErrorAlert(context.getString(2131886387))
+                        onHighErrorAlert(context.getString(R.string.medicine_note_load_error))
 
                     else -> {}
                 }
@@ -520,7 +521,7 @@ class MedicineNoteViewModel @Inject constructor(
                     result.inProgress || priceDiffResult.inProgress -> return@doOnNext
 
                     result is ViewResult.Failure ->
-                        onHighErrorAlert(context.getString(2131886387))
+                        onHighErrorAlert(context.getString(R.string.medicine_note_load_error))
 
                     result is ViewResult.Success -> {
                         this.offset[dosageYear] = result.data.size
@@ -565,7 +566,7 @@ class MedicineNoteViewModel @Inject constructor(
                 when (result) {
                     // 先頭は年指定なし
                     is ViewResult.Success -> dosageYearsRelay.accept(listOf<String?>(null) + result.data)
-                    is ViewResult.Failure -> onHighErrorAlert(context.getString(2131886387))
+                    is ViewResult.Failure -> onHighErrorAlert(context.getString(R.string.medicine_note_load_error))
                     else -> {}
                 }
             }
@@ -643,11 +644,11 @@ class MedicineNoteViewModel @Inject constructor(
                         "onLoadNotes",
                         result.error,
                     )
-                    onHighErrorAlert(context.getString(2131886387))
+                    onHighErrorAlert(context.getString(R.string.medicine_note_load_error))
                 } else {
                     onSetFirstLoadError(isFirstLoadNotes())
                     if (!isFirstLoadNotes()) {
-                        onAlert(context.getString(2131886386))
+                        onAlert(context.getString(R.string.medicine_note_load_failed))
                     }
                 }
                 Flowable.empty()
@@ -737,11 +738,11 @@ class MedicineNoteViewModel @Inject constructor(
                     "onRefreshNotes",
                     result.error,
                 )
-                onHighErrorAlert(context.getString(2131886387))
+                onHighErrorAlert(context.getString(R.string.medicine_note_load_error))
             } else {
                 onSetFirstLoadError(isFirstLoadNotes())
                 if (!isFirstLoadNotes()) {
-                    onAlert(context.getString(2131886386))
+                    onAlert(context.getString(R.string.medicine_note_load_failed))
                 }
             }
         } else if (allergiesResult is ViewResult.Failure) {

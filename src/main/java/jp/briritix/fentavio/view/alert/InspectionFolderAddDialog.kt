@@ -84,7 +84,7 @@ class InspectionFolderAddDialog : BaseDialog(), DialogListener {
                 InspectionFolderColorSelectDialog.show(
                     dialog,
                     Request.FOLDER_COLOR_SELECT_REQUEST_CODE.code(),
-                    2131888805,
+                    R.string.inspection_folder_color_select,
                     ContextCompat.getColor(dialog.requireContext(), dialog.folderColor.colorId))
             }
         }
@@ -216,7 +216,7 @@ class InspectionFolderAddDialog : BaseDialog(), DialogListener {
             putExtra(REQUEST_BUNDLE_KEY, requireArguments().getBundle(ARGUMENT_KEY_BUNDLE))
         }
         val alertDialog = AlertDialog.Builder(requireActivity(),R.style.AppTheme_AlertDialog).setView(binding.root)
-            .setPositiveButton(2131887498, FolderAddDialogClickListener(createdIntent,this))
+            .setPositiveButton(R.string.inspection_folder_add, FolderAddDialogClickListener(createdIntent,this))
             .setNegativeButton(R.string.cancel,FolderAddDialogCancelClickListener(createdIntent,this))
             .create()
         // Dismissing with back or an outside tap runs neither button listener.

@@ -349,7 +349,7 @@ class ComparingMedicinePricesFragment : BaseFragment(), DialogListener {
 
     // ディープリンクのURLを組み立てる
     private fun Context.deepLinkUrl(path: DeepLinkPath): String =
-        "https://" + getString(2131887080) + getString(2131887081) + "/" + path.path
+        "https://" + getString(R.string.deep_link_web_host) + getString(R.string.deep_link_web_domain) + "/" + path.path
 
     // ユーザー選択の起動
     private val userSelectActivityResultLauncher =

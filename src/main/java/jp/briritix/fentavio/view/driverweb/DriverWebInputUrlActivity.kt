@@ -131,7 +131,7 @@ class DriverWebInputUrlActivity : BaseActivity(), DialogListener {
             setDisplayShowTitleEnabled(true)
             setDisplayHomeAsUpEnabled(true)
             setHomeButtonEnabled(true)
-            title = getString(2131888786)
+            title = getString(R.string.driver_web_input_url_title)
         }
     }
 
@@ -178,10 +178,10 @@ class DriverWebInputUrlActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     Request.CONFIRM_URL_QUERY_ITEMS_REQUEST_CODE.code(),
-                    message = getString(2131886242, url),
+                    message = getString(R.string.driver_web_url_confirm, url),
                     bundle = Bundle().apply { putString(STATE_KEY_URL, url) },
-                    positiveButtonTitle = getString(2131886600),
-                    negativeButtonTitle = getString(2131886535)
+                    positiveButtonTitle = getString(R.string.button_ok_label),
+                    negativeButtonTitle = getString(R.string.button_cancel_label)
                 )
             }
         }

@@ -218,7 +218,7 @@ class HealthcareNoteRegisterEditActivity : BaseActivity(), DialogListener {
             requestCode = Request.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.message_connection_failure),
             message = getString(R.string.message_connection_failure_fix),
-            positiveButtonTitle = getString(2131886624)
+            positiveButtonTitle = getString(R.string.button_retry_label)
         )
     }
 

@@ -50,7 +50,7 @@ class FromPharmacyPageFragment : BaseFragment() {
 
         // Base URL for the in-app deep link of the given path
         private fun deepLinkUrl(context: Context, path: DeepLinkPath): String =
-            "https://${context.getString(2131887080)}${context.getString(2131887081)}/${path.path}"
+            "https://${context.getString(R.string.deep_link_web_host)}${context.getString(R.string.deep_link_web_domain)}/${path.path}"
 
         /**
          * A null notification is stored as a null entry. The lookup in onNotificationListChanged
@@ -87,7 +87,7 @@ class FromPharmacyPageFragment : BaseFragment() {
     private lateinit var menuItem: MenuItem
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-        menuInflater.inflate(2131624004, menu)
+        menuInflater.inflate(R.menu.menu_information_from_pharmacy, menu)
         menuItem = menu.findItem(R.id.menu_information)
 
         // actionView!! throws if the inflated menu item has no action view.
@@ -474,8 +474,8 @@ class FromPharmacyPageFragment : BaseFragment() {
         ConfirmDialog.show(
             requireActivity(),
             requestCode = InformationActivity.Request.CONFIRM_READ_ALL_REQUEST_CODE.code(),
-            message = getString(2131886145),
-            negativeButtonTitle = getString(2131886580)
+            message = getString(R.string.information_read_all_confirm),
+            negativeButtonTitle = getString(R.string.information_read_all_cancel)
         )
     }
 

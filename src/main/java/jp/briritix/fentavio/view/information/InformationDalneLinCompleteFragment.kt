@@ -205,7 +205,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
             this,
             requestCode = DialogRequestCode2.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.impl_server_failed_acquire_data_message),
-            getString(2131886206),
+            getString(R.string.dalnelin_complete_load_failed),
             positiveButtonTitle = getString(R.string.impl_retry)
         )
     }

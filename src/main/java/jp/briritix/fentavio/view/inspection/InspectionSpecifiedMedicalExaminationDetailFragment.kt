@@ -110,14 +110,14 @@ class InspectionSpecifiedMedicalExaminationDetailFragment : BaseFragment(), OnBa
         }
         // close
         menu
-            .findItem(2131296926)
+            .findItem(R.id.close)
             .icon?.setTint(ContextCompat.getColor(requireContext(), R.color.base_colorBackground))
     }
 
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         // Handled here because the close item has no action view; the edit item gets its click
         // listener in onCreateMenu instead.
-        if (menuItem.itemId == 2131296926) {
+        if (menuItem.itemId == R.id.close) {
             AppLog.tap("閉じる")
             navigator.dismissInspectionActivity()
             return true

@@ -97,7 +97,7 @@ class QRCodeSearchActivity : BaseActivity(), DialogListener {
                             // button is chosen.
                             PermissionCheckDialog.show(this,
                                     DialogRequestCode.PERMISSION_CHECK_REQUEST_CODE.code(),
-                                    getString(2131886718),
+                                    getString(R.string.permission_camera_message),
                                     getString(R.string.message_dialog_permission_check_camera_content))
                         }
                     }

@@ -101,7 +101,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
      * them.
      */
     private fun deepLinkUrl(context: Context, path: DeepLinkPath): String = context.run {
-        "https://" + getString(2131887080) + getString(2131887081) + "/" + path.path
+        "https://" + getString(R.string.deep_link_web_host) + getString(R.string.deep_link_web_domain) + "/" + path.path
     }
 
     private fun deepLink(deepLinkUrl: String) {
@@ -334,9 +334,9 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                             ConfirmDialog.show(
                                 this,
                                 CONFIRM_REGISTERED_REQUEST_CODE.code(),
-                                message = getString(2131888029, hospitalName),
-                                positiveButtonTitle = getString(2131886600),
-                                negativeButtonTitle = getString(2131888028)
+                                message = getString(R.string.hospital_reservation_alert_hospital, hospitalName),
+                                positiveButtonTitle = getString(R.string.button_ok_label),
+                                negativeButtonTitle = getString(R.string.hospital_reservation_alert_close)
                             )
                         }
                     }
@@ -351,9 +351,9 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                 ConfirmDialog.show(
                     this,
                     CONFIRM_REMOVED_REQUEST_CODE.code(),
-                    message = getString(2131888030),
-                    positiveButtonTitle = getString(2131886600),
-                    negativeButtonTitle = getString(2131888028)
+                    message = getString(R.string.hospital_reservation_alert_message),
+                    positiveButtonTitle = getString(R.string.button_ok_label),
+                    negativeButtonTitle = getString(R.string.hospital_reservation_alert_close)
                 )
             }
             .subscribe()
@@ -402,7 +402,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                                 ConfirmDialog.show(
                                     this,
                                     CONFIRM_WILL_REMOVE_REQUEST_CODE.code(),
-                                    message = getString(2131888032)
+                                    message = getString(R.string.hospital_reservation_department_header)
                                 )
                             } else {
                                 // Not logged in: this emits on showUnAuth, and setupAlert reacts
@@ -433,7 +433,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
             },
             {
                 // The first entry stands for "all departments", so department indexes are shifted by one
-                val departmentNames = listOf(getString(2131887364)) +
+                val departmentNames = listOf(getString(R.string.hospital_reservation_department_unselected)) +
                         hospitalReservationViewModel.getDistinctDepartments().map { it.hospitalDepartmentName.orEmpty() }
                 val selectedIndex = hospitalReservationViewModel.getDistinctDepartments().indexOfFirst {
                     it.hospitalDepartmentId == hospitalReservationViewModel.selectedDepartmentIdBlockingGet()
@@ -555,7 +555,7 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                     hospitalReservationViewModel.getDistinctDepartments()
                         .firstOrNull { it.hospitalDepartmentId == selectedDepartmentId }
                         ?.hospitalDepartmentName
-                        ?: getString(2131887364),
+                        ?: getString(R.string.hospital_reservation_department_unselected),
                     reserveCondition
                 )
             }
@@ -572,10 +572,10 @@ class HospitalReservationActivity : BaseActivity(), DialogListener {
                     PersonalDataPermissionDialog.show(
                         this,
                         PERSONAL_DATA_PERMISSION_REQUEST_CODE.code(),
-                        getString(2131886701, hospitalReservationViewModel.hospital.hospitalName!!),
+                        getString(R.string.personal_data_permission_message, hospitalReservationViewModel.hospital.hospitalName!!),
                         hospitalReservationViewModel.hospital.hospitalName!!,
-                        getString(2131886606),
-                        getString(2131886603)
+                        getString(R.string.personal_data_permission_register),
+                        getString(R.string.personal_data_permission_cancel)
                     )
                 } else {
                     hospitalReservationViewModel.registerMyHospital()

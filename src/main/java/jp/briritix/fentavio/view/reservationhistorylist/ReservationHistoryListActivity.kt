@@ -145,9 +145,9 @@ class ReservationHistoryListActivity : BaseActivity(), DialogListener {
         // setSupportActionBar has just installed the toolbar, so the action bar is present here.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.headerToolBar.navigationIcon = ContextCompat
-            .getDrawable(this, 2131165489)!!
+            .getDrawable(this, R.drawable.ic_close)!!
             .apply {
-                setTint(ContextCompat.getColor(this@ReservationHistoryListActivity, 2131034286))
+                setTint(ContextCompat.getColor(this@ReservationHistoryListActivity, R.color.reserve_content_available))
             }
     }
 

@@ -57,7 +57,7 @@ class ThemeActivity : BaseActivity(), DialogListener {
 
     // Builds "https://" + host parts from resources + "/" + path
     private fun deepLinkUrl(context: Context, path: DeepLinkPath): String {
-        return "https://" + context.getString(2131887080) + context.getString(2131887081) + "/" + path.path
+        return "https://" + context.getString(R.string.deep_link_web_host) + context.getString(R.string.deep_link_web_domain) + "/" + path.path
     }
 
     private fun setupAlert() {

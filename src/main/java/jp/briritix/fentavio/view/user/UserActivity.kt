@@ -230,7 +230,7 @@ class UserActivity : BaseActivity(), DialogListener {
             setDisplayHomeAsUpEnabled(true)
             setHomeButtonEnabled(true)
         }
-        title = getString(2131888791)
+        title = getString(R.string.user_title)
     }
 
     private fun setupView() {
@@ -352,7 +352,7 @@ class UserActivity : BaseActivity(), DialogListener {
             AppLog.tap("アイコン画像変更/ライブラリから設定", mapOf(OptionalParameter.USER_ID to user.userId.toString()))
             navigator.navigateToGalleryWithResult(galleryActivityResultLauncher)
         } else {
-            viewModel.onHighAlertMessage(getString(2131886475))
+            viewModel.onHighAlertMessage(getString(R.string.permission_gallery_denied))
         }
     }
 
@@ -432,7 +432,7 @@ class UserActivity : BaseActivity(), DialogListener {
         // The limit applies only to new entries (allergyId null). Editing an existing entry is
         // never blocked.
         if (allergyId == null && viewModel.isAllergyOverLimit()) {
-            val message = getString(2131886480)
+            val message = getString(R.string.user_allergy_edit_notice)
             NoticeDialog.show(this, message = message)
         } else {
             navigator.navigateToUserAllergyEditActivity(
@@ -560,12 +560,12 @@ class UserActivity : BaseActivity(), DialogListener {
         // Deletion is refused while fewer than two users exist, so the last user can never be
         // removed.
         if (viewModel.userCount() < 2) {
-            viewModel.onHighAlertMessage(getString(2131886485))
+            viewModel.onHighAlertMessage(getString(R.string.user_delete_last_user))
         } else {
             ConfirmDialog.show(
                 this,
                 Request.CONFIRM_USER_DELETE_REQUEST_CODE.code(),
-                message = getString(2131886224)
+                message = getString(R.string.user_delete_confirm)
             )
         }
     }
@@ -675,7 +675,7 @@ class UserActivity : BaseActivity(), DialogListener {
                     ConfirmDialog.show(
                         this,
                         Request.CONFIRM_USER_PROFILE_ICON_DELETE_REQUEST_CODE.code(),
-                        message = getString(2131886491)
+                        message = getString(R.string.user_profile_icon_delete_confirm)
                     )
                 }
             }

@@ -39,7 +39,7 @@ class HealthcareNoteDetailMealViewModel @Inject constructor(
     ) = Container(
         LatestData(
             R.drawable.meal_break,
-            2131034212,
+            R.color.healthcare_meal,
             context.getString(R.string.health_note_detail_meal_compound),
             recentHealthRecord.meal?.measuredAt,
             text = recentHealthRecord.meal?.value?.replace('\n', ',')

@@ -26,7 +26,7 @@ class HealthcareNoteDetailWeightViewModel @Inject constructor(
     ) = Container(
         LatestData(
             R.drawable.weight,
-            2131034216,
+            R.color.healthcare_weight,
             context.getString(R.string.weight_detail_subtitle),
             recentHealthRecord.weight?.measuredAt,
             value = recentHealthRecord.weight?.value,

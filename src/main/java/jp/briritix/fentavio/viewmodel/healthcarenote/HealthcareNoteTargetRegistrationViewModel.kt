@@ -11,6 +11,7 @@ import io.reactivex.rxkotlin.Flowables
 import java.text.DecimalFormat
 import java.text.Format
 import javax.inject.Inject
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.HealthRecord
 import jp.briritix.fentavio.model.data.TargetVitalSigns
@@ -96,7 +97,7 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
                 if ((HealthRecord.getColumn(HealthRecord::exerciseStep).minValue.toInt()..HealthRecord.getColumn(HealthRecord::exerciseStep).maxValue.toInt()).contains(it)) "" else {
                     val format: Format = DecimalFormat("###,###")
                     context.getString(
-                        2131887268,
+                        R.string.healthcare_target_out_of_range,
                         format.format(HealthRecord.getColumn(HealthRecord::exerciseStep).minValue.toInt()),
                         format.format(HealthRecord.getColumn(HealthRecord::exerciseStep).maxValue.toInt())
                     )
@@ -106,14 +107,14 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
                 // 0 means the target is unset and is skipped. Otherwise both inclusive bounds are
                 // checked and shown without grouping.
                 if (HealthRecord.getColumn(HealthRecord::topBloodPressure1).minValue.toInt() > editTargetVitalSigns.homeTopBloodPressure || HealthRecord.getColumn(HealthRecord::topBloodPressure1).maxValue.toInt() < editTargetVitalSigns.homeTopBloodPressure) context.getString(
-                    2131887268,
+                    R.string.healthcare_target_out_of_range,
                     HealthRecord.getColumn(HealthRecord::topBloodPressure1).minValue.toInt().toString(),
                     HealthRecord.getColumn(HealthRecord::topBloodPressure1).maxValue.toInt().toString()
                 ) else ""
             } else "",
             ErrorType.BLOOD_PRESSURE_BOTTOM to if (editTargetVitalSigns.homeBottomBloodPressure != 0) {
                 if (HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).minValue.toInt() > editTargetVitalSigns.homeBottomBloodPressure || HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).maxValue.toInt() < editTargetVitalSigns.homeBottomBloodPressure) context.getString(
-                    2131887268,
+                    R.string.healthcare_target_out_of_range,
                     HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).minValue.toInt().toString(),
                     HealthRecord.getColumn(HealthRecord::bottomBloodPressure1).maxValue.toInt().toString()
                 ) else ""

@@ -10,6 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.extension.jahisDateToLocalDate
 import jp.briritix.fentavio.extension.value
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
@@ -193,7 +194,7 @@ class NoteRegistrationCompletionScheduleViewModel @Inject constructor(
             val type = DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL
             return DoctorAppointmentSchedule(
                 userId, 0,
-                context.getString(2131888059), "",
+                context.getString(R.string.next_doctor_appointment), "",
                 type,
                 false,
                 date.atTime(9, 0), date.atTime(10, 0),

@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.extension.jahisDateToLocalDate
 import jp.briritix.fentavio.model.data.AuthState
 import jp.briritix.fentavio.model.data.HomeSmallWidget
@@ -212,7 +213,7 @@ class MedicalExpenseViewModel @Inject constructor(
                     }).map {
                         val user = usersMap[it.userId]
                         val userName = user?.firstName ?: ""
-                        val userColor = userColorMap[it.userId] ?: ContextCompat.getColor(context, 2131034276)
+                        val userColor = userColorMap[it.userId] ?: ContextCompat.getColor(context, R.color.user_default)
                         val prescription = it.prescriptionList?.firstOrNull()
                         val date = prescription?.date?.date?.jahisDateToLocalDate()
                         when(it.noteType) {
@@ -379,16 +380,16 @@ class MedicalExpenseViewModel @Inject constructor(
     companion object {
         // ユーザーごとの色リソースID
         private val USER_COLOR_IDS = arrayOf(
-            2131034299,
-            2131034301,
-            2131034302,
-            2131034303,
-            2131034304,
-            2131034305,
-            2131034306,
-            2131034307,
-            2131034308,
-            2131034300,
+            R.color.medical_expense_user_1,
+            R.color.medical_expense_user_3,
+            R.color.medical_expense_user_4,
+            R.color.medical_expense_user_5,
+            R.color.medical_expense_user_6,
+            R.color.medical_expense_user_7,
+            R.color.medical_expense_user_8,
+            R.color.medical_expense_user_9,
+            R.color.medical_expense_user_10,
+            R.color.medical_expense_user_2,
         )
     }
 }

@@ -333,7 +333,7 @@ class PharmacyViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 // This shows a fixed message instead of the error's localizedMessage, unlike the
                 // other failure handlers.
-                val message = context.getString(2131886403)
+                val message = context.getString(R.string.pharmacy_load_failed)
                 onHighErrorAlert(message)
             }
             is ViewResult.InProgress -> {}

@@ -396,7 +396,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 bloodPressureTop.item1.setup(
                     position = position,
                     parameterId = 0,
-                    dataNameId = 2131887549,
+                    dataNameId = R.string.inspection_item_blood_pressure_high_1,
                     dataTypeNameId = HealthRecord::topBloodPressure1.column.unit.value,
                     integerDigit =
                         HealthRecord::topBloodPressure1.column.integerDigit,
@@ -411,7 +411,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 bloodPressureTop.item2.setup(
                     position = position,
                     parameterId = 1,
-                    dataNameId = 2131887550,
+                    dataNameId = R.string.inspection_item_blood_pressure_high_2,
                     dataTypeNameId = HealthRecord::topBloodPressure2.column.unit.value,
                     integerDigit =
                         HealthRecord::topBloodPressure2.column.integerDigit,
@@ -426,7 +426,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 bloodPressureTop.item3.setup(
                     position = position,
                     parameterId = 2,
-                    dataNameId = 2131887551,
+                    dataNameId = R.string.inspection_item_blood_pressure_high_average,
                     dataTypeNameId = HealthRecord::topBloodPressure2.column.unit.value,
                     integerDigit =
                         HealthRecord::topBloodPressure2.column.integerDigit,
@@ -440,7 +440,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 bloodPressureBottom.item1.setup(
                     position = position,
                     parameterId = 3,
-                    dataNameId = 2131887546,
+                    dataNameId = R.string.inspection_item_blood_pressure_low_1,
                     dataTypeNameId = HealthRecord::bottomBloodPressure1.column.unit.value,
                     integerDigit =
                         HealthRecord::bottomBloodPressure1.column.integerDigit,
@@ -455,7 +455,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 bloodPressureBottom.item2.setup(
                     position = position,
                     parameterId = 4,
-                    dataNameId = 2131887547,
+                    dataNameId = R.string.inspection_item_blood_pressure_low_2,
                     dataTypeNameId =
                         HealthRecord::bottomBloodPressure2.column.unit.value,
                     integerDigit =
@@ -471,7 +471,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 bloodPressureBottom.item3.setup(
                     position = position,
                     parameterId = 5,
-                    dataNameId = 2131887548,
+                    dataNameId = R.string.inspection_item_blood_pressure_low_average,
                     dataTypeNameId =
                         HealthRecord::bottomBloodPressure2.column.unit.value,
                     integerDigit =
@@ -510,14 +510,14 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
 
             if (vh.expanded) {
                 chestXrayFindings.setup(
-                    dataNameId = 2131887555,
-                    dataTypeNameId = 2131887556,
+                    dataNameId = R.string.inspection_item_chest_xray,
+                    dataTypeNameId = R.string.inspection_item_chest_xray_type,
                     integerDigit = HealthRecord::chestXrayFindings.column.length,
                     bindInputFieldEditable = healthRecord?.chestXrayFindings
                 )
                 electroCardiogramFindings.setup(
-                    dataNameId = 2131887559,
-                    dataTypeNameId = 2131887560,
+                    dataNameId = R.string.inspection_item_ecg,
+                    dataTypeNameId = R.string.inspection_item_ecg_type,
                     integerDigit = HealthRecord::electroCardiogramFindings.column.length,
                     bindInputFieldEditable = healthRecord?.electroCardiogramFindings
                 )
@@ -1338,26 +1338,26 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
             if (vh.expanded) {
                 // The index (0 to 9) gives each field in this card its own slot, together with the
                 // position. Fields without min and max arguments use setup's defaults.
-                setup(bloodSugarFromTimeToTime.item1, position, 0, 2131887552, HealthRecord::bloodSugarFromTimeToTime.column.unit.value, HealthRecord::bloodSugarFromTimeToTime.column.integerDigit, HealthRecord::bloodSugarFromTimeToTime.column.decimalDigit, value = healthRecord?.bloodSugarFromTimeToTime)
+                setup(bloodSugarFromTimeToTime.item1, position, 0, R.string.inspection_item_blood_sugar_from_time_to_time, HealthRecord::bloodSugarFromTimeToTime.column.unit.value, HealthRecord::bloodSugarFromTimeToTime.column.integerDigit, HealthRecord::bloodSugarFromTimeToTime.column.decimalDigit, value = healthRecord?.bloodSugarFromTimeToTime)
                 setup(bloodSugarFromTimeToTime.judge, value = healthRecord?.scoreBloodSugarFromTimeToTime)
-                setup(fastingBloodSugarLevel.item1, position, 1, 2131887564, HealthRecord::fastingBloodSugarLevel.column.unit.value, HealthRecord::fastingBloodSugarLevel.column.integerDigit, HealthRecord::fastingBloodSugarLevel.column.decimalDigit, value = healthRecord?.fastingBloodSugarLevel)
+                setup(fastingBloodSugarLevel.item1, position, 1, R.string.inspection_item_fasting_blood_sugar_level, HealthRecord::fastingBloodSugarLevel.column.unit.value, HealthRecord::fastingBloodSugarLevel.column.integerDigit, HealthRecord::fastingBloodSugarLevel.column.decimalDigit, value = healthRecord?.fastingBloodSugarLevel)
                 setup(fastingBloodSugarLevel.judge, value = healthRecord?.scoreFastingBloodSugarLevel)
-                setup(hba1c.item1, position, 2, 2131887595, HealthRecord::hba1c.column.unit.value, HealthRecord::hba1c.column.integerDigit, HealthRecord::hba1c.column.decimalDigit, value = healthRecord?.hba1c)
+                setup(hba1c.item1, position, 2, R.string.inspection_item_hba1c, HealthRecord::hba1c.column.unit.value, HealthRecord::hba1c.column.integerDigit, HealthRecord::hba1c.column.decimalDigit, value = healthRecord?.hba1c)
                 setup(hba1c.judge, value = healthRecord?.scoreHba1c)
                 // Neutral fat and the cholesterol fields also pass their column's min and max.
-                setup(neutralFat.item1, position, 3, 2131887630, HealthRecord::neutralFat.column.unit.value, HealthRecord::neutralFat.column.integerDigit, HealthRecord::neutralFat.column.decimalDigit, HealthRecord::neutralFat.column.minValue, HealthRecord::neutralFat.column.maxValue, healthRecord?.neutralFat)
+                setup(neutralFat.item1, position, 3, R.string.inspection_item_neutral_fat, HealthRecord::neutralFat.column.unit.value, HealthRecord::neutralFat.column.integerDigit, HealthRecord::neutralFat.column.decimalDigit, HealthRecord::neutralFat.column.minValue, HealthRecord::neutralFat.column.maxValue, healthRecord?.neutralFat)
                 setup(neutralFat.judge, value = healthRecord?.scoreNeutralFat)
-                setup(hdlCholesterol.item1, position, 4, 2131887596, HealthRecord::hdlCholesterol.column.unit.value, HealthRecord::hdlCholesterol.column.integerDigit, HealthRecord::hdlCholesterol.column.decimalDigit, HealthRecord::hdlCholesterol.column.minValue, HealthRecord::hdlCholesterol.column.maxValue, healthRecord?.hdlCholesterol)
+                setup(hdlCholesterol.item1, position, 4, R.string.inspection_item_hdl_cholesterol, HealthRecord::hdlCholesterol.column.unit.value, HealthRecord::hdlCholesterol.column.integerDigit, HealthRecord::hdlCholesterol.column.decimalDigit, HealthRecord::hdlCholesterol.column.minValue, HealthRecord::hdlCholesterol.column.maxValue, healthRecord?.hdlCholesterol)
                 setup(hdlCholesterol.judge, value = healthRecord?.scoreHdlCholesterol)
-                setup(ldlCholesterol.item1, position, 5, 2131887627, HealthRecord::ldlCholesterol.column.unit.value, HealthRecord::ldlCholesterol.column.integerDigit, HealthRecord::ldlCholesterol.column.decimalDigit, HealthRecord::ldlCholesterol.column.minValue, HealthRecord::ldlCholesterol.column.maxValue, healthRecord?.ldlCholesterol)
+                setup(ldlCholesterol.item1, position, 5, R.string.inspection_item_ldl_cholesterol, HealthRecord::ldlCholesterol.column.unit.value, HealthRecord::ldlCholesterol.column.integerDigit, HealthRecord::ldlCholesterol.column.decimalDigit, HealthRecord::ldlCholesterol.column.minValue, HealthRecord::ldlCholesterol.column.maxValue, healthRecord?.ldlCholesterol)
                 setup(ldlCholesterol.judge, value = healthRecord?.scoreLdlCholesterol)
-                setup(nonHdlCholesterol.item1, position, 6, 2131887631, HealthRecord::nonHdlCholesterol.column.unit.value, HealthRecord::nonHdlCholesterol.column.integerDigit, HealthRecord::nonHdlCholesterol.column.decimalDigit, HealthRecord::nonHdlCholesterol.column.minValue, HealthRecord::nonHdlCholesterol.column.maxValue, healthRecord?.nonHdlCholesterol)
+                setup(nonHdlCholesterol.item1, position, 6, R.string.inspection_item_non_hdl_cholesterol, HealthRecord::nonHdlCholesterol.column.unit.value, HealthRecord::nonHdlCholesterol.column.integerDigit, HealthRecord::nonHdlCholesterol.column.decimalDigit, HealthRecord::nonHdlCholesterol.column.minValue, HealthRecord::nonHdlCholesterol.column.maxValue, healthRecord?.nonHdlCholesterol)
                 setup(nonHdlCholesterol.judge, value = healthRecord?.scoreNonHdlCholesterol)
-                setup(totalCholesterol.item1, position, 7, 2131887658, HealthRecord::totalCholesterol.column.unit.value, HealthRecord::totalCholesterol.column.integerDigit, HealthRecord::totalCholesterol.column.decimalDigit, HealthRecord::totalCholesterol.column.minValue, HealthRecord::totalCholesterol.column.maxValue, healthRecord?.totalCholesterol)
+                setup(totalCholesterol.item1, position, 7, R.string.inspection_item_total_cholesterol, HealthRecord::totalCholesterol.column.unit.value, HealthRecord::totalCholesterol.column.integerDigit, HealthRecord::totalCholesterol.column.decimalDigit, HealthRecord::totalCholesterol.column.minValue, HealthRecord::totalCholesterol.column.maxValue, healthRecord?.totalCholesterol)
                 setup(totalCholesterol.judge, value = healthRecord?.scoreTotalCholesterol)
-                setup(cholesterolRatio.item1, position, 8, 2131887557, HealthRecord::cholesterolRatio.column.unit.value, HealthRecord::cholesterolRatio.column.integerDigit, HealthRecord::cholesterolRatio.column.decimalDigit, value = healthRecord?.cholesterolRatio)
+                setup(cholesterolRatio.item1, position, 8, R.string.inspection_item_cholesterol_ratio, HealthRecord::cholesterolRatio.column.unit.value, HealthRecord::cholesterolRatio.column.integerDigit, HealthRecord::cholesterolRatio.column.decimalDigit, value = healthRecord?.cholesterolRatio)
                 setup(cholesterolRatio.judge, value = healthRecord?.scoreCholesterolRatio)
-                setup(estimatedAg.item1, position, 9, 2131887561, HealthRecord::estimatedAg.column.unit.value, HealthRecord::estimatedAg.column.integerDigit, HealthRecord::estimatedAg.column.decimalDigit, value = healthRecord?.estimatedAg)
+                setup(estimatedAg.item1, position, 9, R.string.inspection_item_estimated_ag, HealthRecord::estimatedAg.column.unit.value, HealthRecord::estimatedAg.column.integerDigit, HealthRecord::estimatedAg.column.decimalDigit, value = healthRecord?.estimatedAg)
                 setup(estimatedAg.judge, value = healthRecord?.scoreEstimatedAg)
             }
         }
@@ -1428,7 +1428,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         position,
                         0,
-                        2131887601,
+                        R.string.inspection_item_height,
                         HealthRecord::height.column.unit.value,
                         HealthRecord::height.column.integerDigit,
                         HealthRecord::height.column.decimalDigit,
@@ -1442,7 +1442,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         position,
                         1,
-                        2131887667,
+                        R.string.inspection_item_weight,
                         HealthRecord::weight.column.unit.value,
                         HealthRecord::weight.column.integerDigit,
                         HealthRecord::weight.column.decimalDigit,
@@ -1466,7 +1466,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         position,
                         2,
-                        2131887553,
+                        R.string.inspection_item_bmi,
                         HealthRecord::bmi.column.unit.value,
                         HealthRecord::bmi.column.integerDigit,
                         HealthRecord::bmi.column.decimalDigit,
@@ -1488,7 +1488,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         position,
                         3,
-                        2131887554,
+                        R.string.inspection_item_body_fat_rate,
                         HealthRecord::bodyFatRate.column.unit.value,
                         HealthRecord::bodyFatRate.column.integerDigit,
                         HealthRecord::bodyFatRate.column.decimalDigit,
@@ -1510,7 +1510,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         position,
                         4,
-                        2131887664,
+                        R.string.inspection_item_visceral_fat_area,
                         HealthRecord::visceralFatArea.column.unit.value,
                         HealthRecord::visceralFatArea.column.integerDigit,
                         HealthRecord::visceralFatArea.column.decimalDigit,
@@ -1532,7 +1532,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     it.setup(
                         position,
                         5,
-                        2131887541,
+                        R.string.inspection_item_ac,
                         HealthRecord::ac.column.unit.value,
                         HealthRecord::ac.column.integerDigit,
                         HealthRecord::ac.column.decimalDigit,
@@ -1621,8 +1621,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                     // Both integer arguments are passed as literals. The third is the column
                     // length limit of medicalHistoryConcretely.
                     it.setup(
-                        2131887604,
-                        2131887605,
+                        R.string.inspection_item_history_concretely,
+                        R.string.inspection_item_history_concretely_hint,
                         HealthRecord::medicalHistoryConcretely.column.length,
                         healthRecord?.medicalHistoryConcretely
                     )
@@ -1632,8 +1632,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 binding.subjectiveSymptoms.also {
 
                     it.setup(
-                        2131887655,
-                        2131887656,
+                        R.string.inspection_item_subjective_symptoms,
+                        R.string.inspection_item_subjective_symptoms_hint,
                         HealthRecord::subjectiveSymptomsFindings.column.length,
                         healthRecord?.subjectiveSymptomsFindings
                     )
@@ -1643,8 +1643,8 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
                 binding.objectiveSymptoms.also {
 
                     it.setup(
-                        2131887632,
-                        2131887633,
+                        R.string.inspection_item_objective_symptoms,
+                        R.string.inspection_item_objective_symptoms_hint,
                         HealthRecord::objectiveSymptomsFindings.column.length,
                         healthRecord?.objectiveSymptomsFindings
                     )
@@ -1794,7 +1794,7 @@ class InspectionSpecifiedMedicalExaminationInputAdapter(
         // GONE rather than INVISIBLE, so a closed card gives up the content's height.
         content.visibility = if (expanded) View.VISIBLE else View.GONE
         // Drawable resource ids of the open and closed state icons
-        close.setImageResource(if (expanded) 2131165489 else 2131165436)
+        close.setImageResource(if (expanded) R.drawable.ic_close else R.drawable.ic_add)
     }
 
     // The same card set up from a call that passes the card as the first argument.

@@ -121,7 +121,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.navigation_action, menu)
-        val item = menu.findItem(2131297654)
+        val item = menu.findItem(R.id.hospital_linkage_help)
         item.actionView!!
             .findViewById<ImageView>(R.id.close_button)
             .drawable.setTint(ContextCompat.getColor(this, R.color.line))
@@ -401,7 +401,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
                     NoticeDialog.show(
                         this,
                         HospitalRequestType.NOTICE_PENDING_REQUEST_HOSPITAL_REQUEST_CODE.code(),
-                        message = getString(2131886391)
+                        message = getString(R.string.hospital_linkage_pending)
                     )
                     return@setOnClickListener
                 }
@@ -707,10 +707,10 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
                     PersonalDataPermissionDialog.show(
                         this,
                         HospitalRequestType.PERSONAL_DATA_PERMISSION_REQUEST_CODE.code(),
-                        getString(2131886701, viewModel.postDataBlockingGet().hospital!!.hospitalName),
+                        getString(R.string.personal_data_permission_message, viewModel.postDataBlockingGet().hospital!!.hospitalName),
                         viewModel.postDataBlockingGet().hospital!!.hospitalName ?: "",
-                        getString(2131886607),
-                        getString(2131886604)
+                        getString(R.string.personal_data_permission_registration),
+                        getString(R.string.personal_data_permission_close)
                     )
                 } else {
                     postLinkage()
@@ -738,7 +738,7 @@ class GarmeDexActivity : BaseActivity(), DialogListener {
     private fun deleteLinkage() {
         viewModel.deleteLinkage()
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { NoticeDialog.show(this, message = getString(2131886296)) }
+            .doOnNext { NoticeDialog.show(this, message = getString(R.string.hospital_linkage_deleted)) }
             .subscribe()
             .addTo(compositeDisposable)
     }

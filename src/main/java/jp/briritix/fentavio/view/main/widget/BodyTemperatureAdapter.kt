@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.squareup.picasso.Picasso
 
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ItemBodyTemperatureUserCellBinding
 import jp.briritix.fentavio.extension.loadUserIcon
 import jp.briritix.fentavio.model.data.BodyTemperatureLog
@@ -95,7 +96,7 @@ class BodyTemperatureAdapter(private val context: Context, private val clickList
                 }
                 // A null measurement shows the fallback string instead of a formatted temperature.
                 cell.data.second.let { temperature ->
-                    holder.binding.temperatureLabel.text = temperature?.let { context.getString(2131889202, it.bodyTemperature) } ?: context.getString(2131889199)
+                    holder.binding.temperatureLabel.text = temperature?.let { context.getString(R.string.widget_body_temperature_value, it.bodyTemperature) } ?: context.getString(R.string.widget_body_temperature_empty)
                 }
                 // Only the last row hides its divider. For example, with 3 users only position 2
                 // is GONE.

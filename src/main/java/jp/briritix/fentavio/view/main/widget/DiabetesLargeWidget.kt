@@ -349,7 +349,7 @@ class DiabetesLargeWidget(
                                 binding.bloodSugarLevelTextInputEdit.text?.clear()
                                 NoticeDialog.show(
                                         getFragment(context) !!,
-                                        message = context.getString(2131886517))
+                                        message = context.getString(R.string.diabetes_widget_registered))
                             }
                             .subscribe()
                             .addTo(compositeDisposable)

@@ -57,7 +57,7 @@ class NoteLargeWidgetAdapter(
             holder.binding.user = user
             holder.binding.medicineNote = medicineNote
             holder.binding.lanroTra = LanroTra.fromResult(user.drugCombinationResults)
-            holder.binding.image.setImageResource(2131165833)
+            holder.binding.image.setImageResource(R.drawable.img_medicine_note)
             // Visibility and the click listener are set in both branches because a holder can be
             // reused for either kind of card.
             holder.binding.medicineNoteCard.visibility = View.VISIBLE

@@ -3,6 +3,7 @@ package jp.briritix.fentavio.view.main.widget
 import android.content.Context
 import android.view.View
 
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.WidgetSmallValreViaBinding
 import jp.briritix.fentavio.helper.ThemeHelper
 import jp.briritix.fentavio.log.AppLog
@@ -20,7 +21,7 @@ class ValreViaSmallWidget(
         val themeHelper: ThemeHelper) : BaseWidget(binding.root) {
 
     init {
-        binding.balloonText.text = context.getText(2131889182)
+        binding.balloonText.text = context.getText(R.string.atopy_widget_balloon)
         binding.root.setOnClickListener {
             handleRootClick()
         }

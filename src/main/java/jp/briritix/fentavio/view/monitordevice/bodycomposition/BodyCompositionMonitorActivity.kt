@@ -260,14 +260,14 @@ class BodyCompositionMonitorActivity : BaseActivity(), DialogListener {
         viewModel.bodyCompositionHighErrorAlert.observeOn(AndroidSchedulers
                 .mainThread()).doOnNext {
             // The same message is logged and shown as the dialog body.
-            AppLog.error(getString(2131886179))
+            AppLog.error(getString(R.string.body_composition_data_failed))
             ConfirmDialog.show(
                     this,
                     Request.CONFIRM_GET_DATA_FAILED_REQUEST_CODE.code(),
-                    getString(2131886665),
-                    getString(2131886179),
-                    positiveButtonTitle = getString(2131887037),
-                    negativeButtonTitle = getString(2131886531)
+                    getString(R.string.body_composition_data_failed_title),
+                    getString(R.string.body_composition_data_failed),
+                    positiveButtonTitle = getString(R.string.body_composition_data_failed_retry),
+                    negativeButtonTitle = getString(R.string.body_composition_data_failed_close)
             )
         }.subscribe().addTo(compositeDisposable)
     }
@@ -281,14 +281,14 @@ class BodyCompositionMonitorActivity : BaseActivity(), DialogListener {
                 navigator.navigateToBodyCompositionDataListFragment(viewModel.userId)
             } else {
                 // 取得データが0件の場合は確認ダイアログを表示
-                AppLog.error(getString(2131886178))
+                AppLog.error(getString(R.string.body_composition_data_empty))
                 ConfirmDialog.show(
                         this,
                         Request.CONFIRM_GET_DATA_EMPTY_REQUEST_CODE.code(),
-                        getString(2131886665),
-                        getString(2131886178),
-                        positiveButtonTitle = getString(2131887037),
-                        negativeButtonTitle = getString(2131886530)
+                        getString(R.string.body_composition_data_failed_title),
+                        getString(R.string.body_composition_data_empty),
+                        positiveButtonTitle = getString(R.string.body_composition_data_failed_retry),
+                        negativeButtonTitle = getString(R.string.body_composition_data_empty_close)
                 )
             }
         }.subscribe().addTo(compositeDisposable)

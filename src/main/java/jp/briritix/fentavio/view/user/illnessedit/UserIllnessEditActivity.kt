@@ -75,7 +75,7 @@ class UserIllnessEditActivity : BaseActivity(), DialogListener {
         actionBar.setDisplayShowTitleEnabled(true)
         actionBar.setDisplayHomeAsUpEnabled(true)
         actionBar.setHomeButtonEnabled(true)
-        title = getString(2131888790)
+        title = getString(R.string.user_illness_edit_title)
     }
 
     private fun setupProgress() {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ItemUserShareStatusBinding
 import jp.briritix.fentavio.databinding.ItemUserShareStatusFooterBinding
 import jp.briritix.fentavio.databinding.ItemUserShareStatusHeaderBinding
@@ -100,25 +101,25 @@ class UserShareStatusListAdapter(
                     val data = (getCells()[position] as Cell.MemberCell).data
                     binding.member = data
                     binding.memberInformation1.text =
-                        context.getString(2131889140, data.name, data.userCount)
+                        context.getString(R.string.user_share_status_name, data.name, data.userCount)
                     binding.statusChipText.text = data.status.text
                     when (data.status) {
                         UserShareStatus.REQUEST -> {
-                            binding.statusChip.setChipBackgroundColorResource(2131034248)
+                            binding.statusChip.setChipBackgroundColorResource(R.color.chip_request)
                             binding.statusChipText.setTextColor(
-                                ContextCompat.getColor(context, 2131034295))
+                                ContextCompat.getColor(context, R.color.text_on_primary))
                             binding.cancelButton.setOnClickListener { onActionButtonClickListener(data) }
                         }
                         UserShareStatus.ACCEPT -> {
-                            binding.statusChip.setChipBackgroundColorResource(2131034249)
+                            binding.statusChip.setChipBackgroundColorResource(R.color.chip_accept)
                             binding.statusChipText.setTextColor(
-                                ContextCompat.getColor(context, 2131034278))
+                                ContextCompat.getColor(context, R.color.text_normal))
                             binding.root.setOnClickListener { onActionButtonClickListener(data) }
                         }
                         UserShareStatus.APPROVAL -> {
-                            binding.statusChip.setChipBackgroundColorResource(2131034247)
+                            binding.statusChip.setChipBackgroundColorResource(R.color.primary)
                             binding.statusChipText.setTextColor(
-                                ContextCompat.getColor(context, 2131034295))
+                                ContextCompat.getColor(context, R.color.text_on_primary))
                             binding.restoreButton.setOnClickListener { onActionButtonClickListener(data) }
                         }
                         else -> {}

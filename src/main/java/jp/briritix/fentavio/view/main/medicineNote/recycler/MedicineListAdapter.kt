@@ -299,7 +299,7 @@ internal class MedicineListAdapter(
                 ),
                 intArrayOf(
                     ContextCompat.getColor(context, R.color.green),
-                    ContextCompat.getColor(context, 2131034272),
+                    ContextCompat.getColor(context, R.color.surface),
                 ),
             )
 

@@ -282,7 +282,7 @@ class BloodPressureMonitorDataListFragment : BaseFragment(), OnBackPressedListen
     private fun back() {
         val requestCode = Request.CONFIRM_DATA_LIST_REGISTER_CANCEL_REQUEST_CODE.code()
         val title = requireActivity().getString(R.string.confirm_dialog_title)
-        val message = requireActivity().getString(2131886159)
+        val message = requireActivity().getString(R.string.blood_pressure_data_list_cancel_confirm)
         ConfirmDialog.show(this, requestCode, title, message)
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
+import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.FragmentBodyCompositionDataListBinding
 import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.log.AppLog
@@ -88,7 +89,7 @@ class BodyCompositionDataListFragment : BaseFragment(), OnBackPressedListener, D
      */
     private fun setupHeader() {
         with(binding) {
-            (activity as BodyCompositionMonitorActivity).supportActionBar!!.setTitle(context?.getString(2131888769))
+            (activity as BodyCompositionMonitorActivity).supportActionBar!!.setTitle(context?.getString(R.string.body_composition_data_list_title))
         }
     }
 
@@ -127,7 +128,7 @@ class BodyCompositionDataListFragment : BaseFragment(), OnBackPressedListener, D
                     // The count shown is the size of the first list of the pair, which is also
                     // what the adapter receives first.
                     message.text =
-                        requireContext().getString(2131886898, data.first.size)
+                        requireContext().getString(R.string.body_composition_data_count, data.first.size)
                     (dataList.adapter as BodyCompositionDataListAdapter).refresh(
                         data.first,
                         data.second
@@ -168,8 +169,8 @@ class BodyCompositionDataListFragment : BaseFragment(), OnBackPressedListener, D
         NoticeDialog.show(
             this,
             Request.NOTICE_DATA_LIST_COMPLETION_REQUEST_CODE.code(),
-            getString(2131886662),
-            getString(2131886176)
+            getString(R.string.body_composition_registered_title),
+            getString(R.string.body_composition_registered)
         )
     }
 
@@ -207,8 +208,8 @@ class BodyCompositionDataListFragment : BaseFragment(), OnBackPressedListener, D
         ConfirmDialog.show(
             this,
             Request.CONFIRM_DATA_LIST_REGISTER_CANCEL_REQUEST_CODE.code(),
-            requireActivity().getString(2131886663),
-            requireActivity().getString(2131886177),
+            requireActivity().getString(R.string.body_composition_data_list_cancel_title),
+            requireActivity().getString(R.string.body_composition_data_list_cancel_confirm),
         )
     }
 
