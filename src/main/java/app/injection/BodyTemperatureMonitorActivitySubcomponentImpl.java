@@ -38,9 +38,9 @@ public final class BodyTemperatureMonitorActivitySubcomponentImpl implements UiM
 
   public final BodyTemperatureMonitorActivity activity;
 
-  public final ScopedProvider0 bodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider;
+  public final BodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider bodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider;
 
-  public final ScopedProvider3 bodyTemperatureDataListFragmentSubcomponentFactoryProvider;
+  public final BodyTemperatureDataListFragmentSubcomponentFactoryProvider bodyTemperatureDataListFragmentSubcomponentFactoryProvider;
 
   public final DeviceUseCase_Factory deviceUseCaseFactory;
 
@@ -63,8 +63,8 @@ public final class BodyTemperatureMonitorActivitySubcomponentImpl implements UiM
   public BodyTemperatureMonitorActivitySubcomponentImpl(AppComponent2 appComponentParam, BodyTemperatureMonitorActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
-    this.bodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider = new ScopedProvider0(this);
-    this.bodyTemperatureDataListFragmentSubcomponentFactoryProvider = new ScopedProvider3(this);
+    this.bodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider = new BodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider(this);
+    this.bodyTemperatureDataListFragmentSubcomponentFactoryProvider = new BodyTemperatureDataListFragmentSubcomponentFactoryProvider(this);
     this.deviceUseCaseFactory = DeviceUseCase_Factory.create(appComponent.deviceRepositoryProvider);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);

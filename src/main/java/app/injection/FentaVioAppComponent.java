@@ -392,9 +392,9 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final PharmacyIntroductRequestSubcomponentFactoryProvider pharmacyIntroductRequestActivityInjectorProvider = new PharmacyIntroductRequestSubcomponentFactoryProvider(this);
 
-  public final SingletonProvider0 inquiryPageActivityInjectorProvider = new SingletonProvider0(this);
+  public final InquiryPageActivitySubcomponentFactoryProvider inquiryPageActivityInjectorProvider = new InquiryPageActivitySubcomponentFactoryProvider(this);
 
-  public final SingletonProvider3 alarmListActivityInjectorProvider = new SingletonProvider3(this);
+  public final AlarmListActivitySubcomponentFactoryProvider alarmListActivityInjectorProvider = new AlarmListActivitySubcomponentFactoryProvider(this);
 
   public final AlarmSettingActivityInjectorProvider alarmSettingActivityInjectorProvider = new AlarmSettingActivityInjectorProvider(this);
 
@@ -410,7 +410,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final DataImportSubcomponentFactoryProvider dataImportActivityInjectorProvider = new DataImportSubcomponentFactoryProvider(this);
 
-  public final DependencyProvider2 dataOutputActivityInjectorProvider = new DependencyProvider2(this);
+  public final DataOutputActivitySubcomponentFactoryProvider dataOutputActivityInjectorProvider = new DataOutputActivitySubcomponentFactoryProvider(this);
 
   public final MultipleUserSelectFactoryProvider multipleUserSelectActivityInjectorProvider = new MultipleUserSelectFactoryProvider(this);
 
@@ -454,7 +454,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final CalendarSettingsActivitySubcomponentFactoryProvider calendarSettingsActivityInjectorProvider = new CalendarSettingsActivitySubcomponentFactoryProvider(this);
 
-  public final ContextProvider2 alarmManagementActivityInjectorProvider = new ContextProvider2(this);
+  public final AlarmManagementActivitySubcomponentFactoryProvider alarmManagementActivityInjectorProvider = new AlarmManagementActivitySubcomponentFactoryProvider(this);
 
   public final DiabetesNoteActivitySubcomponentFactoryProvider diabetesNoteActivityInjectorProvider = new DiabetesNoteActivitySubcomponentFactoryProvider(this);
 
@@ -486,7 +486,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final HealthcareNoteFenraLiaExaminationActivityFactoryProvider healthcareNoteFenraLiaExaminationActivityInjectorProvider = new HealthcareNoteFenraLiaExaminationActivityFactoryProvider(this);
 
-  public final SingletonProvider1 hospitalIntroductRequestActivityInjectorProvider = new SingletonProvider1(this);
+  public final HospitalIntroductRequestActivitySubcomponentFactoryProvider hospitalIntroductRequestActivityInjectorProvider = new HospitalIntroductRequestActivitySubcomponentFactoryProvider(this);
 
   public final CooperationServiceListActivityInjectorProvider cooperationServiceListActivityInjectorProvider = new CooperationServiceListActivityInjectorProvider(this);
 
@@ -508,7 +508,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final AppDependencyProviderY medicalExpenseActivityInjectorProvider = new AppDependencyProviderY(this);
 
-  public final AppContextProvider2 questionnaireActivityInjectorProvider = new AppContextProvider2(this);
+  public final QuestionnaireActivitySubcomponentFactoryProvider questionnaireActivityInjectorProvider = new QuestionnaireActivitySubcomponentFactoryProvider(this);
 
   public final UsefulInfoActivityFactoryProvider usefulInfoActivityInjectorProvider = new UsefulInfoActivityFactoryProvider(this);
 
@@ -520,7 +520,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final DeviceRepositoryProvider dataImportExplanationActivityInjectorProvider = new DeviceRepositoryProvider(this);
 
-  public final DependencyProvider4 homeSmallWidgetListActivityInjectorProvider = new DependencyProvider4(this);
+  public final HomeSmallWidgetListActivitySubcomponentFactoryProvider homeSmallWidgetListActivityInjectorProvider = new HomeSmallWidgetListActivitySubcomponentFactoryProvider(this);
 
   public final HomeLargeWidgetCustomizeActivityFactoryProvider homeLargeWidgetCustomizeActivityInjectorProvider = new HomeLargeWidgetCustomizeActivityFactoryProvider(this);
 
@@ -556,7 +556,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final ServiceProvider challengeActivityInjectorProvider = new ServiceProvider(this);
 
-  public final ServiceProvider2 medicalInterviewSheetActivityInjectorProvider = new ServiceProvider2(this);
+  public final MedicalInterviewSheetSubcomponentFactoryProvider medicalInterviewSheetActivityInjectorProvider = new MedicalInterviewSheetSubcomponentFactoryProvider(this);
 
   public final HospitalReservationFactoryProvider hospitalReservationActivityInjectorProvider = new HospitalReservationFactoryProvider(this);
 

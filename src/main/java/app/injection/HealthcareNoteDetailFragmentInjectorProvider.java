@@ -15,6 +15,6 @@ public final class HealthcareNoteDetailFragmentInjectorProvider implements Provi
 
     @Override
     public Object get() {
-        return new HealthcareNoteDetailSubcomponentFactory2(this.moduleHolder.appComponent, this.moduleHolder.self);
+        return new HealthcareNoteDetailFragmentSubcomponentFactory(this.moduleHolder.appComponent, this.moduleHolder.self);
     }
 }

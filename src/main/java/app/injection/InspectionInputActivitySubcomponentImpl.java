@@ -205,7 +205,7 @@ public final class InspectionInputActivitySubcomponentImpl implements UiModule_C
      * Registered for InspectionSpecifiedMedicalExaminationInputFragment in the dispatching map
      * below.
      */
-    public final ParentComponentProvider2 specifiedMedicalExaminationInputFragmentSubcomponent;
+    public final InspectionSpecifiedMedicalExaminationInputSubcomponentProvider specifiedMedicalExaminationInputFragmentSubcomponent;
 
     /**
      * Held as a field because inspectionInputViewModelProvider is built from it. The same holds
@@ -237,7 +237,7 @@ public final class InspectionInputActivitySubcomponentImpl implements UiModule_C
         // requested during construction, so they can come before the fields they will later read.
         this.imageInputFragmentSubcomponent = new ImageInputFragmentProvider(selfComponent);
         this.sampleMeasurementInputFragmentSubcomponent = new SearchPresenterProvider(selfComponent);
-        this.specifiedMedicalExaminationInputFragmentSubcomponent = new ParentComponentProvider2(selfComponent);
+        this.specifiedMedicalExaminationInputFragmentSubcomponent = new InspectionSpecifiedMedicalExaminationInputSubcomponentProvider(selfComponent);
         // The auth use case pulls in fourteen app-level dependencies, including
         // themeHelperProvider. Only providers are passed, so none of these objects is created
         // until the use case itself is requested.

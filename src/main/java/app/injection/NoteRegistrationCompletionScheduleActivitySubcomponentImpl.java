@@ -195,7 +195,7 @@ public final class NoteRegistrationCompletionScheduleActivitySubcomponentImpl
      * NoteRegistrationCompletionScheduleMedicineFragment, so that fragment is resolved through
      * this subcomponent instead of the parent.
      */
-    public final WorkerProvider2 medicineFragmentSubcomponent;
+    public final NoteRegistrationCompletionScheduleMedicineFragmentSubcomponentFactoryProvider medicineFragmentSubcomponent;
     /**
      * These fields hold factories, not use-case instances. An unscoped Dagger factory builds a new
      * object on each get(), so sharing this field between consumers shares the recipe, not one use
@@ -222,7 +222,7 @@ public final class NoteRegistrationCompletionScheduleActivitySubcomponentImpl
                 new WorkerProvider(
                         thisSubcomponent);
         this.medicineFragmentSubcomponent =
-                new WorkerProvider2(
+                new NoteRegistrationCompletionScheduleMedicineFragmentSubcomponentFactoryProvider(
                         thisSubcomponent);
         // This must come before noteUseCase's consumers and before scheduleViewModelFactory,
         // because the ViewModel factory and the inline DoctorAppointmentScheduleUseCase factory

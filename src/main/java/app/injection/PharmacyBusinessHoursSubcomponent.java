@@ -179,7 +179,7 @@ public final class PharmacyBusinessHoursSubcomponent
      * Registered in the dispatching map below under PharmacyExtraordinaryBusinessFragment. The
      * ordinary factory above is registered the same way under its own fragment class.
      */
-    public final ScopedProvider4 extraordinaryBusinessFragmentSubcomponent;
+    public final PharmacyExtraordinaryBusinessFragmentSubcomponentFactoryProvider extraordinaryBusinessFragmentSubcomponent;
     /**
      * Built once in the constructor and shared by every ViewModelFactory that
      * createViewModelFactory() returns.
@@ -198,7 +198,7 @@ public final class PharmacyBusinessHoursSubcomponent
         // Neither factory may read viewModelFactory from its own constructor, because it is still
         // null at that point. Only appComponent and activity are set by then.
         this.ordinaryBusinessFragmentSubcomponent = new PharmacyOrdinaryBusinessFragmentSubcomponentFactoryProvider(this);
-        this.extraordinaryBusinessFragmentSubcomponent = new ScopedProvider4(this);
+        this.extraordinaryBusinessFragmentSubcomponent = new PharmacyExtraordinaryBusinessFragmentSubcomponentFactoryProvider(this);
         // These providers are read once here. The use case factory keeps the ones the application
         // component held when this subcomponent was created.
         final Provider eparkMemberRepository = appComponent.eparkMemberRepository;

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Each get() returns a new HospitalIntroductRequestActivitySubcomponentFactory bound to the app
  * component.
  */
-public final class SingletonProvider1 implements Provider {
+public final class HospitalIntroductRequestActivitySubcomponentFactoryProvider implements Provider {
   public final FentaVioAppComponent component;
 
-  public SingletonProvider1(FentaVioAppComponent component) {
+  public HospitalIntroductRequestActivitySubcomponentFactoryProvider(FentaVioAppComponent component) {
     this.component = component;
   }
 

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Each get() builds a new extraordinary business fragment factory. It passes the parent's
  * subcomponent, not an activity.
  */
-public final class ScopedProvider4 implements Provider {
+public final class PharmacyExtraordinaryBusinessFragmentSubcomponentFactoryProvider implements Provider {
   public final PharmacyBusinessHoursSubcomponent parent;
 
-  public ScopedProvider4(PharmacyBusinessHoursSubcomponent parent) {
+  public PharmacyExtraordinaryBusinessFragmentSubcomponentFactoryProvider(PharmacyBusinessHoursSubcomponent parent) {
     this.parent = parent;
   }
 

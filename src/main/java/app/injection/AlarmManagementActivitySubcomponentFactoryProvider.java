@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class ContextProvider2 implements Provider {
+public final class AlarmManagementActivitySubcomponentFactoryProvider implements Provider {
     public final FentaVioAppComponent appComponent;
 
-    public ContextProvider2(FentaVioAppComponent appComponent) {
+    public AlarmManagementActivitySubcomponentFactoryProvider(FentaVioAppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -6,14 +6,14 @@ import dagger.internal.Preconditions;
 import jp.briritix.fentavio.di.module.HealthcareNoteDetailModule_ContributeHealthcareNoteDetailFragment;
 import jp.briritix.fentavio.view.healthcarenote.HealthcareNoteDetailFragment;
 
-public final class HealthcareNoteDetailSubcomponentFactory2
+public final class HealthcareNoteDetailFragmentSubcomponentFactory
         implements
                 HealthcareNoteDetailModule_ContributeHealthcareNoteDetailFragment.HealthcareNoteDetailFragmentSubcomponent
                         .Factory {
     public final AppComponent2 appComponent;
     public final HealthcareNoteDetailActivitySubcomponentImpl parentComponent;
 
-    public HealthcareNoteDetailSubcomponentFactory2(
+    public HealthcareNoteDetailFragmentSubcomponentFactory(
             AppComponent2 appComponent, HealthcareNoteDetailActivitySubcomponentImpl parentComponent) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

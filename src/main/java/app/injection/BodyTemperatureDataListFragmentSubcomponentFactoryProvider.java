@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Each get() builds a new data list fragment factory tied to the parent's app component and
  * activity.
  */
-public final class ScopedProvider3 implements Provider {
+public final class BodyTemperatureDataListFragmentSubcomponentFactoryProvider implements Provider {
   public final BodyTemperatureMonitorActivitySubcomponentImpl parent;
 
-  public ScopedProvider3(BodyTemperatureMonitorActivitySubcomponentImpl parent) {
+  public BodyTemperatureDataListFragmentSubcomponentFactoryProvider(BodyTemperatureMonitorActivitySubcomponentImpl parent) {
     this.parent = parent;
   }
 

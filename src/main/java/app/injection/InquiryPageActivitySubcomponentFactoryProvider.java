@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Each get() returns a new InquiryPageActivitySubcomponentFactory bound to the app component.
  */
-public final class SingletonProvider0 implements Provider {
+public final class InquiryPageActivitySubcomponentFactoryProvider implements Provider {
   public final FentaVioAppComponent component;
 
-  public SingletonProvider0(FentaVioAppComponent component) {
+  public InquiryPageActivitySubcomponentFactoryProvider(FentaVioAppComponent component) {
     this.component = component;
   }
 

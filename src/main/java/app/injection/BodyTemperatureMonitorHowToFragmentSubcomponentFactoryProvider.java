@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Each get() builds a new how-to fragment factory tied to the parent's app component and activity.
  */
-public final class ScopedProvider0 implements Provider {
+public final class BodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider implements Provider {
   public final BodyTemperatureMonitorActivitySubcomponentImpl parent;
 
-  public ScopedProvider0(BodyTemperatureMonitorActivitySubcomponentImpl parent) {
+  public BodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider(BodyTemperatureMonitorActivitySubcomponentImpl parent) {
     this.parent = parent;
   }
 

@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Each get() returns a new AlarmListActivitySubcomponentFactory bound to the app component.
  */
-public final class SingletonProvider3 implements Provider {
+public final class AlarmListActivitySubcomponentFactoryProvider implements Provider {
   public final FentaVioAppComponent component;
 
-  public SingletonProvider3(FentaVioAppComponent component) {
+  public AlarmListActivitySubcomponentFactoryProvider(FentaVioAppComponent component) {
     this.component = component;
   }
 

@@ -2,11 +2,11 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class DependencyProvider2 implements Provider
+public final class DataOutputActivitySubcomponentFactoryProvider implements Provider
 {
     public final AppComponent2 appComponent;
 
-    public DependencyProvider2(AppComponent2 appComponent)
+    public DataOutputActivitySubcomponentFactoryProvider(AppComponent2 appComponent)
     {
         super();
         this.appComponent = appComponent;

@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class ServiceProvider2 implements Provider {
+public final class MedicalInterviewSheetSubcomponentFactoryProvider implements Provider {
   public final DaggerAppComponent appComponent;
 
-  public ServiceProvider2(DaggerAppComponent appComponent) {
+  public MedicalInterviewSheetSubcomponentFactoryProvider(DaggerAppComponent appComponent) {
     this.appComponent = appComponent;
   }
 

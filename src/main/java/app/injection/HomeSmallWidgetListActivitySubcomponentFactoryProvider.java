@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Each get() returns a new factory bound to the parent's self reference.
  */
-public final class DependencyProvider4 implements Provider {
+public final class HomeSmallWidgetListActivitySubcomponentFactoryProvider implements Provider {
     public final FentaVioAppComponent parentComponent;
 
-    public DependencyProvider4(FentaVioAppComponent parentComponent) {
+    public HomeSmallWidgetListActivitySubcomponentFactoryProvider(FentaVioAppComponent parentComponent) {
         this.parentComponent = parentComponent;
     }
 

@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class WorkerProvider2 implements Provider {
+public final class NoteRegistrationCompletionScheduleMedicineFragmentSubcomponentFactoryProvider implements Provider {
     public final NoteRegistrationCompletionScheduleActivitySubcomponentImpl parentComponent;
 
-    public WorkerProvider2(NoteRegistrationCompletionScheduleActivitySubcomponentImpl parentComponent) {
+    public NoteRegistrationCompletionScheduleMedicineFragmentSubcomponentFactoryProvider(NoteRegistrationCompletionScheduleActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 

@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Each get() builds a new QuestionnaireActivitySubcomponentFactory, and nothing is cached here.
  */
-public final class AppContextProvider2 implements Provider {
+public final class QuestionnaireActivitySubcomponentFactoryProvider implements Provider {
   public final AppComponent2 appComponent;
 
-  public AppContextProvider2(AppComponent2 appComponent) {
+  public QuestionnaireActivitySubcomponentFactoryProvider(AppComponent2 appComponent) {
     this.appComponent = appComponent;
   }
 

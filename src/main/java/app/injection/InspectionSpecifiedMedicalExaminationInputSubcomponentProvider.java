@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class ParentComponentProvider2 implements Provider {
+public final class InspectionSpecifiedMedicalExaminationInputSubcomponentProvider implements Provider {
     public final InspectionInputActivitySubcomponentImpl parentComponent;
 
-    public ParentComponentProvider2(InspectionInputActivitySubcomponentImpl parentComponent) {
+    public InspectionSpecifiedMedicalExaminationInputSubcomponentProvider(InspectionInputActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
