@@ -14,9 +14,9 @@ import jp.briritix.fentavio.view.common.Navigator;
 public final class AlarmManagementActivitySubcomponentImpl implements UiModule_ContributeAlarmManagementActivity.AlarmManagementActivitySubcomponent {
   public final AlarmManagementActivity activity;
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public AlarmManagementActivitySubcomponentImpl(AppComponent2 appComponent,
+  public AlarmManagementActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
       AlarmManagementActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;

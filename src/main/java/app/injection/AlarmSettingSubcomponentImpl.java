@@ -20,7 +20,7 @@ import jp.briritix.fentavio.viewmodel.alarm.AlarmSettingViewModel_Factory;
  * AlarmSettingActivitySubcomponent実装クラス
  */
 public final class AlarmSettingSubcomponentImpl implements UiModule_ContributeAlarmSettingActivity.AlarmSettingActivitySubcomponent {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     public final AlarmSettingActivity activity;
     public final AuthUseCase_Factory authUseCaseFactory;
     public final UserUseCase_Factory userUseCaseFactory;
@@ -30,7 +30,7 @@ public final class AlarmSettingSubcomponentImpl implements UiModule_ContributeAl
     /**
      * Only wires provider chains. Use cases are created later, when the view model is requested.
      */
-    public AlarmSettingSubcomponentImpl(AppComponent2 appComponent2, AlarmSettingActivity alarmSettingActivity) {
+    public AlarmSettingSubcomponentImpl(AppComponentBindingAliases appComponent2, AlarmSettingActivity alarmSettingActivity) {
 
         this.appComponent = appComponent2;
         this.activity = alarmSettingActivity;

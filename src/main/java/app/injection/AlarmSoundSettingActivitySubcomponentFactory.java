@@ -9,9 +9,9 @@ import jp.briritix.fentavio.view.alarm.AlarmSoundSettingActivity;
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class AlarmSoundSettingActivitySubcomponentFactory
     implements UiModule_ContributeAlarmSoundSettingActivity.AlarmSoundSettingActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public AlarmSoundSettingActivitySubcomponentFactory(AppComponent2 appComponent) {
+  public AlarmSoundSettingActivitySubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

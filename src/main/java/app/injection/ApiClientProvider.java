@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() builds a new ApiClient from component.self; nothing is cached.
  */
 public final class ApiClientProvider implements Provider {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
-    public ApiClientProvider(AppComponent2 component) {
+    public ApiClientProvider(AppComponentBindingAliases component) {
         this.component = component;
     }
 

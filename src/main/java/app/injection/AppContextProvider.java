@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() wraps component.self in a new AppContext; nothing is cached.
  */
 public final class AppContextProvider implements Provider {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
-    public AppContextProvider(AppComponent2 component) {
+    public AppContextProvider(AppComponentBindingAliases component) {
         this.component = component;
     }
 

@@ -51,7 +51,7 @@ public final class AppCooperationActivityComponent implements UiModule_Contribut
 
   public final AppCooperationViewModel_Factory appCooperationViewModelProvider;
 
-  public AppCooperationActivityComponent(AppComponent2 appComponentParam, AppCooperationActivity activity) {
+  public AppCooperationActivityComponent(AppComponentBindingAliases appComponentParam, AppCooperationActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.appCooperationInitialFragmentSubcomponentFactoryProvider = new AppCooperationInitialFragmentFactoryProvider(this);

@@ -3,9 +3,9 @@ package app.injection;
 import dagger.internal.Provider;
 
 public final class AppCooperationActivitySubcomponentFactoryProvider implements Provider {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public AppCooperationActivitySubcomponentFactoryProvider(AppComponent2 appComponent) {
+    public AppCooperationActivitySubcomponentFactoryProvider(AppComponentBindingAliases appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -12,7 +12,7 @@ import jp.briritix.fentavio.view.common.Navigator;
  */
 public final class AppCooperationAlreadyFragmentSubcomponent implements AppCooperationModule_ContributeAppCooperationAlreadyFragment.AppCooperationAlreadyFragmentSubcomponent {
     public final AppCooperationActivityComponent holder;
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public void inject(AppCooperationAlreadyFragment obj) {
@@ -24,7 +24,7 @@ public final class AppCooperationAlreadyFragmentSubcomponent implements AppCoope
         AppCooperationAlreadyFragment_MembersInjector.injectNavigator(appCooperationAlreadyFragment, new Navigator(this.holder.activity));
     }
 
-    public AppCooperationAlreadyFragmentSubcomponent(AppComponent2 appComponent, AppCooperationActivityComponent lastShopReservationAnswerColumnInfo) {
+    public AppCooperationAlreadyFragmentSubcomponent(AppComponentBindingAliases appComponent, AppCooperationActivityComponent lastShopReservationAnswerColumnInfo) {
         this.component = appComponent;
         this.holder = lastShopReservationAnswerColumnInfo;
     }

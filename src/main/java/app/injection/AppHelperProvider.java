@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() builds a new VaccinationActivitySubcomponentFactory, and nothing is cached.
  */
 public final class AppHelperProvider implements Provider {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public AppHelperProvider(AppComponent2 appComponent) {
+  public AppHelperProvider(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() builds a new UserAllergyEditActivitySubcomponentFactory, and nothing is cached here.
  */
 public final class AppServiceProvider implements Provider {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public AppServiceProvider(AppComponent2 appComponent) {
+  public AppServiceProvider(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

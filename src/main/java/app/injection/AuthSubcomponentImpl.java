@@ -28,7 +28,7 @@ import jp.briritix.fentavio.viewmodel.auth.AuthViewModel_Factory;
  * AuthActivitySubcomponent実装クラス
  */
 public final class AuthSubcomponentImpl implements UiModule_ContributeAuthActivity.AuthActivitySubcomponent {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     public final AuthActivity activity;
     public final AppUseCase_Factory appUseCaseFactory;
     public final AuthUseCase_Factory authUseCaseFactory;
@@ -46,7 +46,7 @@ public final class AuthSubcomponentImpl implements UiModule_ContributeAuthActivi
      * Assignment order matters. appUseCaseFactory, userUseCaseFactory and alarmUseCaseFactory are
      * read further down, and the compiler rejects reading a final field before it is assigned.
      */
-    public AuthSubcomponentImpl(AppComponent2 appComponent2, AuthActivity authActivity) {
+    public AuthSubcomponentImpl(AppComponentBindingAliases appComponent2, AuthActivity authActivity) {
 
         this.appComponent = appComponent2;
         this.activity = authActivity;

@@ -9,9 +9,9 @@ import jp.briritix.fentavio.view.bloodpressurealarm.BloodPressureAlarmActivity;
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class BloodPressureAlarmActivitySubcomponentFactory
     implements UiModule_ContributeBloodPressureAlarmActivity.BloodPressureAlarmActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public BloodPressureAlarmActivitySubcomponentFactory(AppComponent2 appComponent) {
+  public BloodPressureAlarmActivitySubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

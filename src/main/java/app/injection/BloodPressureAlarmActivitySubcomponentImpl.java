@@ -180,7 +180,7 @@ public final class BloodPressureAlarmActivitySubcomponentImpl implements UiModul
    * replaces or copies it, so all screens built from the same appComponent share those
    * dependencies.
    */
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   /**
    * The activity this subcomponent was created for. It is later used to build the Navigator,
@@ -218,7 +218,7 @@ public final class BloodPressureAlarmActivitySubcomponentImpl implements UiModul
    * fragment providers first, then use-case factories, then the view model factory that depends on
    * them.
    */
-  public BloodPressureAlarmActivitySubcomponentImpl(AppComponent2 appComponent,
+  public BloodPressureAlarmActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
       BloodPressureAlarmActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;

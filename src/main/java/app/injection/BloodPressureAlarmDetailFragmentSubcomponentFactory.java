@@ -12,11 +12,11 @@ import jp.briritix.fentavio.view.bloodpressurealarm.BloodPressureAlarmDetailFrag
  */
 public final class BloodPressureAlarmDetailFragmentSubcomponentFactory
         implements BloodPressureAlarmModule_ContributeBloodPressureAlarmDetailFragment.BloodPressureAlarmDetailFragmentSubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final BloodPressureAlarmActivitySubcomponentImpl moduleHolder;
 
     public BloodPressureAlarmDetailFragmentSubcomponentFactory(
-            AppComponent2 component, BloodPressureAlarmActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, BloodPressureAlarmActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

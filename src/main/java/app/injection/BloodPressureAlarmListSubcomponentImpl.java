@@ -13,11 +13,11 @@ import jp.briritix.fentavio.view.common.Navigator;
  */
 public final class BloodPressureAlarmListSubcomponentImpl
     implements BloodPressureAlarmModule_ContributeBloodPressureAlarmListFragment.BloodPressureAlarmListFragmentSubcomponent {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final BloodPressureAlarmActivitySubcomponentImpl bloodPressureAlarmActivitySubcomponentImpl;
 
-  public BloodPressureAlarmListSubcomponentImpl(AppComponent2 appComponent, BloodPressureAlarmActivitySubcomponentImpl bloodPressureAlarmActivitySubcomponentImpl) {
+  public BloodPressureAlarmListSubcomponentImpl(AppComponentBindingAliases appComponent, BloodPressureAlarmActivitySubcomponentImpl bloodPressureAlarmActivitySubcomponentImpl) {
     this.appComponent = appComponent;
     this.bloodPressureAlarmActivitySubcomponentImpl = bloodPressureAlarmActivitySubcomponentImpl;
   }

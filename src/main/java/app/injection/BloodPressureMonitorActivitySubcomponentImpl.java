@@ -60,7 +60,7 @@ public final class BloodPressureMonitorActivitySubcomponentImpl implements UiMod
 
   public final BloodPressureMonitorViewModel_Factory bloodPressureMonitorViewModelProvider;
 
-  public BloodPressureMonitorActivitySubcomponentImpl(AppComponent2 appComponentParam, BloodPressureMonitorActivity activity) {
+  public BloodPressureMonitorActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, BloodPressureMonitorActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.bloodPressureMonitorHowToFragmentSubcomponentFactoryProvider = new BloodPressureMonitorHowToFragmentFactoryProvider(this);

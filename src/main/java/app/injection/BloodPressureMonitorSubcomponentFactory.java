@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.monitordevice.bloodpressure.BloodPressureMonito
  */
 public final class BloodPressureMonitorSubcomponentFactory
     implements UiModule_ContributeBloodPressureMonitorActivity.BloodPressureMonitorActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public BloodPressureMonitorSubcomponentFactory(AppComponent2 appComponent) {
+  public BloodPressureMonitorSubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

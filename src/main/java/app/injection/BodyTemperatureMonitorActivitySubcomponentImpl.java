@@ -60,7 +60,7 @@ public final class BodyTemperatureMonitorActivitySubcomponentImpl implements UiM
 
   public final BodyTemperatureMonitorViewModel_Factory bodyTemperatureMonitorViewModelProvider;
 
-  public BodyTemperatureMonitorActivitySubcomponentImpl(AppComponent2 appComponentParam, BodyTemperatureMonitorActivity activity) {
+  public BodyTemperatureMonitorActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, BodyTemperatureMonitorActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.bodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider = new BodyTemperatureMonitorHowToFragmentSubcomponentFactoryProvider(this);

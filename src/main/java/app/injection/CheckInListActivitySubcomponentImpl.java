@@ -58,7 +58,7 @@ public final class CheckInListActivitySubcomponentImpl implements UiModule_Contr
 
   public final CheckInListViewModel_Factory checkInListViewModelProvider;
 
-  public CheckInListActivitySubcomponentImpl(AppComponent2 appComponentParam, CheckInListActivity activity) {
+  public CheckInListActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, CheckInListActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.checkInListFragmentSubcomponentFactoryProvider = new PairProvider(this);

@@ -14,9 +14,9 @@ import jp.briritix.fentavio.view.search.CitySelectFragment_MembersInjector;
 public final class CitySelectFragmentSubcomponentImpl implements SearchModule_ContributeCitySelectFragment.CitySelectFragmentSubcomponent {
   public final SearchActivitySubcomponentImpl searchComponent;
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public CitySelectFragmentSubcomponentImpl(AppComponent2 appComponent,
+  public CitySelectFragmentSubcomponentImpl(AppComponentBindingAliases appComponent,
       SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;

@@ -174,7 +174,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
      * Source of every repository and provider used here. Its fields are read both in the
      * constructor and on each inject call, so they must be non-null by then.
      */
-    public final AppComponent2 applicationComponent;
+    public final AppComponentBindingAliases applicationComponent;
 
     public final ComparingMedicinePricesActivitySubcomponentImpl component = this;
 
@@ -208,7 +208,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
      */
     public final HolderBackedServiceProvider comparingMedicinePricesChildFragmentComponent;
 
-    public ComparingMedicinePricesActivitySubcomponentImpl(AppComponent2 applicationComponent,
+    public ComparingMedicinePricesActivitySubcomponentImpl(AppComponentBindingAliases applicationComponent,
             ComparingMedicinePricesActivity activity) {
 
         this.applicationComponent = applicationComponent;
@@ -930,7 +930,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
                 instance, new Navigator(activity));
     }
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesActivitySubcomponentImpl = this;
 

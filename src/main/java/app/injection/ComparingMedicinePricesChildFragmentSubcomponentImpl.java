@@ -14,11 +14,11 @@ import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePrices
 public final class ComparingMedicinePricesChildFragmentSubcomponentImpl
         implements ComparingMedicinePricesModule_ContributeComparingMedicinePricesChildFragment.ComparingMedicinePricesChildFragmentSubcomponent {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesComponent;
 
-    public ComparingMedicinePricesChildFragmentSubcomponentImpl(AppComponent2 appComponent2, ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesComponent) {
+    public ComparingMedicinePricesChildFragmentSubcomponentImpl(AppComponentBindingAliases appComponent2, ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesComponent) {
         this.appComponent = appComponent2;
         this.comparingMedicinePricesComponent = comparingMedicinePricesComponent;
     }

@@ -12,11 +12,11 @@ import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePrices
  */
 public final class ComparingMedicinePricesFragmentSubcomponentFactory
         implements ComparingMedicinePricesModule_ContributeComparingMedicinePricesFragment.ComparingMedicinePricesFragmentSubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final ComparingMedicinePricesActivitySubcomponentImpl moduleHolder;
 
     public ComparingMedicinePricesFragmentSubcomponentFactory(
-            AppComponent2 component, ComparingMedicinePricesActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, ComparingMedicinePricesActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

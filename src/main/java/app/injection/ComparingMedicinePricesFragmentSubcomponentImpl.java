@@ -13,11 +13,11 @@ import jp.briritix.fentavio.view.comparingmedicineprices.ComparingMedicinePrices
  */
 public final class ComparingMedicinePricesFragmentSubcomponentImpl
         implements ComparingMedicinePricesModule_ContributeComparingMedicinePricesFragment.ComparingMedicinePricesFragmentSubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final ComparingMedicinePricesActivitySubcomponentImpl moduleHolder;
 
     public ComparingMedicinePricesFragmentSubcomponentImpl(
-            AppComponent2 component, ComparingMedicinePricesActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, ComparingMedicinePricesActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

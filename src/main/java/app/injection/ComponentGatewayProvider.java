@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() builds a new VideoChatSubcomponentFactory, and nothing is cached here.
  */
 public final class ComponentGatewayProvider implements Provider {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public ComponentGatewayProvider(AppComponent2 appComponent) {
+  public ComponentGatewayProvider(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

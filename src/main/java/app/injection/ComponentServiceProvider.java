@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() builds a new UserAddActivitySubcomponentFactory, and nothing is cached here.
  */
 public final class ComponentServiceProvider implements Provider {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public ComponentServiceProvider(AppComponent2 appComponent) {
+  public ComponentServiceProvider(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -45,7 +45,7 @@ public final class DataImportActivitySubcomponentImpl implements UiModule_Contri
 
   public final DataImportViewModel_Factory dataImportViewModelProvider;
 
-  public DataImportActivitySubcomponentImpl(AppComponent2 appComponentParam, DataImportActivity activity) {
+  public DataImportActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, DataImportActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.dataImportFragmentSubcomponentFactoryProvider = new DataImportFragmentSubcomponentFactoryProvider(this);

@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 
 public final class DataOutputActivitySubcomponentFactoryProvider implements Provider
 {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public DataOutputActivitySubcomponentFactoryProvider(AppComponent2 appComponent)
+    public DataOutputActivitySubcomponentFactoryProvider(AppComponentBindingAliases appComponent)
     {
         super();
         this.appComponent = appComponent;

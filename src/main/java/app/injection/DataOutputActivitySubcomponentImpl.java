@@ -48,7 +48,7 @@ public final class DataOutputActivitySubcomponentImpl implements UiModule_Contri
 
   public final DataOutputViewModel_Factory dataOutputViewModelProvider;
 
-  public DataOutputActivitySubcomponentImpl(AppComponent2 appComponentParam, DataOutputActivity activity) {
+  public DataOutputActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, DataOutputActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.dataOutputSelectFragmentSubcomponentFactoryProvider = new RepositoryProvider(this);

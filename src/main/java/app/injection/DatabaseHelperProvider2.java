@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() builds a new DatabaseHelper2 from component.self; nothing is cached.
  */
 public final class DatabaseHelperProvider2 implements Provider {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
-    public DatabaseHelperProvider2(AppComponent2 component) {
+    public DatabaseHelperProvider2(AppComponentBindingAliases component) {
         this.component = component;
     }
 

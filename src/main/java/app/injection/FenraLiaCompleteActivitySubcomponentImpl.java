@@ -39,7 +39,7 @@ import jp.briritix.fentavio.viewmodel.fenralia.FenraLiaCompleteViewModel_Factory
 public final class FenraLiaCompleteActivitySubcomponentImpl implements UiModule_ContributeFenraLiaCompleteActivity.FenraLiaCompleteActivitySubcomponent {
   public final FenraLiaCompleteActivity activity;
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final AuthUseCase_Factory authUseCaseProvider;
 
@@ -49,7 +49,7 @@ public final class FenraLiaCompleteActivitySubcomponentImpl implements UiModule_
 
   public final FenraLiaCompleteViewModel_Factory fenraLiaCompleteViewModelProvider;
 
-  public FenraLiaCompleteActivitySubcomponentImpl(AppComponent2 appComponent,
+  public FenraLiaCompleteActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
       FenraLiaCompleteActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;

@@ -40,7 +40,7 @@ public final class FenraLiaCooperationSubcomponentImpl implements UiModule_Contr
      * Parent graph. Every repository provider and helper used below is read from here; this
      * subcomponent itself keeps only the activity and the provider chains.
      */
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     /**
      * The activity this subcomponent was created for. Every Navigator built here wraps this
      * instance, not the object later passed to inject.
@@ -55,7 +55,7 @@ public final class FenraLiaCooperationSubcomponentImpl implements UiModule_Contr
      * Only wires provider chains. Each factory holds providers, so no use case or repository
      * instance is obtained until the view model is requested through the ViewModelFactory.
      */
-    public FenraLiaCooperationSubcomponentImpl(AppComponent2 appComponent2, FenraLiaCooperationActivity fenraLiaCooperationActivity) {
+    public FenraLiaCooperationSubcomponentImpl(AppComponentBindingAliases appComponent2, FenraLiaCooperationActivity fenraLiaCooperationActivity) {
 
         this.appComponent = appComponent2;
         this.activity = fenraLiaCooperationActivity;

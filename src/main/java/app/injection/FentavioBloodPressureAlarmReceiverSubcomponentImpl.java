@@ -15,9 +15,9 @@ import jp.briritix.fentavio.service.FentavioBloodPressureAlarmBroadcastReceiver_
  */
 public final class FentavioBloodPressureAlarmReceiverSubcomponentImpl
     implements ServiceModule_ContributeFentavioBloodPressureAlarmBroadcastReceiver.FentavioBloodPressureAlarmBroadcastReceiverSubcomponent {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public FentavioBloodPressureAlarmReceiverSubcomponentImpl(AppComponent2 appComponent) {
+  public FentavioBloodPressureAlarmReceiverSubcomponentImpl(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.information.FromPharmacyPageFragment;
  * Creates the FromPharmacyPage fragment injector that shares the InformationListModule holder.
  */
 public final class FromPharmacyPageFragmentSubcomponentFactory implements InformationModule_ContributeFromPharmacyPageFragment.FromPharmacyPageFragmentSubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final InformationActivitySubcomponentImpl holder;
 
     @Override
@@ -20,7 +20,7 @@ public final class FromPharmacyPageFragmentSubcomponentFactory implements Inform
         return new FromPharmacyPageFragmentInjector(this.component.self, this.holder);
     }
 
-    public FromPharmacyPageFragmentSubcomponentFactory(AppComponent2 appComponent, InformationActivitySubcomponentImpl informationListModule) {
+    public FromPharmacyPageFragmentSubcomponentFactory(AppComponentBindingAliases appComponent, InformationActivitySubcomponentImpl informationListModule) {
         this.component = appComponent;
         this.holder = informationListModule;
     }

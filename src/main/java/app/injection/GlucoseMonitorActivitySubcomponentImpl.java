@@ -183,7 +183,7 @@ public final class GlucoseMonitorActivitySubcomponentImpl implements UiModule_Co
      * Parent component; it supplies every repository, handler and sibling injector provider used
      * in this class.
      */
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     /**
      * The activity this subcomponent was created for. The navigator is built from this field, not
@@ -220,7 +220,7 @@ public final class GlucoseMonitorActivitySubcomponentImpl implements UiModule_Co
      */
     public final GlucoseMonitorViewModel_Factory glucoseMonitorViewModelFactory;
 
-    public GlucoseMonitorActivitySubcomponentImpl(AppComponent2 appComponent,
+    public GlucoseMonitorActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
                                                   GlucoseMonitorActivity activityParam) {
         this.appComponent = appComponent;
         this.activity = activityParam;
@@ -639,7 +639,7 @@ public final class GlucoseMonitorActivitySubcomponentImpl implements UiModule_Co
         GlucoseMonitorActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
     }
 
-  public final AppComponent2 component;
+  public final AppComponentBindingAliases component;
 
   public final ViewModelFactory viewModelFactory() {
     return createViewModelFactory();

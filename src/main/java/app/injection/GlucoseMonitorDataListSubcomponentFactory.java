@@ -7,10 +7,10 @@ import jp.briritix.fentavio.di.module.GlucoseMonitorModule_ContributeGlucoseMoni
 import jp.briritix.fentavio.view.monitordevice.glucose.datalist.GlucoseMonitorDataListFragment;
 
 public final class GlucoseMonitorDataListSubcomponentFactory implements GlucoseMonitorModule_ContributeGlucoseMonitorDataListFragment.GlucoseMonitorDataListFragmentSubcomponent.Factory {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     public final GlucoseMonitorActivitySubcomponentImpl glucoseMonitorActivitySubcomponentImpl;
 
-    public GlucoseMonitorDataListSubcomponentFactory(AppComponent2 appComponent2, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorActivitySubcomponentImpl2) {
+    public GlucoseMonitorDataListSubcomponentFactory(AppComponentBindingAliases appComponent2, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorActivitySubcomponentImpl2) {
 
         this.appComponent = appComponent2;
         this.glucoseMonitorActivitySubcomponentImpl = glucoseMonitorActivitySubcomponentImpl2;

@@ -14,11 +14,11 @@ import jp.briritix.fentavio.view.monitordevice.glucose.howto.GlucoseMonitorHowTo
 public final class GlucoseMonitorHowToFragmentSubcomponentImpl
         implements GlucoseMonitorModule_ContributeGlucoseMonitorHowToFragment.GlucoseMonitorHowToFragmentSubcomponent {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final GlucoseMonitorActivitySubcomponentImpl glucoseMonitorComponent;
 
-    public GlucoseMonitorHowToFragmentSubcomponentImpl(AppComponent2 appComponent2, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorComponent) {
+    public GlucoseMonitorHowToFragmentSubcomponentImpl(AppComponentBindingAliases appComponent2, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorComponent) {
         this.appComponent = appComponent2;
         this.glucoseMonitorComponent = glucoseMonitorComponent;
     }

@@ -10,9 +10,9 @@ import jp.briritix.fentavio.view.headachenote.HeadacheNoteActivity;
  * Builds one HeadacheNoteActivitySubcomponentImpl for each activity passed to create.
  */
 public final class HeadacheNoteActivitySubcomponentFactory implements UiModule_ContributeHeadacheNoteActivity.HeadacheNoteActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public HeadacheNoteActivitySubcomponentFactory(AppComponent2 appComponent) {
+  public HeadacheNoteActivitySubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

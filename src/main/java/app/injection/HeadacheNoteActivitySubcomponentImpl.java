@@ -35,7 +35,7 @@ import jp.fentavio.model.repository.UserRepository;
  * providers held by appComponent.
  */
 public final class HeadacheNoteActivitySubcomponentImpl implements UiModule_ContributeHeadacheNoteActivity.HeadacheNoteActivitySubcomponent {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
   public final HeadacheNoteActivity activity;
   public final DeviceUseCase_Factory deviceUseCaseFactory;
   public final AppUseCase_Factory appUseCaseFactory;
@@ -43,7 +43,7 @@ public final class HeadacheNoteActivitySubcomponentImpl implements UiModule_Cont
   public final UserUseCase_Factory userUseCaseFactory;
   public final HeadacheNoteViewModel_Factory headacheNoteViewModelFactory;
 
-  public HeadacheNoteActivitySubcomponentImpl(AppComponent2 appComponent, HeadacheNoteActivity activity) {
+  public HeadacheNoteActivitySubcomponentImpl(AppComponentBindingAliases appComponent, HeadacheNoteActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;
     // These factories wrap providers rather than instances, so the use cases are only built when
@@ -72,7 +72,7 @@ public final class HeadacheNoteActivitySubcomponentImpl implements UiModule_Cont
   public final void inject(HeadacheNoteActivity arg0) {
     // Throws ClassCastException if handed anything other than a HeadacheNoteActivity.
     HeadacheNoteActivity instance = (HeadacheNoteActivity) arg0;
-    AppComponent2 appComponent = this.appComponent;
+    AppComponentBindingAliases appComponent = this.appComponent;
     // BaseActivity members are injected before the HeadacheNoteActivity ones.
     BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper) appComponent.themeHelperProvider.get());

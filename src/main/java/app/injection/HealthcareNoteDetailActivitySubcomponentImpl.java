@@ -190,7 +190,7 @@ public final class HealthcareNoteDetailActivitySubcomponentImpl
    * Every repository, helper and application provider below is taken from here, so those bindings
    * are the same ones every other screen receives.
    */
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   /**
    * The activity this graph was created for. inject() builds the Navigator from this field, not
@@ -241,7 +241,7 @@ public final class HealthcareNoteDetailActivitySubcomponentImpl
    * factory that takes them. Because the fields are final, reading one before it is assigned will
    * not compile.
    */
-  public HealthcareNoteDetailActivitySubcomponentImpl(AppComponent2 appComponent,
+  public HealthcareNoteDetailActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
     HealthcareNoteDetailActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;

@@ -10,11 +10,11 @@ public final class HealthcareNoteDetailFragmentSubcomponentFactory
         implements
                 HealthcareNoteDetailModule_ContributeHealthcareNoteDetailFragment.HealthcareNoteDetailFragmentSubcomponent
                         .Factory {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     public final HealthcareNoteDetailActivitySubcomponentImpl parentComponent;
 
     public HealthcareNoteDetailFragmentSubcomponentFactory(
-            AppComponent2 appComponent, HealthcareNoteDetailActivitySubcomponentImpl parentComponent) {
+            AppComponentBindingAliases appComponent, HealthcareNoteDetailActivitySubcomponentImpl parentComponent) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
     }

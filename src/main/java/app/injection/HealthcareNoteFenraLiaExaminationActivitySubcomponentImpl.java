@@ -46,7 +46,7 @@ public final class HealthcareNoteFenraLiaExaminationActivitySubcomponentImpl imp
 
   public final HealthcareNoteFenraLiaExaminationViewModel_Factory healthcareNoteFenraLiaExaminationViewModelProvider;
 
-  public HealthcareNoteFenraLiaExaminationActivitySubcomponentImpl(AppComponent2 appComponentParam, HealthcareNoteFenraLiaExaminationActivity activity) {
+  public HealthcareNoteFenraLiaExaminationActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, HealthcareNoteFenraLiaExaminationActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);

@@ -8,11 +8,11 @@ import jp.fentavio.view.main.HealthcareNoteTopFragment;
 
 public final class HealthcareNoteTopFragmentInjectorFactory implements MainModule_ContributeHealthcareNoteTopFragment.HealthcareNoteTopFragmentSubcomponent.Factory {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final MainActivitySubcomponentImpl subcomponentModule;
 
-    public HealthcareNoteTopFragmentInjectorFactory(AppComponent2 appComponent,
+    public HealthcareNoteTopFragmentInjectorFactory(AppComponentBindingAliases appComponent,
             MainActivitySubcomponentImpl subcomponentModule) {
         this.appComponent = appComponent;
         this.subcomponentModule = subcomponentModule;

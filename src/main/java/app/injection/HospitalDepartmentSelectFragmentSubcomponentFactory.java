@@ -12,11 +12,11 @@ import jp.fentavio.view.search.hospital.HospitalDepartmentSelectFragment;
  */
 public final class HospitalDepartmentSelectFragmentSubcomponentFactory
         implements HospitalSearchFilterModule_ContributeHospitalDepartmentSelectFragment.HospitalDepartmentSelectFragmentSubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final HospitalSearchFilterSubcomponent moduleHolder;
 
     public HospitalDepartmentSelectFragmentSubcomponentFactory(
-            AppComponent2 component, HospitalSearchFilterSubcomponent moduleHolder) {
+            AppComponentBindingAliases component, HospitalSearchFilterSubcomponent moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -18,11 +18,11 @@ import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchViewModel;
  */
 public final class HospitalDepartmentSelectFragmentSubcomponentImpl
         implements HospitalSearchFilterModule_ContributeHospitalDepartmentSelectFragment.HospitalDepartmentSelectFragmentSubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final HospitalSearchFilterSubcomponent moduleHolder;
 
     public HospitalDepartmentSelectFragmentSubcomponentImpl(
-            AppComponent2 component, HospitalSearchFilterSubcomponent moduleHolder) {
+            AppComponentBindingAliases component, HospitalSearchFilterSubcomponent moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

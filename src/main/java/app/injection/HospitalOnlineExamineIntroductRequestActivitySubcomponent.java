@@ -22,7 +22,7 @@ import jp.briritix.fentavio.viewmodel.introductrequest.HospitalOnlineExamineIntr
  * kept as fields and wired once.
  */
 public final class HospitalOnlineExamineIntroductRequestActivitySubcomponent implements UiModule_ContributeHospitalOnlineExamineIntroductRequestActivity.HospitalOnlineExamineIntroductRequestActivitySubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final HospitalOnlineExamineIntroductRequestActivity activity;
     public final DeviceUseCase_Factory deviceUseCaseFactory;
     public final AuthUseCase_Factory authUseCaseFactory;
@@ -30,7 +30,7 @@ public final class HospitalOnlineExamineIntroductRequestActivitySubcomponent imp
     public final EPARKMemberUseCase_Factory memberUseCaseFactory;
     public final HospitalOnlineExamineIntroductRequestViewModel_Factory hospitalOnlineExamineViewModelFactory;
 
-    public HospitalOnlineExamineIntroductRequestActivitySubcomponent(AppComponent2 appComponent, HospitalOnlineExamineIntroductRequestActivity hospitalOnlineExamineIntroductRequestActivity) {
+    public HospitalOnlineExamineIntroductRequestActivitySubcomponent(AppComponentBindingAliases appComponent, HospitalOnlineExamineIntroductRequestActivity hospitalOnlineExamineIntroductRequestActivity) {
         this.component = appComponent;
         this.activity = hospitalOnlineExamineIntroductRequestActivity;
         this.deviceUseCaseFactory = DeviceUseCase_Factory.create(appComponent.deviceRepository);

@@ -13,10 +13,10 @@ import jp.briritix.fentavio.view.reservationhistorylist.HospitalReservationHisto
 public final class HospitalReservationHistoryListFragmentSubcomponentFactory implements ReservationHistoryListModule_ContributeHospitalReservationHistoryListFragment.HospitalReservationHistoryListFragmentSubcomponent.Factory {
   public final ReservationHistoryListActivitySubcomponentImpl reservationHistoryComponent;
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public HospitalReservationHistoryListFragmentSubcomponentFactory(
-      AppComponent2 appComponent, ReservationHistoryListActivitySubcomponentImpl reservationHistoryComponent) {
+      AppComponentBindingAliases appComponent, ReservationHistoryListActivitySubcomponentImpl reservationHistoryComponent) {
 
     this.appComponent = appComponent;
     this.reservationHistoryComponent = reservationHistoryComponent;

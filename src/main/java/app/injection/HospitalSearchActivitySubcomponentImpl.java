@@ -189,7 +189,7 @@ public final class HospitalSearchActivitySubcomponentImpl
      * Supplies the repositories, helpers, context and app-wide injector providers; none of these
      * are created here.
      */
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     /**
      * Registered under HospitalPrefectureSelectFragment in the injector map. Each of the other
      * five fields of this kind is paired with one fragment class the same way.
@@ -252,7 +252,7 @@ public final class HospitalSearchActivitySubcomponentImpl
      */
     public final HospitalSearchRepositoryProvider departmentSelectFragmentSubcomponent;
 
-    public HospitalSearchActivitySubcomponentImpl(AppComponent2 appComponent,
+    public HospitalSearchActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
                                                   HospitalSearchActivity activity) {
         this.appComponent = appComponent;
         this.activity = activity;

@@ -10,11 +10,11 @@ public final class HospitalSearchSettingSubcomponentImpl
         implements
                 HospitalSearchModule_ContributeHospitalSearchSettingFragment
                         .HospitalSearchSettingFragmentSubcomponent {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     public final HospitalSearchActivitySubcomponentImpl dependencies;
 
     public HospitalSearchSettingSubcomponentImpl(
-            AppComponent2 appComponent, HospitalSearchActivitySubcomponentImpl dependencies) {
+            AppComponentBindingAliases appComponent, HospitalSearchActivitySubcomponentImpl dependencies) {
         this.appComponent = appComponent;
         this.dependencies = dependencies;
     }

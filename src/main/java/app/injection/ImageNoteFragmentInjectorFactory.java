@@ -8,11 +8,11 @@ import jp.fentavio.view.note.ImageNoteFragment;
 
 public final class ImageNoteFragmentInjectorFactory implements ImageNoteModule_ContributeImageNoteFragment.ImageNoteFragmentSubcomponent.Factory {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final ImageNoteActivitySubcomponentImpl subcomponentModule;
 
-    public ImageNoteFragmentInjectorFactory(AppComponent2 appComponent,
+    public ImageNoteFragmentInjectorFactory(AppComponentBindingAliases appComponent,
             ImageNoteActivitySubcomponentImpl subcomponentModule) {
         this.appComponent = appComponent;
         this.subcomponentModule = subcomponentModule;

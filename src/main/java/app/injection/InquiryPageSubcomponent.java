@@ -23,14 +23,14 @@ import jp.briritix.fentavio.viewmodel.inquirypage.InquiryPageViewModel_Factory;
  * reused by every inject call on this instance.
  */
 public final class InquiryPageSubcomponent implements UiModule_ContributeInquiryPageActivity.InquiryPageActivitySubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final InquiryPageActivity activity;
     public final AuthUseCase_Factory authUseCaseFactory;
     public final PharmacyUseCase_Factory pharmacyUseCaseFactory;
     public final EPARKMemberUseCase_Factory memberUseCaseFactory;
     public final InquiryPageViewModel_Factory inquiryPageViewModelFactory;
 
-    public InquiryPageSubcomponent(AppComponent2 appComponent, InquiryPageActivity inquiryPageActivity) {
+    public InquiryPageSubcomponent(AppComponentBindingAliases appComponent, InquiryPageActivity inquiryPageActivity) {
         this.component = appComponent;
         this.activity = inquiryPageActivity;
         // Fourteen providers, all taken from the app component. Their order must match

@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.inspection.InspectionActivity;
  * Builds the InspectionActivity injector, an ActivityComponentHolder that receives the activity.
  */
 public final class InspectionActivitySubcomponentFactory implements UiModule_ContributeInspectionActivity.InspectionActivitySubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public AndroidInjector create(InspectionActivity obj) {
@@ -20,7 +20,7 @@ public final class InspectionActivitySubcomponentFactory implements UiModule_Con
         return new InspectionActivitySubcomponentImpl(this.component, inspectionActivity);
     }
 
-    public InspectionActivitySubcomponentFactory(AppComponent2 appComponent) {
+    public InspectionActivitySubcomponentFactory(AppComponentBindingAliases appComponent) {
         this.component = appComponent;
     }
 }

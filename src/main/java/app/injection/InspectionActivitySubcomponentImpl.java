@@ -185,7 +185,7 @@ public final class InspectionActivitySubcomponentImpl implements UiModule_Contri
      * This holds the parent graph. Both the constructor and inject read provider fields from it,
      * so it must stay non-null for the subcomponent's lifetime.
      */
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     /**
      * This is the activity the subcomponent was created for. navigator() binds every Navigator to
@@ -225,7 +225,7 @@ public final class InspectionActivitySubcomponentImpl implements UiModule_Contri
      * Both arguments are stored before anything else is built. The fragment injectors only receive
      * this subcomponent, while the use-case factories read appComponent's providers directly.
      */
-    public InspectionActivitySubcomponentImpl(AppComponent2 appComponent, InspectionActivity activity) {
+    public InspectionActivitySubcomponentImpl(AppComponentBindingAliases appComponent, InspectionActivity activity) {
         this.appComponent = appComponent;
         this.activity = activity;
         // The fragment injectors are created before the use-case factories. They only store the
@@ -463,7 +463,7 @@ public final class InspectionActivitySubcomponentImpl implements UiModule_Contri
         InspectionActivity_MembersInjector.injectNavigator(instance, navigator());
     }
 
-  public final AppComponent2 component;
+  public final AppComponentBindingAliases component;
 
   public final Navigator getNavigator() {
     return navigator();

@@ -12,11 +12,11 @@ import jp.briritix.fentavio.view.inspection.InspectionContentListFragment;
 public final class InspectionContentListFragmentSubcomponentFactory
         implements InspectionModule_ContributeInspectionContentListFragment.InspectionContentListFragmentSubcomponent.Factory {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final InspectionActivitySubcomponentImpl activityComponent;
 
-    public InspectionContentListFragmentSubcomponentFactory(AppComponent2 appComponent2, InspectionActivitySubcomponentImpl activityComponentHolder) {
+    public InspectionContentListFragmentSubcomponentFactory(AppComponentBindingAliases appComponent2, InspectionActivitySubcomponentImpl activityComponentHolder) {
         this.appComponent = appComponent2;
         this.activityComponent = activityComponentHolder;
     }

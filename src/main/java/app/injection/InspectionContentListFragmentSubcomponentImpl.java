@@ -12,11 +12,11 @@ import jp.briritix.fentavio.view.inspection.InspectionContentListFragment_Member
  */
 public final class InspectionContentListFragmentSubcomponentImpl
         implements InspectionModule_ContributeInspectionContentListFragment.InspectionContentListFragmentSubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final InspectionActivitySubcomponentImpl moduleHolder;
 
     public InspectionContentListFragmentSubcomponentImpl(
-            AppComponent2 component, InspectionActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, InspectionActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }
@@ -33,6 +33,6 @@ public final class InspectionContentListFragmentSubcomponentImpl
                 instance, moduleHolder.navigator());
         // The image helper is requested on each inject call rather than kept in a field.
         InspectionContentListFragment_MembersInjector.injectImageHelper(
-                instance, AppComponent2.createImageHelper(component));
+                instance, AppComponentBindingAliases.createImageHelper(component));
     }
 }

@@ -12,11 +12,11 @@ import jp.briritix.fentavio.view.inspection.InspectionFolderListFragment;
  */
 public final class InspectionFolderListFragmentSubcomponentFactory
         implements InspectionModule_ContributeInspectionFolderListFragment.InspectionFolderListFragmentSubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final InspectionActivitySubcomponentImpl moduleHolder;
 
     public InspectionFolderListFragmentSubcomponentFactory(
-            AppComponent2 component, InspectionActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, InspectionActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -25,7 +25,7 @@ import jp.briritix.fentavio.viewmodel.inspection.InspectionViewModel_Factory;
  */
 public final class InspectionFolderSelectSubcomponentImpl
     implements UiModule_ContributeInspectionFolderSelectActivity.InspectionFolderSelectActivitySubcomponent {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final InspectionFolderSelectActivity inspectionFolderSelectActivity;
 
@@ -43,7 +43,7 @@ public final class InspectionFolderSelectSubcomponentImpl
 
   public final InspectionViewModel_Factory inspectionViewModelProvider;
 
-  public InspectionFolderSelectSubcomponentImpl(AppComponent2 appComponent, InspectionFolderSelectActivity inspectionFolderSelectActivity) {
+  public InspectionFolderSelectSubcomponentImpl(AppComponentBindingAliases appComponent, InspectionFolderSelectActivity inspectionFolderSelectActivity) {
     this.appComponent = appComponent;
     this.inspectionFolderSelectActivity = inspectionFolderSelectActivity;
 

@@ -8,11 +8,11 @@ import jp.briritix.fentavio.view.inspection.InspectionStudyDetailFragment_Member
 
 public final class InspectionStudyDetailFragmentInjector implements InspectionModule_ContributeInspectionStudyDetailFragment.InspectionStudyDetailFragmentSubcomponent {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final InspectionActivitySubcomponentImpl subcomponentModule;
 
-    public InspectionStudyDetailFragmentInjector(AppComponent2 appComponent,
+    public InspectionStudyDetailFragmentInjector(AppComponentBindingAliases appComponent,
             InspectionActivitySubcomponentImpl subcomponentModule) {
         this.appComponent = appComponent;
         this.subcomponentModule = subcomponentModule;

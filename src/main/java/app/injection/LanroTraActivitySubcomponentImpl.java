@@ -171,7 +171,7 @@ import jp.briritix.fentavio.viewmodel.lanrotra.LanroTraViewModel_Factory;
 public final class LanroTraActivitySubcomponentImpl implements UiModule_ContributeLanroTraActivity.LanroTraActivitySubcomponent {
   public final LanroTraActivitySubcomponentImpl lanroTraActivitySubcomponentImpl = this;
 
-  public final AppComponent2 appComponent2;
+  public final AppComponentBindingAliases appComponent2;
 
   /**
    * This holds the activity this subcomponent was created for, despite the field name; it is only
@@ -209,7 +209,7 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
 
   public final LanroTraViewModel_Factory lanroTraViewModelProvider;
 
-  public LanroTraActivitySubcomponentImpl(AppComponent2 appComponent2,
+  public LanroTraActivitySubcomponentImpl(AppComponentBindingAliases appComponent2,
       LanroTraActivity lanroTraActivityArg) {
     this.appComponent2 = appComponent2;
     // The activity reference is stored before anything else so later getters can use it. Nothing
@@ -302,7 +302,7 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
     Class<MainActivity> mainActivityClass = MainActivity.class;
     // The same app-level component supplies every activity and receiver factory in the map. Only
     // the four fragment entries come from this subcomponent's own fields.
-    AppComponent2 appComponent = this.appComponent2;
+    AppComponentBindingAliases appComponent = this.appComponent2;
     // The map is rebuilt on every inject call, which puts 143 entries each time. It combines the
     // app-wide activity and broadcast receiver factories with this activity's four fragment
     // factories. A fragment hosted here is injected only if its class is one of those four keys.
@@ -467,9 +467,9 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
 
   public final LanroTraActivitySubcomponentImpl activity = this;
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public final AppComponent2 component;
+  public final AppComponentBindingAliases component;
 
   public final LanroTraActivitySubcomponentImpl self = this;
 }

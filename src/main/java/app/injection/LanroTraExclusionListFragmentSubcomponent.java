@@ -11,7 +11,7 @@ import jp.briritix.fentavio.view.lanrotra.LanroTraExclusionListFragment_MembersI
  */
 public final class LanroTraExclusionListFragmentSubcomponent implements LanroTraModule_ContributeLanroTraExclusionListFragment.LanroTraExclusionListFragmentSubcomponent {
     public final LanroTraActivitySubcomponentImpl holder;
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public void inject(LanroTraExclusionListFragment obj) {
@@ -23,7 +23,7 @@ public final class LanroTraExclusionListFragmentSubcomponent implements LanroTra
         LanroTraExclusionListFragment_MembersInjector.injectNavigator(lanroTraExclusionListFragment, this.holder.getNavigator());
     }
 
-    public LanroTraExclusionListFragmentSubcomponent(AppComponent2 appComponent, LanroTraActivitySubcomponentImpl lanroTraModule) {
+    public LanroTraExclusionListFragmentSubcomponent(AppComponentBindingAliases appComponent, LanroTraActivitySubcomponentImpl lanroTraModule) {
         this.component = appComponent;
         this.holder = lanroTraModule;
     }

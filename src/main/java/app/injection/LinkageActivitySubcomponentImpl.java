@@ -176,7 +176,7 @@ public final class LinkageActivitySubcomponentImpl implements UiModule_Contribut
    * supplies the app-wide injector factories for the activities and receivers placed in the
    * injector map.
    */
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   /**
    * This is the activity this subcomponent was created for. It is fixed for the lifetime of the
@@ -217,7 +217,7 @@ public final class LinkageActivitySubcomponentImpl implements UiModule_Contribut
    * providers, then the use cases, and the view model factory last, because it depends on all the
    * use cases.
    */
-  public LinkageActivitySubcomponentImpl(AppComponent2 appComponent, LinkageActivity activityParam) {
+  public LinkageActivitySubcomponentImpl(AppComponentBindingAliases appComponent, LinkageActivity activityParam) {
     this.appComponent = appComponent;
     this.activity = activityParam;
     // The fragment factory providers receive this object before the use-case and view model fields
@@ -442,5 +442,5 @@ public final class LinkageActivitySubcomponentImpl implements UiModule_Contribut
     LinkageActivity_MembersInjector.injectNavigator(linkageActivity, new Navigator(activity));
   }
 
-  public final AppComponent2 appComponentParam;
+  public final AppComponentBindingAliases appComponentParam;
 }

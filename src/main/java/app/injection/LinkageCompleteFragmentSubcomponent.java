@@ -13,7 +13,7 @@ import jp.briritix.fentavio.view.linkage.LinkageCompleteFragment_MembersInjector
  */
 public final class LinkageCompleteFragmentSubcomponent implements LinkageModule_ContributeLinkageCompleteFragment.LinkageCompleteFragmentSubcomponent {
     public final LinkageActivitySubcomponentImpl holder;
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public void inject(LinkageCompleteFragment obj) {
@@ -26,7 +26,7 @@ public final class LinkageCompleteFragmentSubcomponent implements LinkageModule_
         LinkageCompleteFragment_MembersInjector.injectNavigator(linkageCompleteFragment, new Navigator(this.holder.activity));
     }
 
-    public LinkageCompleteFragmentSubcomponent(AppComponent2 appComponent, LinkageActivitySubcomponentImpl linkageActivitySubcomponentImpl) {
+    public LinkageCompleteFragmentSubcomponent(AppComponentBindingAliases appComponent, LinkageActivitySubcomponentImpl linkageActivitySubcomponentImpl) {
         this.component = appComponent;
         this.holder = linkageActivitySubcomponentImpl;
     }

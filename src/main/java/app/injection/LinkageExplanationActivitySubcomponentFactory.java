@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.linkage.explanation.LinkageExplanationActivity;
  * Builds the LinkageExplanationActivity injector, passing it the app component and the activity.
  */
 public final class LinkageExplanationActivitySubcomponentFactory implements UiModule_ContributeLinkageExplanationActivity.LinkageExplanationActivitySubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public AndroidInjector create(LinkageExplanationActivity obj) {
@@ -20,7 +20,7 @@ public final class LinkageExplanationActivitySubcomponentFactory implements UiMo
         return new LinkageExplanationActivityInjector(this.component.self, linkageExplanationActivity);
     }
 
-    public LinkageExplanationActivitySubcomponentFactory(AppComponent2 appComponent) {
+    public LinkageExplanationActivitySubcomponentFactory(AppComponentBindingAliases appComponent) {
         this.component = appComponent;
     }
 }

@@ -14,9 +14,9 @@ import jp.briritix.fentavio.view.search.ListSearchFragment_MembersInjector;
 public final class ListSearchFragmentSubcomponentImpl implements SearchModule_ContributeListSearchFragment.ListSearchFragmentSubcomponent {
   public final SearchActivitySubcomponentImpl searchComponent;
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public ListSearchFragmentSubcomponentImpl(AppComponent2 appComponent,
+  public ListSearchFragmentSubcomponentImpl(AppComponentBindingAliases appComponent,
       SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;

@@ -6,14 +6,14 @@ import dagger.internal.Provider;
  * Each get() returns a new factory bound to component.self.
  */
 public final class LocalHelperProvider implements Provider {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public Object get() {
         return new UserShareActivitySubcomponentFactory(this.component.self);
     }
 
-    public LocalHelperProvider(AppComponent2 appComponent) {
+    public LocalHelperProvider(AppComponentBindingAliases appComponent) {
         this.component = appComponent;
     }
 }

@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class MainActivityInjectorFactoryProvider implements Provider<Object> {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public MainActivityInjectorFactoryProvider(AppComponent2 appComponent) {
+  public MainActivityInjectorFactoryProvider(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -267,7 +267,7 @@ public final class MainActivitySubcomponentImpl implements UiModule_ContributeMa
 
   public final MedicineRegistrationViewModel_Factory medicineRegistrationViewModelProvider;
 
-  public MainActivitySubcomponentImpl(AppComponent2 appComponentParam, MainActivity activity) {
+  public MainActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, MainActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.homeFragmentSubcomponentFactoryProvider = new HomeFragmentFactoryProvider(this);

@@ -11,9 +11,9 @@ import jp.fentavio.view.note.ManualNoteAddUnitActivity;
  */
 public final class ManualNoteAddUnitSubcomponentFactory
     implements UiModule_ContributeManualNoteAddUnitActivity.ManualNoteAddUnitActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public ManualNoteAddUnitSubcomponentFactory(AppComponent2 appComponent) {
+  public ManualNoteAddUnitSubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

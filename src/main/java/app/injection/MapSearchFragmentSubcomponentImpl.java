@@ -13,9 +13,9 @@ import jp.briritix.fentavio.view.search.MapSearchFragment_MembersInjector;
 public final class MapSearchFragmentSubcomponentImpl
     implements SearchModule_ContributeMapSearchFragment.MapSearchFragmentSubcomponent {
   public final SearchActivitySubcomponentImpl searchComponent;
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public MapSearchFragmentSubcomponentImpl(AppComponent2 appComponent,
+  public MapSearchFragmentSubcomponentImpl(AppComponentBindingAliases appComponent,
       SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;
@@ -36,7 +36,7 @@ public final class MapSearchFragmentSubcomponentImpl
     MapSearchFragment_MembersInjector.injectNavigator(instance,
         searchComponent.provideNavigator());
     MapSearchFragment_MembersInjector.injectImageHelper(instance,
-        AppComponent2.createImageHelper(appComponent));
+        AppComponentBindingAliases.createImageHelper(appComponent));
     return instance;
   }
 

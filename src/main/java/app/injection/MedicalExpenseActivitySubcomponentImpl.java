@@ -57,7 +57,7 @@ public final class MedicalExpenseActivitySubcomponentImpl implements UiModule_Co
 
   public final MedicalExpenseViewModel_Factory medicalExpenseViewModelProvider;
 
-  public MedicalExpenseActivitySubcomponentImpl(AppComponent2 appComponentParam, MedicalExpenseActivity activity) {
+  public MedicalExpenseActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, MedicalExpenseActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.medicalExpenseTabFragmentSubcomponentFactoryProvider = new UseCaseFactoryProvider(this);

@@ -8,11 +8,11 @@ import jp.briritix.fentavio.view.output.MedicalExpenseContentFragment_MembersInj
 
 public final class MedicalExpenseContentFragmentInjector implements MedicalExpenseModule_ContributeMedicalExpenseContentFragment.MedicalExpenseContentFragmentSubcomponent {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final MedicalExpenseActivitySubcomponentImpl subcomponentModule;
 
-    public MedicalExpenseContentFragmentInjector(AppComponent2 appComponent,
+    public MedicalExpenseContentFragmentInjector(AppComponentBindingAliases appComponent,
             MedicalExpenseActivitySubcomponentImpl subcomponentModule) {
         this.appComponent = appComponent;
         this.subcomponentModule = subcomponentModule;

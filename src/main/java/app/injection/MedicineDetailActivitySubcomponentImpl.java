@@ -20,7 +20,7 @@ import jp.briritix.fentavio.viewmodel.medicinedetail.MedicineDetailViewModel_Fac
  * a Navigator bound to it.
  */
 public final class MedicineDetailActivitySubcomponentImpl implements UiModule_ContributeMedicineDetailActivity.MedicineDetailActivitySubcomponent {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final MedicineDetailActivity activity;
 
@@ -30,7 +30,7 @@ public final class MedicineDetailActivitySubcomponentImpl implements UiModule_Co
 
   public final MedicineDetailViewModel_Factory medicineDetailViewModelProvider;
 
-  public MedicineDetailActivitySubcomponentImpl(AppComponent2 appComponent,
+  public MedicineDetailActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
       MedicineDetailActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;

@@ -9,11 +9,11 @@ import jp.fentavio.view.main.MedicineRegistrationFragment;
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class MedicineRegistrationFragmentSubcomponentFactory
       implements MainModule_ContributeMedicineRegistrationFragment.MedicineRegistrationFragmentSubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final MainActivitySubcomponentImpl sessionComponent;
 
-  public MedicineRegistrationFragmentSubcomponentFactory(AppComponent2 appComponent,
+  public MedicineRegistrationFragmentSubcomponentFactory(AppComponentBindingAliases appComponent,
       MainActivitySubcomponentImpl sessionComponent) {
     this.appComponent = appComponent;
     this.sessionComponent = sessionComponent;

@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class MedicineScheduleIntervalActivitySubcomponentFactoryProvider implements Provider<Object> {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public MedicineScheduleIntervalActivitySubcomponentFactoryProvider(AppComponent2 appComponent) {
+  public MedicineScheduleIntervalActivitySubcomponentFactoryProvider(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -18,13 +18,13 @@ import jp.briritix.fentavio.viewmodel.schedule.medicine.interval.MedicineSchedul
 public final class MedicineScheduleIntervalActivitySubcomponentImpl
         implements UiModule_ContributeMedicineScheduleIntervalActivity.MedicineScheduleIntervalActivitySubcomponent {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final MedicineScheduleIntervalActivity activity;
 
     public final MedicineScheduleIntervalViewModel_Factory medicineScheduleIntervalViewModelFactory;
 
-    public MedicineScheduleIntervalActivitySubcomponentImpl(AppComponent2 appComponent2, MedicineScheduleIntervalActivity medicineScheduleIntervalActivity) {
+    public MedicineScheduleIntervalActivitySubcomponentImpl(AppComponentBindingAliases appComponent2, MedicineScheduleIntervalActivity medicineScheduleIntervalActivity) {
         this.appComponent = appComponent2;
         this.activity = medicineScheduleIntervalActivity;
         // Built once per subcomponent and reused across inject calls. It needs only the

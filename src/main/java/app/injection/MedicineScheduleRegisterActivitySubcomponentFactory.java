@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.schedule.medicine.MedicineScheduleRegisterActiv
  */
 public final class MedicineScheduleRegisterActivitySubcomponentFactory
         implements UiModule_ContributeMedicineScheduleRegisterActivity.MedicineScheduleRegisterActivitySubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
-    public MedicineScheduleRegisterActivitySubcomponentFactory(AppComponent2 component) {
+    public MedicineScheduleRegisterActivitySubcomponentFactory(AppComponentBindingAliases component) {
         this.component = component;
     }
 

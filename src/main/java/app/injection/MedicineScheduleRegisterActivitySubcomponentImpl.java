@@ -23,7 +23,7 @@ import jp.briritix.fentavio.viewmodel.schedule.medicine.MedicineScheduleRegister
  */
 public final class MedicineScheduleRegisterActivitySubcomponentImpl
         implements UiModule_ContributeMedicineScheduleRegisterActivity.MedicineScheduleRegisterActivitySubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final MedicineScheduleRegisterActivity activity;
     public final AuthUseCase_Factory authUseCaseFactory;
     public final MedicineScheduleUseCase_Factory medicineScheduleUseCaseFactory;
@@ -35,7 +35,7 @@ public final class MedicineScheduleRegisterActivitySubcomponentImpl
      * Order matters here. Each use-case factory must already exist when
      * MedicineScheduleRegisterViewModel_Factory.create receives it below.
      */
-    public MedicineScheduleRegisterActivitySubcomponentImpl(AppComponent2 component, MedicineScheduleRegisterActivity activity) {
+    public MedicineScheduleRegisterActivitySubcomponentImpl(AppComponentBindingAliases component, MedicineScheduleRegisterActivity activity) {
         this.component = component;
         this.activity = activity;
         authUseCaseFactory = AuthUseCase_Factory.create(
@@ -83,6 +83,6 @@ public final class MedicineScheduleRegisterActivitySubcomponentImpl
         // Navigator wraps the activity captured at construction, not the object passed to inject.
         MedicineScheduleRegisterActivity_MembersInjector.injectNavigator(instance, new Navigator(activity));
         MedicineScheduleRegisterActivity_MembersInjector.injectImageHelper(
-                instance, AppComponent2.createImageHelper(component));
+                instance, AppComponentBindingAliases.createImageHelper(component));
     }
 }

@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.schedule.medicine.MedicineScheduleTakenEditActi
  */
 public final class MedicineScheduleTakenEditSubcomponentFactory
     implements UiModule_ContributeMedicineScheduleTakenEditActivity.MedicineScheduleTakenEditActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public MedicineScheduleTakenEditSubcomponentFactory(AppComponent2 appComponent) {
+  public MedicineScheduleTakenEditSubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 
 public final class MedicineStoreProvider implements Provider {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public MedicineStoreProvider(AppComponent2 appComponent2) {
+    public MedicineStoreProvider(AppComponentBindingAliases appComponent2) {
         this.appComponent = appComponent2;
     }
 

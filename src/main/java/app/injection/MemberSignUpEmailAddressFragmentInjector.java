@@ -9,11 +9,11 @@ import jp.briritix.fentavio.view.membersignup.MemberSignUpEmailAddressFragment_M
 
 public final class MemberSignUpEmailAddressFragmentInjector implements MemberSignUpModule_ContributeMemberSignUpEmailAddressFragment.MemberSignUpEmailAddressFragmentSubcomponent {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final MemberSignUpSubcomponent subcomponentModule;
 
-    public MemberSignUpEmailAddressFragmentInjector(AppComponent2 appComponent,
+    public MemberSignUpEmailAddressFragmentInjector(AppComponentBindingAliases appComponent,
             MemberSignUpSubcomponent subcomponentModule) {
         this.appComponent = appComponent;
         this.subcomponentModule = subcomponentModule;

@@ -71,7 +71,7 @@ public final class MyInstitutionListActivitySubcomponentImpl implements UiModule
 
   public final MyInstitutionPharmacyViewModel_Factory myInstitutionPharmacyViewModelProvider;
 
-  public MyInstitutionListActivitySubcomponentImpl(AppComponent2 appComponentParam, MyInstitutionListActivity activity) {
+  public MyInstitutionListActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, MyInstitutionListActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.myInstitutionHospitalFragmentSubcomponentFactoryProvider = new DependencyProvider(this);

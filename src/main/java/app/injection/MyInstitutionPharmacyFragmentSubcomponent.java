@@ -26,7 +26,7 @@ import jp.briritix.fentavio.view.myinstitution.MyInstitutionPharmacyFragment_Mem
  */
 public final class MyInstitutionPharmacyFragmentSubcomponent implements MyInstitutionListModule_ContributeMyInstitutionPharmacyFragment.MyInstitutionPharmacyFragmentSubcomponent {
     public final MyInstitutionListActivitySubcomponentImpl holder;
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public void inject(MyInstitutionPharmacyFragment obj) {
@@ -42,7 +42,7 @@ public final class MyInstitutionPharmacyFragmentSubcomponent implements MyInstit
         MyInstitutionPharmacyFragment_MembersInjector.injectMadoguchiWebHelper(myInstitutionPharmacyFragment, new MadoguchiWebHelper(new Navigator(providerHolder.activity), new AppUseCase((AppRepository) providerHolder.appComponent.appRepository.get(), (CityRepository) providerHolder.appComponent.cityRepository.get(), (LinkageRepository) providerHolder.appComponent.linkageRepository.get(), (NoteRepository) providerHolder.appComponent.noteRepository.get(), (PharmacyRepository) providerHolder.appComponent.pharmacyRepository.get(), (ReservationRepository) providerHolder.appComponent.reservationRepository.get(), (UserRepository) providerHolder.appComponent.userRepository.get(), (SettlementRepository) providerHolder.appComponent.settlementRepository.get(), (EPARKMemberRepository) providerHolder.appComponent.eparkMemberRepository.get(), (MedicineScheduleRepository) providerHolder.appComponent.medicineScheduleRepository.get(), (ThemeRepository) providerHolder.appComponent.themeRepository.get())));
     }
 
-    public MyInstitutionPharmacyFragmentSubcomponent(AppComponent2 appComponent, MyInstitutionListActivitySubcomponentImpl providerHolder) {
+    public MyInstitutionPharmacyFragmentSubcomponent(AppComponentBindingAliases appComponent, MyInstitutionListActivitySubcomponentImpl providerHolder) {
         this.component = appComponent;
         this.holder = providerHolder;
     }

@@ -9,11 +9,11 @@ import jp.fentavio.view.main.NoteChildFragment;
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class NoteChildFragmentSubcomponentFactory
     implements MainModule_ContributeNoteChildFragment.NoteChildFragmentSubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final MainActivitySubcomponentImpl sessionComponent;
 
-  public NoteChildFragmentSubcomponentFactory(AppComponent2 appComponent,
+  public NoteChildFragmentSubcomponentFactory(AppComponentBindingAliases appComponent,
       MainActivitySubcomponentImpl sessionComponent) {
     this.appComponent = appComponent;
     this.sessionComponent = sessionComponent;

@@ -26,7 +26,7 @@ import jp.briritix.fentavio.viewmodel.note.NoteImageRegistrationViewModel_Factor
 public final class NoteImageRegistrationActivitySubcomponentImpl
         implements UiModule_ContributeNoteImageRegistrationActivity.NoteImageRegistrationActivitySubcomponent {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final NoteImageRegistrationActivity activity;
 
@@ -44,7 +44,7 @@ public final class NoteImageRegistrationActivitySubcomponentImpl
 
     public final NoteImageRegistrationViewModel_Factory noteImageRegistrationViewModelFactory;
 
-    public NoteImageRegistrationActivitySubcomponentImpl(AppComponent2 appComponent2, NoteImageRegistrationActivity noteImageRegistrationActivity) {
+    public NoteImageRegistrationActivitySubcomponentImpl(AppComponentBindingAliases appComponent2, NoteImageRegistrationActivity noteImageRegistrationActivity) {
         this.appComponent = appComponent2;
         this.activity = noteImageRegistrationActivity;
         // Each use-case factory wraps providers taken from the app component. The repositories
@@ -73,6 +73,6 @@ public final class NoteImageRegistrationActivitySubcomponentImpl
         NoteImageRegistrationActivity_MembersInjector.injectViewModelFactory(noteImageRegistrationActivity, new ViewModelFactory(ImmutableMap.of(NoteImageRegistrationViewModel.class, (javax.inject.Provider) this.noteImageRegistrationViewModelFactory)));
         NoteImageRegistrationActivity_MembersInjector.injectNavigator(noteImageRegistrationActivity, new Navigator(this.activity));
         // A new image helper is created from the app component on every inject.
-        NoteImageRegistrationActivity_MembersInjector.injectImageHelper(noteImageRegistrationActivity, AppComponent2.createImageHelper(this.appComponent));
+        NoteImageRegistrationActivity_MembersInjector.injectImageHelper(noteImageRegistrationActivity, AppComponentBindingAliases.createImageHelper(this.appComponent));
     }
 }

@@ -12,11 +12,11 @@ import jp.fentavio.view.note.NoteQrInputFragment;
  */
 public final class NoteQrInputFragmentSubcomponentFactory
         implements NoteQrModule_ContributeNoteQrInputFragment.NoteQrInputFragmentSubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final NoteQrRegistrationActivitySubcomponentImpl moduleHolder;
 
     public NoteQrInputFragmentSubcomponentFactory(
-            AppComponent2 component, NoteQrRegistrationActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, NoteQrRegistrationActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -13,11 +13,11 @@ import jp.fentavio.view.note.NoteQrInputFragment_MembersInjector;
  */
 public final class NoteQrInputFragmentSubcomponentImpl
         implements NoteQrModule_ContributeNoteQrInputFragment.NoteQrInputFragmentSubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final NoteQrRegistrationActivitySubcomponentImpl moduleHolder;
 
     public NoteQrInputFragmentSubcomponentImpl(
-            AppComponent2 component, NoteQrRegistrationActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, NoteQrRegistrationActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -62,7 +62,7 @@ public final class NoteQrRegistrationActivitySubcomponentImpl implements UiModul
 
   public final NoteQrRegistrationViewModel_Factory noteQrRegistrationViewModelProvider;
 
-  public NoteQrRegistrationActivitySubcomponentImpl(AppComponent2 appComponentParam, NoteQrRegistrationActivity activity) {
+  public NoteQrRegistrationActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, NoteQrRegistrationActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.noteQrInputFragmentSubcomponentFactoryProvider = new NoteQrInputFragmentFactoryProvider(this);

@@ -12,9 +12,9 @@ import jp.fentavio.view.note.NoteQrRegistrationActivity;
  */
 public final class NoteQrRegistrationSubcomponentFactory
     implements UiModule_ContributeNoteQrRegistrationActivity.NoteQrRegistrationActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public NoteQrRegistrationSubcomponentFactory(AppComponent2 appComponent) {
+  public NoteQrRegistrationSubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

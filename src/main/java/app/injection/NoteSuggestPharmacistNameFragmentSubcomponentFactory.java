@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.note.suggest.NoteSuggestPharmacistNameFragment;
  * Creates the pharmacist-name fragment injector that shares the enclosing NoteSuggestComponent.
  */
 public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implements NoteSuggestModule_ContributeNoteSuggestPharmacistNameFragment.NoteSuggestPharmacistNameFragmentSubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final NoteSuggestActivitySubcomponentImpl builder;
 
     @Override
@@ -21,7 +21,7 @@ public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implemen
         return new NoteSuggestPharmacistNameFragmentSubcomponent(this.component.self, this.builder);
     }
 
-    public NoteSuggestPharmacistNameFragmentSubcomponentFactory(AppComponent2 appComponent, NoteSuggestActivitySubcomponentImpl noteSuggestComponent) {
+    public NoteSuggestPharmacistNameFragmentSubcomponentFactory(AppComponentBindingAliases appComponent, NoteSuggestActivitySubcomponentImpl noteSuggestComponent) {
         this.component = appComponent;
         this.builder = noteSuggestComponent;
     }

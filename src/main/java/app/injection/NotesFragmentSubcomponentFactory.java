@@ -10,11 +10,11 @@ import jp.fentavio.view.main.NotesFragment;
  * The parent here is the main activity subcomponent, not a search or fragment component.
  */
 public final class NotesFragmentSubcomponentFactory implements MainModule_ContributeNotesFragment.NotesFragmentSubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final MainActivitySubcomponentImpl mainComponent;
 
-  public NotesFragmentSubcomponentFactory(AppComponent2 appComponent,
+  public NotesFragmentSubcomponentFactory(AppComponentBindingAliases appComponent,
       MainActivitySubcomponentImpl mainComponent) {
 
     this.appComponent = appComponent;

@@ -180,7 +180,7 @@ public final class OTCNoteActivitySubcomponentImpl implements UiModule_Contribut
    * Source of every app-wide provider used here: repositories, helpers, and the subcomponent
    * factories for other activities and receivers.
    */
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   /**
    * The activity this subcomponent was created for. The Navigator is built around this object, not
@@ -218,7 +218,7 @@ public final class OTCNoteActivitySubcomponentImpl implements UiModule_Contribut
    */
   public final OTCNoteViewModel_Factory otcNoteViewModelProvider;
 
-  public OTCNoteActivitySubcomponentImpl(AppComponent2 appComponent, OTCNoteActivity activity) {
+  public OTCNoteActivitySubcomponentImpl(AppComponentBindingAliases appComponent, OTCNoteActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;
     // Passing self, not a fresh object, ties each fragment subcomponent to this activity's

@@ -11,11 +11,11 @@ import jp.fentavio.view.note.OTCNoteFragment;
  * app component and the activity subcomponent.
  */
 public final class OTCNoteFragmentSubcomponentFactory implements OTCNoteModule_ContributeOTCNoteFragment.OTCNoteFragmentSubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final OTCNoteActivitySubcomponentImpl oTCNoteActivitySubcomponentImpl;
 
-  public OTCNoteFragmentSubcomponentFactory(AppComponent2 appComponent, OTCNoteActivitySubcomponentImpl oTCNoteActivitySubcomponentImpl) {
+  public OTCNoteFragmentSubcomponentFactory(AppComponentBindingAliases appComponent, OTCNoteActivitySubcomponentImpl oTCNoteActivitySubcomponentImpl) {
     this.appComponent = appComponent;
     this.oTCNoteActivitySubcomponentImpl = oTCNoteActivitySubcomponentImpl;
   }

@@ -10,9 +10,9 @@ import jp.fentavio.view.note.OTCNoteActivity;
  * OTCNoteActivitySubcomponentファクトリクラス
  */
 public final class OTCNoteSubcomponentFactory implements UiModule_ContributeOTCNoteActivity.OTCNoteActivitySubcomponent.Factory {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public OTCNoteSubcomponentFactory(AppComponent2 appComponent2) {
+    public OTCNoteSubcomponentFactory(AppComponentBindingAliases appComponent2) {
 
         this.appComponent = appComponent2;
     }

@@ -12,11 +12,11 @@ import jp.fentavio.view.note.OTCNoteEditFragment;
  */
 public final class OtcNoteEditFragmentSubcomponentFactory
         implements OTCNoteModule_ContributeOTCNoteEditFragment.OTCNoteEditFragmentSubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final OTCNoteActivitySubcomponentImpl moduleHolder;
 
     public OtcNoteEditFragmentSubcomponentFactory(
-            AppComponent2 component, OTCNoteActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, OTCNoteActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

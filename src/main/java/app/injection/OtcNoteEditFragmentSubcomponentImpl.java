@@ -13,11 +13,11 @@ import jp.fentavio.view.note.OTCNoteEditFragment_MembersInjector;
  */
 public final class OtcNoteEditFragmentSubcomponentImpl
         implements OTCNoteModule_ContributeOTCNoteEditFragment.OTCNoteEditFragmentSubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final OTCNoteActivitySubcomponentImpl moduleHolder;
 
     public OtcNoteEditFragmentSubcomponentImpl(
-            AppComponent2 component, OTCNoteActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, OTCNoteActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }

@@ -9,11 +9,11 @@ import jp.briritix.fentavio.view.personaldatapermission.PersonalDataPermissionSe
 
 public final class PersonalDataPermissionSettingFragmentInjector implements PersonalDataPermissionModule_ContributePersonalDataPermissionSettingFragment.PersonalDataPermissionSettingFragmentSubcomponent {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final PersonalDataPermissionActivitySubcomponentImpl subcomponentModule;
 
-    public PersonalDataPermissionSettingFragmentInjector(AppComponent2 appComponent,
+    public PersonalDataPermissionSettingFragmentInjector(AppComponentBindingAliases appComponent,
             PersonalDataPermissionActivitySubcomponentImpl subcomponentModule) {
         this.appComponent = appComponent;
         this.subcomponentModule = subcomponentModule;

@@ -170,7 +170,7 @@ public final class PharmacyBusinessHoursSubcomponent
      * Parent component. Every repository provider and every activity and receiver injector used
      * below is read from it.
      */
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     // activity instance
     public final PharmacyBusinessHoursActivity activity;
     // Fragment injector factories
@@ -190,7 +190,7 @@ public final class PharmacyBusinessHoursSubcomponent
      * Both arguments are stored before this object is passed to any helper.
      */
     public PharmacyBusinessHoursSubcomponent(
-            final AppComponent2 appComponent,
+            final AppComponentBindingAliases appComponent,
             final PharmacyBusinessHoursActivity activity) {
         this.appComponent = appComponent;
         this.activity = activity;

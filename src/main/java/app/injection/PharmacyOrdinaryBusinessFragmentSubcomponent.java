@@ -11,7 +11,7 @@ import jp.briritix.fentavio.view.pharmacybusinesshours.PharmacyOrdinaryBusinessF
  */
 public final class PharmacyOrdinaryBusinessFragmentSubcomponent implements PharmacyBusinessHoursModule_ContributePharmacyOrdinaryBusinessFragment.PharmacyOrdinaryBusinessFragmentSubcomponent {
     public final PharmacyBusinessHoursSubcomponent holder;
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public void inject(PharmacyOrdinaryBusinessFragment obj) {
@@ -22,7 +22,7 @@ public final class PharmacyOrdinaryBusinessFragmentSubcomponent implements Pharm
         PharmacyOrdinaryBusinessFragment_MembersInjector.injectViewModelFactory(pharmacyOrdinaryBusinessFragment, this.holder.createViewModelFactory());
     }
 
-    public PharmacyOrdinaryBusinessFragmentSubcomponent(AppComponent2 appComponent, PharmacyBusinessHoursSubcomponent pharmacyBusinessHoursComponent) {
+    public PharmacyOrdinaryBusinessFragmentSubcomponent(AppComponentBindingAliases appComponent, PharmacyBusinessHoursSubcomponent pharmacyBusinessHoursComponent) {
         this.component = appComponent;
         this.holder = pharmacyBusinessHoursComponent;
     }

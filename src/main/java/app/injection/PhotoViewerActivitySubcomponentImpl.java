@@ -19,9 +19,9 @@ import jp.briritix.fentavio.viewmodel.PhotoViewerViewModel_Factory;
 public final class PhotoViewerActivitySubcomponentImpl implements UiModule_ContributePhotoViewerActivity.PhotoViewerActivitySubcomponent {
   public final PhotoViewerActivity activity;
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public PhotoViewerActivitySubcomponentImpl(AppComponent2 appComponent,
+  public PhotoViewerActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
       PhotoViewerActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;

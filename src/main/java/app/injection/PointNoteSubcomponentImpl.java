@@ -36,13 +36,13 @@ import jp.briritix.fentavio.viewmodel.pointnote.PointNoteViewModel_Factory;
  * link helper.
  */
 public final class PointNoteSubcomponentImpl implements UiModule_ContributePointNoteActivity.PointNoteActivitySubcomponent {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     public final PointNoteActivity activity;
     public final DeviceUseCase_Factory deviceUseCaseFactory;
     public final EPARKMemberUseCase_Factory eparkMemberUseCaseFactory;
     public final PointNoteViewModel_Factory pointNoteViewModelProvider;
 
-    public PointNoteSubcomponentImpl(AppComponent2 appComponent2, PointNoteActivity pointNoteActivity) {
+    public PointNoteSubcomponentImpl(AppComponentBindingAliases appComponent2, PointNoteActivity pointNoteActivity) {
 
         this.appComponent = appComponent2;
         this.activity = pointNoteActivity;

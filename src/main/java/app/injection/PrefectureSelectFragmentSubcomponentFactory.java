@@ -9,11 +9,11 @@ import jp.briritix.fentavio.view.search.PrefectureSelectFragment;
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class PrefectureSelectFragmentSubcomponentFactory
     implements SearchModule_ContributePrefectureSelectFragment.PrefectureSelectFragmentSubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final SearchActivitySubcomponentImpl searchComponent;
 
-  public PrefectureSelectFragmentSubcomponentFactory(AppComponent2 appComponent,
+  public PrefectureSelectFragmentSubcomponentFactory(AppComponentBindingAliases appComponent,
       SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;

@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() builds a new PreferenceStore from component.self; nothing is cached.
  */
 public final class PreferenceStoreProvider implements Provider {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
-    public PreferenceStoreProvider(AppComponent2 component) {
+    public PreferenceStoreProvider(AppComponentBindingAliases component) {
         this.component = component;
     }
 

@@ -8,11 +8,11 @@ import jp.briritix.fentavio.view.common.BaseActivity_MembersInjector;
 import jp.briritix.fentavio.view.common.Navigator;
 
 public final class PrivacyPolicyActivityInjector implements UiModule_ContributePrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent {
-  public final AppComponent2 component;
+  public final AppComponentBindingAliases component;
 
   public final PrivacyPolicyActivity activity;
 
-  public PrivacyPolicyActivityInjector(AppComponent2 component,
+  public PrivacyPolicyActivityInjector(AppComponentBindingAliases component,
                                        PrivacyPolicyActivity activity) {
     this.component = component;
     this.activity = activity;

@@ -56,7 +56,7 @@ public final class QRSettlementActivitySubcomponentImpl implements UiModule_Cont
 
   public final QRSettlementConfirmViewModel_Factory qRSettlementConfirmViewModelProvider;
 
-  public QRSettlementActivitySubcomponentImpl(AppComponent2 appComponentParam, QRSettlementActivity activity) {
+  public QRSettlementActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, QRSettlementActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.qRSettlementQrReaderFragmentSubcomponentFactoryProvider = new QRSettlementQrReaderFragmentFactoryProvider(this);

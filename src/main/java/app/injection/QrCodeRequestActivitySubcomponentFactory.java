@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.qrcoderequest.QRCodeRequestActivity;
  */
 public final class QrCodeRequestActivitySubcomponentFactory
         implements UiModule_ContributeQRCodeRequestActivity.QRCodeRequestActivitySubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
-    public QrCodeRequestActivitySubcomponentFactory(AppComponent2 component) {
+    public QrCodeRequestActivitySubcomponentFactory(AppComponentBindingAliases component) {
         this.component = component;
     }
 

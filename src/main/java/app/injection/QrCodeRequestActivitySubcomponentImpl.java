@@ -18,12 +18,12 @@ import jp.briritix.fentavio.viewmodel.qrcoderequest.QRCodeRequestViewModel_Facto
  */
 public final class QrCodeRequestActivitySubcomponentImpl
         implements UiModule_ContributeQRCodeRequestActivity.QRCodeRequestActivitySubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final QRCodeRequestActivity activity;
     public final QRCodeRequestViewModel_Factory qrCodeRequestViewModelFactory;
 
     public QrCodeRequestActivitySubcomponentImpl(
-            AppComponent2 component, QRCodeRequestActivity activity) {
+            AppComponentBindingAliases component, QRCodeRequestActivity activity) {
         this.component = component;
         this.activity = activity;
         qrCodeRequestViewModelFactory = QRCodeRequestViewModel_Factory.create(

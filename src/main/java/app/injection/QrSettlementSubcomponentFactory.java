@@ -11,9 +11,9 @@ import jp.briritix.fentavio.view.settlement.QRSettlementActivity;
  */
 public final class QrSettlementSubcomponentFactory
     implements UiModule_ContributeQrSettlementActivity.QRSettlementActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public QrSettlementSubcomponentFactory(AppComponent2 appComponent) {
+  public QrSettlementSubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

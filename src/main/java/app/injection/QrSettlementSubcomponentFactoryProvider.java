@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Supplies a QrSettlement subcomponent factory bound to the app component.
  */
 public final class QrSettlementSubcomponentFactoryProvider implements Provider {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public QrSettlementSubcomponentFactoryProvider(AppComponent2 appComponent) {
+    public QrSettlementSubcomponentFactoryProvider(AppComponentBindingAliases appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Each get() builds a new QuestionnaireActivitySubcomponentFactory, and nothing is cached here.
  */
 public final class QuestionnaireActivitySubcomponentFactoryProvider implements Provider {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public QuestionnaireActivitySubcomponentFactoryProvider(AppComponent2 appComponent) {
+  public QuestionnaireActivitySubcomponentFactoryProvider(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -43,7 +43,7 @@ public final class QuestionnaireActivitySubcomponentImpl implements UiModule_Con
 
   public final QuestionnaireViewModel_Factory questionnaireViewModelProvider;
 
-  public QuestionnaireActivitySubcomponentImpl(AppComponent2 appComponentParam, QuestionnaireActivity activity) {
+  public QuestionnaireActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, QuestionnaireActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.deviceUseCaseFactory = DeviceUseCase_Factory.create(appComponent.deviceRepositoryProvider);

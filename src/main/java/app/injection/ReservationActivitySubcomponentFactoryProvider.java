@@ -3,9 +3,9 @@ package app.injection;
 import dagger.internal.Provider;
 
 public final class ReservationActivitySubcomponentFactoryProvider implements Provider {
-  public final AppComponent2 component;
+  public final AppComponentBindingAliases component;
 
-  public ReservationActivitySubcomponentFactoryProvider(AppComponent2 component) {
+  public ReservationActivitySubcomponentFactoryProvider(AppComponentBindingAliases component) {
     this.component = component;
   }
 

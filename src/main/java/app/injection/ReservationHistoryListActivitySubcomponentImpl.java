@@ -53,7 +53,7 @@ public final class ReservationHistoryListActivitySubcomponentImpl implements UiM
 
   public final PharmacyReservationHistoryListViewModel_Factory pharmacyReservationHistoryListViewModelProvider;
 
-  public ReservationHistoryListActivitySubcomponentImpl(AppComponent2 appComponentParam, ReservationHistoryListActivity activity) {
+  public ReservationHistoryListActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, ReservationHistoryListActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.hospitalReservationHistoryListFragmentSubcomponentFactoryProvider = new HospitalReservationHistoryListFragmentSubcomponentFactoryProvider(this);

@@ -22,13 +22,13 @@ import jp.briritix.fentavio.viewmodel.reservationresend.ReservationResendViewMod
  * reused on each inject.
  */
 public final class ReservationResendActivitySubcomponent implements UiModule_ContributeReservationResendActivity.ReservationResendActivitySubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final ReservationResendActivity activity;
     public final AuthUseCase_Factory authUseCaseFactory;
     public final ReservationUseCase_Factory reservationUseCaseFactory;
     public final ReservationResendViewModel_Factory reservationResendViewModelFactory;
 
-    public ReservationResendActivitySubcomponent(AppComponent2 appComponent, ReservationResendActivity reservationResendActivity) {
+    public ReservationResendActivitySubcomponent(AppComponentBindingAliases appComponent, ReservationResendActivity reservationResendActivity) {
         this.component = appComponent;
         this.activity = reservationResendActivity;
         // Fourteen providers in the order AuthUseCase_Factory.create expects.
@@ -52,6 +52,6 @@ public final class ReservationResendActivitySubcomponent implements UiModule_Con
         // Wraps the activity stored at construction, not obj.
         ReservationResendActivity_MembersInjector.injectNavigator(reservationResendActivity, new Navigator(this.activity));
         // A fresh image helper is created on every inject call.
-        ReservationResendActivity_MembersInjector.injectImageHelper(reservationResendActivity, AppComponent2.createImageHelper(this.component));
+        ReservationResendActivity_MembersInjector.injectImageHelper(reservationResendActivity, AppComponentBindingAliases.createImageHelper(this.component));
     }
 }

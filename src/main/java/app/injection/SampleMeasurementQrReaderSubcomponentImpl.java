@@ -20,10 +20,10 @@ import jp.briritix.fentavio.viewmodel.diabetesnote.SampleMeasurementQrReaderView
  * is nothing to prepare in the constructor.
  */
 public final class SampleMeasurementQrReaderSubcomponentImpl implements UiModule_ContributeSampleMeasurementQrReaderActivity.SampleMeasurementQrReaderActivitySubcomponent {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     public final SampleMeasurementQrReaderActivity activity;
 
-    public SampleMeasurementQrReaderSubcomponentImpl(AppComponent2 appComponent2, SampleMeasurementQrReaderActivity sampleMeasurementQrReaderActivity) {
+    public SampleMeasurementQrReaderSubcomponentImpl(AppComponentBindingAliases appComponent2, SampleMeasurementQrReaderActivity sampleMeasurementQrReaderActivity) {
 
         this.appComponent = appComponent2;
         this.activity = sampleMeasurementQrReaderActivity;

@@ -9,9 +9,9 @@ import jp.briritix.fentavio.view.schedule.ScheduleListActivity;
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class ScheduleListActivitySubcomponentFactory
     implements UiModule_ContributeScheduleListActivity.ScheduleListActivitySubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public ScheduleListActivitySubcomponentFactory(AppComponent2 appComponent) {
+  public ScheduleListActivitySubcomponentFactory(AppComponentBindingAliases appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -54,7 +54,7 @@ public final class ScheduleListActivitySubcomponentImpl implements UiModule_Cont
 
   public final ScheduleListViewModel_Factory scheduleListViewModelFactory;
 
-  public ScheduleListActivitySubcomponentImpl(AppComponent2 appComponentParam, ScheduleListActivity activity) {
+  public ScheduleListActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, ScheduleListActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.scheduleListFragmentSubcomponentFactoryProvider = new PharmacyUseCaseProviderFactory(this);

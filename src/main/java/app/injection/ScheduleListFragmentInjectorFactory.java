@@ -7,11 +7,11 @@ import jp.briritix.fentavio.di.module.ScheduleListModule_ContributeScheduleListF
 import jp.briritix.fentavio.view.schedule.ScheduleListFragment;
 
 public final class ScheduleListFragmentInjectorFactory implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponent.Factory {
-  public final AppComponent2 component;
+  public final AppComponentBindingAliases component;
 
   public final ScheduleListActivitySubcomponentImpl parent;
 
-  public ScheduleListFragmentInjectorFactory(AppComponent2 component,
+  public ScheduleListFragmentInjectorFactory(AppComponentBindingAliases component,
                                              ScheduleListActivitySubcomponentImpl parent) {
     this.component = component;
     this.parent = parent;

@@ -17,11 +17,11 @@ import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel;
  */
 public final class ScheduleListFragmentSubcomponentImpl
         implements ScheduleListModule_ContributeScheduleListFragment.ScheduleListFragmentSubcomponent {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
     public final ScheduleListActivitySubcomponentImpl moduleHolder;
 
     public ScheduleListFragmentSubcomponentImpl(
-            AppComponent2 component, ScheduleListActivitySubcomponentImpl moduleHolder) {
+            AppComponentBindingAliases component, ScheduleListActivitySubcomponentImpl moduleHolder) {
         this.component = component;
         this.moduleHolder = moduleHolder;
     }
@@ -39,7 +39,7 @@ public final class ScheduleListFragmentSubcomponentImpl
                         ImmutableMap.of(
                                 ScheduleListViewModel.class, (javax.inject.Provider) moduleHolder.scheduleListViewModelFactory)));
         ScheduleListFragment_MembersInjector.injectImageHelper(
-                instance, AppComponent2.createImageHelper(component));
+                instance, AppComponentBindingAliases.createImageHelper(component));
         // Each injection builds a new Navigator around moduleHolder.activity.
         ScheduleListFragment_MembersInjector.injectNavigator(
                 instance, new Navigator(moduleHolder.activity));

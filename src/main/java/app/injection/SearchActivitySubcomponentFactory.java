@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.search.SearchActivity;
  */
 public final class SearchActivitySubcomponentFactory
         implements UiModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
-    public SearchActivitySubcomponentFactory(AppComponent2 component) {
+    public SearchActivitySubcomponentFactory(AppComponentBindingAliases component) {
         this.component = component;
     }
 

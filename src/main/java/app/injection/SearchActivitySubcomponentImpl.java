@@ -102,7 +102,7 @@ public final class SearchActivitySubcomponentImpl implements UiModule_Contribute
 
   public final ZipCodeSearchViewModel_Factory zipCodeSearchViewModelProvider;
 
-  public SearchActivitySubcomponentImpl(AppComponent2 appComponentParam, SearchActivity activity) {
+  public SearchActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, SearchActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.listSearchFragmentSubcomponentFactoryProvider = new DependentProviderC(this);

@@ -8,11 +8,11 @@ import jp.briritix.fentavio.view.search.SearchPharmacyFragment;
 
 public final class SearchPharmacyFragmentInjectorFactory implements SearchFacilityModule_ContributeSearchPharmacyFragment.SearchPharmacyFragmentSubcomponent.Factory {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     public final SearchFacilityActivityComponent subcomponentModule;
 
-    public SearchPharmacyFragmentInjectorFactory(AppComponent2 appComponent,
+    public SearchPharmacyFragmentInjectorFactory(AppComponentBindingAliases appComponent,
             SearchFacilityActivityComponent subcomponentModule) {
         this.appComponent = appComponent;
         this.subcomponentModule = subcomponentModule;

@@ -14,9 +14,9 @@ import jp.briritix.fentavio.view.search.SearchSettingFragment_MembersInjector;
 public final class SearchSettingFragmentSubcomponentImpl implements SearchModule_ContributeSearchSettingFragment.SearchSettingFragmentSubcomponent {
   public final SearchActivitySubcomponentImpl searchComponent;
 
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
-  public SearchSettingFragmentSubcomponentImpl(AppComponent2 appComponent,
+  public SearchSettingFragmentSubcomponentImpl(AppComponentBindingAliases appComponent,
       SearchActivitySubcomponentImpl searchComponent) {
     this.appComponent = appComponent;
     this.searchComponent = searchComponent;

@@ -3,9 +3,9 @@ package app.injection;
 import dagger.internal.Provider;
 
 public final class ServiceHolderProvider implements Provider<Object> {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public ServiceHolderProvider(AppComponent2 appComponent2) {
+    public ServiceHolderProvider(AppComponentBindingAliases appComponent2) {
 
         this.appComponent = appComponent2;
     }

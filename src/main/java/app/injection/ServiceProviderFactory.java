@@ -3,9 +3,9 @@ package app.injection;
 import dagger.internal.Provider;
 
 public final class ServiceProviderFactory implements Provider<Object> {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public ServiceProviderFactory(AppComponent2 appComponent2) {
+    public ServiceProviderFactory(AppComponentBindingAliases appComponent2) {
 
         this.appComponent = appComponent2;
     }

@@ -13,7 +13,7 @@ import jp.briritix.fentavio.view.settlement.SettlementLinkageApplicationComplete
  */
 public final class SettlementLinkageApplicationCompleteFragmentSubcomponent implements SettlementLinkageApplicationModule_ContributeSettlementLinkageApplicationCompleteFragment.SettlementLinkageApplicationCompleteFragmentSubcomponent {
     public final SettlementLinkageApplicationSubcomponentImpl holder;
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public void inject(SettlementLinkageApplicationCompleteFragment obj) {
@@ -23,7 +23,7 @@ public final class SettlementLinkageApplicationCompleteFragmentSubcomponent impl
         SettlementLinkageApplicationCompleteFragment_MembersInjector.injectNavigator(settlementLinkageApplicationCompleteFragment, new Navigator(this.holder.activity));
     }
 
-    public SettlementLinkageApplicationCompleteFragmentSubcomponent(AppComponent2 appComponent, SettlementLinkageApplicationSubcomponentImpl providerHolderC) {
+    public SettlementLinkageApplicationCompleteFragmentSubcomponent(AppComponentBindingAliases appComponent, SettlementLinkageApplicationSubcomponentImpl providerHolderC) {
         this.component = appComponent;
         this.holder = providerHolderC;
     }

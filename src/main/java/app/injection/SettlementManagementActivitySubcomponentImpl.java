@@ -173,7 +173,7 @@ public final class SettlementManagementActivitySubcomponentImpl
      * This is the parent component. Every repository, the context and the theme helper used below
      * are read from it. This subcomponent never creates those itself.
      */
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     /**
      * This holds the same reference as this. Field initializers run before the constructor body,
@@ -218,7 +218,7 @@ public final class SettlementManagementActivitySubcomponentImpl
     public final SettlementManagementViewModel_Factory settlementManagementViewModelFactory;
 
     public SettlementManagementActivitySubcomponentImpl(
-            AppComponent2 appComponent, SettlementManagementActivity activity)
+            AppComponentBindingAliases appComponent, SettlementManagementActivity activity)
     {
         // The parent must be stored before any factory below reads its repositories. Every create
         // call here dereferences this field's argument.

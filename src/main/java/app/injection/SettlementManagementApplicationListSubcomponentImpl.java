@@ -16,13 +16,13 @@ import jp.briritix.fentavio.viewmodel.settlement.SettlementManagementViewModel;
  * parent's view model provider and activity.
  */
 public final class SettlementManagementApplicationListSubcomponentImpl implements SettlementManagementModule_ContributeSettlementManagementApplicationListFragment.SettlementManagementApplicationListFragmentSubcomponent {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     /**
      * The parent subcomponent. Its view model provider and activity are read at injection time.
      */
     public final SettlementManagementActivitySubcomponentImpl settlementManagementActivitySubcomponentImpl;
 
-    public SettlementManagementApplicationListSubcomponentImpl(AppComponent2 appComponent2, SettlementManagementActivitySubcomponentImpl settlementManagementActivitySubcomponentImpl2) {
+    public SettlementManagementApplicationListSubcomponentImpl(AppComponentBindingAliases appComponent2, SettlementManagementActivitySubcomponentImpl settlementManagementActivitySubcomponentImpl2) {
 
         this.appComponent = appComponent2;
         this.settlementManagementActivitySubcomponentImpl = settlementManagementActivitySubcomponentImpl2;

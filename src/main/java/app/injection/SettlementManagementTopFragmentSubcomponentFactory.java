@@ -9,11 +9,11 @@ import jp.briritix.fentavio.view.settlement.SettlementManagementTopFragment;
 @SuppressWarnings({"NullableProblems", "unchecked", "Convert2Diamond", "RedundantSuppression"})
 public final class SettlementManagementTopFragmentSubcomponentFactory
     implements SettlementManagementModule_ContributeSettlementManagementTopFragment.SettlementManagementTopFragmentSubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final SettlementManagementActivitySubcomponentImpl settlementComponent;
 
-  public SettlementManagementTopFragmentSubcomponentFactory(AppComponent2 appComponent,
+  public SettlementManagementTopFragmentSubcomponentFactory(AppComponentBindingAliases appComponent,
       SettlementManagementActivitySubcomponentImpl settlementComponent) {
     this.appComponent = appComponent;
     this.settlementComponent = settlementComponent;

@@ -171,7 +171,7 @@ public final class ShioriActivitySubcomponentImpl implements UiModule_Contribute
      * Source of every injector, repository and helper this class does not create itself. It is
      * shared, not owned.
      */
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
     /**
      * The activity this subcomponent was created for. The Navigator in inject() is built from this
@@ -201,7 +201,7 @@ public final class ShioriActivitySubcomponentImpl implements UiModule_Contribute
      * Builds the child providers and the ViewModel factory chain once. Nothing here calls get() on
      * any provider, so no repository or use case is created until it is requested.
      */
-    public ShioriActivitySubcomponentImpl(AppComponent2 appComponent, ShioriActivity activity) {
+    public ShioriActivitySubcomponentImpl(AppComponentBindingAliases appComponent, ShioriActivity activity) {
         this.appComponent = appComponent;
         this.activity = activity;
         // Must run after self is set; it is, because field initializers run before the constructor

@@ -26,11 +26,11 @@ import jp.briritix.fentavio.view.shiori.ShioriDetailFragment_MembersInjector;
  */
 public final class ShioriDetailFragmentSubcomponentImpl
     implements ShioriModule_ContributeShioriDetailFragment.ShioriDetailFragmentSubcomponent {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final ShioriActivitySubcomponentImpl shioriActivitySubcomponentImpl;
 
-  public ShioriDetailFragmentSubcomponentImpl(AppComponent2 appComponent, ShioriActivitySubcomponentImpl shioriActivitySubcomponentImpl) {
+  public ShioriDetailFragmentSubcomponentImpl(AppComponentBindingAliases appComponent, ShioriActivitySubcomponentImpl shioriActivitySubcomponentImpl) {
     this.appComponent = appComponent;
     this.shioriActivitySubcomponentImpl = shioriActivitySubcomponentImpl;
   }

@@ -12,11 +12,11 @@ import jp.briritix.fentavio.view.shiori.ShioriListFragment;
  */
 public final class ShioriListSubcomponentFactory
     implements ShioriModule_ContributeShioriListFragment.ShioriListFragmentSubcomponent.Factory {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final ShioriActivitySubcomponentImpl shioriActivitySubcomponentImpl;
 
-  public ShioriListSubcomponentFactory(AppComponent2 appComponent, ShioriActivitySubcomponentImpl shioriActivitySubcomponentImpl) {
+  public ShioriListSubcomponentFactory(AppComponentBindingAliases appComponent, ShioriActivitySubcomponentImpl shioriActivitySubcomponentImpl) {
     this.appComponent = appComponent;
     this.shioriActivitySubcomponentImpl = shioriActivitySubcomponentImpl;
   }

@@ -174,7 +174,7 @@ public final class ThemeActivitySubcomponentImpl implements UiModule_ContributeT
    * use-case factory are read from it. It also supplies the injector factory for every entry in
    * inject except the two fragments.
    */
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final ThemeActivitySubcomponentImpl self = this;
 
@@ -221,7 +221,7 @@ public final class ThemeActivitySubcomponentImpl implements UiModule_ContributeT
    * being constructed, only later when a fragment is injected.
    */
   public ThemeActivitySubcomponentImpl(
-      AppComponent2 appComponent,
+      AppComponentBindingAliases appComponent,
       ThemeActivity themeActivityArg) {
     this.appComponent = appComponent;
     this.themeActivity = themeActivityArg;
@@ -417,9 +417,9 @@ public final class ThemeActivitySubcomponentImpl implements UiModule_ContributeT
     // not the activity argument. The two are expected to be the same object. Injecting a different
     // ThemeActivity would leave its navigator pointing at the bound one.
     ThemeActivity_MembersInjector.injectNavigator(activity, new Navigator(themeActivity));
-    // The image helper is obtained through a static method on AppComponent2 that is given the
+    // The image helper is obtained through a static method on AppComponentBindingAliases that is given the
     // parent component, once per inject call.
-    ThemeActivity_MembersInjector.injectImageHelper(activity, AppComponent2.createImageHelper(appComponent));
+    ThemeActivity_MembersInjector.injectImageHelper(activity, AppComponentBindingAliases.createImageHelper(appComponent));
   }
 
   /**

@@ -3,9 +3,9 @@ package app.injection;
 import dagger.internal.Provider;
 
 public final class UserActivitySubcomponentFactoryProvider implements Provider {
-  public final AppComponent2 component;
+  public final AppComponentBindingAliases component;
 
-  public UserActivitySubcomponentFactoryProvider(AppComponent2 component) {
+  public UserActivitySubcomponentFactoryProvider(AppComponentBindingAliases component) {
     this.component = component;
   }
 

@@ -185,7 +185,7 @@ public final class UserAddActivitySubcomponentImpl implements UiModule_Contribut
    * Every repository provider read below comes from here. Whether two activities share a
    * repository instance depends on how the parent binds it, not on this class.
    */
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final UserAddActivitySubcomponentImpl component = this;
 
@@ -195,7 +195,7 @@ public final class UserAddActivitySubcomponentImpl implements UiModule_Contribut
    * when a view model or helper is actually requested. The fragment factory and the use case
    * factories must be assigned here, because inject reads them later.
    */
-  public UserAddActivitySubcomponentImpl(AppComponent2 appComponent, UserAddActivity activity) {
+  public UserAddActivitySubcomponentImpl(AppComponentBindingAliases appComponent, UserAddActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;
     // The fragment factory is handed this subcomponent rather than the parent. Fragments injected

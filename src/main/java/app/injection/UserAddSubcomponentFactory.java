@@ -10,10 +10,10 @@ public final class UserAddSubcomponentFactory
         implements UserAddModule_ContributeUserAddFragment
         .UserAddFragmentSubcomponent.Factory {
 
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
     public final UserAddActivitySubcomponentImpl userComponent;
 
-    public UserAddSubcomponentFactory(AppComponent2 appComponent, UserAddActivitySubcomponentImpl userComponent) {
+    public UserAddSubcomponentFactory(AppComponentBindingAliases appComponent, UserAddActivitySubcomponentImpl userComponent) {
         super();
         this.appComponent = appComponent;
         this.userComponent = userComponent;

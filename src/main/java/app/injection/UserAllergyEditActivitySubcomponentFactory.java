@@ -10,7 +10,7 @@ import jp.briritix.fentavio.view.user.allergyedit.UserAllergyEditActivity;
  * Builds a UserAllergyEditActivity injector. The activity instance is passed on to it.
  */
 public final class UserAllergyEditActivitySubcomponentFactory implements UiModule_ContributeUserAllergyEditActivity.UserAllergyEditActivitySubcomponent.Factory {
-    public final AppComponent2 component;
+    public final AppComponentBindingAliases component;
 
     @Override
     public AndroidInjector create(UserAllergyEditActivity obj) {
@@ -20,7 +20,7 @@ public final class UserAllergyEditActivitySubcomponentFactory implements UiModul
         return new UserAllergyEditActivitySubcomponentImpl(this.component.self, userAllergyEditActivity);
     }
 
-    public UserAllergyEditActivitySubcomponentFactory(AppComponent2 appComponent) {
+    public UserAllergyEditActivitySubcomponentFactory(AppComponentBindingAliases appComponent) {
         this.component = appComponent;
     }
 }

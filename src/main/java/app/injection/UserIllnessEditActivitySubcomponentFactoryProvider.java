@@ -6,9 +6,9 @@ import dagger.internal.Provider;
  * Supplies a UserIllnessEditActivity subcomponent factory bound to the app component.
  */
 public final class UserIllnessEditActivitySubcomponentFactoryProvider implements Provider {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public UserIllnessEditActivitySubcomponentFactoryProvider(AppComponent2 appComponent) {
+    public UserIllnessEditActivitySubcomponentFactoryProvider(AppComponentBindingAliases appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -17,13 +17,13 @@ import jp.briritix.fentavio.viewmodel.UserSelectViewModel_Factory;
 
 public final class UserSelectActivitySubcomponentImpl
     implements UiModule_ContributeUserSelectActivity.UserSelectActivitySubcomponent {
-  public final AppComponent2 appComponent;
+  public final AppComponentBindingAliases appComponent;
 
   public final UserSelectActivity activity;
 
   public final UserSelectViewModel_Factory viewModelFactory;
 
-  public UserSelectActivitySubcomponentImpl(AppComponent2 appComponent, UserSelectActivity activity) {
+  public UserSelectActivitySubcomponentImpl(AppComponentBindingAliases appComponent, UserSelectActivity activity) {
     this.appComponent = appComponent;
     this.activity = activity;
 

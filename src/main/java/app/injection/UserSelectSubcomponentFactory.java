@@ -10,9 +10,9 @@ import jp.briritix.fentavio.view.userselect.UserSelectActivity;
  * UserSelectActivitySubcomponentファクトリクラス
  */
 public final class UserSelectSubcomponentFactory implements UiModule_ContributeUserSelectActivity.UserSelectActivitySubcomponent.Factory {
-    public final AppComponent2 appComponent;
+    public final AppComponentBindingAliases appComponent;
 
-    public UserSelectSubcomponentFactory(AppComponent2 appComponent2) {
+    public UserSelectSubcomponentFactory(AppComponentBindingAliases appComponent2) {
 
         this.appComponent = appComponent2;
     }

@@ -155,7 +155,7 @@ import jp.fentavio.view.search.hospital.HospitalSearchFilterActivity;
  * one instance. FentaVioAppComponent is the only implementation.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class AppComponent2 {
+public abstract class AppComponentBindingAliases {
   public final FentaVioAppComponent appComponent = (FentaVioAppComponent) this;
   public final FentaVioAppComponent appComponentImpl = (FentaVioAppComponent) this;
   public final FentaVioAppComponent appComponentParam = (FentaVioAppComponent) this;
@@ -920,7 +920,7 @@ public abstract class AppComponent2 {
   /**
    * Builds a new ImageHelper on every call, around the shared Context.
    */
-  public static ImageHelper createImageHelper(AppComponent2 component) {
+  public static ImageHelper createImageHelper(AppComponentBindingAliases component) {
     return new ImageHelper((Context) component.self.contextProvider.get());
   }
 
