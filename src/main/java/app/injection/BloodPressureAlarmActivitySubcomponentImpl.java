@@ -193,13 +193,13 @@ public final class BloodPressureAlarmActivitySubcomponentImpl implements UiModul
    * It is created with a reference to this subcomponent, so it can reach the activity and app
    * component held here.
    */
-  public final ScheduleUseCaseProviderFactory listFragmentSubcomponent;
+  public final BloodPressureAlarmListFragmentComponentFactoryProvider listFragmentSubcomponent;
 
   /**
    * Provider registered under BloodPressureAlarmDetailFragment in the injector map built by
    * inject. Like the list entry, it is created with a reference to this subcomponent.
    */
-  public final SessionProvider detailFragmentSubcomponent;
+  public final BloodPressureAlarmDetailFragmentSubcomponentFactoryProvider detailFragmentSubcomponent;
 
   /**
    * Assigned partway through the constructor; the fragment providers created just above it must
@@ -226,8 +226,8 @@ public final class BloodPressureAlarmActivitySubcomponentImpl implements UiModul
     // bloodPressureAlarmViewModelFactory are still unassigned, because those are set further down
     // this constructor. During their own construction they must not read those fields, or they
     // will see null. Reading them later, once this constructor has returned, is fine.
-    this.listFragmentSubcomponent = new ScheduleUseCaseProviderFactory(self);
-    this.detailFragmentSubcomponent = new SessionProvider(self);
+    this.listFragmentSubcomponent = new BloodPressureAlarmListFragmentComponentFactoryProvider(self);
+    this.detailFragmentSubcomponent = new BloodPressureAlarmDetailFragmentSubcomponentFactoryProvider(self);
 
     // Built once per subcomponent and stored, so the view model factory below and any later use in
     // this class share one AuthUseCase_Factory. All fourteen arguments come from appComponent. The

@@ -38,7 +38,7 @@ public final class CheckInListActivitySubcomponentImpl implements UiModule_Contr
 
   public final CheckInListActivity activity;
 
-  public final PairProvider checkInListFragmentSubcomponentFactoryProvider;
+  public final CheckInListFragmentSubcomponentFactoryProvider checkInListFragmentSubcomponentFactoryProvider;
 
   public final AuthUseCase_Factory authUseCaseFactory;
 
@@ -61,7 +61,7 @@ public final class CheckInListActivitySubcomponentImpl implements UiModule_Contr
   public CheckInListActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, CheckInListActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
-    this.checkInListFragmentSubcomponentFactoryProvider = new PairProvider(this);
+    this.checkInListFragmentSubcomponentFactoryProvider = new CheckInListFragmentSubcomponentFactoryProvider(this);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.appUseCaseFactory = AppUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.userRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.medicineScheduleRepositoryProvider, appComponent.themeRepositoryProvider);
     this.pharmacyUseCaseFactory = PharmacyUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider);

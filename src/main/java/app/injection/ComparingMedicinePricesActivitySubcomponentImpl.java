@@ -206,7 +206,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
      * That cast is checked when inject runs, so this object must be a Provider at runtime or
      * injection fails with a ClassCastException.
      */
-    public final HolderBackedServiceProvider comparingMedicinePricesChildFragmentComponent;
+    public final ComparingMedicinePricesChildFragmentSubcomponentFactoryProvider comparingMedicinePricesChildFragmentComponent;
 
     public ComparingMedicinePricesActivitySubcomponentImpl(AppComponentBindingAliases applicationComponent,
             ComparingMedicinePricesActivity activity) {
@@ -219,7 +219,7 @@ public final class ComparingMedicinePricesActivitySubcomponentImpl
         // would see null. Reads made later, when a fragment is injected, see the finished
         // component.
         this.comparingMedicinePricesFragmentComponent = new ComparingMedicinePricesFragmentFactoryProvider(this);
-        this.comparingMedicinePricesChildFragmentComponent = new HolderBackedServiceProvider(this);
+        this.comparingMedicinePricesChildFragmentComponent = new ComparingMedicinePricesChildFragmentSubcomponentFactoryProvider(this);
         // The create calls read the constructor parameter, which shadows the field of the same
         // name, so they do not depend on the field assignment above. The fourteen arguments are
         // positional. If two of them share a type, swapping them would still compile, so keep the

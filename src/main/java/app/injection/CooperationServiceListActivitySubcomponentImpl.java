@@ -175,12 +175,12 @@ public final class CooperationServiceListActivitySubcomponentImpl
      * hosted by this activity are injected through this object rather than through the parent
      * component.
      */
-    public final ChildDependencyProvider monitorDeviceFragmentSubcomponent;
+    public final MonitorDeviceFragmentSubcomponentFactoryProvider monitorDeviceFragmentSubcomponent;
     /**
      * Registered in the dispatching map under AppCooperationTopFragment, the same way as the field
      * above.
      */
-    public final ScopedDependencyProvider appCooperationTopFragmentSubcomponent;
+    public final AppCooperationTopSubcomponentFactoryProvider appCooperationTopFragmentSubcomponent;
 
     /**
      * Both arguments are stored as given, with no null check. A null activity would only surface
@@ -194,8 +194,8 @@ public final class CooperationServiceListActivitySubcomponentImpl
         // this while the constructor is still running. Anything they read from it in their own
         // constructors is therefore already set. Moving these lines above the assignments would
         // expose null fields.
-        monitorDeviceFragmentSubcomponent = new ChildDependencyProvider(this);
-        appCooperationTopFragmentSubcomponent = new ScopedDependencyProvider(this);
+        monitorDeviceFragmentSubcomponent = new MonitorDeviceFragmentSubcomponentFactoryProvider(this);
+        appCooperationTopFragmentSubcomponent = new AppCooperationTopSubcomponentFactoryProvider(this);
         this.appComponent = parentComponent;
     }
 

@@ -35,7 +35,7 @@ public final class DataImportActivitySubcomponentImpl implements UiModule_Contri
 
   public final DataImportFragmentSubcomponentFactoryProvider dataImportFragmentSubcomponentFactoryProvider;
 
-  public final ParentComponentProvider dataImportPreviewFragmentSubcomponentFactoryProvider;
+  public final DataImportPreviewFragmentSubcomponentFactoryProvider dataImportPreviewFragmentSubcomponentFactoryProvider;
 
   public final AuthUseCase_Factory authUseCaseFactory;
 
@@ -49,7 +49,7 @@ public final class DataImportActivitySubcomponentImpl implements UiModule_Contri
     this.appComponent = appComponentParam.self;
     this.activity = activity;
     this.dataImportFragmentSubcomponentFactoryProvider = new DataImportFragmentSubcomponentFactoryProvider(this);
-    this.dataImportPreviewFragmentSubcomponentFactoryProvider = new ParentComponentProvider(this);
+    this.dataImportPreviewFragmentSubcomponentFactoryProvider = new DataImportPreviewFragmentSubcomponentFactoryProvider(this);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);
     this.noteUseCaseFactory = NoteUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.imageHelperFactory, appComponent.hospitalRepositoryProvider, appComponent.medicineScheduleRepositoryProvider);

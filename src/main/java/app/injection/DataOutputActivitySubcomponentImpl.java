@@ -34,9 +34,9 @@ public final class DataOutputActivitySubcomponentImpl implements UiModule_Contri
 
   public final DataOutputActivity activity;
 
-  public final RepositoryProvider dataOutputSelectFragmentSubcomponentFactoryProvider;
+  public final DataOutputSelectFragmentSubcomponentFactoryProvider dataOutputSelectFragmentSubcomponentFactoryProvider;
 
-  public final LazyPairProvider dataOutputPreviewFragmentSubcomponentFactoryProvider;
+  public final DataOutputPreviewSubcomponentFactoryProvider dataOutputPreviewFragmentSubcomponentFactoryProvider;
 
   public final AuthUseCase_Factory authUseCaseFactory;
 
@@ -51,8 +51,8 @@ public final class DataOutputActivitySubcomponentImpl implements UiModule_Contri
   public DataOutputActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, DataOutputActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
-    this.dataOutputSelectFragmentSubcomponentFactoryProvider = new RepositoryProvider(this);
-    this.dataOutputPreviewFragmentSubcomponentFactoryProvider = new LazyPairProvider(this);
+    this.dataOutputSelectFragmentSubcomponentFactoryProvider = new DataOutputSelectFragmentSubcomponentFactoryProvider(this);
+    this.dataOutputPreviewFragmentSubcomponentFactoryProvider = new DataOutputPreviewSubcomponentFactoryProvider(this);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);
     this.noteUseCaseFactory = NoteUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.imageHelperFactory, appComponent.hospitalRepositoryProvider, appComponent.medicineScheduleRepositoryProvider);

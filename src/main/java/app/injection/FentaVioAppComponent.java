@@ -302,7 +302,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final AuthInjectorFactoryProvider authActivityInjectorProvider = new AuthInjectorFactoryProvider(this);
 
-  public final AppContextHelperProvider pharmacyActivityInjectorProvider = new AppContextHelperProvider(this);
+  public final PharmacySubcomponentFactoryProvider pharmacyActivityInjectorProvider = new PharmacySubcomponentFactoryProvider(this);
 
   public final PharmacyBusinessHoursActivityInjectorProvider pharmacyBusinessHoursActivityInjectorProvider = new PharmacyBusinessHoursActivityInjectorProvider(this);
 
@@ -318,11 +318,11 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final HospitalSearchInjectorFactoryProvider hospitalSearchActivityInjectorProvider = new HospitalSearchInjectorFactoryProvider(this);
 
-  public final SingletonFieldProvider hospitalSearchFilterActivityInjectorProvider = new SingletonFieldProvider(this);
+  public final HospitalSearchFilterActivityComponentFactoryProvider hospitalSearchFilterActivityInjectorProvider = new HospitalSearchFilterActivityComponentFactoryProvider(this);
 
   public final TextNoteActivityInjectorProvider textNoteActivityInjectorProvider = new TextNoteActivityInjectorProvider(this);
 
-  public final UserRepositoryProviderFactory imageNoteActivityInjectorProvider = new UserRepositoryProviderFactory(this);
+  public final ImageNoteActivitySubcomponentFactoryProvider imageNoteActivityInjectorProvider = new ImageNoteActivitySubcomponentFactoryProvider(this);
 
   public final OTCNoteSubcomponentFactoryProvider otcNoteActivityInjectorProvider = new OTCNoteSubcomponentFactoryProvider(this);
 
@@ -334,9 +334,9 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final ManualNoteDoseInputFactoryProvider manualNoteDoseInputActivityInjectorProvider = new ManualNoteDoseInputFactoryProvider(this);
 
-  public final ServiceHolderProvider manualNoteDispensingInputActivityInjectorProvider = new ServiceHolderProvider(this);
+  public final ManualNoteDispensingInputSubcomponentFactoryProvider manualNoteDispensingInputActivityInjectorProvider = new ManualNoteDispensingInputSubcomponentFactoryProvider(this);
 
-  public final DatabaseProvider manualNoteAddUnitActivityInjectorProvider = new DatabaseProvider(this);
+  public final ManualNoteAddUnitSubcomponentFactoryProvider manualNoteAddUnitActivityInjectorProvider = new ManualNoteAddUnitSubcomponentFactoryProvider(this);
 
   public final NoteSuggestActivityInjectorProvider noteSuggestActivityInjectorProvider = new NoteSuggestActivityInjectorProvider(this);
 
@@ -346,11 +346,11 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final UserIllnessEditActivitySubcomponentFactoryProvider userIllnessEditActivityInjectorProvider = new UserIllnessEditActivitySubcomponentFactoryProvider(this);
 
-  public final AppDependencyProvider userInsuranceInformationActivityInjectorProvider = new AppDependencyProvider(this);
+  public final UserInsuranceInformationActivityInjectorFactoryProvider userInsuranceInformationActivityInjectorProvider = new UserInsuranceInformationActivityInjectorFactoryProvider(this);
 
-  public final AppServiceProvider userAllergyEditActivityInjectorProvider = new AppServiceProvider(this);
+  public final UserAllergyEditActivitySubcomponentFactoryProvider userAllergyEditActivityInjectorProvider = new UserAllergyEditActivitySubcomponentFactoryProvider(this);
 
-  public final ComponentServiceProvider userAddActivityInjectorProvider = new ComponentServiceProvider(this);
+  public final UserAddActivitySubcomponentFactoryProvider userAddActivityInjectorProvider = new UserAddActivitySubcomponentFactoryProvider(this);
 
   public final UserSelectFactoryProvider userSelectActivityInjectorProvider = new UserSelectFactoryProvider(this);
 
@@ -358,7 +358,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final MyPharmacySelectActivitySubcomponentFactoryProvider myPharmacySelectActivityInjectorProvider = new MyPharmacySelectActivitySubcomponentFactoryProvider(this);
 
-  public final CityRepositoryProvider photoViewerActivityInjectorProvider = new CityRepositoryProvider(this);
+  public final PhotoViewerActivitySubcomponentFactoryProvider photoViewerActivityInjectorProvider = new PhotoViewerActivitySubcomponentFactoryProvider(this);
 
   public final SettlementHelperFactory reservationCancelActivityInjectorProvider = new SettlementHelperFactory(this);
 
@@ -376,7 +376,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final LinkageActivityFactoryProvider linkageActivityInjectorProvider = new LinkageActivityFactoryProvider(this);
 
-  public final ItemProvider linkageExplanationActivityInjectorProvider = new ItemProvider(this);
+  public final LinkageExplanationActivitySubcomponentFactoryProvider linkageExplanationActivityInjectorProvider = new LinkageExplanationActivitySubcomponentFactoryProvider(this);
 
   public final WebLinkageFactoryProvider webLinkageActivityInjectorProvider = new WebLinkageFactoryProvider(this);
 
@@ -398,7 +398,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final AlarmSettingActivityInjectorProvider alarmSettingActivityInjectorProvider = new AlarmSettingActivityInjectorProvider(this);
 
-  public final ThemeServiceProvider alarmSoundSettingActivityInjectorProvider = new ThemeServiceProvider(this);
+  public final AlarmSoundSettingActivitySubcomponentFactoryProvider alarmSoundSettingActivityInjectorProvider = new AlarmSoundSettingActivitySubcomponentFactoryProvider(this);
 
   public final InformationFactoryProvider informationActivityInjectorProvider = new InformationFactoryProvider(this);
 
@@ -414,9 +414,9 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final MultipleUserSelectFactoryProvider multipleUserSelectActivityInjectorProvider = new MultipleUserSelectFactoryProvider(this);
 
-  public final LocalHelperProvider userShareActivityInjectorProvider = new LocalHelperProvider(this);
+  public final UserShareActivitySubcomponentFactoryProvider userShareActivityInjectorProvider = new UserShareActivitySubcomponentFactoryProvider(this);
 
-  public final ThemeRepositoryProviderFactory pointNoteActivityInjectorProvider = new ThemeRepositoryProviderFactory(this);
+  public final PointNoteInjectorFactoryProvider pointNoteActivityInjectorProvider = new PointNoteInjectorFactoryProvider(this);
 
   public final CreditCardRegistrationSubcomponentFactoryProvider creditCardRegistrationActivityInjectorProvider = new CreditCardRegistrationSubcomponentFactoryProvider(this);
 
@@ -428,23 +428,23 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final MedicineScheduleRegisterActivityFactoryProvider medicineScheduleRegisterActivityInjectorProvider = new MedicineScheduleRegisterActivityFactoryProvider(this);
 
-  public final ServiceProviderFactory medicineScheduleTakenEditActivityInjectorProvider = new ServiceProviderFactory(this);
+  public final MedicineScheduleTakenEditSubcomponentFactoryProvider medicineScheduleTakenEditActivityInjectorProvider = new MedicineScheduleTakenEditSubcomponentFactoryProvider(this);
 
   public final MedicineScheduleIntervalActivitySubcomponentFactoryProvider medicineScheduleIntervalActivityInjectorProvider = new MedicineScheduleIntervalActivitySubcomponentFactoryProvider(this);
 
-  public final PreferenceProvider medicineScheduleRemainQuantityEditActivityInjectorProvider = new PreferenceProvider(this);
+  public final MedicineScheduleRemainQuantityEditActivityComponentFactoryProvider medicineScheduleRemainQuantityEditActivityInjectorProvider = new MedicineScheduleRemainQuantityEditActivityComponentFactoryProvider(this);
 
-  public final SearchProvider settlementLinkageApplicationActivityInjectorProvider = new SearchProvider(this);
+  public final SettlementLinkageApplicationActivitySubcomponentFactoryProvider settlementLinkageApplicationActivityInjectorProvider = new SettlementLinkageApplicationActivitySubcomponentFactoryProvider(this);
 
   public final SettlementManagementActivityInjectorProvider settlementManagementActivityInjectorProvider = new SettlementManagementActivityInjectorProvider(this);
 
   public final QrSettlementSubcomponentFactoryProvider qrSettlementActivityInjectorProvider = new QrSettlementSubcomponentFactoryProvider(this);
 
-  public final AppDependencyProviderH helpActivityInjectorProvider = new AppDependencyProviderH(this);
+  public final HelpSubcomponentFactoryProvider helpActivityInjectorProvider = new HelpSubcomponentFactoryProvider(this);
 
-  public final AppHelperProvider vaccinationActivityInjectorProvider = new AppHelperProvider(this);
+  public final VaccinationActivitySubcomponentFactoryProvider vaccinationActivityInjectorProvider = new VaccinationActivitySubcomponentFactoryProvider(this);
 
-  public final ComponentGatewayProvider videoChatActivityInjectorProvider = new ComponentGatewayProvider(this);
+  public final VideoChatSubcomponentFactoryProvider videoChatActivityInjectorProvider = new VideoChatSubcomponentFactoryProvider(this);
 
   public final BodyTemperatureFactoryProvider bodyTemperatureActivityInjectorProvider = new BodyTemperatureFactoryProvider(this);
 
@@ -470,9 +470,9 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final InspectionActivityFactoryProvider inspectionActivityInjectorProvider = new InspectionActivityFactoryProvider(this);
 
-  public final AppContextManagerProvider inspectionInputActivityInjectorProvider = new AppContextManagerProvider(this);
+  public final InspectionInputSubcomponentFactoryProvider inspectionInputActivityInjectorProvider = new InspectionInputSubcomponentFactoryProvider(this);
 
-  public final SecondItemProvider inspectionFolderSelectActivityInjectorProvider = new SecondItemProvider(this);
+  public final InspectionFolderSelectActivityComponentFactoryProvider inspectionFolderSelectActivityInjectorProvider = new InspectionFolderSelectActivityComponentFactoryProvider(this);
 
   public final EparkMemberInformationActivityInjectorProvider eparkMemberInformationActivityInjectorProvider = new EparkMemberInformationActivityInjectorProvider(this);
 
@@ -494,9 +494,9 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final GlucoseMonitorActivityInjectorProvider glucoseMonitorActivityInjectorProvider = new GlucoseMonitorActivityInjectorProvider(this);
 
-  public final ConfigProvider settlementHistoryActivityInjectorProvider = new ConfigProvider(this);
+  public final SettlementHistorySubcomponentFactoryProvider settlementHistoryActivityInjectorProvider = new SettlementHistorySubcomponentFactoryProvider(this);
 
-  public final ContextProvider selfCheckActivityInjectorProvider = new ContextProvider(this);
+  public final SelfCheckActivitySubcomponentFactoryProvider selfCheckActivityInjectorProvider = new SelfCheckActivitySubcomponentFactoryProvider(this);
 
   public final MoodDiaryActivityInjectorProvider moodDiaryActivityInjectorProvider = new MoodDiaryActivityInjectorProvider(this);
 
@@ -504,9 +504,9 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final TicketingCallStatusActivityInjectorProvider ticketingCallStatusActivityInjectorProvider = new TicketingCallStatusActivityInjectorProvider(this);
 
-  public final AppScopedProvider homeSmallWidgetEditActivityInjectorProvider = new AppScopedProvider(this);
+  public final HomeSmallWidgetEditSubcomponentFactoryProvider homeSmallWidgetEditActivityInjectorProvider = new HomeSmallWidgetEditSubcomponentFactoryProvider(this);
 
-  public final AppDependencyProviderY medicalExpenseActivityInjectorProvider = new AppDependencyProviderY(this);
+  public final MedicalExpenseActivitySubcomponentFactoryProvider medicalExpenseActivityInjectorProvider = new MedicalExpenseActivitySubcomponentFactoryProvider(this);
 
   public final QuestionnaireActivitySubcomponentFactoryProvider questionnaireActivityInjectorProvider = new QuestionnaireActivitySubcomponentFactoryProvider(this);
 
@@ -516,9 +516,9 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final HospitalOnlineExamineIntroductRequestActivityInjectorProvider hospitalOnlineExamineIntroductRequestActivityInjectorProvider = new HospitalOnlineExamineIntroductRequestActivityInjectorProvider(this);
 
-  public final AppRepositoryProvider bloodPressureAlarmActivityInjectorProvider = new AppRepositoryProvider(this);
+  public final BloodPressureAlarmActivitySubcomponentFactoryProvider bloodPressureAlarmActivityInjectorProvider = new BloodPressureAlarmActivitySubcomponentFactoryProvider(this);
 
-  public final DeviceRepositoryProvider dataImportExplanationActivityInjectorProvider = new DeviceRepositoryProvider(this);
+  public final DataImportExplanationActivitySubcomponentFactoryProvider dataImportExplanationActivityInjectorProvider = new DataImportExplanationActivitySubcomponentFactoryProvider(this);
 
   public final HomeSmallWidgetListActivitySubcomponentFactoryProvider homeSmallWidgetListActivityInjectorProvider = new HomeSmallWidgetListActivitySubcomponentFactoryProvider(this);
 
@@ -554,7 +554,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final HealthcareNoteFenraLiaCooperationActivityInjectorProvider healthcareNoteFenraLiaCooperationActivityInjectorProvider = new HealthcareNoteFenraLiaCooperationActivityInjectorProvider(this);
 
-  public final ServiceProvider challengeActivityInjectorProvider = new ServiceProvider(this);
+  public final ChallengeActivitySubcomponentFactoryProvider challengeActivityInjectorProvider = new ChallengeActivitySubcomponentFactoryProvider(this);
 
   public final MedicalInterviewSheetSubcomponentFactoryProvider medicalInterviewSheetActivityInjectorProvider = new MedicalInterviewSheetSubcomponentFactoryProvider(this);
 
@@ -570,11 +570,11 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final InformationCouponFukutaroActivityInjectorProvider informationCouponFukutaroActivityInjectorProvider = new InformationCouponFukutaroActivityInjectorProvider(this);
 
-  public final WebHelperProvider fentavioMedicineAlarmBroadcastReceiverInjectorProvider = new WebHelperProvider(this);
+  public final FentavioMedicineAlarmBroadcastReceiverSubcomponentFactoryProvider fentavioMedicineAlarmBroadcastReceiverInjectorProvider = new FentavioMedicineAlarmBroadcastReceiverSubcomponentFactoryProvider(this);
 
   public final FentavioScheduleBroadcastReceiverSubcomponentFactoryProvider fentavioScheduleBroadcastReceiverInjectorProvider = new FentavioScheduleBroadcastReceiverSubcomponentFactoryProvider(this);
 
-  public final ApplicationContextProviderFactory fentavioBloodPressureAlarmBroadcastReceiverInjectorProvider = new ApplicationContextProviderFactory(this);
+  public final BloodPressureAlarmReceiverSubcomponentFactoryProvider fentavioBloodPressureAlarmBroadcastReceiverInjectorProvider = new BloodPressureAlarmReceiverSubcomponentFactoryProvider(this);
 
   /**
    * Holds the Application passed to the constructor. It is a plain Factory rather than a

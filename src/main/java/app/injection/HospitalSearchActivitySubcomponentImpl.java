@@ -194,7 +194,7 @@ public final class HospitalSearchActivitySubcomponentImpl
      * Registered under HospitalPrefectureSelectFragment in the injector map. Each of the other
      * five fields of this kind is paired with one fragment class the same way.
      */
-    public final DataSourceServiceProvider prefectureSelectFragmentSubcomponent;
+    public final HospitalPrefectureSelectFragmentSubcomponentFactoryProvider prefectureSelectFragmentSubcomponent;
 
     /**
      * The activity this subcomponent was created for; newNavigator always uses this instance.
@@ -229,13 +229,13 @@ public final class HospitalSearchActivitySubcomponentImpl
     /**
      * Registered under HospitalCitySelectFragment in the injector map.
      */
-    public final RepositoryProviderFactory citySelectFragmentSubcomponent;
+    public final HospitalCitySelectFragmentSubcomponentFactoryProvider citySelectFragmentSubcomponent;
     public final HospitalSearchViewModel_Factory hospitalSearchViewModelFactory;
     public final HospitalSearchSettingViewModel_Factory searchSettingViewModelFactory;
     /**
      * Registered under HospitalSearchSettingFragment in the injector map.
      */
-    public final ReminderUseCaseProviderFactory searchSettingFragmentSubcomponent;
+    public final HospitalSearchSettingFragmentSubcomponentFactoryProvider searchSettingFragmentSubcomponent;
     public final HospitalSearchResultListViewModel_Factory resultListViewModelFactory;
     /**
      * Registered under HospitalSearchResultListFragment in the injector map.
@@ -245,12 +245,12 @@ public final class HospitalSearchActivitySubcomponentImpl
     /**
      * Registered under HospitalSearchResultMapFragment in the injector map.
      */
-    public final HospitalSearchUseCaseProvider resultMapFragmentSubcomponent;
+    public final HospitalSearchResultMapSubcomponentFactoryProvider resultMapFragmentSubcomponent;
     public final HospitalDepartmentSelectViewModel_Factory departmentSelectViewModelFactory;
     /**
      * Registered under HospitalDepartmentSelectFragment in the injector map.
      */
-    public final HospitalSearchRepositoryProvider departmentSelectFragmentSubcomponent;
+    public final HospitalDepartmentSelectFragmentComponentFactoryProvider departmentSelectFragmentSubcomponent;
 
     public HospitalSearchActivitySubcomponentImpl(AppComponentBindingAliases appComponent,
                                                   HospitalSearchActivity activity) {
@@ -259,12 +259,12 @@ public final class HospitalSearchActivitySubcomponentImpl
         // These six providers receive this while the constructor is still running. At that moment
         // the use case and view model factory fields assigned below are still null, so nothing may
         // read them until construction has finished.
-        prefectureSelectFragmentSubcomponent = new DataSourceServiceProvider(this);
-        citySelectFragmentSubcomponent = new RepositoryProviderFactory(this);
-        searchSettingFragmentSubcomponent = new ReminderUseCaseProviderFactory(this);
+        prefectureSelectFragmentSubcomponent = new HospitalPrefectureSelectFragmentSubcomponentFactoryProvider(this);
+        citySelectFragmentSubcomponent = new HospitalCitySelectFragmentSubcomponentFactoryProvider(this);
+        searchSettingFragmentSubcomponent = new HospitalSearchSettingFragmentSubcomponentFactoryProvider(this);
         resultListFragmentSubcomponent = new HospitalSearchResultListFragmentSubcomponentFactoryProvider(this);
-        resultMapFragmentSubcomponent = new HospitalSearchUseCaseProvider(this);
-        departmentSelectFragmentSubcomponent = new HospitalSearchRepositoryProvider(this);
+        resultMapFragmentSubcomponent = new HospitalSearchResultMapSubcomponentFactoryProvider(this);
+        departmentSelectFragmentSubcomponent = new HospitalDepartmentSelectFragmentComponentFactoryProvider(this);
 
         // Created first because hospitalSearchViewModelFactory and searchUseCaseFactory take it as
         // an argument. Moving it below either of them would pass null.

@@ -173,9 +173,9 @@ public final class HospitalSearchFilterSubcomponent implements UiModule_Contribu
     /**
      * Built with a reference to this subcomponent and registered in `inject` as the injector for
      * `HospitalDepartmentSelectFragment`. Despite the field name, it is a
-     * `ScopedRepositoryProvider`, not a subcomponent class.
+     * `HospitalDepartmentSelectFragmentSubcomponentFactoryProvider`, not a subcomponent class.
      */
-    public final ScopedRepositoryProvider hospitalDepartmentSelectSubcomponent;
+    public final HospitalDepartmentSelectFragmentSubcomponentFactoryProvider hospitalDepartmentSelectSubcomponent;
 	public final AppUseCase_Factory appUseCaseFactory;
 	public final HospitalSearchViewModel_Factory hospitalSearchViewModelFactory;
 	public final HospitalUseCase_Factory hospitalUseCaseFactory;
@@ -191,7 +191,7 @@ public final class HospitalSearchFilterSubcomponent implements UiModule_Contribu
         this.selfReference = this;
         this.appComponent = appComponent;
         this.activity = activity;
-	    this.hospitalDepartmentSelectSubcomponent = new ScopedRepositoryProvider(this);
+	    this.hospitalDepartmentSelectSubcomponent = new HospitalDepartmentSelectFragmentSubcomponentFactoryProvider(this);
 		// Only providers are passed here, so no repository is resolved while this subcomponent is
 		// built. Each repository is fetched when the factory is later asked for a use case.
 		// `provideEparkMemberRepositoryProvider` and `provideCityRepositoryProvider` are also

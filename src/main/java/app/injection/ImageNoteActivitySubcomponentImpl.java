@@ -184,7 +184,7 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
      */
     public final ProvidesFragmentDependenciesFactory fragmentDependenciesFactory;
     public final EditFragmentInjectorFactory fragmentDependenciesFactory2;
-    public final ViewModelDependencyProvider fragmentDependenciesFactory3;
+    public final ImageNoteEditMemoSubcomponentFactoryProvider fragmentDependenciesFactory3;
 
     /**
      * These hold Dagger factories, not built use cases. Nothing here wraps them in a caching
@@ -211,7 +211,7 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
         // at inject time, sees the finished graph.
         this.fragmentDependenciesFactory = new ProvidesFragmentDependenciesFactory(this);
         this.fragmentDependenciesFactory2 = new EditFragmentInjectorFactory(this);
-        this.fragmentDependenciesFactory3 = new ViewModelDependencyProvider(this);
+        this.fragmentDependenciesFactory3 = new ImageNoteEditMemoSubcomponentFactoryProvider(this);
         // The arguments are positional and must follow the parameter order of
         // AuthUseCase_Factory.create. Several of them share the repository provider style, so a
         // swap is easy to miss when this list is edited.

@@ -199,7 +199,7 @@ public final class InspectionInputActivitySubcomponentImpl implements UiModule_C
      * Registered for InspectionSampleMeasurementInputFragment in the dispatching map below,
      * despite the type name.
      */
-    public final SearchPresenterProvider sampleMeasurementInputFragmentSubcomponent;
+    public final InspectionSampleMeasurementInputFragmentSubcomponentFactoryProvider sampleMeasurementInputFragmentSubcomponent;
 
     /**
      * Registered for InspectionSpecifiedMedicalExaminationInputFragment in the dispatching map
@@ -236,7 +236,7 @@ public final class InspectionInputActivitySubcomponentImpl implements UiModule_C
         // The three fragment providers only capture selfComponent here. Nothing they hand out is
         // requested during construction, so they can come before the fields they will later read.
         this.imageInputFragmentSubcomponent = new ImageInputFragmentProvider(selfComponent);
-        this.sampleMeasurementInputFragmentSubcomponent = new SearchPresenterProvider(selfComponent);
+        this.sampleMeasurementInputFragmentSubcomponent = new InspectionSampleMeasurementInputFragmentSubcomponentFactoryProvider(selfComponent);
         this.specifiedMedicalExaminationInputFragmentSubcomponent = new InspectionSpecifiedMedicalExaminationInputSubcomponentProvider(selfComponent);
         // The auth use case pulls in fourteen app-level dependencies, including
         // themeHelperProvider. Only providers are passed, so none of these objects is created

@@ -147,11 +147,11 @@ public final class MainActivitySubcomponentImpl implements UiModule_ContributeMa
 
   public final MedicineNoteFragmentInjectorFactoryProvider medicineNoteFragmentSubcomponentFactoryProvider;
 
-  public final UseCaseProviderFactory notesFragmentSubcomponentFactoryProvider;
+  public final NotesFragmentSubcomponentFactoryProvider notesFragmentSubcomponentFactoryProvider;
 
-  public final MedicineNoteProviderFactory noteChildFragmentSubcomponentFactoryProvider;
+  public final NoteChildFragmentSubcomponentFactoryProvider noteChildFragmentSubcomponentFactoryProvider;
 
-  public final ChildObjectProvider calendarFragmentSubcomponentFactoryProvider;
+  public final CalendarSubcomponentFactoryProvider calendarFragmentSubcomponentFactoryProvider;
 
   public final Provider healthcareNoteTopFragmentSubcomponentFactoryProvider;
 
@@ -273,9 +273,9 @@ public final class MainActivitySubcomponentImpl implements UiModule_ContributeMa
     this.homeFragmentSubcomponentFactoryProvider = new HomeFragmentFactoryProvider(this);
     this.medicinesFragmentSubcomponentFactoryProvider = () -> new MedicinesFragmentSubcomponentFactory(appComponent, self);
     this.medicineNoteFragmentSubcomponentFactoryProvider = new MedicineNoteFragmentInjectorFactoryProvider(this);
-    this.notesFragmentSubcomponentFactoryProvider = new UseCaseProviderFactory(this);
-    this.noteChildFragmentSubcomponentFactoryProvider = new MedicineNoteProviderFactory(this);
-    this.calendarFragmentSubcomponentFactoryProvider = new ChildObjectProvider(this);
+    this.notesFragmentSubcomponentFactoryProvider = new NotesFragmentSubcomponentFactoryProvider(this);
+    this.noteChildFragmentSubcomponentFactoryProvider = new NoteChildFragmentSubcomponentFactoryProvider(this);
+    this.calendarFragmentSubcomponentFactoryProvider = new CalendarSubcomponentFactoryProvider(this);
     this.healthcareNoteTopFragmentSubcomponentFactoryProvider = () -> new HealthcareNoteTopFragmentInjectorFactory(appComponent, self);
     this.medicineRegistrationFragmentSubcomponentFactoryProvider = () -> new MedicineRegistrationFragmentSubcomponentFactory(appComponent, self);
     this.appUseCaseFactory = AppUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.userRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.medicineScheduleRepositoryProvider, appComponent.themeRepositoryProvider);

@@ -37,7 +37,7 @@ public final class MedicalExpenseActivitySubcomponentImpl implements UiModule_Co
 
   public final MedicalExpenseActivity activity;
 
-  public final UseCaseFactoryProvider medicalExpenseTabFragmentSubcomponentFactoryProvider;
+  public final MedicalExpenseTabFragmentSubcomponentFactoryProvider medicalExpenseTabFragmentSubcomponentFactoryProvider;
 
   public final Provider medicalExpenseContentFragmentSubcomponentFactoryProvider;
 
@@ -60,7 +60,7 @@ public final class MedicalExpenseActivitySubcomponentImpl implements UiModule_Co
   public MedicalExpenseActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, MedicalExpenseActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
-    this.medicalExpenseTabFragmentSubcomponentFactoryProvider = new UseCaseFactoryProvider(this);
+    this.medicalExpenseTabFragmentSubcomponentFactoryProvider = new MedicalExpenseTabFragmentSubcomponentFactoryProvider(this);
     this.medicalExpenseContentFragmentSubcomponentFactoryProvider = () -> new MedicalExpenseContentSubcomponentFactory(appComponent, self);
     this.medicalExpenseDetailContentFragmentSubcomponentFactoryProvider = new MedicalExpenseDetailFactoryProvider(this);
     this.medicalExpenseDetailTabFragmentSubcomponentFactoryProvider = new MedicalExpenseDetailTabFragmentFactoryProvider(this);

@@ -169,7 +169,7 @@ public final class MemberSignUpSubcomponent
     implements UiModule_ContributeMemberSignUpActivity.MemberSignUpActivitySubcomponent {
   /**
    * Set by the field initializer, which runs before the constructor body, so self is already
-   * non-null when initialize() runs. This is the same pattern InstanceProvider relies on when it
+   * non-null when initialize() runs. This is the same pattern NoteSuggestDrugNameFragmentSubcomponentFactoryProvider relies on when it
    * passes component.self to a fragment factory.
    */
   public final MemberSignUpSubcomponent self = this;

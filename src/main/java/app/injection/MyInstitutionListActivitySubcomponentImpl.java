@@ -43,7 +43,7 @@ public final class MyInstitutionListActivitySubcomponentImpl implements UiModule
 
   public final MyInstitutionListActivity activity;
 
-  public final DependencyProvider myInstitutionHospitalFragmentSubcomponentFactoryProvider;
+  public final MyInstitutionHospitalSubcomponentFactoryProvider myInstitutionHospitalFragmentSubcomponentFactoryProvider;
 
   public final MyInstitutionPharmacyFragmentFactoryProvider myInstitutionPharmacyFragmentSubcomponentFactoryProvider;
 
@@ -74,7 +74,7 @@ public final class MyInstitutionListActivitySubcomponentImpl implements UiModule
   public MyInstitutionListActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, MyInstitutionListActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
-    this.myInstitutionHospitalFragmentSubcomponentFactoryProvider = new DependencyProvider(this);
+    this.myInstitutionHospitalFragmentSubcomponentFactoryProvider = new MyInstitutionHospitalSubcomponentFactoryProvider(this);
     this.myInstitutionPharmacyFragmentSubcomponentFactoryProvider = new MyInstitutionPharmacyFragmentFactoryProvider(this);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.myInstitutionListViewModelProvider = MyInstitutionListViewModel_Factory.create(appComponent.contextProvider, authUseCaseFactory);

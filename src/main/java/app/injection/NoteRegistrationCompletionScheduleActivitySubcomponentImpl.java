@@ -189,7 +189,7 @@ public final class NoteRegistrationCompletionScheduleActivitySubcomponentImpl
      * NoteRegistrationCompletionScheduleInputFragment, so that fragment is resolved through this
      * subcomponent instead of the parent.
      */
-    public final WorkerProvider inputFragmentSubcomponent;
+    public final NoteRegistrationCompletionScheduleInputFragmentSubcomponentFactoryProvider inputFragmentSubcomponent;
     /**
      * Registered in the dispatching injector under
      * NoteRegistrationCompletionScheduleMedicineFragment, so that fragment is resolved through
@@ -219,7 +219,7 @@ public final class NoteRegistrationCompletionScheduleActivitySubcomponentImpl
         // constructor body. Fields assigned further down are still null at this point if anything
         // reads them through the reference during this call.
         this.inputFragmentSubcomponent =
-                new WorkerProvider(
+                new NoteRegistrationCompletionScheduleInputFragmentSubcomponentFactoryProvider(
                         thisSubcomponent);
         this.medicineFragmentSubcomponent =
                 new NoteRegistrationCompletionScheduleMedicineFragmentSubcomponentFactoryProvider(

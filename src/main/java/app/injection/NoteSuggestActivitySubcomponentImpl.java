@@ -208,7 +208,7 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
 
   public final NoteSuggestPharmacyNameFragmentFactoryProvider noteSuggestPharmacyNameFragmentSubcomponentFactory;
 
-  public final InstanceProvider noteSuggestDrugNameFragmentSubcomponentFactory;
+  public final NoteSuggestDrugNameFragmentSubcomponentFactoryProvider noteSuggestDrugNameFragmentSubcomponentFactory;
 
   public final NoteSuggestHospitalNameFragmentSubcomponentFactory noteSuggestHospitalNameFragmentSubcomponentFactory;
 
@@ -266,7 +266,7 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
     // can reach the activity and the providers held here.
     this.noteSuggestMedicalDepartmentFragmentSubcomponentFactory = new NoteSuggestMedicalDepartmentFragmentSubcomponentFactory(this);
     this.noteSuggestPharmacyNameFragmentSubcomponentFactory = new NoteSuggestPharmacyNameFragmentFactoryProvider(this);
-    this.noteSuggestDrugNameFragmentSubcomponentFactory = new InstanceProvider(this);
+    this.noteSuggestDrugNameFragmentSubcomponentFactory = new NoteSuggestDrugNameFragmentSubcomponentFactoryProvider(this);
     this.noteSuggestHospitalNameFragmentSubcomponentFactory = new NoteSuggestHospitalNameFragmentSubcomponentFactory(this);
     this.noteSuggestDoctorNameFragmentSubcomponentFactory = new NoteSuggestDoctorNameFragmentSubcomponentFactory(this);
     this.noteSuggestPharmacistNameFragmentSubcomponentFactory = new NoteSuggestPharmacistNameFactoryProvider(this);

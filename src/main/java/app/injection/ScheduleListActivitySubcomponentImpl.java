@@ -36,7 +36,7 @@ public final class ScheduleListActivitySubcomponentImpl implements UiModule_Cont
 
   public final ScheduleListActivity activity;
 
-  public final PharmacyUseCaseProviderFactory scheduleListFragmentSubcomponentFactoryProvider;
+  public final ScheduleListFragmentInjectorFactoryProvider scheduleListFragmentSubcomponentFactoryProvider;
 
   public final AuthUseCase_Factory authUseCaseFactory;
 
@@ -57,7 +57,7 @@ public final class ScheduleListActivitySubcomponentImpl implements UiModule_Cont
   public ScheduleListActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, ScheduleListActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
-    this.scheduleListFragmentSubcomponentFactoryProvider = new PharmacyUseCaseProviderFactory(this);
+    this.scheduleListFragmentSubcomponentFactoryProvider = new ScheduleListFragmentInjectorFactoryProvider(this);
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepositoryProvider, appComponent.authRepositoryProvider, appComponent.cityRepositoryProvider, appComponent.noteRepositoryProvider, appComponent.linkageRepositoryProvider, appComponent.pharmacyRepositoryProvider, appComponent.reservationRepositoryProvider, appComponent.eparkMemberRepositoryProvider, appComponent.settlementRepositoryProvider, appComponent.userRepositoryProvider, appComponent.hospitalRepositoryProvider, appComponent.inspectionRepositoryProvider, appComponent.themeRepositoryProvider, appComponent.themeHelperProvider);
     this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepositoryProvider, appComponent.userRepositoryProvider, appComponent.imageHelperFactory);
     this.doctorAppointmentScheduleUseCaseFactory = DoctorAppointmentScheduleUseCase_Factory.create(appComponent.doctorAppointmentScheduleRepositoryProvider, userUseCaseFactory);

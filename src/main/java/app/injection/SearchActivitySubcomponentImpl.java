@@ -64,11 +64,11 @@ public final class SearchActivitySubcomponentImpl implements UiModule_Contribute
 
   public final SearchActivity activity;
 
-  public final DependentProviderC listSearchFragmentSubcomponentFactoryProvider;
+  public final ListSearchFragmentSubcomponentFactoryProvider listSearchFragmentSubcomponentFactoryProvider;
 
-  public final DependentProviderN mapSearchFragmentSubcomponentFactoryProvider;
+  public final MapSearchFragmentSubcomponentFactoryProvider mapSearchFragmentSubcomponentFactoryProvider;
 
-  public final ScopedViewModelProvider searchSettingFragmentSubcomponentFactoryProvider;
+  public final SearchSettingFragmentSubcomponentFactoryProvider searchSettingFragmentSubcomponentFactoryProvider;
 
   public final PrefectureSelectFragmentFactoryProvider prefectureSelectFragmentSubcomponentFactoryProvider;
 
@@ -105,9 +105,9 @@ public final class SearchActivitySubcomponentImpl implements UiModule_Contribute
   public SearchActivitySubcomponentImpl(AppComponentBindingAliases appComponentParam, SearchActivity activity) {
     this.appComponent = appComponentParam.self;
     this.activity = activity;
-    this.listSearchFragmentSubcomponentFactoryProvider = new DependentProviderC(this);
-    this.mapSearchFragmentSubcomponentFactoryProvider = new DependentProviderN(this);
-    this.searchSettingFragmentSubcomponentFactoryProvider = new ScopedViewModelProvider(this);
+    this.listSearchFragmentSubcomponentFactoryProvider = new ListSearchFragmentSubcomponentFactoryProvider(this);
+    this.mapSearchFragmentSubcomponentFactoryProvider = new MapSearchFragmentSubcomponentFactoryProvider(this);
+    this.searchSettingFragmentSubcomponentFactoryProvider = new SearchSettingFragmentSubcomponentFactoryProvider(this);
     this.prefectureSelectFragmentSubcomponentFactoryProvider = new PrefectureSelectFragmentFactoryProvider(this);
     this.citySelectFragmentSubcomponentFactoryProvider = new CitySelectFragmentFactoryProvider(this);
     this.zipCodeSearchFragmentSubcomponentFactoryProvider = new ZipCodeSearchFragmentFactoryProvider(this);

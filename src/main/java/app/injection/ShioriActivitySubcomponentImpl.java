@@ -189,7 +189,7 @@ public final class ShioriActivitySubcomponentImpl implements UiModule_Contribute
      * Registered under ShioriDetailFragment.class in inject(). The field name and its type are
      * used as they stand. Like the list provider, it receives this subcomponent.
      */
-    public final ScheduleRepositoryProvider shioriDetailFragmentSubcomponent;
+    public final ShioriDetailFragmentComponentFactoryProvider shioriDetailFragmentSubcomponent;
 
     /**
      * Created once per subcomponent and shared by every ViewModelFactory that
@@ -207,7 +207,7 @@ public final class ShioriActivitySubcomponentImpl implements UiModule_Contribute
         // Must run after self is set; it is, because field initializers run before the constructor
         // body.
         shioriListFragmentSubcomponent = new ShioriListFragmentSubcomponentFactoryProvider(self);
-        shioriDetailFragmentSubcomponent = new ScheduleRepositoryProvider(self);
+        shioriDetailFragmentSubcomponent = new ShioriDetailFragmentComponentFactoryProvider(self);
         // Arguments are positional and must follow the order of NoteUseCase_Factory.create.
         // Providers of the same type that are swapped would still compile but would wire the wrong
         // repository. Every source is app-level, so the use case sees the same repositories as the

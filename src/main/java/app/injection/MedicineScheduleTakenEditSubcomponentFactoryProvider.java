@@ -1,0 +1,19 @@
+package app.injection;
+
+import dagger.internal.Provider;
+
+public final class MedicineScheduleTakenEditSubcomponentFactoryProvider implements Provider<Object> {
+    public final AppComponentBindingAliases appComponent;
+
+    public MedicineScheduleTakenEditSubcomponentFactoryProvider(AppComponentBindingAliases appComponent2) {
+
+        this.appComponent = appComponent2;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a new factory on every call, built from the nested appComponent field, not from
+        // this.appComponent itself.
+        return new MedicineScheduleTakenEditSubcomponentFactory(this.appComponent.appComponent);
+    }
+}
