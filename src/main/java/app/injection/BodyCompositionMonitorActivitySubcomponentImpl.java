@@ -205,7 +205,7 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
    * BodyCompositionMonitorHowToFragment and is bound to this subcomponent through the constructor
    * argument.
    */
-  public final BodyCompositionMonitorHowToFragmentSubcomponentImpl bodyCompositionMonitorHowToFragmentSubcomponentFactoryProvider;
+  public final BodyCompositionMonitorHowToSubcomponentFactoryProvider bodyCompositionMonitorHowToFragmentSubcomponentFactoryProvider;
 
   /**
    * Each use-case factory below is kept as a field rather than built inside
@@ -246,7 +246,7 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
     // Receives a partly built this. Only fields assigned above, applicationComponent and
     // bodyCompositionMonitorActivity, are set when this runs.
     bodyCompositionDataListFragmentSubcomponentFactoryProvider = new BodyCompositionDataListFragmentFactoryProvider(this);
-    bodyCompositionMonitorHowToFragmentSubcomponentFactoryProvider = new BodyCompositionMonitorHowToFragmentSubcomponentImpl(this);
+    bodyCompositionMonitorHowToFragmentSubcomponentFactoryProvider = new BodyCompositionMonitorHowToSubcomponentFactoryProvider(this);
     // A Dagger _Factory is itself a Provider. For an unscoped type each get() constructs a new use
     // case, so every ViewModel built later gets its own use-case instances and none are shared.
     deviceUseCaseFactory = DeviceUseCase_Factory.create(applicationComponent.provideDeviceRepositoryProvider);

@@ -310,7 +310,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final ReservationActivitySubcomponentFactoryProvider reservationActivityInjectorProvider = new ReservationActivitySubcomponentFactoryProvider(this);
 
-  public final DeviceHelperFactory searchFacilityActivityInjectorProvider = new DeviceHelperFactory(this);
+  public final SearchFacilityActivitySubcomponentFactoryProvider searchFacilityActivityInjectorProvider = new SearchFacilityActivitySubcomponentFactoryProvider(this);
 
   public final SearchActivityInjectorProvider searchActivityInjectorProvider = new SearchActivityInjectorProvider(this);
 
@@ -360,7 +360,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final PhotoViewerActivitySubcomponentFactoryProvider photoViewerActivityInjectorProvider = new PhotoViewerActivitySubcomponentFactoryProvider(this);
 
-  public final SettlementHelperFactory reservationCancelActivityInjectorProvider = new SettlementHelperFactory(this);
+  public final ReservationCancelActivityFactoryProvider reservationCancelActivityInjectorProvider = new ReservationCancelActivityFactoryProvider(this);
 
   public final ReservationResendActivitySubcomponentFactoryProvider reservationResendActivityInjectorProvider = new ReservationResendActivitySubcomponentFactoryProvider(this);
 
@@ -548,7 +548,7 @@ public final class FentaVioAppComponent extends DaggerAppComponent implements Ap
 
   public final HealthcareNoteDetailSubcomponentFactoryProvider healthcareNoteDetailActivityInjectorProvider = new HealthcareNoteDetailSubcomponentFactoryProvider(this);
 
-  public final NoteSuggestProviderFactory healthcareNoteDetailAllDataListActivityInjectorProvider = new NoteSuggestProviderFactory(this);
+  public final HealthcareNoteDetailAllDataListSubcomponentFactoryProvider healthcareNoteDetailAllDataListActivityInjectorProvider = new HealthcareNoteDetailAllDataListSubcomponentFactoryProvider(this);
 
   public final HealthcareNoteRegisterEditActivitySubcomponentFactoryProvider healthcareNoteRegisterEditActivityInjectorProvider = new HealthcareNoteRegisterEditActivitySubcomponentFactoryProvider(this);
 

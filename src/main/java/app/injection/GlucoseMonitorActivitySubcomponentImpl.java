@@ -194,12 +194,12 @@ public final class GlucoseMonitorActivitySubcomponentImpl implements UiModule_Co
     /**
      * Registered under GlucoseMonitorHowToFragment in the injector map built by inject.
      */
-    public final SearchUseCaseFactory howToFragmentSubcomponent;
+    public final GlucoseMonitorHowToFragmentSubcomponentFactoryProvider howToFragmentSubcomponent;
 
     /**
      * Registered under GlucoseMonitorDataListFragment in the injector map built by inject.
      */
-    public final GlucoseMonitorDataListFragmentSubcomponentFactory dataListFragmentSubcomponent;
+    public final GlucoseMonitorDataListSubcomponentFactoryProvider dataListFragmentSubcomponent;
 
     public final DeviceUseCase_Factory deviceUseCaseFactory;
 
@@ -230,8 +230,8 @@ public final class GlucoseMonitorActivitySubcomponentImpl implements UiModule_Co
         // this moment. Whatever is given self may keep it, but it must read those fields only
         // after construction has finished, which is true for any fragment injection that happens
         // once this subcomponent has been returned.
-        this.howToFragmentSubcomponent = new SearchUseCaseFactory(self);
-        this.dataListFragmentSubcomponent = new GlucoseMonitorDataListFragmentSubcomponentFactory(self);
+        this.howToFragmentSubcomponent = new GlucoseMonitorHowToFragmentSubcomponentFactoryProvider(self);
+        this.dataListFragmentSubcomponent = new GlucoseMonitorDataListSubcomponentFactoryProvider(self);
         // These are Dagger factories, not use-case instances. Nothing is constructed in this
         // constructor; a use case is created only when its provider is asked for one, which
         // happens when the view model is requested through createViewModelFactory.

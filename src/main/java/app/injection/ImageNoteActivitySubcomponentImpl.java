@@ -182,8 +182,8 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
      * These three factories serve the three image note fragments. They are registered under the
      * fragment classes at the end of the dispatch map, next to the app component's injectors.
      */
-    public final ProvidesFragmentDependenciesFactory fragmentDependenciesFactory;
-    public final EditFragmentInjectorFactory fragmentDependenciesFactory2;
+    public final ImageNoteFragmentInjectorFactoryProvider fragmentDependenciesFactory;
+    public final ImageNoteEditFragmentSubcomponentFactoryProvider fragmentDependenciesFactory2;
     public final ImageNoteEditMemoSubcomponentFactoryProvider fragmentDependenciesFactory3;
 
     /**
@@ -209,8 +209,8 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
         // The fragment factories get this before the use case fields below are assigned. Anything
         // they read from it during their own construction would still be null. Reading it later,
         // at inject time, sees the finished graph.
-        this.fragmentDependenciesFactory = new ProvidesFragmentDependenciesFactory(this);
-        this.fragmentDependenciesFactory2 = new EditFragmentInjectorFactory(this);
+        this.fragmentDependenciesFactory = new ImageNoteFragmentInjectorFactoryProvider(this);
+        this.fragmentDependenciesFactory2 = new ImageNoteEditFragmentSubcomponentFactoryProvider(this);
         this.fragmentDependenciesFactory3 = new ImageNoteEditMemoSubcomponentFactoryProvider(this);
         // The arguments are positional and must follow the parameter order of
         // AuthUseCase_Factory.create. Several of them share the repository provider style, so a

@@ -204,15 +204,15 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
    * Fragment factories from here to the last one are registered in inject under their fragment
    * classes. They exist only in this component, not in appComponent.
    */
-  public final NoteSuggestMedicalDepartmentFragmentSubcomponentFactory noteSuggestMedicalDepartmentFragmentSubcomponentFactory;
+  public final NoteSuggestMedicalDepartmentSubcomponentFactoryProvider noteSuggestMedicalDepartmentFragmentSubcomponentFactory;
 
   public final NoteSuggestPharmacyNameFragmentFactoryProvider noteSuggestPharmacyNameFragmentSubcomponentFactory;
 
   public final NoteSuggestDrugNameFragmentSubcomponentFactoryProvider noteSuggestDrugNameFragmentSubcomponentFactory;
 
-  public final NoteSuggestHospitalNameFragmentSubcomponentFactory noteSuggestHospitalNameFragmentSubcomponentFactory;
+  public final NoteSuggestHospitalNameSubcomponentFactoryProvider noteSuggestHospitalNameFragmentSubcomponentFactory;
 
-  public final NoteSuggestDoctorNameFragmentSubcomponentFactory noteSuggestDoctorNameFragmentSubcomponentFactory;
+  public final NoteSuggestDoctorNameFragmentFactoryProvider noteSuggestDoctorNameFragmentSubcomponentFactory;
 
   public final NoteSuggestPharmacistNameFactoryProvider noteSuggestPharmacistNameFragmentSubcomponentFactory;
 
@@ -264,11 +264,11 @@ public final class NoteSuggestActivitySubcomponentImpl implements UiModule_Contr
     this.activity = activityParam;
     // Each fragment factory receives this component so that the fragment subcomponents it creates
     // can reach the activity and the providers held here.
-    this.noteSuggestMedicalDepartmentFragmentSubcomponentFactory = new NoteSuggestMedicalDepartmentFragmentSubcomponentFactory(this);
+    this.noteSuggestMedicalDepartmentFragmentSubcomponentFactory = new NoteSuggestMedicalDepartmentSubcomponentFactoryProvider(this);
     this.noteSuggestPharmacyNameFragmentSubcomponentFactory = new NoteSuggestPharmacyNameFragmentFactoryProvider(this);
     this.noteSuggestDrugNameFragmentSubcomponentFactory = new NoteSuggestDrugNameFragmentSubcomponentFactoryProvider(this);
-    this.noteSuggestHospitalNameFragmentSubcomponentFactory = new NoteSuggestHospitalNameFragmentSubcomponentFactory(this);
-    this.noteSuggestDoctorNameFragmentSubcomponentFactory = new NoteSuggestDoctorNameFragmentSubcomponentFactory(this);
+    this.noteSuggestHospitalNameFragmentSubcomponentFactory = new NoteSuggestHospitalNameSubcomponentFactoryProvider(this);
+    this.noteSuggestDoctorNameFragmentSubcomponentFactory = new NoteSuggestDoctorNameFragmentFactoryProvider(this);
     this.noteSuggestPharmacistNameFragmentSubcomponentFactory = new NoteSuggestPharmacistNameFactoryProvider(this);
     this.noteSuggestUsageFragmentSubcomponentFactory = new NoteSuggestUsageFragmentSubcomponentFactoryProvider(this);
     this.noteSuggestOTCDrugFragmentSubcomponentFactory = new NoteSuggestOTCDrugFragmentSubcomponentFactoryProvider(this);

@@ -198,12 +198,12 @@ public final class OTCNoteActivitySubcomponentImpl implements UiModule_Contribut
   /**
    * Same pattern as above, keyed under OTCNoteEditFragment.
    */
-  public final OTCNoteEditFragmentSubcomponentFactory otcNoteEditFragmentSubcomponentFactoryProvider;
+  public final OtcNoteEditFragmentSubcomponentFactoryProvider otcNoteEditFragmentSubcomponentFactoryProvider;
 
   /**
    * Same pattern as above, keyed under OTCNoteEditMemoFragment.
    */
-  public final OTCNoteEditMemoFragmentSubcomponentFactory otcNoteEditMemoFragmentSubcomponentFactoryProvider;
+  public final OTCNoteEditMemoFragmentComponentFactoryProvider otcNoteEditMemoFragmentSubcomponentFactoryProvider;
 
   /**
    * Kept as a field, unlike the NoteUseCase factory, because it is also passed into the view model
@@ -224,8 +224,8 @@ public final class OTCNoteActivitySubcomponentImpl implements UiModule_Contribut
     // Passing self, not a fresh object, ties each fragment subcomponent to this activity's
     // subcomponent, so fragments share its providers.
     this.otcNoteFragmentSubcomponentFactoryProvider = new OTCNoteFragmentSubcomponentFactoryProvider(self);
-    this.otcNoteEditFragmentSubcomponentFactoryProvider = new OTCNoteEditFragmentSubcomponentFactory(self);
-    this.otcNoteEditMemoFragmentSubcomponentFactoryProvider = new OTCNoteEditMemoFragmentSubcomponentFactory(self);
+    this.otcNoteEditFragmentSubcomponentFactoryProvider = new OtcNoteEditFragmentSubcomponentFactoryProvider(self);
+    this.otcNoteEditMemoFragmentSubcomponentFactoryProvider = new OTCNoteEditMemoFragmentComponentFactoryProvider(self);
     // The argument order must match the AuthUseCase constructor's parameter order, which is fixed
     // by its factory's create signature. Swapping two repositories of the same type would still
     // compile but wire them wrongly.

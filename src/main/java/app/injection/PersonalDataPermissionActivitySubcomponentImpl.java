@@ -185,7 +185,7 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
      * injector built by inject.
      */
     public final ListFragmentSubcomponentProvider listFragmentSubcomponent;
-    public final SettingFragmentSubcomponent settingFragmentSubcomponent;
+    public final PersonalDataPermissionSettingSubcomponentFactoryProvider settingFragmentSubcomponent;
 
     /**
      * The constructor only wires factories and providers; no use case, view model or fragment is
@@ -200,7 +200,7 @@ public final class PersonalDataPermissionActivitySubcomponentImpl
         // below are assigned. Any of those fields read from their constructors would still be null
         // at that point. They can only see them filled once this constructor has returned.
         this.listFragmentSubcomponent = new ListFragmentSubcomponentProvider(this);
-        this.settingFragmentSubcomponent = new SettingFragmentSubcomponent(this);
+        this.settingFragmentSubcomponent = new PersonalDataPermissionSettingSubcomponentFactoryProvider(this);
         // The use-case factories only hold repository providers taken from the app component. No
         // use case is built until a factory's get() runs. They are stored in fields because both
         // view-model factories take the auth, user and app factories, so they must all be assigned

@@ -189,7 +189,7 @@ public final class SearchFacilityActivityComponent
      * This factory is created per component and registered under SearchFacilityFragment in
      * generateSubComponentFactory.
      */
-    public final SettlementNavigatorFactory               searchFacilityFragmentInjector;
+    public final SearchFacilityFragmentSubcomponentFactoryProvider               searchFacilityFragmentInjector;
     /**
      * This factory is created per component and registered under SearchPharmacyFragment in
      * generateSubComponentFactory.
@@ -224,7 +224,7 @@ public final class SearchFacilityActivityComponent
         // These three factories receive the component while authUseCaseFactory and
         // searchFacilityViewModelFactory are still null. Their constructors must not read those
         // fields; reading them later, when a fragment is injected, sees the assigned values.
-        this.searchFacilityFragmentInjector = new SettlementNavigatorFactory(component);
+        this.searchFacilityFragmentInjector = new SearchFacilityFragmentSubcomponentFactoryProvider(component);
         this.searchPharmacyFragmentInjector = new SearchPharmacyFragmentInjectorFactoryProvider(component);
         this.searchHospitalFragmentInjector = new SearchHospitalFragmentInjectorFactory(component);
 

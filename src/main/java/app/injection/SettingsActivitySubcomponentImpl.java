@@ -174,7 +174,7 @@ public final class SettingsActivitySubcomponentImpl implements UiModule_Contribu
    * Goes into the injector map under SettingsFragment.class, so fragments this activity hosts are
    * injected through this component rather than through the parent.
    */
-  public final ReservationUseCaseProvider settingsFragmentSubcomponent;
+  public final SettingsSubcomponentFactoryProvider settingsFragmentSubcomponent;
 
   public AuthUseCase_Factory authUseCaseProvider;
 
@@ -192,7 +192,7 @@ public final class SettingsActivitySubcomponentImpl implements UiModule_Contribu
 
     // Built once per component, so every SettingsFragment injected under this activity gets the
     // same factory object.
-    this.settingsFragmentSubcomponent = new ReservationUseCaseProvider(this);
+    this.settingsFragmentSubcomponent = new SettingsSubcomponentFactoryProvider(this);
 
     initialize();
     this.appComponent = parentComponent;

@@ -194,13 +194,13 @@ public final class SettlementManagementActivitySubcomponentImpl
      * Every SettlementManagementTopFragment injected through this activity's injector therefore
      * goes through this one object.
      */
-    public final SettlementManagementTopFragmentSubcomponent topFragmentSubcomponent;
+    public final SettlementManagementTopFragmentSubcomponentFactoryProvider topFragmentSubcomponent;
 
     /**
      * This is also created once and bound in the dispatching map. It serves every
      * SettlementManagementApplicationListFragment of this activity.
      */
-    public final SettlementManagementApplicationListFragmentSubcomponent applicationListFragmentSubcomponent;
+    public final SettlementManagementApplicationListInjectorFactoryProvider applicationListFragmentSubcomponent;
 
     /**
      * This factory is held so the view-model factory can pull a new use case from it. It is built
@@ -229,9 +229,9 @@ public final class SettlementManagementActivitySubcomponentImpl
         // Those constructors may keep the reference, but they must not read those fields until the
         // constructor has returned. Moving these two lines after the factory assignments removes
         // that constraint. It also changes nothing else in what this class exposes.
-        this.topFragmentSubcomponent = new SettlementManagementTopFragmentSubcomponent(self);
+        this.topFragmentSubcomponent = new SettlementManagementTopFragmentSubcomponentFactoryProvider(self);
         this.applicationListFragmentSubcomponent =
-                new SettlementManagementApplicationListFragmentSubcomponent(self);
+                new SettlementManagementApplicationListInjectorFactoryProvider(self);
         // Arguments are matched to the generated create method by position, not by name.
         // Reordering them would hand a repository to the wrong parameter. This only compiles if
         // the types happen to line up. The values are the application component's providers, so

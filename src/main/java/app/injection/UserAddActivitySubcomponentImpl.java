@@ -201,7 +201,7 @@ public final class UserAddActivitySubcomponentImpl implements UiModule_Contribut
     // The fragment factory is handed this subcomponent rather than the parent. Fragments injected
     // under this activity can therefore reach the activity-level bindings kept here. It is the
     // only injector-map entry that does not come from the parent.
-    this.userAddFragmentSubcomponent = new UserAddFragmentSubcomponentFactory(this);
+    this.userAddFragmentSubcomponent = new UserAddSubcomponentFactoryProvider(this);
     // The factory receives the parent's providers unchanged, including the theme helper provider.
     // Nothing is fetched from them at this point.
     this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepository, appComponent.authRepository, appComponent.cityRepository, appComponent.noteRepository, appComponent.linkageRepository, appComponent.pharmacyRepository, appComponent.reservationRepository, appComponent.eparkMemberRepository, appComponent.settlementRepository, appComponent.userRepository, appComponent.hospitalRepository, appComponent.inspectionRepository, appComponent.themeRepository, appComponent.themeHelperProvider);
@@ -231,7 +231,7 @@ public final class UserAddActivitySubcomponentImpl implements UiModule_Contribut
    * Registered in the injector map under UserAddFragment, so fragment injection through this
    * activity's injector is routed here.
    */
-  public final UserAddFragmentSubcomponentFactory userAddFragmentSubcomponent;
+  public final UserAddSubcomponentFactoryProvider userAddFragmentSubcomponent;
 
   public final AuthUseCase_Factory authUseCaseFactory;
 

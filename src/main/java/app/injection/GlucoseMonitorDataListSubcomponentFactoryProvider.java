@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Supplies the child factory for the glucose monitor data list. It is scoped to its parent
  * activity subcomponent.
  */
-public final class GlucoseMonitorDataListFragmentSubcomponentFactory implements Provider {
+public final class GlucoseMonitorDataListSubcomponentFactoryProvider implements Provider {
   public final GlucoseMonitorActivitySubcomponentImpl parent;
 
-  public GlucoseMonitorDataListFragmentSubcomponentFactory(GlucoseMonitorActivitySubcomponentImpl parent) {
+  public GlucoseMonitorDataListSubcomponentFactoryProvider(GlucoseMonitorActivitySubcomponentImpl parent) {
     this.parent = parent;
   }
 

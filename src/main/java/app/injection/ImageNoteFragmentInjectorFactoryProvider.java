@@ -2,12 +2,12 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class ProvidesFragmentDependenciesFactory
+public final class ImageNoteFragmentInjectorFactoryProvider
   implements Provider
 {
   public final ImageNoteActivitySubcomponentImpl module;
   
-  public ProvidesFragmentDependenciesFactory(ImageNoteActivitySubcomponentImpl paramImageNoteActivitySubcomponentImpl)
+  public ImageNoteFragmentInjectorFactoryProvider(ImageNoteActivitySubcomponentImpl paramImageNoteActivitySubcomponentImpl)
   {
     module = paramImageNoteActivitySubcomponentImpl;
   }

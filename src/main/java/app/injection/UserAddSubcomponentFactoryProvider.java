@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Each get() returns a new factory bound to the parent user add subcomponent.
  */
-public final class UserAddFragmentSubcomponentFactory implements Provider {
+public final class UserAddSubcomponentFactoryProvider implements Provider {
   public final UserAddActivitySubcomponentImpl parent;
 
-  public UserAddFragmentSubcomponentFactory(UserAddActivitySubcomponentImpl parent) {
+  public UserAddSubcomponentFactoryProvider(UserAddActivitySubcomponentImpl parent) {
     this.parent = parent;
   }
 

@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * Returns a new PersonalDataPermissionSettingSubcomponentFactory on every call, bound to the given activity subcomponent.
  */
-public final class SettingFragmentSubcomponent implements Provider<Object> {
+public final class PersonalDataPermissionSettingSubcomponentFactoryProvider implements Provider<Object> {
   public final PersonalDataPermissionActivitySubcomponentImpl parent;
 
-  public SettingFragmentSubcomponent(PersonalDataPermissionActivitySubcomponentImpl parent) {
+  public PersonalDataPermissionSettingSubcomponentFactoryProvider(PersonalDataPermissionActivitySubcomponentImpl parent) {
     this.parent = parent;
   }
 

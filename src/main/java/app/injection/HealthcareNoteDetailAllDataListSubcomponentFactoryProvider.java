@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class NoteSuggestProviderFactory implements Provider<HealthcareNoteDetailAllDataListSubcomponentFactory> {
+public final class HealthcareNoteDetailAllDataListSubcomponentFactoryProvider implements Provider<HealthcareNoteDetailAllDataListSubcomponentFactory> {
   public final FentaVioAppComponent appComponent;
 
-  public NoteSuggestProviderFactory(FentaVioAppComponent appComponent) {
+  public HealthcareNoteDetailAllDataListSubcomponentFactoryProvider(FentaVioAppComponent appComponent) {
     this.appComponent = appComponent;
   }
 

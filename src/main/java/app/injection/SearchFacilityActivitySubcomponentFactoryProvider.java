@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class DeviceHelperFactory implements Provider<SearchFacilityActivitySubcomponentFactory> {
+public final class SearchFacilityActivitySubcomponentFactoryProvider implements Provider<SearchFacilityActivitySubcomponentFactory> {
   public final FentaVioAppComponent appComponent;
 
-  public DeviceHelperFactory(FentaVioAppComponent appComponent) {this.appComponent = appComponent;}
+  public SearchFacilityActivitySubcomponentFactoryProvider(FentaVioAppComponent appComponent) {this.appComponent = appComponent;}
 
   @Override
   public SearchFacilityActivitySubcomponentFactory get() {

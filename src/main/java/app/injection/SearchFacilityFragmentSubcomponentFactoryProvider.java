@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class SettlementNavigatorFactory implements Provider<SearchFacilityFragmentSubcomponentFactory> {
+public final class SearchFacilityFragmentSubcomponentFactoryProvider implements Provider<SearchFacilityFragmentSubcomponentFactory> {
   public final SearchFacilityActivityComponent settlementModule;
 
-  public SettlementNavigatorFactory(
+  public SearchFacilityFragmentSubcomponentFactoryProvider(
       SearchFacilityActivityComponent settlementModule) {
     this.settlementModule = settlementModule;
   }

@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class ReservationUseCaseProvider implements Provider<SettingsSubcomponentFactory> {
+public final class SettingsSubcomponentFactoryProvider implements Provider<SettingsSubcomponentFactory> {
   public final SettingsActivitySubcomponentImpl componentHolder;
 
-  public ReservationUseCaseProvider(SettingsActivitySubcomponentImpl componentHolder) {
+  public SettingsSubcomponentFactoryProvider(SettingsActivitySubcomponentImpl componentHolder) {
     this.componentHolder = componentHolder;
   }
 

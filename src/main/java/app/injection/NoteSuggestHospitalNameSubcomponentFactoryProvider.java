@@ -2,11 +2,11 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class NoteSuggestHospitalNameFragmentSubcomponentFactory implements Provider {
+public final class NoteSuggestHospitalNameSubcomponentFactoryProvider implements Provider {
 
   public final NoteSuggestActivitySubcomponentImpl noteSuggestActivitySubcomponentImpl;
 
-  public NoteSuggestHospitalNameFragmentSubcomponentFactory(
+  public NoteSuggestHospitalNameSubcomponentFactoryProvider(
       NoteSuggestActivitySubcomponentImpl noteSuggestActivitySubcomponentImpl) {
     this.noteSuggestActivitySubcomponentImpl = noteSuggestActivitySubcomponentImpl;
   }

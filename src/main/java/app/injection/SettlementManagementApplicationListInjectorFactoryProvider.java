@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Each get() returns a new factory built from the settlement activity component's appComponent and
  * self. Nothing is cached.
  */
-public final class SettlementManagementApplicationListFragmentSubcomponent implements Provider {
+public final class SettlementManagementApplicationListInjectorFactoryProvider implements Provider {
   public final SettlementManagementActivitySubcomponentImpl dependencies;
 
-  public SettlementManagementApplicationListFragmentSubcomponent(SettlementManagementActivitySubcomponentImpl dependencies) {
+  public SettlementManagementApplicationListInjectorFactoryProvider(SettlementManagementActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class SettlementHelperFactory implements Provider<ReservationCancelActivityFactory> {
+public final class ReservationCancelActivityFactoryProvider implements Provider<ReservationCancelActivityFactory> {
   public final FentaVioAppComponent appComponent;
 
-  public SettlementHelperFactory(FentaVioAppComponent appComponent) {this.appComponent = appComponent;}
+  public ReservationCancelActivityFactoryProvider(FentaVioAppComponent appComponent) {this.appComponent = appComponent;}
 
   /**
    * Each call returns a new factory over the app component's self reference.

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * プロバイダー：OTCノートメモ編集フラグメント
  *
  */
-public final class OTCNoteEditMemoFragmentSubcomponentFactory implements Provider {
+public final class OTCNoteEditMemoFragmentComponentFactoryProvider implements Provider {
     public final OTCNoteActivitySubcomponentImpl holder;
 
-    public OTCNoteEditMemoFragmentSubcomponentFactory(OTCNoteActivitySubcomponentImpl holder) {
+    public OTCNoteEditMemoFragmentComponentFactoryProvider(OTCNoteActivitySubcomponentImpl holder) {
         this.holder = holder;
     }
 

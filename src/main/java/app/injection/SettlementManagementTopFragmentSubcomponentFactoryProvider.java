@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Each get() returns a new factory built from the settlement activity component's appComponent and
  * self. Nothing is cached.
  */
-public final class SettlementManagementTopFragmentSubcomponent implements Provider {
+public final class SettlementManagementTopFragmentSubcomponentFactoryProvider implements Provider {
   public final SettlementManagementActivitySubcomponentImpl dependencies;
 
-  public SettlementManagementTopFragmentSubcomponent(SettlementManagementActivitySubcomponentImpl dependencies) {
+  public SettlementManagementTopFragmentSubcomponentFactoryProvider(SettlementManagementActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

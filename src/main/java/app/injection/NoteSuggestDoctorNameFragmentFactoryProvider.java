@@ -2,10 +2,10 @@ package app.injection;
 
 import dagger.internal.Provider;
 
-public final class NoteSuggestDoctorNameFragmentSubcomponentFactory implements Provider {
+public final class NoteSuggestDoctorNameFragmentFactoryProvider implements Provider {
     public final NoteSuggestActivitySubcomponentImpl dependencies;
 
-    public NoteSuggestDoctorNameFragmentSubcomponentFactory(NoteSuggestActivitySubcomponentImpl dependencies) {
+    public NoteSuggestDoctorNameFragmentFactoryProvider(NoteSuggestActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;
     }
 

@@ -5,11 +5,11 @@ import dagger.internal.Provider;
 /**
  * Hands out factories tied to one BodyCompositionMonitorActivity subcomponent.
  */
-public final class BodyCompositionMonitorHowToFragmentSubcomponentImpl implements Provider {
+public final class BodyCompositionMonitorHowToSubcomponentFactoryProvider implements Provider {
 
     public final BodyCompositionMonitorActivitySubcomponentImpl holder;
 
-    public BodyCompositionMonitorHowToFragmentSubcomponentImpl(BodyCompositionMonitorActivitySubcomponentImpl bodyCompositionMonitorActivitySubcomponentImpl) {
+    public BodyCompositionMonitorHowToSubcomponentFactoryProvider(BodyCompositionMonitorActivitySubcomponentImpl bodyCompositionMonitorActivitySubcomponentImpl) {
         this.holder = bodyCompositionMonitorActivitySubcomponentImpl;
     }
 

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Each get() creates a new medical department suggestion factory from the note suggest activity
  * component.
  */
-public final class NoteSuggestMedicalDepartmentFragmentSubcomponentFactory implements Provider {
+public final class NoteSuggestMedicalDepartmentSubcomponentFactoryProvider implements Provider {
     public final NoteSuggestActivitySubcomponentImpl dependencies;
 
-    public NoteSuggestMedicalDepartmentFragmentSubcomponentFactory(NoteSuggestActivitySubcomponentImpl noteSuggestActivitySubcomponentImpl) {
+    public NoteSuggestMedicalDepartmentSubcomponentFactoryProvider(NoteSuggestActivitySubcomponentImpl noteSuggestActivitySubcomponentImpl) {
         this.dependencies = noteSuggestActivitySubcomponentImpl;
     }
 

@@ -3,13 +3,13 @@ package app.injection;
 import dagger.internal.Provider;
 
 /**
- * Each get() builds a new SearchUseCaseBundle from the source component's appComponent and self
+ * Each get() builds a new GlucoseMonitorHowToFragmentSubcomponentFactory from the source component's appComponent and self
  * fields. Nothing is cached between calls.
  */
-public final class SearchUseCaseFactory implements Provider<GlucoseMonitorHowToFragmentSubcomponentFactory> {
+public final class GlucoseMonitorHowToFragmentSubcomponentFactoryProvider implements Provider<GlucoseMonitorHowToFragmentSubcomponentFactory> {
   public final GlucoseMonitorActivitySubcomponentImpl source;
 
-  public SearchUseCaseFactory(GlucoseMonitorActivitySubcomponentImpl source) {
+  public GlucoseMonitorHowToFragmentSubcomponentFactoryProvider(GlucoseMonitorActivitySubcomponentImpl source) {
     this.source = source;
   }
 

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * プロバイダー：OTCノート編集フラグメント
  *
  */
-public final class OTCNoteEditFragmentSubcomponentFactory implements Provider {
+public final class OtcNoteEditFragmentSubcomponentFactoryProvider implements Provider {
     public final OTCNoteActivitySubcomponentImpl holder;
 
-    public OTCNoteEditFragmentSubcomponentFactory(OTCNoteActivitySubcomponentImpl holder) {
+    public OtcNoteEditFragmentSubcomponentFactoryProvider(OTCNoteActivitySubcomponentImpl holder) {
         this.holder = holder;
     }
 

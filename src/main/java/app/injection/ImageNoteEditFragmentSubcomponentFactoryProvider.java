@@ -6,10 +6,10 @@ import dagger.internal.Provider;
  * Every get() returns a new factory bound to this activity subcomponent's appComponent and
  * imageNoteActivitySubcomponent fields.
  */
-public final class EditFragmentInjectorFactory implements Provider {
+public final class ImageNoteEditFragmentSubcomponentFactoryProvider implements Provider {
   public final ImageNoteActivitySubcomponentImpl subcomponent;
 
-  public EditFragmentInjectorFactory(ImageNoteActivitySubcomponentImpl subcomponent) {    this.subcomponent = subcomponent;
+  public ImageNoteEditFragmentSubcomponentFactoryProvider(ImageNoteActivitySubcomponentImpl subcomponent) {    this.subcomponent = subcomponent;
   }
 
   @Override
