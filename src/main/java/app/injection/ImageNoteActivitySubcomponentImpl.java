@@ -182,9 +182,9 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
      * These three factories serve the three image note fragments. They are registered under the
      * fragment classes at the end of the dispatch map, next to the app component's injectors.
      */
-    public final ImageNoteFragmentInjectorFactoryProvider fragmentDependenciesFactory;
-    public final ImageNoteEditFragmentSubcomponentFactoryProvider fragmentDependenciesFactory2;
-    public final ImageNoteEditMemoSubcomponentFactoryProvider fragmentDependenciesFactory3;
+    public final ImageNoteFragmentInjectorFactoryProvider imageNoteFragmentSubcomponentFactoryProvider;
+    public final ImageNoteEditFragmentSubcomponentFactoryProvider imageNoteEditFragmentSubcomponentFactoryProvider;
+    public final ImageNoteEditMemoSubcomponentFactoryProvider imageNoteEditMemoFragmentSubcomponentFactoryProvider;
 
     /**
      * These hold Dagger factories, not built use cases. Nothing here wraps them in a caching
@@ -209,9 +209,9 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
         // The fragment factories get this before the use case fields below are assigned. Anything
         // they read from it during their own construction would still be null. Reading it later,
         // at inject time, sees the finished graph.
-        this.fragmentDependenciesFactory = new ImageNoteFragmentInjectorFactoryProvider(this);
-        this.fragmentDependenciesFactory2 = new ImageNoteEditFragmentSubcomponentFactoryProvider(this);
-        this.fragmentDependenciesFactory3 = new ImageNoteEditMemoSubcomponentFactoryProvider(this);
+        this.imageNoteFragmentSubcomponentFactoryProvider = new ImageNoteFragmentInjectorFactoryProvider(this);
+        this.imageNoteEditFragmentSubcomponentFactoryProvider = new ImageNoteEditFragmentSubcomponentFactoryProvider(this);
+        this.imageNoteEditMemoFragmentSubcomponentFactoryProvider = new ImageNoteEditMemoSubcomponentFactoryProvider(this);
         // The arguments are positional and must follow the parameter order of
         // AuthUseCase_Factory.create. Several of them share the repository provider style, so a
         // swap is easy to miss when this list is edited.
@@ -503,9 +503,9 @@ public final class ImageNoteActivitySubcomponentImpl implements UiModule_Contrib
                 .put(FentavioMedicineAlarmBroadcastReceiver.class, this.component.fentavioMedicineAlarmBroadcastReceiverInjector)
                 .put(FentavioScheduleBroadcastReceiver.class, this.component.fentavioScheduleBroadcastReceiverInjector)
                 .put(FentavioBloodPressureAlarmBroadcastReceiver.class, this.component.fentavioBloodPressureAlarmBroadcastReceiverInjector)
-                .put(ImageNoteFragment.class, this.fragmentDependenciesFactory)
-                .put(ImageNoteEditFragment.class, this.fragmentDependenciesFactory2)
-                .put(ImageNoteEditMemoFragment.class, this.fragmentDependenciesFactory3).build();
+                .put(ImageNoteFragment.class, this.imageNoteFragmentSubcomponentFactoryProvider)
+                .put(ImageNoteEditFragment.class, this.imageNoteEditFragmentSubcomponentFactoryProvider)
+                .put(ImageNoteEditMemoFragment.class, this.imageNoteEditMemoFragmentSubcomponentFactoryProvider).build();
     }
 
   public final ImageNoteActivitySubcomponentImpl activitySubcomponent = this;
