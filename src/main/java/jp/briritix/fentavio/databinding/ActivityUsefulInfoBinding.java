@@ -53,32 +53,32 @@ public abstract class ActivityUsefulInfoBinding extends ViewDataBinding {
      * The getter returns mIsProgressOverlapVisible, so an implementation must store into that
      * field.
      */
-    public abstract void setIsProgressOverlapVisible(boolean z);
+    public abstract void setIsProgressOverlapVisible(boolean IsProgressOverlapVisible);
 
     public boolean getIsProgressOverlapVisible() {
         return this.mIsProgressOverlapVisible;
     }
 
     @NonNull
-    public static ActivityUsefulInfoBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityUsefulInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityUsefulInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityUsefulInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityUsefulInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_useful_info, viewGroup, z, obj);
+    public static ActivityUsefulInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityUsefulInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityUsefulInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_useful_info, null, false, obj);
+    public static ActivityUsefulInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityUsefulInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_useful_info, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityUsefulInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityUsefulInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_useful_info, null, false, component);
     }
 
     public static ActivityUsefulInfoBinding bind(@NonNull View view) {
@@ -86,8 +86,8 @@ public abstract class ActivityUsefulInfoBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityUsefulInfoBinding bind(@NonNull View view, @Nullable Object obj) {
-        // Binds a view already inflated from activity_useful_info. obj is the binding component.
-        return (ActivityUsefulInfoBinding) ViewDataBinding.bind(obj, view, R.layout.activity_useful_info);
+    public static ActivityUsefulInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        // Binds a view already inflated from activity_useful_info.
+        return (ActivityUsefulInfoBinding) ViewDataBinding.bind(component, view, R.layout.activity_useful_info);
     }
 }

@@ -29,18 +29,18 @@ public class ActivityUsefulInfoBindingImpl extends ActivityUsefulInfoBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityUsefulInfoBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
+    public ActivityUsefulInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root, the included progress view and the three mapped ids.
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityUsefulInfoBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (Toolbar) objArr[2], (ViewPostProgressBinding) objArr[1], (SwipeRefreshLayout) objArr[3], (BaseWebView) objArr[4]);
+    private ActivityUsefulInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (Toolbar) bindings[2], (ViewPostProgressBinding) bindings[1], (SwipeRefreshLayout) bindings[3], (BaseWebView) bindings[4]);
         this.mDirtyFlags = -1;
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.postProgress);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,27 +73,27 @@ public class ActivityUsefulInfoBindingImpl extends ActivityUsefulInfoBinding  {
         this.postProgress.setLifecycleOwner(lifecycleOwner);
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
-        // Only id 83 is accepted, and notifyPropertyChanged below uses the same id. A null obj
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Only id 83 is accepted, and notifyPropertyChanged below uses the same id. A null variable
         // throws when it is unboxed.
-        if (83 != i) {
+        if (83 != variableId) {
             return false;
         }
-        setIsProgressOverlapVisible(((Boolean) obj).booleanValue());
+        setIsProgressOverlapVisible(((Boolean) variable).booleanValue());
         return true;
     }
 
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included progress binding. Any other index is ignored.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangePostProgress((ViewPostProgressBinding) obj, i2);
+        return onChangePostProgress((ViewPostProgressBinding) object, fieldId);
     }
 
-    private boolean onChangePostProgress(ViewPostProgressBinding viewPostProgressBinding, int i) {
+    private boolean onChangePostProgress(ViewPostProgressBinding postProgress, int fieldId) {
         // Only field id 0 marks bit 1. Other ids return false without marking anything.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -102,8 +102,8 @@ public class ActivityUsefulInfoBindingImpl extends ActivityUsefulInfoBinding  {
         return true;
     }
 
-    public void setIsProgressOverlapVisible(boolean z) {
-        this.mIsProgressOverlapVisible = z;
+    public void setIsProgressOverlapVisible(boolean IsProgressOverlapVisible) {
+        this.mIsProgressOverlapVisible = IsProgressOverlapVisible;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
