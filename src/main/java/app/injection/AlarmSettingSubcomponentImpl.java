@@ -50,8 +50,8 @@ public final class AlarmSettingSubcomponentImpl implements UiModule_ContributeAl
      * The argument is cast unchecked. Any other type throws ClassCastException.
      */
     @Override
-    public void inject(AlarmSettingActivity obj) {
-        injectAlarmSettingActivity((AlarmSettingActivity) obj);
+    public void inject(AlarmSettingActivity instance) {
+        injectAlarmSettingActivity((AlarmSettingActivity) instance);
     }
 
     /**

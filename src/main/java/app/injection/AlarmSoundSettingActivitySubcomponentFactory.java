@@ -16,10 +16,10 @@ public final class AlarmSoundSettingActivitySubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<AlarmSoundSettingActivity> create(AlarmSoundSettingActivity obj) {
+  public final AndroidInjector<AlarmSoundSettingActivity> create(AlarmSoundSettingActivity instance) {
     // The cast and null check run first, so a wrong type or null fails before anything is built.
-    Preconditions.checkNotNull((AlarmSoundSettingActivity) obj);
+    Preconditions.checkNotNull((AlarmSoundSettingActivity) instance);
     // The activity is passed in so the subcomponent can hand it to its bindings.
-    return new AlarmSoundSettingActivitySubcomponentImpl(appComponent.self, (AlarmSoundSettingActivity) obj);
+    return new AlarmSoundSettingActivitySubcomponentImpl(appComponent.self, (AlarmSoundSettingActivity) instance);
   }
 }

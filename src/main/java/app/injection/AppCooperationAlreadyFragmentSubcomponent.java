@@ -15,8 +15,8 @@ public final class AppCooperationAlreadyFragmentSubcomponent implements AppCoope
     public final AppComponentBindingAliases component;
 
     @Override
-    public void inject(AppCooperationAlreadyFragment obj) {
-        AppCooperationAlreadyFragment appCooperationAlreadyFragment = (AppCooperationAlreadyFragment) obj;
+    public void inject(AppCooperationAlreadyFragment instance) {
+        AppCooperationAlreadyFragment appCooperationAlreadyFragment = (AppCooperationAlreadyFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(appCooperationAlreadyFragment, (ThemeHelper) this.component.themeHelper.get());
         // createViewModelFactory() is called again on each inject.
         AppCooperationAlreadyFragment_MembersInjector.injectViewModelFactory(appCooperationAlreadyFragment, this.holder.createViewModelFactory());

@@ -21,10 +21,10 @@ public final class AppCooperationInitialFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(AppCooperationInitialFragment obj) {
+    public AndroidInjector create(AppCooperationInitialFragment instance) {
         // The cast throws ClassCastException for other types and checkNotNull throws on null. The
         // fragment is not handed to the injector.
-        Preconditions.checkNotNull((AppCooperationInitialFragment)obj);
+        Preconditions.checkNotNull((AppCooperationInitialFragment)instance);
         return new AppCooperationInitialFragmentInjector(appComponent, subcomponentBuilder);
     }
 }

@@ -73,8 +73,8 @@ public final class AuthSubcomponentImpl implements UiModule_ContributeAuthActivi
      * The argument is cast unchecked. Any other type throws ClassCastException.
      */
     @Override
-    public void inject(AuthActivity obj) {
-        injectAuthActivity((AuthActivity) obj);
+    public void inject(AuthActivity instance) {
+        injectAuthActivity((AuthActivity) instance);
     }
 
     /**

@@ -16,10 +16,10 @@ public final class BloodPressureAlarmActivitySubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<BloodPressureAlarmActivity> create(BloodPressureAlarmActivity obj) {
+  public final AndroidInjector<BloodPressureAlarmActivity> create(BloodPressureAlarmActivity instance) {
     // The cast rejects other types and checkNotNull rejects null, before anything is created.
-    Preconditions.checkNotNull((BloodPressureAlarmActivity) obj);
+    Preconditions.checkNotNull((BloodPressureAlarmActivity) instance);
     // The same activity object is handed to the new subcomponent.
-    return new BloodPressureAlarmActivitySubcomponentImpl(appComponent, (BloodPressureAlarmActivity) obj);
+    return new BloodPressureAlarmActivitySubcomponentImpl(appComponent, (BloodPressureAlarmActivity) instance);
   }
 }

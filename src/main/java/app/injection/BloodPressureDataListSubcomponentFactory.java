@@ -20,10 +20,10 @@ public final class BloodPressureDataListSubcomponentFactory implements BloodPres
     }
 
     @Override
-    public final AndroidInjector create(BloodPressureMonitorDataListFragment obj) {
+    public final AndroidInjector create(BloodPressureMonitorDataListFragment instance) {
         // Only type and null are checked. The fragment is then dropped, and the subcomponent is
         // built from the app component and the enclosing BloodPressureMonitorComponent.
-        Preconditions.checkNotNull((BloodPressureMonitorDataListFragment) obj);
+        Preconditions.checkNotNull((BloodPressureMonitorDataListFragment) instance);
         return new BloodPressureMonitorDataListFragmentSubcomponentImpl(this.appComponent, this.parentComponent);
     }
 }

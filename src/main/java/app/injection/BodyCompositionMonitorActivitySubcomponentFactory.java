@@ -18,10 +18,10 @@ public final class BodyCompositionMonitorActivitySubcomponentFactory implements 
     }
 
     @Override
-    public final AndroidInjector create(BodyCompositionMonitorActivity obj) {
+    public final AndroidInjector create(BodyCompositionMonitorActivity instance) {
         // Any other type throws ClassCastException here. A null passes the cast and is rejected by
         // checkNotNull on the next line.
-        BodyCompositionMonitorActivity bodyCompositionMonitorActivity = (BodyCompositionMonitorActivity) obj;
+        BodyCompositionMonitorActivity bodyCompositionMonitorActivity = (BodyCompositionMonitorActivity) instance;
         Preconditions.checkNotNull(bodyCompositionMonitorActivity);
         return new BodyCompositionMonitorActivitySubcomponentImpl(this.applicationComponent, bodyCompositionMonitorActivity);
     }

@@ -24,9 +24,9 @@ public final class ComparingMedicinePricesChildFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(ComparingMedicinePricesChildFragment obj) {
+    public final void inject(ComparingMedicinePricesChildFragment instance) {
         // The cast throws ClassCastException if any other object is passed.
-        ComparingMedicinePricesChildFragment comparingMedicinePricesChildFragment = (ComparingMedicinePricesChildFragment) obj;
+        ComparingMedicinePricesChildFragment comparingMedicinePricesChildFragment = (ComparingMedicinePricesChildFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(comparingMedicinePricesChildFragment, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         ComparingMedicinePricesChildFragment_MembersInjector.injectViewModelFactory(comparingMedicinePricesChildFragment, this.comparingMedicinePricesComponent.viewModelFactory());
         // A fresh Navigator is made on every inject. It is bound to the component's activity, not

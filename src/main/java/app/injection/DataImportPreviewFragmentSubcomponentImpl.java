@@ -21,8 +21,8 @@ public final class DataImportPreviewFragmentSubcomponentImpl implements DataImpo
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(DataImportPreviewFragment obj) {
-        DataImportPreviewFragment dataImportPreviewFragment = (DataImportPreviewFragment) obj;
+    public final void inject(DataImportPreviewFragment instance) {
+        DataImportPreviewFragment dataImportPreviewFragment = (DataImportPreviewFragment) instance;
         // The theme helper is taken from the app-wide provider, so its lifetime follows that
         // provider's scope.
         BaseFragment_MembersInjector.injectThemeHelper(dataImportPreviewFragment, (ThemeHelper) this.appComponent.themeHelper.get());

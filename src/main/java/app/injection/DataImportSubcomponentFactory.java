@@ -14,8 +14,8 @@ public final class DataImportSubcomponentFactory implements UiModule_ContributeD
     }
 
     @Override
-    public final AndroidInjector create(DataImportActivity obj) {
-        DataImportActivity dataImportActivity = (DataImportActivity) obj;
+    public final AndroidInjector create(DataImportActivity instance) {
+        DataImportActivity dataImportActivity = (DataImportActivity) instance;
         // The cast lets null through, so this call throws NullPointerException for a null
         // activity. A wrong type has already failed at the cast.
         Preconditions.checkNotNull(dataImportActivity);

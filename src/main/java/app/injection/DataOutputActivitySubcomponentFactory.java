@@ -17,10 +17,10 @@ public final class DataOutputActivitySubcomponentFactory implements UiModule_Con
     }
 
     @Override
-    public final AndroidInjector create(DataOutputActivity obj) {
+    public final AndroidInjector create(DataOutputActivity instance) {
         // A wrong type throws ClassCastException. A null passes the cast and is rejected by
         // checkNotNull below.
-        DataOutputActivity dataOutputActivity = (DataOutputActivity) obj;
+        DataOutputActivity dataOutputActivity = (DataOutputActivity) instance;
         Preconditions.checkNotNull(dataOutputActivity);
         return new DataOutputActivitySubcomponentImpl(this.applicationComponent, dataOutputActivity);
     }

@@ -73,8 +73,8 @@ public final class FenraLiaCooperationSubcomponentImpl implements UiModule_Contr
      * throws ClassCastException before any member is set.
      */
     @Override
-    public void inject(FenraLiaCooperationActivity obj) {
-        injectFenraLiaCooperationActivity((FenraLiaCooperationActivity) obj);
+    public void inject(FenraLiaCooperationActivity instance) {
+        injectFenraLiaCooperationActivity((FenraLiaCooperationActivity) instance);
     }
 
     /**

@@ -14,9 +14,9 @@ public final class FromPharmacyPageFragmentSubcomponentFactory implements Inform
     public final InformationActivitySubcomponentImpl holder;
 
     @Override
-    public AndroidInjector create(FromPharmacyPageFragment obj) {
+    public AndroidInjector create(FromPharmacyPageFragment instance) {
         // Only checked for null; the fragment is not passed to the injector.
-        Preconditions.checkNotNull((FromPharmacyPageFragment) obj);
+        Preconditions.checkNotNull((FromPharmacyPageFragment) instance);
         return new FromPharmacyPageFragmentInjector(this.component.self, this.holder);
     }
 

@@ -21,8 +21,8 @@ public final class GlucoseMonitorDataListSubcomponentFactory implements GlucoseM
      * type fails the cast.
      */
     @Override
-    public AndroidInjector create(GlucoseMonitorDataListFragment obj) {
-        Preconditions.checkNotNull((GlucoseMonitorDataListFragment) obj);
+    public AndroidInjector create(GlucoseMonitorDataListFragment arg0) {
+        Preconditions.checkNotNull((GlucoseMonitorDataListFragment) arg0);
         // The fragment instance is not passed on. The subcomponent receives only the graph and the
         // activity subcomponent, so everything it injects comes from those two.
         return new GlucoseMonitorDataListFragmentSubcomponentImpl(this.appComponent.self, this.glucoseMonitorActivitySubcomponentImpl);

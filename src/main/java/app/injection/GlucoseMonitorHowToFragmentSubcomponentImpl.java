@@ -24,9 +24,9 @@ public final class GlucoseMonitorHowToFragmentSubcomponentImpl
     }
 
     @Override
-    public final void inject(GlucoseMonitorHowToFragment obj) {
-        // Throws ClassCastException if obj is not a GlucoseMonitorHowToFragment.
-        GlucoseMonitorHowToFragment glucoseMonitorHowToFragment = (GlucoseMonitorHowToFragment) obj;
+    public final void inject(GlucoseMonitorHowToFragment instance) {
+        // Throws ClassCastException if instance is not a GlucoseMonitorHowToFragment.
+        GlucoseMonitorHowToFragment glucoseMonitorHowToFragment = (GlucoseMonitorHowToFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(glucoseMonitorHowToFragment, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         GlucoseMonitorHowToFragment_MembersInjector.injectViewModelFactory(glucoseMonitorHowToFragment, this.glucoseMonitorComponent.viewModelFactory());
         // A fresh Navigator is made on each inject, bound to the host activity the component

@@ -17,8 +17,8 @@ public final class HealthcareNoteDetailAllDataListSubcomponentFactory implements
     }
 
     @Override
-    public final AndroidInjector create(HealthcareNoteDetailAllDataListActivity obj) {
-        HealthcareNoteDetailAllDataListActivity healthcareNoteDetailAllDataListActivity = (HealthcareNoteDetailAllDataListActivity) obj;
+    public final AndroidInjector create(HealthcareNoteDetailAllDataListActivity instance) {
+        HealthcareNoteDetailAllDataListActivity healthcareNoteDetailAllDataListActivity = (HealthcareNoteDetailAllDataListActivity) instance;
         // Null survives the cast, so this guard throws NullPointerException. A wrong type has
         // already failed at the cast.
         Preconditions.checkNotNull(healthcareNoteDetailAllDataListActivity);

@@ -20,8 +20,8 @@ public final class HealthcareNoteFenraLiaExaminationActivityFactory implements U
    * A wrong type fails at the cast; null passes the cast and then fails in checkNotNull.
    */
   @Override
-  public AndroidInjector create(HealthcareNoteFenraLiaExaminationActivity o) {
-    HealthcareNoteFenraLiaExaminationActivity instance = (HealthcareNoteFenraLiaExaminationActivity) o;
+  public AndroidInjector create(HealthcareNoteFenraLiaExaminationActivity arg0) {
+    HealthcareNoteFenraLiaExaminationActivity instance = (HealthcareNoteFenraLiaExaminationActivity) arg0;
     Preconditions.checkNotNull(instance);
     return new HealthcareNoteFenraLiaExaminationActivitySubcomponentImpl(fentaVioAppComponent, instance);
   }

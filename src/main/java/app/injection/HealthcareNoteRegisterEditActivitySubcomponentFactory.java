@@ -18,9 +18,9 @@ public final class HealthcareNoteRegisterEditActivitySubcomponentFactory impleme
     }
 
     @Override
-    public final AndroidInjector create(HealthcareNoteRegisterEditActivity obj) {
+    public final AndroidInjector create(HealthcareNoteRegisterEditActivity instance) {
         // A wrong type throws ClassCastException. A null reaches checkNotNull and throws there.
-        HealthcareNoteRegisterEditActivity healthcareNoteRegisterEditActivity = (HealthcareNoteRegisterEditActivity) obj;
+        HealthcareNoteRegisterEditActivity healthcareNoteRegisterEditActivity = (HealthcareNoteRegisterEditActivity) instance;
         Preconditions.checkNotNull(healthcareNoteRegisterEditActivity);
         return new HealthcareNoteRegisterEditActivitySubcomponentImpl(this.applicationComponent, healthcareNoteRegisterEditActivity);
     }

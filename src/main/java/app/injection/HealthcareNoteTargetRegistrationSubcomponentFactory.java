@@ -23,10 +23,10 @@ public final class HealthcareNoteTargetRegistrationSubcomponentFactory implement
     }
 
     @Override
-    public final AndroidInjector create(HealthcareNoteTargetRegistrationActivity obj) {
+    public final AndroidInjector create(HealthcareNoteTargetRegistrationActivity instance) {
         // The cast throws ClassCastException for any other type; null passes the cast, so the next
         // check rejects it before a subcomponent is built.
-        HealthcareNoteTargetRegistrationActivity healthcareNoteTargetRegistrationActivity = (HealthcareNoteTargetRegistrationActivity) obj;
+        HealthcareNoteTargetRegistrationActivity healthcareNoteTargetRegistrationActivity = (HealthcareNoteTargetRegistrationActivity) instance;
         Preconditions.checkNotNull(healthcareNoteTargetRegistrationActivity);
         return new HealthcareNoteTargetRegistrationSubcomponent(this.component, healthcareNoteTargetRegistrationActivity);
     }

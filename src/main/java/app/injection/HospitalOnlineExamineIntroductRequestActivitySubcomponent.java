@@ -45,15 +45,15 @@ public final class HospitalOnlineExamineIntroductRequestActivitySubcomponent imp
     }
 
     @Override
-    public void inject(HospitalOnlineExamineIntroductRequestActivity obj) {
+    public void inject(HospitalOnlineExamineIntroductRequestActivity instance) {
         // A wrong argument type fails with ClassCastException before any injection.
-        HospitalOnlineExamineIntroductRequestActivity hospitalOnlineExamineIntroductRequestActivity = (HospitalOnlineExamineIntroductRequestActivity) obj;
+        HospitalOnlineExamineIntroductRequestActivity hospitalOnlineExamineIntroductRequestActivity = (HospitalOnlineExamineIntroductRequestActivity) instance;
         BaseActivity_MembersInjector.injectAndroidInjector(hospitalOnlineExamineIntroductRequestActivity, this.component.dispatchingActivityInjectorProvider());
         BaseActivity_MembersInjector.injectThemeHelper(hospitalOnlineExamineIntroductRequestActivity, (ThemeHelper) this.component.themeHelper.get());
         // A new ViewModelFactory is made per call. Only
         // HospitalOnlineExamineIntroductRequestViewModel is in its map.
         HospitalOnlineExamineIntroductRequestActivity_MembersInjector.injectViewModelFactory(hospitalOnlineExamineIntroductRequestActivity, new ViewModelFactory(ImmutableMap.of(HospitalOnlineExamineIntroductRequestViewModel.class, (javax.inject.Provider) this.hospitalOnlineExamineViewModelFactory)));
-        // Uses the activity kept at construction rather than obj.
+        // Uses the activity kept at construction rather than instance.
         HospitalOnlineExamineIntroductRequestActivity_MembersInjector.injectNavigator(hospitalOnlineExamineIntroductRequestActivity, new Navigator(this.activity));
     }
 }

@@ -21,10 +21,10 @@ public final class HospitalSearchResultListSubcomponent implements HospitalSearc
     }
 
     @Override
-    public final void inject(HospitalSearchResultListFragment obj) {
+    public final void inject(HospitalSearchResultListFragment instance) {
         // A non-null object of another type fails here with ClassCastException before any member
         // is set.
-        HospitalSearchResultListFragment injectHospitalSearchResultListFragment = (HospitalSearchResultListFragment) obj;
+        HospitalSearchResultListFragment injectHospitalSearchResultListFragment = (HospitalSearchResultListFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(injectHospitalSearchResultListFragment, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         // The view model factory and navigator come from the parent component, not from this
         // class.

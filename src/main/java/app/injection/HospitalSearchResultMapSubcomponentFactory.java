@@ -16,10 +16,10 @@ public final class HospitalSearchResultMapSubcomponentFactory implements Hospita
     }
 
     @Override
-    public final AndroidInjector create(HospitalSearchResultMapFragment obj) {
+    public final AndroidInjector create(HospitalSearchResultMapFragment instance) {
         // The fragment is only checked for type and null. It is not passed on, so the subcomponent
         // depends only on the app and parent components.
-        Preconditions.checkNotNull((HospitalSearchResultMapFragment) obj);
+        Preconditions.checkNotNull((HospitalSearchResultMapFragment) instance);
         return new HospitalSearchResultMapFragmentSubcomponentImpl(this.appComponent, this.parentComponent);
     }
 }

@@ -20,10 +20,10 @@ public final class ImageNoteEditFragmentSubcomponentFactory implements ImageNote
     }
 
     @Override // dagger.android.AndroidInjector.Factory
-    public final AndroidInjector create(ImageNoteEditFragment obj) {
+    public final AndroidInjector create(ImageNoteEditFragment instance) {
         // The fragment is only cast and null-checked. The injector built below keeps just the two
         // components, not the fragment.
-        Preconditions.checkNotNull((ImageNoteEditFragment) obj);
+        Preconditions.checkNotNull((ImageNoteEditFragment) instance);
         return new ImageNoteEditFragmentSubcomponentImpl(this.appComponent, this.fragmentComponent);
     }
 }

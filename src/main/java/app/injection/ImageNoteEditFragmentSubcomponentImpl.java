@@ -21,8 +21,8 @@ public final class ImageNoteEditFragmentSubcomponentImpl implements ImageNoteMod
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(ImageNoteEditFragment obj) {
-        ImageNoteEditFragment imageNoteEditFragment = (ImageNoteEditFragment) obj;
+    public final void inject(ImageNoteEditFragment instance) {
+        ImageNoteEditFragment imageNoteEditFragment = (ImageNoteEditFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(imageNoteEditFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         ImageNoteEditFragment_MembersInjector.injectViewModelFactory(imageNoteEditFragment, this.fragmentComponent.createViewModelFactory());
         // A new Navigator wraps the parent activity on each injection; the fragment itself is not

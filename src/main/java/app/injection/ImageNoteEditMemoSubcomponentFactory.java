@@ -16,10 +16,10 @@ public final class ImageNoteEditMemoSubcomponentFactory implements ImageNoteModu
     }
 
     @Override
-    public final AndroidInjector create(ImageNoteEditMemoFragment obj) {
+    public final AndroidInjector create(ImageNoteEditMemoFragment instance) {
         // The fragment is only cast and null-checked here; the subcomponent is built from the app
         // component and module alone, without the fragment.
-        Preconditions.checkNotNull((ImageNoteEditMemoFragment) obj);
+        Preconditions.checkNotNull((ImageNoteEditMemoFragment) instance);
         return new ImageNoteEditMemoSubcomponent(this.component, this.module);
     }
 }

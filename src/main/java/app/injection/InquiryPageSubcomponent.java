@@ -47,15 +47,15 @@ public final class InquiryPageSubcomponent implements UiModule_ContributeInquiry
     }
 
     @Override
-    public void inject(InquiryPageActivity obj) {
+    public void inject(InquiryPageActivity instance) {
         // A non-InquiryPageActivity argument fails here with ClassCastException, before any field
         // is set.
-        InquiryPageActivity inquiryPageActivity = (InquiryPageActivity) obj;
+        InquiryPageActivity inquiryPageActivity = (InquiryPageActivity) instance;
         BaseActivity_MembersInjector.injectAndroidInjector(inquiryPageActivity, this.component.dispatchingActivityInjectorProvider());
         BaseActivity_MembersInjector.injectThemeHelper(inquiryPageActivity, (ThemeHelper) this.component.themeHelper.get());
         // A new ViewModelFactory is made on each call. Its map holds only InquiryPageViewModel.
         InquiryPageActivity_MembersInjector.injectViewModelFactory(inquiryPageActivity, new ViewModelFactory(ImmutableMap.of(InquiryPageViewModel.class, (Provider) this.inquiryPageViewModelFactory)));
-        // Wraps the activity stored at construction, not the obj argument.
+        // Wraps the activity stored at construction, not the instance argument.
         InquiryPageActivity_MembersInjector.injectNavigator(inquiryPageActivity, new Navigator(this.activity));
     }
 }

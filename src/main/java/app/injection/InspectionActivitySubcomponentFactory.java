@@ -13,8 +13,8 @@ public final class InspectionActivitySubcomponentFactory implements UiModule_Con
     public final AppComponentBindingAliases component;
 
     @Override
-    public AndroidInjector create(InspectionActivity obj) {
-        InspectionActivity inspectionActivity = (InspectionActivity) obj;
+    public AndroidInjector create(InspectionActivity instance) {
+        InspectionActivity inspectionActivity = (InspectionActivity) instance;
         // Rejects null; a wrong type has already failed the cast.
         Preconditions.checkNotNull(inspectionActivity);
         return new InspectionActivitySubcomponentImpl(this.component, inspectionActivity);

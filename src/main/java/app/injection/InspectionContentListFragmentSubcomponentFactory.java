@@ -22,10 +22,10 @@ public final class InspectionContentListFragmentSubcomponentFactory
     }
 
     @Override
-    public final AndroidInjector create(InspectionContentListFragment obj) {
+    public final AndroidInjector create(InspectionContentListFragment instance) {
         // The fragment is only checked for null, and the cast rejects other types. The
         // subcomponent never holds it.
-        Preconditions.checkNotNull((InspectionContentListFragment) obj);
+        Preconditions.checkNotNull((InspectionContentListFragment) instance);
         return new InspectionContentListFragmentSubcomponentImpl(this.appComponent, this.activityComponent);
     }
 }

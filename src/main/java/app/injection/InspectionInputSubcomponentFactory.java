@@ -18,8 +18,8 @@ public final class InspectionInputSubcomponentFactory implements UiModule_Contri
     }
 
     @Override
-    public final AndroidInjector create(InspectionInputActivity obj) {
-        InspectionInputActivity inspectionInputActivity = (InspectionInputActivity) obj;
+    public final AndroidInjector create(InspectionInputActivity instance) {
+        InspectionInputActivity inspectionInputActivity = (InspectionInputActivity) instance;
         // Casting null succeeds, so this check is what rejects a null activity with
         // NullPointerException before the subcomponent is built.
         Preconditions.checkNotNull(inspectionInputActivity);

@@ -23,12 +23,12 @@ public final class InspectionSampleMeasurementDetailFragmentSubcomponentImpl
   }
   
   @Override
-  public void inject(InspectionSampleMeasurementDetailFragment paramInspectionSampleMeasurementDetailFragment)
+  public void inject(InspectionSampleMeasurementDetailFragment instance)
   {
     // Only the theme helper is read from the app-wide component. The other two members depend on
     // the enclosing activity subcomponent and are requested from it on each inject.
-    BaseFragment_MembersInjector.injectThemeHelper(paramInspectionSampleMeasurementDetailFragment, (ThemeHelper)component.themeHelperProvider.get());
-    InspectionSampleMeasurementDetailFragment_MembersInjector.injectViewModelFactory(paramInspectionSampleMeasurementDetailFragment, module.getViewModelFactory());
-    InspectionSampleMeasurementDetailFragment_MembersInjector.injectNavigator(paramInspectionSampleMeasurementDetailFragment, module.navigator());
+    BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper)component.themeHelperProvider.get());
+    InspectionSampleMeasurementDetailFragment_MembersInjector.injectViewModelFactory(instance, module.getViewModelFactory());
+    InspectionSampleMeasurementDetailFragment_MembersInjector.injectNavigator(instance, module.navigator());
   }
 }

@@ -20,8 +20,8 @@ public final class InspectionSpecifiedMedicalExaminationDetailFragmentSubcompone
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(InspectionSpecifiedMedicalExaminationDetailFragment obj) {
-        InspectionSpecifiedMedicalExaminationDetailFragment inspectionSpecifiedMedicalExaminationDetailFragment = (InspectionSpecifiedMedicalExaminationDetailFragment) obj;
+    public final void inject(InspectionSpecifiedMedicalExaminationDetailFragment instance) {
+        InspectionSpecifiedMedicalExaminationDetailFragment inspectionSpecifiedMedicalExaminationDetailFragment = (InspectionSpecifiedMedicalExaminationDetailFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(inspectionSpecifiedMedicalExaminationDetailFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         // The view-model factory and the navigator are both taken from the parent inspection
         // activity component. The fragment therefore gets the activity's view-model bindings and

@@ -17,8 +17,8 @@ public final class InspectionSpecifiedMedicalExaminationInputFragmentSubcomponen
     }
 
     @Override
-    public final void inject(InspectionSpecifiedMedicalExaminationInputFragment obj) {
-        InspectionSpecifiedMedicalExaminationInputFragment inspectionSpecifiedMedicalExaminationInputFragment = (InspectionSpecifiedMedicalExaminationInputFragment) obj;
+    public final void inject(InspectionSpecifiedMedicalExaminationInputFragment instance) {
+        InspectionSpecifiedMedicalExaminationInputFragment inspectionSpecifiedMedicalExaminationInputFragment = (InspectionSpecifiedMedicalExaminationInputFragment) instance;
         FentaVioAppComponent fentaVioAppComponent = this.component;
         // The theme helper comes from the app component's provider, which the fragment's base
         // class expects.

@@ -20,10 +20,10 @@ public final class InspectionSpecifiedMedicalExaminationInputSubcomponent implem
     }
 
     @Override // dagger.android.AndroidInjector.Factory
-    public final AndroidInjector create(InspectionSpecifiedMedicalExaminationInputFragment obj) {
+    public final AndroidInjector create(InspectionSpecifiedMedicalExaminationInputFragment instance) {
         // Only a type check and a null check are applied to the fragment. The injector built below
         // does not keep it.
-        Preconditions.checkNotNull((InspectionSpecifiedMedicalExaminationInputFragment) obj);
+        Preconditions.checkNotNull((InspectionSpecifiedMedicalExaminationInputFragment) instance);
         return new InspectionSpecifiedMedicalExaminationInputFragmentSubcomponentImpl(this.appComponent, this.inputComponent);
     }
 }

@@ -14,8 +14,8 @@ public final class LanroTraExclusionListFragmentSubcomponent implements LanroTra
     public final AppComponentBindingAliases component;
 
     @Override
-    public void inject(LanroTraExclusionListFragment obj) {
-        LanroTraExclusionListFragment lanroTraExclusionListFragment = (LanroTraExclusionListFragment) obj;
+    public void inject(LanroTraExclusionListFragment instance) {
+        LanroTraExclusionListFragment lanroTraExclusionListFragment = (LanroTraExclusionListFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(lanroTraExclusionListFragment, (ThemeHelper) this.component.themeHelper.get());
         LanroTraExclusionListFragment_MembersInjector.injectViewModelFactory(lanroTraExclusionListFragment, this.holder.getViewModelFactory());
         // Uses holder's navigator rather than wrapping an activity here, unlike the sibling

@@ -22,10 +22,10 @@ public final class LanroTraSelectMethodFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(LanroTraSelectMethodFragment obj) {
+    public AndroidInjector create(LanroTraSelectMethodFragment instance) {
         // The cast throws ClassCastException for any other type, and checkNotNull rejects null.
         // The fragment itself is not kept; the injector gets only the two components.
-        Preconditions.checkNotNull((LanroTraSelectMethodFragment)obj);
+        Preconditions.checkNotNull((LanroTraSelectMethodFragment)instance);
         return new LanroTraSelectMethodFragmentInjector(appComponent, subcomponentBuilder);
     }
 }

@@ -16,8 +16,8 @@ public final class LinkageCompleteFragmentSubcomponent implements LinkageModule_
     public final AppComponentBindingAliases component;
 
     @Override
-    public void inject(LinkageCompleteFragment obj) {
-        LinkageCompleteFragment linkageCompleteFragment = (LinkageCompleteFragment) obj;
+    public void inject(LinkageCompleteFragment instance) {
+        LinkageCompleteFragment linkageCompleteFragment = (LinkageCompleteFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(linkageCompleteFragment, (ThemeHelper) this.component.themeHelper.get());
         // Taken from holder, so the fragment uses the factory that the linkage activity's
         // subcomponent supplies.

@@ -13,8 +13,8 @@ public final class LinkageExplanationActivitySubcomponentFactory implements UiMo
     public final AppComponentBindingAliases component;
 
     @Override
-    public AndroidInjector create(LinkageExplanationActivity obj) {
-        LinkageExplanationActivity linkageExplanationActivity = (LinkageExplanationActivity) obj;
+    public AndroidInjector create(LinkageExplanationActivity instance) {
+        LinkageExplanationActivity linkageExplanationActivity = (LinkageExplanationActivity) instance;
         // A null activity stops here; a wrong type has already failed the cast above.
         Preconditions.checkNotNull(linkageExplanationActivity);
         return new LinkageExplanationActivityInjector(this.component.self, linkageExplanationActivity);

@@ -31,8 +31,8 @@ public final class ManualNoteDispensingInputSubcomponent implements UiModule_Con
     }
 
     @Override
-    public final void inject(ManualNoteDispensingInputActivity obj) {
-        ManualNoteDispensingInputActivity injectManualNoteDispensingInputActivity = (ManualNoteDispensingInputActivity) obj;
+    public final void inject(ManualNoteDispensingInputActivity instance) {
+        ManualNoteDispensingInputActivity injectManualNoteDispensingInputActivity = (ManualNoteDispensingInputActivity) instance;
         // Base-class members are set before the activity-specific ones.
         BaseActivity_MembersInjector.injectAndroidInjector(injectManualNoteDispensingInputActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(injectManualNoteDispensingInputActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());

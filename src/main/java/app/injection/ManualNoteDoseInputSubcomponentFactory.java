@@ -17,8 +17,8 @@ public final class ManualNoteDoseInputSubcomponentFactory implements UiModule_Co
     }
 
     @Override
-    public final AndroidInjector create(ManualNoteDoseInputActivity obj) {
-        ManualNoteDoseInputActivity manualNoteDoseInputActivity = (ManualNoteDoseInputActivity) obj;
+    public final AndroidInjector create(ManualNoteDoseInputActivity instance) {
+        ManualNoteDoseInputActivity manualNoteDoseInputActivity = (ManualNoteDoseInputActivity) instance;
         // A null activity passes the cast but fails here with NullPointerException, so the
         // subcomponent always receives a non-null activity.
         Preconditions.checkNotNull(manualNoteDoseInputActivity);

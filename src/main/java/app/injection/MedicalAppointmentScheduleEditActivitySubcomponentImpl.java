@@ -39,15 +39,15 @@ public final class MedicalAppointmentScheduleEditActivitySubcomponentImpl
   }
   
   @Override
-  public void inject(MedicalAppointmentScheduleEditActivity paramMedicalAppointmentScheduleEditActivity)
+  public void inject(MedicalAppointmentScheduleEditActivity instance)
   {
-    BaseActivity_MembersInjector.injectAndroidInjector(paramMedicalAppointmentScheduleEditActivity, component.dispatchingActivityInjector());
-    BaseActivity_MembersInjector.injectThemeHelper(paramMedicalAppointmentScheduleEditActivity, (ThemeHelper)component.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingActivityInjector());
+    BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper)component.themeHelperProvider.get());
     // The map holds exactly one entry, so this ViewModelFactory knows only
     // MedicalAppointmentScheduleEditViewModel. A new factory and map are built on every inject.
-    MedicalAppointmentScheduleEditActivity_MembersInjector.injectViewModelFactory(paramMedicalAppointmentScheduleEditActivity, new ViewModelFactory(ImmutableMap.of(MedicalAppointmentScheduleEditViewModel.class, (javax.inject.Provider) medicalAppointmentScheduleEditViewModelProvider)));
+    MedicalAppointmentScheduleEditActivity_MembersInjector.injectViewModelFactory(instance, new ViewModelFactory(ImmutableMap.of(MedicalAppointmentScheduleEditViewModel.class, (javax.inject.Provider) medicalAppointmentScheduleEditViewModelProvider)));
     // The Navigator wraps the activity held since construction, not the injected argument. If they
     // differ, navigation is bound to the construction-time activity.
-    MedicalAppointmentScheduleEditActivity_MembersInjector.injectNavigator(paramMedicalAppointmentScheduleEditActivity, new Navigator(module));
+    MedicalAppointmentScheduleEditActivity_MembersInjector.injectNavigator(instance, new Navigator(module));
   }
 }

@@ -20,10 +20,10 @@ public final class MedicineRegistrationFragmentSubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<MedicineRegistrationFragment> create(MedicineRegistrationFragment obj) {
+  public final AndroidInjector<MedicineRegistrationFragment> create(MedicineRegistrationFragment instance) {
     // A wrong type fails at the cast and null fails the check. The fragment itself is not passed
     // on after this.
-    Preconditions.checkNotNull((MedicineRegistrationFragment) obj);
+    Preconditions.checkNotNull((MedicineRegistrationFragment) instance);
     // Each call yields a fresh subcomponent, but both parent components are shared.
     return new MedicineRegistrationFragmentSubcomponentImpl(appComponent.self, sessionComponent);
   }

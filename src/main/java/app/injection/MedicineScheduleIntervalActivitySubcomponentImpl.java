@@ -33,11 +33,11 @@ public final class MedicineScheduleIntervalActivitySubcomponentImpl
     }
 
     @Override
-    public final void inject(MedicineScheduleIntervalActivity obj) {
-        MedicineScheduleIntervalActivity medicineScheduleIntervalActivity = (MedicineScheduleIntervalActivity) obj;
+    public final void inject(MedicineScheduleIntervalActivity arg0) {
+        MedicineScheduleIntervalActivity medicineScheduleIntervalActivity = (MedicineScheduleIntervalActivity) arg0;
         BaseActivity_MembersInjector.injectAndroidInjector(medicineScheduleIntervalActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(medicineScheduleIntervalActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
-        // Navigator uses the activity captured at construction, not obj. Both are expected to be
+        // Navigator uses the activity captured at construction, not arg0. Both are expected to be
         // the same instance.
         MedicineScheduleIntervalActivity_MembersInjector.injectNavigator(medicineScheduleIntervalActivity, new Navigator(this.activity));
         // The map has a single entry, so only MedicineScheduleIntervalViewModel can be created

@@ -31,8 +31,8 @@ public final class MedicineSelectSubcomponent implements UiModule_ContributeMedi
     }
 
     @Override
-    public final void inject(MedicineSelectActivity obj) {
-        MedicineSelectActivity injectMedicineSelectActivity = (MedicineSelectActivity) obj;
+    public final void inject(MedicineSelectActivity instance) {
+        MedicineSelectActivity injectMedicineSelectActivity = (MedicineSelectActivity) instance;
         BaseActivity_MembersInjector.injectAndroidInjector(injectMedicineSelectActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(injectMedicineSelectActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         // Only MedicineSelectViewModel is registered in this factory's map.

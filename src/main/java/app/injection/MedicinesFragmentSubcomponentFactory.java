@@ -16,10 +16,10 @@ public final class MedicinesFragmentSubcomponentFactory implements MainModule_Co
     }
 
     @Override
-    public final AndroidInjector create(MedicinesFragment obj) {
+    public final AndroidInjector create(MedicinesFragment instance) {
         // Checks the fragment's type and that it is non-null, then discards it. The new
         // subcomponent holds only the app component and the main activity subcomponent.
-        Preconditions.checkNotNull((MedicinesFragment) obj);
+        Preconditions.checkNotNull((MedicinesFragment) instance);
         return new MedicinesFragmentSubcomponentImpl(this.appComponent, this.parentComponent);
     }
 }

@@ -15,11 +15,11 @@ public final class MyPharmacySelectActivitySubcomponentFactory implements UiModu
     }
 
     @Override
-    public AndroidInjector create(MyPharmacySelectActivity obj) {
+    public AndroidInjector create(MyPharmacySelectActivity arg0) {
         // The cast rejects any other type with ClassCastException, and checkNotNull rejects null
         // before an injector is built.
-        Preconditions.checkNotNull((MyPharmacySelectActivity)obj);
+        Preconditions.checkNotNull((MyPharmacySelectActivity)arg0);
         // Unlike the fragment factories, the activity instance itself is handed to the injector.
-        return new MyPharmacySelectActivityInjector(appComponent, (MyPharmacySelectActivity)obj);
+        return new MyPharmacySelectActivityInjector(appComponent, (MyPharmacySelectActivity)arg0);
     }
 }

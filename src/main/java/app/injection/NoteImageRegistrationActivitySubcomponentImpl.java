@@ -62,8 +62,8 @@ public final class NoteImageRegistrationActivitySubcomponentImpl
     }
 
     @Override
-    public final void inject(NoteImageRegistrationActivity obj) {
-        NoteImageRegistrationActivity noteImageRegistrationActivity = (NoteImageRegistrationActivity) obj;
+    public final void inject(NoteImageRegistrationActivity instance) {
+        NoteImageRegistrationActivity noteImageRegistrationActivity = (NoteImageRegistrationActivity) instance;
         // Members declared on the base activity are set first, then those declared on this
         // activity.
         BaseActivity_MembersInjector.injectAndroidInjector(noteImageRegistrationActivity, this.appComponent.dispatchingActivityInjector());

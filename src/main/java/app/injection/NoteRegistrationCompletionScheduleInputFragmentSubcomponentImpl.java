@@ -24,14 +24,14 @@ public final class NoteRegistrationCompletionScheduleInputFragmentSubcomponentIm
   }
   
   @Override
-  public void inject(NoteRegistrationCompletionScheduleInputFragment paramNoteRegistrationCompletionScheduleInputFragment)
+  public void inject(NoteRegistrationCompletionScheduleInputFragment instance)
   {
-    BaseFragment_MembersInjector.injectThemeHelper(paramNoteRegistrationCompletionScheduleInputFragment, (ThemeHelper)component.themeHelperProvider.get());
+    BaseFragment_MembersInjector.injectThemeHelper(instance, (ThemeHelper)component.themeHelperProvider.get());
     // The factory is requested from the parent activity subcomponent each time a fragment is
     // injected.
-    NoteRegistrationCompletionScheduleInputFragment_MembersInjector.injectViewModelFactory(paramNoteRegistrationCompletionScheduleInputFragment, module.buildViewModelFactory());
+    NoteRegistrationCompletionScheduleInputFragment_MembersInjector.injectViewModelFactory(instance, module.buildViewModelFactory());
     // The Navigator is bound to the parent's activity field, not to the fragment being injected.
     // Navigation therefore goes through the hosting activity.
-    NoteRegistrationCompletionScheduleInputFragment_MembersInjector.injectNavigator(paramNoteRegistrationCompletionScheduleInputFragment, new Navigator(module.activity));
+    NoteRegistrationCompletionScheduleInputFragment_MembersInjector.injectNavigator(instance, new Navigator(module.activity));
   }
 }

@@ -18,8 +18,8 @@ public final class NoteRegistrationCompletionScheduleSubcomponentFactory impleme
     }
 
     @Override
-    public final AndroidInjector create(NoteRegistrationCompletionScheduleActivity obj) {
-        NoteRegistrationCompletionScheduleActivity noteRegistrationCompletionScheduleActivity = (NoteRegistrationCompletionScheduleActivity) obj;
+    public final AndroidInjector create(NoteRegistrationCompletionScheduleActivity instance) {
+        NoteRegistrationCompletionScheduleActivity noteRegistrationCompletionScheduleActivity = (NoteRegistrationCompletionScheduleActivity) instance;
         // Null passes the cast, so this is the null guard. It throws NullPointerException before
         // construction.
         Preconditions.checkNotNull(noteRegistrationCompletionScheduleActivity);

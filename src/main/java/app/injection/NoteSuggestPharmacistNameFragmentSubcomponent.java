@@ -21,9 +21,9 @@ public final class NoteSuggestPharmacistNameFragmentSubcomponent implements Note
     }
 
     @Override
-    public void inject(NoteSuggestPharmacistNameFragment obj) {
+    public void inject(NoteSuggestPharmacistNameFragment instance) {
         // Throws ClassCastException if anything but this fragment is passed.
-        NoteSuggestPharmacistNameFragment noteSuggestPharmacistNameFragment = (NoteSuggestPharmacistNameFragment)obj;
+        NoteSuggestPharmacistNameFragment noteSuggestPharmacistNameFragment = (NoteSuggestPharmacistNameFragment)instance;
         // Base-class members are injected first. The theme helper comes from the app component,
         // while the view model factory and navigator come from the enclosing note-suggest activity
         // subcomponent.

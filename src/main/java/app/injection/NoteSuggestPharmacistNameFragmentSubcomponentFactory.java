@@ -14,10 +14,10 @@ public final class NoteSuggestPharmacistNameFragmentSubcomponentFactory implemen
     public final NoteSuggestActivitySubcomponentImpl builder;
 
     @Override
-    public AndroidInjector create(NoteSuggestPharmacistNameFragment obj) {
+    public AndroidInjector create(NoteSuggestPharmacistNameFragment instance) {
         // A null fragment is rejected here; a wrong type fails the cast first. The fragment itself
         // is not handed on.
-        Preconditions.checkNotNull((NoteSuggestPharmacistNameFragment) obj);
+        Preconditions.checkNotNull((NoteSuggestPharmacistNameFragment) instance);
         return new NoteSuggestPharmacistNameFragmentSubcomponent(this.component.self, this.builder);
     }
 

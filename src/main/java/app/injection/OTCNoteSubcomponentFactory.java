@@ -18,10 +18,10 @@ public final class OTCNoteSubcomponentFactory implements UiModule_ContributeOTCN
     }
 
     @Override
-    public AndroidInjector create(OTCNoteActivity obj) {
+    public AndroidInjector create(OTCNoteActivity instance) {
         // A null activity fails here with NullPointerException, and an object of another type
         // fails the cast, so no subcomponent is built in either case.
-        Preconditions.checkNotNull((OTCNoteActivity) obj);
-        return new OTCNoteActivitySubcomponentImpl(this.appComponent, (OTCNoteActivity) obj);
+        Preconditions.checkNotNull((OTCNoteActivity) instance);
+        return new OTCNoteActivitySubcomponentImpl(this.appComponent, (OTCNoteActivity) instance);
     }
 }

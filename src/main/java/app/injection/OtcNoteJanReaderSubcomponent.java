@@ -38,8 +38,8 @@ public final class OtcNoteJanReaderSubcomponent implements UiModule_ContributeOT
     }
 
     @Override
-    public final void inject(OTCNoteJanReaderActivity obj) {
-        OTCNoteJanReaderActivity injectOTCNoteJanReaderActivity = (OTCNoteJanReaderActivity) obj;
+    public final void inject(OTCNoteJanReaderActivity instance) {
+        OTCNoteJanReaderActivity injectOTCNoteJanReaderActivity = (OTCNoteJanReaderActivity) instance;
         // Base-class members first, then activity members.
         BaseActivity_MembersInjector.injectAndroidInjector(injectOTCNoteJanReaderActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(injectOTCNoteJanReaderActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());

@@ -14,8 +14,8 @@ public final class OtcNoteRegistrationSubcomponentFactory implements UiModule_Co
     }
 
     @Override
-    public final AndroidInjector create(OTCNoteRegistrationActivity obj) {
-        OTCNoteRegistrationActivity oTCNoteRegistrationActivity = (OTCNoteRegistrationActivity) obj;
+    public final AndroidInjector create(OTCNoteRegistrationActivity instance) {
+        OTCNoteRegistrationActivity oTCNoteRegistrationActivity = (OTCNoteRegistrationActivity) instance;
         // Rejects null with NullPointerException. An object of another type has already failed the
         // cast with ClassCastException.
         Preconditions.checkNotNull(oTCNoteRegistrationActivity);

@@ -20,14 +20,14 @@ public final class OthersActivitySubcomponentImpl
   }
   
   @Override
-  public void inject(OthersActivity paramOthersActivity)
+  public void inject(OthersActivity instance)
   {
     // Base activity members are set first: the dispatching injector and the theme helper, both
     // from the app component.
-    BaseActivity_MembersInjector.injectAndroidInjector(paramOthersActivity, component.dispatchingActivityInjector());
-    BaseActivity_MembersInjector.injectThemeHelper(paramOthersActivity, (ThemeHelper)component.themeHelperProvider.get());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingActivityInjector());
+    BaseActivity_MembersInjector.injectThemeHelper(instance, (ThemeHelper)component.themeHelperProvider.get());
     // The Navigator uses the activity held since construction, not this method's argument. A
     // different argument would receive a Navigator for another activity.
-    OthersActivity_MembersInjector.injectNavigator(paramOthersActivity, new Navigator(module));
+    OthersActivity_MembersInjector.injectNavigator(instance, new Navigator(module));
   }
 }

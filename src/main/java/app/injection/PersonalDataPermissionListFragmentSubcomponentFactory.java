@@ -20,10 +20,10 @@ public final class PersonalDataPermissionListFragmentSubcomponentFactory impleme
     }
 
     @Override // dagger.android.AndroidInjector.Factory
-    public final AndroidInjector create(PersonalDataPermissionListFragment obj) {
+    public final AndroidInjector create(PersonalDataPermissionListFragment instance) {
         // The fragment is only validated here: a wrong type throws ClassCastException and a null
         // throws from checkNotNull. The injector built below keeps only the two components.
-        Preconditions.checkNotNull((PersonalDataPermissionListFragment) obj);
+        Preconditions.checkNotNull((PersonalDataPermissionListFragment) instance);
         return new PersonalDataPermissionListSubcomponent(this.appComponent, this.permissionComponent);
     }
 }

@@ -14,8 +14,8 @@ public final class PharmacyOrdinaryBusinessFragmentSubcomponent implements Pharm
     public final AppComponentBindingAliases component;
 
     @Override
-    public void inject(PharmacyOrdinaryBusinessFragment obj) {
-        PharmacyOrdinaryBusinessFragment pharmacyOrdinaryBusinessFragment = (PharmacyOrdinaryBusinessFragment) obj;
+    public void inject(PharmacyOrdinaryBusinessFragment instance) {
+        PharmacyOrdinaryBusinessFragment pharmacyOrdinaryBusinessFragment = (PharmacyOrdinaryBusinessFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(pharmacyOrdinaryBusinessFragment, (ThemeHelper) this.component.themeHelper.get());
         // The factory comes from holder, so it follows the PharmacyBusinessHoursComponent's
         // bindings.

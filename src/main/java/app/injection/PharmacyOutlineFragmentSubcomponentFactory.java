@@ -21,10 +21,10 @@ public final class PharmacyOutlineFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(PharmacyOutlineFragment obj) {
+    public AndroidInjector create(PharmacyOutlineFragment instance) {
         // A null fragment fails here with NullPointerException, and a wrong type fails on the
         // cast. Only the components reach the injector, not the fragment.
-        Preconditions.checkNotNull((PharmacyOutlineFragment)obj);
+        Preconditions.checkNotNull((PharmacyOutlineFragment)instance);
         return new PharmacyOutlineFragmentInjector(appComponent, subcomponentBuilder);
     }
 }

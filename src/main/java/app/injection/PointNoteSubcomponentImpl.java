@@ -60,8 +60,8 @@ public final class PointNoteSubcomponentImpl implements UiModule_ContributePoint
      * The argument is cast unchecked. Any other type throws ClassCastException.
      */
     @Override
-    public void inject(PointNoteActivity obj) {
-        injectPointNoteActivity((PointNoteActivity) obj);
+    public void inject(PointNoteActivity instance) {
+        injectPointNoteActivity((PointNoteActivity) instance);
     }
 
     /**

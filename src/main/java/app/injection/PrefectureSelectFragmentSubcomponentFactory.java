@@ -20,9 +20,9 @@ public final class PrefectureSelectFragmentSubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<PrefectureSelectFragment> create(PrefectureSelectFragment obj) {
+  public final AndroidInjector<PrefectureSelectFragment> create(PrefectureSelectFragment instance) {
     // The cast rejects other types and checkNotNull rejects null. The fragment is not kept.
-    Preconditions.checkNotNull((PrefectureSelectFragment) obj);
+    Preconditions.checkNotNull((PrefectureSelectFragment) instance);
     // Every call gives a new subcomponent, while the search and app components stay shared.
     return new PrefectureSelectFragmentSubcomponentImpl(appComponent.self, searchComponent);
   }

@@ -19,11 +19,11 @@ public final class QRSettlementQrReaderFragmentSubcomponentFactory
   }
   
   @Override
-  public AndroidInjector<QRSettlementQrReaderFragment> create(QRSettlementQrReaderFragment paramQRSettlementQrReaderFragment)
+  public AndroidInjector<QRSettlementQrReaderFragment> create(QRSettlementQrReaderFragment instance)
   {
     // A null fragment fails here with a NullPointerException. The fragment is otherwise unused,
     // because the subcomponent needs only the app component and the parent activity subcomponent.
-    Preconditions.checkNotNull(paramQRSettlementQrReaderFragment);
+    Preconditions.checkNotNull(instance);
     return new QRSettlementQrReaderFragmentSubcomponentImpl(component, module);
   }
 }

@@ -21,8 +21,8 @@ public final class QuestionnaireActivitySubcomponentFactory implements UiModule_
    * rejects it before any subcomponent is built.
    */
   @Override
-  public AndroidInjector create(QuestionnaireActivity o) {
-    QuestionnaireActivity instance = (QuestionnaireActivity) o;
+  public AndroidInjector create(QuestionnaireActivity arg0) {
+    QuestionnaireActivity instance = (QuestionnaireActivity) arg0;
     Preconditions.checkNotNull(instance);
     return new QuestionnaireActivitySubcomponentImpl(fentaVioAppComponent, instance);
   }

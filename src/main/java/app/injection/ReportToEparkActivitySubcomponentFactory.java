@@ -18,9 +18,9 @@ public final class ReportToEparkActivitySubcomponentFactory implements UiModule_
     }
 
     @Override
-    public final AndroidInjector create(ReportToEparkActivity obj) {
+    public final AndroidInjector create(ReportToEparkActivity instance) {
         // A wrong type throws ClassCastException. A null is rejected by checkNotNull below.
-        ReportToEparkActivity reportToEparkActivity = (ReportToEparkActivity) obj;
+        ReportToEparkActivity reportToEparkActivity = (ReportToEparkActivity) instance;
         Preconditions.checkNotNull(reportToEparkActivity);
         return new ReportToEparkActivitySubcomponentImpl(this.applicationComponent, reportToEparkActivity);
     }

@@ -36,8 +36,8 @@ public final class ReportToEparkActivitySubcomponentImpl implements UiModule_Con
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(ReportToEparkActivity obj) {
-        ReportToEparkActivity reportToEparkActivity = (ReportToEparkActivity) obj;
+    public final void inject(ReportToEparkActivity instance) {
+        ReportToEparkActivity reportToEparkActivity = (ReportToEparkActivity) instance;
         BaseActivity_MembersInjector.injectAndroidInjector(reportToEparkActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(reportToEparkActivity, (ThemeHelper) this.appComponent.themeHelper.get());
         // The single-entry map means this factory only knows the report view model.

@@ -42,14 +42,14 @@ public final class ReservationResendActivitySubcomponent implements UiModule_Con
     }
 
     @Override
-    public void inject(ReservationResendActivity obj) {
+    public void inject(ReservationResendActivity instance) {
         // A wrong argument type fails with ClassCastException before any injection.
-        ReservationResendActivity reservationResendActivity = (ReservationResendActivity) obj;
+        ReservationResendActivity reservationResendActivity = (ReservationResendActivity) instance;
         BaseActivity_MembersInjector.injectAndroidInjector(reservationResendActivity, this.component.dispatchingActivityInjectorProvider());
         BaseActivity_MembersInjector.injectThemeHelper(reservationResendActivity, (ThemeHelper) this.component.themeHelper.get());
         // The map holds only ReservationResendViewModel.
         ReservationResendActivity_MembersInjector.injectViewModelFactory(reservationResendActivity, new ViewModelFactory(ImmutableMap.of(ReservationResendViewModel.class, (Provider) this.reservationResendViewModelFactory)));
-        // Wraps the activity stored at construction, not obj.
+        // Wraps the activity stored at construction, not instance.
         ReservationResendActivity_MembersInjector.injectNavigator(reservationResendActivity, new Navigator(this.activity));
         // A fresh image helper is created on every inject call.
         ReservationResendActivity_MembersInjector.injectImageHelper(reservationResendActivity, AppComponentBindingAliases.createImageHelper(this.component));

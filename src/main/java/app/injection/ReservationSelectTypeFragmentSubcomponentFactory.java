@@ -21,10 +21,10 @@ public final class ReservationSelectTypeFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(ReservationSelectTypeFragment obj) {
+    public AndroidInjector create(ReservationSelectTypeFragment instance) {
         // The cast throws ClassCastException for any other fragment type, and checkNotNull turns a
         // null argument into NullPointerException.
-        Preconditions.checkNotNull((ReservationSelectTypeFragment)obj);
+        Preconditions.checkNotNull((ReservationSelectTypeFragment)instance);
         return new ReservationSelectTypeFragmentInjector(appComponent, subcomponentBuilder);
     }
 }

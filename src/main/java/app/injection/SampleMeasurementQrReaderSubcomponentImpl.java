@@ -30,8 +30,8 @@ public final class SampleMeasurementQrReaderSubcomponentImpl implements UiModule
     }
 
     @Override
-    public void inject(SampleMeasurementQrReaderActivity obj) {
-        injectSampleMeasurementQrReaderActivity((SampleMeasurementQrReaderActivity) obj);
+    public void inject(SampleMeasurementQrReaderActivity instance) {
+        injectSampleMeasurementQrReaderActivity((SampleMeasurementQrReaderActivity) instance);
     }
 
     /**

@@ -16,10 +16,10 @@ public final class ScheduleListActivitySubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<ScheduleListActivity> create(ScheduleListActivity obj) {
+  public final AndroidInjector<ScheduleListActivity> create(ScheduleListActivity instance) {
     // A wrong type fails at the cast and null fails the check, before construction.
-    Preconditions.checkNotNull((ScheduleListActivity) obj);
+    Preconditions.checkNotNull((ScheduleListActivity) instance);
     // The same activity object is passed on so bindings that need it can use it.
-    return new ScheduleListActivitySubcomponentImpl(appComponent, (ScheduleListActivity) obj);
+    return new ScheduleListActivitySubcomponentImpl(appComponent, (ScheduleListActivity) instance);
   }
 }

@@ -16,8 +16,8 @@ public final class SettlementLinkageApplicationCompleteFragmentSubcomponent impl
     public final AppComponentBindingAliases component;
 
     @Override
-    public void inject(SettlementLinkageApplicationCompleteFragment obj) {
-        SettlementLinkageApplicationCompleteFragment settlementLinkageApplicationCompleteFragment = (SettlementLinkageApplicationCompleteFragment) obj;
+    public void inject(SettlementLinkageApplicationCompleteFragment instance) {
+        SettlementLinkageApplicationCompleteFragment settlementLinkageApplicationCompleteFragment = (SettlementLinkageApplicationCompleteFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(settlementLinkageApplicationCompleteFragment, (ThemeHelper) this.component.themeHelper.get());
         // Navigation goes through the activity held by holder, not through the fragment itself.
         SettlementLinkageApplicationCompleteFragment_MembersInjector.injectNavigator(settlementLinkageApplicationCompleteFragment, new Navigator(this.holder.activity));

@@ -22,10 +22,10 @@ public final class SettlementLinkageApplicationFormFragmentSubcomponentFactory
     }
 
     @Override
-    public AndroidInjector create(SettlementLinkageApplicationFormFragment obj) {
+    public AndroidInjector create(SettlementLinkageApplicationFormFragment instance) {
         // The cast fails on any other type and checkNotNull fails on null, so an injector is built
         // only for a real form fragment.
-        Preconditions.checkNotNull((SettlementLinkageApplicationFormFragment)obj);
+        Preconditions.checkNotNull((SettlementLinkageApplicationFormFragment)instance);
         return new SettlementLinkageApplicationFormFragmentInjector(appComponent, subcomponentBuilder);
     }
 }

@@ -29,8 +29,8 @@ public final class SettlementManagementApplicationListSubcomponentImpl implement
     }
 
     @Override
-    public void inject(SettlementManagementApplicationListFragment obj) {
-        injectSettlementManagementApplicationListFragment((SettlementManagementApplicationListFragment) obj);
+    public void inject(SettlementManagementApplicationListFragment instance) {
+        injectSettlementManagementApplicationListFragment((SettlementManagementApplicationListFragment) instance);
     }
 
     private SettlementManagementApplicationListFragment injectSettlementManagementApplicationListFragment(SettlementManagementApplicationListFragment settlementManagementApplicationListFragment) {

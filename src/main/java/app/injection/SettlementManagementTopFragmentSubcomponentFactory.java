@@ -20,10 +20,10 @@ public final class SettlementManagementTopFragmentSubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<SettlementManagementTopFragment> create(SettlementManagementTopFragment obj) {
+  public final AndroidInjector<SettlementManagementTopFragment> create(SettlementManagementTopFragment instance) {
     // The cast throws on other types and checkNotNull throws on null. The fragment is then
     // dropped.
-    Preconditions.checkNotNull((SettlementManagementTopFragment) obj);
+    Preconditions.checkNotNull((SettlementManagementTopFragment) instance);
     // Each call creates a new subcomponent, and the settlement and app components are reused
     // across calls.
     return new SettlementManagementTopFragmentSubcomponentImpl(appComponent.self, settlementComponent);

@@ -42,8 +42,8 @@ public final class SimpleLinkageSubcomponent implements UiModule_ContributeSimpl
     }
 
     @Override
-    public final void inject(SimpleLinkageActivity obj) {
-        SimpleLinkageActivity injectSimpleLinkageActivity = (SimpleLinkageActivity) obj;
+    public final void inject(SimpleLinkageActivity instance) {
+        SimpleLinkageActivity injectSimpleLinkageActivity = (SimpleLinkageActivity) instance;
         BaseActivity_MembersInjector.injectAndroidInjector(injectSimpleLinkageActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(injectSimpleLinkageActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         // Here the navigator is injected before the view model factory, unlike the other activity

@@ -17,8 +17,8 @@ public final class TermsOfUseSubcomponentFactory implements UiModule_ContributeT
     }
 
     @Override
-    public final AndroidInjector create(TermsOfUseActivity obj) {
-        TermsOfUseActivity termsOfUseActivity = (TermsOfUseActivity) obj;
+    public final AndroidInjector create(TermsOfUseActivity instance) {
+        TermsOfUseActivity termsOfUseActivity = (TermsOfUseActivity) instance;
         // Casting null succeeds, so a null activity is stopped here rather than inside the
         // subcomponent constructor.
         Preconditions.checkNotNull(termsOfUseActivity);

@@ -222,9 +222,9 @@ public final class TextNoteActivitySubcomponentImpl implements UiModule_Contribu
      * the view model factory and the navigator.
      */
     @Override
-    public final void inject(TextNoteActivity o2) {
+    public final void inject(TextNoteActivity arg0) {
         // Any other type fails here with a ClassCastException before any field is set.
-        TextNoteActivity instance = (TextNoteActivity) o2;
+        TextNoteActivity instance = (TextNoteActivity) arg0;
         // 141 is the exact number of entries put below: 138 from the app component plus the 3
         // receivers? No: 136 activity entries, 3 broadcast receivers and 2 fragments, 141 in all.
         // The size is only a hint, so adding an entry without raising it costs a resize and

@@ -34,8 +34,8 @@ public final class TextNoteFragmentSubcomponentImpl implements TextNoteModule_Co
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(TextNoteFragment obj) {
-        TextNoteFragment textNoteFragment = (TextNoteFragment) obj;
+    public final void inject(TextNoteFragment instance) {
+        TextNoteFragment textNoteFragment = (TextNoteFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(textNoteFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         TextNoteFragment_MembersInjector.injectViewModelFactory(textNoteFragment, this.fragmentComponent.createViewModelFactory());
         // The Navigator wraps the parent activity, not the fragment.

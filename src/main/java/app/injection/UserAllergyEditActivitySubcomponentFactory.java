@@ -13,8 +13,8 @@ public final class UserAllergyEditActivitySubcomponentFactory implements UiModul
     public final AppComponentBindingAliases component;
 
     @Override
-    public AndroidInjector create(UserAllergyEditActivity obj) {
-        UserAllergyEditActivity userAllergyEditActivity = (UserAllergyEditActivity) obj;
+    public AndroidInjector create(UserAllergyEditActivity instance) {
+        UserAllergyEditActivity userAllergyEditActivity = (UserAllergyEditActivity) instance;
         // Rejects null; a wrong type has already failed the cast above.
         Preconditions.checkNotNull(userAllergyEditActivity);
         return new UserAllergyEditActivitySubcomponentImpl(this.component.self, userAllergyEditActivity);

@@ -35,15 +35,15 @@ public final class UserSelectActivitySubcomponentImpl
   }
 
   @Override
-  public final void inject(UserSelectActivity obj) {
-    UserSelectActivity userSelectActivity = (UserSelectActivity) obj;
+  public final void inject(UserSelectActivity instance) {
+    UserSelectActivity userSelectActivity = (UserSelectActivity) instance;
     // Base activity members are injected before the subclass members.
     BaseActivity_MembersInjector.injectAndroidInjector(userSelectActivity, appComponent.dispatchingActivityInjector());
     BaseActivity_MembersInjector.injectThemeHelper(userSelectActivity, (ThemeHelper) appComponent.themeHelper.get());
     // A new ViewModelFactory is made on every injection, keyed only by UserSelectViewModel. The
     // raw cast lets the typed provider fill the map's Provider<ViewModel> slot.
     UserSelectActivity_MembersInjector.injectViewModelFactory(userSelectActivity, new ViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(UserSelectViewModel.class, (javax.inject.Provider) viewModelFactory)));
-    // The navigator gets the activity passed to the constructor, not obj.
+    // The navigator gets the activity passed to the constructor, not instance.
     UserSelectActivity_MembersInjector.injectNavigator(userSelectActivity, new Navigator(activity));
   }
 }

@@ -18,10 +18,10 @@ public final class UserSelectSubcomponentFactory implements UiModule_ContributeU
     }
 
     @Override
-    public AndroidInjector create(UserSelectActivity obj) {
+    public AndroidInjector create(UserSelectActivity instance) {
         // A null activity throws NullPointerException here, and a wrong type fails the cast, so no
         // subcomponent is created.
-        Preconditions.checkNotNull((UserSelectActivity) obj);
-        return new UserSelectActivitySubcomponentImpl(this.appComponent, (UserSelectActivity) obj);
+        Preconditions.checkNotNull((UserSelectActivity) instance);
+        return new UserSelectActivitySubcomponentImpl(this.appComponent, (UserSelectActivity) instance);
     }
 }

@@ -20,9 +20,9 @@ public final class UserShareCodeApprovalSubcomponent implements UserShareModule_
     }
 
     @Override
-    public final void inject(UserShareCodeApprovalFragment obj) {
+    public final void inject(UserShareCodeApprovalFragment instance) {
         // A wrong type fails with ClassCastException before any member is set.
-        UserShareCodeApprovalFragment injectUserShareCodeApprovalFragment = (UserShareCodeApprovalFragment) obj;
+        UserShareCodeApprovalFragment injectUserShareCodeApprovalFragment = (UserShareCodeApprovalFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(injectUserShareCodeApprovalFragment, (ThemeHelper) this.appComponent.themeHelperProvider.get());
         // Taken from the parent through getters, so the fragment gets what the parent exposes
         // rather than objects built here.

@@ -20,8 +20,8 @@ public final class UserShareNotificationFragmentSubcomponentImpl implements User
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(UserShareNotificationFragment obj) {
-        UserShareNotificationFragment userShareNotificationFragment = (UserShareNotificationFragment) obj;
+    public final void inject(UserShareNotificationFragment instance) {
+        UserShareNotificationFragment userShareNotificationFragment = (UserShareNotificationFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(userShareNotificationFragment, (ThemeHelper) this.appComponent.themeHelper.get());
         // The view-model factory and navigator are obtained through the parent's getters rather
         // than built here.
