@@ -30,20 +30,20 @@ public final class AlarmSettingSubcomponentImpl implements UiModule_ContributeAl
     /**
      * Only wires provider chains. Use cases are created later, when the view model is requested.
      */
-    public AlarmSettingSubcomponentImpl(AppComponentBindingAliases appComponent2, AlarmSettingActivity alarmSettingActivity) {
+    public AlarmSettingSubcomponentImpl(AppComponentBindingAliases appComponent, AlarmSettingActivity alarmSettingActivity) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
         this.activity = alarmSettingActivity;
 
-        this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent2.appRepository, appComponent2.authRepository, appComponent2.cityRepository, appComponent2.noteRepository, appComponent2.linkageRepository, appComponent2.pharmacyRepository, appComponent2.reservationRepository, appComponent2.eparkMemberRepository, appComponent2.settlementRepository, appComponent2.userRepository, appComponent2.hospitalRepository, appComponent2.inspectionRepository, appComponent2.themeRepository, appComponent2.themeHelper);
-        this.userUseCaseFactory = UserUseCase_Factory.create(appComponent2.eparkMemberRepository, appComponent2.userRepository, appComponent2.imageHelperFactory);
-        this.alarmUseCaseFactory = AlarmUseCase_Factory.create(appComponent2.eparkMemberRepository, appComponent2.alarmRepository);
+        this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepository, appComponent.authRepository, appComponent.cityRepository, appComponent.noteRepository, appComponent.linkageRepository, appComponent.pharmacyRepository, appComponent.reservationRepository, appComponent.eparkMemberRepository, appComponent.settlementRepository, appComponent.userRepository, appComponent.hospitalRepository, appComponent.inspectionRepository, appComponent.themeRepository, appComponent.themeHelper);
+        this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepository, appComponent.userRepository, appComponent.imageHelperFactory);
+        this.alarmUseCaseFactory = AlarmUseCase_Factory.create(appComponent.eparkMemberRepository, appComponent.alarmRepository);
         // Kept local because nothing after construction needs the medicine schedule factory on its
         // own.
-        MedicineScheduleUseCase_Factory medicineScheduleUseCaseFactory = MedicineScheduleUseCase_Factory.create(appComponent2.medicineScheduleRepository, appComponent2.eparkMemberRepository);
+        MedicineScheduleUseCase_Factory medicineScheduleUseCaseFactory = MedicineScheduleUseCase_Factory.create(appComponent.medicineScheduleRepository, appComponent.eparkMemberRepository);
         // The context is passed as its provider, so the view model receives it only when it is
         // created.
-        this.alarmSettingViewModelProvider = AlarmSettingViewModel_Factory.create(appComponent2.context, this.authUseCaseFactory, this.userUseCaseFactory, this.alarmUseCaseFactory, medicineScheduleUseCaseFactory);
+        this.alarmSettingViewModelProvider = AlarmSettingViewModel_Factory.create(appComponent.context, this.authUseCaseFactory, this.userUseCaseFactory, this.alarmUseCaseFactory, medicineScheduleUseCaseFactory);
     }
 
     /**

@@ -46,27 +46,27 @@ public final class AuthSubcomponentImpl implements UiModule_ContributeAuthActivi
      * Assignment order matters. appUseCaseFactory, userUseCaseFactory and alarmUseCaseFactory are
      * read further down, and the compiler rejects reading a final field before it is assigned.
      */
-    public AuthSubcomponentImpl(AppComponentBindingAliases appComponent2, AuthActivity authActivity) {
+    public AuthSubcomponentImpl(AppComponentBindingAliases appComponent, AuthActivity authActivity) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
         this.activity = authActivity;
 
-        this.appUseCaseFactory = AppUseCase_Factory.create(appComponent2.appRepository, appComponent2.cityRepository, appComponent2.linkageRepository, appComponent2.noteRepository, appComponent2.pharmacyRepository, appComponent2.reservationRepository, appComponent2.userRepository, appComponent2.settlementRepository, appComponent2.eparkMemberRepository, appComponent2.medicineScheduleRepository, appComponent2.themeRepository);
-        this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent2.appRepository, appComponent2.authRepository, appComponent2.cityRepository, appComponent2.noteRepository, appComponent2.linkageRepository, appComponent2.pharmacyRepository, appComponent2.reservationRepository, appComponent2.eparkMemberRepository, appComponent2.settlementRepository, appComponent2.userRepository, appComponent2.hospitalRepository, appComponent2.inspectionRepository, appComponent2.themeRepository, appComponent2.themeHelper);
-        this.eparkMemberUseCaseFactory = EPARKMemberUseCase_Factory.create(appComponent2.eparkMemberRepository);
-        this.linkageUseCaseFactory = LinkageUseCase_Factory.create(appComponent2.linkageRepository, appComponent2.userRepository, appComponent2.pharmacyRepository, appComponent2.eparkMemberRepository, appComponent2.hospitalRepository);
-        this.pharmacyUseCaseFactory = PharmacyUseCase_Factory.create(appComponent2.eparkMemberRepository, appComponent2.pharmacyRepository, appComponent2.pharmacyRepository, appComponent2.reservationRepository);
-        this.userUseCaseFactory = UserUseCase_Factory.create(appComponent2.eparkMemberRepository, appComponent2.userRepository, appComponent2.imageHelperFactory);
-        this.promotionUseCaseFactory = PromotionUseCase_Factory.create(appComponent2.promotionRepository, appComponent2.eparkMemberRepository);
-        this.hospitalUseCaseFactory = HospitalUseCase_Factory.create(appComponent2.hospitalRepository, appComponent2.eparkMemberRepository);
-        this.alarmUseCaseFactory = AlarmUseCase_Factory.create(appComponent2.eparkMemberRepository, appComponent2.alarmRepository);
+        this.appUseCaseFactory = AppUseCase_Factory.create(appComponent.appRepository, appComponent.cityRepository, appComponent.linkageRepository, appComponent.noteRepository, appComponent.pharmacyRepository, appComponent.reservationRepository, appComponent.userRepository, appComponent.settlementRepository, appComponent.eparkMemberRepository, appComponent.medicineScheduleRepository, appComponent.themeRepository);
+        this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepository, appComponent.authRepository, appComponent.cityRepository, appComponent.noteRepository, appComponent.linkageRepository, appComponent.pharmacyRepository, appComponent.reservationRepository, appComponent.eparkMemberRepository, appComponent.settlementRepository, appComponent.userRepository, appComponent.hospitalRepository, appComponent.inspectionRepository, appComponent.themeRepository, appComponent.themeHelper);
+        this.eparkMemberUseCaseFactory = EPARKMemberUseCase_Factory.create(appComponent.eparkMemberRepository);
+        this.linkageUseCaseFactory = LinkageUseCase_Factory.create(appComponent.linkageRepository, appComponent.userRepository, appComponent.pharmacyRepository, appComponent.eparkMemberRepository, appComponent.hospitalRepository);
+        this.pharmacyUseCaseFactory = PharmacyUseCase_Factory.create(appComponent.eparkMemberRepository, appComponent.pharmacyRepository, appComponent.pharmacyRepository, appComponent.reservationRepository);
+        this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepository, appComponent.userRepository, appComponent.imageHelperFactory);
+        this.promotionUseCaseFactory = PromotionUseCase_Factory.create(appComponent.promotionRepository, appComponent.eparkMemberRepository);
+        this.hospitalUseCaseFactory = HospitalUseCase_Factory.create(appComponent.hospitalRepository, appComponent.eparkMemberRepository);
+        this.alarmUseCaseFactory = AlarmUseCase_Factory.create(appComponent.eparkMemberRepository, appComponent.alarmRepository);
         // Depends on userUseCaseFactory, so that assignment must stay above this line.
-        this.doctorAppointmentScheduleUseCaseFactory = DoctorAppointmentScheduleUseCase_Factory.create(appComponent2.doctorAppointmentScheduleRepository, this.userUseCaseFactory);
+        this.doctorAppointmentScheduleUseCaseFactory = DoctorAppointmentScheduleUseCase_Factory.create(appComponent.doctorAppointmentScheduleRepository, this.userUseCaseFactory);
         // Kept local because only the migration factory below uses it.
-        MedicineScheduleUseCase_Factory medicineScheduleUseCaseFactory = MedicineScheduleUseCase_Factory.create(appComponent2.medicineScheduleRepository, appComponent2.eparkMemberRepository);
+        MedicineScheduleUseCase_Factory medicineScheduleUseCaseFactory = MedicineScheduleUseCase_Factory.create(appComponent.medicineScheduleRepository, appComponent.eparkMemberRepository);
         // The migration factory is built inline. It shares the same app, user and image helper
         // providers as the view model, so both draw on the same repository providers.
-        this.authViewModelProvider = AuthViewModel_Factory.create(appComponent2.context, this.appUseCaseFactory, this.authUseCaseFactory, this.eparkMemberUseCaseFactory, this.linkageUseCaseFactory, this.pharmacyUseCaseFactory, this.userUseCaseFactory, this.promotionUseCaseFactory, this.hospitalUseCaseFactory, FentavioMigration_Factory.create(appComponent2.context, this.appUseCaseFactory, this.alarmUseCaseFactory, this.doctorAppointmentScheduleUseCaseFactory, medicineScheduleUseCaseFactory, this.userUseCaseFactory, appComponent2.imageHelperFactory));
+        this.authViewModelProvider = AuthViewModel_Factory.create(appComponent.context, this.appUseCaseFactory, this.authUseCaseFactory, this.eparkMemberUseCaseFactory, this.linkageUseCaseFactory, this.pharmacyUseCaseFactory, this.userUseCaseFactory, this.promotionUseCaseFactory, this.hospitalUseCaseFactory, FentavioMigration_Factory.create(appComponent.context, this.appUseCaseFactory, this.alarmUseCaseFactory, this.doctorAppointmentScheduleUseCaseFactory, medicineScheduleUseCaseFactory, this.userUseCaseFactory, appComponent.imageHelperFactory));
     }
 
     /**

@@ -5,9 +5,9 @@ import dagger.internal.Provider;
 public final class ComparingMedicinePricesChildFragmentSubcomponentFactoryProvider implements Provider<Object> {
     public final ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesActivitySubcomponentImpl;
 
-    public ComparingMedicinePricesChildFragmentSubcomponentFactoryProvider(ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesActivitySubcomponentImpl2) {
+    public ComparingMedicinePricesChildFragmentSubcomponentFactoryProvider(ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesActivitySubcomponentImpl) {
 
-        this.comparingMedicinePricesActivitySubcomponentImpl = comparingMedicinePricesActivitySubcomponentImpl2;
+        this.comparingMedicinePricesActivitySubcomponentImpl = comparingMedicinePricesActivitySubcomponentImpl;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ComparingMedicinePricesChildFragmentSubcomponentImpl
 
     public final ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesComponent;
 
-    public ComparingMedicinePricesChildFragmentSubcomponentImpl(AppComponentBindingAliases appComponent2, ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesComponent) {
-        this.appComponent = appComponent2;
+    public ComparingMedicinePricesChildFragmentSubcomponentImpl(AppComponentBindingAliases appComponent, ComparingMedicinePricesActivitySubcomponentImpl comparingMedicinePricesComponent) {
+        this.appComponent = appComponent;
         this.comparingMedicinePricesComponent = comparingMedicinePricesComponent;
     }
 

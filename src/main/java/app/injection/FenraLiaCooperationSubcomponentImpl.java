@@ -55,17 +55,17 @@ public final class FenraLiaCooperationSubcomponentImpl implements UiModule_Contr
      * Only wires provider chains. Each factory holds providers, so no use case or repository
      * instance is obtained until the view model is requested through the ViewModelFactory.
      */
-    public FenraLiaCooperationSubcomponentImpl(AppComponentBindingAliases appComponent2, FenraLiaCooperationActivity fenraLiaCooperationActivity) {
+    public FenraLiaCooperationSubcomponentImpl(AppComponentBindingAliases appComponent, FenraLiaCooperationActivity fenraLiaCooperationActivity) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
         this.activity = fenraLiaCooperationActivity;
 
-        this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent2.appRepository, appComponent2.authRepository, appComponent2.cityRepository, appComponent2.noteRepository, appComponent2.linkageRepository, appComponent2.pharmacyRepository, appComponent2.reservationRepository, appComponent2.eparkMemberRepository, appComponent2.settlementRepository, appComponent2.userRepository, appComponent2.hospitalRepository, appComponent2.inspectionRepository, appComponent2.themeRepository, appComponent2.themeHelper);
-        this.userUseCaseFactory = UserUseCase_Factory.create(appComponent2.eparkMemberRepository, appComponent2.userRepository, appComponent2.imageHelperFactory);
-        this.appUseCaseFactory = AppUseCase_Factory.create(appComponent2.appRepository, appComponent2.cityRepository, appComponent2.linkageRepository, appComponent2.noteRepository, appComponent2.pharmacyRepository, appComponent2.reservationRepository, appComponent2.userRepository, appComponent2.settlementRepository, appComponent2.eparkMemberRepository, appComponent2.medicineScheduleRepository, appComponent2.themeRepository);
+        this.authUseCaseFactory = AuthUseCase_Factory.create(appComponent.appRepository, appComponent.authRepository, appComponent.cityRepository, appComponent.noteRepository, appComponent.linkageRepository, appComponent.pharmacyRepository, appComponent.reservationRepository, appComponent.eparkMemberRepository, appComponent.settlementRepository, appComponent.userRepository, appComponent.hospitalRepository, appComponent.inspectionRepository, appComponent.themeRepository, appComponent.themeHelper);
+        this.userUseCaseFactory = UserUseCase_Factory.create(appComponent.eparkMemberRepository, appComponent.userRepository, appComponent.imageHelperFactory);
+        this.appUseCaseFactory = AppUseCase_Factory.create(appComponent.appRepository, appComponent.cityRepository, appComponent.linkageRepository, appComponent.noteRepository, appComponent.pharmacyRepository, appComponent.reservationRepository, appComponent.userRepository, appComponent.settlementRepository, appComponent.eparkMemberRepository, appComponent.medicineScheduleRepository, appComponent.themeRepository);
         // The device use case factory is built inline and not kept in a field, because only this
         // view model needs it.
-        this.fenraLiaCooperationViewModelProvider = FenraLiaCooperationViewModel_Factory.create(this.authUseCaseFactory, this.userUseCaseFactory, this.appUseCaseFactory, DeviceUseCase_Factory.create(appComponent2.deviceRepository));
+        this.fenraLiaCooperationViewModelProvider = FenraLiaCooperationViewModel_Factory.create(this.authUseCaseFactory, this.userUseCaseFactory, this.appUseCaseFactory, DeviceUseCase_Factory.create(appComponent.deviceRepository));
     }
 
     /**

@@ -10,10 +10,10 @@ public final class GlucoseMonitorDataListSubcomponentFactory implements GlucoseM
     public final AppComponentBindingAliases appComponent;
     public final GlucoseMonitorActivitySubcomponentImpl glucoseMonitorActivitySubcomponentImpl;
 
-    public GlucoseMonitorDataListSubcomponentFactory(AppComponentBindingAliases appComponent2, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorActivitySubcomponentImpl2) {
+    public GlucoseMonitorDataListSubcomponentFactory(AppComponentBindingAliases appComponent, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorActivitySubcomponentImpl) {
 
-        this.appComponent = appComponent2;
-        this.glucoseMonitorActivitySubcomponentImpl = glucoseMonitorActivitySubcomponentImpl2;
+        this.appComponent = appComponent;
+        this.glucoseMonitorActivitySubcomponentImpl = glucoseMonitorActivitySubcomponentImpl;
     }
 
     /**

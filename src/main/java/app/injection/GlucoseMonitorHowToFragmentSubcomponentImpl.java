@@ -18,8 +18,8 @@ public final class GlucoseMonitorHowToFragmentSubcomponentImpl
 
     public final GlucoseMonitorActivitySubcomponentImpl glucoseMonitorComponent;
 
-    public GlucoseMonitorHowToFragmentSubcomponentImpl(AppComponentBindingAliases appComponent2, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorComponent) {
-        this.appComponent = appComponent2;
+    public GlucoseMonitorHowToFragmentSubcomponentImpl(AppComponentBindingAliases appComponent, GlucoseMonitorActivitySubcomponentImpl glucoseMonitorComponent) {
+        this.appComponent = appComponent;
         this.glucoseMonitorComponent = glucoseMonitorComponent;
     }
 

@@ -16,8 +16,8 @@ public final class InspectionContentListFragmentSubcomponentFactory
 
     public final InspectionActivitySubcomponentImpl activityComponent;
 
-    public InspectionContentListFragmentSubcomponentFactory(AppComponentBindingAliases appComponent2, InspectionActivitySubcomponentImpl activityComponentHolder) {
-        this.appComponent = appComponent2;
+    public InspectionContentListFragmentSubcomponentFactory(AppComponentBindingAliases appComponent, InspectionActivitySubcomponentImpl activityComponentHolder) {
+        this.appComponent = appComponent;
         this.activityComponent = activityComponentHolder;
     }
 

@@ -5,9 +5,9 @@ import dagger.internal.Provider;
 public final class ManualNoteDispensingInputSubcomponentFactoryProvider implements Provider<Object> {
     public final AppComponentBindingAliases appComponent;
 
-    public ManualNoteDispensingInputSubcomponentFactoryProvider(AppComponentBindingAliases appComponent2) {
+    public ManualNoteDispensingInputSubcomponentFactoryProvider(AppComponentBindingAliases appComponent) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
     }
 
     @Override

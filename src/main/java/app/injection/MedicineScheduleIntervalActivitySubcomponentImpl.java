@@ -24,12 +24,12 @@ public final class MedicineScheduleIntervalActivitySubcomponentImpl
 
     public final MedicineScheduleIntervalViewModel_Factory medicineScheduleIntervalViewModelFactory;
 
-    public MedicineScheduleIntervalActivitySubcomponentImpl(AppComponentBindingAliases appComponent2, MedicineScheduleIntervalActivity medicineScheduleIntervalActivity) {
-        this.appComponent = appComponent2;
+    public MedicineScheduleIntervalActivitySubcomponentImpl(AppComponentBindingAliases appComponent, MedicineScheduleIntervalActivity medicineScheduleIntervalActivity) {
+        this.appComponent = appComponent;
         this.activity = medicineScheduleIntervalActivity;
         // Built once per subcomponent and reused across inject calls. It needs only the
         // application provider.
-        this.medicineScheduleIntervalViewModelFactory = MedicineScheduleIntervalViewModel_Factory.create(appComponent2.applicationProvider);
+        this.medicineScheduleIntervalViewModelFactory = MedicineScheduleIntervalViewModel_Factory.create(appComponent.applicationProvider);
     }
 
     @Override

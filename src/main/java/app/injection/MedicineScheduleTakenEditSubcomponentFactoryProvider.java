@@ -5,9 +5,9 @@ import dagger.internal.Provider;
 public final class MedicineScheduleTakenEditSubcomponentFactoryProvider implements Provider<Object> {
     public final AppComponentBindingAliases appComponent;
 
-    public MedicineScheduleTakenEditSubcomponentFactoryProvider(AppComponentBindingAliases appComponent2) {
+    public MedicineScheduleTakenEditSubcomponentFactoryProvider(AppComponentBindingAliases appComponent) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
     }
 
     @Override

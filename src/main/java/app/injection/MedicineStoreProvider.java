@@ -6,8 +6,8 @@ public final class MedicineStoreProvider implements Provider {
 
     public final AppComponentBindingAliases appComponent;
 
-    public MedicineStoreProvider(AppComponentBindingAliases appComponent2) {
-        this.appComponent = appComponent2;
+    public MedicineStoreProvider(AppComponentBindingAliases appComponent) {
+        this.appComponent = appComponent;
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class NoteImageRegistrationActivitySubcomponentImpl
 
     public final NoteImageRegistrationViewModel_Factory noteImageRegistrationViewModelFactory;
 
-    public NoteImageRegistrationActivitySubcomponentImpl(AppComponentBindingAliases appComponent2, NoteImageRegistrationActivity noteImageRegistrationActivity) {
-        this.appComponent = appComponent2;
+    public NoteImageRegistrationActivitySubcomponentImpl(AppComponentBindingAliases appComponent, NoteImageRegistrationActivity noteImageRegistrationActivity) {
+        this.appComponent = appComponent;
         this.activity = noteImageRegistrationActivity;
         // Each use-case factory wraps providers taken from the app component. The repositories
         // stay app-wide, while these factories belong to this activity's subcomponent.

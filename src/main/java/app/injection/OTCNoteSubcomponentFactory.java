@@ -12,9 +12,9 @@ import jp.fentavio.view.note.OTCNoteActivity;
 public final class OTCNoteSubcomponentFactory implements UiModule_ContributeOTCNoteActivity.OTCNoteActivitySubcomponent.Factory {
     public final AppComponentBindingAliases appComponent;
 
-    public OTCNoteSubcomponentFactory(AppComponentBindingAliases appComponent2) {
+    public OTCNoteSubcomponentFactory(AppComponentBindingAliases appComponent) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
     }
 
     @Override

@@ -42,18 +42,18 @@ public final class PointNoteSubcomponentImpl implements UiModule_ContributePoint
     public final EPARKMemberUseCase_Factory eparkMemberUseCaseFactory;
     public final PointNoteViewModel_Factory pointNoteViewModelProvider;
 
-    public PointNoteSubcomponentImpl(AppComponentBindingAliases appComponent2, PointNoteActivity pointNoteActivity) {
+    public PointNoteSubcomponentImpl(AppComponentBindingAliases appComponent, PointNoteActivity pointNoteActivity) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
         this.activity = pointNoteActivity;
 
         // The device and member use case factories are stored in fields. The auth factory below is
         // built inline and not stored.
-        this.deviceUseCaseFactory = DeviceUseCase_Factory.create(appComponent2.deviceRepository);
-        this.eparkMemberUseCaseFactory = EPARKMemberUseCase_Factory.create(appComponent2.eparkMemberRepository);
+        this.deviceUseCaseFactory = DeviceUseCase_Factory.create(appComponent.deviceRepository);
+        this.eparkMemberUseCaseFactory = EPARKMemberUseCase_Factory.create(appComponent.eparkMemberRepository);
         // Arguments follow PointNoteViewModel_Factory.create's order: device, member, then auth.
         // Swapping providers of different types would not compile.
-        this.pointNoteViewModelProvider = PointNoteViewModel_Factory.create(this.deviceUseCaseFactory, this.eparkMemberUseCaseFactory, AuthUseCase_Factory.create(appComponent2.appRepository, appComponent2.authRepository, appComponent2.cityRepository, appComponent2.noteRepository, appComponent2.linkageRepository, appComponent2.pharmacyRepository, appComponent2.reservationRepository, appComponent2.eparkMemberRepository, appComponent2.settlementRepository, appComponent2.userRepository, appComponent2.hospitalRepository, appComponent2.inspectionRepository, appComponent2.themeRepository, appComponent2.themeHelper));
+        this.pointNoteViewModelProvider = PointNoteViewModel_Factory.create(this.deviceUseCaseFactory, this.eparkMemberUseCaseFactory, AuthUseCase_Factory.create(appComponent.appRepository, appComponent.authRepository, appComponent.cityRepository, appComponent.noteRepository, appComponent.linkageRepository, appComponent.pharmacyRepository, appComponent.reservationRepository, appComponent.eparkMemberRepository, appComponent.settlementRepository, appComponent.userRepository, appComponent.hospitalRepository, appComponent.inspectionRepository, appComponent.themeRepository, appComponent.themeHelper));
     }
 
     /**

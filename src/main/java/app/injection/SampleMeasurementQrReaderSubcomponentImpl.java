@@ -23,9 +23,9 @@ public final class SampleMeasurementQrReaderSubcomponentImpl implements UiModule
     public final AppComponentBindingAliases appComponent;
     public final SampleMeasurementQrReaderActivity activity;
 
-    public SampleMeasurementQrReaderSubcomponentImpl(AppComponentBindingAliases appComponent2, SampleMeasurementQrReaderActivity sampleMeasurementQrReaderActivity) {
+    public SampleMeasurementQrReaderSubcomponentImpl(AppComponentBindingAliases appComponent, SampleMeasurementQrReaderActivity sampleMeasurementQrReaderActivity) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
         this.activity = sampleMeasurementQrReaderActivity;
     }
 

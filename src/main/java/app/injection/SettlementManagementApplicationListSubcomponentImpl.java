@@ -22,10 +22,10 @@ public final class SettlementManagementApplicationListSubcomponentImpl implement
      */
     public final SettlementManagementActivitySubcomponentImpl settlementManagementActivitySubcomponentImpl;
 
-    public SettlementManagementApplicationListSubcomponentImpl(AppComponentBindingAliases appComponent2, SettlementManagementActivitySubcomponentImpl settlementManagementActivitySubcomponentImpl2) {
+    public SettlementManagementApplicationListSubcomponentImpl(AppComponentBindingAliases appComponent, SettlementManagementActivitySubcomponentImpl settlementManagementActivitySubcomponentImpl) {
 
-        this.appComponent = appComponent2;
-        this.settlementManagementActivitySubcomponentImpl = settlementManagementActivitySubcomponentImpl2;
+        this.appComponent = appComponent;
+        this.settlementManagementActivitySubcomponentImpl = settlementManagementActivitySubcomponentImpl;
     }
 
     @Override

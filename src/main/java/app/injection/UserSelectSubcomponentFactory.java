@@ -12,9 +12,9 @@ import jp.briritix.fentavio.view.userselect.UserSelectActivity;
 public final class UserSelectSubcomponentFactory implements UiModule_ContributeUserSelectActivity.UserSelectActivitySubcomponent.Factory {
     public final AppComponentBindingAliases appComponent;
 
-    public UserSelectSubcomponentFactory(AppComponentBindingAliases appComponent2) {
+    public UserSelectSubcomponentFactory(AppComponentBindingAliases appComponent) {
 
-        this.appComponent = appComponent2;
+        this.appComponent = appComponent;
     }
 
     @Override
