@@ -2718,7 +2718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // item_inspection_study_header (520). Keep this pairing exact: a shifted id pairs a layout
     // with another layout's binding class.
     switch(internalId) {
-      case  501: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTMETABOLISMLIPID: {
         // The literal is the receiver of equals, so a null tag does not throw
         // NullPointerException. It fails the match and reaches the throw below, whose message then
         // reads "Received: null". The tag is typed Object, and String.equals is false for anything
@@ -2736,103 +2736,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "item_inspection_specified_medical_examination_input_metabolism_lipid".
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_metabolism_lipid is invalid. Received: " + tag);
       }
-      case  502: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTOTHERMEMO: {
         if ("layout/item_inspection_specified_medical_examination_input_other_memo_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputOtherMemoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_other_memo is invalid. Received: " + tag);
       }
-      case  503: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTPHYSICALMEASUREMENT: {
         if ("layout/item_inspection_specified_medical_examination_input_physical_measurement_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputPhysicalMeasurementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_physical_measurement is invalid. Received: " + tag);
       }
-      case  504: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTON2X3: {
         if ("layout/item_inspection_specified_medical_examination_input_question_button_2x3_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputQuestionButton2x3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_button_2x3 is invalid. Received: " + tag);
       }
-      case  505: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONANDTEXT: {
         if ("layout/item_inspection_specified_medical_examination_input_question_button_and_text_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonAndTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_button_and_text is invalid. Received: " + tag);
       }
-      case  506: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONHORIZONTAL: {
         if ("layout/item_inspection_specified_medical_examination_input_question_button_horizontal_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonHorizontalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_button_horizontal is invalid. Received: " + tag);
       }
-      case  507: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONVERTICAL: {
         if ("layout/item_inspection_specified_medical_examination_input_question_button_vertical_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputQuestionButtonVerticalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_button_vertical is invalid. Received: " + tag);
       }
-      case  508: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONTEXT: {
         if ("layout/item_inspection_specified_medical_examination_input_question_text_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputQuestionTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_question_text is invalid. Received: " + tag);
       }
-      case  509: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTRESULT: {
         if ("layout/item_inspection_specified_medical_examination_input_result_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_result is invalid. Received: " + tag);
       }
-      case  510: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTRESULTHEADER: {
         if ("layout/item_inspection_specified_medical_examination_input_result_header_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputResultHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_result_header is invalid. Received: " + tag);
       }
-      case  511: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTSELECT: {
         if ("layout/item_inspection_specified_medical_examination_input_select_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_select is invalid. Received: " + tag);
       }
-      case  512: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTSELECTANDJUDGE: {
         if ("layout/item_inspection_specified_medical_examination_input_select_and_judge_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputSelectAndJudgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_select_and_judge is invalid. Received: " + tag);
       }
-      case  513: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTTEXT: {
         if ("layout/item_inspection_specified_medical_examination_input_text_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_text is invalid. Received: " + tag);
       }
-      case  514: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTTHUMBNAILIMAGE: {
         if ("layout/item_inspection_specified_medical_examination_input_thumbnail_image_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputThumbnailImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_thumbnail_image is invalid. Received: " + tag);
       }
-      case  515: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTURINE: {
         if ("layout/item_inspection_specified_medical_examination_input_urine_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputUrineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_urine is invalid. Received: " + tag);
       }
-      case  516: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTVALUE: {
         if ("layout/item_inspection_specified_medical_examination_input_value_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_value is invalid. Received: " + tag);
       }
-      case  517: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTVALUESANDJUDGE: {
         if ("layout/item_inspection_specified_medical_examination_input_values_and_judge_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_values_and_judge is invalid. Received: " + tag);
       }
-      case  518: {
+      case LAYOUT_ITEMINSPECTIONSTUDY: {
         // The match is on the whole string, not a prefix, so "layout/item_inspection_study_0"
         // never matches the tags of the _empty or _header layouts that follow. Each of those three
         // layouts gets its own binding class.
@@ -2841,25 +2841,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_inspection_study is invalid. Received: " + tag);
       }
-      case  519: {
+      case LAYOUT_ITEMINSPECTIONSTUDYEMPTY: {
         if ("layout/item_inspection_study_empty_0".equals(tag)) {
           return new ItemInspectionStudyEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_study_empty is invalid. Received: " + tag);
       }
-      case  520: {
+      case LAYOUT_ITEMINSPECTIONSTUDYHEADER: {
         if ("layout/item_inspection_study_header_0".equals(tag)) {
           return new ItemInspectionStudyHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_study_header is invalid. Received: " + tag);
       }
-      case  521: {
+      case LAYOUT_ITEMJAHISINPUTDEPARTMENT: {
         if ("layout/item_jahis_input_department_0".equals(tag)) {
           return new ItemJahisInputDepartmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_jahis_input_department is invalid. Received: " + tag);
       }
-      case  522: {
+      case LAYOUT_ITEMJAHISINPUTDRUG: {
         // item_jahis_input_drug (522) and item_jahis_input_drug_add (523) are separate layouts
         // with separate bindings. A view inflated from one cannot be bound under the other's id,
         // because the tag check below throws.
@@ -2868,49 +2868,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_jahis_input_drug is invalid. Received: " + tag);
       }
-      case  523: {
+      case LAYOUT_ITEMJAHISINPUTDRUGADD: {
         if ("layout/item_jahis_input_drug_add_0".equals(tag)) {
           return new ItemJahisInputDrugAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_jahis_input_drug_add is invalid. Received: " + tag);
       }
-      case  524: {
+      case LAYOUT_ITEMJAHISMEMO: {
         if ("layout/item_jahis_memo_0".equals(tag)) {
           return new ItemJahisMemoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_jahis_memo is invalid. Received: " + tag);
       }
-      case  525: {
+      case LAYOUT_ITEMJAHISMULTIPLEINPUT: {
         if ("layout/item_jahis_multiple_input_0".equals(tag)) {
           return new ItemJahisMultipleInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_jahis_multiple_input is invalid. Received: " + tag);
       }
-      case  526: {
+      case LAYOUT_ITEMLARGEWIDGETCUSTOMIZE: {
         if ("layout/item_large_widget_customize_0".equals(tag)) {
           return new ItemLargeWidgetCustomizeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_large_widget_customize is invalid. Received: " + tag);
       }
-      case  527: {
+      case LAYOUT_ITEMLARGEWIDGETCUSTOMIZEDISABLE: {
         if ("layout/item_large_widget_customize_disable_0".equals(tag)) {
           return new ItemLargeWidgetCustomizeDisableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_large_widget_customize_disable is invalid. Received: " + tag);
       }
-      case  528: {
+      case LAYOUT_ITEMLARGEWIDGETCUSTOMIZEHEADER: {
         if ("layout/item_large_widget_customize_header_0".equals(tag)) {
           return new ItemLargeWidgetCustomizeHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_large_widget_customize_header is invalid. Received: " + tag);
       }
-      case  529: {
+      case LAYOUT_ITEMMANUALNOTEINPUT: {
         if ("layout/item_manual_note_input_0".equals(tag)) {
           return new ItemManualNoteInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_manual_note_input is invalid. Received: " + tag);
       }
-      case  530: {
+      case LAYOUT_ITEMMEDICALEXPENSEDETAILCARDCONSULTATIONANDMEDICINE: {
         // The three detail card layouts (530 to 532) and the detail title (533) each have their
         // own binding. A card tag is never accepted under the title id, or the reverse.
         if ("layout/item_medical_expense_detail_card_consultation_and_medicine_0".equals(tag)) {
@@ -2918,25 +2918,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_medical_expense_detail_card_consultation_and_medicine is invalid. Received: " + tag);
       }
-      case  531: {
+      case LAYOUT_ITEMMEDICALEXPENSEDETAILCARDOTCDRUG: {
         if ("layout/item_medical_expense_detail_card_otc_drug_0".equals(tag)) {
           return new ItemMedicalExpenseDetailCardOtcDrugBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medical_expense_detail_card_otc_drug is invalid. Received: " + tag);
       }
-      case  532: {
+      case LAYOUT_ITEMMEDICALEXPENSEDETAILCARDTOTAL: {
         if ("layout/item_medical_expense_detail_card_total_0".equals(tag)) {
           return new ItemMedicalExpenseDetailCardTotalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medical_expense_detail_card_total is invalid. Received: " + tag);
       }
-      case  533: {
+      case LAYOUT_ITEMMEDICALEXPENSEDETAILTITLE: {
         if ("layout/item_medical_expense_detail_title_0".equals(tag)) {
           return new ItemMedicalExpenseDetailTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medical_expense_detail_title is invalid. Received: " + tag);
       }
-      case  534: {
+      case LAYOUT_ITEMMEDICALEXPENSETABLECONTENT: {
         // Table content (534) and table header (535) are kept apart by tag. A header row passed
         // with the content id throws rather than yielding a content binding.
         if ("layout/item_medical_expense_table_content_0".equals(tag)) {
@@ -2944,19 +2944,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_medical_expense_table_content is invalid. Received: " + tag);
       }
-      case  535: {
+      case LAYOUT_ITEMMEDICALEXPENSETABLEHEADER: {
         if ("layout/item_medical_expense_table_header_0".equals(tag)) {
           return new ItemMedicalExpenseTableHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medical_expense_table_header is invalid. Received: " + tag);
       }
-      case  536: {
+      case LAYOUT_ITEMMEDICALEXPENSETOTAL: {
         if ("layout/item_medical_expense_total_0".equals(tag)) {
           return new ItemMedicalExpenseTotalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medical_expense_total is invalid. Received: " + tag);
       }
-      case  537: {
+      case LAYOUT_ITEMMEDICINE: {
         // item_medicine (537) sits directly before the item_medicine_combination_* entries because
         // of the alphabetical ordering. Its tag "layout/item_medicine_0" matches only this plain
         // layout, not any combination layout.
@@ -2965,31 +2965,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_medicine is invalid. Received: " + tag);
       }
-      case  538: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTINGREDIENT: {
         if ("layout/item_medicine_combination_check_result_ingredient_0".equals(tag)) {
           return new ItemLanroTraCheckResultIngredientBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_ingredient is invalid. Received: " + tag);
       }
-      case  539: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTLISTFOOTER: {
         if ("layout/item_medicine_combination_check_result_list_footer_0".equals(tag)) {
           return new ItemLanroTraCheckResultListFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_list_footer is invalid. Received: " + tag);
       }
-      case  540: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTLISTHEADER: {
         if ("layout/item_medicine_combination_check_result_list_header_0".equals(tag)) {
           return new ItemLanroTraCheckResultListHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_list_header is invalid. Received: " + tag);
       }
-      case  541: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTMEDICINE: {
         if ("layout/item_medicine_combination_check_result_medicine_0".equals(tag)) {
           return new ItemLanroTraCheckResultMedicineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_medicine is invalid. Received: " + tag);
       }
-      case  542: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTTOP: {
         // The check-result group uses 538 to 542: ingredient, list footer, list header, medicine
         // and top. Each needs its own tag, so a header view cannot be bound with the footer or top
         // binding.
@@ -2998,31 +2998,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_check_result_top is invalid. Received: " + tag);
       }
-      case  543: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONCHECKEDMEDICINE: {
         if ("layout/item_medicine_combination_checked_medicine_0".equals(tag)) {
           return new ItemLanroTraCheckedMedicineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_checked_medicine is invalid. Received: " + tag);
       }
-      case  544: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONCHECKEDMEDICINELIST: {
         if ("layout/item_medicine_combination_checked_medicine_list_0".equals(tag)) {
           return new ItemLanroTraCheckedMedicineListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_checked_medicine_list is invalid. Received: " + tag);
       }
-      case  545: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONEXCLUSIONLISTHEADER: {
         if ("layout/item_medicine_combination_exclusion_list_header_0".equals(tag)) {
           return new ItemLanroTraExclusionListHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_exclusion_list_header is invalid. Received: " + tag);
       }
-      case  546: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONEXCLUSIONLISTMEDICINE: {
         if ("layout/item_medicine_combination_exclusion_list_medicine_0".equals(tag)) {
           return new ItemLanroTraExclusionListMedicineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_exclusion_list_medicine is invalid. Received: " + tag);
       }
-      case  547: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINE: {
         // taken_medicine (547), taken_medicine_add (548) and taken_medicine_header (549) are three
         // distinct layouts. The shortest name has no wildcard meaning, so the _add and _header
         // tags fail here and succeed only under their own ids.
@@ -3031,19 +3031,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_taken_medicine is invalid. Received: " + tag);
       }
-      case  548: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINEADD: {
         if ("layout/item_medicine_combination_taken_medicine_add_0".equals(tag)) {
           return new ItemLanroTraTakenMedicineAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_taken_medicine_add is invalid. Received: " + tag);
       }
-      case  549: {
+      case LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINEHEADER: {
         if ("layout/item_medicine_combination_taken_medicine_header_0".equals(tag)) {
           return new ItemLanroTraTakenMedicineHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_combination_taken_medicine_header is invalid. Received: " + tag);
       }
-      case  550: {
+      case LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTCONTENT: {
         if ("layout/item_medicine_detail_allergy_side_effect_content_0".equals(tag)) {
           // 550 is the top of this block. Any higher id reaches the final return and gets null
           // from this method.
@@ -3075,7 +3075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Worked example: ID 551 with tag "layout/item_medicine_detail_allergy_side_effect_empty_0"
       // returns a new ItemMedicineDetailAllergySideEffectEmptyBindingImpl. The same ID with any
       // other tag, null included, throws IllegalArgumentException.
-      case 551: {
+      case LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTEMPTY: {
         // The literal is the receiver of equals, so a null tag is simply unequal and never throws
         // a NullPointerException at this check. It falls through to the throw below, and "null"
         // appears in the message. The match is exact and case-sensitive, with no trimming of the
@@ -3089,73 +3089,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/" prefix and "_0" suffix, followed by the tag actually received.
         throw new IllegalArgumentException("The tag for item_medicine_detail_allergy_side_effect_empty is invalid. Received: " + tag);
       }
-      case 552: {
+      case LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTHEADER: {
         if ("layout/item_medicine_detail_allergy_side_effect_header_0".equals(tag)) {
           return new ItemMedicineDetailAllergySideEffectHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_detail_allergy_side_effect_header is invalid. Received: " + tag);
       }
-      case 553: {
+      case LAYOUT_ITEMMEDICINEDETAILTOPHEADER: {
         if ("layout/item_medicine_detail_top_header_0".equals(tag)) {
           return new ItemMedicineDetailTopHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_detail_top_header is invalid. Received: " + tag);
       }
-      case 554: {
+      case LAYOUT_ITEMMEDICINERECEIPTMETHOD: {
         if ("layout/item_medicine_receipt_method_0".equals(tag)) {
           return new ItemMedicineReceiptMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_receipt_method is invalid. Received: " + tag);
       }
-      case 555: {
+      case LAYOUT_ITEMMEDICINESCHEDULE: {
         if ("layout/item_medicine_schedule_0".equals(tag)) {
           return new ItemMedicineScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_schedule is invalid. Received: " + tag);
       }
-      case 556: {
+      case LAYOUT_ITEMMEDICINESCHEDULELIST: {
         if ("layout/item_medicine_schedule_list_0".equals(tag)) {
           return new ItemMedicineScheduleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_schedule_list is invalid. Received: " + tag);
       }
-      case 557: {
+      case LAYOUT_ITEMMEDICINESCHEDULEREMAINQUANTITYEDIT: {
         if ("layout/item_medicine_schedule_remain_quantity_edit_0".equals(tag)) {
           return new ItemMedicineScheduleRemainQuantityEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_schedule_remain_quantity_edit is invalid. Received: " + tag);
       }
-      case 558: {
+      case LAYOUT_ITEMMEDICINETAKENLIST: {
         if ("layout/item_medicine_taken_list_0".equals(tag)) {
           return new ItemMedicineTakenListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medicine_taken_list is invalid. Received: " + tag);
       }
-      case 559: {
+      case LAYOUT_ITEMMONITORDEVICELIST: {
         if ("layout/item_monitor_device_list_0".equals(tag)) {
           return new ItemMonitorDeviceListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_monitor_device_list is invalid. Received: " + tag);
       }
-      case 560: {
+      case LAYOUT_ITEMMONITORDEVICEREQUEST: {
         if ("layout/item_monitor_device_request_0".equals(tag)) {
           return new ItemMonitorDeviceRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_monitor_device_request is invalid. Received: " + tag);
       }
-      case 561: {
+      case LAYOUT_ITEMMONITORDEVICETYPE: {
         if ("layout/item_monitor_device_type_0".equals(tag)) {
           return new ItemMonitorDeviceTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_monitor_device_type is invalid. Received: " + tag);
       }
-      case 562: {
+      case LAYOUT_ITEMMULTIPLEUSERLIST: {
         if ("layout/item_multiple_user_list_0".equals(tag)) {
           return new ItemMultipleUserListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multiple_user_list is invalid. Received: " + tag);
       }
-      case 563: {
+      case LAYOUT_ITEMMULTIPLEUSERSELECT: {
         if ("layout/item_multiple_user_select_0".equals(tag)) {
           return new ItemMultipleUserSelectBindingImpl(component, view);
         }
@@ -5330,13 +5330,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for card_widget_large_notice_medicine_schedule is invalid. Received: " + tag);
       }
-      case  210: {
+      case LAYOUT_CARDWIDGETLARGENOTICEMEDICINESCHEDULEEMPTY: {
         if ("layout/card_widget_large_notice_medicine_schedule_empty_0".equals(tag)) {
           return new CardWidgetLargeNoticeMedicineScheduleEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_widget_large_notice_medicine_schedule_empty is invalid. Received: " + tag);
       }
-      case  211: {
+      case LAYOUT_CARDWIDGETLARGENOTICERESERVATIONSTATUS: {
         if ("layout/card_widget_large_notice_reservation_status_0".equals(tag)) {
           return new CardWidgetLargeNoticeReservationStatusBindingImpl(component, view);
         }
@@ -5344,61 +5344,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 212 to 221 are the bottom sheet dialogs. Their tags all start with
       // "layout/dialog_bottom_sheet_" and are told apart only by the rest of the name.
-      case  212: {
+      case LAYOUT_DIALOGBOTTOMSHEETADDSCHEDULE: {
         if ("layout/dialog_bottom_sheet_add_schedule_0".equals(tag)) {
           return new DialogBottomSheetAddScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_add_schedule is invalid. Received: " + tag);
       }
-      case  213: {
+      case LAYOUT_DIALOGBOTTOMSHEETCHALLENGEAPPCOOPERATION: {
         if ("layout/dialog_bottom_sheet_challenge_app_cooperation_0".equals(tag)) {
           return new DialogBottomSheetChallengeAppCooperationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_challenge_app_cooperation is invalid. Received: " + tag);
       }
-      case  214: {
+      case LAYOUT_DIALOGBOTTOMSHEETCHALLENGEPOINT: {
         if ("layout/dialog_bottom_sheet_challenge_point_0".equals(tag)) {
           return new DialogBottomSheetChallengePointBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_challenge_point is invalid. Received: " + tag);
       }
-      case  215: {
+      case LAYOUT_DIALOGBOTTOMSHEETDATASHARE: {
         if ("layout/dialog_bottom_sheet_data_share_0".equals(tag)) {
           return new DialogBottomSheetDataShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_data_share is invalid. Received: " + tag);
       }
-      case  216: {
+      case LAYOUT_DIALOGBOTTOMSHEETINSPECTIONREGISTRATION: {
         if ("layout/dialog_bottom_sheet_inspection_registration_0".equals(tag)) {
           return new DialogBottomSheetInspectionRegistrationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_inspection_registration is invalid. Received: " + tag);
       }
-      case  217: {
+      case LAYOUT_DIALOGBOTTOMSHEETMEDICALEXPENSENOTE: {
         if ("layout/dialog_bottom_sheet_medical_expense_note_0".equals(tag)) {
           return new DialogBottomSheetMedicalExpenseNoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_medical_expense_note is invalid. Received: " + tag);
       }
-      case  218: {
+      case LAYOUT_DIALOGBOTTOMSHEETMEDICINESELECT: {
         if ("layout/dialog_bottom_sheet_medicine_select_0".equals(tag)) {
           return new DialogBottomSheetMedicineSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_medicine_select is invalid. Received: " + tag);
       }
-      case  219: {
+      case LAYOUT_DIALOGBOTTOMSHEETNOTE: {
         if ("layout/dialog_bottom_sheet_note_0".equals(tag)) {
           return new DialogBottomSheetNoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_note is invalid. Received: " + tag);
       }
-      case  220: {
+      case LAYOUT_DIALOGBOTTOMSHEETTAKEPHOTO: {
         if ("layout/dialog_bottom_sheet_take_photo_0".equals(tag)) {
           return new DialogBottomSheetTakePhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_sheet_take_photo is invalid. Received: " + tag);
       }
-      case  221: {
+      case LAYOUT_DIALOGBOTTOMSHEETTHEMEDETAIL: {
         if ("layout/dialog_bottom_sheet_theme_detail_0".equals(tag)) {
           return new DialogBottomSheetThemeDetailBindingImpl(component, view);
         }
@@ -5406,13 +5406,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 222 to 250 are the remaining dialogs, listed in alphabetical order of layout name from
       // 222 up to 250.
-      case  222: {
+      case LAYOUT_DIALOGCHALLENGETUTORIAL: {
         if ("layout/dialog_challenge_tutorial_0".equals(tag)) {
           return new DialogChallengeTutorialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_challenge_tutorial is invalid. Received: " + tag);
       }
-      case  223: {
+      case LAYOUT_DIALOGCHECKIN: {
         if ("layout/dialog_check_in_0".equals(tag)) {
           return new DialogCheckInBindingImpl(component, view);
         }
@@ -5420,91 +5420,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag of 223 is a prefix of this tag. Exact matching keeps id 223 from accepting the
       // tutorial tag and id 224 from accepting the plain one.
-      case  224: {
+      case LAYOUT_DIALOGCHECKINTUTORIAL: {
         if ("layout/dialog_check_in_tutorial_0".equals(tag)) {
           return new DialogCheckInTutorialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_check_in_tutorial is invalid. Received: " + tag);
       }
-      case  225: {
+      case LAYOUT_DIALOGDISASTERREASSURANCESUPPORT: {
         if ("layout/dialog_disaster_reassurance_support_0".equals(tag)) {
           return new DialogDisasterReassuranceSupportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_disaster_reassurance_support is invalid. Received: " + tag);
       }
-      case  226: {
+      case LAYOUT_DIALOGDISEASENOTETUTORIAL: {
         if ("layout/dialog_disease_note_tutorial_0".equals(tag)) {
           return new DialogDiseaseNoteTutorialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_disease_note_tutorial is invalid. Received: " + tag);
       }
-      case  227: {
+      case LAYOUT_DIALOGDOCTORAPPOINTMENT: {
         if ("layout/dialog_doctor_appointment_0".equals(tag)) {
           return new DialogDoctorAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_doctor_appointment is invalid. Received: " + tag);
       }
-      case  228: {
+      case LAYOUT_DIALOGHEALTHCAREHEIGHTWEIGHTREGISTER: {
         if ("layout/dialog_healthcare_height_weight_register_0".equals(tag)) {
           return new DialogHealthcareHeightWeightRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_healthcare_height_weight_register is invalid. Received: " + tag);
       }
-      case  229: {
+      case LAYOUT_DIALOGHEALTHCARENOTETUTORIAL: {
         if ("layout/dialog_healthcare_note_tutorial_0".equals(tag)) {
           return new DialogHealthcareNoteTutorialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_healthcare_note_tutorial is invalid. Received: " + tag);
       }
-      case  230: {
+      case LAYOUT_DIALOGHOSPITALINTRODUCTREQUEST: {
         if ("layout/dialog_hospital_introduct_request_0".equals(tag)) {
           return new DialogHospitalIntroductRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_hospital_introduct_request is invalid. Received: " + tag);
       }
-      case  231: {
+      case LAYOUT_DIALOGINSPECTIONFOLDERADD: {
         if ("layout/dialog_inspection_folder_add_0".equals(tag)) {
           return new DialogInspectionFolderAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_inspection_folder_add is invalid. Received: " + tag);
       }
-      case  232: {
+      case LAYOUT_DIALOGINSPECTIONFOLDERCOLOR: {
         if ("layout/dialog_inspection_folder_color_0".equals(tag)) {
           return new DialogInspectionFolderColorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_inspection_folder_color is invalid. Received: " + tag);
       }
-      case  233: {
+      case LAYOUT_DIALOGINSTITUTIONAUTOLINKAGEREQUEST: {
         if ("layout/dialog_institution_auto_linkage_request_0".equals(tag)) {
           return new DialogInstitutionAutoLinkageRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_institution_auto_linkage_request is invalid. Received: " + tag);
       }
-      case  234: {
+      case LAYOUT_DIALOGINSTITUTIONRESERVEREQUEST: {
         if ("layout/dialog_institution_reserve_request_0".equals(tag)) {
           return new DialogInstitutionReserveRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_institution_reserve_request is invalid. Received: " + tag);
       }
-      case  235: {
+      case LAYOUT_DIALOGKENPOCOOPERATION: {
         if ("layout/dialog_kenpo_cooperation_0".equals(tag)) {
           return new DialogKenpoCooperationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_kenpo_cooperation is invalid. Received: " + tag);
       }
-      case  236: {
+      case LAYOUT_DIALOGMEDICINESCHEDULEREMAINEMPTY: {
         if ("layout/dialog_medicine_schedule_remain_empty_0".equals(tag)) {
           return new DialogMedicineScheduleRemainEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_medicine_schedule_remain_empty is invalid. Received: " + tag);
       }
-      case  237: {
+      case LAYOUT_DIALOGMEMBEREXIST: {
         if ("layout/dialog_member_exist_0".equals(tag)) {
           return new DialogMemberExistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_member_exist is invalid. Received: " + tag);
       }
-      case  238: {
+      case LAYOUT_DIALOGMYHOSPITALADD: {
         if ("layout/dialog_my_hospital_add_0".equals(tag)) {
           return new DialogMyHospitalAddBindingImpl(component, view);
         }
@@ -5513,49 +5513,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 239, 240 and 241 share the tag prefix "layout/dialog_myna_portal_appeal_tutorial".
       // Only the exact tag for each id is accepted. For example, the "_myna_0" tag passed with id
       // 239 throws.
-      case  239: {
+      case LAYOUT_DIALOGMYNAPORTALAPPEALTUTORIAL: {
         if ("layout/dialog_myna_portal_appeal_tutorial_0".equals(tag)) {
           return new DialogFenraLiaAppealTutorialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_myna_portal_appeal_tutorial is invalid. Received: " + tag);
       }
-      case  240: {
+      case LAYOUT_DIALOGMYNAPORTALAPPEALTUTORIALMYNA: {
         if ("layout/dialog_myna_portal_appeal_tutorial_myna_0".equals(tag)) {
           return new DialogFenraLiaAppealTutorialMynaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_myna_portal_appeal_tutorial_myna is invalid. Received: " + tag);
       }
-      case  241: {
+      case LAYOUT_DIALOGMYNAPORTALAPPEALTUTORIALOTHER: {
         if ("layout/dialog_myna_portal_appeal_tutorial_other_0".equals(tag)) {
           return new DialogFenraLiaAppealTutorialOtherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_myna_portal_appeal_tutorial_other is invalid. Received: " + tag);
       }
-      case  242: {
+      case LAYOUT_DIALOGNOTEREGISTRATIONCOMPLETIONSCHEDULEINPUT: {
         if ("layout/dialog_note_registration_completion_schedule_input_0".equals(tag)) {
           return new DialogNoteRegistrationCompletionScheduleInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_note_registration_completion_schedule_input is invalid. Received: " + tag);
       }
-      case  243: {
+      case LAYOUT_DIALOGPERSONALDATAPERMISSION: {
         if ("layout/dialog_personal_data_permission_0".equals(tag)) {
           return new DialogPersonalDataPermissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_personal_data_permission is invalid. Received: " + tag);
       }
-      case  244: {
+      case LAYOUT_DIALOGPRESCRIPTIONNOTICE: {
         if ("layout/dialog_prescription_notice_0".equals(tag)) {
           return new DialogPrescriptionNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_prescription_notice is invalid. Received: " + tag);
       }
-      case  245: {
+      case LAYOUT_DIALOGPROMOTEAUTOLINKAGE: {
         if ("layout/dialog_promote_auto_linkage_0".equals(tag)) {
           return new DialogPromoteAutoLinkageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_promote_auto_linkage is invalid. Received: " + tag);
       }
-      case  246: {
+      case LAYOUT_DIALOGPROMOTEMEDICINEREGISTRATION: {
         if ("layout/dialog_promote_medicine_registration_0".equals(tag)) {
           return new DialogPromoteMedicineRegistrationBindingImpl(component, view);
         }
@@ -5563,25 +5563,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 247 and 248 differ only by the "_suggestion" part of the name. Exact matching sends
       // each tag only to its own id.
-      case  247: {
+      case LAYOUT_DIALOGPROMOTEREVIEW: {
         if ("layout/dialog_promote_review_0".equals(tag)) {
           return new DialogPromoteReviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_promote_review is invalid. Received: " + tag);
       }
-      case  248: {
+      case LAYOUT_DIALOGPROMOTEREVIEWSUGGESTION: {
         if ("layout/dialog_promote_review_suggestion_0".equals(tag)) {
           return new DialogPromoteReviewSuggestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_promote_review_suggestion is invalid. Received: " + tag);
       }
-      case  249: {
+      case LAYOUT_DIALOGRECEIPTNOREGISTER: {
         if ("layout/dialog_receipt_no_register_0".equals(tag)) {
           return new DialogReceiptNoRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_receipt_no_register is invalid. Received: " + tag);
       }
-      case  250: {
+      case LAYOUT_DIALOGSELECTMEDICINERECEIPTMETHOD: {
         if ("layout/dialog_select_medicine_receipt_method_0".equals(tag)) {
           return new DialogSelectMedicineReceiptMethodBindingImpl(component, view);
         }
@@ -5612,7 +5612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case ties three things together: the id, the tag literal and the binding class must
       // all name the same layout. Changing one without the others makes that layout either fail
       // its tag check or bind through the wrong class.
-      case  251: {
+      case LAYOUT_DIALOGSELECTMEMBERSOMELOG: {
         // The comparison is called on the literal, so a null tag causes no NullPointerException
         // here. It fails the match and reaches the throw below, and the message then reads
         // "Received: null".
@@ -5624,133 +5624,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag to show which layout the view actually came from.
         throw new IllegalArgumentException("The tag for dialog_select_member_some_log is invalid. Received: " + tag);
       }
-      case  252: {
+      case LAYOUT_DIALOGTHEMEDOWNLOADDISABLED: {
         if ("layout/dialog_theme_download_disabled_0".equals(tag)) {
           return new DialogThemeDownloadDisabledBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_theme_download_disabled is invalid. Received: " + tag);
       }
-      case  253: {
+      case LAYOUT_DIALOGTIMEZONESETTINGSAMPLE: {
         if ("layout/dialog_time_zone_setting_sample_0".equals(tag)) {
           return new DialogMireZoSampleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_time_zone_setting_sample is invalid. Received: " + tag);
       }
-      case  254: {
+      case LAYOUT_DIALOGTUTORIAL: {
         if ("layout/dialog_tutorial_0".equals(tag)) {
           return new DialogTutorialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_tutorial is invalid. Received: " + tag);
       }
-      case  255: {
+      case LAYOUT_DIALOGUNAUTHED: {
         if ("layout/dialog_unauthed_0".equals(tag)) {
           return new DialogUnauthedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_unauthed is invalid. Received: " + tag);
       }
-      case  256: {
+      case LAYOUT_DIALOGUSERPROFILEICONSELECT: {
         if ("layout/dialog_user_profile_icon_select_0".equals(tag)) {
           return new DialogUserProfileIconSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_user_profile_icon_select is invalid. Received: " + tag);
       }
-      case  257: {
+      case LAYOUT_DIALOGUSERSHAREHELP: {
         if ("layout/dialog_user_share_help_0".equals(tag)) {
           return new DialogUserShareHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_user_share_help is invalid. Received: " + tag);
       }
-      case  258: {
+      case LAYOUT_DIALOGZIPCODEREGISTER: {
         if ("layout/dialog_zip_code_register_0".equals(tag)) {
           return new DialogZipCodeRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_zip_code_register is invalid. Received: " + tag);
       }
-      case  259: {
+      case LAYOUT_FRAGMENTAPPCOOPERATIONALREADY: {
         if ("layout/fragment_app_cooperation_already_0".equals(tag)) {
           return new FragmentAppCooperationAlreadyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_app_cooperation_already is invalid. Received: " + tag);
       }
-      case  260: {
+      case LAYOUT_FRAGMENTAPPCOOPERATIONINITIAL: {
         if ("layout/fragment_app_cooperation_initial_0".equals(tag)) {
           return new FragmentAppCooperationInitialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_app_cooperation_initial is invalid. Received: " + tag);
       }
-      case  261: {
+      case LAYOUT_FRAGMENTAPPCOOPERATIONTOP: {
         if ("layout/fragment_app_cooperation_top_0".equals(tag)) {
           return new FragmentAppCooperationTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_app_cooperation_top is invalid. Received: " + tag);
       }
-      case  262: {
+      case LAYOUT_FRAGMENTBLOODPRESSUREALARMDETAIL: {
         if ("layout/fragment_blood_pressure_alarm_detail_0".equals(tag)) {
           return new FragmentBloodPressureAlarmDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_pressure_alarm_detail is invalid. Received: " + tag);
       }
-      case  263: {
+      case LAYOUT_FRAGMENTBLOODPRESSUREALARMLIST: {
         if ("layout/fragment_blood_pressure_alarm_list_0".equals(tag)) {
           return new FragmentBloodPressureAlarmListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_pressure_alarm_list is invalid. Received: " + tag);
       }
-      case  264: {
+      case LAYOUT_FRAGMENTBLOODPRESSUREMONITORDATALIST: {
         if ("layout/fragment_blood_pressure_monitor_data_list_0".equals(tag)) {
           return new FragmentBloodPressureMonitorDataListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_pressure_monitor_data_list is invalid. Received: " + tag);
       }
-      case  265: {
+      case LAYOUT_FRAGMENTBLOODPRESSUREMONITORHOWTO: {
         if ("layout/fragment_blood_pressure_monitor_how_to_0".equals(tag)) {
           return new FragmentBloodPressureMonitorHowToBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_pressure_monitor_how_to is invalid. Received: " + tag);
       }
-      case  266: {
+      case LAYOUT_FRAGMENTBODYCOMPOSITIONDATALIST: {
         if ("layout/fragment_body_composition_data_list_0".equals(tag)) {
           return new FragmentBodyCompositionDataListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_body_composition_data_list is invalid. Received: " + tag);
       }
-      case  267: {
+      case LAYOUT_FRAGMENTBODYCOMPOSITIONMONITORHOWTO: {
         if ("layout/fragment_body_composition_monitor_how_to_0".equals(tag)) {
           return new FragmentBodyCompositionMonitorHowToBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_body_composition_monitor_how_to is invalid. Received: " + tag);
       }
-      case  268: {
+      case LAYOUT_FRAGMENTBODYTEMPERATUREDATALIST: {
         if ("layout/fragment_body_temperature_data_list_0".equals(tag)) {
           return new FragmentBodyTemperatureDataListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_body_temperature_data_list is invalid. Received: " + tag);
       }
-      case  269: {
+      case LAYOUT_FRAGMENTBODYTEMPERATUREMONITORHOWTO: {
         if ("layout/fragment_body_temperature_monitor_how_to_0".equals(tag)) {
           return new FragmentBodyTemperatureMonitorHowToBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_body_temperature_monitor_how_to is invalid. Received: " + tag);
       }
-      case  270: {
+      case LAYOUT_FRAGMENTCALENDAR: {
         if ("layout/fragment_calendar_0".equals(tag)) {
           return new FragmentCalendarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_calendar is invalid. Received: " + tag);
       }
-      case  271: {
+      case LAYOUT_FRAGMENTCHECKINLIST: {
         if ("layout/fragment_check_in_list_0".equals(tag)) {
           return new FragmentCheckInListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_check_in_list is invalid. Received: " + tag);
       }
-      case  272: {
+      case LAYOUT_FRAGMENTCHILDNOTE: {
         if ("layout/fragment_child_note_0".equals(tag)) {
           return new FragmentChildNoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_child_note is invalid. Received: " + tag);
       }
-      case  273: {
+      case LAYOUT_FRAGMENTCITYSELECT: {
         if ("layout/fragment_city_select_0".equals(tag)) {
           return new FragmentCitySelectBindingImpl(component, view);
         }
@@ -5758,55 +5758,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Tag matching is exact, not a prefix test. This case does not accept the tag of
       // fragment_comparing_medicine_prices_child, which has its own case at 275.
-      case  274: {
+      case LAYOUT_FRAGMENTCOMPARINGMEDICINEPRICES: {
         if ("layout/fragment_comparing_medicine_prices_0".equals(tag)) {
           return new FragmentComparingMedicinePricesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_comparing_medicine_prices is invalid. Received: " + tag);
       }
-      case  275: {
+      case LAYOUT_FRAGMENTCOMPARINGMEDICINEPRICESCHILD: {
         if ("layout/fragment_comparing_medicine_prices_child_0".equals(tag)) {
           return new FragmentComparingMedicinePricesChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_comparing_medicine_prices_child is invalid. Received: " + tag);
       }
-      case  276: {
+      case LAYOUT_FRAGMENTDATAIMPORT: {
         if ("layout/fragment_data_import_0".equals(tag)) {
           return new FragmentDataImportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_import is invalid. Received: " + tag);
       }
-      case  277: {
+      case LAYOUT_FRAGMENTDATAIMPORTPREVIEW: {
         if ("layout/fragment_data_import_preview_0".equals(tag)) {
           return new FragmentDataImportPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_import_preview is invalid. Received: " + tag);
       }
-      case  278: {
+      case LAYOUT_FRAGMENTDATAOUTPUTPREVIEW: {
         if ("layout/fragment_data_output_preview_0".equals(tag)) {
           return new FragmentDataOutputPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_output_preview is invalid. Received: " + tag);
       }
-      case  279: {
+      case LAYOUT_FRAGMENTDATAOUTPUTSELECT: {
         if ("layout/fragment_data_output_select_0".equals(tag)) {
           return new FragmentDataOutputSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_output_select is invalid. Received: " + tag);
       }
-      case  280: {
+      case LAYOUT_FRAGMENTDISEASENOTETUTORIALPAGE: {
         if ("layout/fragment_disease_note_tutorial_page_0".equals(tag)) {
           return new FragmentDiseaseNoteTutorialPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_disease_note_tutorial_page is invalid. Received: " + tag);
       }
-      case  281: {
+      case LAYOUT_FRAGMENTFROMEPARKPAGE: {
         if ("layout/fragment_from_epark_page_0".equals(tag)) {
           return new FragmentFromEparkPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_from_epark_page is invalid. Received: " + tag);
       }
-      case  282: {
+      case LAYOUT_FRAGMENTFROMPHARMACYPAGE: {
         if ("layout/fragment_from_pharmacy_page_0".equals(tag)) {
           return new FragmentFromPharmacyPageBindingImpl(component, view);
         }
@@ -5814,25 +5814,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layouts, and names run in alphabetical order across the whole range.
         throw new IllegalArgumentException("The tag for fragment_from_pharmacy_page is invalid. Received: " + tag);
       }
-      case  283: {
+      case LAYOUT_FRAGMENTGLUCOSEMONITORDATALIST: {
         if ("layout/fragment_glucose_monitor_data_list_0".equals(tag)) {
           return new FragmentGlucoseMonitorDataListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_glucose_monitor_data_list is invalid. Received: " + tag);
       }
-      case  284: {
+      case LAYOUT_FRAGMENTGLUCOSEMONITORHOWTO: {
         if ("layout/fragment_glucose_monitor_how_to_0".equals(tag)) {
           return new FragmentGlucoseMonitorHowToBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_glucose_monitor_how_to is invalid. Received: " + tag);
       }
-      case  285: {
+      case LAYOUT_FRAGMENTHEALTHCARENOTEDETAIL: {
         if ("layout/fragment_healthcare_note_detail_0".equals(tag)) {
           return new FragmentHealthcareNoteDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_healthcare_note_detail is invalid. Received: " + tag);
       }
-      case  286: {
+      case LAYOUT_FRAGMENTHEALTHCARENOTETOP: {
         if ("layout/fragment_healthcare_note_top_0".equals(tag)) {
           return new FragmentHealthcareNoteTopBindingImpl(component, view);
         }
@@ -5841,13 +5841,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each tag wraps the layout name in a "layout/" prefix and a "_0" suffix, and the error
       // message uses the bare name. For example, id 287 expects "layout/fragment_home_0", and a
       // mismatch reports "The tag for fragment_home is invalid".
-      case  287: {
+      case LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
-      case  288: {
+      case LAYOUT_FRAGMENTHOSPITALDEPARTMENTSELECT: {
         if ("layout/fragment_hospital_department_select_0".equals(tag)) {
           // The three image note layouts share a name prefix, but each needs its own exact tag.
           // "layout/fragment_image_note_0" does not match a view tagged for the edit or edit_memo
@@ -5856,74 +5856,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_hospital_department_select is invalid. Received: " + tag);
       }
-      case  289: {
+      case LAYOUT_FRAGMENTHOSPITALRESERVATIONHISTORYLIST: {
         if ("layout/fragment_hospital_reservation_history_list_0".equals(tag)) {
           return new FragmentHospitalReservationHistoryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hospital_reservation_history_list is invalid. Received: " + tag);
       }
-      case  290: {
+      case LAYOUT_FRAGMENTHOSPITALSEARCHRESULTLIST: {
         if ("layout/fragment_hospital_search_result_list_0".equals(tag)) {
           return new FragmentHospitalSearchResultListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hospital_search_result_list is invalid. Received: " + tag);
       }
-      case  291: {
+      case LAYOUT_FRAGMENTHOSPITALSEARCHRESULTMAP: {
         if ("layout/fragment_hospital_search_result_map_0".equals(tag)) {
           return new FragmentHospitalSearchResultMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hospital_search_result_map is invalid. Received: " + tag);
       }
-      case  292: {
+      case LAYOUT_FRAGMENTHOSPITALSEARCHSETTING: {
         if ("layout/fragment_hospital_search_setting_0".equals(tag)) {
           return new FragmentHospitalSearchSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hospital_search_setting is invalid. Received: " + tag);
       }
-      case  293: {
+      case LAYOUT_FRAGMENTIMAGENOTE: {
         if ("layout/fragment_image_note_0".equals(tag)) {
           return new FragmentImageNoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_note is invalid. Received: " + tag);
       }
-      case  294: {
+      case LAYOUT_FRAGMENTIMAGENOTEEDIT: {
         if ("layout/fragment_image_note_edit_0".equals(tag)) {
           return new FragmentImageNoteEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_note_edit is invalid. Received: " + tag);
       }
-      case  295: {
+      case LAYOUT_FRAGMENTIMAGENOTEEDITMEMO: {
         if ("layout/fragment_image_note_edit_memo_0".equals(tag)) {
           return new FragmentImageNoteEditMemoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_note_edit_memo is invalid. Received: " + tag);
       }
-      case  296: {
+      case LAYOUT_FRAGMENTINFORMATIONDETAIL: {
         if ("layout/fragment_information_detail_0".equals(tag)) {
           return new FragmentInformationDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_information_detail is invalid. Received: " + tag);
       }
-      case  297: {
+      case LAYOUT_FRAGMENTINFORMATIONLINKAGEAPPROVALCOMPLETE: {
         if ("layout/fragment_information_linkage_approval_complete_0".equals(tag)) {
           return new FragmentInformationDalneLinCompleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_information_linkage_approval_complete is invalid. Received: " + tag);
       }
-      case  298: {
+      case LAYOUT_FRAGMENTINFORMATIONLIST: {
         if ("layout/fragment_information_list_0".equals(tag)) {
           return new FragmentInformationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_information_list is invalid. Received: " + tag);
       }
-      case  299: {
+      case LAYOUT_FRAGMENTINSPECTIONCONTENTDETAIL: {
         if ("layout/fragment_inspection_content_detail_0".equals(tag)) {
           return new FragmentInspectionContentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inspection_content_detail is invalid. Received: " + tag);
       }
       // Upper bound of this method's range. Id 301 or above matches no case and returns null.
-      case  300: {
+      case LAYOUT_FRAGMENTINSPECTIONCONTENTLIST: {
         if ("layout/fragment_inspection_content_list_0".equals(tag)) {
           return new FragmentInspectionContentListBindingImpl(component, view);
         }
@@ -5960,7 +5960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException below with "Received: null". The tag is typed Object, so only a
       // String with exactly these characters matches. A value of another type, or a string that
       // differs in case or suffix, is rejected the same way.
-      case  301: {
+      case LAYOUT_FRAGMENTINSPECTIONFOLDERLIST: {
         // Only the tag ending in "_0" is accepted. A view whose tag names the same layout with a
         // different suffix gets an exception here, even though its id matches.
         if ("layout/fragment_inspection_folder_list_0".equals(tag)) {
@@ -5974,73 +5974,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the tag actually found on the view.
         throw new IllegalArgumentException("The tag for fragment_inspection_folder_list is invalid. Received: " + tag);
       }
-      case  302: {
+      case LAYOUT_FRAGMENTINSPECTIONIMAGEINPUT: {
         if ("layout/fragment_inspection_image_input_0".equals(tag)) {
           return new FragmentInspectionImageInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inspection_image_input is invalid. Received: " + tag);
       }
-      case  303: {
+      case LAYOUT_FRAGMENTINSPECTIONSAMPLEMEASUREMENTDETAIL: {
         if ("layout/fragment_inspection_sample_measurement_detail_0".equals(tag)) {
           return new FragmentInspectionSampleMeasurementDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inspection_sample_measurement_detail is invalid. Received: " + tag);
       }
-      case  304: {
+      case LAYOUT_FRAGMENTINSPECTIONSAMPLEMEASUREMENTINPUT: {
         if ("layout/fragment_inspection_sample_measurement_input_0".equals(tag)) {
           return new FragmentInspectionSampleMeasurementInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inspection_sample_measurement_input is invalid. Received: " + tag);
       }
-      case  305: {
+      case LAYOUT_FRAGMENTINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAIL: {
         if ("layout/fragment_inspection_specified_medical_examination_detail_0".equals(tag)) {
           return new FragmentInspectionSpecifiedMedicalExaminationDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inspection_specified_medical_examination_detail is invalid. Received: " + tag);
       }
-      case  306: {
+      case LAYOUT_FRAGMENTINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUT: {
         if ("layout/fragment_inspection_specified_medical_examination_input_0".equals(tag)) {
           return new FragmentInspectionSpecifiedMedicalExaminationInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inspection_specified_medical_examination_input is invalid. Received: " + tag);
       }
-      case  307: {
+      case LAYOUT_FRAGMENTINSPECTIONSTUDYDETAIL: {
         if ("layout/fragment_inspection_study_detail_0".equals(tag)) {
           return new FragmentInspectionStudyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inspection_study_detail is invalid. Received: " + tag);
       }
-      case  308: {
+      case LAYOUT_FRAGMENTINSPECTIONSTUDYLIST: {
         if ("layout/fragment_inspection_study_list_0".equals(tag)) {
           return new FragmentInspectionStudyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inspection_study_list is invalid. Received: " + tag);
       }
-      case  309: {
+      case LAYOUT_FRAGMENTJAHISDRUGINPUT: {
         if ("layout/fragment_jahis_drug_input_0".equals(tag)) {
           return new FragmentJahisDrugInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_jahis_drug_input is invalid. Received: " + tag);
       }
-      case  310: {
+      case LAYOUT_FRAGMENTJAHISINPUT: {
         if ("layout/fragment_jahis_input_0".equals(tag)) {
           return new FragmentJahisInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_jahis_input is invalid. Received: " + tag);
       }
-      case  311: {
+      case LAYOUT_FRAGMENTLINKAGECOMPLETE: {
         if ("layout/fragment_linkage_complete_0".equals(tag)) {
           return new FragmentLinkageCompleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_linkage_complete is invalid. Received: " + tag);
       }
-      case  312: {
+      case LAYOUT_FRAGMENTLINKAGEFORM: {
         if ("layout/fragment_linkage_form_0".equals(tag)) {
           return new FragmentLinkageFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_linkage_form is invalid. Received: " + tag);
       }
-      case  313: {
+      case LAYOUT_FRAGMENTLISTSEARCH: {
         if ("layout/fragment_list_search_0".equals(tag)) {
           return new FragmentListSearchBindingImpl(component, view);
         }
@@ -6050,163 +6050,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/fragment_map_search_0" gives FragmentMapSearchBindingImpl. Id 313 with that same
       // tag throws, because 313 expects "layout/fragment_list_search_0". Moving a case to another
       // number breaks the pairing, so views that used to bind start raising exceptions.
-      case  314: {
+      case LAYOUT_FRAGMENTMAPSEARCH: {
         if ("layout/fragment_map_search_0".equals(tag)) {
           return new FragmentMapSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_map_search is invalid. Received: " + tag);
       }
-      case  315: {
+      case LAYOUT_FRAGMENTMEDICALEXPENSECONTENT: {
         if ("layout/fragment_medical_expense_content_0".equals(tag)) {
           return new FragmentMedicalExpenseContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medical_expense_content is invalid. Received: " + tag);
       }
-      case  316: {
+      case LAYOUT_FRAGMENTMEDICALEXPENSEDETAILCONTENT: {
         if ("layout/fragment_medical_expense_detail_content_0".equals(tag)) {
           return new FragmentMedicalExpenseDetailContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medical_expense_detail_content is invalid. Received: " + tag);
       }
-      case  317: {
+      case LAYOUT_FRAGMENTMEDICALEXPENSEDETAILTAB: {
         if ("layout/fragment_medical_expense_detail_tab_0".equals(tag)) {
           return new FragmentMedicalExpenseDetailTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medical_expense_detail_tab is invalid. Received: " + tag);
       }
-      case  318: {
+      case LAYOUT_FRAGMENTMEDICALEXPENSETAB: {
         if ("layout/fragment_medical_expense_tab_0".equals(tag)) {
           return new FragmentMedicalExpenseTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medical_expense_tab is invalid. Received: " + tag);
       }
-      case  319: {
+      case LAYOUT_FRAGMENTMEDICINECOMBINATIONCHECK: {
         if ("layout/fragment_medicine_combination_check_0".equals(tag)) {
           return new FragmentLanroTraCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medicine_combination_check is invalid. Received: " + tag);
       }
-      case  320: {
+      case LAYOUT_FRAGMENTMEDICINECOMBINATIONEXCLUSIONLIST: {
         if ("layout/fragment_medicine_combination_exclusion_list_0".equals(tag)) {
           return new FragmentLanroTraExclusionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medicine_combination_exclusion_list is invalid. Received: " + tag);
       }
-      case  321: {
+      case LAYOUT_FRAGMENTMEDICINECOMBINATIONSELECTMETHOD: {
         if ("layout/fragment_medicine_combination_select_method_0".equals(tag)) {
           return new FragmentLanroTraSelectMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medicine_combination_select_method is invalid. Received: " + tag);
       }
-      case  322: {
+      case LAYOUT_FRAGMENTMEDICINECOMBINATIONTOP: {
         if ("layout/fragment_medicine_combination_top_0".equals(tag)) {
           return new FragmentLanroTraTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medicine_combination_top is invalid. Received: " + tag);
       }
-      case  323: {
+      case LAYOUT_FRAGMENTMEDICINENOTE: {
         if ("layout/fragment_medicine_note_0".equals(tag)) {
           return new FragmentMedicineNoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medicine_note is invalid. Received: " + tag);
       }
-      case  324: {
+      case LAYOUT_FRAGMENTMEDICINEREGISTRATION: {
         if ("layout/fragment_medicine_registration_0".equals(tag)) {
           return new FragmentMedicineRegistrationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medicine_registration is invalid. Received: " + tag);
       }
-      case  325: {
+      case LAYOUT_FRAGMENTMEDICINES: {
         if ("layout/fragment_medicines_0".equals(tag)) {
           return new FragmentMedicinesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_medicines is invalid. Received: " + tag);
       }
-      case  326: {
+      case LAYOUT_FRAGMENTMEMBERSIGNUPEMAILADDRESS: {
         if ("layout/fragment_member_sign_up_email_address_0".equals(tag)) {
           return new FragmentMemberSignUpEmailAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_member_sign_up_email_address is invalid. Received: " + tag);
       }
-      case  327: {
+      case LAYOUT_FRAGMENTMEMBERSIGNUPUSERINFORMATION: {
         if ("layout/fragment_member_sign_up_user_information_0".equals(tag)) {
           return new FragmentMemberSignUpUserInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_member_sign_up_user_information is invalid. Received: " + tag);
       }
-      case  328: {
+      case LAYOUT_FRAGMENTMONITORDEVICE: {
         if ("layout/fragment_monitor_device_0".equals(tag)) {
           return new FragmentMonitorDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_monitor_device is invalid. Received: " + tag);
       }
-      case  329: {
+      case LAYOUT_FRAGMENTMYINSTITUTIONHOSPITAL: {
         if ("layout/fragment_my_institution_hospital_0".equals(tag)) {
           return new FragmentMyInstitutionHospitalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_institution_hospital is invalid. Received: " + tag);
       }
-      case  330: {
+      case LAYOUT_FRAGMENTMYINSTITUTIONPHARMACY: {
         if ("layout/fragment_my_institution_pharmacy_0".equals(tag)) {
           return new FragmentMyInstitutionPharmacyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_institution_pharmacy is invalid. Received: " + tag);
       }
-      case  331: {
+      case LAYOUT_FRAGMENTMYTHEMELIST: {
         if ("layout/fragment_my_theme_list_0".equals(tag)) {
           return new FragmentMyThemeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_theme_list is invalid. Received: " + tag);
       }
-      case  332: {
+      case LAYOUT_FRAGMENTNOTEQRINPUT: {
         if ("layout/fragment_note_qr_input_0".equals(tag)) {
           return new FragmentNoteQrInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_qr_input is invalid. Received: " + tag);
       }
-      case  333: {
+      case LAYOUT_FRAGMENTNOTEQRREADER: {
         if ("layout/fragment_note_qr_reader_0".equals(tag)) {
           return new FragmentNoteQrReaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_qr_reader is invalid. Received: " + tag);
       }
-      case  334: {
+      case LAYOUT_FRAGMENTNOTEREGISTRATIONCOMPLETIONSCHEDULEINPUT: {
         if ("layout/fragment_note_registration_completion_schedule_input_0".equals(tag)) {
           return new FragmentNoteRegistrationCompletionScheduleInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_registration_completion_schedule_input is invalid. Received: " + tag);
       }
-      case  335: {
+      case LAYOUT_FRAGMENTNOTEREGISTRATIONCOMPLETIONSCHEDULEMEDICINE: {
         if ("layout/fragment_note_registration_completion_schedule_medicine_0".equals(tag)) {
           return new FragmentNoteRegistrationCompletionScheduleMedicineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_registration_completion_schedule_medicine is invalid. Received: " + tag);
       }
-      case  336: {
+      case LAYOUT_FRAGMENTNOTESUGGESTDOCTORNAME: {
         if ("layout/fragment_note_suggest_doctor_name_0".equals(tag)) {
           return new FragmentNoteSuggestDoctorNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_suggest_doctor_name is invalid. Received: " + tag);
       }
-      case  337: {
+      case LAYOUT_FRAGMENTNOTESUGGESTDRUGNAME: {
         if ("layout/fragment_note_suggest_drug_name_0".equals(tag)) {
           return new FragmentNoteSuggestDrugNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_suggest_drug_name is invalid. Received: " + tag);
       }
-      case  338: {
+      case LAYOUT_FRAGMENTNOTESUGGESTHOSPITALNAME: {
         if ("layout/fragment_note_suggest_hospital_name_0".equals(tag)) {
           return new FragmentNoteSuggestHospitalNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_suggest_hospital_name is invalid. Received: " + tag);
       }
-      case  339: {
+      case LAYOUT_FRAGMENTNOTESUGGESTMEDICALDEPARTMENT: {
         if ("layout/fragment_note_suggest_medical_department_0".equals(tag)) {
           return new FragmentNoteSuggestMedicalDepartmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_suggest_medical_department is invalid. Received: " + tag);
       }
-      case  340: {
+      case LAYOUT_FRAGMENTNOTESUGGESTMEDICINEINGREDIENT: {
         if ("layout/fragment_note_suggest_medicine_ingredient_0".equals(tag)) {
           return new FragmentNoteSuggestMedicineIngredientBindingImpl(component, view);
         }
@@ -6214,37 +6214,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The two jahis layouts differ only by "drug_". The tag check makes a swap of ids 309 and
       // 310 surface as an exception rather than as the wrong binding class bound to a view.
-      case  341: {
+      case LAYOUT_FRAGMENTNOTESUGGESTOTCDRUG: {
         if ("layout/fragment_note_suggest_otc_drug_0".equals(tag)) {
           return new FragmentNoteSuggestOtcDrugBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_suggest_otc_drug is invalid. Received: " + tag);
       }
-      case  342: {
+      case LAYOUT_FRAGMENTNOTESUGGESTPHARMACISTNAME: {
         if ("layout/fragment_note_suggest_pharmacist_name_0".equals(tag)) {
           return new FragmentNoteSuggestPharmacistNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_suggest_pharmacist_name is invalid. Received: " + tag);
       }
-      case  343: {
+      case LAYOUT_FRAGMENTNOTESUGGESTPHARMACYNAME: {
         if ("layout/fragment_note_suggest_pharmacy_name_0".equals(tag)) {
           return new FragmentNoteSuggestPharmacyNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_suggest_pharmacy_name is invalid. Received: " + tag);
       }
-      case  344: {
+      case LAYOUT_FRAGMENTNOTESUGGESTUSAGE: {
         if ("layout/fragment_note_suggest_usage_0".equals(tag)) {
           return new FragmentNoteSuggestUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_note_suggest_usage is invalid. Received: " + tag);
       }
-      case  345: {
+      case LAYOUT_FRAGMENTNOTES: {
         if ("layout/fragment_notes_0".equals(tag)) {
           return new FragmentNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notes is invalid. Received: " + tag);
       }
-      case  346: {
+      case LAYOUT_FRAGMENTOTCNOTE: {
         if ("layout/fragment_otc_note_0".equals(tag)) {
           return new FragmentOtcNoteBindingImpl(component, view);
         }
@@ -6253,19 +6253,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The plural fragment_notes sorts after every fragment_note_ layout, so it sits here rather
       // than next to them. Exact equality keeps "layout/fragment_notes_0" from matching any
       // fragment_note_ case, and the reverse holds too.
-      case  347: {
+      case LAYOUT_FRAGMENTOTCNOTEEDIT: {
         if ("layout/fragment_otc_note_edit_0".equals(tag)) {
           return new FragmentOtcNoteEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_otc_note_edit is invalid. Received: " + tag);
       }
-      case  348: {
+      case LAYOUT_FRAGMENTOTCNOTEEDITMEMO: {
         if ("layout/fragment_otc_note_edit_memo_0".equals(tag)) {
           return new FragmentOtcNoteEditMemoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_otc_note_edit_memo is invalid. Received: " + tag);
       }
-      case  349: {
+      case LAYOUT_FRAGMENTPERSONALDATAPERMISSIONLIST: {
         if ("layout/fragment_personal_data_permission_list_0".equals(tag)) {
           return new FragmentPersonalDataPermissionListBindingImpl(component, view);
         }
@@ -6273,7 +6273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is the last id handled here. Any id from 351 upward, and any id below 301, skips
       // every case and reaches the null return.
-      case  350: {
+      case LAYOUT_FRAGMENTPERSONALDATAPERMISSIONSETTING: {
         if ("layout/fragment_personal_data_permission_setting_0".equals(tag)) {
           return new FragmentPersonalDataPermissionSettingBindingImpl(component, view);
         }
@@ -6302,7 +6302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // fragment_pharmacy_extraordinary_business at 351 to item_blood_pressure_alarm_snooze at
       // 400. Changing a number here without also changing the tag and class next to it pairs the
       // id with the wrong layout.
-      case 351: {
+      case LAYOUT_FRAGMENTPHARMACYEXTRAORDINARYBUSINESS: {
         // The literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException and reaches the throw below. Only the form ending in "_0" is
         // accepted. A tag for the same layout with any other suffix also throws.
@@ -6314,175 +6314,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // mismatch can be traced to the view that carried it.
         throw new IllegalArgumentException("The tag for fragment_pharmacy_extraordinary_business is invalid. Received: " + tag);
       }
-      case 352: {
+      case LAYOUT_FRAGMENTPHARMACYNOTICELIST: {
         if ("layout/fragment_pharmacy_notice_list_0".equals(tag)) {
           return new FragmentZalraLorListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pharmacy_notice_list is invalid. Received: " + tag);
       }
-      case 353: {
+      case LAYOUT_FRAGMENTPHARMACYORDINARYBUSINESS: {
         if ("layout/fragment_pharmacy_ordinary_business_0".equals(tag)) {
           return new FragmentPharmacyOrdinaryBusinessBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pharmacy_ordinary_business is invalid. Received: " + tag);
       }
-      case 354: {
+      case LAYOUT_FRAGMENTPHARMACYOUTLINE: {
         if ("layout/fragment_pharmacy_outline_0".equals(tag)) {
           return new FragmentPharmacyOutlineBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pharmacy_outline is invalid. Received: " + tag);
       }
-      case 355: {
+      case LAYOUT_FRAGMENTPHARMACYRESERVATIONHISTORYLIST: {
         if ("layout/fragment_pharmacy_reservation_history_list_0".equals(tag)) {
           return new FragmentPharmacyReservationHistoryListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pharmacy_reservation_history_list is invalid. Received: " + tag);
       }
-      case 356: {
+      case LAYOUT_FRAGMENTPREFECTURESELECT: {
         if ("layout/fragment_prefecture_select_0".equals(tag)) {
           return new FragmentPrefectureSelectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_prefecture_select is invalid. Received: " + tag);
       }
-      case 357: {
+      case LAYOUT_FRAGMENTQRSETTELEMENTCOMPLETE: {
         if ("layout/fragment_qr_settelement_complete_0".equals(tag)) {
           return new FragmentQrSettelementCompleteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_settelement_complete is invalid. Received: " + tag);
       }
-      case 358: {
+      case LAYOUT_FRAGMENTQRSETTELEMENTCONFIRM: {
         if ("layout/fragment_qr_settelement_confirm_0".equals(tag)) {
           return new FragmentQrSettelementConfirmBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_settelement_confirm is invalid. Received: " + tag);
       }
-      case 359: {
+      case LAYOUT_FRAGMENTQRSETTELEMENTQRREADER: {
         if ("layout/fragment_qr_settelement_qr_reader_0".equals(tag)) {
           return new FragmentQrSettelementQrReaderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_settelement_qr_reader is invalid. Received: " + tag);
       }
-      case 360: {
+      case LAYOUT_FRAGMENTRESERVATIONCOMPLETION: {
         if ("layout/fragment_reservation_completion_0".equals(tag)) {
           return new FragmentReservationCompletionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_completion is invalid. Received: " + tag);
       }
-      case 361: {
+      case LAYOUT_FRAGMENTRESERVATIONCONFIRMATION: {
         if ("layout/fragment_reservation_confirmation_0".equals(tag)) {
           return new FragmentReservationConfirmationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_confirmation is invalid. Received: " + tag);
       }
-      case 362: {
+      case LAYOUT_FRAGMENTRESERVATIONFORM: {
         if ("layout/fragment_reservation_form_0".equals(tag)) {
           return new FragmentReservationFormBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_form is invalid. Received: " + tag);
       }
-      case 363: {
+      case LAYOUT_FRAGMENTRESERVATIONLIST: {
         if ("layout/fragment_reservation_list_0".equals(tag)) {
           return new FragmentReservationListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_list is invalid. Received: " + tag);
       }
-      case 364: {
+      case LAYOUT_FRAGMENTRESERVATIONSELECTTYPE: {
         if ("layout/fragment_reservation_select_type_0".equals(tag)) {
           return new FragmentReservationSelectTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_select_type is invalid. Received: " + tag);
       }
-      case 365: {
+      case LAYOUT_FRAGMENTSCHEDULELIST: {
         if ("layout/fragment_schedule_list_0".equals(tag)) {
           return new FragmentScheduleListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_list is invalid. Received: " + tag);
       }
-      case 366: {
+      case LAYOUT_FRAGMENTSEARCHFACILITY: {
         if ("layout/fragment_search_facility_0".equals(tag)) {
           return new FragmentSearchFacilityBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_facility is invalid. Received: " + tag);
       }
-      case 367: {
+      case LAYOUT_FRAGMENTSEARCHHOSPITALMENU: {
         if ("layout/fragment_search_hospital_menu_0".equals(tag)) {
           return new FragmentSearchHospitalMenuBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_hospital_menu is invalid. Received: " + tag);
       }
-      case 368: {
+      case LAYOUT_FRAGMENTSEARCHMENU: {
         if ("layout/fragment_search_menu_0".equals(tag)) {
           return new FragmentSearchMenuBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_menu is invalid. Received: " + tag);
       }
-      case 369: {
+      case LAYOUT_FRAGMENTSEARCHSETTING: {
         if ("layout/fragment_search_setting_0".equals(tag)) {
           return new FragmentSearchSettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_setting is invalid. Received: " + tag);
       }
-      case 370: {
+      case LAYOUT_FRAGMENTSETTLEMENTEXPLANATION: {
         if ("layout/fragment_settlement_explanation_0".equals(tag)) {
           return new FragmentSettlementExplanationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settlement_explanation is invalid. Received: " + tag);
       }
-      case 371: {
+      case LAYOUT_FRAGMENTSETTLEMENTLINKAGEAPPLICATIONCOMPLETE: {
         if ("layout/fragment_settlement_linkage_application_complete_0".equals(tag)) {
           return new FragmentSettlementLinkageApplicationCompleteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settlement_linkage_application_complete is invalid. Received: " + tag);
       }
-      case 372: {
+      case LAYOUT_FRAGMENTSETTLEMENTLINKAGEAPPLICATIONFORM: {
         if ("layout/fragment_settlement_linkage_application_form_0".equals(tag)) {
           return new FragmentSettlementLinkageApplicationFormBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settlement_linkage_application_form is invalid. Received: " + tag);
       }
-      case 373: {
+      case LAYOUT_FRAGMENTSETTLEMENTMANAGEMENTAPPLICATIONLIST: {
         if ("layout/fragment_settlement_management_application_list_0".equals(tag)) {
           return new FragmentSettlementManagementApplicationListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settlement_management_application_list is invalid. Received: " + tag);
       }
-      case 374: {
+      case LAYOUT_FRAGMENTSETTLEMENTMANAGEMENTTOP: {
         if ("layout/fragment_settlement_management_top_0".equals(tag)) {
           return new FragmentSettlementManagementTopBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settlement_management_top is invalid. Received: " + tag);
       }
-      case 375: {
+      case LAYOUT_FRAGMENTSHIORIDETAIL: {
         if ("layout/fragment_shiori_detail_0".equals(tag)) {
           return new FragmentShioriDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shiori_detail is invalid. Received: " + tag);
       }
-      case 376: {
+      case LAYOUT_FRAGMENTSHIORILIST: {
         if ("layout/fragment_shiori_list_0".equals(tag)) {
           return new FragmentShioriListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shiori_list is invalid. Received: " + tag);
       }
-      case 377: {
+      case LAYOUT_FRAGMENTTEXTNOTE: {
         if ("layout/fragment_text_note_0".equals(tag)) {
           return new FragmentTextNoteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_text_note is invalid. Received: " + tag);
       }
-      case 378: {
+      case LAYOUT_FRAGMENTTEXTNOTEEDITMEMO: {
         if ("layout/fragment_text_note_edit_memo_0".equals(tag)) {
           return new FragmentTextNoteEditMemoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_text_note_edit_memo is invalid. Received: " + tag);
       }
-      case 379: {
+      case LAYOUT_FRAGMENTTHEMESEARCH: {
         if ("layout/fragment_theme_search_0".equals(tag)) {
           return new FragmentThemeSearchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_theme_search is invalid. Received: " + tag);
       }
-      case 380: {
+      case LAYOUT_FRAGMENTTUTORIALPAGE: {
         if ("layout/fragment_tutorial_page_0".equals(tag)) {
           return new FragmentTutorialPageBindingImpl(bindingComponent, view);
         }
@@ -6491,61 +6491,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // equals compares the whole string, not a prefix. A view tagged "layout/fragment_user_add_0"
       // is therefore refused here and accepted only under 382. The same holds for the other
       // layouts whose names extend this one.
-      case 381: {
+      case LAYOUT_FRAGMENTUSER: {
         if ("layout/fragment_user_0".equals(tag)) {
           return new FragmentUserBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
       }
-      case 382: {
+      case LAYOUT_FRAGMENTUSERADD: {
         if ("layout/fragment_user_add_0".equals(tag)) {
           return new FragmentUserAddBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_add is invalid. Received: " + tag);
       }
-      case 383: {
+      case LAYOUT_FRAGMENTUSERSHARECODEAPPROVAL: {
         if ("layout/fragment_user_share_code_approval_0".equals(tag)) {
           return new FragmentUserShareCodeApprovalBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_share_code_approval is invalid. Received: " + tag);
       }
-      case 384: {
+      case LAYOUT_FRAGMENTUSERSHARECODECONFIRM: {
         if ("layout/fragment_user_share_code_confirm_0".equals(tag)) {
           return new FragmentUserShareCodeConfirmBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_share_code_confirm is invalid. Received: " + tag);
       }
-      case 385: {
+      case LAYOUT_FRAGMENTUSERSHARECODEINPUT: {
         if ("layout/fragment_user_share_code_input_0".equals(tag)) {
           return new FragmentUserShareCodeInputBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_share_code_input is invalid. Received: " + tag);
       }
-      case 386: {
+      case LAYOUT_FRAGMENTUSERSHARECODEVIEW: {
         if ("layout/fragment_user_share_code_view_0".equals(tag)) {
           return new FragmentUserShareCodeViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_share_code_view is invalid. Received: " + tag);
       }
-      case 387: {
+      case LAYOUT_FRAGMENTUSERSHARECOMPLETE: {
         if ("layout/fragment_user_share_complete_0".equals(tag)) {
           return new FragmentUserShareCompleteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_share_complete is invalid. Received: " + tag);
       }
-      case 388: {
+      case LAYOUT_FRAGMENTUSERSHARENOTIFICATION: {
         if ("layout/fragment_user_share_notification_0".equals(tag)) {
           return new FragmentUserShareNotificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_share_notification is invalid. Received: " + tag);
       }
-      case 389: {
+      case LAYOUT_FRAGMENTUSERSHARETOP: {
         if ("layout/fragment_user_share_top_0".equals(tag)) {
           return new FragmentUserShareTopBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_share_top is invalid. Received: " + tag);
       }
-      case 390: {
+      case LAYOUT_FRAGMENTZIPCODESEARCH: {
         if ("layout/fragment_zip_code_search_0".equals(tag)) {
           return new FragmentZipCodeSearchBindingImpl(bindingComponent, view);
         }
@@ -6553,55 +6553,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The item layouts start at 391 and go through the same exact tag check as the fragment
       // layouts above. An item view that arrives with a fragment tag fails here in the same way.
-      case 391: {
+      case LAYOUT_ITEMADDBUTTON: {
         if ("layout/item_add_button_0".equals(tag)) {
           return new ItemAddButtonBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_add_button is invalid. Received: " + tag);
       }
-      case 392: {
+      case LAYOUT_ITEMADDRESERVATIONUNIT: {
         if ("layout/item_add_reservation_unit_0".equals(tag)) {
           return new ItemAddReservationUnitBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_add_reservation_unit is invalid. Received: " + tag);
       }
-      case 393: {
+      case LAYOUT_ITEMALARMMEDICINE: {
         if ("layout/item_alarm_medicine_0".equals(tag)) {
           return new ItemAlarmMedicineBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_alarm_medicine is invalid. Received: " + tag);
       }
-      case 394: {
+      case LAYOUT_ITEMALARMSETTINGADDBUTTON: {
         if ("layout/item_alarm_setting_add_button_0".equals(tag)) {
           return new ItemAlarmSettingAddButtonBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_alarm_setting_add_button is invalid. Received: " + tag);
       }
-      case 395: {
+      case LAYOUT_ITEMALARMSETTINGMEDICINE: {
         if ("layout/item_alarm_setting_medicine_0".equals(tag)) {
           return new ItemAlarmSettingMedicineBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_alarm_setting_medicine is invalid. Received: " + tag);
       }
-      case 396: {
+      case LAYOUT_ITEMALARMSETTINGSNOOZE: {
         if ("layout/item_alarm_setting_snooze_0".equals(tag)) {
           return new ItemAlarmSettingSnoozeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_alarm_setting_snooze is invalid. Received: " + tag);
       }
-      case 397: {
+      case LAYOUT_ITEMALARMSETTINGTIME: {
         if ("layout/item_alarm_setting_time_0".equals(tag)) {
           return new ItemAlarmSettingTimeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_alarm_setting_time is invalid. Received: " + tag);
       }
-      case 398: {
+      case LAYOUT_ITEMALARMSETTINGTITLE: {
         if ("layout/item_alarm_setting_title_0".equals(tag)) {
           return new ItemAlarmSettingTitleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_alarm_setting_title is invalid. Received: " + tag);
       }
-      case 399: {
+      case LAYOUT_ITEMBLOODPRESSUREALARMADDBUTTON: {
         if ("layout/item_blood_pressure_alarm_add_button_0".equals(tag)) {
           return new ItemBloodPressureAlarmAddButtonBindingImpl(bindingComponent, view);
         }
@@ -6609,7 +6609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 400 is the highest id this method accepts. An id of 401 falls to the default branch and
       // gets null, not an exception, whatever its tag.
-      case 400: {
+      case LAYOUT_ITEMBLOODPRESSUREALARMSNOOZE: {
         if ("layout/item_blood_pressure_alarm_snooze_0".equals(tag)) {
           return new ItemBloodPressureAlarmSnoozeBindingImpl(bindingComponent, view);
         }
@@ -6637,7 +6637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // item_blood_pressure_alarm_time at 401 to item_healthcare_note_detail_text_list at 450.
           // When editing, keep each id, its tag string and its binding class together. A mismatch
           // still compiles and only fails at runtime with the exception below.
-          case  401: {
+          case LAYOUT_ITEMBLOODPRESSUREALARMTIME: {
             // The literal is the receiver of equals, so a null tag gives false and reaches the
             // throw instead of causing a NullPointerException. tag is an Object, so a non-String
             // tag is never equal and also throws. The match is exact and case-sensitive; a
@@ -6654,7 +6654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Every case ends in a return or a throw, so none falls through into the next even
           // without break statements.
-          case  402: {
+          case LAYOUT_ITEMBLOODPRESSUREALARMTIMEHEADER: {
             // The match is on the whole string, not a prefix. The tag for 401,
             // item_blood_pressure_alarm_time_0, is rejected here, and this tag is rejected at 401,
             // even though the names share a leading part.
@@ -6663,169 +6663,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_blood_pressure_alarm_time_header is invalid. Received: " + tag);
           }
-          case  403: {
+          case LAYOUT_ITEMBLOODPRESSUREMONITORBRAND: {
             if ("layout/item_blood_pressure_monitor_brand_0".equals(tag)) {
               return new ItemBloodPressureMonitorBrandBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_blood_pressure_monitor_brand is invalid. Received: " + tag);
           }
-          case  404: {
+          case LAYOUT_ITEMBLOODPRESSUREMONITORDATA: {
             if ("layout/item_blood_pressure_monitor_data_0".equals(tag)) {
               return new ItemBloodPressureMonitorDataBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_blood_pressure_monitor_data is invalid. Received: " + tag);
           }
-          case  405: {
+          case LAYOUT_ITEMBODYCOMPOSITIONDATA: {
             if ("layout/item_body_composition_data_0".equals(tag)) {
               return new ItemBodyCompositionDataBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_body_composition_data is invalid. Received: " + tag);
           }
-          case  406: {
+          case LAYOUT_ITEMBODYTEMPERATUREDATA: {
             if ("layout/item_body_temperature_data_0".equals(tag)) {
               return new ItemBodyTemperatureDataBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_body_temperature_data is invalid. Received: " + tag);
           }
-          case  407: {
+          case LAYOUT_ITEMBODYTEMPERATUREUSERCELL: {
             if ("layout/item_body_temperature_user_cell_0".equals(tag)) {
               return new ItemBodyTemperatureUserCellBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_body_temperature_user_cell is invalid. Received: " + tag);
           }
-          case  408: {
+          case LAYOUT_ITEMCALENDARDAY: {
             if ("layout/item_calendar_day_0".equals(tag)) {
               return new ItemCalendarDayBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_calendar_day is invalid. Received: " + tag);
           }
-          case  409: {
+          case LAYOUT_ITEMCALENDARMONTH: {
             if ("layout/item_calendar_month_0".equals(tag)) {
               return new ItemCalendarMonthBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_calendar_month is invalid. Received: " + tag);
           }
-          case  410: {
+          case LAYOUT_ITEMCALENDARSCHEDULE: {
             if ("layout/item_calendar_schedule_0".equals(tag)) {
               return new ItemCalendarScheduleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_calendar_schedule is invalid. Received: " + tag);
           }
-          case  411: {
+          case LAYOUT_ITEMCALENDARSETTINGCOLOR: {
             if ("layout/item_calendar_setting_color_0".equals(tag)) {
               return new ItemCalendarSettingColorBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_calendar_setting_color is invalid. Received: " + tag);
           }
-          case  412: {
+          case LAYOUT_ITEMCITYSELECT: {
             if ("layout/item_city_select_0".equals(tag)) {
               return new ItemCitySelectBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_city_select is invalid. Received: " + tag);
           }
-          case  413: {
+          case LAYOUT_ITEMCOMPAREPRICEHEADERBOTTOM: {
             if ("layout/item_compare_price_header_bottom_0".equals(tag)) {
               return new ItemComparePriceHeaderBottomBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_header_bottom is invalid. Received: " + tag);
           }
-          case  414: {
+          case LAYOUT_ITEMCOMPAREPRICEHEADERTOP: {
             if ("layout/item_compare_price_header_top_0".equals(tag)) {
               return new ItemComparePriceHeaderTopBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_header_top is invalid. Received: " + tag);
           }
-          case  415: {
+          case LAYOUT_ITEMCOMPAREPRICEITEMBOTTOMSPACE: {
             if ("layout/item_compare_price_item_bottom_space_0".equals(tag)) {
               return new ItemComparePriceItemBottomSpaceBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_item_bottom_space is invalid. Received: " + tag);
           }
-          case  416: {
+          case LAYOUT_ITEMCOMPAREPRICEITEMDIFFCAUTION: {
             if ("layout/item_compare_price_item_diff_caution_0".equals(tag)) {
               return new ItemComparePriceItemDiffCautionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_item_diff_caution is invalid. Received: " + tag);
           }
-          case  417: {
+          case LAYOUT_ITEMCOMPAREPRICEITEMDIFFLABEL: {
             if ("layout/item_compare_price_item_diff_label_0".equals(tag)) {
               return new ItemComparePriceItemDiffLabelBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_item_diff_label is invalid. Received: " + tag);
           }
-          case  418: {
+          case LAYOUT_ITEMCOMPAREPRICEITEMDIFFLINE: {
             if ("layout/item_compare_price_item_diff_line_0".equals(tag)) {
               return new ItemComparePriceItemDiffLineBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_item_diff_line is invalid. Received: " + tag);
           }
-          case  419: {
+          case LAYOUT_ITEMCOMPAREPRICEITEMGENERICDESCRIPTION: {
             if ("layout/item_compare_price_item_generic_description_0".equals(tag)) {
               return new ItemComparePriceItemGenericDescriptionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_item_generic_description is invalid. Received: " + tag);
           }
-          case  420: {
+          case LAYOUT_ITEMCOMPAREPRICEITEMNONGENERICPRODUCTSDESCRIPTION: {
             if ("layout/item_compare_price_item_non_generic_products_description_0".equals(tag)) {
               return new ItemComparePriceItemNonGenericProductsDescriptionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_item_non_generic_products_description is invalid. Received: " + tag);
           }
-          case  421: {
+          case LAYOUT_ITEMCOMPAREPRICESIMULATIONGENERIC: {
             if ("layout/item_compare_price_simulation_generic_0".equals(tag)) {
               return new ItemComparePriceSimulationGenericBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_simulation_generic is invalid. Received: " + tag);
           }
-          case  422: {
+          case LAYOUT_ITEMCOMPAREPRICESIMULATIONLABEL: {
             if ("layout/item_compare_price_simulation_label_0".equals(tag)) {
               return new ItemComparePriceSimulationLabelBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_simulation_label is invalid. Received: " + tag);
           }
-          case  423: {
+          case LAYOUT_ITEMCOMPAREPRICESIMULATIONNONGENERICPRODUCTS: {
             if ("layout/item_compare_price_simulation_non_generic_products_0".equals(tag)) {
               return new ItemComparePriceSimulationNonGenericProductsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_compare_price_simulation_non_generic_products is invalid. Received: " + tag);
           }
-          case  424: {
+          case LAYOUT_ITEMDATAIMPORTFILE: {
             if ("layout/item_data_import_file_0".equals(tag)) {
               return new ItemDataImportFileBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_data_import_file is invalid. Received: " + tag);
           }
-          case  425: {
+          case LAYOUT_ITEMDATAIMPORTPREVIEW: {
             if ("layout/item_data_import_preview_0".equals(tag)) {
               return new ItemDataImportPreviewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_data_import_preview is invalid. Received: " + tag);
           }
-          case  426: {
+          case LAYOUT_ITEMDATAIMPORTPREVIEWHEADER: {
             if ("layout/item_data_import_preview_header_0".equals(tag)) {
               return new ItemDataImportPreviewHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_data_import_preview_header is invalid. Received: " + tag);
           }
-          case  427: {
+          case LAYOUT_ITEMDATAIMPORTPREVIEWSTANDBYHEADER: {
             if ("layout/item_data_import_preview_stand_by_header_0".equals(tag)) {
               return new ItemDataImportPreviewStandByHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_data_import_preview_stand_by_header is invalid. Received: " + tag);
           }
-          case  428: {
+          case LAYOUT_ITEMDOSAGEDATE: {
             if ("layout/item_dosage_date_0".equals(tag)) {
               return new ItemDosageDateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_dosage_date is invalid. Received: " + tag);
           }
-          case  429: {
+          case LAYOUT_ITEMDRIVERWEBINPUTURLQUERY: {
             if ("layout/item_driver_web_input_url_query_0".equals(tag)) {
               return new ItemDriverWebInputUrlQueryBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_driver_web_input_url_query is invalid. Received: " + tag);
           }
-          case  430: {
+          case LAYOUT_ITEMDRIVERWEBINPUTURLQUERYADD: {
             // Like 401 and 402, this layout's name extends the one at 429. The two ids accept only
             // their own full tags, so a view tagged for one cannot be bound through the other.
             if ("layout/item_driver_web_input_url_query_add_0".equals(tag)) {
@@ -6833,121 +6833,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_driver_web_input_url_query_add is invalid. Received: " + tag);
           }
-          case  431: {
+          case LAYOUT_ITEMEMPTYONLINEEXAMINEDEPARTMENT: {
             if ("layout/item_empty_online_examine_department_0".equals(tag)) {
               return new ItemEmptyOnlineExamineDepartmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_empty_online_examine_department is invalid. Received: " + tag);
           }
-          case  432: {
+          case LAYOUT_ITEMEMPTYPERSONALDATAPERMISSION: {
             if ("layout/item_empty_personal_data_permission_0".equals(tag)) {
               return new ItemEmptyPersonalDataPermissionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_empty_personal_data_permission is invalid. Received: " + tag);
           }
-          case  433: {
+          case LAYOUT_ITEMFORMINPUT: {
             if ("layout/item_form_input_0".equals(tag)) {
               return new ItemFormInputBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_form_input is invalid. Received: " + tag);
           }
-          case  434: {
+          case LAYOUT_ITEMFUNCTIONLISTHOMEFIXED: {
             if ("layout/item_function_list_home_fixed_0".equals(tag)) {
               return new ItemFunctionListHomeFixedBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_function_list_home_fixed is invalid. Received: " + tag);
           }
-          case  435: {
+          case LAYOUT_ITEMFUNCTIONLISTOTHER: {
             if ("layout/item_function_list_other_0".equals(tag)) {
               return new ItemFunctionListOtherBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_function_list_other is invalid. Received: " + tag);
           }
-          case  436: {
+          case LAYOUT_ITEMFUNCTIONLISTPICKUP: {
             if ("layout/item_function_list_pickup_0".equals(tag)) {
               return new ItemFunctionListPickupBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_function_list_pickup is invalid. Received: " + tag);
           }
-          case  437: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILBARCHART: {
             if ("layout/item_healthcare_note_detail_bar_chart_0".equals(tag)) {
               return new ItemHealthcareNoteDetailBarChartBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_bar_chart is invalid. Received: " + tag);
           }
-          case  438: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILBAROMETER: {
             if ("layout/item_healthcare_note_detail_barometer_0".equals(tag)) {
               return new ItemHealthcareNoteDetailBarometerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_barometer is invalid. Received: " + tag);
           }
-          case  439: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILBOTTOMBUTTON: {
             if ("layout/item_healthcare_note_detail_bottom_button_0".equals(tag)) {
               return new ItemHealthcareNoteDetailBottomButtonBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_bottom_button is invalid. Received: " + tag);
           }
-          case  440: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILCANDLESTICKCHART: {
             if ("layout/item_healthcare_note_detail_candle_stick_chart_0".equals(tag)) {
               return new ItemHealthcareNoteDetailCandleStickChartBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_candle_stick_chart is invalid. Received: " + tag);
           }
-          case  441: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILCHARTPERIODDATE: {
             if ("layout/item_healthcare_note_detail_chart_period_date_0".equals(tag)) {
               return new ItemHealthcareNoteDetailChartPeriodDateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_chart_period_date is invalid. Received: " + tag);
           }
-          case  442: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILCHARTPERIODSELECT: {
             if ("layout/item_healthcare_note_detail_chart_period_select_0".equals(tag)) {
               return new ItemHealthcareNoteDetailChartPeriodSelectBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_chart_period_select is invalid. Received: " + tag);
           }
-          case  443: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILDATALIST: {
             if ("layout/item_healthcare_note_detail_data_list_0".equals(tag)) {
               return new ItemHealthcareNoteDetailDataListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_data_list is invalid. Received: " + tag);
           }
-          case  444: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILHEIGHTWEIGHTREGISTER: {
             if ("layout/item_healthcare_note_detail_height_weight_register_0".equals(tag)) {
               return new ItemHealthcareNoteDetailHeightWeightRegisterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_height_weight_register is invalid. Received: " + tag);
           }
-          case  445: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILLATESTTEXT: {
             if ("layout/item_healthcare_note_detail_latest_text_0".equals(tag)) {
               return new ItemHealthcareNoteDetailLatestTextBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_latest_text is invalid. Received: " + tag);
           }
-          case  446: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILLATESTVALUE: {
             if ("layout/item_healthcare_note_detail_latest_value_0".equals(tag)) {
               return new ItemHealthcareNoteDetailLatestValueBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_latest_value is invalid. Received: " + tag);
           }
-          case  447: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILLINECHART: {
             if ("layout/item_healthcare_note_detail_line_chart_0".equals(tag)) {
               return new ItemHealthcareNoteDetailLineChartBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_line_chart is invalid. Received: " + tag);
           }
-          case  448: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILLISTTITLE: {
             if ("layout/item_healthcare_note_detail_list_title_0".equals(tag)) {
               return new ItemHealthcareNoteDetailListTitleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_list_title is invalid. Received: " + tag);
           }
-          case  449: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILPROGRESS: {
             if ("layout/item_healthcare_note_detail_progress_0".equals(tag)) {
               return new ItemHealthcareNoteDetailProgressBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_healthcare_note_detail_progress is invalid. Received: " + tag);
           }
-          case  450: {
+          case LAYOUT_ITEMHEALTHCARENOTEDETAILTEXTLIST: {
             if ("layout/item_healthcare_note_detail_text_list_0".equals(tag)) {
               return new ItemHealthcareNoteDetailTextListBindingImpl(component, view);
             }
@@ -6971,7 +6971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // return or a throw, so control never falls through to the next case. Keep that when editing:
     // a case without its throw would drop into the next case and check the wrong tag.
     switch(internalId) {
-      case  451: {
+      case LAYOUT_ITEMHOSPITALDEPARTMENTDETAILSELECTCELL: {
         // The literal comes first in this comparison, so a null tag never causes a
         // NullPointerException. A null tag just fails the match and reaches the throw below, whose
         // message then reads "Received: null". Every case in this switch follows the same pattern.
@@ -6986,55 +6986,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "_0" suffix that the check requires.
         throw new IllegalArgumentException("The tag for item_hospital_department_detail_select_cell is invalid. Received: " + tag);
       }
-      case  452: {
+      case LAYOUT_ITEMHOSPITALDEPARTMENTSELECTCELL: {
         if ("layout/item_hospital_department_select_cell_0".equals(tag)) {
           return new ItemHospitalDepartmentSelectCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hospital_department_select_cell is invalid. Received: " + tag);
       }
-      case  453: {
+      case LAYOUT_ITEMHOSPITALSEARCHRESULTTIMETABLEBUSINESSHOURROW: {
         if ("layout/item_hospital_search_result_timetable_business_hour_row_0".equals(tag)) {
           return new ItemHospitalSearchResultTimetableBusinessHourRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hospital_search_result_timetable_business_hour_row is invalid. Received: " + tag);
       }
-      case  454: {
+      case LAYOUT_ITEMHOSPITALSEARCHRESULTTIMETABLEHEADER: {
         if ("layout/item_hospital_search_result_timetable_header_0".equals(tag)) {
           return new ItemHospitalSearchResultTimetableHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hospital_search_result_timetable_header is invalid. Received: " + tag);
       }
-      case  455: {
+      case LAYOUT_ITEMHOSPITALTIMETABLEBUSINESSHOURROW: {
         if ("layout/item_hospital_timetable_business_hour_row_0".equals(tag)) {
           return new ItemHospitalTimetableBusinessHourRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hospital_timetable_business_hour_row is invalid. Received: " + tag);
       }
-      case  456: {
+      case LAYOUT_ITEMHOSPITALTIMETABLEHEADER: {
         if ("layout/item_hospital_timetable_header_0".equals(tag)) {
           return new ItemHospitalTimetableHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hospital_timetable_header is invalid. Received: " + tag);
       }
-      case  457: {
+      case LAYOUT_ITEMIMAGENOTEIMAGE: {
         if ("layout/item_image_note_image_0".equals(tag)) {
           return new ItemImageNoteImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_image_note_image is invalid. Received: " + tag);
       }
-      case  458: {
+      case LAYOUT_ITEMIMAGENOTEIMAGEADD: {
         if ("layout/item_image_note_image_add_0".equals(tag)) {
           return new ItemImageNoteImageAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_image_note_image_add is invalid. Received: " + tag);
       }
-      case  459: {
+      case LAYOUT_ITEMINFORMATION: {
         if ("layout/item_information_0".equals(tag)) {
           return new ItemInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information is invalid. Received: " + tag);
       }
-      case  460: {
+      case LAYOUT_ITEMINFORMATIONALLREAD: {
         // This id and 459 share the prefix "item_information", but the check uses equals, not a
         // prefix test. Each tag therefore selects only its own case.
         if ("layout/item_information_all_read_0".equals(tag)) {
@@ -7042,109 +7042,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_information_all_read is invalid. Received: " + tag);
       }
-      case  461: {
+      case LAYOUT_ITEMINFORMATIONTAB: {
         if ("layout/item_information_tab_0".equals(tag)) {
           return new ItemInformationTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_tab is invalid. Received: " + tag);
       }
-      case  462: {
+      case LAYOUT_ITEMINPUTALLERGYIMAGE: {
         if ("layout/item_input_allergy_image_0".equals(tag)) {
           return new ItemInputAllergyImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_input_allergy_image is invalid. Received: " + tag);
       }
-      case  463: {
+      case LAYOUT_ITEMINPUTNOTEIMAGE: {
         if ("layout/item_input_note_image_0".equals(tag)) {
           return new ItemInputNoteImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_input_note_image is invalid. Received: " + tag);
       }
-      case  464: {
+      case LAYOUT_ITEMINPUTTOGGLE: {
         if ("layout/item_input_toggle_0".equals(tag)) {
           return new ItemInputToggleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_input_toggle is invalid. Received: " + tag);
       }
-      case  465: {
+      case LAYOUT_ITEMINPUTUNDERLINE: {
         if ("layout/item_input_underline_0".equals(tag)) {
           return new ItemInputUnderlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_input_underline is invalid. Received: " + tag);
       }
-      case  466: {
+      case LAYOUT_ITEMINSPECTIONABOUTSCORERESULT: {
         if ("layout/item_inspection_about_score_result_0".equals(tag)) {
           return new ItemInspectionAboutScoreResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_about_score_result is invalid. Received: " + tag);
       }
-      case  467: {
+      case LAYOUT_ITEMINSPECTIONCONTENT: {
         if ("layout/item_inspection_content_0".equals(tag)) {
           return new ItemInspectionContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_content is invalid. Received: " + tag);
       }
-      case  468: {
+      case LAYOUT_ITEMINSPECTIONCONTENTHEADER: {
         if ("layout/item_inspection_content_header_0".equals(tag)) {
           return new ItemInspectionContentHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_content_header is invalid. Received: " + tag);
       }
-      case  469: {
+      case LAYOUT_ITEMINSPECTIONFOLDER: {
         if ("layout/item_inspection_folder_0".equals(tag)) {
           return new ItemInspectionFolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_folder is invalid. Received: " + tag);
       }
-      case  470: {
+      case LAYOUT_ITEMINSPECTIONFOLDERALL: {
         if ("layout/item_inspection_folder_all_0".equals(tag)) {
           return new ItemInspectionFolderAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_folder_all is invalid. Received: " + tag);
       }
-      case  471: {
+      case LAYOUT_ITEMINSPECTIONFOLDERCOLOR: {
         if ("layout/item_inspection_folder_color_0".equals(tag)) {
           return new ItemInspectionFolderColorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_folder_color is invalid. Received: " + tag);
       }
-      case  472: {
+      case LAYOUT_ITEMINSPECTIONIMAGEGRIDTHUMBNAIL: {
         if ("layout/item_inspection_image_grid_thumbnail_0".equals(tag)) {
           return new ItemInspectionImageGridThumbnailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_image_grid_thumbnail is invalid. Received: " + tag);
       }
-      case  473: {
+      case LAYOUT_ITEMINSPECTIONLINKAGEHOSPITAL: {
         if ("layout/item_inspection_linkage_hospital_0".equals(tag)) {
           return new ItemInspectionLinkageHospitalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_linkage_hospital is invalid. Received: " + tag);
       }
-      case  474: {
+      case LAYOUT_ITEMINSPECTIONLINKAGEHOSPITALHEADER: {
         if ("layout/item_inspection_linkage_hospital_header_0".equals(tag)) {
           return new ItemInspectionLinkageHospitalHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_linkage_hospital_header is invalid. Received: " + tag);
       }
-      case  475: {
+      case LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTDETAIL: {
         if ("layout/item_inspection_sample_measurement_detail_0".equals(tag)) {
           return new ItemInspectionSampleMeasurementDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_sample_measurement_detail is invalid. Received: " + tag);
       }
-      case  476: {
+      case LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTINPUTIMAGEGRIDTHUMBNAIL: {
         if ("layout/item_inspection_sample_measurement_input_image_grid_thumbnail_0".equals(tag)) {
           return new ItemInspectionSampleMeasurementInputImageGridThumbnailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_sample_measurement_input_image_grid_thumbnail is invalid. Received: " + tag);
       }
-      case  477: {
+      case LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTINPUTVALUE: {
         if ("layout/item_inspection_sample_measurement_input_value_0".equals(tag)) {
           return new ItemInspectionSampleMeasurementInputValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_sample_measurement_input_value is invalid. Received: " + tag);
       }
-      case  478: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCARDHEADER: {
         // These specified-examination layouts come in detail and input forms with similar
         // suffixes. For example, detail_eyesight is 481 and input_eyesight is 493. Mixing up one
         // pair's id and tag would throw at bind time rather than silently build the wrong class.
@@ -7153,133 +7153,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_card_header is invalid. Received: " + tag);
       }
-      case  479: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCHESTXRAYECG: {
         if ("layout/item_inspection_specified_medical_examination_detail_chest_xray_ecg_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailChestXrayEcgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_chest_xray_ecg is invalid. Received: " + tag);
       }
-      case  480: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCOMMONTABLE: {
         if ("layout/item_inspection_specified_medical_examination_detail_common_table_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_common_table is invalid. Received: " + tag);
       }
-      case  481: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILEYESIGHT: {
         if ("layout/item_inspection_specified_medical_examination_detail_eyesight_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailEyesightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_eyesight is invalid. Received: " + tag);
       }
-      case  482: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILGENERALQUESTIONS: {
         if ("layout/item_inspection_specified_medical_examination_detail_general_questions_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailGeneralQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_general_questions is invalid. Received: " + tag);
       }
-      case  483: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILLATESTAGEELDERLYQUESTIONS: {
         if ("layout/item_inspection_specified_medical_examination_detail_late_stage_elderly_questions_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailLateStageElderlyQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_late_stage_elderly_questions is invalid. Received: " + tag);
       }
-      case  484: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILMEASUREDLOCATION: {
         if ("layout/item_inspection_specified_medical_examination_detail_measured_location_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailMeasuredLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_measured_location is invalid. Received: " + tag);
       }
-      case  485: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILOTHERMEMOIMAGES: {
         if ("layout/item_inspection_specified_medical_examination_detail_other_memo_images_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailOtherMemoImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_other_memo_images is invalid. Received: " + tag);
       }
-      case  486: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILOTHERS: {
         if ("layout/item_inspection_specified_medical_examination_detail_others_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailOthersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_others is invalid. Received: " + tag);
       }
-      case  487: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILRESULT: {
         if ("layout/item_inspection_specified_medical_examination_detail_result_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_result is invalid. Received: " + tag);
       }
-      case  488: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILTABLE: {
         if ("layout/item_inspection_specified_medical_examination_detail_table_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailTableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_table is invalid. Received: " + tag);
       }
-      case  489: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILTEXT: {
         if ("layout/item_inspection_specified_medical_examination_detail_text_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationDetailTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_detail_text is invalid. Received: " + tag);
       }
-      case  490: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTBLOOD: {
         if ("layout/item_inspection_specified_medical_examination_input_blood_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputBloodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_blood is invalid. Received: " + tag);
       }
-      case  491: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTBLOODPRESSURE: {
         if ("layout/item_inspection_specified_medical_examination_input_blood_pressure_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputBloodPressureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_blood_pressure is invalid. Received: " + tag);
       }
-      case  492: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTCHESTXRAYECG: {
         if ("layout/item_inspection_specified_medical_examination_input_chest_xray_ecg_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputChestXrayEcgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_chest_xray_ecg is invalid. Received: " + tag);
       }
-      case  493: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTEYESIGHT: {
         if ("layout/item_inspection_specified_medical_examination_input_eyesight_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_eyesight is invalid. Received: " + tag);
       }
-      case  494: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTFOLDER: {
         if ("layout/item_inspection_specified_medical_examination_input_folder_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputFolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_folder is invalid. Received: " + tag);
       }
-      case  495: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTGENERALQUESTIONS: {
         if ("layout/item_inspection_specified_medical_examination_input_general_questions_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputGeneralQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_general_questions is invalid. Received: " + tag);
       }
-      case  496: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTHEARING: {
         if ("layout/item_inspection_specified_medical_examination_input_hearing_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputHearingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_hearing is invalid. Received: " + tag);
       }
-      case  497: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLATESTAGEELDERLYQUESTIONS: {
         if ("layout/item_inspection_specified_medical_examination_input_late_stage_elderly_questions_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputLateStageElderlyQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_late_stage_elderly_questions is invalid. Received: " + tag);
       }
-      case  498: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLIVERFUCTION: {
         if ("layout/item_inspection_specified_medical_examination_input_liver_fuction_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputLiverFuctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_liver_fuction is invalid. Received: " + tag);
       }
-      case  499: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLUNGRESPIRATORY: {
         if ("layout/item_inspection_specified_medical_examination_input_lung_respiratory_0".equals(tag)) {
           return new ItemInspectionSpecifiedMedicalExaminationInputLungRespiratoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inspection_specified_medical_examination_input_lung_respiratory is invalid. Received: " + tag);
       }
-      case  500: {
+      case LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTMEASUREDLOCATION: {
         // Id 500 is the upper end of this method's range. An id of 501 or above falls past the
         // switch and returns null.
         if ("layout/item_inspection_specified_medical_examination_input_measured_location_0".equals(tag)) {
@@ -7512,375 +7512,375 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_widget_large_notice_doctor_appointment, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_widget_large_notice_doctor_appointment_empty, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_widget_large_notice_medicine_schedule, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_widget_large_notice_medicine_schedule_empty, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_widget_large_notice_reservation_status, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_widget_large_notice_medicine_schedule_empty, LAYOUT_CARDWIDGETLARGENOTICEMEDICINESCHEDULEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_widget_large_notice_reservation_status, LAYOUT_CARDWIDGETLARGENOTICERESERVATIONSTATUS);
     // The widest gap in this block. Keys 2131493107 to 2131493122, sixteen ids, are absent, yet
     // 2131493106 maps to 211 and 2131493123 to 212. The value is not key minus a constant, so it
     // cannot be computed from the key and must come from this table.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_add_schedule, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_challenge_app_cooperation, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_challenge_point, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_data_share, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_inspection_registration, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_medical_expense_note, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_medicine_select, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_note, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_take_photo, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_theme_detail, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_challenge_tutorial, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_in, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_in_tutorial, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_disaster_reassurance_support, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_disease_note_tutorial, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_doctor_appointment, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_healthcare_height_weight_register, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_healthcare_note_tutorial, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hospital_introduct_request, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_inspection_folder_add, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_inspection_folder_color, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_institution_auto_linkage_request, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_institution_reserve_request, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_kenpo_cooperation, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_medicine_schedule_remain_empty, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_member_exist, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_my_hospital_add, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_myna_portal_appeal_tutorial, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_myna_portal_appeal_tutorial_myna, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_myna_portal_appeal_tutorial_other, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_note_registration_completion_schedule_input, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_personal_data_permission, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_prescription_notice, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promote_auto_linkage, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promote_medicine_registration, 246);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promote_review, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promote_review_suggestion, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_receipt_no_register, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_medicine_receipt_method, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_member_some_log, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_theme_download_disabled, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_zone_setting_sample, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tutorial, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unauthed, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_profile_icon_select, 256);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_share_help, 257);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_zip_code_register, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_add_schedule, LAYOUT_DIALOGBOTTOMSHEETADDSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_challenge_app_cooperation, LAYOUT_DIALOGBOTTOMSHEETCHALLENGEAPPCOOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_challenge_point, LAYOUT_DIALOGBOTTOMSHEETCHALLENGEPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_data_share, LAYOUT_DIALOGBOTTOMSHEETDATASHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_inspection_registration, LAYOUT_DIALOGBOTTOMSHEETINSPECTIONREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_medical_expense_note, LAYOUT_DIALOGBOTTOMSHEETMEDICALEXPENSENOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_medicine_select, LAYOUT_DIALOGBOTTOMSHEETMEDICINESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_note, LAYOUT_DIALOGBOTTOMSHEETNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_take_photo, LAYOUT_DIALOGBOTTOMSHEETTAKEPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_theme_detail, LAYOUT_DIALOGBOTTOMSHEETTHEMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_challenge_tutorial, LAYOUT_DIALOGCHALLENGETUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_in, LAYOUT_DIALOGCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_in_tutorial, LAYOUT_DIALOGCHECKINTUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_disaster_reassurance_support, LAYOUT_DIALOGDISASTERREASSURANCESUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_disease_note_tutorial, LAYOUT_DIALOGDISEASENOTETUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_doctor_appointment, LAYOUT_DIALOGDOCTORAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_healthcare_height_weight_register, LAYOUT_DIALOGHEALTHCAREHEIGHTWEIGHTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_healthcare_note_tutorial, LAYOUT_DIALOGHEALTHCARENOTETUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hospital_introduct_request, LAYOUT_DIALOGHOSPITALINTRODUCTREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_inspection_folder_add, LAYOUT_DIALOGINSPECTIONFOLDERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_inspection_folder_color, LAYOUT_DIALOGINSPECTIONFOLDERCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_institution_auto_linkage_request, LAYOUT_DIALOGINSTITUTIONAUTOLINKAGEREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_institution_reserve_request, LAYOUT_DIALOGINSTITUTIONRESERVEREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_kenpo_cooperation, LAYOUT_DIALOGKENPOCOOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_medicine_schedule_remain_empty, LAYOUT_DIALOGMEDICINESCHEDULEREMAINEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_member_exist, LAYOUT_DIALOGMEMBEREXIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_my_hospital_add, LAYOUT_DIALOGMYHOSPITALADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_myna_portal_appeal_tutorial, LAYOUT_DIALOGMYNAPORTALAPPEALTUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_myna_portal_appeal_tutorial_myna, LAYOUT_DIALOGMYNAPORTALAPPEALTUTORIALMYNA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_myna_portal_appeal_tutorial_other, LAYOUT_DIALOGMYNAPORTALAPPEALTUTORIALOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_note_registration_completion_schedule_input, LAYOUT_DIALOGNOTEREGISTRATIONCOMPLETIONSCHEDULEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_personal_data_permission, LAYOUT_DIALOGPERSONALDATAPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_prescription_notice, LAYOUT_DIALOGPRESCRIPTIONNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promote_auto_linkage, LAYOUT_DIALOGPROMOTEAUTOLINKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promote_medicine_registration, LAYOUT_DIALOGPROMOTEMEDICINEREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promote_review, LAYOUT_DIALOGPROMOTEREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promote_review_suggestion, LAYOUT_DIALOGPROMOTEREVIEWSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_receipt_no_register, LAYOUT_DIALOGRECEIPTNOREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_medicine_receipt_method, LAYOUT_DIALOGSELECTMEDICINERECEIPTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_member_some_log, LAYOUT_DIALOGSELECTMEMBERSOMELOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_theme_download_disabled, LAYOUT_DIALOGTHEMEDOWNLOADDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_zone_setting_sample, LAYOUT_DIALOGTIMEZONESETTINGSAMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tutorial, LAYOUT_DIALOGTUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unauthed, LAYOUT_DIALOGUNAUTHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_profile_icon_select, LAYOUT_DIALOGUSERPROFILEICONSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_share_help, LAYOUT_DIALOGUSERSHAREHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_zip_code_register, LAYOUT_DIALOGZIPCODEREGISTER);
     // The keys skip 2131493170 and 2131493171. The values go straight from 258 to 259.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_cooperation_already, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_cooperation_initial, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_cooperation_top, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_pressure_alarm_detail, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_pressure_alarm_list, 263);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_pressure_monitor_data_list, 264);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_pressure_monitor_how_to, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_body_composition_data_list, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_body_composition_monitor_how_to, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_body_temperature_data_list, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_body_temperature_monitor_how_to, 269);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calendar, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_check_in_list, 271);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_child_note, 272);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_select, 273);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comparing_medicine_prices, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comparing_medicine_prices_child, 275);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_import, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_import_preview, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_output_preview, 278);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_output_select, 279);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_disease_note_tutorial_page, 280);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_from_epark_page, 281);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_from_pharmacy_page, 282);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_glucose_monitor_data_list, 283);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_glucose_monitor_how_to, 284);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_healthcare_note_detail, 285);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_healthcare_note_top, 286);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 287);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_department_select, 288);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_reservation_history_list, 289);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_search_result_list, 290);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_search_result_map, 291);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_search_setting, 292);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_note, 293);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_note_edit, 294);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_note_edit_memo, 295);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_information_detail, 296);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_information_linkage_approval_complete, 297);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_information_list, 298);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_content_detail, 299);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_content_list, 300);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_folder_list, 301);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_image_input, 302);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_sample_measurement_detail, 303);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_sample_measurement_input, 304);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_specified_medical_examination_detail, 305);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_specified_medical_examination_input, 306);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_study_detail, 307);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_study_list, 308);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jahis_drug_input, 309);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jahis_input, 310);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_linkage_complete, 311);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_linkage_form, 312);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list_search, 313);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_search, 314);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_expense_content, 315);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_expense_detail_content, 316);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_expense_detail_tab, 317);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_expense_tab, 318);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_combination_check, 319);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_combination_exclusion_list, 320);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_combination_select_method, 321);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_combination_top, 322);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_note, 323);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_registration, 324);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicines, 325);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_member_sign_up_email_address, 326);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_member_sign_up_user_information, 327);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_monitor_device, 328);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_institution_hospital, 329);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_institution_pharmacy, 330);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_theme_list, 331);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_qr_input, 332);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_qr_reader, 333);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_registration_completion_schedule_input, 334);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_registration_completion_schedule_medicine, 335);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_doctor_name, 336);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_drug_name, 337);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_hospital_name, 338);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_medical_department, 339);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_medicine_ingredient, 340);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_otc_drug, 341);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_pharmacist_name, 342);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_pharmacy_name, 343);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_usage, 344);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notes, 345);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otc_note, 346);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otc_note_edit, 347);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otc_note_edit_memo, 348);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_data_permission_list, 349);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_data_permission_setting, 350);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_extraordinary_business, 351);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_notice_list, 352);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_ordinary_business, 353);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_outline, 354);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_reservation_history_list, 355);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_prefecture_select, 356);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_settelement_complete, 357);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_settelement_confirm, 358);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_settelement_qr_reader, 359);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_completion, 360);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_confirmation, 361);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_form, 362);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_list, 363);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_select_type, 364);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule_list, 365);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_facility, 366);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_hospital_menu, 367);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_menu, 368);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_setting, 369);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_explanation, 370);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_linkage_application_complete, 371);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_linkage_application_form, 372);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_management_application_list, 373);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_management_top, 374);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shiori_detail, 375);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shiori_list, 376);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text_note, 377);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text_note_edit_memo, 378);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_theme_search, 379);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tutorial_page, 380);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user, 381);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_add, 382);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_code_approval, 383);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_code_confirm, 384);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_code_input, 385);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_code_view, 386);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_complete, 387);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_notification, 388);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_top, 389);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_zip_code_search, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_cooperation_already, LAYOUT_FRAGMENTAPPCOOPERATIONALREADY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_cooperation_initial, LAYOUT_FRAGMENTAPPCOOPERATIONINITIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_cooperation_top, LAYOUT_FRAGMENTAPPCOOPERATIONTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_pressure_alarm_detail, LAYOUT_FRAGMENTBLOODPRESSUREALARMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_pressure_alarm_list, LAYOUT_FRAGMENTBLOODPRESSUREALARMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_pressure_monitor_data_list, LAYOUT_FRAGMENTBLOODPRESSUREMONITORDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blood_pressure_monitor_how_to, LAYOUT_FRAGMENTBLOODPRESSUREMONITORHOWTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_body_composition_data_list, LAYOUT_FRAGMENTBODYCOMPOSITIONDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_body_composition_monitor_how_to, LAYOUT_FRAGMENTBODYCOMPOSITIONMONITORHOWTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_body_temperature_data_list, LAYOUT_FRAGMENTBODYTEMPERATUREDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_body_temperature_monitor_how_to, LAYOUT_FRAGMENTBODYTEMPERATUREMONITORHOWTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calendar, LAYOUT_FRAGMENTCALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_check_in_list, LAYOUT_FRAGMENTCHECKINLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_child_note, LAYOUT_FRAGMENTCHILDNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_select, LAYOUT_FRAGMENTCITYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comparing_medicine_prices, LAYOUT_FRAGMENTCOMPARINGMEDICINEPRICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comparing_medicine_prices_child, LAYOUT_FRAGMENTCOMPARINGMEDICINEPRICESCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_import, LAYOUT_FRAGMENTDATAIMPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_import_preview, LAYOUT_FRAGMENTDATAIMPORTPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_output_preview, LAYOUT_FRAGMENTDATAOUTPUTPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_output_select, LAYOUT_FRAGMENTDATAOUTPUTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_disease_note_tutorial_page, LAYOUT_FRAGMENTDISEASENOTETUTORIALPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_from_epark_page, LAYOUT_FRAGMENTFROMEPARKPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_from_pharmacy_page, LAYOUT_FRAGMENTFROMPHARMACYPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_glucose_monitor_data_list, LAYOUT_FRAGMENTGLUCOSEMONITORDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_glucose_monitor_how_to, LAYOUT_FRAGMENTGLUCOSEMONITORHOWTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_healthcare_note_detail, LAYOUT_FRAGMENTHEALTHCARENOTEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_healthcare_note_top, LAYOUT_FRAGMENTHEALTHCARENOTETOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_department_select, LAYOUT_FRAGMENTHOSPITALDEPARTMENTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_reservation_history_list, LAYOUT_FRAGMENTHOSPITALRESERVATIONHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_search_result_list, LAYOUT_FRAGMENTHOSPITALSEARCHRESULTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_search_result_map, LAYOUT_FRAGMENTHOSPITALSEARCHRESULTMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hospital_search_setting, LAYOUT_FRAGMENTHOSPITALSEARCHSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_note, LAYOUT_FRAGMENTIMAGENOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_note_edit, LAYOUT_FRAGMENTIMAGENOTEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_note_edit_memo, LAYOUT_FRAGMENTIMAGENOTEEDITMEMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_information_detail, LAYOUT_FRAGMENTINFORMATIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_information_linkage_approval_complete, LAYOUT_FRAGMENTINFORMATIONLINKAGEAPPROVALCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_information_list, LAYOUT_FRAGMENTINFORMATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_content_detail, LAYOUT_FRAGMENTINSPECTIONCONTENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_content_list, LAYOUT_FRAGMENTINSPECTIONCONTENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_folder_list, LAYOUT_FRAGMENTINSPECTIONFOLDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_image_input, LAYOUT_FRAGMENTINSPECTIONIMAGEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_sample_measurement_detail, LAYOUT_FRAGMENTINSPECTIONSAMPLEMEASUREMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_sample_measurement_input, LAYOUT_FRAGMENTINSPECTIONSAMPLEMEASUREMENTINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_specified_medical_examination_detail, LAYOUT_FRAGMENTINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_specified_medical_examination_input, LAYOUT_FRAGMENTINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_study_detail, LAYOUT_FRAGMENTINSPECTIONSTUDYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_study_list, LAYOUT_FRAGMENTINSPECTIONSTUDYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jahis_drug_input, LAYOUT_FRAGMENTJAHISDRUGINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jahis_input, LAYOUT_FRAGMENTJAHISINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_linkage_complete, LAYOUT_FRAGMENTLINKAGECOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_linkage_form, LAYOUT_FRAGMENTLINKAGEFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list_search, LAYOUT_FRAGMENTLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_search, LAYOUT_FRAGMENTMAPSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_expense_content, LAYOUT_FRAGMENTMEDICALEXPENSECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_expense_detail_content, LAYOUT_FRAGMENTMEDICALEXPENSEDETAILCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_expense_detail_tab, LAYOUT_FRAGMENTMEDICALEXPENSEDETAILTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_expense_tab, LAYOUT_FRAGMENTMEDICALEXPENSETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_combination_check, LAYOUT_FRAGMENTMEDICINECOMBINATIONCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_combination_exclusion_list, LAYOUT_FRAGMENTMEDICINECOMBINATIONEXCLUSIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_combination_select_method, LAYOUT_FRAGMENTMEDICINECOMBINATIONSELECTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_combination_top, LAYOUT_FRAGMENTMEDICINECOMBINATIONTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_note, LAYOUT_FRAGMENTMEDICINENOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicine_registration, LAYOUT_FRAGMENTMEDICINEREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicines, LAYOUT_FRAGMENTMEDICINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_member_sign_up_email_address, LAYOUT_FRAGMENTMEMBERSIGNUPEMAILADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_member_sign_up_user_information, LAYOUT_FRAGMENTMEMBERSIGNUPUSERINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_monitor_device, LAYOUT_FRAGMENTMONITORDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_institution_hospital, LAYOUT_FRAGMENTMYINSTITUTIONHOSPITAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_institution_pharmacy, LAYOUT_FRAGMENTMYINSTITUTIONPHARMACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_theme_list, LAYOUT_FRAGMENTMYTHEMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_qr_input, LAYOUT_FRAGMENTNOTEQRINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_qr_reader, LAYOUT_FRAGMENTNOTEQRREADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_registration_completion_schedule_input, LAYOUT_FRAGMENTNOTEREGISTRATIONCOMPLETIONSCHEDULEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_registration_completion_schedule_medicine, LAYOUT_FRAGMENTNOTEREGISTRATIONCOMPLETIONSCHEDULEMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_doctor_name, LAYOUT_FRAGMENTNOTESUGGESTDOCTORNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_drug_name, LAYOUT_FRAGMENTNOTESUGGESTDRUGNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_hospital_name, LAYOUT_FRAGMENTNOTESUGGESTHOSPITALNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_medical_department, LAYOUT_FRAGMENTNOTESUGGESTMEDICALDEPARTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_medicine_ingredient, LAYOUT_FRAGMENTNOTESUGGESTMEDICINEINGREDIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_otc_drug, LAYOUT_FRAGMENTNOTESUGGESTOTCDRUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_pharmacist_name, LAYOUT_FRAGMENTNOTESUGGESTPHARMACISTNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_pharmacy_name, LAYOUT_FRAGMENTNOTESUGGESTPHARMACYNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_suggest_usage, LAYOUT_FRAGMENTNOTESUGGESTUSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notes, LAYOUT_FRAGMENTNOTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otc_note, LAYOUT_FRAGMENTOTCNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otc_note_edit, LAYOUT_FRAGMENTOTCNOTEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otc_note_edit_memo, LAYOUT_FRAGMENTOTCNOTEEDITMEMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_data_permission_list, LAYOUT_FRAGMENTPERSONALDATAPERMISSIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_data_permission_setting, LAYOUT_FRAGMENTPERSONALDATAPERMISSIONSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_extraordinary_business, LAYOUT_FRAGMENTPHARMACYEXTRAORDINARYBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_notice_list, LAYOUT_FRAGMENTPHARMACYNOTICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_ordinary_business, LAYOUT_FRAGMENTPHARMACYORDINARYBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_outline, LAYOUT_FRAGMENTPHARMACYOUTLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pharmacy_reservation_history_list, LAYOUT_FRAGMENTPHARMACYRESERVATIONHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_prefecture_select, LAYOUT_FRAGMENTPREFECTURESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_settelement_complete, LAYOUT_FRAGMENTQRSETTELEMENTCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_settelement_confirm, LAYOUT_FRAGMENTQRSETTELEMENTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_settelement_qr_reader, LAYOUT_FRAGMENTQRSETTELEMENTQRREADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_completion, LAYOUT_FRAGMENTRESERVATIONCOMPLETION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_confirmation, LAYOUT_FRAGMENTRESERVATIONCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_form, LAYOUT_FRAGMENTRESERVATIONFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_list, LAYOUT_FRAGMENTRESERVATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reservation_select_type, LAYOUT_FRAGMENTRESERVATIONSELECTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule_list, LAYOUT_FRAGMENTSCHEDULELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_facility, LAYOUT_FRAGMENTSEARCHFACILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_hospital_menu, LAYOUT_FRAGMENTSEARCHHOSPITALMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_menu, LAYOUT_FRAGMENTSEARCHMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_setting, LAYOUT_FRAGMENTSEARCHSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_explanation, LAYOUT_FRAGMENTSETTLEMENTEXPLANATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_linkage_application_complete, LAYOUT_FRAGMENTSETTLEMENTLINKAGEAPPLICATIONCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_linkage_application_form, LAYOUT_FRAGMENTSETTLEMENTLINKAGEAPPLICATIONFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_management_application_list, LAYOUT_FRAGMENTSETTLEMENTMANAGEMENTAPPLICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_management_top, LAYOUT_FRAGMENTSETTLEMENTMANAGEMENTTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shiori_detail, LAYOUT_FRAGMENTSHIORIDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shiori_list, LAYOUT_FRAGMENTSHIORILIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text_note, LAYOUT_FRAGMENTTEXTNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text_note_edit_memo, LAYOUT_FRAGMENTTEXTNOTEEDITMEMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_theme_search, LAYOUT_FRAGMENTTHEMESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tutorial_page, LAYOUT_FRAGMENTTUTORIALPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user, LAYOUT_FRAGMENTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_add, LAYOUT_FRAGMENTUSERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_code_approval, LAYOUT_FRAGMENTUSERSHARECODEAPPROVAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_code_confirm, LAYOUT_FRAGMENTUSERSHARECODECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_code_input, LAYOUT_FRAGMENTUSERSHARECODEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_code_view, LAYOUT_FRAGMENTUSERSHARECODEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_complete, LAYOUT_FRAGMENTUSERSHARECOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_notification, LAYOUT_FRAGMENTUSERSHARENOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_share_top, LAYOUT_FRAGMENTUSERSHARETOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_zip_code_search, LAYOUT_FRAGMENTZIPCODESEARCH);
     // Keys 2131493304 to 2131493312, nine ids, are absent here. The values continue from 390 to
     // 391.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_button, 391);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_reservation_unit, 392);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_medicine, 393);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_add_button, 394);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_medicine, 395);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_snooze, 396);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_time, 397);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_title, 398);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_alarm_add_button, 399);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_alarm_snooze, 400);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_alarm_time, 401);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_alarm_time_header, 402);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_monitor_brand, 403);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_monitor_data, 404);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_body_composition_data, 405);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_body_temperature_data, 406);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_body_temperature_user_cell, 407);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_day, 408);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_month, 409);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_schedule, 410);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_setting_color, 411);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city_select, 412);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_header_bottom, 413);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_header_top, 414);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_bottom_space, 415);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_diff_caution, 416);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_diff_label, 417);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_diff_line, 418);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_generic_description, 419);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_non_generic_products_description, 420);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_simulation_generic, 421);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_simulation_label, 422);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_simulation_non_generic_products, 423);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_import_file, 424);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_import_preview, 425);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_import_preview_header, 426);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_import_preview_stand_by_header, 427);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dosage_date, 428);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_driver_web_input_url_query, 429);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_driver_web_input_url_query_add, 430);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_online_examine_department, 431);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_personal_data_permission, 432);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_form_input, 433);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_function_list_home_fixed, 434);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_function_list_other, 435);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_function_list_pickup, 436);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_bar_chart, 437);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_barometer, 438);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_bottom_button, 439);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_candle_stick_chart, 440);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_chart_period_date, 441);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_chart_period_select, 442);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_data_list, 443);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_height_weight_register, 444);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_latest_text, 445);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_latest_value, 446);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_line_chart, 447);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_list_title, 448);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_progress, 449);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_text_list, 450);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_department_detail_select_cell, 451);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_department_select_cell, 452);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_search_result_timetable_business_hour_row, 453);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_search_result_timetable_header, 454);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_timetable_business_hour_row, 455);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_timetable_header, 456);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_note_image, 457);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_note_image_add, 458);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_information, 459);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_information_all_read, 460);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_information_tab, 461);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_allergy_image, 462);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_note_image, 463);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_toggle, 464);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_underline, 465);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_about_score_result, 466);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_content, 467);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_content_header, 468);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_folder, 469);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_folder_all, 470);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_folder_color, 471);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_image_grid_thumbnail, 472);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_linkage_hospital, 473);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_linkage_hospital_header, 474);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_sample_measurement_detail, 475);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_sample_measurement_input_image_grid_thumbnail, 476);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_sample_measurement_input_value, 477);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_card_header, 478);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_chest_xray_ecg, 479);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_common_table, 480);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_eyesight, 481);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_general_questions, 482);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_late_stage_elderly_questions, 483);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_measured_location, 484);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_other_memo_images, 485);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_others, 486);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_result, 487);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_table, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_button, LAYOUT_ITEMADDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_reservation_unit, LAYOUT_ITEMADDRESERVATIONUNIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_medicine, LAYOUT_ITEMALARMMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_add_button, LAYOUT_ITEMALARMSETTINGADDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_medicine, LAYOUT_ITEMALARMSETTINGMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_snooze, LAYOUT_ITEMALARMSETTINGSNOOZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_time, LAYOUT_ITEMALARMSETTINGTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alarm_setting_title, LAYOUT_ITEMALARMSETTINGTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_alarm_add_button, LAYOUT_ITEMBLOODPRESSUREALARMADDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_alarm_snooze, LAYOUT_ITEMBLOODPRESSUREALARMSNOOZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_alarm_time, LAYOUT_ITEMBLOODPRESSUREALARMTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_alarm_time_header, LAYOUT_ITEMBLOODPRESSUREALARMTIMEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_monitor_brand, LAYOUT_ITEMBLOODPRESSUREMONITORBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_pressure_monitor_data, LAYOUT_ITEMBLOODPRESSUREMONITORDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_body_composition_data, LAYOUT_ITEMBODYCOMPOSITIONDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_body_temperature_data, LAYOUT_ITEMBODYTEMPERATUREDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_body_temperature_user_cell, LAYOUT_ITEMBODYTEMPERATUREUSERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_day, LAYOUT_ITEMCALENDARDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_month, LAYOUT_ITEMCALENDARMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_schedule, LAYOUT_ITEMCALENDARSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_setting_color, LAYOUT_ITEMCALENDARSETTINGCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city_select, LAYOUT_ITEMCITYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_header_bottom, LAYOUT_ITEMCOMPAREPRICEHEADERBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_header_top, LAYOUT_ITEMCOMPAREPRICEHEADERTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_bottom_space, LAYOUT_ITEMCOMPAREPRICEITEMBOTTOMSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_diff_caution, LAYOUT_ITEMCOMPAREPRICEITEMDIFFCAUTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_diff_label, LAYOUT_ITEMCOMPAREPRICEITEMDIFFLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_diff_line, LAYOUT_ITEMCOMPAREPRICEITEMDIFFLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_generic_description, LAYOUT_ITEMCOMPAREPRICEITEMGENERICDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_item_non_generic_products_description, LAYOUT_ITEMCOMPAREPRICEITEMNONGENERICPRODUCTSDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_simulation_generic, LAYOUT_ITEMCOMPAREPRICESIMULATIONGENERIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_simulation_label, LAYOUT_ITEMCOMPAREPRICESIMULATIONLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compare_price_simulation_non_generic_products, LAYOUT_ITEMCOMPAREPRICESIMULATIONNONGENERICPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_import_file, LAYOUT_ITEMDATAIMPORTFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_import_preview, LAYOUT_ITEMDATAIMPORTPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_import_preview_header, LAYOUT_ITEMDATAIMPORTPREVIEWHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_import_preview_stand_by_header, LAYOUT_ITEMDATAIMPORTPREVIEWSTANDBYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dosage_date, LAYOUT_ITEMDOSAGEDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_driver_web_input_url_query, LAYOUT_ITEMDRIVERWEBINPUTURLQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_driver_web_input_url_query_add, LAYOUT_ITEMDRIVERWEBINPUTURLQUERYADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_online_examine_department, LAYOUT_ITEMEMPTYONLINEEXAMINEDEPARTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_personal_data_permission, LAYOUT_ITEMEMPTYPERSONALDATAPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_form_input, LAYOUT_ITEMFORMINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_function_list_home_fixed, LAYOUT_ITEMFUNCTIONLISTHOMEFIXED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_function_list_other, LAYOUT_ITEMFUNCTIONLISTOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_function_list_pickup, LAYOUT_ITEMFUNCTIONLISTPICKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_bar_chart, LAYOUT_ITEMHEALTHCARENOTEDETAILBARCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_barometer, LAYOUT_ITEMHEALTHCARENOTEDETAILBAROMETER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_bottom_button, LAYOUT_ITEMHEALTHCARENOTEDETAILBOTTOMBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_candle_stick_chart, LAYOUT_ITEMHEALTHCARENOTEDETAILCANDLESTICKCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_chart_period_date, LAYOUT_ITEMHEALTHCARENOTEDETAILCHARTPERIODDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_chart_period_select, LAYOUT_ITEMHEALTHCARENOTEDETAILCHARTPERIODSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_data_list, LAYOUT_ITEMHEALTHCARENOTEDETAILDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_height_weight_register, LAYOUT_ITEMHEALTHCARENOTEDETAILHEIGHTWEIGHTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_latest_text, LAYOUT_ITEMHEALTHCARENOTEDETAILLATESTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_latest_value, LAYOUT_ITEMHEALTHCARENOTEDETAILLATESTVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_line_chart, LAYOUT_ITEMHEALTHCARENOTEDETAILLINECHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_list_title, LAYOUT_ITEMHEALTHCARENOTEDETAILLISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_progress, LAYOUT_ITEMHEALTHCARENOTEDETAILPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_healthcare_note_detail_text_list, LAYOUT_ITEMHEALTHCARENOTEDETAILTEXTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_department_detail_select_cell, LAYOUT_ITEMHOSPITALDEPARTMENTDETAILSELECTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_department_select_cell, LAYOUT_ITEMHOSPITALDEPARTMENTSELECTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_search_result_timetable_business_hour_row, LAYOUT_ITEMHOSPITALSEARCHRESULTTIMETABLEBUSINESSHOURROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_search_result_timetable_header, LAYOUT_ITEMHOSPITALSEARCHRESULTTIMETABLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_timetable_business_hour_row, LAYOUT_ITEMHOSPITALTIMETABLEBUSINESSHOURROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hospital_timetable_header, LAYOUT_ITEMHOSPITALTIMETABLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_note_image, LAYOUT_ITEMIMAGENOTEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_note_image_add, LAYOUT_ITEMIMAGENOTEIMAGEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_information, LAYOUT_ITEMINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_information_all_read, LAYOUT_ITEMINFORMATIONALLREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_information_tab, LAYOUT_ITEMINFORMATIONTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_allergy_image, LAYOUT_ITEMINPUTALLERGYIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_note_image, LAYOUT_ITEMINPUTNOTEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_toggle, LAYOUT_ITEMINPUTTOGGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_underline, LAYOUT_ITEMINPUTUNDERLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_about_score_result, LAYOUT_ITEMINSPECTIONABOUTSCORERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_content, LAYOUT_ITEMINSPECTIONCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_content_header, LAYOUT_ITEMINSPECTIONCONTENTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_folder, LAYOUT_ITEMINSPECTIONFOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_folder_all, LAYOUT_ITEMINSPECTIONFOLDERALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_folder_color, LAYOUT_ITEMINSPECTIONFOLDERCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_image_grid_thumbnail, LAYOUT_ITEMINSPECTIONIMAGEGRIDTHUMBNAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_linkage_hospital, LAYOUT_ITEMINSPECTIONLINKAGEHOSPITAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_linkage_hospital_header, LAYOUT_ITEMINSPECTIONLINKAGEHOSPITALHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_sample_measurement_detail, LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_sample_measurement_input_image_grid_thumbnail, LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTINPUTIMAGEGRIDTHUMBNAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_sample_measurement_input_value, LAYOUT_ITEMINSPECTIONSAMPLEMEASUREMENTINPUTVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_card_header, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCARDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_chest_xray_ecg, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCHESTXRAYECG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_common_table, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILCOMMONTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_eyesight, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILEYESIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_general_questions, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILGENERALQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_late_stage_elderly_questions, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILLATESTAGEELDERLYQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_measured_location, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILMEASUREDLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_other_memo_images, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILOTHERMEMOIMAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_others, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILOTHERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_result, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_table, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILTABLE);
     // Only 2131493411 is skipped at this point. 2131493410 maps to 488 and 2131493412 to 489.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_text, 489);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_blood, 490);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_blood_pressure, 491);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_chest_xray_ecg, 492);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_eyesight, 493);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_folder, 494);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_general_questions, 495);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_hearing, 496);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_late_stage_elderly_questions, 497);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_liver_fuction, 498);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_lung_respiratory, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_detail_text, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONDETAILTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_blood, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTBLOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_blood_pressure, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTBLOODPRESSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_chest_xray_ecg, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTCHESTXRAYECG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_eyesight, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTEYESIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_folder, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTFOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_general_questions, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTGENERALQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_hearing, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTHEARING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_late_stage_elderly_questions, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLATESTAGEELDERLYQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_liver_fuction, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLIVERFUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_lung_respiratory, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTLUNGRESPIRATORY);
     // This is the last entry of the block, and its value equals the entry count: 500 puts, values
     // 1 through 500 with no repeat. Inserting an entry in the middle means renumbering every value
     // after it to keep the run unbroken. Any other code that relies on a given internal id then
     // has to change with it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_measured_location, 500);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_measured_location, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTMEASUREDLOCATION);
   }
 
   /** Fills the rest of the table: internal ids 501 through 766, then the ids added after them. */
   private static void internalPopulateLayoutIdLookup1() {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_metabolism_lipid, 501);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_other_memo, 502);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_physical_measurement, 503);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_2x3, 504);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_and_text, 505);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_horizontal, 506);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_vertical, 507);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_text, 508);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_result, 509);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_result_header, 510);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_select, 511);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_select_and_judge, 512);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_text, 513);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_thumbnail_image, 514);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_urine, 515);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_value, 516);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_values_and_judge, 517);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study, 518);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study_empty, 519);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study_header, 520);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_department, 521);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_drug, 522);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_drug_add, 523);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_memo, 524);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_multiple_input, 525);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize, 526);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize_disable, 527);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize_header, 528);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manual_note_input, 529);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_consultation_and_medicine, 530);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_otc_drug, 531);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_total, 532);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_title, 533);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_table_content, 534);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_table_header, 535);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_total, 536);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine, 537);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_ingredient, 538);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_list_footer, 539);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_list_header, 540);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_medicine, 541);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_top, 542);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_checked_medicine, 543);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_checked_medicine_list, 544);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_exclusion_list_header, 545);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_exclusion_list_medicine, 546);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine, 547);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine_add, 548);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine_header, 549);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_content, 550);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_empty, 551);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_header, 552);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_top_header, 553);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_receipt_method, 554);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule, 555);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule_list, 556);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule_remain_quantity_edit, 557);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_taken_list, 558);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_list, 559);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_request, 560);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_type, 561);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_user_list, 562);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_user_select, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_metabolism_lipid, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTMETABOLISMLIPID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_other_memo, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTOTHERMEMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_physical_measurement, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTPHYSICALMEASUREMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_2x3, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTON2X3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_and_text, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONANDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_horizontal, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_button_vertical, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONBUTTONVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_question_text, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTQUESTIONTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_result, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_result_header, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTRESULTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_select, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_select_and_judge, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTSELECTANDJUDGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_text, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_thumbnail_image, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTTHUMBNAILIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_urine, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTURINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_value, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_specified_medical_examination_input_values_and_judge, LAYOUT_ITEMINSPECTIONSPECIFIEDMEDICALEXAMINATIONINPUTVALUESANDJUDGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study, LAYOUT_ITEMINSPECTIONSTUDY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study_empty, LAYOUT_ITEMINSPECTIONSTUDYEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_study_header, LAYOUT_ITEMINSPECTIONSTUDYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_department, LAYOUT_ITEMJAHISINPUTDEPARTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_drug, LAYOUT_ITEMJAHISINPUTDRUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_input_drug_add, LAYOUT_ITEMJAHISINPUTDRUGADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_memo, LAYOUT_ITEMJAHISMEMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jahis_multiple_input, LAYOUT_ITEMJAHISMULTIPLEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize, LAYOUT_ITEMLARGEWIDGETCUSTOMIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize_disable, LAYOUT_ITEMLARGEWIDGETCUSTOMIZEDISABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_large_widget_customize_header, LAYOUT_ITEMLARGEWIDGETCUSTOMIZEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manual_note_input, LAYOUT_ITEMMANUALNOTEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_consultation_and_medicine, LAYOUT_ITEMMEDICALEXPENSEDETAILCARDCONSULTATIONANDMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_otc_drug, LAYOUT_ITEMMEDICALEXPENSEDETAILCARDOTCDRUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_card_total, LAYOUT_ITEMMEDICALEXPENSEDETAILCARDTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_detail_title, LAYOUT_ITEMMEDICALEXPENSEDETAILTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_table_content, LAYOUT_ITEMMEDICALEXPENSETABLECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_table_header, LAYOUT_ITEMMEDICALEXPENSETABLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medical_expense_total, LAYOUT_ITEMMEDICALEXPENSETOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine, LAYOUT_ITEMMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_ingredient, LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTINGREDIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_list_footer, LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTLISTFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_list_header, LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_medicine, LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_check_result_top, LAYOUT_ITEMMEDICINECOMBINATIONCHECKRESULTTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_checked_medicine, LAYOUT_ITEMMEDICINECOMBINATIONCHECKEDMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_checked_medicine_list, LAYOUT_ITEMMEDICINECOMBINATIONCHECKEDMEDICINELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_exclusion_list_header, LAYOUT_ITEMMEDICINECOMBINATIONEXCLUSIONLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_exclusion_list_medicine, LAYOUT_ITEMMEDICINECOMBINATIONEXCLUSIONLISTMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine, LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine_add, LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_combination_taken_medicine_header, LAYOUT_ITEMMEDICINECOMBINATIONTAKENMEDICINEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_content, LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_empty, LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_allergy_side_effect_header, LAYOUT_ITEMMEDICINEDETAILALLERGYSIDEEFFECTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_detail_top_header, LAYOUT_ITEMMEDICINEDETAILTOPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_receipt_method, LAYOUT_ITEMMEDICINERECEIPTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule, LAYOUT_ITEMMEDICINESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule_list, LAYOUT_ITEMMEDICINESCHEDULELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_schedule_remain_quantity_edit, LAYOUT_ITEMMEDICINESCHEDULEREMAINQUANTITYEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_taken_list, LAYOUT_ITEMMEDICINETAKENLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_list, LAYOUT_ITEMMONITORDEVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_request, LAYOUT_ITEMMONITORDEVICEREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monitor_device_type, LAYOUT_ITEMMONITORDEVICETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_user_list, LAYOUT_ITEMMULTIPLEUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_user_select, LAYOUT_ITEMMULTIPLEUSERSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_user_select_share_user_section, 564);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_pharmacy_banner, 565);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_pharmacy_list_empty_linkage, 566);
