@@ -194,9 +194,8 @@ public final class BodyCompositionMonitorActivitySubcomponentImpl implements UiM
   public final BodyCompositionMonitorActivity bodyCompositionMonitorActivity;
 
   /**
-   * Holds a BodyCompositionDataListFragmentSubcomponentImpl despite the name. It is the value
-   * registered for BodyCompositionDataListFragment in the injector map, so that fragment is served
-   * from this activity's subcomponent rather than from applicationComponent.
+   * The value registered for BodyCompositionDataListFragment in the injector map, so that fragment
+   * is served from this activity's subcomponent rather than from applicationComponent.
    */
   public final BodyCompositionDataListFragmentFactoryProvider bodyCompositionDataListFragmentSubcomponentFactoryProvider;
 

@@ -172,10 +172,9 @@ public final class HospitalSearchFilterSubcomponent implements UiModule_Contribu
 	public final HospitalSearchFilterSubcomponent selfReference;
     /**
      * Built with a reference to this subcomponent and registered in `inject` as the injector for
-     * `HospitalDepartmentSelectFragment`. Despite the field name, it is a
-     * `HospitalDepartmentSelectFragmentSubcomponentFactoryProvider`, not a subcomponent class.
+     * `HospitalDepartmentSelectFragment`.
      */
-    public final HospitalDepartmentSelectFragmentSubcomponentFactoryProvider hospitalDepartmentSelectSubcomponent;
+    public final HospitalDepartmentSelectFragmentSubcomponentFactoryProvider hospitalDepartmentSelectFragmentSubcomponentFactoryProvider;
 	public final AppUseCase_Factory appUseCaseFactory;
 	public final HospitalSearchViewModel_Factory hospitalSearchViewModelFactory;
 	public final HospitalUseCase_Factory hospitalUseCaseFactory;
@@ -191,7 +190,7 @@ public final class HospitalSearchFilterSubcomponent implements UiModule_Contribu
         this.selfReference = this;
         this.appComponent = appComponent;
         this.activity = activity;
-	    this.hospitalDepartmentSelectSubcomponent = new HospitalDepartmentSelectFragmentSubcomponentFactoryProvider(this);
+	    this.hospitalDepartmentSelectFragmentSubcomponentFactoryProvider = new HospitalDepartmentSelectFragmentSubcomponentFactoryProvider(this);
 		// Only providers are passed here, so no repository is resolved while this subcomponent is
 		// built. Each repository is fetched when the factory is later asked for a use case.
 		// `provideEparkMemberRepositoryProvider` and `provideCityRepositoryProvider` are also
@@ -383,7 +382,7 @@ public final class HospitalSearchFilterSubcomponent implements UiModule_Contribu
                 ).put(FentavioMedicineAlarmBroadcastReceiver.class, appComponent.fentavioMedicineAlarmBroadcastReceiverInjector
                 ).put(FentavioScheduleBroadcastReceiver.class, appComponent.fentavioScheduleBroadcastReceiverInjector
                 ).put(FentavioBloodPressureAlarmBroadcastReceiver.class, appComponent.fentavioBloodPressureAlarmBroadcastReceiverInjector
-                ).put(HospitalDepartmentSelectFragment.class, hospitalDepartmentSelectSubcomponent);
+                ).put(HospitalDepartmentSelectFragment.class, hospitalDepartmentSelectFragmentSubcomponentFactoryProvider);
 		// The second, string-keyed map is empty, so only the class keys above are used for
 		// dispatch. An activity, receiver or fragment whose class is not in the map cannot be
 		// injected through this injector.

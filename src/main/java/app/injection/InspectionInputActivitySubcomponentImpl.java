@@ -196,8 +196,7 @@ public final class InspectionInputActivitySubcomponentImpl implements UiModule_C
     public final ImageInputFragmentProvider imageInputFragmentSubcomponent;
 
     /**
-     * Registered for InspectionSampleMeasurementInputFragment in the dispatching map below,
-     * despite the type name.
+     * Registered for InspectionSampleMeasurementInputFragment in the dispatching map below.
      */
     public final InspectionSampleMeasurementInputFragmentSubcomponentFactoryProvider sampleMeasurementInputFragmentSubcomponent;
 

@@ -174,11 +174,11 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
   public final AppComponentBindingAliases appComponent2;
 
   /**
-   * This holds the activity this subcomponent was created for, despite the field name; it is only
-   * read to build the Navigator. It is the constructor argument, not the instance later passed to
+   * This holds the activity this subcomponent was created for; it is only read to build the
+   * Navigator. It is the constructor argument, not the instance later passed to
    * inject, so the two must be the same activity.
    */
-  public final LanroTraActivity lanroTraActivitySetLanroTraUseCase;
+  public final LanroTraActivity lanroTraActivity;
 
   /**
    * Each fragment factory provider receives this subcomponent. Fragment injectors built from it
@@ -214,7 +214,7 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
     this.appComponent2 = appComponent2;
     // The activity reference is stored before anything else so later getters can use it. Nothing
     // in this constructor reads it.
-    this.lanroTraActivitySetLanroTraUseCase = lanroTraActivityArg;
+    this.lanroTraActivity = lanroTraActivityArg;
     // Passing this before the constructor finishes lets the providers keep a reference to a
     // half-built subcomponent. They must only store it here and read it later, after construction
     // is done.
@@ -271,7 +271,7 @@ public final class LanroTraActivitySubcomponentImpl implements UiModule_Contribu
    * inject calls this once, so the activity gets a single Navigator per injection.
    */
   public final Navigator getNavigator() {
-    return new Navigator(lanroTraActivitySetLanroTraUseCase);
+    return new Navigator(lanroTraActivity);
   }
 
   /**
