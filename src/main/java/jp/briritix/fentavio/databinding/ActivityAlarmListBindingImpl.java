@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -110,10 +111,10 @@ public class ActivityAlarmListBindingImpl extends ActivityAlarmListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((java.lang.Boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityAlarmListBindingImpl extends ActivityAlarmListBinding {
             mDirtyFlags |= 0x1L;
         }
         // This is notified outside the lock, so listeners never run while this object is locked.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityAlarmListBindingImpl extends ActivityAlarmListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

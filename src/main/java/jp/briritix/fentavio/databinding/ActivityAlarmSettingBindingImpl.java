@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityAlarmSettingBindingImpl extends ActivityAlarmSettingBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((java.lang.Boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityAlarmSettingBindingImpl extends ActivityAlarmSettingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 
 /**
  * The dirty bits are 0x1 for a change in isProgressVisible and 0x2 for a full invalidation. The
@@ -87,7 +88,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 84 is the id of isProgressVisible; other ids are refused with false.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((boolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 
 /**
  * Uses the same bit scheme as the auth binding: 0x1 for isProgressVisible and 0x2 for a full
@@ -83,7 +84,7 @@ public class ActivityBloodPressureAlarmBindingImpl extends ActivityBloodPressure
         boolean variableSet = true;
         // Uses the same id, 84, as the auth binding does for isProgressVisible, so one setVariable
         // call works on either.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((boolean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityBloodPressureAlarmBindingImpl extends ActivityBloodPressure
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 

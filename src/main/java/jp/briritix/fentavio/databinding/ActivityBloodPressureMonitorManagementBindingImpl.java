@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -99,10 +100,10 @@ public class ActivityBloodPressureMonitorManagementBindingImpl extends ActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (81 == variableId) {
+        if (BR.isPairingProgressVisible == variableId) {
             setIsPairingProgressVisible((Boolean) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.isConnectingProgressVisible == variableId) {
             setIsConnectingProgressVisible((Boolean) variable);
         }
         else {

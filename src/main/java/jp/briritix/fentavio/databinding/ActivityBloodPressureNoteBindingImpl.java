@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityBloodPressureNoteBindingImpl extends ActivityBloodPressureN
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 57 belongs to this layout. Any other id returns false and changes nothing.
-        if (57 == variableId) {
+        if (BR.isConnectingProgressVisible == variableId) {
             setIsConnectingProgressVisible((Boolean) variable);
         }
         else {

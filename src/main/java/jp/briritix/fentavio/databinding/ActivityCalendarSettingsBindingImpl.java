@@ -184,7 +184,7 @@ public class ActivityCalendarSettingsBindingImpl extends ActivityCalendarSetting
         // 83 is the id used both here and in notifyPropertyChanged, and the two must match. The
         // cast unboxes, so a null value throws NullPointerException and a non-Boolean throws
         // ClassCastException rather than returning false.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class ActivityCalendarSettingsBindingImpl extends ActivityCalendarSetting
             // executeBindings tests.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

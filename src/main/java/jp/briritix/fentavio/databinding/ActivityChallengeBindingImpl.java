@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
@@ -83,7 +84,7 @@ public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
         boolean variableSet = true;
         // Only id 83 is accepted, and any other id returns false. The value must be a non-null
         // Boolean because the cast unboxes it.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
     }
     private boolean onChangePostProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding ObjectPostProgress, int fieldId) {
         // Field 0 means the whole included binding changed. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -282,21 +283,21 @@ public class ActivityGarmeDexBindingImpl extends ActivityGarmeDexBinding {
         boolean variableSet = true;
         // Each id must match the one the matching setter passes to notifyPropertyChanged, for
         // example 53 for setInstitution. An unknown id returns false and changes nothing.
-        if (53 == variableId) {
+        if (BR.institution == variableId) {
             setInstitution((jp.briritix.fentavio.model.data.Hospital) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.linkage == variableId) {
             setLinkage((jp.briritix.fentavio.model.data.Linkage) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.applyType == variableId) {
             setApplyType((jp.briritix.fentavio.model.data.Linkage.ApplyType) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             // A null value throws NullPointerException when it is unboxed to boolean. A
             // non-Boolean value throws ClassCastException.
             setIsProgressOverlapVisible((boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -315,7 +316,7 @@ public class ActivityGarmeDexBindingImpl extends ActivityGarmeDexBinding {
         }
         // Notifies observers of this binding's own property. The rebind request that follows is
         // what refreshes the views.
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.institution);
         super.requestRebind();
     }
     @Override
@@ -324,7 +325,7 @@ public class ActivityGarmeDexBindingImpl extends ActivityGarmeDexBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.linkage);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class ActivityGarmeDexBindingImpl extends ActivityGarmeDexBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.applyType);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class ActivityGarmeDexBindingImpl extends ActivityGarmeDexBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class ActivityGarmeDexBindingImpl extends ActivityGarmeDexBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -376,7 +377,7 @@ public class ActivityGarmeDexBindingImpl extends ActivityGarmeDexBinding {
     private boolean onChangeUserInformation(jp.briritix.fentavio.databinding.ViewUserSelectBinding UserInformation, int fieldId) {
         // Field id 0 means the whole included binding changed. Returning true tells the caller
         // that a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -90,10 +90,10 @@ public class ActivityGlucoseMonitorBindingImpl extends ActivityGlucoseMonitorBin
         boolean variableSet = true;
         // 81 and 57 are the same ids the setters pass to notifyPropertyChanged. A value other than
         // a Boolean or null throws ClassCastException on the cast.
-        if (81 == variableId) {
+        if (BR.isPairingProgressVisible == variableId) {
             setIsPairingProgressVisible((Boolean) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.isConnectingProgressVisible == variableId) {
             setIsConnectingProgressVisible((Boolean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityGlucoseMonitorBindingImpl extends ActivityGlucoseMonitorBin
             // invalidation.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.isConnectingProgressVisible);
         // Schedules executeBindings instead of changing the visibility at once.
         super.requestRebind();
     }
@@ -120,7 +120,7 @@ public class ActivityGlucoseMonitorBindingImpl extends ActivityGlucoseMonitorBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.isPairingProgressVisible);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityHeadacheNoteBindingImpl extends ActivityHeadacheNoteBinding
         boolean variableSet = true;
         // 83 is the id that setIsProgressOverlapVisible passes to notifyPropertyChanged. The cast
         // unboxes, so a null or non-Boolean value throws instead of returning false.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityHeadacheNoteBindingImpl extends ActivityHeadacheNoteBinding
             // it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ActivityHeadacheNoteBindingImpl extends ActivityHeadacheNoteBinding
     }
     private boolean onChangePostProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding PostProgress, int fieldId) {
         // Only fieldId 0 marks the include dirty. Any other id returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -90,10 +91,10 @@ public class ActivityHealthcareNoteDetailBindingImpl extends ActivityHealthcareN
         boolean variableSet = true;
         // 192 maps to setUser and 84 to setIsProgressVisible, the same ids each setter notifies.
         // Null is accepted for both. A value of the wrong type throws ClassCastException.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((java.lang.Boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityHealthcareNoteDetailBindingImpl extends ActivityHealthcareN
             // Flag 0x2 is applied through mask 0xa in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivityHealthcareNoteDetailBindingImpl extends ActivityHealthcareN
             // Flag 0x4 is applied through mask 0xc in executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityHealthcareNoteDetailBindingImpl extends ActivityHealthcareN
         return false;
     }
     private boolean onChangeUserInformation(jp.briritix.fentavio.databinding.ViewUserSelectBinding UserInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

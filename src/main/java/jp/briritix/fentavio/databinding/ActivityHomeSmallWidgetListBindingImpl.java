@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 
 /**
  * Binds the small-widget list screen: a root ConstraintLayout, an included progress overlay, a
@@ -82,7 +83,7 @@ public class ActivityHomeSmallWidgetListBindingImpl extends ActivityHomeSmallWid
         boolean variableSet = true;
         // Only this id is handled, the same one sent to notifyPropertyChanged. A null value throws
         // on unboxing.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityHomeSmallWidgetListBindingImpl extends ActivityHomeSmallWid
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 
 /**
  * Concrete binding. It drives the included progress view's visibility from isProgressVisible and
@@ -89,7 +90,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding {
         boolean variableSet = true;
         // 84 is the same id that setIsProgressVisible notifies with. Any other id is left
         // unhandled and reported as false.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             // A null value throws here on unboxing.
             setIsProgressVisible((boolean) variable);
         }
@@ -107,7 +108,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding {
         }
         // Observers hear of the change at once, but the view is updated only on the scheduled
         // rebind.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     @Override

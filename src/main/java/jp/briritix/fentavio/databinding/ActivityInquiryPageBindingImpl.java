@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 
 /**
  * Concrete binding. It sets the included progress view's visibility from isProgressVisible and
@@ -88,7 +89,7 @@ public class ActivityInquiryPageBindingImpl extends ActivityInquiryPageBinding {
         boolean variableSet = true;
         // 84 is the id that setIsProgressVisible notifies with. Any other id is left unhandled and
         // reported as false.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             // A null value throws here on unboxing.
             setIsProgressVisible((boolean) variable);
         }
@@ -105,7 +106,7 @@ public class ActivityInquiryPageBindingImpl extends ActivityInquiryPageBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers are told at once, but the view only changes on the scheduled rebind.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     @Override

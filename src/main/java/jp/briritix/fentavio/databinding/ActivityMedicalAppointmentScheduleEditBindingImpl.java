@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule;
@@ -163,13 +164,13 @@ public class ActivityMedicalAppointmentScheduleEditBindingImpl extends ActivityM
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.schedule == variableId) {
             setSchedule((MedicalAppointmentSchedule) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             // Unboxing makes a null variable throw NullPointerException.
             setIsProgressOverlapVisible((Boolean) variable);
         }
@@ -185,7 +186,7 @@ public class ActivityMedicalAppointmentScheduleEditBindingImpl extends ActivityM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class ActivityMedicalAppointmentScheduleEditBindingImpl extends ActivityM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.schedule);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ActivityMedicalAppointmentScheduleEditBindingImpl extends ActivityM
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

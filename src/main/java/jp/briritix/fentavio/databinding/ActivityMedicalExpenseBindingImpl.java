@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityMedicalExpenseBindingImpl extends ActivityMedicalExpenseBin
     }
     private boolean onChangeFab(jp.briritix.fentavio.databinding.CardFabBinding Fab, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A fab change only sets flag 0; the icon is not set again, but
                         // executeBindingsOn(fab) still rebinds fab.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -103,13 +104,13 @@ public class ActivityMedicineScheduleIntervalBindingImpl extends ActivityMedicin
         // 156, 157 and 158 are the ids the matching setters pass to notifyPropertyChanged, so an
         // id here and in its setter must change together. A value of the wrong type fails the cast
         // with ClassCastException. An unknown id returns false and changes nothing.
-        if (156 == variableId) {
+        if (BR.selectedIntervalDay == variableId) {
             setSelectedIntervalDay((String) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.selectedIntervalType == variableId) {
             setSelectedIntervalType((jp.briritix.fentavio.model.data.MedicineSchedule.IntervalType) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.selectedIntervalWeek == variableId) {
             setSelectedIntervalWeek((java.util.List) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityMedicineScheduleIntervalBindingImpl extends ActivityMedicin
             // 0x1 matches only mask 0x9, so only the edit text is redrawn.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.selectedIntervalDay);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityMedicineScheduleIntervalBindingImpl extends ActivityMedicin
             // 0x2 matches only mask 0xa, so only the four radio buttons are redrawn.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.selectedIntervalType);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityMedicineScheduleIntervalBindingImpl extends ActivityMedicin
             // 0x8) are not set again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.selectedIntervalWeek);
         super.requestRebind();
     }
 

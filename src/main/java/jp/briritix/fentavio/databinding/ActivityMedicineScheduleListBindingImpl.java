@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -91,10 +92,10 @@ public class ActivityMedicineScheduleListBindingImpl extends ActivityMedicineSch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             // Unboxing a null variable throws NullPointerException.
             setIsProgressOverlapVisible((boolean) variable);
         }
@@ -110,7 +111,7 @@ public class ActivityMedicineScheduleListBindingImpl extends ActivityMedicineSch
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityMedicineScheduleListBindingImpl extends ActivityMedicineSch
     }
     private boolean onChangePostProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding PostProgress, int fieldId) {
         // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class ActivityMedicineScheduleListBindingImpl extends ActivityMedicineSch
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

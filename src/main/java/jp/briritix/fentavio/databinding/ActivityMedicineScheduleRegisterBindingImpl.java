@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -196,7 +197,7 @@ public class ActivityMedicineScheduleRegisterBindingImpl extends ActivityMedicin
     // 84 must equal the id passed to notifyPropertyChanged in the setter. Casting a null variable
     // to boolean throws NullPointerException during unboxing. Any other id returns false and
     // nothing is set.
-    if (84 == variableId) {
+    if (BR.isProgressVisible == variableId) {
       setIsProgressVisible((boolean) variable);
     }
     else {
@@ -222,7 +223,7 @@ public class ActivityMedicineScheduleRegisterBindingImpl extends ActivityMedicin
     }
     // Observers hear of the change at once. The view itself is updated later, when the requested
     // rebind runs.
-    notifyPropertyChanged(84);
+    notifyPropertyChanged(BR.isProgressVisible);
     super.requestRebind();
   }
 

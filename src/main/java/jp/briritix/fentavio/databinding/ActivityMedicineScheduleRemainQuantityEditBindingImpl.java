@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ActivityMedicineScheduleRemainQuantityEditBindingImpl extends ActivityMedicineScheduleRemainQuantityEditBinding {
@@ -86,7 +87,7 @@ public class ActivityMedicineScheduleRemainQuantityEditBindingImpl extends Activ
         boolean variableSet = true;
         // 83 is the id for IsProgressOverlapVisible, the same id sent by notifyPropertyChanged.
         // Any other id returns false. A null value fails unboxing with a NullPointerException.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityMedicineScheduleRemainQuantityEditBindingImpl extends Activ
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ActivityMedicineScheduleRemainQuantityEditBindingImpl extends Activ
     }
     private boolean onChangePostProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding PostProgress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 
 public class ActivityMedicineScheduleTakenEditBindingImpl extends ActivityMedicineScheduleTakenEditBinding {
 
@@ -113,10 +114,10 @@ public class ActivityMedicineScheduleTakenEditBindingImpl extends ActivityMedici
         boolean variableSet = true;
         // 127 is MedicineTaken and 83 is IsProgressOverlapVisible, matching the ids used by
         // notifyPropertyChanged. Unknown ids return false.
-        if (127 == variableId) {
+        if (BR.medicineTaken == variableId) {
             setMedicineTaken((jp.briritix.fentavio.model.data.MedicineTaken) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityMedicineScheduleTakenEditBindingImpl extends ActivityMedici
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ActivityMedicineScheduleTakenEditBindingImpl extends ActivityMedici
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.medicineTaken);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class ActivityMedicineScheduleTakenEditBindingImpl extends ActivityMedici
     }
     private boolean onChangePostProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding PostProgress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
  /**
@@ -260,10 +261,10 @@ import jp.briritix.fentavio.R;
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.isOtherTimeZoneExpanded == variableId) {
             setIsOtherTimeZoneExpanded((java.lang.Boolean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((java.lang.Boolean) variable);
         }
         else {
@@ -279,7 +280,7 @@ import jp.briritix.fentavio.R;
             mDirtyFlags |= 0x20000L;
         }
         // Id 80 is the same id that setVariable maps to this flag.
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.isOtherTimeZoneExpanded);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ import jp.briritix.fentavio.R;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 

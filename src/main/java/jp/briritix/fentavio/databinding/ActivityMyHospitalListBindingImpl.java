@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -100,7 +101,7 @@ public class ActivityMyHospitalListBindingImpl extends ActivityMyHospitalListBin
         boolean variableSet = true;
         // 82 is the id this binding reports through notifyPropertyChanged for the flag. A null
         // value throws when it is unboxed.
-        if (82 == variableId) {
+        if (BR.isPostProgressVisible == variableId) {
             setIsPostProgressVisible((boolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityMyHospitalListBindingImpl extends ActivityMyHospitalListBin
             // is written first, so the next pass sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPostProgressVisible);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -145,13 +146,13 @@ public class ActivityNoteImageRegistrationBindingImpl extends ActivityNoteImageR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((java.lang.Boolean) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityNoteImageRegistrationBindingImpl extends ActivityNoteImageR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ActivityNoteImageRegistrationBindingImpl extends ActivityNoteImageR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ActivityNoteImageRegistrationBindingImpl extends ActivityNoteImageR
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class ActivityNoteImageRegistrationBindingImpl extends ActivityNoteImageR
         return false;
     }
     private boolean onChangeUserInformation(jp.briritix.fentavio.databinding.ViewUserSelectBinding UserInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityNoteRegistrationCompletionScheduleBindingImpl extends Activ
         boolean variableSet = true;
         // 84 is the only variable id this layout declares; any other id returns false. The cast
         // keeps the value boxed, so null is accepted.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((java.lang.Boolean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityNoteRegistrationCompletionScheduleBindingImpl extends Activ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
@@ -167,10 +168,10 @@ public class ActivityOneTimeCodeBindingImpl extends ActivityOneTimeCodeBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             // The value must be a non-null Boolean, because null fails when it is unboxed.
             setIsProgressOverlapVisible((Boolean) variable);
         }
@@ -186,7 +187,7 @@ public class ActivityOneTimeCodeBindingImpl extends ActivityOneTimeCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityOneTimeCodeBindingImpl extends ActivityOneTimeCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.HeaderToolbar;
 
@@ -93,7 +94,7 @@ public class ActivityOtcNoteBindingImpl extends ActivityOtcNoteBinding {
         boolean variableSet = true;
         // The id matches the one notified in setIsPostProgressVisible. A null value fails when it
         // is unboxed.
-        if (82 == variableId) {
+        if (BR.isPostProgressVisible == variableId) {
             setIsPostProgressVisible((Boolean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityOtcNoteBindingImpl extends ActivityOtcNoteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPostProgressVisible);
         super.requestRebind();
     }
 

@@ -210,10 +210,10 @@ public class ActivityOtcNoteRegistrationBindingImpl extends ActivityOtcNoteRegis
         boolean variableSet = true;
             // Ids 192 and 82 are the only variables this layout accepts. Any other id returns
             // false so the caller can tell the variable was not applied.
-            if (192 == variableId) {
+            if (BR.user == variableId) {
                 setUser((jp.briritix.fentavio.model.data.User) variable);
             }
-            else if (82 == variableId) {
+            else if (BR.isPostProgressVisible == variableId) {
                 setIsPostProgressVisible((boolean) variable);
             }
             else {
@@ -230,7 +230,7 @@ public class ActivityOtcNoteRegistrationBindingImpl extends ActivityOtcNoteRegis
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class ActivityOtcNoteRegistrationBindingImpl extends ActivityOtcNoteRegis
             // Bit 12 (0x1000) drives only the progress overlay visibility.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPostProgressVisible);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityPersonalDataPermissionBindingImpl extends ActivityPersonalD
         boolean variableSet = true;
         // 82 is the id that setIsPostProgressVisible reports. A null or non-Boolean value here
         // fails on the unboxing cast.
-        if (82 == variableId) {
+        if (BR.isPostProgressVisible == variableId) {
             setIsPostProgressVisible((boolean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPersonalDataPermissionBindingImpl extends ActivityPersonalD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPostProgressVisible);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -127,16 +128,16 @@ public class ActivityPharmacyBindingImpl extends ActivityPharmacyBinding {
         // Ids 84, 138, 95 and 75 match the ids the setters below report. A null value for one of
         // the boolean variables fails on unboxing. A non-Pharmacy value for 138 fails on the cast,
         // but null is accepted.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((boolean) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.isShowMode == variableId) {
             setIsShowMode((boolean) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.isMyPharmacy == variableId) {
             setIsMyPharmacy((boolean) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ActivityPharmacyBindingImpl extends ActivityPharmacyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityPharmacyBindingImpl extends ActivityPharmacyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ActivityPharmacyBindingImpl extends ActivityPharmacyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isShowMode);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ActivityPharmacyBindingImpl extends ActivityPharmacyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isMyPharmacy);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ActivityPharmacyIntroductRequestBindingImpl extends ActivityPharmacyIntroductRequestBinding {
@@ -85,7 +86,7 @@ public class ActivityPharmacyIntroductRequestBindingImpl extends ActivityPharmac
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 84: isProgressVisible
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             // The cast unboxes the value, so a null variable throws a NullPointerException.
             setIsProgressVisible((boolean) variable);
         }
@@ -103,7 +104,7 @@ public class ActivityPharmacyIntroductRequestBindingImpl extends ActivityPharmac
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id as setVariable, so listeners on isProgressVisible are notified.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityPhotoViewerBindingImpl extends ActivityPhotoViewerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: isBottomMenuVisible
-        if (54 == variableId) {
+        if (BR.isBottomMenuVisible == variableId) {
             // The cast unboxes the value, so a null variable throws a NullPointerException.
             setIsBottomMenuVisible((boolean) variable);
         }
@@ -90,7 +91,7 @@ public class ActivityPhotoViewerBindingImpl extends ActivityPhotoViewerBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id as setVariable, so listeners on isBottomMenuVisible are notified.
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isBottomMenuVisible);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ActivityQrSettlementBindingImpl extends ActivityQrSettlementBinding  {
@@ -83,7 +84,7 @@ public class ActivityQrSettlementBindingImpl extends ActivityQrSettlementBinding
         boolean variableSet = true;
         // 83 must match the id passed to notifyPropertyChanged in the setter. Other ids return
         // false.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             // Unboxing a null here throws NullPointerException.
             setIsProgressOverlapVisible((boolean) variable);
         }
@@ -105,7 +106,7 @@ public class ActivityQrSettlementBindingImpl extends ActivityQrSettlementBinding
         switch (fieldId) {
             // Sets 0x1, which lies outside the 0x6 mask in executeBindings. A change reported by
             // postProgress does not touch the overlay visibility.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -122,7 +123,7 @@ public class ActivityQrSettlementBindingImpl extends ActivityQrSettlementBinding
             // Marks 0x2 before requesting the rebind, so executeBindings sees the change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

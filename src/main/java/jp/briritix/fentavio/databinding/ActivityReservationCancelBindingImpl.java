@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -122,7 +123,7 @@ public class ActivityReservationCancelBindingImpl extends ActivityReservationCan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is reported as not set.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityReservationCancelBindingImpl extends ActivityReservationCan
             // executeBindings, not here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class ActivityReservationCancelBindingImpl extends ActivityReservationCan
         return false;
     }
     private boolean onChangeBaseInformation(jp.briritix.fentavio.databinding.LayoutPharmacyBaseInformationBinding BaseInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 records a change in the included layout. executeBindings does no
                     // work for it beyond the child rebinds.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityReservationResendBindingImpl extends ActivityReservationRes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityReservationResendBindingImpl extends ActivityReservationRes
             // reapplied.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ActivityReservationResendBindingImpl extends ActivityReservationRes
         return false;
     }
     private boolean onChangePharmacyCard(jp.briritix.fentavio.databinding.CardPharmacyResultBinding PharmacyCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 records a card change. It causes no work here beyond the child
                     // rebinds.

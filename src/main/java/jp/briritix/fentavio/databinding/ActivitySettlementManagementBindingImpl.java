@@ -89,7 +89,7 @@ public class ActivitySettlementManagementBindingImpl extends ActivitySettlementM
         boolean variableSet = true;
         // Only variable id 83 is handled here; any other id returns false. The cast unboxes, so a
         // null or non-Boolean value throws.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivitySettlementManagementBindingImpl extends ActivitySettlementM
             // The bit is set before requestRebind so the scheduled pass sees the new value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ActivityShioriBindingImpl extends ActivityShioriBinding {
         boolean variableSet = true;
         // Only id 83 is handled here, and other ids return false. Unboxing the cast throws on null
         // or on a non-Boolean value.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityShioriBindingImpl extends ActivityShioriBinding {
             // The bit must be set before requestRebind so the pass picks up the new value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ActivitySimpleLinkageBindingImpl extends ActivitySimpleLinkageBindi
         boolean variableSet = true;
         // Only id 83 is routed to the setter, and any other id returns false. The unboxing cast
         // throws on null or on a non-Boolean value.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivitySimpleLinkageBindingImpl extends ActivitySimpleLinkageBindi
             // The bit is set ahead of requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

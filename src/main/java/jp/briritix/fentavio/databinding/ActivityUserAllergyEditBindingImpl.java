@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -130,10 +131,10 @@ public class ActivityUserAllergyEditBindingImpl extends ActivityUserAllergyEditB
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. Null passes the Boolean cast; a value
         // of another type throws ClassCastException; an unknown id returns false.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((java.lang.Boolean) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.isFromMedicineDetail == variableId) {
             setIsFromMedicineDetail((java.lang.Boolean) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ActivityUserAllergyEditBindingImpl extends ActivityUserAllergyEditB
             // rewritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityUserAllergyEditBindingImpl extends ActivityUserAllergyEditB
             // Bit 0x2 marks only isFromMedicineDetail, so the progress overlay is not rewritten.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.isFromMedicineDetail);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 
 /**
  * Dirty bits: 0x1 isProgressVisible, 0x2 isValid, 0x4 user, 0x8 full rebind. Each group of views
@@ -171,13 +172,13 @@ public class ActivityUserBaseInformationBindingImpl extends ActivityUserBaseInfo
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((Boolean) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.isValid == variableId) {
             setIsValid((Boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class ActivityUserBaseInformationBindingImpl extends ActivityUserBaseInfo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ActivityUserBaseInformationBindingImpl extends ActivityUserBaseInfo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.isValid);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class ActivityUserBaseInformationBindingImpl extends ActivityUserBaseInfo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

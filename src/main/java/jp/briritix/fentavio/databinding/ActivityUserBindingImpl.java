@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -106,10 +107,10 @@ public class ActivityUserBindingImpl extends ActivityUserBinding {
         boolean variableSet = true;
         // 192 and 83 are the same ids that setUser and setIsProgressOverlapVisible pass to
         // notifyPropertyChanged. An unknown id returns false and changes nothing.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             // The cast unboxes the value, so passing null for this id throws NullPointerException.
             setIsProgressOverlapVisible((boolean) variable);
         }
@@ -129,7 +130,7 @@ public class ActivityUserBindingImpl extends ActivityUserBinding {
             // A set that lands during a pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityUserBindingImpl extends ActivityUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

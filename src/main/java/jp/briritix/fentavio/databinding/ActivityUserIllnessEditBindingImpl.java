@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityUserIllnessEditBindingImpl extends ActivityUserIllnessEditB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             // A null variable is accepted here because the field is a Boolean.
             setIsProgressVisible((java.lang.Boolean) variable);
         }
@@ -107,7 +108,7 @@ public class ActivityUserIllnessEditBindingImpl extends ActivityUserIllnessEditB
             // The flag is raised under the lock that executeBindings uses to take and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -70,7 +71,7 @@ public class ActivityVaccinationBindingImpl extends ActivityVaccinationBinding  
         boolean variableSet = true;
             // Only variable id 84 belongs to this layout; any other id returns false. A null value
             // throws when unboxed to boolean.
-            if (84 == variableId) {
+            if (BR.isProgressVisible == variableId) {
                 setIsProgressVisible((boolean) variable);
             }
             else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 
 /**
  * Binds the atopy note screen: a ConstraintLayout root holding the included progress overlay,
@@ -90,7 +91,7 @@ public class ActivityValreViaBindingImpl extends ActivityValreViaBinding {
         boolean variableSet = true;
         // 83 is the id of isProgressOverlapVisible; any other id returns false so the caller knows
         // the variable was not taken.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityValreViaBindingImpl extends ActivityValreViaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityValreViaBindingImpl extends ActivityValreViaBinding {
         switch (fieldId) {
             // A change with fieldId 0 sets bit 0x1. The 0x6 mask in executeBindings ignores that
             // bit, so such a change alone never alters overlay visibility.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ActivityWebLinkageBindingImpl extends ActivityWebLinkageBinding  {
@@ -82,7 +83,7 @@ public class ActivityWebLinkageBindingImpl extends ActivityWebLinkageBinding  {
         boolean variableSet = true;
             // Id 83 is the overlay visibility variable, the same id passed to
             // notifyPropertyChanged. A null value throws when unboxed.
-            if (83 == variableId) {
+            if (BR.isProgressOverlapVisible == variableId) {
                 setIsProgressOverlapVisible((boolean) variable);
             }
             else {
@@ -98,7 +99,7 @@ public class ActivityWebLinkageBindingImpl extends ActivityWebLinkageBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Observers of property 83 are notified before the rebind is requested.
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityWebLinkageBindingImpl extends ActivityWebLinkageBinding  {
     }
     private boolean onChangePostProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding PostProgress, int fieldId) {
         // Only field id 0 of the include marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

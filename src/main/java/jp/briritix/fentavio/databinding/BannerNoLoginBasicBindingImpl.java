@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class BannerNoLoginBasicBindingImpl extends BannerNoLoginBasicBinding  {
@@ -68,7 +69,7 @@ public class BannerNoLoginBasicBindingImpl extends BannerNoLoginBasicBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 9 is the AuthState variable, the same id passed to notifyPropertyChanged.
-            if (9 == variableId) {
+            if (BR.authState == variableId) {
                 setAuthState((jp.briritix.fentavio.model.data.AuthState) variable);
             }
             else {
@@ -83,7 +84,7 @@ public class BannerNoLoginBasicBindingImpl extends BannerNoLoginBasicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AuthState;
 
@@ -120,7 +121,7 @@ public class BannerNoLoginBindingImpl extends BannerNoLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.authState == variableId) {
             setAuthState((AuthState) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class BannerNoLoginBindingImpl extends BannerNoLoginBinding  {
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
         super.requestRebind();
     }
 

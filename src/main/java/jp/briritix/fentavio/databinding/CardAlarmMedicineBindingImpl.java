@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AlarmMedicine;
 
@@ -88,7 +89,7 @@ public class CardAlarmMedicineBindingImpl extends CardAlarmMedicineBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id setAlarm announces; any other id returns false.
-        if (2 == variableId) {
+        if (BR.alarm == variableId) {
             setAlarm((AlarmMedicine) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class CardAlarmMedicineBindingImpl extends CardAlarmMedicineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.alarm);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.AlarmSnooze;
 
@@ -81,7 +82,7 @@ public class CardAlarmSnoozeBindingImpl extends CardAlarmSnoozeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 167 is the id setSnooze announces; any other id returns false.
-        if (167 == variableId) {
+        if (BR.snooze == variableId) {
             setSnooze((AlarmSnooze) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class CardAlarmSnoozeBindingImpl extends CardAlarmSnoozeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.snooze);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -124,22 +125,22 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
         boolean variableSet = true;
             // The id chooses the setter. A value of the wrong type throws ClassCastException at
             // the cast. An unknown id returns false and leaves the state unchanged.
-            if (65 == variableId) {
+            if (BR.isFavorite == variableId) {
                 setIsFavorite((java.lang.Boolean) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.autoLinkageButtonVisible == variableId) {
                 setAutoLinkageButtonVisible((java.lang.Boolean) variable);
             }
-            else if (150 == variableId) {
+            else if (BR.reservationButtonVisible == variableId) {
                 setReservationButtonVisible((java.lang.Boolean) variable);
             }
-            else if (168 == variableId) {
+            else if (BR.spacerVisible == variableId) {
                 setSpacerVisible((java.lang.Boolean) variable);
             }
-            else if (49 == variableId) {
+            else if (BR.hospital == variableId) {
                 setHospital((jp.briritix.fentavio.model.data.Hospital) variable);
             }
-            else if (175 == variableId) {
+            else if (BR.telephoneButtonVisible == variableId) {
                 setTelephoneButtonVisible((java.lang.Boolean) variable);
             }
             else {
@@ -156,7 +157,7 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.autoLinkageButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.reservationButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.spacerVisible);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.hospital);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class CardHospitalSearchResultBindingImpl extends CardHospitalSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.telephoneButtonVisible);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -81,10 +82,10 @@ public class CardImageNoteBindingImpl extends CardImageNoteBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Ids other than 50 and 139 return false; a non-String value fails at the cast.
-            if (50 == variableId) {
+            if (BR.hospitalName == variableId) {
                 setHospitalName((java.lang.String) variable);
             }
-            else if (139 == variableId) {
+            else if (BR.pharmacyName == variableId) {
                 setPharmacyName((java.lang.String) variable);
             }
             else {
@@ -101,7 +102,7 @@ public class CardImageNoteBindingImpl extends CardImageNoteBinding  {
             // alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.hospitalName);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class CardImageNoteBindingImpl extends CardImageNoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.pharmacyName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -107,7 +108,7 @@ public class CardMyHospitalBindingImpl extends CardMyHospitalBinding {
         boolean variableSet = true;
         // 49 is the id handled here. Any other id returns false, so the caller knows nothing was
         // applied.
-        if (49 == variableId) {
+        if (BR.hospital == variableId) {
             setHospital((jp.briritix.fentavio.model.data.Hospital) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class CardMyHospitalBindingImpl extends CardMyHospitalBinding {
             // sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.hospital);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -67,11 +68,11 @@ public class CardOutputFormatBindingImpl extends CardOutputFormatBinding {
         boolean variableSet = true;
         // 154 and 176 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (154 == variableId) {
+        if (BR.selected == variableId) {
             // Unboxing cast: a null value for id 154 throws NullPointerException.
             setSelected((boolean) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class CardOutputFormatBindingImpl extends CardOutputFormatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.selected);
         // The bit is set before the rebind request, so several setter calls before a pass merge
         // into one pass.
         super.requestRebind();
@@ -95,7 +96,7 @@ public class CardOutputFormatBindingImpl extends CardOutputFormatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class CardPersonalDataPermissionBindingImpl extends CardPersonalDataPermi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.cellData == variableId) {
             // A value of another type throws ClassCastException; null is accepted.
             setCellData((jp.briritix.fentavio.viewmodel.personaldatapermission.PersonalDataPermissionViewModel.CellData) variable);
         }
@@ -105,7 +105,7 @@ public class CardPersonalDataPermissionBindingImpl extends CardPersonalDataPermi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.cellData);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -72,7 +73,7 @@ public class CardPharmacyAccessBindingImpl extends CardPharmacyAccessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CardPharmacyAccessBindingImpl extends CardPharmacyAccessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 

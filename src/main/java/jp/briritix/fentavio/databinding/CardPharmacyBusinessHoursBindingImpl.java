@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -89,7 +90,7 @@ public class CardPharmacyBusinessHoursBindingImpl extends CardPharmacyBusinessHo
         // Only 138 is accepted, and it is routed to setPharmacy. Any other id returns false and
         // leaves the binding unchanged. A non-Pharmacy value throws ClassCastException from the
         // cast.
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class CardPharmacyBusinessHoursBindingImpl extends CardPharmacyBusinessHo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -96,10 +97,10 @@ public class CardPharmacyInformationBindingImpl extends CardPharmacyInformationB
         boolean variableSet = true;
         // 107 routes to setIsUrl and 138 to setPharmacy; any other id returns false. A value of
         // the wrong type throws ClassCastException from the cast.
-        if (107 == variableId) {
+        if (BR.isUrl == variableId) {
             setIsUrl((java.lang.Boolean) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class CardPharmacyInformationBindingImpl extends CardPharmacyInformationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.isUrl);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class CardPharmacyInformationBindingImpl extends CardPharmacyInformationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 

@@ -209,7 +209,7 @@ public class CardPharmacyReservationHistoryBindingImpl extends CardPharmacyReser
         boolean variableSet = true;
         // 151 is the only variable id this layout accepts. Any other id returns false, so callers
         // can tell the variable does not belong here.
-        if (151 == variableId) {
+        if (BR.reservationReception == variableId) {
             setReservationReception((jp.briritix.fentavio.model.data.ReservationReception) variable);
         }
         else {

@@ -120,28 +120,28 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         // Each id routes to its matching setter, and an unknown id returns false. Passing null for
         // a Boolean id throws NullPointerException on unboxing, and passing the wrong type throws
         // ClassCastException.
-        if (67 == variableId) {
+        if (BR.isFlatMode == variableId) {
             setIsFlatMode((Boolean) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.isServiceChipsHidden == variableId) {
             setIsServiceChipsHidden((Boolean) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.pharmacy == variableId) {
             setPharmacy((Pharmacy) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.isLoaded == variableId) {
             setIsLoaded((Boolean) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.useActionLinkage == variableId) {
             setUseActionLinkage((Boolean) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.useActionSearch == variableId) {
             setUseActionSearch((Boolean) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.useActionMyPharmacy == variableId) {
             setUseActionMyPharmacy((Boolean) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.useActionReservation == variableId) {
             setUseActionReservation((Boolean) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
             // collapse into one executeBindings pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.isFlatMode);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.isServiceChipsHidden);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.isLoaded);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.useActionLinkage);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.useActionSearch);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.useActionMyPharmacy);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class CardPharmacyResultBindingImpl extends CardPharmacyResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.useActionReservation);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Pharmacy;
 
@@ -174,13 +175,13 @@ public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResul
         boolean variableSet = true;
         // Each id here is the same one its setter passes to notifyPropertyChanged. Any other id
         // leaves all variables untouched and returns false.
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((Pharmacy) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.isLoaded == variableId) {
             setIsLoaded((Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((Boolean) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResul
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.isLoaded);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResul
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -54,7 +55,7 @@ public class CardReservationCompletionElectronicBindingImpl extends CardReservat
             mDirtyFlags |= 0x2L;
         }
         // 143 is the same id that setVariable routes to setProgress, so the two must stay in step.
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class CardReservationCompletionElectronicBindingImpl extends CardReservat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (143 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((jp.briritix.fentavio.viewmodel.reservation.ReservationViewModel.ReservationProgress) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class CardReservationCompletionElectronicBindingImpl extends CardReservat
     }
     private boolean onChangeUserChip(jp.briritix.fentavio.databinding.ViewNoBorderedUserChipBinding UserChip, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

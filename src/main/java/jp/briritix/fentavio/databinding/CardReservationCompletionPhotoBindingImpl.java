@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -49,7 +50,7 @@ public class CardReservationCompletionPhotoBindingImpl extends CardReservationCo
             mDirtyFlags |= 0x2L;
         }
         // 186 must match the id that setVariable routes to setUnitNumber.
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.unitNumber);
         super.requestRebind();
     }
     @Override
@@ -59,7 +60,7 @@ public class CardReservationCompletionPhotoBindingImpl extends CardReservationCo
             // Bit 0x4 covers only the three visibilities.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 
@@ -121,10 +122,10 @@ public class CardReservationCompletionPhotoBindingImpl extends CardReservationCo
         boolean variableSet = true;
         // Any other id returns false, so callers know the variable was not taken. A value of the
         // wrong type fails the cast.
-        if (186 == variableId) {
+        if (BR.unitNumber == variableId) {
             setUnitNumber((java.lang.Integer) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((jp.briritix.fentavio.viewmodel.reservation.ReservationViewModel.ReservationProgress) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class CardReservationCompletionPhotoBindingImpl extends CardReservationCo
     }
     private boolean onChangeUserChip(jp.briritix.fentavio.databinding.ViewNoBorderedUserChipBinding UserChip, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

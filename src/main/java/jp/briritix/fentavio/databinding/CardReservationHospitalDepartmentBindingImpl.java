@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Hospital;
 
@@ -115,13 +116,13 @@ public class CardReservationHospitalDepartmentBindingImpl extends CardReservatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (90 == variableId) {
+        if (BR.isReservationAvailable == variableId) {
             setIsReservationAvailable((boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.canOnlineExaminationReservation == variableId) {
             setCanOnlineExaminationReservation((boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.department == variableId) {
             setDepartment((jp.briritix.fentavio.model.data.Hospital.Department) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class CardReservationHospitalDepartmentBindingImpl extends CardReservatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.isReservationAvailable);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class CardReservationHospitalDepartmentBindingImpl extends CardReservatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.canOnlineExaminationReservation);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class CardReservationHospitalDepartmentBindingImpl extends CardReservatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.department);
         super.requestRebind();
     }
 

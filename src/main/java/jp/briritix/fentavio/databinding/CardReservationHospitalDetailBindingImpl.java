@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Hospital;
 
@@ -94,10 +95,10 @@ public class CardReservationHospitalDetailBindingImpl extends CardReservationHos
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare, and a wrong type throws
         // ClassCastException.
-        if (65 == variableId) {
+        if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.hospital == variableId) {
             setHospital((jp.briritix.fentavio.model.data.Hospital) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class CardReservationHospitalDetailBindingImpl extends CardReservationHos
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class CardReservationHospitalDetailBindingImpl extends CardReservationHos
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.hospital);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class CardReservationHospitalInfoBindingImpl extends CardReservationHospitalInfoBinding {
@@ -91,7 +92,7 @@ public class CardReservationHospitalInfoBindingImpl extends CardReservationHospi
         boolean variableSet = true;
         // 49 is the id that setHospital also passes to notifyPropertyChanged. Any other id is
         // ignored and reported as not set.
-        if (49 == variableId) {
+        if (BR.hospital == variableId) {
             setHospital((jp.briritix.fentavio.model.data.Hospital) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class CardReservationHospitalInfoBindingImpl extends CardReservationHospi
             // The flag is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.hospital);
         super.requestRebind();
     }
 

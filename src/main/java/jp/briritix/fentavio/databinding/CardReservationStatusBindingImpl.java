@@ -198,7 +198,7 @@ public class CardReservationStatusBindingImpl extends CardReservationStatusBindi
         boolean variableSet = true;
         // Only variable id 151 is accepted. Any other id returns false so the caller knows nothing
         // was set. A value of the wrong type fails the cast, but null passes.
-        if (151 == variableId) {
+        if (BR.reservationReception == variableId) {
             setReservationReception((jp.briritix.fentavio.model.data.ReservationReception) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -107,10 +108,10 @@ public class CardReservationUnitBindingImpl extends CardReservationUnitBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.sex == variableId) {
             setSex((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.birthday == variableId) {
             setBirthday((java.lang.String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class CardReservationUnitBindingImpl extends CardReservationUnitBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.sex);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class CardReservationUnitBindingImpl extends CardReservationUnitBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.birthday);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class CardSettlementManagementApplicationBindingImpl extends CardSettlementManagementApplicationBinding  {
@@ -76,7 +77,7 @@ public class CardSettlementManagementApplicationBindingImpl extends CardSettleme
         boolean variableSet = true;
         // Id 138 must equal the id passed to notifyPropertyChanged in setPharmacy. Any other id
         // returns false, so the caller knows the value was not taken.
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class CardSettlementManagementApplicationBindingImpl extends CardSettleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 

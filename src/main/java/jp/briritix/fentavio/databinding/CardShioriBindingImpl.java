@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class CardShioriBindingImpl extends CardShioriBinding  {
@@ -74,7 +75,7 @@ public class CardShioriBindingImpl extends CardShioriBinding  {
         boolean variableSet = true;
         // Id 164 must equal the id passed to notifyPropertyChanged in setShiori. Any other id
         // returns false.
-        if (164 == variableId) {
+        if (BR.shiori == variableId) {
             setShiori((jp.briritix.fentavio.model.data.MedicineShiori) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class CardShioriBindingImpl extends CardShioriBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.shiori);
         super.requestRebind();
     }
 

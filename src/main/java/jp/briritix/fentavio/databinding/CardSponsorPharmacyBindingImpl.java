@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.SponsorPharmacy;
 
@@ -155,7 +156,7 @@ public class CardSponsorPharmacyBindingImpl extends CardSponsorPharmacyBinding {
         // Only the id this binding reports through notifyPropertyChanged is accepted. Any other id
         // returns false and changes nothing. Passing a non-SponsorPharmacy for that id throws
         // ClassCastException.
-        if (169 == variableId) {
+        if (BR.sponsorPharmacy == variableId) {
             setSponsorPharmacy((SponsorPharmacy) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class CardSponsorPharmacyBindingImpl extends CardSponsorPharmacyBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding are told first, and then the view update is scheduled.
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.sponsorPharmacy);
         super.requestRebind();
     }
 

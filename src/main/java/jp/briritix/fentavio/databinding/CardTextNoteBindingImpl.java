@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -89,13 +90,13 @@ public class CardTextNoteBindingImpl extends CardTextNoteBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so a caller can tell the variable is not part of this layout.
-        if (50 == variableId) {
+        if (BR.hospitalName == variableId) {
             setHospitalName((String) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.pharmacistName == variableId) {
             setPharmacistName((String) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.pharmacyName == variableId) {
             setPharmacyName((String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class CardTextNoteBindingImpl extends CardTextNoteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.hospitalName);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class CardTextNoteBindingImpl extends CardTextNoteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.pharmacistName);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class CardTextNoteBindingImpl extends CardTextNoteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.pharmacyName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Hospital;
 
@@ -100,7 +101,7 @@ public class CardWidgetLargeMyInstitutionHospitalBindingImpl extends CardWidgetL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 49 must match the id passed to notifyPropertyChanged in setHospital.
-        if (49 == variableId) {
+        if (BR.hospital == variableId) {
             setHospital((Hospital) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class CardWidgetLargeMyInstitutionHospitalBindingImpl extends CardWidgetL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.hospital);
         super.requestRebind();
     }
 

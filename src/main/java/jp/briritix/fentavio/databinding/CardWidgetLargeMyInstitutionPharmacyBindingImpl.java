@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.ReserveStatus;
 
@@ -149,13 +150,13 @@ public class CardWidgetLargeMyInstitutionPharmacyBindingImpl extends CardWidgetL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.waitingInfo == variableId) {
             setWaitingInfo((jp.briritix.fentavio.model.data.WaitingInfo) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.isReceipt == variableId) {
             setIsReceipt((java.lang.Boolean) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class CardWidgetLargeMyInstitutionPharmacyBindingImpl extends CardWidgetL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class CardWidgetLargeMyInstitutionPharmacyBindingImpl extends CardWidgetL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.waitingInfo);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class CardWidgetLargeMyInstitutionPharmacyBindingImpl extends CardWidgetL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.isReceipt);
         super.requestRebind();
     }
 

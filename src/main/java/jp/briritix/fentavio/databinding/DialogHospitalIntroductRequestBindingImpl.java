@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Set;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.OnlineExamineRequestTime;
 
@@ -119,7 +120,7 @@ public class DialogHospitalIntroductRequestBindingImpl extends DialogHospitalInt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 161 must match the id passed to notifyPropertyChanged in setSelectedTimes.
-        if (161 == variableId) {
+        if (BR.selectedTimes == variableId) {
             // A non-Set value throws ClassCastException here. A Set of another element type
             // passes, and its contains checks then return false.
             setSelectedTimes((Set<OnlineExamineRequestTime>) variable);
@@ -142,7 +143,7 @@ public class DialogHospitalIntroductRequestBindingImpl extends DialogHospitalInt
         }
         // Tells property observers that selectedTimes changed. This is separate from repainting
         // the buttons.
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.selectedTimes);
         super.requestRebind();
     }
 

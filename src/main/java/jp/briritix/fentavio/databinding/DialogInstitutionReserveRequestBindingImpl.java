@@ -86,10 +86,10 @@ public class DialogInstitutionReserveRequestBindingImpl extends DialogInstitutio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (162 == variableId) {
+        if (BR.serviceType == variableId) {
             setServiceType((ServiceType) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.shopName == variableId) {
             setShopName((String) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -80,7 +81,7 @@ public class DialogSelectMemberSomeLogBindingImpl extends DialogSelectMemberSome
         boolean variableSet = true;
         // 86 is the only id this class accepts, and setIsReasonVisible passes the same id to
         // notifyPropertyChanged. Any other id returns false.
-        if (86 == variableId) {
+        if (BR.isReasonVisible == variableId) {
             setIsReasonVisible((Boolean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogSelectMemberSomeLogBindingImpl extends DialogSelectMemberSome
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.isReasonVisible);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -120,7 +121,7 @@ public class FragmentAppCooperationAlreadyBindingImpl extends FragmentAppCoopera
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setIsRelatedUser.
-        if (89 == variableId) {
+        if (BR.isRelatedUser == variableId) {
             setIsRelatedUser((Boolean) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentAppCooperationAlreadyBindingImpl extends FragmentAppCoopera
         }
         // Observers are notified before the rebind is requested, so a listener sees the new getter
         // value while the views still show the old state.
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.isRelatedUser);
         super.requestRebind();
     }
 

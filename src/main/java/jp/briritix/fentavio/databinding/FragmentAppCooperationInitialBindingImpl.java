@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -157,10 +158,10 @@ public class FragmentAppCooperationInitialBindingImpl extends FragmentAppCoopera
         boolean variableSet = true;
         // The ids 70 and 104 must match those passed to notifyPropertyChanged in the setters. A
         // value of the wrong type throws ClassCastException. An unknown id returns false.
-        if (70 == variableId) {
+        if (BR.isInstall == variableId) {
             setIsInstall((java.lang.Boolean) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.isMireZo == variableId) {
             setIsMireZo((java.lang.Boolean) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentAppCooperationInitialBindingImpl extends FragmentAppCoopera
             // Bit 0x1 feeds the text update (mask 0x5) and the card visibility (mask 0x7).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.isInstall);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class FragmentAppCooperationInitialBindingImpl extends FragmentAppCoopera
             // Bit 0x2 feeds the time zone views (mask 0x6) and the card visibility (mask 0x7).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isMireZo);
         super.requestRebind();
     }
 

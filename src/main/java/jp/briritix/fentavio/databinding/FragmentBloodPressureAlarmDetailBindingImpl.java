@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.BloodPressureAlarm;
 
@@ -122,13 +123,13 @@ public class FragmentBloodPressureAlarmDetailBindingImpl extends FragmentBloodPr
         boolean variableSet = true;
         // A variable of the wrong runtime type throws ClassCastException from the cast. An unknown
         // id leaves everything unchanged and returns false.
-        if (156 == variableId) {
+        if (BR.selectedIntervalDay == variableId) {
             setSelectedIntervalDay((String) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.selectedIntervalType == variableId) {
             setSelectedIntervalType((jp.briritix.fentavio.model.data.BloodPressureAlarm.IntervalType) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.selectedIntervalWeek == variableId) {
             setSelectedIntervalWeek((java.util.List) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentBloodPressureAlarmDetailBindingImpl extends FragmentBloodPr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.selectedIntervalType);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentBloodPressureAlarmDetailBindingImpl extends FragmentBloodPr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.selectedIntervalWeek);
         super.requestRebind();
     }
 

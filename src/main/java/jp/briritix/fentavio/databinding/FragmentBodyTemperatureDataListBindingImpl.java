@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class FragmentBodyTemperatureDataListBindingImpl extends FragmentBodyTemperatureDataListBinding {
@@ -103,10 +104,10 @@ public class FragmentBodyTemperatureDataListBindingImpl extends FragmentBodyTemp
         boolean variableSet = true;
         // Each id matches the one passed to notifyPropertyChanged by its setter. Any other id
         // returns false.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.isPostProgressVisible == variableId) {
             setIsPostProgressVisible((Boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentBodyTemperatureDataListBindingImpl extends FragmentBodyTemp
             // Marks user dirty, which is what the 0x5 mask tests.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentBodyTemperatureDataListBindingImpl extends FragmentBodyTemp
             // Marks isPostProgressVisible dirty, which is what the 0x6 mask tests.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPostProgressVisible);
         super.requestRebind();
     }
 

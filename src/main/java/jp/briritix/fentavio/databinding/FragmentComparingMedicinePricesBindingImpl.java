@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 
 /**
  * Binds user.name into userName and isPostProgressVisible into the included progress view's
@@ -101,10 +102,10 @@ public class FragmentComparingMedicinePricesBindingImpl extends FragmentComparin
         // 192 must match the id sent by notifyPropertyChanged in setUser, and 82 the one in
         // setIsPostProgressVisible. Any other id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.isPostProgressVisible == variableId) {
             setIsPostProgressVisible((java.lang.Boolean) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentComparingMedicinePricesBindingImpl extends FragmentComparin
             // cannot drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentComparingMedicinePricesBindingImpl extends FragmentComparin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPostProgressVisible);
         super.requestRebind();
     }
 

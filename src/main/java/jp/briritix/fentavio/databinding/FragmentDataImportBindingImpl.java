@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 
 /**
  * Dirty bits: 0x1 user, 0x2 rebind everything. Mask 0x3 covers both, so either bit refreshes
@@ -94,7 +95,7 @@ public class FragmentDataImportBindingImpl extends FragmentDataImportBinding  {
         boolean variableSet = true;
         // 192 must match the id sent by notifyPropertyChanged in setUser. Any other id returns
         // false.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentDataImportBindingImpl extends FragmentDataImportBinding  {
             // cannot drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

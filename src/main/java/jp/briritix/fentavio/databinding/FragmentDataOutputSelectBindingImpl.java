@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -147,13 +148,13 @@ public class FragmentDataOutputSelectBindingImpl extends FragmentDataOutputSelec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.isSelectedMedicalBills == variableId) {
             setIsSelectedMedicalBills((java.lang.Boolean) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.outputPeriodOptions == variableId) {
             setOutputPeriodOptions((jp.briritix.fentavio.model.data.OutputPeriodOptions) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.dataType == variableId) {
             setDataType((jp.briritix.fentavio.model.data.DataType) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentDataOutputSelectBindingImpl extends FragmentDataOutputSelec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.isSelectedMedicalBills);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentDataOutputSelectBindingImpl extends FragmentDataOutputSelec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.outputPeriodOptions);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class FragmentDataOutputSelectBindingImpl extends FragmentDataOutputSelec
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.dataType);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -65,7 +66,7 @@ public class FragmentFromEparkPageBindingImpl extends FragmentFromEparkPageBindi
         // Only id 132 is known. The value is cast to Boolean and unboxed, so null throws
         // NullPointerException and any other type throws ClassCastException.
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.noItems == variableId) {
             setNoItems((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentFromEparkPageBindingImpl extends FragmentFromEparkPageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.noItems);
         super.requestRebind();
     }
 

@@ -236,13 +236,13 @@ public class FragmentHealthcareNoteTopBindingImpl extends FragmentHealthcareNote
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((java.lang.Boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.authState == variableId) {
             setAuthState((jp.briritix.fentavio.model.data.AuthState) variable);
         }
         else {
@@ -261,7 +261,7 @@ public class FragmentHealthcareNoteTopBindingImpl extends FragmentHealthcareNote
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     /**
@@ -273,7 +273,7 @@ public class FragmentHealthcareNoteTopBindingImpl extends FragmentHealthcareNote
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     /**
@@ -286,7 +286,7 @@ public class FragmentHealthcareNoteTopBindingImpl extends FragmentHealthcareNote
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition;
 
@@ -126,10 +127,10 @@ public class FragmentHospitalSearchResultListBindingImpl extends FragmentHospita
         // These ids are the same ones the setters pass to notifyPropertyChanged. A null here
         // throws NullPointerException when unboxed to boolean, and a wrong type throws
         // ClassCastException.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((boolean) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.searchSetting == variableId) {
             setSearchSetting((EditingHospitalSearchCondition) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentHospitalSearchResultListBindingImpl extends FragmentHospita
             // Bit 0x1 is caught by the 0x5 mask, so only the progress visibility is recomputed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class FragmentHospitalSearchResultListBindingImpl extends FragmentHospita
             // Bit 0x2 is caught by the 0x6 mask, so only the two button color sets are recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.searchSetting);
         super.requestRebind();
     }
 

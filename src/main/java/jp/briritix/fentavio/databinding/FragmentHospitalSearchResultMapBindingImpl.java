@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospitalSearchResultMapBinding  {
@@ -182,30 +183,30 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         boolean variableSet = true;
         // The numbers are binding variable ids, and each setter notifies observers with the same
         // id. An unknown id returns false and changes nothing.
-        if (133 == variableId) {
+        if (BR.onClickListener == variableId) {
             setReservationButtonVisible((java.lang.Boolean) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.reservationReception == variableId) {
             setSpacerVisible((java.lang.Boolean) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.permission == variableId) {
             setSearchSetting((jp.briritix.fentavio.model.data.EditingHospitalSearchCondition) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.selectedIntervalWeek == variableId) {
             setTelephoneButtonVisible((java.lang.Boolean) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.institution == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.isImageTypeNotice == variableId) {
             // Unlike the other variables this one is unboxed to a primitive, so passing null for
             // id 69 throws NullPointerException.
             setIsProgressVisible((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.autoLinkageButtonVisible == variableId) {
             setAutoLinkageButtonVisible((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.hasAutoLinkageMyPharmacy == variableId) {
             setHospital((jp.briritix.fentavio.model.data.Hospital) variable);
         }
         else {
@@ -223,7 +224,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setSpacerVisible(@Nullable java.lang.Boolean SpacerVisible) {
@@ -231,7 +232,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.reservationReception);
         super.requestRebind();
     }
     public void setSearchSetting(@Nullable jp.briritix.fentavio.model.data.EditingHospitalSearchCondition SearchSetting) {
@@ -239,7 +240,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.permission);
         super.requestRebind();
     }
     public void setTelephoneButtonVisible(@Nullable java.lang.Boolean TelephoneButtonVisible) {
@@ -247,7 +248,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.selectedIntervalWeek);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -255,7 +256,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.institution);
         super.requestRebind();
     }
     public void setIsProgressVisible(boolean IsProgressVisible) {
@@ -263,7 +264,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.isImageTypeNotice);
         super.requestRebind();
     }
     public void setAutoLinkageButtonVisible(@Nullable java.lang.Boolean AutoLinkageButtonVisible) {
@@ -271,7 +272,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.autoLinkageButtonVisible);
         super.requestRebind();
     }
     public void setHospital(@Nullable jp.briritix.fentavio.model.data.Hospital Hospital) {
@@ -279,7 +280,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.hasAutoLinkageMyPharmacy);
         super.requestRebind();
     }
 
@@ -304,7 +305,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
     }
     private boolean onChangeEmpty(jp.briritix.fentavio.databinding.LayoutHospitalSearchResultMapEmptyBinding Empty, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

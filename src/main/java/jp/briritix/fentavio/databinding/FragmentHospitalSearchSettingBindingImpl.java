@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -148,7 +149,7 @@ public class FragmentHospitalSearchSettingBindingImpl extends FragmentHospitalSe
     }
     private boolean onChangeFreeword1EditIndicator(jp.briritix.fentavio.databinding.ViewSearchSettingEditIndicatorBinding freeword1EditIndicator, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentHospitalSearchSettingBindingImpl extends FragmentHospitalSe
     }
     private boolean onChangeFreeword2EditIndicator(jp.briritix.fentavio.databinding.ViewSearchSettingEditIndicatorBinding freeword2EditIndicator, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

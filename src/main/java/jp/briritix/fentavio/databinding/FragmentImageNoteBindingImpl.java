@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -124,13 +125,13 @@ public class FragmentImageNoteBindingImpl extends FragmentImageNoteBinding  {
         boolean variableSet = true;
         // Variable ids 114, 166 and 113 must match the notifyPropertyChanged ids in the setters.
         // Any other id returns false so the caller can tell the variable was not taken.
-        if (114 == variableId) {
+        if (BR.jahisPrescription == variableId) {
             setJahisPrescription((jp.briritix.fentavio.model.data.jahis.JahisPrescription) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.shouldShowAlertText == variableId) {
             setShouldShowAlertText((java.lang.Boolean) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.jahis == variableId) {
             setJahis((jp.briritix.fentavio.model.data.jahis.Jahis) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentImageNoteBindingImpl extends FragmentImageNoteBinding  {
         }
         // Notifies observers of this binding, then schedules executeBindings rather than running
         // it right away.
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.jahisPrescription);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentImageNoteBindingImpl extends FragmentImageNoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.shouldShowAlertText);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentImageNoteBindingImpl extends FragmentImageNoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.jahis);
         super.requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class FragmentInspectionFolderListBindingImpl extends FragmentInspectionF
         boolean variableSet = true;
         // 192 is the id that setUser reports through notifyPropertyChanged. Any other id returns
         // false and leaves the user unchanged.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentInspectionFolderListBindingImpl extends FragmentInspectionF
             mDirtyFlags |= 0x2L;
         }
         // Observers of this binding hear of the user change before the rebind is scheduled.
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -201,19 +202,19 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         // An unrecognised variable id returns false and stores nothing. A value of the wrong type
         // for a known id fails at the cast.
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.doctorName == variableId) {
             setDoctorName((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.departmentName == variableId) {
             setDepartmentName((java.lang.String) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.isRegisterMode == variableId) {
             setIsRegisterMode((java.lang.Boolean) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.pharmacistName == variableId) {
             setPharmacistName((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.pharmacyName == variableId) {
             setPharmacyName((java.lang.String) variable);
         }
         else {
@@ -232,7 +233,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         }
         // Observers are notified before the rebind is requested. A rebind runs only when the flag
         // above is set.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.doctorName);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.departmentName);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.isRegisterMode);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.pharmacistName);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.pharmacyName);
         super.requestRebind();
     }
 
@@ -307,7 +308,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
     private boolean onChangeDose(jp.briritix.fentavio.databinding.ItemInputUnderlineBinding Dose, int fieldId) {
         // Only field id 0, a change of the whole included binding, marks this binding dirty. Other
         // field ids return false and are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -316,7 +317,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         return false;
     }
     private boolean onChangeDispensingDose(jp.briritix.fentavio.databinding.ItemInputUnderlineBinding DispensingDose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -325,7 +326,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         return false;
     }
     private boolean onChangePrescriptionMemo(jp.briritix.fentavio.databinding.ItemJahisMultipleInputBinding PrescriptionMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -334,7 +335,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         return false;
     }
     private boolean onChangeDoseMemo(jp.briritix.fentavio.databinding.ItemJahisMultipleInputBinding DoseMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -343,7 +344,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         return false;
     }
     private boolean onChangeDoseAdditionMemo(jp.briritix.fentavio.databinding.ItemJahisMultipleInputBinding DoseAdditionMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -352,7 +353,7 @@ public class FragmentJahisDrugInputBindingImpl extends FragmentJahisDrugInputBin
         return false;
     }
     private boolean onChangeUsageAdditionMemo(jp.briritix.fentavio.databinding.ItemJahisMultipleInputBinding UsageAdditionMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -285,13 +286,13 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.authState == variableId) {
             setAuthState((jp.briritix.fentavio.model.data.AuthState) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.isRegisterMode == variableId) {
             setIsRegisterMode((java.lang.Boolean) variable);
         }
         else {
@@ -309,7 +310,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.isRegisterMode);
         super.requestRebind();
     }
 
@@ -393,7 +394,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
      * returns false. The other onChange methods below follow the same rule with their own bit.
      */
     private boolean onChangeDispensingDate(jp.briritix.fentavio.databinding.ItemInputUnderlineBinding DispensingDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -402,7 +403,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeAdditionMemo(jp.briritix.fentavio.databinding.ItemJahisMultipleInputBinding AdditionMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -411,7 +412,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeSpecialMemoAllergy(jp.briritix.fentavio.databinding.ItemInputToggleBinding SpecialMemoAllergy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -420,7 +421,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeSpecialMemoOthers(jp.briritix.fentavio.databinding.ItemInputToggleBinding SpecialMemoOthers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -429,7 +430,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeSpecialMemoIllness(jp.briritix.fentavio.databinding.ItemInputToggleBinding SpecialMemoIllness, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -438,7 +439,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeAdviceMemo(jp.briritix.fentavio.databinding.ItemJahisMultipleInputBinding AdviceMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -447,7 +448,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangePharmacist(jp.briritix.fentavio.databinding.ItemInputUnderlineBinding Pharmacist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -456,7 +457,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeUserEdit(jp.briritix.fentavio.databinding.ItemUserEditBinding UserEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -465,7 +466,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeHospital(jp.briritix.fentavio.databinding.ItemInputUnderlineBinding Hospital, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -474,7 +475,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeSpecialMemoSideEffect(jp.briritix.fentavio.databinding.ItemInputToggleBinding SpecialMemoSideEffect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -483,7 +484,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeUserInformation(jp.briritix.fentavio.databinding.ViewUserSelectBinding UserInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -492,7 +493,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeDrugStore(jp.briritix.fentavio.databinding.ItemInputUnderlineBinding DrugStore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -501,7 +502,7 @@ public class FragmentJahisInputBindingImpl extends FragmentJahisInputBinding  {
         return false;
     }
     private boolean onChangeUsageMemo(jp.briritix.fentavio.databinding.ItemJahisMultipleInputBinding UsageMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

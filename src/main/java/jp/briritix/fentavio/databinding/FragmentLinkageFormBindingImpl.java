@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -258,21 +259,21 @@ public class FragmentLinkageFormBindingImpl extends FragmentLinkageFormBinding {
         boolean variableSet = true;
         // Ids are generated BR constants. An unknown id returns false so the caller can tell the
         // variable does not belong to this layout.
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.hasShopId == variableId) {
             // A null value for id 47 or 40 throws NullPointerException when unboxed for the
             // boolean setter.
             setHasShopId((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.applyType == variableId) {
             setApplyType((jp.briritix.fentavio.model.data.Linkage.ApplyType) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.hasAutoLinkageMyPharmacy == variableId) {
             setHasAutoLinkageMyPharmacy((java.lang.Boolean) variable);
         }
         else {
@@ -291,7 +292,7 @@ public class FragmentLinkageFormBindingImpl extends FragmentLinkageFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -300,7 +301,7 @@ public class FragmentLinkageFormBindingImpl extends FragmentLinkageFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.hasShopId);
         super.requestRebind();
     }
     @Override
@@ -309,7 +310,7 @@ public class FragmentLinkageFormBindingImpl extends FragmentLinkageFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.applyType);
         super.requestRebind();
     }
     @Override
@@ -318,7 +319,7 @@ public class FragmentLinkageFormBindingImpl extends FragmentLinkageFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -327,7 +328,7 @@ public class FragmentLinkageFormBindingImpl extends FragmentLinkageFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.hasAutoLinkageMyPharmacy);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.EditingSearchCondition;
 
@@ -106,10 +107,10 @@ public class FragmentListSearchBindingImpl extends FragmentListSearchBinding {
         boolean variableSet = true;
         // 84 and 153 are the same ids the setters pass to notifyPropertyChanged. An unknown id
         // stores nothing and returns false.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((Boolean) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.searchSetting == variableId) {
             setSearchSetting((jp.briritix.fentavio.model.data.EditingSearchCondition) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentListSearchBindingImpl extends FragmentListSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         // Views do not change here. They update only when executeBindings runs.
         super.requestRebind();
     }
@@ -134,7 +135,7 @@ public class FragmentListSearchBindingImpl extends FragmentListSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.searchSetting);
         super.requestRebind();
     }
 

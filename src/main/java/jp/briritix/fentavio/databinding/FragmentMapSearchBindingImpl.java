@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -259,16 +260,16 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.searchSetting == variableId) {
             setSearchSetting((jp.briritix.fentavio.model.data.EditingSearchCondition) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((java.lang.Boolean) variable);
         }
         else {
@@ -288,7 +289,7 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.searchSetting);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
 
@@ -344,7 +345,7 @@ public class FragmentMapSearchBindingImpl extends FragmentMapSearchBinding {
     private boolean onChangeEmpty(jp.briritix.fentavio.databinding.LayoutHospitalSearchResultMapEmptyBinding EmptyMapView, int fieldId) {
         // Field id 0 marks the whole included binding as changed. Returning true asks for a
         // rebind. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -203,16 +203,16 @@ public class FragmentMedicineRegistrationBindingImpl extends FragmentMedicineReg
         // Variable ids are BR constants: 84 is isProgressVisible, 192 is user, 9 is authState and
         // 97 is isShowMynaAppeal. Any other id returns false, meaning the variable is not part of
         // this layout.
-        if (84 == variableId) {
+        if (BR.isProgressVisible == variableId) {
             setIsProgressVisible((Boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.authState == variableId) {
             setAuthState((jp.briritix.fentavio.model.data.AuthState) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.isShowMynaAppeal == variableId) {
             // Unboxing cast: a null variable throws NullPointerException here, unlike the other
             // three setters, which accept null.
             setIsShowMynaAppeal((boolean) variable);
@@ -233,7 +233,7 @@ public class FragmentMedicineRegistrationBindingImpl extends FragmentMedicineReg
                 // Bit 11.
                 mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isProgressVisible);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class FragmentMedicineRegistrationBindingImpl extends FragmentMedicineReg
                 // Bit 12.
                 mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -253,7 +253,7 @@ public class FragmentMedicineRegistrationBindingImpl extends FragmentMedicineReg
                 // Bit 13.
                 mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class FragmentMedicineRegistrationBindingImpl extends FragmentMedicineReg
                 // Bit 14.
                 mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.isShowMynaAppeal);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.FilteredEditText;
 
@@ -173,7 +174,7 @@ public class FragmentMemberSignUpEmailAddressBindingImpl extends FragmentMemberS
   private boolean onChangeStepIndicator(LayoutMemberSignUpStepIndicatorBinding StepIndicator, int fieldId) {
     // field id 0 stands for "all fields changed"
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }

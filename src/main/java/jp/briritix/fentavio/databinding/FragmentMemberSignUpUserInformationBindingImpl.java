@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.model.data.Sex;
 
 import org.threeten.bp.LocalDate;
@@ -145,7 +146,7 @@ public class FragmentMemberSignUpUserInformationBindingImpl extends FragmentMemb
         boolean variableSet = true;
         // 128 is the member id, the same one notifyPropertyChanged uses below. Any other id is
         // reported as not handled.
-        if (128 == variableId) {
+        if (BR.member == variableId) {
             setMember((jp.briritix.fentavio.model.data.EPARKMember) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class FragmentMemberSignUpUserInformationBindingImpl extends FragmentMemb
             // included.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class FragmentMemberSignUpUserInformationBindingImpl extends FragmentMemb
         return false;
     }
     private boolean onChangeStepIndicator(jp.briritix.fentavio.databinding.LayoutMemberSignUpStepIndicatorBinding StepIndicator, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only field id 0 marks this binding dirty. Returning true lets the base class
                     // schedule a rebind.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 
 /**
  * Includes view_post_progress at the root and drives its root visibility from
@@ -82,7 +83,7 @@ public class FragmentMyInstitutionHospitalBindingImpl extends FragmentMyInstitut
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.isPostProgressVisible == variableId) {
             // A null value throws NullPointerException when unboxed.
             setIsPostProgressVisible((boolean) variable);
         }
@@ -99,7 +100,7 @@ public class FragmentMyInstitutionHospitalBindingImpl extends FragmentMyInstitut
             // 0x1 makes the next pass reapply the overlay's visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPostProgressVisible);
         super.requestRebind();
     }
 

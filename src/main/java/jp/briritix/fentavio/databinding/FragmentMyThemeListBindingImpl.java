@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class FragmentMyThemeListBindingImpl extends FragmentMyThemeListBinding {
@@ -110,7 +111,7 @@ public class FragmentMyThemeListBindingImpl extends FragmentMyThemeListBinding {
      * Only fieldId 0 marks the header dirty. Any other id is ignored and returns false.
      */
     private boolean onChangeEmpty(jp.briritix.fentavio.databinding.ItemMyThemeHeaderBinding EmptyItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

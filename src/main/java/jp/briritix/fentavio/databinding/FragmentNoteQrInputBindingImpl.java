@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 
@@ -115,7 +116,7 @@ public class FragmentNoteQrInputBindingImpl extends FragmentNoteQrInputBinding {
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id that setVariable accepts, so observers of that property are told.
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         // Only schedules a rebind. The views update on the next pass, not during this call.
         super.requestRebind();
     }
@@ -125,7 +126,7 @@ public class FragmentNoteQrInputBindingImpl extends FragmentNoteQrInputBinding {
         boolean variableSet = true;
         // Only id 192 is taken. Any other id returns false so the caller knows it was not
         // consumed. A non-User value under 192 throws ClassCastException.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentNoteQrInputBindingImpl extends FragmentNoteQrInputBinding {
         return false;
     }
     private boolean onChangeUserInformation(jp.briritix.fentavio.databinding.ViewUserSelectBinding UserInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

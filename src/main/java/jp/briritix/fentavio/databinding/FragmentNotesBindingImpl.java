@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentNotesBindingImpl extends FragmentNotesBinding  {
         boolean variableSet = true;
         // 9 is the variable id for authState, also used in notifyPropertyChanged. Any other id
         // returns false.
-        if (9 == variableId) {
+        if (BR.authState == variableId) {
             setAuthState((jp.briritix.fentavio.model.data.AuthState) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentNotesBindingImpl extends FragmentNotesBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 9 before the rebind is requested.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
         super.requestRebind();
     }
 

@@ -169,7 +169,7 @@ public class FragmentPharmacyOrdinaryBusinessBindingImpl extends FragmentPharmac
         boolean variableSet = true;
         // 138 is the only id handled here, and it routes to setPharmacy. Other ids return false. A
         // value that is not a Pharmacy throws ClassCastException at the cast.
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((Pharmacy) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class FragmentPharmacyOrdinaryBusinessBindingImpl extends FragmentPharmac
             mDirtyFlags |= 0x100L;
         }
         // Observers of id 138 are notified before the rebind is scheduled.
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 

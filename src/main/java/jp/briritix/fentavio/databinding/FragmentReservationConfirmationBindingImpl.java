@@ -164,10 +164,10 @@ public class FragmentReservationConfirmationBindingImpl extends FragmentReservat
         // layout.
         boolean variableSet = true;
         // 138: pharmacy, 23: closeTimeNotice
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.closeTimeNotice == variableId) {
             setCloseTimeNotice((String) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class FragmentReservationConfirmationBindingImpl extends FragmentReservat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class FragmentReservationConfirmationBindingImpl extends FragmentReservat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.closeTimeNotice);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -270,22 +271,22 @@ public class FragmentReservationFormBindingImpl extends FragmentReservationFormB
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // leaves all state untouched and returns false.
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.selectedPackagingpaperRadioId == variableId) {
             setSelectedPackagingpaperRadioId((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.closeTimeNotice == variableId) {
             setCloseTimeNotice((java.lang.String) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.selectedSettlementType == variableId) {
             setSelectedSettlementType((jp.briritix.fentavio.model.data.ReservationCategory.SettlementType) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.selectedAutoLinkageRadioId == variableId) {
             setSelectedAutoLinkageRadioId((java.lang.Integer) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.isImageTypeNotice == variableId) {
             setIsImageTypeNotice((java.lang.Boolean) variable);
         }
         else {
@@ -303,7 +304,7 @@ public class FragmentReservationFormBindingImpl extends FragmentReservationFormB
             // Bit 0x2 drives both divider2 visibility and the pharmacy handed to the include.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -312,7 +313,7 @@ public class FragmentReservationFormBindingImpl extends FragmentReservationFormB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.selectedPackagingpaperRadioId);
         super.requestRebind();
     }
     @Override
@@ -321,7 +322,7 @@ public class FragmentReservationFormBindingImpl extends FragmentReservationFormB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.closeTimeNotice);
         super.requestRebind();
     }
     @Override
@@ -330,7 +331,7 @@ public class FragmentReservationFormBindingImpl extends FragmentReservationFormB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.selectedSettlementType);
         super.requestRebind();
     }
     @Override
@@ -339,7 +340,7 @@ public class FragmentReservationFormBindingImpl extends FragmentReservationFormB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.selectedAutoLinkageRadioId);
         super.requestRebind();
     }
     @Override
@@ -348,7 +349,7 @@ public class FragmentReservationFormBindingImpl extends FragmentReservationFormB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.isImageTypeNotice);
         super.requestRebind();
     }
 
@@ -370,7 +371,7 @@ public class FragmentReservationFormBindingImpl extends FragmentReservationFormB
     }
     private boolean onChangePharmacyInfo(jp.briritix.fentavio.databinding.LayoutReservationPharmacyInfoBinding PharmacyInfo, int fieldId) {
         // Only field id 0 sets bit 0x1; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No block in executeBindings tests 0x1 on its own. The bit only makes a pass
                     // pending, and every pass ends by running the include's bindings.

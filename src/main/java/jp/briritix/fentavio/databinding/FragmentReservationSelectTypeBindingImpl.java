@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Pharmacy;
 
@@ -100,10 +101,10 @@ public class FragmentReservationSelectTypeBindingImpl extends FragmentReservatio
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, which tells the caller the variable does not belong to this layout.
-        if (23 == variableId) {
+        if (BR.closeTimeNotice == variableId) {
             setCloseTimeNotice((java.lang.String) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentReservationSelectTypeBindingImpl extends FragmentReservatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.closeTimeNotice);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentReservationSelectTypeBindingImpl extends FragmentReservatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FragmentReservationSelectTypeBindingImpl extends FragmentReservatio
     private boolean onChangePharmacyInfo(LayoutReservationPharmacyInfoBinding PharmacyInfo, int fieldId) {
         // Only field id 0, meaning the whole include, marks this binding dirty. It sets bit 0x1,
         // so hasPendingBindings reports true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

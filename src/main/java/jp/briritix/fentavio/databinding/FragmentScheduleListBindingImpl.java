@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Locale;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 
@@ -121,16 +122,16 @@ public class FragmentScheduleListBindingImpl extends FragmentScheduleListBinding
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged ids. today and yearMonth are accepted but
         // only stored.
-        if (184 == variableId) {
+        if (BR.today == variableId) {
             setToday((LocalDate) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.isPostProgressVisible == variableId) {
             setIsPostProgressVisible((java.lang.Boolean) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.yearMonth == variableId) {
             setYearMonth((LocalDate) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentScheduleListBindingImpl extends FragmentScheduleListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPostProgressVisible);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class FragmentScheduleListBindingImpl extends FragmentScheduleListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override

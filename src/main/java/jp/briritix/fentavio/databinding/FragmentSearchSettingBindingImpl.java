@@ -246,10 +246,10 @@ public class FragmentSearchSettingBindingImpl extends FragmentSearchSettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.isFilterMode == variableId) {
             setIsFilterMode((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.allCount == variableId) {
             setAllCount((java.lang.Integer) variable);
         }
         else {
@@ -264,7 +264,7 @@ public class FragmentSearchSettingBindingImpl extends FragmentSearchSettingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.isFilterMode);
         super.requestRebind();
     }
 
@@ -274,7 +274,7 @@ public class FragmentSearchSettingBindingImpl extends FragmentSearchSettingBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.allCount);
         super.requestRebind();
     }
 

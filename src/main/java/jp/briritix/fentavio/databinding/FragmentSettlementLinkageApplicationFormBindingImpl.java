@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.EPARKMember;
 import jp.briritix.fentavio.model.data.Pharmacy;
@@ -125,22 +126,22 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.registeredCard == variableId) {
             setRegisteredCard((java.lang.Boolean) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.isValidEparkMember == variableId) {
             setIsValidEparkMember((java.lang.Boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.isSimplePaymentAvailable == variableId) {
             setIsSimplePaymentAvailable((java.lang.Boolean) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.member == variableId) {
             setMember((jp.briritix.fentavio.model.data.EPARKMember) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.isSettlementStatusApproval == variableId) {
             setIsSettlementStatusApproval((java.lang.Boolean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.registeredCard);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.isValidEparkMember);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.isSimplePaymentAvailable);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class FragmentSettlementLinkageApplicationFormBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isSettlementStatusApproval);
         super.requestRebind();
     }
 

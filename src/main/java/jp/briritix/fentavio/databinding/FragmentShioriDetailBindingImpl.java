@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.MedicineShiori;
 import jp.briritix.fentavio.viewmodel.shiori.ShioriViewModel;
@@ -202,10 +203,10 @@ public class FragmentShioriDetailBindingImpl extends FragmentShioriDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (117 == variableId) {
+        if (BR.language == variableId) {
             setLanguage((ShioriViewModel.Language) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.shiori == variableId) {
             setShiori((MedicineShiori) variable);
         }
         else {
@@ -227,7 +228,7 @@ public class FragmentShioriDetailBindingImpl extends FragmentShioriDetailBinding
             mDirtyFlags |= 0x1L;
         }
         // 117 must match the language id handled in setVariable().
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     /**
@@ -241,7 +242,7 @@ public class FragmentShioriDetailBindingImpl extends FragmentShioriDetailBinding
             mDirtyFlags |= 0x2L;
         }
         // 164 must match the shiori id handled in setVariable().
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.shiori);
         super.requestRebind();
     }
 

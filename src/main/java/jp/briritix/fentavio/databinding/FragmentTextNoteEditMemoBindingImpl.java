@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class FragmentTextNoteEditMemoBindingImpl extends FragmentTextNoteEditMemoBinding  {
@@ -80,7 +81,7 @@ public class FragmentTextNoteEditMemoBindingImpl extends FragmentTextNoteEditMem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 129: variable id of memo
-        if (129 == variableId) {
+        if (BR.memo == variableId) {
             setMemo((String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentTextNoteEditMemoBindingImpl extends FragmentTextNoteEditMem
             // The bit is set before requestRebind, so the pass that runs next sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.memo);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class FragmentThemeSearchBindingImpl extends FragmentThemeSearchBinding  {
@@ -88,7 +89,7 @@ public class FragmentThemeSearchBindingImpl extends FragmentThemeSearchBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71: variable id of isKeywordVisible
-        if (71 == variableId) {
+        if (BR.isKeywordVisible == variableId) {
             setIsKeywordVisible((Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentThemeSearchBindingImpl extends FragmentThemeSearchBinding  
             // The bit is set before requestRebind, so the next pass applies the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.isKeywordVisible);
         super.requestRebind();
     }
 

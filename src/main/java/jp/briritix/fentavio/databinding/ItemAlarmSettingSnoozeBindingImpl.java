@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -96,7 +97,7 @@ public class ItemAlarmSettingSnoozeBindingImpl extends ItemAlarmSettingSnoozeBin
         boolean variableSet = true;
         // 167 is the only variable accepted. It must equal the id notified in setSnooze. Any other
         // id is reported as not handled.
-        if (167 == variableId) {
+        if (BR.snooze == variableId) {
             setSnooze((jp.briritix.fentavio.model.data.AlarmSnooze) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ItemAlarmSettingSnoozeBindingImpl extends ItemAlarmSettingSnoozeBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.snooze);
         super.requestRebind();
     }
 

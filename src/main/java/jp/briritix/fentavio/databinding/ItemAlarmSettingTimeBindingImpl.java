@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import org.threeten.bp.LocalTime;
 
@@ -99,7 +100,7 @@ public class ItemAlarmSettingTimeBindingImpl extends ItemAlarmSettingTimeBinding
                                Object variable) {
         boolean variableSet = true;
         // 3 is the only variable accepted. It must equal the id notified in setAlarmSetting.
-        if (3 == variableId) {
+        if (BR.alarmSetting == variableId) {
             setAlarmSetting((jp.briritix.fentavio.model.data.AlarmSetting) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class ItemAlarmSettingTimeBindingImpl extends ItemAlarmSettingTimeBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.alarmSetting);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ItemBodyTemperatureUserCellBindingImpl extends ItemBodyTemperatureUserCellBinding  {
@@ -67,7 +68,7 @@ public class ItemBodyTemperatureUserCellBindingImpl extends ItemBodyTemperatureU
         boolean variableSet = true;
         // This id must equal the one notified in setUser, or generic setVariable calls would not
         // reach the user.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemBodyTemperatureUserCellBindingImpl extends ItemBodyTemperatureU
             mDirtyFlags |= 0x1L;
         }
         // Observers learn of the change before the rebind is scheduled.
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

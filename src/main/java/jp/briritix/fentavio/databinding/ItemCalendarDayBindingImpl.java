@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -107,16 +108,16 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (25 == variableId) {
+            if (BR.date == variableId) {
                 setDate((org.threeten.bp.LocalDate) variable);
             }
-            else if (177 == variableId) {
+            else if (BR.textColor == variableId) {
                 setTextColor((java.lang.Integer) variable);
             }
-            else if (96 == variableId) {
+            else if (BR.isShowMoreSchedule == variableId) {
                 setIsShowMoreSchedule((java.lang.Boolean) variable);
             }
-            else if (131 == variableId) {
+            else if (BR.moreScheduleCount == variableId) {
                 setMoreScheduleCount((java.lang.Integer) variable);
             }
             else {
@@ -131,7 +132,7 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.moreScheduleCount);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
     }
     private boolean onChangeThirdSchedule(jp.briritix.fentavio.databinding.ItemCalendarScheduleBinding ThirdSchedule, int fieldId) {
         // Only field id 0 marks this binding dirty; every other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
         return false;
     }
     private boolean onChangeSecondSchedule(jp.briritix.fentavio.databinding.ItemCalendarScheduleBinding SecondSchedule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding {
         return false;
     }
     private boolean onChangeFirstSchedule(jp.briritix.fentavio.databinding.ItemCalendarScheduleBinding FirstSchedule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import org.threeten.bp.DayOfWeek;
 
@@ -80,10 +81,10 @@ public class ItemCalendarMonthBindingImpl extends ItemCalendarMonthBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Unknown ids return false, and a value that is not a LocalDate fails the cast.
-            if (184 == variableId) {
+            if (BR.today == variableId) {
                 setToday((org.threeten.bp.LocalDate) variable);
             }
-            else if (196 == variableId) {
+            else if (BR.yearMonth == variableId) {
                 setYearMonth((org.threeten.bp.LocalDate) variable);
             }
             else {
@@ -98,7 +99,7 @@ public class ItemCalendarMonthBindingImpl extends ItemCalendarMonthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.today);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemCalendarMonthBindingImpl extends ItemCalendarMonthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.yearMonth);
         super.requestRebind();
     }
 

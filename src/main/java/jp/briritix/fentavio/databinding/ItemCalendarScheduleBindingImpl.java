@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 
@@ -80,24 +81,24 @@ public class ItemCalendarScheduleBindingImpl extends ItemCalendarScheduleBinding
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that the variable does not belong to
         // this binding.
-        if (25 == variableId) {
+        if (BR.date == variableId) {
             setDate((org.threeten.bp.LocalDate) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.isEndDate == variableId) {
             setIsEndDate((java.lang.Boolean) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.titleRightPadding == variableId) {
             // The Integer is unboxed for an int setter, so a null value for this id throws
             // NullPointerException.
             setTitleRightPadding((java.lang.Integer) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.isStartDate == variableId) {
             setIsStartDate((java.lang.Boolean) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.labelColor == variableId) {
             setLabelColor((java.lang.Integer) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemCalendarScheduleBindingImpl extends ItemCalendarScheduleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemCalendarScheduleBindingImpl extends ItemCalendarScheduleBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.isEndDate);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemCalendarScheduleBindingImpl extends ItemCalendarScheduleBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.titleRightPadding);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemCalendarScheduleBindingImpl extends ItemCalendarScheduleBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.isStartDate);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ItemCalendarScheduleBindingImpl extends ItemCalendarScheduleBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.labelColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ItemCalendarScheduleBindingImpl extends ItemCalendarScheduleBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

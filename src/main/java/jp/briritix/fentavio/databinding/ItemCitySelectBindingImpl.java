@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ItemCitySelectBindingImpl extends ItemCitySelectBinding {
@@ -65,7 +66,7 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding {
         boolean variableSet = true;
         // 22 is the same id that setCity reports through notifyPropertyChanged. Any other id
         // returns false.
-        if (22 == variableId) {
+        if (BR.city == variableId) {
             setCity((jp.briritix.fentavio.model.data.City) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

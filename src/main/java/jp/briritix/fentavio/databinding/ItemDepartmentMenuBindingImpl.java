@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemDepartmentMenuBindingImpl extends ItemDepartmentMenuBinding {
         boolean variableSet = true;
         // 75 is the id this class also notifies for isReservationAvailable. The cast unboxes, so a
         // null variable throws NullPointerException and a non-Boolean throws ClassCastException.
-        if (75 == variableId) {
+        if (BR.isMyPharmacy == variableId) {
             setIsReservationAvailable((boolean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemDepartmentMenuBindingImpl extends ItemDepartmentMenuBinding {
             // ORs so that a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isMyPharmacy);
         // Only schedules the rebind. The views change on the next binding pass, not before this
         // returns.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemInformationTabBindingImpl extends ItemInformationTabBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the id of hasNoRead; any other id is left unset and false is returned.
-        if (42 == variableId) {
+        if (BR.hasNoRead == variableId) {
             // The cast unboxes, so a null variable throws NullPointerException.
             setHasNoRead((boolean) variable);
         }
@@ -84,7 +85,7 @@ public class ItemInformationTabBindingImpl extends ItemInformationTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.hasNoRead);
         super.requestRebind();
     }
 

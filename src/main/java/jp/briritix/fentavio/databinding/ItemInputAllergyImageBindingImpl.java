@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemInputAllergyImageBindingImpl extends ItemInputAllergyImageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 103 is the id of isThumbnail. The cast unboxes, so null throws NullPointerException.
-        if (103 == variableId) {
+        if (BR.isThumbnail == variableId) {
             setIsThumbnail((boolean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemInputAllergyImageBindingImpl extends ItemInputAllergyImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.isThumbnail);
         super.requestRebind();
     }
 

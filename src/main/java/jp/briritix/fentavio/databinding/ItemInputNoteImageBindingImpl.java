@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemInputNoteImageBindingImpl extends ItemInputNoteImageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 103 is the id of isThumbnail. Unboxing a null variable throws NullPointerException.
-        if (103 == variableId) {
+        if (BR.isThumbnail == variableId) {
             setIsThumbnail((boolean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemInputNoteImageBindingImpl extends ItemInputNoteImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.isThumbnail);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.briritix.fentavio.BR;
 
 /**
  * Binds the toggle item. A non-empty inputValue turns the toggle on and shows the edit field.
@@ -74,16 +75,16 @@ public class ItemInputToggleBindingImpl extends ItemInputToggleBinding  {
         boolean variableSet = true;
         // The ids 52, 182, 140 and 34 map to the four string variables. A non-String value throws
         // ClassCastException, but null is accepted.
-        if (52 == variableId) {
+        if (BR.inputValue == variableId) {
             setInputValue((String) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.titleLabel == variableId) {
             setTitleLabel((String) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.placeholder == variableId) {
             setPlaceholder((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemInputToggleBindingImpl extends ItemInputToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.inputValue);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemInputToggleBindingImpl extends ItemInputToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.titleLabel);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemInputToggleBindingImpl extends ItemInputToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
     @Override

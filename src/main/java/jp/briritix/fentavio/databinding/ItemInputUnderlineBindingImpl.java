@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -82,22 +83,22 @@ public class ItemInputUnderlineBindingImpl extends ItemInputUnderlineBinding {
         boolean variableSet = true;
         // Each id here must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false so the caller can tell the variable was not set.
-        if (52 == variableId) {
+        if (BR.inputValue == variableId) {
             setInputValue((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.canFocus == variableId) {
             setCanFocus((java.lang.Boolean) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.titleLabel == variableId) {
             setTitleLabel((java.lang.String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.required == variableId) {
             setRequired((java.lang.Boolean) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.placeholder == variableId) {
             setPlaceholder((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((java.lang.String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemInputUnderlineBindingImpl extends ItemInputUnderlineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.inputValue);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemInputUnderlineBindingImpl extends ItemInputUnderlineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.canFocus);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemInputUnderlineBindingImpl extends ItemInputUnderlineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.titleLabel);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ItemInputUnderlineBindingImpl extends ItemInputUnderlineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.required);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ItemInputUnderlineBindingImpl extends ItemInputUnderlineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ItemInputUnderlineBindingImpl extends ItemInputUnderlineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -154,7 +155,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl e
     }
     private boolean onChangeEyesightRight(jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudge, int fieldId) {
         // fieldId 0 means the whole include changed; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl e
         return false;
     }
     private boolean onChangeIntraocularPressureLeft(jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl e
         return false;
     }
     private boolean onChangeEyesightLeft(jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl e
         return false;
     }
     private boolean onChangeIntraocularPressureRight(jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +191,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputEyesightBindingImpl e
         return false;
     }
     private boolean onChangeFundusExamination(jp.briritix.fentavio.databinding.ItemInspectionSpecifiedMedicalExaminationInputSelectAndJudgeBinding ItemInspectionSpecifiedMedicalExaminationInputSelectAndJudge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding
    * and requests no rebind.
    */
   private boolean onChangeItem1(ItemInspectionSpecifiedMedicalExaminationInputValueBinding binding, int fieldId) {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
         return true;
@@ -91,7 +92,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding
   }
   
   private boolean onChangeItem2(ItemInspectionSpecifiedMedicalExaminationInputValueBinding binding, int fieldId) {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
       synchronized (this) {
         this.mDirtyFlags |= 0x2L;
         return true;
@@ -100,7 +101,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding
   }
   
   private boolean onChangeItem3(ItemInspectionSpecifiedMedicalExaminationInputValueBinding binding, int fieldId) {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
       synchronized (this) {
         // item3 uses 0x8, not the next bit in name order. judge holds 0x4 because it is local
         // field 2.
@@ -111,7 +112,7 @@ public class ItemInspectionSpecifiedMedicalExaminationInputValuesAndJudgeBinding
   }
   
   private boolean onChangeJudge(ItemInspectionSpecifiedMedicalExaminationInputSelectBinding binding, int fieldId) {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
       synchronized (this) {
         this.mDirtyFlags |= 0x4L;
         return true;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ItemLanroTraCheckResultMedicineBindingImpl extends ItemLanroTraCheckResultMedicineBinding  {
@@ -82,7 +83,7 @@ public class ItemLanroTraCheckResultMedicineBindingImpl extends ItemLanroTraChec
         // is not part of this layout.
         boolean variableSet = true;
         // 56: binding variable id of isCheckOk
-        if (56 == variableId) {
+        if (BR.isCheckOk == variableId) {
             // A non-Boolean value throws ClassCastException here.
             setIsCheckOk((Boolean) variable);
         }
@@ -98,7 +99,7 @@ public class ItemLanroTraCheckResultMedicineBindingImpl extends ItemLanroTraChec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.isCheckOk);
         super.requestRebind();
     }
 

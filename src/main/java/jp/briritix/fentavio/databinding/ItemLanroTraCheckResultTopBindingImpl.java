@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ItemLanroTraCheckResultTopBindingImpl extends ItemLanroTraCheckResultTopBinding  {
@@ -75,7 +76,7 @@ public class ItemLanroTraCheckResultTopBindingImpl extends ItemLanroTraCheckResu
         // ClassCastException.
         boolean variableSet = true;
         // 56: binding variable id of isCheckOk
-        if (56 == variableId) {
+        if (BR.isCheckOk == variableId) {
             setIsCheckOk((Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemLanroTraCheckResultTopBindingImpl extends ItemLanroTraCheckResu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.isCheckOk);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -80,22 +81,22 @@ public class ItemManualNoteInputBindingImpl extends ItemManualNoteInputBinding {
         // returns false and changes nothing. A value of the wrong type throws ClassCastException
         // at the cast.
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.inputValue == variableId) {
             setInputValue((java.lang.String) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.itemIcon == variableId) {
             setItemIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.titleLabel == variableId) {
             setTitleLabel((java.lang.String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.required == variableId) {
             setRequired((java.lang.Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((java.lang.String) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.placeholder == variableId) {
             setPlaceholder((java.lang.String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemManualNoteInputBindingImpl extends ItemManualNoteInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.inputValue);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemManualNoteInputBindingImpl extends ItemManualNoteInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.itemIcon);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemManualNoteInputBindingImpl extends ItemManualNoteInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.titleLabel);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemManualNoteInputBindingImpl extends ItemManualNoteInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.required);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ItemManualNoteInputBindingImpl extends ItemManualNoteInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ItemManualNoteInputBindingImpl extends ItemManualNoteInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ItemMedicineTakenListBindingImpl extends ItemMedicineTakenListBinding  {
@@ -81,7 +82,7 @@ public class ItemMedicineTakenListBindingImpl extends ItemMedicineTakenListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 179 is the variable id of timeText
-        if (179 == variableId) {
+        if (BR.timeText == variableId) {
             // Null is accepted, but any other non-String object throws ClassCastException.
             setTimeText((java.lang.String) variable);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 
 public class ItemNoteSuggestDoctorNameBindingImpl extends ItemNoteSuggestDoctorNameBinding {
 
@@ -68,7 +69,7 @@ public class ItemNoteSuggestDoctorNameBindingImpl extends ItemNoteSuggestDoctorN
         boolean variableSet = true;
         // 30 must match the id passed to notifyPropertyChanged in setDoctorName. Any other id
         // returns false.
-        if (30 == variableId) {
+        if (BR.doctorName == variableId) {
             setDoctorName((jp.briritix.fentavio.model.data.NoteSuggestDoctorName) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemNoteSuggestDoctorNameBindingImpl extends ItemNoteSuggestDoctorN
             // ORed in so that a pending 0x2 full-rebind bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.doctorName);
         super.requestRebind();
     }
 

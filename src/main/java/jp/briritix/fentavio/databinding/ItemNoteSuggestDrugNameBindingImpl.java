@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ItemNoteSuggestDrugNameBindingImpl extends ItemNoteSuggestDrugNameBinding {
@@ -71,8 +72,8 @@ public class ItemNoteSuggestDrugNameBindingImpl extends ItemNoteSuggestDrugNameB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 must match notifyPropertyChanged(32) in setDrugName. Any other id returns false.
-        if (32 == variableId) {
+        // BR.drugName must match notifyPropertyChanged(BR.drugName) in setDrugName. Any other id returns false.
+        if (BR.drugName == variableId) {
             setDrugName((jp.briritix.fentavio.model.data.NoteSuggestDrugName) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemNoteSuggestDrugNameBindingImpl extends ItemNoteSuggestDrugNameB
             // ORed in so that a pending 0x2 full-rebind bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.drugName);
         super.requestRebind();
     }
 

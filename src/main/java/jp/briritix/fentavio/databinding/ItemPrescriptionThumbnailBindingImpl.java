@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemPrescriptionThumbnailBindingImpl extends ItemPrescriptionThumbn
         boolean variableSet = true;
         // 63 identifies isEnabledCaption and must equal the id passed to notifyPropertyChanged.
         // Other ids return false.
-        if (63 == variableId) {
+        if (BR.isEnabledCaption == variableId) {
             // A value that is not a Boolean throws ClassCastException here. Null is accepted.
             setIsEnabledCaption((Boolean) variable);
         }
@@ -92,7 +93,7 @@ public class ItemPrescriptionThumbnailBindingImpl extends ItemPrescriptionThumbn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.isEnabledCaption);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.OutputType;
 
@@ -110,10 +111,10 @@ public class ItemPreviewHeaderBindingImpl extends ItemPreviewHeaderBinding {
         boolean variableSet = true;
         // 135 is outputType and 91 is isSelectMedicalBills. Each must match its
         // notifyPropertyChanged id. Unknown ids return false.
-        if (135 == variableId) {
+        if (BR.outputType == variableId) {
             setOutputType((OutputType) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.isSelectMedicalBills == variableId) {
             // Unboxed into a primitive, so null for id 91 throws NullPointerException.
             setIsSelectMedicalBills((Boolean) variable);
         }
@@ -129,7 +130,7 @@ public class ItemPreviewHeaderBindingImpl extends ItemPreviewHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.isSelectMedicalBills);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ItemPreviewHeaderBindingImpl extends ItemPreviewHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.outputType);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ItemPreviewHeaderBindingImpl extends ItemPreviewHeaderBinding {
     private boolean onChangePdfButton(jp.briritix.fentavio.databinding.CardOutputFormatBinding PdfButton, int fieldId) {
         // fieldId 0 is the catch-all property id. Only that marks this binding dirty; other card
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class ItemPreviewHeaderBindingImpl extends ItemPreviewHeaderBinding {
         return false;
     }
     private boolean onChangeQrCodeButton(jp.briritix.fentavio.databinding.CardOutputFormatBinding QrCodeButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +187,7 @@ public class ItemPreviewHeaderBindingImpl extends ItemPreviewHeaderBinding {
         return false;
     }
     private boolean onChangeTextButton(jp.briritix.fentavio.databinding.CardOutputFormatBinding TextButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

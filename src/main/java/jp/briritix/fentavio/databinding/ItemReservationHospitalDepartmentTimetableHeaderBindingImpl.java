@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Locale;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.format.TextStyle;
@@ -104,10 +105,10 @@ public class ItemReservationHospitalDepartmentTimetableHeaderBindingImpl extends
         // Ids 20 and 19 must equal the ids passed to notifyPropertyChanged in the matching
         // setters. Any other id returns false so the caller knows the variable is not handled
         // here.
-        if (20 == variableId) {
+        if (BR.canReserveTomorrow == variableId) {
             setCanReserveTomorrow((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.canReserveToday == variableId) {
             setCanReserveToday((Boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemReservationHospitalDepartmentTimetableHeaderBindingImpl extends
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.canReserveToday);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemReservationHospitalDepartmentTimetableHeaderBindingImpl extends
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.canReserveTomorrow);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -88,7 +89,7 @@ public class ItemReservationStatusTimelinePointBindingImpl extends ItemReservati
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (170 == variableId) {
+    if (BR.status == variableId) {
       setStatus((Integer) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ItemReservationStatusTimelinePointBindingImpl extends ItemReservati
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(170);
+    notifyPropertyChanged(BR.status);
     super.requestRebind();
   }
 

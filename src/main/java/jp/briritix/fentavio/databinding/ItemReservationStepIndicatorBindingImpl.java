@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.viewmodel.reservation.ReservationViewModel;
 
@@ -107,16 +108,16 @@ public class ItemReservationStepIndicatorBindingImpl extends ItemReservationStep
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (173 == variableId) {
+    if (BR.step2Text == variableId) {
       setStep2Text((String) variable);
     }
-    else if (171 == variableId) {
+    else if (BR.step == variableId) {
       setStep((ReservationViewModel.ReservationStep) variable);
     }
-    else if (172 == variableId) {
+    else if (BR.step1Text == variableId) {
       setStep1Text((String) variable);
     }
-    else if (174 == variableId) {
+    else if (BR.step3Text == variableId) {
       setStep3Text((String) variable);
     }
     else {
@@ -131,7 +132,7 @@ public class ItemReservationStepIndicatorBindingImpl extends ItemReservationStep
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(173);
+    notifyPropertyChanged(BR.step2Text);
     super.requestRebind();
   }
   @Override
@@ -140,7 +141,7 @@ public class ItemReservationStepIndicatorBindingImpl extends ItemReservationStep
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(171);
+    notifyPropertyChanged(BR.step);
     super.requestRebind();
   }
   @Override
@@ -149,7 +150,7 @@ public class ItemReservationStepIndicatorBindingImpl extends ItemReservationStep
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(172);
+    notifyPropertyChanged(BR.step1Text);
     super.requestRebind();
   }
   @Override
@@ -158,7 +159,7 @@ public class ItemReservationStepIndicatorBindingImpl extends ItemReservationStep
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(174);
+    notifyPropertyChanged(BR.step3Text);
     super.requestRebind();
   }
 

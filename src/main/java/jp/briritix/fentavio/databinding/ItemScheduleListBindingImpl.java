@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -90,13 +91,13 @@ public class ItemScheduleListBindingImpl extends ItemScheduleListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 179 is time text, 181 is title and 1 is address. Any other id returns false.
-    if (179 == variableId) {
+    if (BR.timeText == variableId) {
         setTimeText((String) variable);
     }
-    else if (181 == variableId) {
+    else if (BR.title == variableId) {
         setTitle((String) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.address == variableId) {
         setAddress((String) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ItemScheduleListBindingImpl extends ItemScheduleListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.address);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class ItemScheduleListBindingImpl extends ItemScheduleListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(181);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

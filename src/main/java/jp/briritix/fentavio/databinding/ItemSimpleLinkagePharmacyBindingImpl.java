@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.Pharmacy;
 
@@ -82,7 +83,7 @@ public class ItemSimpleLinkagePharmacyBindingImpl extends ItemSimpleLinkagePharm
         boolean variableSet = true;
         // 138 is the id setPharmacy passes to notifyPropertyChanged. Any other id returns false,
         // so a caller can tell the variable is not in this layout.
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemSimpleLinkagePharmacyBindingImpl extends ItemSimpleLinkagePharm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ItemSimpleLinkageUserCardBindingImpl extends ItemSimpleLinkageUserCardBinding {
@@ -92,10 +93,10 @@ public class ItemSimpleLinkageUserCardBindingImpl extends ItemSimpleLinkageUserC
         boolean variableSet = true;
         // 163 and 11 are the ids the setters pass to notifyPropertyChanged; an id not in this
         // layout returns false.
-        if (163 == variableId) {
+        if (BR.sex == variableId) {
             setSex((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.birthday == variableId) {
             setBirthday((java.lang.String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemSimpleLinkageUserCardBindingImpl extends ItemSimpleLinkageUserC
             // 0x4 marks birthday; only the 0xc blocks in executeBindings react to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.birthday);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemSimpleLinkageUserCardBindingImpl extends ItemSimpleLinkageUserC
             // 0x2 marks sex; only the 0xa blocks in executeBindings react to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.sex);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ItemSimpleLinkageUserCardBindingImpl extends ItemSimpleLinkageUserC
     }
     private boolean onChangeUserChip(jp.briritix.fentavio.databinding.ViewNoBorderedUserChipBinding UserChip, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Marks userChip dirty. No expression here reads this flag; the chip's own
                         // bindings run through executeBindingsOn.

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -100,19 +101,19 @@ public class ItemTextNoteMedicineBindingImpl extends ItemTextNoteMedicineBinding
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false. A non-String value fails the cast with ClassCastException, while null
         // passes.
-        if (142 == variableId) {
+        if (BR.prescriptionNumUnit == variableId) {
             setPrescriptionNumUnit((String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.medicineName == variableId) {
             setMedicineName((String) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.usage == variableId) {
             setUsage((String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.medicineNumUnit == variableId) {
             setMedicineNumUnit((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.medicineSupplement == variableId) {
             setMedicineSupplement((String) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemTextNoteMedicineBindingImpl extends ItemTextNoteMedicineBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.prescriptionNumUnit);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemTextNoteMedicineBindingImpl extends ItemTextNoteMedicineBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.medicineName);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ItemTextNoteMedicineBindingImpl extends ItemTextNoteMedicineBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.usage);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ItemTextNoteMedicineBindingImpl extends ItemTextNoteMedicineBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.medicineNumUnit);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ItemTextNoteMedicineBindingImpl extends ItemTextNoteMedicineBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.medicineSupplement);
         super.requestRebind();
     }
 

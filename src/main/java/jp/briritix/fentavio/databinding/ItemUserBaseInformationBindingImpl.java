@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.BloodType;
@@ -104,7 +105,7 @@ public class ItemUserBaseInformationBindingImpl extends ItemUserBaseInformationB
         boolean variableSet = true;
         // 192 must equal the id passed to notifyPropertyChanged in setUser. Any other id returns
         // false.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemUserBaseInformationBindingImpl extends ItemUserBaseInformationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

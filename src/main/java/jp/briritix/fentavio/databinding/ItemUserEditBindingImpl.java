@@ -101,7 +101,7 @@ public class ItemUserEditBindingImpl extends ItemUserEditBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 192 is the BR id of the user variable, and notifyPropertyChanged uses the same id.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemUserEditBindingImpl extends ItemUserEditBinding  {
             // Marks only the user values as dirty, so labels and focus settings are not rewritten.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

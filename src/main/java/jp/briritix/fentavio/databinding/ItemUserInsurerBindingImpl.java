@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.User;
 
@@ -84,7 +85,7 @@ public class ItemUserInsurerBindingImpl extends ItemUserInsurerBinding {
         boolean variableSet = true;
         // 192 is the same id that setUser reports. Any other id returns false, so the caller knows
         // it was not taken.
-        if (192 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemUserInsurerBindingImpl extends ItemUserInsurerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

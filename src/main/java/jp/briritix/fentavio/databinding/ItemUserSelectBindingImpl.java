@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.Sex;
@@ -94,13 +95,13 @@ public class ItemUserSelectBindingImpl extends ItemUserSelectBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. The boolean
         // casts throw NullPointerException on null and ClassCastException on other types.
-        if (61 == variableId) {
+        if (BR.isEditMode == variableId) {
             setIsEditMode((boolean) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isDisable == variableId) {
             setIsDisable((boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemUserSelectBindingImpl extends ItemUserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isDisable);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemUserSelectBindingImpl extends ItemUserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.isEditMode);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemUserSelectBindingImpl extends ItemUserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

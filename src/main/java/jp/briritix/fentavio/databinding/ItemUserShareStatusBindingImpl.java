@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.Sex;
@@ -85,7 +86,7 @@ public class ItemUserShareStatusBindingImpl extends ItemUserShareStatusBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 128: binding id of the "member" variable
-        if (128 == variableId) {
+        if (BR.member == variableId) {
             setMember((jp.briritix.fentavio.model.data.ShareMember) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemUserShareStatusBindingImpl extends ItemUserShareStatusBinding {
             // OR keeps a pending 0x2 full rebind instead of replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemZipCodeSearchBindingImpl extends ItemZipCodeSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (197 == variableId) {
+        if (BR.zipCode == variableId) {
             setZipCode((jp.briritix.fentavio.model.data.ZipCode) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemZipCodeSearchBindingImpl extends ItemZipCodeSearchBinding {
             mDirtyFlags |= 0x1L;
         }
         // This is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.zipCode);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Locale;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 
@@ -93,10 +94,10 @@ public class LayoutCalendarMonthBindingImpl extends LayoutCalendarMonthBinding {
         boolean variableSet = true;
         // Ids 184 and 196 match the ids passed to notifyPropertyChanged in setToday and
         // setYearMonth.
-        if (184 == variableId) {
+        if (BR.today == variableId) {
             setToday((LocalDate) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.yearMonth == variableId) {
             setYearMonth((LocalDate) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class LayoutCalendarMonthBindingImpl extends LayoutCalendarMonthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.today);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class LayoutCalendarMonthBindingImpl extends LayoutCalendarMonthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.yearMonth);
         super.requestRebind();
     }
 

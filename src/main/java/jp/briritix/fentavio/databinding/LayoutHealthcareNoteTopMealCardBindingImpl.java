@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class LayoutHealthcareNoteTopMealCardBindingImpl extends LayoutHealthcareNoteTopMealCardBinding  {
@@ -77,7 +78,7 @@ public class LayoutHealthcareNoteTopMealCardBindingImpl extends LayoutHealthcare
         boolean variableSet = true;
         // 111 is the same id setIsValueVisible notifies. A non-Boolean value under this id throws
         // ClassCastException. Other ids return false.
-        if (111 == variableId) {
+        if (BR.isValueVisible == variableId) {
             setIsValueVisible((Boolean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutHealthcareNoteTopMealCardBindingImpl extends LayoutHealthcare
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.isValueVisible);
         super.requestRebind();
     }
 

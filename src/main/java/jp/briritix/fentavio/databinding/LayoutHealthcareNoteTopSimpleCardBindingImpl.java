@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.view.common.balloonview.BalloonView;
 
@@ -132,16 +133,16 @@ public class LayoutHealthcareNoteTopSimpleCardBindingImpl extends LayoutHealthca
     boolean variableSet = true;
       // These ids are the same ones each matching setter passes to notifyPropertyChanged. An
       // unknown id returns false. A non-Boolean value throws ClassCastException at the cast.
-      if (111 == variableId) {
+      if (BR.isValueVisible == variableId) {
           setIsValueVisible((Boolean) variable);
       }
-      else if (106 == variableId) {
+      else if (BR.isToTargetVisible == variableId) {
           setIsToTargetVisible((Boolean) variable);
       }
-      else if (105 == variableId) {
+      else if (BR.isToTarget2Visible == variableId) {
           setIsToTarget2Visible((Boolean) variable);
       }
-      else if (110 == variableId) {
+      else if (BR.isValue2Visible == variableId) {
           setIsValue2Visible((Boolean) variable);
       }
       else {
@@ -159,7 +160,7 @@ public class LayoutHealthcareNoteTopSimpleCardBindingImpl extends LayoutHealthca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.isValueVisible);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class LayoutHealthcareNoteTopSimpleCardBindingImpl extends LayoutHealthca
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.isToTargetVisible);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class LayoutHealthcareNoteTopSimpleCardBindingImpl extends LayoutHealthca
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.isToTarget2Visible);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class LayoutHealthcareNoteTopSimpleCardBindingImpl extends LayoutHealthca
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.isValue2Visible);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -99,7 +100,7 @@ public class LayoutHealthcareNoteTopSleepCardBindingImpl extends LayoutHealthcar
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (111 == variableId) {
+      if (BR.isValueVisible == variableId) {
           setIsValueVisible((Boolean) variable);
       }
       else {
@@ -115,7 +116,7 @@ public class LayoutHealthcareNoteTopSleepCardBindingImpl extends LayoutHealthcar
             // 0x1 is the only variable bit in this binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.isValueVisible);
         super.requestRebind();
     }
 

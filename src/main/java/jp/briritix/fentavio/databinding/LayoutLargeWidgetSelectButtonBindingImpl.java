@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 
 /**
  * Keeps the three values in sync with the views. The bits of mDirtyFlags are 0x1 for the icon, 0x2
@@ -69,13 +70,13 @@ public class LayoutLargeWidgetSelectButtonBindingImpl extends LayoutLargeWidgetS
 		boolean variableSet = true;
 		// These ids must equal the ones passed to notifyPropertyChanged in the setters. Any other
 		// id returns false and stores nothing.
-		if (12 == variableId) {
+		if (BR.buttonIcon == variableId) {
 			setButtonIcon((Drawable) variable);
 		}
-		else if (13 == variableId) {
+		else if (BR.buttonLabel == variableId) {
 			setButtonLabel((String) variable);
 		}
-		else if (15 == variableId) {
+		else if (BR.buttonTint == variableId) {
 			setButtonTint((Integer) variable);
 		}
 		else {
@@ -92,7 +93,7 @@ public class LayoutLargeWidgetSelectButtonBindingImpl extends LayoutLargeWidgetS
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.buttonIcon);
 		super.requestRebind();
 	}
 	@Override
@@ -101,7 +102,7 @@ public class LayoutLargeWidgetSelectButtonBindingImpl extends LayoutLargeWidgetS
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(13);
+		notifyPropertyChanged(BR.buttonLabel);
 		super.requestRebind();
 	}
 	@Override
@@ -110,7 +111,7 @@ public class LayoutLargeWidgetSelectButtonBindingImpl extends LayoutLargeWidgetS
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(15);
+		notifyPropertyChanged(BR.buttonTint);
 		super.requestRebind();
 	}
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -78,10 +79,10 @@ public class LayoutMemberSignUpStepIndicatorBindingImpl extends LayoutMemberSign
 		boolean variableSet = true;
 		// These ids must match the ones used in notifyPropertyChanged below. Other ids return
 		// false.
-		if (100 == variableId) {
+		if (BR.isStep1Valid == variableId) {
 			setIsStep1Valid((Boolean) variable);
 		}
-		else if (101 == variableId) {
+		else if (BR.isStep2Valid == variableId) {
 			setIsStep2Valid((Boolean) variable);
 		}
 		else {
@@ -96,7 +97,7 @@ public class LayoutMemberSignUpStepIndicatorBindingImpl extends LayoutMemberSign
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(100);
+		notifyPropertyChanged(BR.isStep1Valid);
 		super.requestRebind();
 	}
 	@Override
@@ -105,7 +106,7 @@ public class LayoutMemberSignUpStepIndicatorBindingImpl extends LayoutMemberSign
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(101);
+		notifyPropertyChanged(BR.isStep2Valid);
 		super.requestRebind();
 	}
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -96,10 +97,10 @@ public class LayoutMireZoBindingImpl extends LayoutMireZoBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not bound by this
         // layout.
-        if (180 == variableId) {
+        if (BR.timeZone == variableId) {
             setTimeZone((jp.briritix.fentavio.model.data.HealthRecord.TimeZone) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.isDivider == variableId) {
             setIsDivider((java.lang.Boolean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutMireZoBindingImpl extends LayoutMireZoBinding {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.timeZone);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class LayoutMireZoBindingImpl extends LayoutMireZoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.isDivider);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 
 public class LayoutPersonalDataPermissionAttributesBindingImpl extends LayoutPersonalDataPermissionAttributesBinding {
 
@@ -76,7 +77,7 @@ public class LayoutPersonalDataPermissionAttributesBindingImpl extends LayoutPer
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136 is the variable id for permission. Any other id is rejected by returning false.
-        if (136 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((jp.briritix.fentavio.model.data.Permission) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutPersonalDataPermissionAttributesBindingImpl extends LayoutPer
             // new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.permission);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 
 /**
  * Binds a Pharmacy to ten chips in the pharmacyAttributes ChipGroup, and shows each chip only when
@@ -111,7 +112,7 @@ public class LayoutPharmacyAttributesBindingImpl extends LayoutPharmacyAttribute
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class LayoutPharmacyAttributesBindingImpl extends LayoutPharmacyAttribute
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 
 /**
  * Shows five chips for a Pharmacy, each visible only when its attribute is true. Chip 1 is open on
@@ -84,10 +85,10 @@ public class LayoutPharmacyAttributesMyPharmacyBindingImpl extends LayoutPharmac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.canReserve == variableId) {
             setCanReserve((boolean) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class LayoutPharmacyAttributesMyPharmacyBindingImpl extends LayoutPharmac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
 

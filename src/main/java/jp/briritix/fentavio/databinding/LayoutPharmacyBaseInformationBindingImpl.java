@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -73,10 +74,10 @@ public class LayoutPharmacyBaseInformationBindingImpl extends LayoutPharmacyBase
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (138 == variableId) {
+        if (BR.pharmacy == variableId) {
             setPharmacy((jp.briritix.fentavio.model.data.Pharmacy) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.isDisabled == variableId) {
             setIsDisabled((java.lang.Boolean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutPharmacyBaseInformationBindingImpl extends LayoutPharmacyBase
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable maps to this property.
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pharmacy);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class LayoutPharmacyBaseInformationBindingImpl extends LayoutPharmacyBase
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isDisabled);
         super.requestRebind();
     }
 

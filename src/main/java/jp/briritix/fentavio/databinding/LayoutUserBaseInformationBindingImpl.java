@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.extension.DateTimeExtensionsKt;
 import jp.briritix.fentavio.model.data.Sex;
@@ -80,7 +81,7 @@ public class LayoutUserBaseInformationBindingImpl extends LayoutUserBaseInformat
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (192 == variableId) {
+    if (BR.user == variableId) {
       setUser((jp.briritix.fentavio.model.data.User) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class LayoutUserBaseInformationBindingImpl extends LayoutUserBaseInformat
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(192);
+    notifyPropertyChanged(BR.user);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ViewSearchSettingEditIndicatorBindingImpl extends ViewSearchSettingEditIndicatorBinding  {
@@ -77,7 +78,7 @@ public class ViewSearchSettingEditIndicatorBindingImpl extends ViewSearchSetting
         boolean variableSet = true;
         // 41 is the id routed to setHasFocus and also passed to notifyPropertyChanged, so both
         // must stay the same. A null variable throws here when it is unboxed to boolean.
-        if (41 == variableId) {
+        if (BR.hasFocus == variableId) {
             setHasFocus((Boolean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ViewSearchSettingEditIndicatorBindingImpl extends ViewSearchSetting
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.hasFocus);
         super.requestRebind();
     }
 

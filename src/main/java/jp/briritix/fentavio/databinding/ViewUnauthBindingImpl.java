@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.model.data.AuthState;
 
 public class ViewUnauthBindingImpl extends ViewUnauthBinding  {
@@ -87,7 +88,7 @@ public class ViewUnauthBindingImpl extends ViewUnauthBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.authState == variableId) {
             setAuthState((AuthState) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ViewUnauthBindingImpl extends ViewUnauthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ViewUnauthBindingImpl extends ViewUnauthBinding  {
     private boolean onChangeBannerNoLogin(BannerNoLoginBinding BannerNoLogin, int fieldId) {
         // Only field id 0 (a whole-object change) dirties this binding; all other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

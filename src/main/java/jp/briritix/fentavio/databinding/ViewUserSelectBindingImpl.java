@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class ViewUserSelectBindingImpl extends ViewUserSelectBinding {
@@ -66,11 +67,11 @@ public class ViewUserSelectBindingImpl extends ViewUserSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.isLabelVisible == variableId) {
             // The cast unboxes the value, so passing null for id 72 throws NullPointerException.
             setIsLabelVisible((boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.user == variableId) {
             setUser((jp.briritix.fentavio.model.data.User) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ViewUserSelectBindingImpl extends ViewUserSelectBinding {
             // The views change on the next executeBindings pass, not inside this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.isLabelVisible);
         super.requestRebind();
     }
     public void setUser(@Nullable jp.briritix.fentavio.model.data.User User) {
@@ -94,7 +95,7 @@ public class ViewUserSelectBindingImpl extends ViewUserSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

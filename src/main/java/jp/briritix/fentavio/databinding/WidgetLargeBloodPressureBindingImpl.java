@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 import jp.briritix.fentavio.model.data.HealthRecord;
 
@@ -204,10 +205,10 @@ public class WidgetLargeBloodPressureBindingImpl extends WidgetLargeBloodPressur
         boolean variableSet = true;
         // Ids 45 and 83 must match the ids passed to notifyPropertyChanged in the setters. A null
         // value fails when unboxed to boolean. Any other id returns false and changes nothing.
-        if (45 == variableId) {
+        if (BR.hasRegisteredData == variableId) {
             setHasRegisteredData((Boolean) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((Boolean) variable);
         }
         else {
@@ -225,7 +226,7 @@ public class WidgetLargeBloodPressureBindingImpl extends WidgetLargeBloodPressur
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding; the view update follows through the rebind request.
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.hasRegisteredData);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class WidgetLargeBloodPressureBindingImpl extends WidgetLargeBloodPressur
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 
@@ -255,7 +256,7 @@ public class WidgetLargeBloodPressureBindingImpl extends WidgetLargeBloodPressur
     }
     private boolean onChangeProgress(ViewPostProgressBinding Progress, int fieldId) {
         // Only field id 0 marks the include dirty; other field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 
 /**
  * Dirty bits: 0x1 means progress changed, 0x2 means isProgressOverlapVisible was set, 0x4 means
@@ -103,7 +104,7 @@ public class WidgetLargeBodyTemperatureBindingImpl extends WidgetLargeBodyTemper
         // 83 is the id this layout uses for isProgressOverlapVisible. Unknown ids return false so
         // the caller can tell the variable does not belong here. The cast unboxes, so a null
         // variable throws NullPointerException.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class WidgetLargeBodyTemperatureBindingImpl extends WidgetLargeBodyTemper
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.briritix.fentavio.BR;
 
 /**
  * Dirty bits: 0x1 means progress changed, 0x2 means unit was set, 0x4 means
@@ -125,10 +126,10 @@ public class WidgetLargeDiabetesBindingImpl extends WidgetLargeDiabetesBinding {
         // 185 is the id for unit and 83 the id for isProgressOverlapVisible. Unknown ids return
         // false. unit accepts null, but a null visibility value throws NullPointerException when
         // unboxed.
-        if (185 == variableId) {
+        if (BR.unit == variableId) {
             setUnit((java.lang.String) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class WidgetLargeDiabetesBindingImpl extends WidgetLargeDiabetesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.unit);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class WidgetLargeDiabetesBindingImpl extends WidgetLargeDiabetesBinding {
             // Uses 0x4 here, because 0x2 belongs to unit in this binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -142,7 +142,7 @@ public class WidgetLargeMoodDiaryBindingImpl extends WidgetLargeMoodDiaryBinding
         boolean variableSet = true;
         // Only variable id 83 is accepted; other ids return false. A null value throws
         // NullPointerException when it is unboxed to boolean.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class WidgetLargeMoodDiaryBindingImpl extends WidgetLargeMoodDiaryBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -177,7 +177,7 @@ public class WidgetLargeMyInstitutionBindingImpl extends WidgetLargeMyInstitutio
         // 83 is the id the setter reports through notifyPropertyChanged. Unboxing means a null
         // variable throws NullPointerException and a non-Boolean throws ClassCastException. Any
         // other id returns false to show it was not consumed.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -221,7 +221,7 @@ public class WidgetLargeMyInstitutionBindingImpl extends WidgetLargeMyInstitutio
             // new values are never compared.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

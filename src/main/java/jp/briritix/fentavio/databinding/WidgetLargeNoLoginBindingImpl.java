@@ -80,7 +80,7 @@ public class WidgetLargeNoLoginBindingImpl extends WidgetLargeNoLoginBinding {
         boolean variableSet = true;
         // 9 is the id the setter reports through notifyPropertyChanged. A variable that is not an
         // AuthState throws ClassCastException, while null is accepted.
-        if (9 == variableId) {
+        if (BR.authState == variableId) {
             setAuthState((jp.briritix.fentavio.model.data.AuthState) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class WidgetLargeNoLoginBindingImpl extends WidgetLargeNoLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
         super.requestRebind();
     }
 

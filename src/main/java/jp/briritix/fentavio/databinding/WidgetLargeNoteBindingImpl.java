@@ -90,7 +90,7 @@ public class WidgetLargeNoteBindingImpl extends WidgetLargeNoteBinding  {
         // 83 is the id this binding uses for isProgressOverlapVisible, as the setter's
         // notifyPropertyChanged shows. A null value throws NullPointerException when it is
         // unboxed.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((Boolean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class WidgetLargeNoteBindingImpl extends WidgetLargeNoteBinding  {
             // and 0x2 & 0x6 is nonzero, so the next pass sets VISIBLE.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class WidgetLargeNoticeBindingImpl extends WidgetLargeNoticeBinding  {
         boolean variableSet = true;
         // 83 is the id the setter reports for isProgressOverlapVisible. A null value fails on
         // unboxing with NullPointerException.
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((Boolean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class WidgetLargeNoticeBindingImpl extends WidgetLargeNoticeBinding  {
             // GONE.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  {
@@ -138,7 +139,7 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.isProgressOverlapVisible == variableId) {
             setIsProgressOverlapVisible((boolean) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isProgressOverlapVisible);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
     private boolean onChangeItchButtonRank2(jp.briritix.fentavio.databinding.LayoutLargeWidgetSelectButtonBinding ItchButtonRank2, int fieldId) {
         // Field 0 is the only change a child reports here. Returning true marks it handled, so a
         // rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
         return false;
     }
     private boolean onChangeItchButtonRank4(jp.briritix.fentavio.databinding.LayoutLargeWidgetSelectButtonBinding ItchButtonRank4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
         return false;
     }
     private boolean onChangeProgress(jp.briritix.fentavio.databinding.ViewPostProgressBinding Progress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
         return false;
     }
     private boolean onChangeItchButtonRank1(jp.briritix.fentavio.databinding.LayoutLargeWidgetSelectButtonBinding ItchButtonRank1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
         return false;
     }
     private boolean onChangeItchButtonRank3(jp.briritix.fentavio.databinding.LayoutLargeWidgetSelectButtonBinding ItchButtonRank3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -234,7 +235,7 @@ public class WidgetLargeValreViaBindingImpl extends WidgetLargeValreViaBinding  
         return false;
     }
     private boolean onChangeItchButtonRank5(jp.briritix.fentavio.databinding.LayoutLargeWidgetSelectButtonBinding ItchButtonRank5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
