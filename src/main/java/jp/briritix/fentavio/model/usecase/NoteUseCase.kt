@@ -270,7 +270,7 @@ class NoteUseCase @Inject constructor (
                 // 1回あたり100件ずつ取得する
                 Flowables.combineLatest(
                     Flowable.just(fromDate),
-                    noteRepository.medicineReportList(userId, fromDate, 100, offset)
+                    noteRepository.medicineReportList(userId, fromDate, MEDICINE_REPORT_LIMIT, offset)
                 )
             }
             .flatMap { (date, list) ->
@@ -285,7 +285,7 @@ class NoteUseCase @Inject constructor (
                 Flowable.just(Pair(date, list))
             }
             .flatMap { (date, list) ->
-                if (100 > list.size) {
+                if (MEDICINE_REPORT_LIMIT > list.size) {
                     // 1ページ分に満たなければ全件取得済みとして完了を記録する
                     val completable = appRepository
                         .updateCacheNotesComplete(true)
@@ -445,11 +445,11 @@ class NoteUseCase @Inject constructor (
         // A null date is resolved through the repository once, when this method is called, not on
         // subscribe.
         val last = from ?: noteRepository.lastUpdateDate(userId)
-        return noteRepository.medicineReportList(userId, last, 100, offset)
+        return noteRepository.medicineReportList(userId, last, MEDICINE_REPORT_LIMIT, offset)
                 .doOnNext(this::refreshNotesResult)
                 .flatMap { notes ->
                     // a full page of 100 means more notes may follow, so the next page is fetched
-                    if (100 > notes.size) {
+                    if (MEDICINE_REPORT_LIMIT > notes.size) {
                         Flowable.just(ViewResult.success(Unit))
                     } else {
                         // The recursive call passes the same resolved date and advances the offset
