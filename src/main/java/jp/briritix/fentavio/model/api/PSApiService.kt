@@ -12,6 +12,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
@@ -250,7 +251,7 @@ class PSApiService @Inject constructor(
                 val httpErrorString = response.errorBody()?.string().orEmpty()
                 // Only HTTP 401 maps to InvalidTokenError here. Every other status without a body
                 // becomes APIResponseError, with no parsed error attached.
-                if (response.code() == 401) {
+                if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     AppLog.apiRemoteDebug("InvalidToken", function)
                     throw InvalidTokenError(httpStatusCode, httpMessage, httpErrorString)
                 } else {
