@@ -231,8 +231,7 @@ data class Hospital(
                 // the status stays empty.
                 openingInfo =
                     if (isCurrent) { // 診療時刻とマッチしている場合
-                        val rawString = "診療中"
-                        rawString
+                        "診療中"
                     } else {
                         ""
                     }

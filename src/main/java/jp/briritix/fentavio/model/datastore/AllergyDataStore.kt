@@ -150,8 +150,7 @@ class AllergyDataStore @Inject constructor(
           // Every inserted entity gets this same currentDate.
           val currentDate = deviceRepository.currentDate
           realm.insert(allergies.map { allergy ->
-            val entity = allergy.toAllergyEntity(currentDate)
-            entity
+            allergy.toAllergyEntity(currentDate)
           })
         }
       }

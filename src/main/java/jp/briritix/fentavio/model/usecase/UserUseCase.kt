@@ -52,8 +52,7 @@ class UserUseCase @Inject constructor(
      * updates the relay once for the whole batch.
      */
     fun refreshUser(userId: Int, sortOrder: Int, isUpdateRelay: Boolean): Flowable<ViewResult<User>> {
-        val refreshUsers = userRepository.refreshUser(userId, sortOrder, isUpdateRelay)
-        return refreshUsers
+        return userRepository.refreshUser(userId, sortOrder, isUpdateRelay)
             .toFlowable()
             .map<ViewResult<User>> { ViewResult.success(it) }
             .onErrorReturn { e ->
