@@ -134,16 +134,16 @@ class HealthConnectDataStore @Inject constructor(
         private fun updateRecordSyncsInTransaction(
             sync: HealthConnectRecordSync,
             dataStore: HealthConnectDataStore,
-            it: Realm
+            realm: Realm
         ) {
             // Deleting and then inserting in one transaction acts as an upsert, leaving at most
             // one row per userId and dataType. The last field is stamped with the device's current
             // date at write time.
-            it.where<HealthConnectRecordSyncEntity>()
+            realm.where<HealthConnectRecordSyncEntity>()
                 .equalTo(HealthConnectRecordSyncEntity::userId.name, sync.userId)
                 .equalTo(HealthConnectRecordSyncEntity::dataType.name, sync.dataType)
                 .findAll().deleteAllFromRealm()
-            it.insert(
+            realm.insert(
                 HealthConnectRecordSyncEntity(
                     sync.userId,
                     sync.dataType,
@@ -153,8 +153,8 @@ class HealthConnectDataStore @Inject constructor(
             )
         }
 
-        private fun deleteSyncInTransaction(userId: Int, it: Realm) {
-            it.where<HealthConnectSyncEntity>()
+        private fun deleteSyncInTransaction(userId: Int, realm: Realm) {
+            realm.where<HealthConnectSyncEntity>()
                 .equalTo(HealthConnectSyncEntity::userId.name, userId)
                 .findAll().deleteAllFromRealm()
         }
@@ -162,14 +162,14 @@ class HealthConnectDataStore @Inject constructor(
         private fun updateSyncInTransaction(
             healthConnectSync: HealthConnectSync,
             dataStore: HealthConnectDataStore,
-            it: Realm
+            realm: Realm
         ) {
             // This is the same replace pattern with userId as the only key. A null syncDate is
             // stored as null.
-            it.where<HealthConnectSyncEntity>()
+            realm.where<HealthConnectSyncEntity>()
                 .equalTo(HealthConnectSyncEntity::userId.name, healthConnectSync.userId)
                 .findAll().deleteAllFromRealm()
-            it.insert(
+            realm.insert(
                 HealthConnectSyncEntity(
                     healthConnectSync.userId,
                     healthConnectSync.syncDate?.toDateInJST(),
@@ -178,8 +178,8 @@ class HealthConnectDataStore @Inject constructor(
             )
         }
 
-        private fun deleteAllRecordSyncsInTransaction(userId: Int, it: Realm) {
-            it.where<HealthConnectRecordSyncEntity>()
+        private fun deleteAllRecordSyncsInTransaction(userId: Int, realm: Realm) {
+            realm.where<HealthConnectRecordSyncEntity>()
                 .equalTo(HealthConnectRecordSyncEntity::userId.name, userId)
                 .findAll().deleteAllFromRealm()
         }

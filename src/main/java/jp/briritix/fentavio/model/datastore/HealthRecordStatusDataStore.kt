@@ -91,9 +91,9 @@ class HealthRecordStatusDataStore @Inject constructor(
     }
 
     companion object {
-        private fun deleteAllInTransaction(it: Realm) {
+        private fun deleteAllInTransaction(realm: Realm) {
             // This clears every status regardless of member or source type.
-            it.delete(HealthRecordStatusEntity::class.java)
+            realm.delete(HealthRecordStatusEntity::class.java)
         }
 
         // Replaces all stored statuses of the given source type with the new ones
@@ -101,14 +101,14 @@ class HealthRecordStatusDataStore @Inject constructor(
             sourceType: HealthRecord.SourceType,
             healthRecordStatuses: List<HealthRecordStatus>,
             dataStore: HealthRecordStatusDataStore,
-            it: Realm
+            realm: Realm
         ) {
             // The filter is on source type only, so this replaces rows for every member. An empty
             // list leaves that source type with no rows.
-            it.where<HealthRecordStatusEntity>()
+            realm.where<HealthRecordStatusEntity>()
                 .equalTo(HealthRecordStatusEntity::sourceType.name, sourceType.value)
                 .findAll().deleteAllFromRealm()
-            it.insert(healthRecordStatuses
+            realm.insert(healthRecordStatuses
                 .map { it.toHealthRecordStatusEntity(dataStore.deviceRepository.currentDate) }
                 .toList())
         }
