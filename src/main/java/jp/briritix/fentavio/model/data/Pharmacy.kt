@@ -253,7 +253,7 @@ data class Pharmacy(
     }
 
     fun weeklyCloseItemsText(): String {
-        val s = listOfNotNull(
+        val closedDays = listOfNotNull(
             if (weeklyOpenTimeSet.monday.isClosed()) "月曜" else null,
             if (weeklyOpenTimeSet.tuesday.isClosed()) "火曜" else null,
             if (weeklyOpenTimeSet.wednesday.isClosed()) "水曜" else null,
@@ -265,7 +265,7 @@ data class Pharmacy(
         )
             .joinToString("・")
         // If no day is closed, the joined string is empty and the "定休日なし" label replaces it.
-        return s.ifEmpty {
+        return closedDays.ifEmpty {
             "定休日なし"
         }
     }

@@ -195,11 +195,11 @@ class AlarmSettingDataStore @Inject constructor(
                 )
             // An existing row with the same memberId and alarmId is removed, so the insert
             // replaces it rather than adding a duplicate.
-            val obj: AlarmSettingEntity? = realm.where(AlarmSettingEntity::class.java)
+            val existing: AlarmSettingEntity? = realm.where(AlarmSettingEntity::class.java)
                 .equalTo("memberId", entity.memberId)
                 .equalTo("alarmId", entity.alarmId)
                 .findFirst()
-            obj?.deleteFromRealm()
+            existing?.deleteFromRealm()
             realm.insert(entity)
         }
 
