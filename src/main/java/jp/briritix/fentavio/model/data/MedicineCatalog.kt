@@ -47,17 +47,17 @@ data class MedicineCatalog(
             BigDecimal.valueOf(1)
         } else {
             // Dividing by ten always gives an exact decimal, so divide cannot throw here.
-            val x = value.divide(BigDecimal.TEN)         // 15 円超の場合
+            val points = value.divide(BigDecimal.TEN)         // 15 円超の場合
 
             // 0.5 を超える値の場合は,小数点切り上げで評価
             // 0.5 以下の値は小数点切り下げで評価する
-            val fraction = x.remainder(BigDecimal.ONE)  // 小数点以下の値を取得
+            val fraction = points.remainder(BigDecimal.ONE)  // 小数点以下の値を取得
             val half = BigDecimal("0.5")       // 0.5 を含む比較用の BigDecimal
 
             // A fraction of exactly 0.5 rounds down and anything above rounds up: 25 yen gives 2.5
             // and 2 points, 25.1 gives 2.51 and 3 points, 27 gives 2.7 and 3 points.
-            if (fraction > half)    x.setScale(0, RoundingMode.CEILING)
-            else               x.setScale(0, RoundingMode.FLOOR)
+            if (fraction > half)    points.setScale(0, RoundingMode.CEILING)
+            else               points.setScale(0, RoundingMode.FLOOR)
         }
     }
 

@@ -197,13 +197,13 @@ fun String.toJahisRecord(): Jahis {
                             // are kept.
                             val medIndex = curMedicines.indexOfFirst { cur -> cur.name.isNullOrEmpty() }
                             if (medIndex >= 0) {
-                                val r = line.split(",").toRecord201().apply {
+                                val medicine = line.split(",").toRecord201().apply {
                                     this.medicineSupplementList =
                                         curMedicines[medIndex].medicineSupplementList?.toList()
                                     this.medicineAttentionList =
                                         curMedicines[medIndex].medicineAttentionList?.toList()
                                 }
-                                curMedicines[medIndex] = r
+                                curMedicines[medIndex] = medicine
                             } else {
                                 curMedicines.add(line.split(",").toRecord201())
                             }
@@ -263,14 +263,14 @@ fun String.toJahisRecord(): Jahis {
                                 if (rp.prescription == null) {
                                     line.split(",").toRecord301()
                                 } else {
-                                    val r = line.split(",").toRecord301()
+                                    val prescription = line.split(",").toRecord301()
                                     // An existing prescription that already has a usage is
                                     // replaced outright. One without a usage, as a leading 311
                                     // leaves, passes its usage supplements to the new record.
                                     if (rp.prescription?.usage.isNullOrEmpty().not()) {
-                                        r
+                                        prescription
                                     } else {
-                                        r.apply {
+                                        prescription.apply {
                                             this.usageSupplementList = rp.prescription?.usageSupplementList
                                         }
                                     }
