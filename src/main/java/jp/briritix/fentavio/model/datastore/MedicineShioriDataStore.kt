@@ -252,7 +252,7 @@ class MedicineShioriDataStore @Inject constructor(
                 localUpdatedAt = deviceRepository.getCurrentDate()
             )
 
-            // FENTAVIO-6946 シリアライズ済みデータがデシリアライズできるか検証し、失敗時は内容をログ出力する
+            // シリアライズ済みデータがデシリアライズできるか検証し、失敗時は内容をログ出力する
             runCatching {
                 // This check only logs. Whatever happens here, the entity built above is still
                 // written below and nothing is rethrown.
