@@ -257,11 +257,11 @@ class MedicineShioriDataStore @Inject constructor(
                 // This check only logs. Whatever happens here, the entity built above is still
                 // written below and nothing is rethrown.
                 val bytes = entity.serializedShioris
-                val deshit = Parcel.obtain()
+                val parcel = Parcel.obtain()
                 // unmarshall leaves the read position at the end of the copied bytes, so
                 // setDataPosition(0) is needed before reading the list back.
-                deshit.unmarshall(bytes, 0, bytes.size)
-                deshit.setDataPosition(0)
+                parcel.unmarshall(bytes, 0, bytes.size)
+                parcel.setDataPosition(0)
                 // CREATOR is a static field, so the object passed to get() is ignored and reading
                 // it through bytes gives the same Creator.
                 val validator = MedicineShiori::class.java
@@ -270,9 +270,9 @@ class MedicineShioriDataStore @Inject constructor(
                 // The finally recycles the Parcel even when createTypedArrayList throws. The
                 // exception then reaches onFailure.
                 try {
-                    deshit.createTypedArrayList(validator)
+                    parcel.createTypedArrayList(validator)
                 } finally {
-                    deshit.recycle()
+                    parcel.recycle()
                 }
             }.onFailure { e ->
                 AppLog.flow(
