@@ -99,11 +99,11 @@ class HSSearchApiService @Inject constructor(
                                     HSErrorResponse(result = it!!.result, errors = listOf(HSErrorResponse.ErrorInfo(it.errors.code, it.errors.message)))
                                 }
                         } catch (e: Throwable) {
-                            val ee = APIResponseParseError(e)
+                            val parseError = APIResponseParseError(e)
                             // If both formats fail, the parse error is thrown in place of
                             // HSAPIResponseError, with the HTTP code logged.
-                            AppLog.error("API ResponseParseError", function, ee, response.code())
-                            throw ee
+                            AppLog.error("API ResponseParseError", function, parseError, response.code())
+                            throw parseError
                         }
                     }
                     val e = HSAPIResponseError(errorBodyResponse)
