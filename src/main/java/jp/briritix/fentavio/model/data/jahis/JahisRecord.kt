@@ -111,8 +111,8 @@ interface JahisRecord : Parcelable {
     }
 
     // csv出力時の変換
-    private fun normalize(str: String) =
-        str.replace("\"", "”")
+    private fun normalize(text: String) =
+        text.replace("\"", "”")
             .replace("'", "’")
             .replace(",", "，")
 
