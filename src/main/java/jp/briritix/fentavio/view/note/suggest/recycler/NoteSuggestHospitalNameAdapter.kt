@@ -10,7 +10,7 @@ import jp.briritix.fentavio.databinding.ItemNoteSuggestHistoryHeaderBinding
 import jp.briritix.fentavio.databinding.ItemNoteSuggestHospitalNameBinding
 import jp.briritix.fentavio.log.AppLog
 import jp.briritix.fentavio.model.data.NoteSuggestHospitalName
-import listeners.AlertRequestCode
+import listeners.HospitalSuggestListType
 
 /**
  * Shows hospital name suggestions, or in history mode the history and favourite hospital entries,
@@ -33,7 +33,7 @@ class NoteSuggestHospitalNameAdapter(
     private var suggests: List<NoteSuggestHospitalName> = listOf()
 
     /** リストの種類 */
-    private var listType: AlertRequestCode = AlertRequestCode.SUGGEST
+    private var listType: HospitalSuggestListType = HospitalSuggestListType.SUGGEST
 
     /**
      * セルの種類と RecyclerView の viewType 番号
@@ -93,7 +93,7 @@ class NoteSuggestHospitalNameAdapter(
         when {
             // Plain suggestion mode shows every entry as a suggestion cell, unfiltered and without
             // headers.
-            listType == AlertRequestCode.SUGGEST -> {
+            listType == HospitalSuggestListType.SUGGEST -> {
                 cells = suggests.map { suggest -> Cell.SuggestCell(suggest) }
             }
             suggestCells.isNotEmpty() && myHospitalCells.isEmpty() -> {
@@ -187,7 +187,7 @@ class NoteSuggestHospitalNameAdapter(
      */
     fun refreshSuggest(suggests: List<NoteSuggestHospitalName>, isHistory: Boolean) {
         this.suggests = suggests
-        listType = if (isHistory) AlertRequestCode.HISTORY else AlertRequestCode.SUGGEST
+        listType = if (isHistory) HospitalSuggestListType.HISTORY else HospitalSuggestListType.SUGGEST
         // A full refresh, since any change to suggests or mode can reshape the whole cell list.
         notifyDataSetChanged()
     }

@@ -3,7 +3,7 @@ package listeners
 /**
  * Whether NoteSuggestHospitalNameAdapter shows suggestions or the input history.
  */
-enum class AlertRequestCode {
+enum class HospitalSuggestListType {
     SUGGEST,
     HISTORY
 }
