@@ -30,7 +30,7 @@ import jp.briritix.fentavio.view.common.DialogListener
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.viewmodel.user.UserInsuranceInformationViewModel
 
-import requestcode.AlarmServiceStarter
+import requestcode.UserInsuranceInformationRequestCode
 
 /**
  * プロフィール編集／保険証情報編集 Activity
@@ -149,11 +149,11 @@ class UserInsuranceInformationActivity : BaseActivity(), DialogListener {
         // fromCode picks the entry whose ordinal equals the code shifted right by 8 bits, so the
         // low 8 bits are ignored and code 0x0203 matches ordinal 2. A null or unmatched code gives
         // null and falls to the else branch.
-        val requestCodeEnum = AlarmServiceStarter.fromCode(requestCode)
+        val requestCodeEnum = UserInsuranceInformationRequestCode.fromCode(requestCode)
         when (requestCodeEnum) {
             // Only the success dialog's OK closes the screen with a result. Any other dialog code
             // is ignored and the screen stays open.
-            AlarmServiceStarter.NOTICE_HIGH_COMPLETE_ALERT_REQUEST_CODE -> {
+            UserInsuranceInformationRequestCode.NOTICE_HIGH_COMPLETE_ALERT_REQUEST_CODE -> {
                 AppLog.tap(
                     "成功ダイアログ/OK",
                     mapOf(OptionalParameter.USER_ID to viewModel.userIdBlockingGet().toString())
@@ -309,7 +309,7 @@ class UserInsuranceInformationActivity : BaseActivity(), DialogListener {
     private fun showSuccessDialog(message: String) {
         NoticeDialog.show(
             this,
-            AlarmServiceStarter.NOTICE_HIGH_COMPLETE_ALERT_REQUEST_CODE.code(),
+            UserInsuranceInformationRequestCode.NOTICE_HIGH_COMPLETE_ALERT_REQUEST_CODE.code(),
             message = message
         )
     }

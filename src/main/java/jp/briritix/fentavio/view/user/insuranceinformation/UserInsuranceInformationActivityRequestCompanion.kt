@@ -1,9 +1,9 @@
 package jp.briritix.fentavio.view.user.insuranceinformation
 
-import requestcode.AlarmServiceStarter
+import requestcode.UserInsuranceInformationRequestCode
 
 /**
  * リクエストコードから値を取得
  */
-fun AlarmServiceStarter.Companion.fromCode(code: Int?): AlarmServiceStarter? =
-    AlarmServiceStarter.entries.firstOrNull { code != null && it.ordinal == code ushr 8 }
+fun UserInsuranceInformationRequestCode.Companion.fromCode(code: Int?): UserInsuranceInformationRequestCode? =
+    UserInsuranceInformationRequestCode.entries.firstOrNull { code != null && it.ordinal == code ushr 8 }

@@ -3,7 +3,7 @@ package requestcode
 /**
  * The dialog requests of the insurance information screen.
  */
-enum class AlarmServiceStarter {
+enum class UserInsuranceInformationRequestCode {
     NOTICE_HIGH_COMPLETE_ALERT_REQUEST_CODE;
 
     /**
