@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.disposables.CompositeDisposable
 import jp.briritix.fentavio.databinding.ItemZipCodeSearchBinding
 import jp.briritix.fentavio.model.data.ZipCode
-import viewtype.AlarmServiceStarter
+import viewtype.ZipCodeSearchViewType
 
 class ZipCodeSearchAdapter(
         private val context: Context,
@@ -72,9 +72,9 @@ class ZipCodeSearchAdapter(
      * The sealed hierarchy fixes each row kind to one view type. ZipCodeCell always uses
      * ZIP_CODE_CARD.
      */
-    sealed class Cell(val viewType: AlarmServiceStarter) {
+    sealed class Cell(val viewType: ZipCodeSearchViewType) {
 
-        data class ZipCodeCell(val zipCode: ZipCode) : Cell(AlarmServiceStarter.ZIP_CODE_CARD)
+        data class ZipCodeCell(val zipCode: ZipCode) : Cell(ZipCodeSearchViewType.ZIP_CODE_CARD)
 
     }
 

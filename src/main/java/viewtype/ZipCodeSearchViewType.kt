@@ -3,6 +3,6 @@ package viewtype
 /**
  * The cells of ZipCodeSearchAdapter and their RecyclerView viewType numbers.
  */
-enum class AlarmServiceStarter(val viewTypeNumber: Int) {
+enum class ZipCodeSearchViewType(val viewTypeNumber: Int) {
     ZIP_CODE_CARD(0)
 }
