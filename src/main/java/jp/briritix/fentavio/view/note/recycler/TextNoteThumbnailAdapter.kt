@@ -10,7 +10,7 @@ import jp.briritix.fentavio.databinding.ItemNoteImageAddBinding
 import jp.briritix.fentavio.databinding.ItemNoteImageGridThumbnailBinding
 import jp.briritix.fentavio.extension.loadThumbnail
 import jp.briritix.fentavio.model.data.jahis.Jahis
-import ui.listener.ClickListenerAdapter
+import ui.listener.TextNoteThumbnailViewType
 
 class TextNoteThumbnailAdapter(
     context: Context,
@@ -80,8 +80,8 @@ class TextNoteThumbnailAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The when must cover every enum value. A view type with no matching value throws inside
         // fromInt.
-        return when (ClickListenerAdapter.fromInt(viewType)) {
-            ClickListenerAdapter.ADD_BUTTON -> {
+        return when (TextNoteThumbnailViewType.fromInt(viewType)) {
+            TextNoteThumbnailViewType.ADD_BUTTON -> {
                 val binding = ItemNoteImageAddBinding.inflate(
                     layoutInflater,
                     parent,
@@ -91,7 +91,7 @@ class TextNoteThumbnailAdapter(
                 AddPhotoHolder(binding)
             }
 
-            ClickListenerAdapter.THUMBNAIL -> {
+            TextNoteThumbnailViewType.THUMBNAIL -> {
                 val binding = ItemNoteImageGridThumbnailBinding.inflate(
                     layoutInflater,
                     parent,
@@ -120,10 +120,10 @@ class TextNoteThumbnailAdapter(
     class ThumbnailHolder(var binding: ItemNoteImageGridThumbnailBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    sealed class Cell(val viewType: ClickListenerAdapter) {
-        class AddPhotoCell : Cell(viewType = ClickListenerAdapter.ADD_BUTTON)
+    sealed class Cell(val viewType: TextNoteThumbnailViewType) {
+        class AddPhotoCell : Cell(viewType = TextNoteThumbnailViewType.ADD_BUTTON)
 
         data class ThumbnailCell(val image: Uri, val deletable: Boolean) :
-            Cell(viewType = ClickListenerAdapter.THUMBNAIL)
+            Cell(viewType = TextNoteThumbnailViewType.THUMBNAIL)
     }
 }

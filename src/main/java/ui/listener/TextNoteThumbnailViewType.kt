@@ -4,7 +4,7 @@ package ui.listener
  * The cells of TextNoteThumbnailAdapter and their RecyclerView viewType numbers; fromInt is the
  * extension in the adapter's package.
  */
-enum class ClickListenerAdapter(val viewTypeNumber: Int) {
+enum class TextNoteThumbnailViewType(val viewTypeNumber: Int) {
     ADD_BUTTON(0),
     THUMBNAIL(1);
 
