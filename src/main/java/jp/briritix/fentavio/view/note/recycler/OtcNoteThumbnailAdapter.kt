@@ -10,7 +10,7 @@ import jp.briritix.fentavio.databinding.ItemNoteImageAddBinding
 import jp.briritix.fentavio.databinding.ItemNoteImageGridThumbnailBinding
 import jp.briritix.fentavio.extension.loadThumbnail
 import jp.briritix.fentavio.model.data.jahis.Jahis
-import ui.listener.DataImportRequestCode
+import ui.listener.OtcNoteThumbnailViewType
 
 /**
  * OTCメモ表示で、画像を表示するためのギャラリーエリア
@@ -82,8 +82,8 @@ class OtcNoteThumbnailAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Every enum value needs a branch here. An unknown view type throws inside fromInt.
-        return when (DataImportRequestCode.fromInt(viewType)) {
-            DataImportRequestCode.ADD_BUTTON -> {
+        return when (OtcNoteThumbnailViewType.fromInt(viewType)) {
+            OtcNoteThumbnailViewType.ADD_BUTTON -> {
                 val binding = ItemNoteImageAddBinding.inflate(
                     layoutInflater,
                     parent,
@@ -93,7 +93,7 @@ class OtcNoteThumbnailAdapter(
                 AddPhotoHolder(binding)
             }
 
-            DataImportRequestCode.THUMBNAIL -> {
+            OtcNoteThumbnailViewType.THUMBNAIL -> {
                 val binding = ItemNoteImageGridThumbnailBinding.inflate(
                     layoutInflater,
                     parent,
@@ -122,10 +122,10 @@ class OtcNoteThumbnailAdapter(
     class ThumbnailHolder(var binding: ItemNoteImageGridThumbnailBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    sealed class Cell(val viewType: DataImportRequestCode) {
-        class AddPhotoCell : Cell(viewType = DataImportRequestCode.ADD_BUTTON)
+    sealed class Cell(val viewType: OtcNoteThumbnailViewType) {
+        class AddPhotoCell : Cell(viewType = OtcNoteThumbnailViewType.ADD_BUTTON)
 
         data class ThumbnailCell(val image: Uri, val deletable: Boolean) :
-            Cell(viewType = DataImportRequestCode.THUMBNAIL)
+            Cell(viewType = OtcNoteThumbnailViewType.THUMBNAIL)
     }
 }
