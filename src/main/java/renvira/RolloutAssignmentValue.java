@@ -6,14 +6,14 @@ import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
  * Value object. All four strings are dereferenced in equals and hashCode, so none of them may be
  * null.
  */
-public final class RenviRaValue extends RolloutAssignment {
+public final class RolloutAssignmentValue extends RolloutAssignment {
     public final String rolloutId;
     public final String variantId;
     public final String parameterKey;
     public final String parameterValue;
     public final long templateVersion;
 
-    public RenviRaValue(String rolloutId, String variantId, String parameterKey, String parameterValue, long templateVersion) {
+    public RolloutAssignmentValue(String rolloutId, String variantId, String parameterKey, String parameterValue, long templateVersion) {
         this.rolloutId = rolloutId;
         this.variantId = variantId;
         this.parameterKey = parameterKey;
@@ -69,8 +69,7 @@ public final class RenviRaValue extends RolloutAssignment {
         int h = this.rolloutId.hashCode();
         // Mixes every field that equals compares, keeping equal objects' hashes equal. The long is
         // folded: 0x100000002 ^ 0x1 gives 0x100000003, which casts to int 3.
-        int h2 = ((((((((h ^ 1000003) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.parameterKey.hashCode()) * 1000003) ^ this.parameterValue.hashCode()) * 1000003) ^ ((int) (this.templateVersion ^ (this.templateVersion >>> 32)));
-        return h2;
+        return ((((((((h ^ 1000003) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.parameterKey.hashCode()) * 1000003) ^ this.parameterValue.hashCode()) * 1000003) ^ ((int) (this.templateVersion ^ (this.templateVersion >>> 32)));
     }
 
     @Override
