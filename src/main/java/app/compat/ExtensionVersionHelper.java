@@ -6,7 +6,7 @@ public final class ExtensionVersionHelper {
     public static final ExtensionVersionHelper instance = new ExtensionVersionHelper();
 
     @DoNotInline
-    public final int currentExtensionVersion() {
-        return SdkCompatHelper.currentExtensionVersion();
+    public final int adServicesVersion() {
+        return SdkCompatHelper.adServicesVersion();
     }
 }

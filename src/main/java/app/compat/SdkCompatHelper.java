@@ -3,6 +3,7 @@ package app.compat;
 import android.content.res.loader.ResourcesLoader;
 import android.content.res.loader.ResourcesProvider;
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.os.ext.SdkExtensions;
@@ -18,12 +19,11 @@ import java.io.IOException;
 
 public abstract class SdkCompatHelper {
     public static int extensionVersionR() {
-        // 30 is the Android R API level, which matches the method name.
-        return SdkExtensions.getExtensionVersion(30);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
-    public static int currentExtensionVersion() {
-        return SdkExtensions.getExtensionVersion(1000000);
+    public static int adServicesVersion() {
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
     public static ResourcesLoader newResourcesLoader() {
@@ -53,12 +53,12 @@ public abstract class SdkCompatHelper {
     }
 
     public static void setSystemBarsBehavior(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsBehavior(2);
+        windowInsetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
-    public static void controlWindowInsetsAnimation(WindowInsetsController windowInsetsController, int i, CancellationSignal cancellationSignal, WindowInsetsAnimationControlListener windowInsetsAnimationControlListener) {
+    public static void controlWindowInsetsAnimation(WindowInsetsController windowInsetsController, int types, CancellationSignal cancellationSignal, WindowInsetsAnimationControlListener windowInsetsAnimationControlListener) {
         // A duration of -1 means the animation has no predetermined length, and no interpolator is
         // supplied.
-        windowInsetsController.controlWindowInsetsAnimation(i, -1L, null, cancellationSignal, windowInsetsAnimationControlListener);
+        windowInsetsController.controlWindowInsetsAnimation(types, -1L, null, cancellationSignal, windowInsetsAnimationControlListener);
     }
 }

@@ -15,9 +15,8 @@ public final class RelativePaddingInsetsListener implements ViewUtils.OnApplyWin
         // Insets are added to the padding captured in pad rather than replacing it.
         pad.bottom += compat.getSystemWindowInsetBottom();
 
-        // Direction 1 is right-to-left, so there the right inset pads the start and the left inset
-        // pads the end.
-        int rtl = (ViewCompat.getLayoutDirection(view) == 1) ? 1 : 0;
+        // In right-to-left layouts the right inset pads the start and the left inset pads the end.
+        int rtl = (ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL) ? 1 : 0;
 
         int insetLeft = compat.getSystemWindowInsetLeft();
         int insetRight = compat.getSystemWindowInsetRight();
