@@ -18,13 +18,11 @@ public final class JulLogger implements Logger {
    }
 
    public final void debug(String message) {
-      Level level = Level.FINE;
-      this.logger.log(level, message);
+      this.logger.log(Level.FINE, message);
    }
 
    public final void error(String message) {
-      Level level = Level.SEVERE;
-      this.logger.log(level, message);
+      this.logger.log(Level.SEVERE, message);
    }
 
    public final String getName() {
@@ -32,8 +30,7 @@ public final class JulLogger implements Logger {
    }
 
    public final void info(String message) {
-      Level level = Level.INFO;
-      this.logger.log(level, message);
+      this.logger.log(Level.INFO, message);
    }
 
    /**
@@ -41,8 +38,7 @@ public final class JulLogger implements Logger {
     * check passes.
     */
    public final boolean isDebugEnabled() {
-      Level level = Level.FINE;
-      return this.logger.isLoggable(level);
+      return this.logger.isLoggable(Level.FINE);
    }
 
    public final boolean isErrorEnabled() {
@@ -54,8 +50,7 @@ public final class JulLogger implements Logger {
    }
 
    public final boolean isTraceEnabled() {
-      Level level = Level.FINER;
-      return this.logger.isLoggable(level);
+      return this.logger.isLoggable(Level.FINER);
    }
 
    public final boolean isWarnEnabled() {
@@ -63,40 +58,33 @@ public final class JulLogger implements Logger {
    }
 
    public final void trace(String message) {
-      Level level = Level.FINER;
-      this.logger.log(level, message);
+      this.logger.log(Level.FINER, message);
    }
 
    public final void warn(String message) {
-      Level level = Level.WARNING;
-      this.logger.log(level, message);
+      this.logger.log(Level.WARNING, message);
    }
 
    /**
     * The throwable is passed to the log record so that handlers can print its stack trace.
     */
    public final void debug(String message, Throwable throwable) {
-      Level level = Level.FINE;
-      this.logger.log(level, message, throwable);
+      this.logger.log(Level.FINE, message, throwable);
    }
 
    public final void error(String message, Throwable throwable) {
-      Level level = Level.SEVERE;
-      this.logger.log(level, message, throwable);
+      this.logger.log(Level.SEVERE, message, throwable);
    }
 
    public final void info(String message, Throwable throwable) {
-      Level level = Level.INFO;
-      this.logger.log(level, message, throwable);
+      this.logger.log(Level.INFO, message, throwable);
    }
 
    public final void trace(String message, Throwable throwable) {
-      Level level = Level.FINER;
-      this.logger.log(level, message, throwable);
+      this.logger.log(Level.FINER, message, throwable);
    }
 
    public final void warn(String message, Throwable throwable) {
-      Level level = Level.WARNING;
-      this.logger.log(level, message, throwable);
+      this.logger.log(Level.WARNING, message, throwable);
    }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.RemoteException;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.MediaControllerCompat;
-import android.view.KeyEvent;
 
 /**
  * The constructor does not set mediaBrowser. It has to be assigned before the browser connects, or
@@ -32,7 +31,7 @@ public final class MediaButtonConnectionCallback extends MediaBrowserCompat.Conn
                 throw (RemoteException) null;
             }
             new MediaControllerCompat(context, mediaBrowser.getSessionToken())
-                    .dispatchMediaButtonEvent((KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT));
+                    .dispatchMediaButtonEvent(intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT));
         } catch (RemoteException ignored) {
         }
         // This is reached even when dispatch throws RemoteException, which is ignored. The browser

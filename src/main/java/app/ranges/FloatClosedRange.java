@@ -19,8 +19,7 @@ public final class FloatClosedRange implements ClosedFloatingPointRange {
     public final boolean contains(Comparable comparable) {
         // Any Number is accepted through floatValue. NaN is never contained.
         float value = ((Number)comparable).floatValue();
-        boolean result = value >= this.start && value <= this.endInclusive;
-        return result;
+        return value >= this.start && value <= this.endInclusive;
     }
 
     @Override // java.lang.Object
@@ -60,8 +59,7 @@ public final class FloatClosedRange implements ClosedFloatingPointRange {
     public final boolean isEmpty() {
         // A NaN bound makes ordered false, so the range is empty.
         boolean ordered = this.start <= this.endInclusive;
-        boolean result = !ordered;
-        return result;
+        return !ordered;
     }
 
     @Override // kotlin.ranges.ClosedFloatingPointRange
@@ -71,7 +69,6 @@ public final class FloatClosedRange implements ClosedFloatingPointRange {
 
     @Override // java.lang.Object
     public final String toString() {
-        float startValue = this.start;
-        return startValue + ".." + this.endInclusive;
+        return this.start + ".." + this.endInclusive;
     }
 }

@@ -18,8 +18,7 @@ public final class FloatOpenEndRange implements OpenEndRange {
     public final boolean contains(Comparable comparable) {
         float value = ((Number)comparable).floatValue();
         // The end is excluded, so 0f..<1f holds 0f but not 1f. NaN is never contained.
-        boolean result = value >= this.start && value < this.endExclusive;
-        return result;
+        return value >= this.start && value < this.endExclusive;
     }
 
     @Override // java.lang.Object
@@ -56,13 +55,11 @@ public final class FloatOpenEndRange implements OpenEndRange {
     @Override // kotlin.ranges.OpenEndRange
     public final boolean isEmpty() {
         // A NaN bound or equal bounds make the range empty.
-        boolean result = this.start < this.endExclusive;
-        return !result;
+        return !(this.start < this.endExclusive);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        float startValue = this.start;
-        return startValue + "..<" + this.endExclusive;
+        return this.start + "..<" + this.endExclusive;
     }
 }

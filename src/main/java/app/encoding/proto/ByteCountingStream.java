@@ -14,7 +14,7 @@ public final class ByteCountingStream extends OutputStream {
    @Override
    public final void write(byte[] bytes) {
       // count is a long, so totals past Integer.MAX_VALUE bytes keep counting.
-      this.count += (long)bytes.length;
+      this.count += bytes.length;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class ByteCountingStream extends OutputStream {
          // sum that passes the check above.
          throw new IndexOutOfBoundsException();
       } else {
-         this.count += (long)length;
+         this.count += length;
       }
    }
 }

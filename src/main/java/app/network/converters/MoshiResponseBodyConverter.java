@@ -28,13 +28,13 @@ public final class MoshiResponseBodyConverter<T> implements Converter<ResponseBo
             // A leading UTF-8 byte order mark would make the JSON reader fail, so it is skipped
             // when present.
             if (source.rangeEquals(0, UTF8_BOM)) {
-                source.skip((long) UTF8_BOM.size());
+                source.skip(UTF8_BOM.size());
             }
             JsonReader reader = JsonReader.of(source);
-            T convert = this.adapter.fromJson(reader);
+            T result = this.adapter.fromJson(reader);
             // Content after the first JSON value is rejected rather than ignored.
             if (reader.peek() == JsonReader.Token.END_DOCUMENT) {
-                return convert;
+                return result;
             }
             throw new JsonDataException("JSON document was not fully consumed.");
         } finally {
