@@ -15,8 +15,8 @@ public final class StatusResultCallback extends zaa {
      * The reply code becomes a Status carrying only that code and is delivered once to the holder.
      */
     @Override // com.google.android.gms.common.internal.service.zaa
-    public final void zab(int i) {
-        Status status = new Status(i);
+    public final void zab(int statusCode) {
+        Status status = new Status(statusCode);
         this.resultHolder.setResult(status);
     }
 }

@@ -7,13 +7,13 @@ public final class ByteSegment {
   public final byte[] bytes;
   public final int count;
 
-  public ByteSegment(int i, byte[] bytes) {
-    this.count = i;
+  public ByteSegment(int count, byte[] bytes) {
+    this.count = count;
     this.bytes = bytes;
   }
 
-  public ByteSegment(byte[] bytes, int i) {
+  public ByteSegment(byte[] bytes, int count) {
     this.bytes = bytes;
-    this.count = i;
+    this.count = count;
   }
 }

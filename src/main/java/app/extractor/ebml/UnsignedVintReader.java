@@ -20,20 +20,20 @@ public final class UnsignedVintReader {
      */
     public final long readUnsignedVint(ExtractorInput extractorInput) throws IOException {
         extractorInput.peekFully(scratch.getData(), 0, 1);
-        long i = scratch.getData()[0] & 0xFF;
-        if (i == 0) return Long.MIN_VALUE;
-        int j = 0;
-        int length = 128;
-        while ((i & length) == 0) {
-            ++j;
-            length >>= 1;
+        long value = scratch.getData()[0] & 0xFF;
+        if (value == 0) return Long.MIN_VALUE;
+        int extraBytes = 0;
+        int lengthMask = 128;
+        while ((value & lengthMask) == 0) {
+            ++extraBytes;
+            lengthMask >>= 1;
         }
-        i &= ~length;
-        extractorInput.peekFully(scratch.getData(), 1, j);
-        for (int k = 0; k < j; ++k) {
-            i = (i << 8) + (scratch.getData()[k + 1] & 0xFF);
+        value &= ~lengthMask;
+        extractorInput.peekFully(scratch.getData(), 1, extraBytes);
+        for (int k = 0; k < extraBytes; ++k) {
+            value = (value << 8) + (scratch.getData()[k + 1] & 0xFF);
         }
-        bytesRead += j + 1;
-        return i;
+        bytesRead += extraBytes + 1;
+        return value;
     }
 }

@@ -15,27 +15,27 @@ public final class VarintReader {
     }
 
     /**
-     * Joins i bytes big-endian. With the flag set, the length marker bit is cleared from the first
-     * byte. Example: 0x41 0x02 at length 2 gives 258.
+     * Joins varintLength bytes big-endian. With removeLengthMask set, the length marker bit is
+     * cleared from the first byte. Example: 0x41 0x02 at length 2 gives 258.
      */
-    public static long parseVarint(final byte[] array, int i, final boolean b) {
-        long n = array[0] & 0xFFL;
-        if (b) {
-            n &= ~VarintReader.LENGTH_MASKS[i - 1];
+    public static long parseVarint(final byte[] array, int varintLength, final boolean removeLengthMask) {
+        long value = array[0] & 0xFFL;
+        if (removeLengthMask) {
+            value &= ~VarintReader.LENGTH_MASKS[varintLength - 1];
         }
-        for (int j = 1; j < i; ++j) {
-            n = (n << 8 | ((long) array[j] & 0xFFL));
+        for (int j = 1; j < varintLength; ++j) {
+            value = (value << 8 | (array[j] & 0xFFL));
         }
-        return n;
+        return value;
     }
 
     /**
      * The highest set bit of the low byte gives the length: 0x80 gives 1 and 0x01 gives 8. Zero
      * returns -1.
      */
-    public static int lengthFromMask(final int n) {
+    public static int lengthFromMask(final int firstByte) {
         for (int i = 0; i < 8; ++i) {
-            if ((VarintReader.LENGTH_MASKS[i] & (long) n) != 0x0L) {
+            if ((VarintReader.LENGTH_MASKS[i] & firstByte) != 0x0L) {
                 return i + 1;
             }
         }

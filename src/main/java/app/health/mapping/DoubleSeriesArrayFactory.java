@@ -8,7 +8,7 @@ public abstract class DoubleSeriesArrayFactory {
     /**
      * Element order is metadata, both Instants as java.time, then the double boxed to Double.
      */
-    public static Object[] createRecordArray(Metadata metadata, Instant instant, Instant instant2, double d) {
-        return new Object[]{metadata, instant, instant2, d};
+    public static Object[] createRecordArray(Metadata metadata, Instant startTime, Instant endTime, double d) {
+        return new Object[]{metadata, startTime, endTime, d};
     }
 }

@@ -10,7 +10,7 @@ public abstract class TemperatureArrayFactory {
      * Element order is metadata, converted Instant, the int boxed to Integer, then the temperature
      * unchanged.
      */
-    public static Object[] createRecordArray(Metadata metadata, Instant instant, int i, Temperature temperature) {
-        return new Object[]{metadata, instant, i, temperature};
+    public static Object[] createRecordArray(Metadata metadata, Instant time, int measurementLocation, Temperature temperature) {
+        return new Object[]{metadata, time, measurementLocation, temperature};
     }
 }

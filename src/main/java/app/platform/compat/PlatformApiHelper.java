@@ -47,9 +47,9 @@ public abstract class PlatformApiHelper {
     }
 
     public static boolean bindServiceCompat(
-            Context context, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+            Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         return (context.bindService(
-                intent, i, executor, serviceConnection));
+                intent, flags, executor, serviceConnection));
     }
 
     public static void setGmsNotificationDelegate(NotificationManager notificationManager) {

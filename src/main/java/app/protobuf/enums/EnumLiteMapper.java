@@ -6,9 +6,9 @@ import com.google.rpc.Code;
 public final class EnumLiteMapper implements Internal.EnumLiteMap {
 
     @Override
-    public final Internal.EnumLite findValueByNumber(int i) {
+    public final Internal.EnumLite findValueByNumber(int number) {
         // Numbers with no Code constant yield null, which protobuf treats as unknown.
-        return Code.forNumber(i);
+        return Code.forNumber(number);
     }
 
 }

@@ -9,9 +9,9 @@ public final class EnumRangeVerifier implements Internal.EnumVerifier {
 
 
     @Override
-    public final boolean isInRange(int i) {
+    public final boolean isInRange(int number) {
         // Accepts exactly the numbers that forNumber maps to a Code constant.
-        return Code.forNumber(i) != null;
+        return Code.forNumber(number) != null;
     }
 
 }
