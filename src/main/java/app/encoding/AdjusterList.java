@@ -5,19 +5,19 @@ package app.encoding;
  */
 public final class AdjusterList {
 
-    public final int doSomething;
+    public final int mode;
 
     public final NthWeekdayAdjuster[] adjusters;
 
-    public AdjusterList(int doType, NthWeekdayAdjuster adjuster) {
-        this.doSomething = doType;
+    public AdjusterList(int mode, NthWeekdayAdjuster adjuster) {
+        this.mode = mode;
         this.adjusters = new NthWeekdayAdjuster[]{adjuster};
     }
 
     public AdjusterList(NthWeekdayAdjuster adjuster1, NthWeekdayAdjuster adjuster2) {
-        // The two-adjuster form always sets type 62; the single-adjuster form takes the type from
+        // The two-adjuster form always sets mode 62; the single-adjuster form takes the mode from
         // the caller.
-        this.doSomething = 62;
+        this.mode = 62;
         this.adjusters = new NthWeekdayAdjuster[]{adjuster1, adjuster2};
     }
 

@@ -10,43 +10,43 @@ import org.threeten.bp.temporal.Temporal;
 import org.threeten.bp.temporal.TemporalAdjuster;
 
 /**
- * doSomething picks the rule: 2 finds the nth weekday in the month, and any other value steps to
+ * mode picks the rule: 2 finds the nth weekday in the month, and any other value steps to
  * the next or previous matching weekday.
  */
 public final class NthWeekdayAdjuster implements TemporalAdjuster {
 
-    public final int doSomething;
+    public final int mode;
 
     public final int ordinal;
 
     public final int dayOfWeek;
 
-    public NthWeekdayAdjuster(int ord, DayOfWeek dow, int i) {
-        this.doSomething = i;
-        this.ordinal = ord;
+    public NthWeekdayAdjuster(int ordinal, DayOfWeek dayOfWeek, int mode) {
+        this.mode = mode;
+        this.ordinal = ordinal;
         // モード3のみ引数を明示的に検証する
-        if (i == 3) {
-            requireNonNull(dow, "dayOfWeek");
+        if (mode == 3) {
+            requireNonNull(dayOfWeek, "dayOfWeek");
         }
-        // A null dow throws here in every mode; only mode 3 fails earlier, with the name
+        // A null dayOfWeek throws here in every mode; only mode 3 fails earlier, with the name
         // "dayOfWeek" in the message.
-        dayOfWeek = dow.getValue();
+        this.dayOfWeek = dayOfWeek.getValue();
     }
 
     /**
-     * dow is taken as given, with no check that it is an ISO value from 1 (Monday) to 7 (Sunday).
+     * dayOfWeek is taken as given, with no check that it is an ISO value from 1 (Monday) to 7 (Sunday).
      */
-    public NthWeekdayAdjuster(int ord, int dow, int i) {
-        this.doSomething = i;
-        this.ordinal = ord;
-        this.dayOfWeek = dow;
+    public NthWeekdayAdjuster(int ordinal, int dayOfWeek, int mode) {
+        this.mode = mode;
+        this.ordinal = ordinal;
+        this.dayOfWeek = dayOfWeek;
     }
 
     @Override
     public Temporal adjustInto(Temporal temporal) {
 
         int curDow;
-        switch (doSomething) {
+        switch (mode) {
             // 月内の第n曜日（負の値は月末から数える）
             case 2: {
                 if (ordinal >= 0) {
