@@ -10,7 +10,7 @@ public abstract class C_2 {
      * The table is sized from values().length, so every ordinal present at runtime is a valid
      * index.
      */
-    public static final int[] $SwitchMap$io$realm$D_2 = new int[D_2.values().length];
+    public static final int[] $SwitchMap$io$realm$CollectionType = new int[CollectionType.values().length];
     static {
         // Each store has its own try block. If a constant is missing from the enum at runtime,
         // NoSuchFieldError skips only that slot, and the class still loads with the other slots
@@ -18,16 +18,16 @@ public abstract class C_2 {
         try {
             // Case numbers do not follow declaration order. SET has ordinal 2 but maps to 1, and
             // LIST has ordinal 0 but maps to 3.
-            $SwitchMap$io$realm$D_2[D_2.SET.ordinal()] = 1;
+            $SwitchMap$io$realm$CollectionType[CollectionType.SET.ordinal()] = 1;
         } catch (final NoSuchFieldError ignored) {}
 
         try {
-            $SwitchMap$io$realm$D_2[D_2.DICTIONARY.ordinal()] = 2;
+            $SwitchMap$io$realm$CollectionType[CollectionType.DICTIONARY.ordinal()] = 2;
         }
         catch (final NoSuchFieldError ignored) {}
 
         try {
-            $SwitchMap$io$realm$D_2[D_2.LIST.ordinal()] = 3;
+            $SwitchMap$io$realm$CollectionType[CollectionType.LIST.ordinal()] = 3;
         } catch (final NoSuchFieldError ignored) {}
 
         // The field is final and is assigned only here. This line must stay above the stores that

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * This enum describes the type of a collection.
  */
-public enum D_2 {
+public enum CollectionType {
 
     /**
      * Ordinals follow declaration order: LIST is 0, DICTIONARY is 1 and SET is 2.
