@@ -1,5 +1,6 @@
 package media.network;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration;
 
 import com.google.common.collect.ImmutableMap;
@@ -9,7 +10,7 @@ public abstract class CmcdRequestConfigs {
     /**
      * Every key is allowed; both arguments are ignored.
      */
-    public static boolean isKeyAllowed(CmcdConfiguration.RequestConfig requestConfig, String str) {
+    public static boolean isKeyAllowed(CmcdConfiguration.RequestConfig requestConfig, String key) {
         return true;
     }
 
@@ -18,8 +19,8 @@ public abstract class CmcdRequestConfigs {
         return ImmutableMap.of();
     }
 
-    public static int getUnsetInt(CmcdConfiguration.RequestConfig requestConfig, int i) {
-        // Integer.MIN_VALUE + 1, media3's "unset int" marker; both arguments are ignored.
-        return -2147483647;
+    public static int getUnsetInt(CmcdConfiguration.RequestConfig requestConfig, int throughputKbps) {
+        // Both arguments are ignored.
+        return C.RATE_UNSET_INT;
     }
 }
