@@ -700,7 +700,7 @@ public final class WorkflowDispatcher extends g_2 {
                if (com.calrovia.ble.b.e.c.n_2.a(a5Session, false) != null) {
                   com.calrovia.ble.b.e.c.n_2.n(a5Session);
                } else if (com.calrovia.ble.b.e.c.n_2.g(a5Session) != null) {
-                  com.calrovia.ble.b.e.c.n_2.g(a5Session).postDelayed(new com.squareup.picasso.e_2(this, 7), 600L);
+                  com.calrovia.ble.b.e.c.n_2.g(a5Session).postDelayed(new com.squareup.picasso.TaskDispatchRunnable(this, 7), 600L);
                } else {
                   com.calrovia.ble.b.e.c.n_2.o(a5Session).a(com.calrovia.ble.b.e.c.n_2.e(a5Session), PacketProfile.PUSH_CALL_MESSAGE);
                }
