@@ -147,12 +147,12 @@ fun loadedUrl(web: WebView): String {
 
 /** A form posted to the stand-in server (as another device or a web page would), and the server's answer. */
 fun post(path: String, vararg form: Pair<String, String>): String {
-    val c = URL(BuildConfig.SERVER + path).openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-    c.outputStream.use { it.write(form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
-    return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    val connection = URL(BuildConfig.SERVER + path).openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+    connection.outputStream.use { it.write(form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
+    return connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
 }
 
 /** A finger put down and lifted at (x, y) of the view. */

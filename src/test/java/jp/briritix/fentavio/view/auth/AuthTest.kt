@@ -65,14 +65,14 @@ class AuthTest {
         val webView = activity.findViewById<WebView>(R.id.webView)
         val page = Uri.parse(shadowOf(webView).lastLoadedUrl)
         val redirect = page.getQueryParameter("redirect_uri")!!
-        val c = URL(BuildConfig.SERVER + path + "?redirect_uri=" + Uri.encode(redirect)).openConnection() as HttpURLConnection
-        c.instanceFollowRedirects = false
+        val connection = URL(BuildConfig.SERVER + path + "?redirect_uri=" + Uri.encode(redirect)).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
         if (form.isNotEmpty()) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.outputStream.use { it.write(form.toByteArray()) }
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(form.toByteArray()) }
         }
-        webView.webViewClient.shouldOverrideUrlLoading(webView, c.getHeaderField("Location"))
+        webView.webViewClient.shouldOverrideUrlLoading(webView, connection.getHeaderField("Location"))
     }
 
     @Test
