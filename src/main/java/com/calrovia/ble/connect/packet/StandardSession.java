@@ -17,7 +17,7 @@ import com.calrovia.ble.core.BluetoothConnector;
 import com.calrovia.ble.core.gatt.result.GattEventResult;
 import com.calrovia.ble.protocol.BleServices;
 import com.calrovia.ble.protocol.BleUuids;
-import com.calrovia.ble.protocol.BleUuids2;
+import com.calrovia.ble.protocol.BloodPressureUuids;
 import com.calrovia.ble.packet.BleCommand;
 import com.calrovia.ble.connect.BaseDeviceConnection;
 import com.calrovia.ble.connect.ConnectionListener;
@@ -113,17 +113,17 @@ public class StandardSession extends BaseDeviceConnection
 	{
 		if (PacketProfile.BMP_PUSH_MEASUREMENT_DELETE == mProfile)
 		{
-			return BleUuids2.BMPMeasurementDelete;
+			return BloodPressureUuids.BMPMeasurementDelete;
 		} else if (PacketProfile.BMP_PUSH_MEASUREMENT_LATEST == mProfile)
 		{
-			return BleUuids2.BMPMeasurementGetLatest;
+			return BloodPressureUuids.BMPMeasurementGetLatest;
 		} else if (PacketProfile.BMP_PUSH_MEASUREMENT_TIME_INTERVAL == mProfile)
 		{
-			return BleUuids2.BMPMeasurementTimeInterval;
+			return BloodPressureUuids.BMPMeasurementTimeInterval;
 		}
 		else if (PacketProfile.BMP_PUSH_CLOSE_CONNECTION == mProfile)
 		{
-			return BleUuids2.BMPCloseBTConnection;
+			return BloodPressureUuids.BMPCloseBTConnection;
 		}
 		return null;
 	}
@@ -206,7 +206,7 @@ public class StandardSession extends BaseDeviceConnection
 			return;
 		}
 
-		UUID serviceUuid = BleUuids2.BMPCustomService;
+		UUID serviceUuid = BloodPressureUuids.BMPCustomService;
 		UUID characteristicUuid = getProfileUuid(mProfile);
 		writeCharacteristic(commandPacket.getPacketData(), serviceUuid, characteristicUuid, 2,
 				mProfile, BleCommand.UNKNOWN);

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * ble services id
  */
-public final class BleUuids2 {
+public final class BloodPressureUuids {
 	
 	/**
 	 * Each UUID is a 16-bit short id placed in the Bluetooth base UUID
