@@ -4,7 +4,7 @@ import jp.obnotia.vamp.core.cache.CacheEntry;
 import jp.obnotia.vamp.core.cache.CacheStorage;
 import jp.obnotia.vamp.core.http.HttpCallback;
 import jp.obnotia.vamp.core.http.HttpResponse;
-import jp.obnotia.vamp.core.http.ResponseBody2;
+import jp.obnotia.vamp.core.http.ResponseBody;
 import jp.obnotia.vamp.core.logging.Logger2;
 import jp.obnotia.vamp.core.utils.Optional;
 import jp.obnotia.vamp.utils.JsonUtils;
@@ -38,7 +38,7 @@ final class CloudConfigFetchCallback implements HttpCallback {
                 throw new Exception("statusCode is not 200: " + statusCode);
             }
 
-            ResponseBody2 body = response.getBody();
+            ResponseBody body = response.getBody();
             if (body == null) {
                 throw new Exception("response body is null.");
             }

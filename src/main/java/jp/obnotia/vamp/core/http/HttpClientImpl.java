@@ -80,7 +80,7 @@ final class HttpClientImpl implements HttpClient {
                     if (stream != null) {
                         // The body is copied into memory here, so closing the stream and
                         // disconnecting later leaves it readable.
-                        response.setBody(new ResponseBody2(stream, connection.getContentLength()));
+                        response.setBody(new ResponseBody(stream, connection.getContentLength()));
                     }
 
                     // Callbacks are posted to the main looper, so they never run on this

@@ -18,10 +18,10 @@ public final class HttpResponse implements Closeable {
 
     /* レスポンスデータ */
     @Nullable
-    private ResponseBody2 body;
+    private ResponseBody body;
 
     @Nullable
-    public final ResponseBody2 getBody() {
+    public final ResponseBody getBody() {
         return this.body;
     }
     
@@ -45,7 +45,7 @@ public final class HttpResponse implements Closeable {
         this.responseMessage = responseMessage;
     }
 
-    public final void setBody(@Nullable ResponseBody2 body) {
+    public final void setBody(@Nullable ResponseBody body) {
         this.body = body;
     }
 

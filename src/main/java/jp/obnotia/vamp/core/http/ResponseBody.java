@@ -13,7 +13,7 @@ import java.io.Reader;
 /**
  * Holds the whole response body in memory rather than a live connection stream.
  */
-public final class ResponseBody2 implements Closeable {
+public final class ResponseBody implements Closeable {
 
     @NonNull
     public final ByteArrayInputStream stream;
@@ -48,7 +48,7 @@ public final class ResponseBody2 implements Closeable {
         return writer.toString();
     }
 
-    public ResponseBody2(@NonNull InputStream stream, int contentLength) throws IOException {
+    public ResponseBody(@NonNull InputStream stream, int contentLength) throws IOException {
         this.stream = readAll(stream);
         this.contentLength = contentLength;
     }
