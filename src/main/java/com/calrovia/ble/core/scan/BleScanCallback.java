@@ -5,11 +5,11 @@ import android.os.Message;
 import com.calrovia.ble.bean.BleScanResults;
 import com.calrovia.ble.bluetooth.BaseScanCallback;
 
-public final class ScanCallback2 extends BaseScanCallback {
+public final class BleScanCallback extends BaseScanCallback {
 
     public final BleScanner controller;
 
-    public ScanCallback2(BleScanner controller) {
+    public BleScanCallback(BleScanner controller) {
         this.controller = controller;
     }
 
