@@ -69,13 +69,12 @@ public final class CcId {
 
     @Override
     public final int hashCode() {
-        CcId t = this;
         // For (1, 2, 3) the hash is (1*31 + 2)*31 + 3 = 1026. Overflow on large ids wraps
         // silently.
         int hash = 0;
-        hash = 31 * hash + t.campaignId;
-        hash = 31 * hash + t.campaignVersion;
-        hash = 31 * hash + t.creativeId;
+        hash = 31 * hash + this.campaignId;
+        hash = 31 * hash + this.campaignVersion;
+        hash = 31 * hash + this.creativeId;
         return hash;
     }
 

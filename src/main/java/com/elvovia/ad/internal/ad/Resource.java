@@ -26,15 +26,14 @@ public final class Resource {
 
     @Override
     public final int hashCode() {
-        Resource t = this;
         int hash = 1;
         // url is assumed non-null. A null url makes hashCode and equals throw.
-        hash = 31 * hash + t.url.hashCode();
+        hash = 31 * hash + this.url.hashCode();
         // A null path hashes as 0, which matches the null-tolerant path check in equals.
-        hash = 31 * hash + ((null == t.path) ? 0 : t.path.hashCode());
-        hash = 31 * hash + (t.isPermanent ? 1 : 0);
-        hash = 31 * hash + t.width;
-        hash = 31 * hash + t.height;
+        hash = 31 * hash + ((null == this.path) ? 0 : this.path.hashCode());
+        hash = 31 * hash + (this.isPermanent ? 1 : 0);
+        hash = 31 * hash + this.width;
+        hash = 31 * hash + this.height;
         return hash;
     }
 
