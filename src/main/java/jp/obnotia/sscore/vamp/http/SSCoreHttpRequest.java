@@ -27,7 +27,7 @@ public final class SSCoreHttpRequest {
         public final SSCoreHttpRequest build() throws MalformedURLException {
             SSCoreHttpRequest.Method method = SSCoreHttpRequest.Method.GET;
             // The url string is first checked here; a bad one throws MalformedURLException.
-            return new SSCoreHttpRequest(new URL(this.url), this.method, new Optional((Object)null), new Optional((Object)null), this.connectTimeout, this.readTimeout);
+            return new SSCoreHttpRequest(new URL(this.url), this.method, new Optional(null), new Optional(null), this.connectTimeout, this.readTimeout);
         }
 
         public Builder(@NonNull String url) {

@@ -52,7 +52,7 @@ public final class SSCoreHttpRequestQueryParameters implements SSCoreHttpRequest
                 HashMap target = this.params;
                 String key = (String) entry.getKey();
                 StringBuilder builder = new StringBuilder();
-                String value = builder.append((Object) entry.getValue()).append("").toString();
+                String value = builder.append(entry.getValue()).append("").toString();
                 target.put(key, value);
             }
 
