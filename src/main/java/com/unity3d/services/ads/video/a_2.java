@@ -40,8 +40,7 @@ public abstract class a_2 {
     }
 
     public static void n(View view) {
-        int IMPORTANT_FOR_AUTOFILL_YES = View.IMPORTANT_FOR_AUTOFILL_YES;
-        view.setImportantForAutofill(IMPORTANT_FOR_AUTOFILL_YES);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void u(VideoPlayerView videoPlayerView) {
