@@ -134,7 +134,7 @@ class DateDialog : BaseDialog() {
         private fun createDialog(date: LocalDate, minDate: LocalDate, maxDate: LocalDate, bundle: Bundle?): BaseDialog {
             // On API level 24 only, CustomDateDialog is shown instead. It sends the same codes and
             // keys, so callers handle both alike.
-            return if (Build.VERSION.SDK_INT == 24 /* Build.VERSION_CODES.N */) {
+            return if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
                 CustomDateDialog.newInstance(date, minDate, maxDate, bundle)
             } else {
                 DateDialog().apply {

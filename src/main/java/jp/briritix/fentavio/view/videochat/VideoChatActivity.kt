@@ -338,7 +338,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
         videoChat?.localVideoEnable = localVideoEnable
         // API 27 added setShowWhenLocked and setTurnScreenOn. Older versions use the window flags
         // instead.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true)
             setTurnScreenOn(true)
         } else {
@@ -355,7 +355,7 @@ class VideoChatActivity : BaseActivity(), DialogListener {
         // restores it. When no chat exists yet, false is saved.
         localVideoEnable = videoChat?.localVideoEnable ?: false
         videoChat?.localVideoEnable = false
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(false)
             setTurnScreenOn(false)
         } else {

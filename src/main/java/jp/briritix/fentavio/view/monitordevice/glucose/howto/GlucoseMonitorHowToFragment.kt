@@ -115,7 +115,7 @@ class GlucoseMonitorHowToFragment : BaseFragment(), OnBackPressedListener, Dialo
         // levels need fine location instead. The request emits a single value, which is true only
         // if every listed permission is granted. Otherwise a dialog offers to open the app's
         // settings.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RxPermissions(requireActivity())
                 .request(
                     *listOf(
