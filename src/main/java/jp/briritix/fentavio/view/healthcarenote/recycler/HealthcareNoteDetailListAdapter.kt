@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.healthcarenote.recycler
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -1212,7 +1213,7 @@ class HealthcareNoteDetailListAdapter(
                 CandleDataSet(entries, "").apply {
                     // A transparent shadow hides the wicks. Both directions get the same colour
                     // because open and close only mark the band's edges.
-                    shadowColor = 0x00000000
+                    shadowColor = Color.TRANSPARENT
 
                     increasingColor = ContextCompat.getColor(context, colorId)
                     decreasingColor = ContextCompat.getColor(context, colorId)
@@ -1363,7 +1364,7 @@ class HealthcareNoteDetailListAdapter(
 
         val candleStickDataSet =
             CandleDataSet(entries, "").apply {
-                shadowColor = 0x00000000
+                shadowColor = Color.TRANSPARENT
 
                 increasingColor = ContextCompat.getColor(context, colorId)
                 decreasingColor = ContextCompat.getColor(context, colorId)

@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.main.home.alert
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Parcel
@@ -271,7 +272,7 @@ class HomeTutorialDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // A transparent full-screen window lets the layout's own colorSurfaceBase background fill
         // the screen.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.setLayout(MATCH_PARENT, MATCH_PARENT)
     }
 }
