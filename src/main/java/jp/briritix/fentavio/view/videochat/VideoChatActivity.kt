@@ -222,8 +222,8 @@ class VideoChatActivity : BaseActivity(), DialogListener {
                 )
                 .toFlowable(BackpressureStrategy.LATEST)
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(stub@{ isGranted ->
-                    return@stub if (isGranted) {
+                .flatMap(onPermissionResult@{ isGranted ->
+                    return@onPermissionResult if (isGranted) {
                         // The chat is set up as soon as camera and microphone are granted. The
                         // Bluetooth request that follows only decides which actions the receiver
                         // listens for.
