@@ -338,7 +338,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
             onAlarmRemoveClickListener = {onDeleteAlarmMedicine(it)},
             onAlarmMedicineClickListener = {onScheduleEdit(it)},
             onAlarmAddMedicineScheduleListener = {onAddMedicineAlarm(it)},
-            onAlarmMedicineShioriLoadListener = {code, length -> loadShioriFlowable(code, length)}
+            onAlarmMedicineShioriLoadListener = {code, codeType -> loadShioriFlowable(code, codeType)}
         )
 
         binding.alarmRecyclerView.adapter = alarmListAdapter
@@ -407,7 +407,7 @@ class AlarmListActivity : BaseActivity(), DialogListener {
         navigator.navigateToMedicineSelectActivity(alarmListViewModel.userIdBlockingGet(), medicineSelectActivityResultLauncher)
     }
 
-    private fun loadShioriFlowable(str: String, len: Int) = alarmListViewModel.shiori(str, len)
+    private fun loadShioriFlowable(code: String, codeType: Int) = alarmListViewModel.shiori(code, codeType)
 
     private fun bindUser(user: User) {
         binding.user = user

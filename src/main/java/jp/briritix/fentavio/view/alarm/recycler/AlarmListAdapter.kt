@@ -74,8 +74,8 @@ class AlarmListAdapter(
     // only swap its schedules.
     binding.medicineRecyclerView.adapter = ScheduleListAdapter(context, {
       onAlarmMedicineClickListener(it)
-    }, { code, resource ->
-      onAlarmMedicineShioriLoadListener(code, resource)
+    }, { code, codeType ->
+      onAlarmMedicineShioriLoadListener(code, codeType)
     })
 
     return AlarmViewHolder(binding)
