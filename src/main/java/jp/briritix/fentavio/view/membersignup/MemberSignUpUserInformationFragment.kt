@@ -367,9 +367,9 @@ class MemberSignUpUserInformationFragment
 		signUpViewModel.onSetSex(sex)
 	}
 
-	private fun onMailMagazineChanged(button: CompoundButton, b: Boolean) {
-		AppLogFlags.tapWithFlag(b, OptionalParameter.FLAG, AppLog.Companion, "メールマガジン")
-		signUpViewModel.onSetMailMagazine(b)
+	private fun onMailMagazineChanged(button: CompoundButton, isChecked: Boolean) {
+		AppLogFlags.tapWithFlag(isChecked, OptionalParameter.FLAG, AppLog.Companion, "メールマガジン")
+		signUpViewModel.onSetMailMagazine(isChecked)
 	}
 
 	private fun onRegisterClick(view: View) {
