@@ -88,8 +88,8 @@ class HospitalReservationRequestDialog : DialogFragment() {
                  departmentListener: (Hospital.Department) -> Unit,
                  closeListener: () -> Unit) {
             // The same tag is used for add(), so a second call while one is attached adds nothing.
-            val f = activity.supportFragmentManager.findFragmentByTag(this::class.simpleName)
-            if (f is HospitalReservationRequestDialog) {
+            val attached = activity.supportFragmentManager.findFragmentByTag(this::class.simpleName)
+            if (attached is HospitalReservationRequestDialog) {
                 return
             }
             val dialog = HospitalReservationRequestDialog().apply {

@@ -213,13 +213,13 @@ class ChallengeActivity : BaseActivity(),
             return false
         }
 
-        // b is nullable: null lets the WebView load the URL, true means behaviorUrl handled it,
+        // behavior is nullable: null lets the WebView load the URL, true means behaviorUrl handled it,
         // and false falls through to the deep-link prefixes.
-        val b = binding.webView.behaviorUrl(this, url)
+        val behavior = binding.webView.behaviorUrl(this, url)
         when {
             // ビヘイビア
-            b == null -> return false
-            b == true -> return true
+            behavior == null -> return false
+            behavior == true -> return true
 
             // リロードトークン
             url.toString().startsWith(

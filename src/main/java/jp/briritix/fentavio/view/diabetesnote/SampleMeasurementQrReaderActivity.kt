@@ -69,8 +69,8 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
         binding.frameCamera.viewTreeObserver.addOnGlobalLayoutListener(object: android.view.ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 binding.frameCamera.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                val c = CodeScannerFactory.create(this@SampleMeasurementQrReaderActivity, ScannerType.Denso)
-                c.codeScannerListener = object: CodeScannerListener {
+                val scanner = CodeScannerFactory.create(this@SampleMeasurementQrReaderActivity, ScannerType.Denso)
+                scanner.codeScannerListener = object: CodeScannerListener {
                     override fun onDecodeCompleted(decodeData: String, statusCode: Int) {
                         // Callbacks after an accepted code, or while the error dialog is open, are
                         // dropped through this flag. Empty decodes are ignored.
@@ -113,18 +113,18 @@ class SampleMeasurementQrReaderActivity : BaseActivity(), DialogListener {
                     override fun onSetupCompleted() {
                         // Capture starts only after setup() reports completion, not straight after
                         // the call to setup().
-                        c.startCapture()
+                        scanner.startCapture()
                     }
                 }
-                c.pointSightEnable = true
+                scanner.pointSightEnable = true
                 // Shifts the sight down by half the description's height. For example, a 120px
                 // description gives an offset of (0, 60).
-                c.pointSightOffset = Point(0, binding.description.height/2)
-                c.setup()
-                binding.frameCamera.addView(c.scanView)
+                scanner.pointSightOffset = Point(0, binding.description.height/2)
+                scanner.setup()
+                binding.frameCamera.addView(scanner.scanView)
                 // Assigned last. Until this layout callback has run, codeScanner is uninitialised,
                 // which is why onPause and onResume check it first.
-                this@SampleMeasurementQrReaderActivity.codeScanner = c
+                this@SampleMeasurementQrReaderActivity.codeScanner = scanner
             }
         })
         binding.frameCamera.requestLayout()

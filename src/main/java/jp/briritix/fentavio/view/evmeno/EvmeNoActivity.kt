@@ -291,8 +291,8 @@ class EvmeNoActivity : BaseActivity(), DialogListener {
 
         // behaviorUrl returning null lets the WebView load the URL itself, and true means it was
         // handled. False falls through to the legacy deep-link checks.
-        val t = binding.webView.behaviorUrl(this, url) ?: return false
-        if (t) return true
+        val behavior = binding.webView.behaviorUrl(this, url) ?: return false
+        if (behavior) return true
 
         if (url.startsWith(DeepLinkHelper.legacyDeepLink(LegacyDeepLinkHost.RELOAD_TOKEN).toString())) {
             evmeNoViewModel.token()

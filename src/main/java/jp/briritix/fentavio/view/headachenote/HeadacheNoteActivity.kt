@@ -247,8 +247,8 @@ class HeadacheNoteActivity : BaseActivity(), DialogListener {
         // Host and last segment are ignored. Android skips the empty segment after a trailing
         // slash. So /renew/app/user/headache/index gives [renew, app, user, headache], which
         // matches.
-        val t = Uri.parse(url).pathSegments.dropLast(1)
-        return t == Uri.parse("https://web.example/renew/app/user/headache/").pathSegments
+        val segments = Uri.parse(url).pathSegments.dropLast(1)
+        return segments == Uri.parse("https://web.example/renew/app/user/headache/").pathSegments
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

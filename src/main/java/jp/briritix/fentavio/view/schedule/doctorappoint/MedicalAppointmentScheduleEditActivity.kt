@@ -304,10 +304,10 @@ class MedicalAppointmentScheduleEditActivity: BaseActivity(), DialogListener {
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
-        val temp = Request.fromCode(requestCode)
+        val request = Request.fromCode(requestCode)
         // Combinations not matched below are ignored.
         when {
-            temp == Request.CONFIRM_SCHEDULE_UPDATE_REQUEST_CODE
+            request == Request.CONFIRM_SCHEDULE_UPDATE_REQUEST_CODE
                     && ConfirmDialog.Result.isPositive(resultCode) -> {
                 AppLog.tap("編集確認ダイアログ/はい", mapOf(OptionalParameter.USER_ID to scheduleEditViewModel.scheduleBlockingGet().userId.toString()))
                 // The screen is closed once for each item the update emits.
@@ -320,21 +320,21 @@ class MedicalAppointmentScheduleEditActivity: BaseActivity(), DialogListener {
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            temp == Request.CONFIRM_SCHEDULE_UPDATE_REQUEST_CODE
+            request == Request.CONFIRM_SCHEDULE_UPDATE_REQUEST_CODE
                     && ConfirmDialog.Result.isNegative(resultCode) -> {
                 AppLog.tap("編集確認ダイアログ/いいえ", mapOf(OptionalParameter.USER_ID to scheduleEditViewModel.scheduleBlockingGet().userId.toString()))
             }
-            temp == Request.CONFIRM_NOTIFICATION_SETTING_REQUEST_CODE
+            request == Request.CONFIRM_NOTIFICATION_SETTING_REQUEST_CODE
                     && ConfirmDialog.Result.isPositive(resultCode) -> {
                 AppLog.tap("予定の通知許可ダイアログ/設定する")
                 navigator.navigateToDeviceApplicationNotificationSettings()
             }
-            temp == Request.CONFIRM_NOTIFICATION_SETTING_REQUEST_CODE
+            request == Request.CONFIRM_NOTIFICATION_SETTING_REQUEST_CODE
                     && ConfirmDialog.Result.isNegative(resultCode) -> {
                 AppLog.tap("予定の通知許可ダイアログ/あとで")
             }
             // Any result code is accepted here. A result without an index is ignored.
-            temp == Request.SINGLE_SELECT_SCHEDULE_ALARM_TIME_REQUEST_CODE -> {
+            request == Request.SINGLE_SELECT_SCHEDULE_ALARM_TIME_REQUEST_CODE -> {
                 SingleSelectDialog.Result.getIndex(data)?.also { index ->
                     AppLog.tap("通知/${scheduleEditViewModel.alarmTimeChoices[index].text}")
                     scheduleEditViewModel.onSetAlarmTime(scheduleEditViewModel.alarmTimeChoices[index])
