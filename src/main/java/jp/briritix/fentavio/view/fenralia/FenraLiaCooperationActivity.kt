@@ -170,7 +170,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 if (result == 1) {
                     ConfirmDialog.show(
                         this,
-                        ConsumerAdapter4.CONFIRM_CHROME_NOT_DEFAULT.code(),
+                        FenraLiaCooperationRequest.CONFIRM_CHROME_NOT_DEFAULT.code(),
                         "",
                         getString(R.string.general_open_time_setting),
                         Bundle().apply {
@@ -185,7 +185,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 } else if (result == 2) {
                     ConfirmDialog.show(
                         this,
-                        ConsumerAdapter4.CONFIRM_CHROME_NOT_INSTALLED.code(),
+                        FenraLiaCooperationRequest.CONFIRM_CHROME_NOT_INSTALLED.code(),
                         "",
                         getString(R.string.general_open_install_chrome),
                         Bundle().apply {
@@ -209,7 +209,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
             if (result == 1) {
                 ConfirmDialog.show(
                     this,
-                    ConsumerAdapter4.CONFIRM_CHROME_NOT_DEFAULT.code(),
+                    FenraLiaCooperationRequest.CONFIRM_CHROME_NOT_DEFAULT.code(),
                     "",
                     getString(R.string.general_open_time_setting),
                     Bundle().apply {
@@ -222,7 +222,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
             } else if (result == 2) {
                 ConfirmDialog.show(
                     this,
-                    ConsumerAdapter4.CONFIRM_CHROME_NOT_INSTALLED.code(),
+                    FenraLiaCooperationRequest.CONFIRM_CHROME_NOT_INSTALLED.code(),
                     "",
                     getString(R.string.general_open_install_chrome),
                     Bundle().apply {
@@ -384,7 +384,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                     } else {
                         PermissionCheckDialog.show(
                             this,
-                            ConsumerAdapter4.PERMISSION_CHECK_REQUEST_CODE.code(),
+                            FenraLiaCooperationRequest.PERMISSION_CHECK_REQUEST_CODE.code(),
                             getString(R.string.general_permission_check_overlay_title),
                             getString(R.string.general_permission_check_overlay_message)
                         )
@@ -407,7 +407,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                         fileChooseListener = null
                         PermissionCheckDialog.show(
                             this@FenraLiaCooperationActivity,
-                            ConsumerAdapter4.PERMISSION_CHECK_REQUEST_CODE.code(),
+                            FenraLiaCooperationRequest.PERMISSION_CHECK_REQUEST_CODE.code(),
                             getString(R.string.general_permission_check_overlay_title),
                             getString(R.string.general_permission_check_overlay_message)
                         )
@@ -423,7 +423,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
     private fun showErrorDialog(){
         ConfirmDialog.show(
             this,
-            ConsumerAdapter4.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
+            FenraLiaCooperationRequest.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             getString(R.string.common_alert_communication_failure_title),
             getString(R.string.common_alert_communication_failure_message),
             null,
@@ -434,7 +434,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
     private fun showHttpErrorDialog() {
         InquiryDialog.show(
             this,
-            ConsumerAdapter4.INQUIRY_CLOSE_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
+            FenraLiaCooperationRequest.INQUIRY_CLOSE_ERROR_ALERT_MESSAGE_REQUEST_CODE.code(),
             "",
             getString(R.string.common_http_alert_error_message)
         )
@@ -502,7 +502,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
-        if (ConsumerAdapter4.fromCode(requestCode) == ConsumerAdapter4.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE) {
+        if (FenraLiaCooperationRequest.fromCode(requestCode) == FenraLiaCooperationRequest.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE) {
             if (ConfirmDialog.Result.isPositive(resultCode)) {
                 // Reloads the failed page unless there is no URL or the error page itself is
                 // showing. Reloading the error page would only show it again, so the view model
@@ -513,14 +513,14 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                     viewModel.onSetRefresh()
                 }
             }
-        } else if (ConsumerAdapter4.fromCode(requestCode) == ConsumerAdapter4.INQUIRY_CLOSE_ERROR_ALERT_MESSAGE_REQUEST_CODE) {
+        } else if (FenraLiaCooperationRequest.fromCode(requestCode) == FenraLiaCooperationRequest.INQUIRY_CLOSE_ERROR_ALERT_MESSAGE_REQUEST_CODE) {
             handleOnBackPressed()
-        } else if (ConsumerAdapter4.fromCode(requestCode) == ConsumerAdapter4.UNAUTH_ALERT_REQUEST_CODE) {
+        } else if (FenraLiaCooperationRequest.fromCode(requestCode) == FenraLiaCooperationRequest.UNAUTH_ALERT_REQUEST_CODE) {
              if (UnauthedDialog.Result.isCancel(resultCode)) {
                  AppLog.tap("ログインダイアログ/キャンセル")
                 handleOnBackPressed()
             }
-        } else if (ConsumerAdapter4.fromCode(requestCode) == ConsumerAdapter4.CONFIRM_CHROME_NOT_DEFAULT) {
+        } else if (FenraLiaCooperationRequest.fromCode(requestCode) == FenraLiaCooperationRequest.CONFIRM_CHROME_NOT_DEFAULT) {
             if (ConfirmDialog.Result.isPositive(resultCode)) {
                 // The bundle always holds the URL stored when this dialog was shown in handleLink.
                 val requestBundle = ConfirmDialog.Result.getRequestBundle(data)!!
@@ -528,11 +528,11 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 // Passing false opens the URL again after the user confirms.
                 navigator.navigateToChromeBrowser(openUrl, false)
             }
-        } else if (ConsumerAdapter4.fromCode(requestCode) == ConsumerAdapter4.CONFIRM_CHROME_NOT_INSTALLED) {
+        } else if (FenraLiaCooperationRequest.fromCode(requestCode) == FenraLiaCooperationRequest.CONFIRM_CHROME_NOT_INSTALLED) {
             if (ConfirmDialog.Result.isPositive(resultCode)) {
                 navigator.navigateToPlayStoreChrome()
             }
-        } else if (ConsumerAdapter4.fromCode(requestCode) == ConsumerAdapter4.PERMISSION_CHECK_REQUEST_CODE) {
+        } else if (FenraLiaCooperationRequest.fromCode(requestCode) == FenraLiaCooperationRequest.PERMISSION_CHECK_REQUEST_CODE) {
             if (PermissionCheckDialog.Result.isPositive(resultCode)) {
                 navigator.navigateToDeviceApplicationDetailsSettings()
             }
@@ -578,7 +578,7 @@ class FenraLiaCooperationActivity : BaseActivity(), DialogListener {
                 if (authState != AuthState.LOGIN) {
                     UnauthedDialog.show(
                         this,
-                        ConsumerAdapter4.UNAUTH_ALERT_REQUEST_CODE.code(),
+                        FenraLiaCooperationRequest.UNAUTH_ALERT_REQUEST_CODE.code(),
                         authState
                     )
                 }

@@ -3,7 +3,7 @@ package jp.briritix.fentavio.view.fenralia
 /**
  * Dialog request codes of this screen.
  */
-enum class ConsumerAdapter4 {
+enum class FenraLiaCooperationRequest {
     CONFIRM_CHROME_NOT_DEFAULT,
     CONFIRM_CHROME_NOT_INSTALLED,
     PERMISSION_CHECK_REQUEST_CODE,
