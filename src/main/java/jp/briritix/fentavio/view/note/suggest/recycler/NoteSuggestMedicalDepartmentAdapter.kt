@@ -17,14 +17,14 @@ class NoteSuggestMedicalDepartmentAdapter(private val context: Context,
     private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
     private var suggests: List<NoteSuggestMedicalDepartment> = listOf()
     private lateinit var compositeDisposable: CompositeDisposable
-    private var listType = ClickListenerAdapter.SUGGEST
+    private var listType = MedicalDepartmentListType.SUGGEST
 
     class SuggestViewHolder(var binding: ItemNoteSuggestMedicalDepartmentBinding) : RecyclerView.ViewHolder(binding.root)
     class HeaderViewHolder(var binding: ItemNoteSuggestHistoryHeaderBinding) : RecyclerView.ViewHolder(binding.root)
 
-    sealed class Cell(val viewType: ObservableMapper) {
-        class HeaderCell : Cell(ObservableMapper.HEADER_CARD)
-        data class SuggestCell(val data: NoteSuggestMedicalDepartment) : Cell(ObservableMapper.SUGGEST_CARD)
+    sealed class Cell(val viewType: MedicalDepartmentViewType) {
+        class HeaderCell : Cell(MedicalDepartmentViewType.HEADER_CARD)
+        data class SuggestCell(val data: NoteSuggestMedicalDepartment) : Cell(MedicalDepartmentViewType.SUGGEST_CARD)
     }
 
     // The history header is shown only for a non-empty history list
@@ -34,7 +34,7 @@ class NoteSuggestMedicalDepartmentAdapter(private val context: Context,
     }.let {
         // Index 0 is always the header, and dropping it leaves only suggestion cells. For example,
         // a history of 3 gives 4 cells, and 3 suggestions give 3.
-        if (listType == ClickListenerAdapter.HISTORY && suggests.isNotEmpty()) {
+        if (listType == MedicalDepartmentListType.HISTORY && suggests.isNotEmpty()) {
             it
         } else {
             it.drop(1)
@@ -58,13 +58,13 @@ class NoteSuggestMedicalDepartmentAdapter(private val context: Context,
         if (holder is SuggestViewHolder) {
             // In history mode the header takes position 0, so position 1 maps to suggests[0]. An
             // empty history has no rows at all, so the offset never reaches it.
-            val plusIndexPosition = if (listType == ClickListenerAdapter.HISTORY) 1 else 0
+            val plusIndexPosition = if (listType == MedicalDepartmentListType.HISTORY) 1 else 0
             suggests[position - plusIndexPosition].let { medicalDepartment ->
                 holder.binding.medicalDepartment = medicalDepartment
                 // Listeners are reset on every bind because recycled holders must report the item
                 // they now show.
                 holder.binding.container.setOnClickListener {
-                    if (listType == ClickListenerAdapter.HISTORY) {
+                    if (listType == MedicalDepartmentListType.HISTORY) {
                         AppLog.tap("履歴選択")
                     } else {
                         AppLog.tap("サジェスト選択")
@@ -79,15 +79,15 @@ class NoteSuggestMedicalDepartmentAdapter(private val context: Context,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val mapper = ObservableMapper.fromInt(viewType)
+        val mapper = MedicalDepartmentViewType.fromInt(viewType)
 
         return when (mapper) {
-            ObservableMapper.HEADER_CARD -> {
+            MedicalDepartmentViewType.HEADER_CARD -> {
                 val binding = ItemNoteSuggestHistoryHeaderBinding.inflate(layoutInflater, parent, false)
                 HeaderViewHolder(binding)
             }
 
-            ObservableMapper.SUGGEST_CARD -> {
+            MedicalDepartmentViewType.SUGGEST_CARD -> {
                 val binding = ItemNoteSuggestMedicalDepartmentBinding.inflate(layoutInflater, parent, false)
                 SuggestViewHolder(binding)
             }
@@ -101,7 +101,7 @@ class NoteSuggestMedicalDepartmentAdapter(private val context: Context,
 
     fun refreshSuggest(suggests: List<NoteSuggestMedicalDepartment>, isHistory: Boolean) {
         this.suggests = suggests
-        this.listType = if (isHistory) ClickListenerAdapter.HISTORY else ClickListenerAdapter.SUGGEST
+        this.listType = if (isHistory) MedicalDepartmentListType.HISTORY else MedicalDepartmentListType.SUGGEST
         // The item count and whether a header row exists can both change, so the whole list is
         // refreshed.
         notifyDataSetChanged()

@@ -18,11 +18,11 @@ class NoteSuggestMedicineIngredientAdapter constructor(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    sealed class Cell(val viewType: CompletableFlatMapper2) {
-        class HeaderCell : Cell(CompletableFlatMapper2.HEADER_CARD)
+    sealed class Cell(val viewType: MedicineIngredientViewType) {
+        class HeaderCell : Cell(MedicineIngredientViewType.HEADER_CARD)
 
         data class SuggestCell(val data: NoteSuggestMedicineIngredient) :
-            Cell(CompletableFlatMapper2.SUGGEST_CARD)
+            Cell(MedicineIngredientViewType.SUGGEST_CARD)
     }
 
     private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
@@ -32,7 +32,7 @@ class NoteSuggestMedicineIngredientAdapter constructor(
      */
     private lateinit var compositeDisposable: CompositeDisposable
     private var suggest: List<NoteSuggestMedicineIngredient> = listOf()
-    private var listType: ConsumerAdapter4 = ConsumerAdapter4.SUGGEST
+    private var listType: MedicineIngredientListType = MedicineIngredientListType.SUGGEST
 
     /**
      * Rebuilt on every access, so count, view types and binding always follow the current suggest
@@ -42,12 +42,12 @@ class NoteSuggestMedicineIngredientAdapter constructor(
         get() {
             val cells = ArrayList<Cell>()
             // 履歴リストの場合ヘッダーを追加
-            if (listType == ConsumerAdapter4.HISTORY) {
+            if (listType == MedicineIngredientListType.HISTORY) {
                 cells.add(Cell.HeaderCell())
             }
             cells.addAll(suggest.map { Cell.SuggestCell(it) })
             // 履歴リストの場合サジェストがない場合はヘッダーを表示しない
-            if (listType == ConsumerAdapter4.HISTORY && suggest.isEmpty()) {
+            if (listType == MedicineIngredientListType.HISTORY && suggest.isEmpty()) {
                 // With suggest empty this leaves an empty list, so the item count is 0.
                 return cells.toList().filterIsInstance<Cell.SuggestCell>()
             }
@@ -74,7 +74,7 @@ class NoteSuggestMedicineIngredientAdapter constructor(
             var index = position
             // Skips the header slot: with 3 history items, positions 1..3 map to suggest[0..2].
             // Empty history has no header and no rows, so index never reaches -1.
-            if (listType == ConsumerAdapter4.HISTORY) {
+            if (listType == MedicineIngredientListType.HISTORY) {
                 index--
             }
             val ingredient = suggest[index]
@@ -82,7 +82,7 @@ class NoteSuggestMedicineIngredientAdapter constructor(
                 medicineIngredient = ingredient
                 // The listeners capture this ingredient; rebinding the holder replaces them.
                 container.setOnClickListener {
-                    if (listType == ConsumerAdapter4.HISTORY) {
+                    if (listType == MedicineIngredientListType.HISTORY) {
                         AppLog.tap("履歴選択", mapOf(OptionalParameter.INGREDIENT_CODE to ingredient.code,))
                     } else {
                         AppLog.tap("サジェスト選択", mapOf(OptionalParameter.INGREDIENT_CODE to ingredient.code,))
@@ -97,13 +97,13 @@ class NoteSuggestMedicineIngredientAdapter constructor(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-    ): RecyclerView.ViewHolder = when (CompletableFlatMapper2.fromInt(viewType)) {
-        CompletableFlatMapper2.HEADER_CARD -> HeaderViewHolder(
+    ): RecyclerView.ViewHolder = when (MedicineIngredientViewType.fromInt(viewType)) {
+        MedicineIngredientViewType.HEADER_CARD -> HeaderViewHolder(
             ItemNoteSuggestHistoryHeaderBinding.inflate(
                 layoutInflater, parent, false
             )
         )
-        CompletableFlatMapper2.SUGGEST_CARD -> SuggestViewHolder(
+        MedicineIngredientViewType.SUGGEST_CARD -> SuggestViewHolder(
             ItemNoteSuggestMedicineIngredientBinding.inflate(
                 layoutInflater, parent, false
             )
@@ -118,9 +118,9 @@ class NoteSuggestMedicineIngredientAdapter constructor(
     fun refreshSuggest(suggest: List<NoteSuggestMedicineIngredient>, isHistory: Boolean) {
         this.suggest = suggest
         this.listType = if (isHistory) {
-            ConsumerAdapter4.HISTORY
+            MedicineIngredientListType.HISTORY
         } else {
-            ConsumerAdapter4.SUGGEST
+            MedicineIngredientListType.SUGGEST
         }
         // Full refresh, because switching listType can add or remove the header and shift every
         // position.

@@ -27,7 +27,7 @@ class NoteSuggestUsageAdapter(
      * have run first.
      */
     private lateinit var compositeDisposable: CompositeDisposable
-    private var listType: AdapterCallback = AdapterCallback.SUGGEST
+    private var listType: UsageListType = UsageListType.SUGGEST
     private var suggests: List<NoteSuggestUsage> = listOf()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -47,7 +47,7 @@ class NoteSuggestUsageAdapter(
                 Cell.SuggestCell(it)
             }.let {
                 // An empty history gets no header. The item count is then 0 and nothing is drawn.
-                if (listType == AdapterCallback.HISTORY && suggests.isNotEmpty()) {
+                if (listType == UsageListType.HISTORY && suggests.isNotEmpty()) {
                     listOf<Cell>(Cell.HeaderCell()) + it
                 } else {
                     it
@@ -68,7 +68,7 @@ class NoteSuggestUsageAdapter(
         when (holder) {
             is SuggestViewHolder -> {
                 // Skip the header row in history mode.
-                val topPaddingRate = (if (listType == AdapterCallback.HISTORY) 1 else 0)
+                val topPaddingRate = (if (listType == UsageListType.HISTORY) 1 else 0)
                 // For example, with a three-item history, position 1 maps to suggests[0]. The
                 // header at position 0 binds a HeaderViewHolder, so it never reaches this branch.
                 val usage = suggests[position - topPaddingRate]
@@ -84,13 +84,13 @@ class NoteSuggestUsageAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // viewType always comes from getItemViewType, so fromInt finds a match. The when has no
         // else branch, so these two cases cover every constant.
-        val cardType = ConsumerAdapter.fromInt(viewType)
+        val cardType = UsageViewType.fromInt(viewType)
         return when (cardType) {
-            ConsumerAdapter.HEADER_CARD -> {
+            UsageViewType.HEADER_CARD -> {
                 val binding = ItemNoteSuggestHistoryHeaderBinding.inflate(layoutInflater, parent, false)
                 HeaderViewHolder(binding)
             }
-            ConsumerAdapter.SUGGEST_CARD -> {
+            UsageViewType.SUGGEST_CARD -> {
                 val binding = ItemNoteSuggestUsageBinding.inflate(layoutInflater, parent, false)
                 SuggestViewHolder(binding)
             }
@@ -100,9 +100,9 @@ class NoteSuggestUsageAdapter(
     fun refreshSuggest(suggests: List<NoteSuggestUsage>, isHistory: Boolean) {
         this.suggests = suggests
         listType = if (isHistory) {
-            AdapterCallback.HISTORY
+            UsageListType.HISTORY
         } else {
-            AdapterCallback.SUGGEST
+            UsageListType.SUGGEST
         }
         // This is a full refresh because both the rows and the presence of the header can change.
         notifyDataSetChanged()
@@ -111,9 +111,9 @@ class NoteSuggestUsageAdapter(
     class SuggestViewHolder(var binding: ItemNoteSuggestUsageBinding) : RecyclerView.ViewHolder(binding.root)
     class HeaderViewHolder(var binding: ItemNoteSuggestHistoryHeaderBinding) : RecyclerView.ViewHolder(binding.root)
 
-    sealed class Cell(val viewType: ConsumerAdapter) {
-        class HeaderCell() : Cell(ConsumerAdapter.HEADER_CARD)
-        data class SuggestCell(val data: NoteSuggestUsage) : Cell(ConsumerAdapter.SUGGEST_CARD)
+    sealed class Cell(val viewType: UsageViewType) {
+        class HeaderCell() : Cell(UsageViewType.HEADER_CARD)
+        data class SuggestCell(val data: NoteSuggestUsage) : Cell(UsageViewType.SUGGEST_CARD)
     }
 
 }

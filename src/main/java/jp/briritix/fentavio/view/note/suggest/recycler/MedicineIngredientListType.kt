@@ -3,7 +3,7 @@ package jp.briritix.fentavio.view.note.suggest.recycler
 /**
  * Whether NoteSuggestMedicineIngredientAdapter shows suggestions or the input history.
  */
-enum class ConsumerAdapter4 {
+enum class MedicineIngredientListType {
     SUGGEST,
     HISTORY
 }

@@ -3,7 +3,7 @@ package jp.briritix.fentavio.view.note.suggest.recycler
 /**
  * Whether NoteSuggestUsageAdapter shows suggestions or the input history.
  */
-enum class AdapterCallback {
+enum class UsageListType {
     SUGGEST,
     HISTORY
 }

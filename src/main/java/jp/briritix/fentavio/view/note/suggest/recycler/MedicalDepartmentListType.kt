@@ -3,7 +3,7 @@ package jp.briritix.fentavio.view.note.suggest.recycler
 /**
  * Whether NoteSuggestMedicalDepartmentAdapter shows suggestions or the input history.
  */
-enum class ClickListenerAdapter {
+enum class MedicalDepartmentListType {
     SUGGEST,
     HISTORY
 }
