@@ -203,7 +203,7 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
     private fun showErrorDialog() {
         ConfirmDialog.show(
             this,
-            requestCode = DialogRequestCode2.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
+            requestCode = DalneLinCompleteDialogRequestCode.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE.code(),
             title = getString(R.string.impl_server_failed_acquire_data_message),
             getString(R.string.dalnelin_complete_load_failed),
             positiveButtonTitle = getString(R.string.impl_retry)
@@ -211,9 +211,9 @@ class InformationDalneLinCompleteFragment : BaseFragment(), DialogListener {
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
-        DialogRequestCode2.fromCode(requestCode)?.also {
+        DalneLinCompleteDialogRequestCode.fromCode(requestCode)?.also {
             when (it) {
-                DialogRequestCode2.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE -> {
+                DalneLinCompleteDialogRequestCode.CONFIRM_COMMUNICATION_FAILURE_REQUEST_CODE -> {
                     if (ConfirmDialog.Result.isPositive(resultCode)) {
                         // Retry: if nothing was loaded or the error page is showing, page info is
                         // requested again. Otherwise the current URL is reloaded without the

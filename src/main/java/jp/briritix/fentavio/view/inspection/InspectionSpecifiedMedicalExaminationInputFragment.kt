@@ -172,7 +172,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
         val message: String = getString(R.string.message_confirm_inspection_sample_measurement_input)
         ConfirmDialog.show(
             fragment = this,
-            requestCode = RequestCode2.CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_BACK_REQUEST_CODE.code(),
+            requestCode = SpecifiedMedicalExaminationInputRequestCode.CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_BACK_REQUEST_CODE.code(),
             message = message,
         )
     }
@@ -271,7 +271,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
         val message = getString(R.string.bottom_sheet_message_take_photo)
         TakePhotoBottomSheetDialog.show(
             fragment = this,
-            requestCode = RequestCode2.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(),
+            requestCode = SpecifiedMedicalExaminationInputRequestCode.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(),
             title = message,
         )
         // フォーカスをクリア
@@ -378,7 +378,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
             val message: String = getString(R.string.message_confirm_inspection_sample_measurement_input_edit)
             ConfirmDialog.show(
                 fragment = this,
-                requestCode = RequestCode2.CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_EDIT_REQUEST_CODE.code(),
+                requestCode = SpecifiedMedicalExaminationInputRequestCode.CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_EDIT_REQUEST_CODE.code(),
                 message = message,
             )
         }
@@ -400,7 +400,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
         } else { // 不許可ならば、パーミッションチェックダイアログを表示する。
             // Camera and gallery denials share one request code, since a positive answer opens the
             // app settings in both cases.
-            val requestCode = RequestCode2.PERMISSION_CHECK_REQUEST_CODE.code()
+            val requestCode = SpecifiedMedicalExaminationInputRequestCode.PERMISSION_CHECK_REQUEST_CODE.code()
             val message = getString(R.string.message_require_permission_camera)
             val positiveLabel = getString(R.string.dialog_positive_label_permission_camera)
             PermissionCheckDialog.show(
@@ -415,7 +415,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
         if (granted) {
             navigator.navigateToGalleryWithResult(galleryActivityResultLauncher)
         } else {
-            val requestCode = RequestCode2.PERMISSION_CHECK_REQUEST_CODE.code()
+            val requestCode = SpecifiedMedicalExaminationInputRequestCode.PERMISSION_CHECK_REQUEST_CODE.code()
             val message = getString(R.string.message_require_permission_external_storage)
             val positiveLabel = getString(R.string.dialog_positive_label_permission_external_storage)
             PermissionCheckDialog.show(
@@ -430,21 +430,21 @@ class InspectionSpecifiedMedicalExaminationInputFragment
         // The branches are checked in order and the first match wins. A dialog result matching no
         // branch, such as a negative confirm, is ignored.
         when {
-            (RequestCode2.fromCode(requestCode) == RequestCode2.CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_EDIT_REQUEST_CODE) &&
+            (SpecifiedMedicalExaminationInputRequestCode.fromCode(requestCode) == SpecifiedMedicalExaminationInputRequestCode.CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_EDIT_REQUEST_CODE) &&
                     ConfirmDialog.Result.isPositive(resultCode) -> {
                 // 更新実行
                 registerOrUpdateHealthRecord()
             }
-            (RequestCode2.fromCode(requestCode) == RequestCode2.CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_BACK_REQUEST_CODE) &&
+            (SpecifiedMedicalExaminationInputRequestCode.fromCode(requestCode) == SpecifiedMedicalExaminationInputRequestCode.CONFIRM_INSPECTION_SAMPLE_MEASUREMENT_INPUT_BACK_REQUEST_CODE) &&
                     ConfirmDialog.Result.isPositive(resultCode) -> {
                 // 確認後に閉じる
                 navigator.dismissInspectionSpecifiedMedicalExaminationInputActivity()
             }
-            (RequestCode2.fromCode(requestCode) == RequestCode2.NOTICE_COMPLETE_REGISTER_REQUEST_CODE) -> {
+            (SpecifiedMedicalExaminationInputRequestCode.fromCode(requestCode) == SpecifiedMedicalExaminationInputRequestCode.NOTICE_COMPLETE_REGISTER_REQUEST_CODE) -> {
                 // The completion notice closes the screen whatever button was used.
                 navigator.dismissInspectionSpecifiedMedicalExaminationInputActivity()
             }
-            (RequestCode2.fromCode(requestCode) == RequestCode2.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE)
+            (SpecifiedMedicalExaminationInputRequestCode.fromCode(requestCode) == SpecifiedMedicalExaminationInputRequestCode.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE)
                     && TakePhotoBottomSheetDialog.Result.isTakePhoto(resultCode) -> {
                 AppLog.tap("画像追加/カメラ")
                 // For a single permission the request emits one Boolean, true only if it was
@@ -456,7 +456,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            (RequestCode2.fromCode(requestCode) == RequestCode2.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE) &&
+            (SpecifiedMedicalExaminationInputRequestCode.fromCode(requestCode) == SpecifiedMedicalExaminationInputRequestCode.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE) &&
                     TakePhotoBottomSheetDialog.Result.isLibrary(resultCode) -> {
                 AppLog.tap("画像追加/ライブラリ")
                 RxPermissions(requireActivity()).requestReadExternalStorageForOpenDocument()
@@ -465,7 +465,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
                     .subscribe()
                     .addTo(compositeDisposable)
             }
-            (RequestCode2.fromCode(requestCode) == RequestCode2.PERMISSION_CHECK_REQUEST_CODE) &&
+            (SpecifiedMedicalExaminationInputRequestCode.fromCode(requestCode) == SpecifiedMedicalExaminationInputRequestCode.PERMISSION_CHECK_REQUEST_CODE) &&
                     PermissionCheckDialog.Result.isPositive(resultCode) -> {
                 // パーミッションチェックダイアログ「許可する」
                 navigator.navigateToDeviceApplicationDetailsSettings() // アプリの詳細設定画面へ遷移
@@ -489,7 +489,7 @@ class InspectionSpecifiedMedicalExaminationInputFragment
                 val message = getString(R.string.message_complete_editing)
                 NoticeDialog.show(
                     fragment = this,
-                    requestCode = RequestCode2.NOTICE_COMPLETE_REGISTER_REQUEST_CODE.code(),
+                    requestCode = SpecifiedMedicalExaminationInputRequestCode.NOTICE_COMPLETE_REGISTER_REQUEST_CODE.code(),
                     title = inspectionInputViewModel.measuredAtBlockingGet().toFormatString("uuuu年M月d日"),
                     message = message,
                 )

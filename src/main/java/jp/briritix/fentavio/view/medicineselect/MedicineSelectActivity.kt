@@ -183,7 +183,7 @@ class MedicineSelectActivity : BaseActivity(), DialogListener {
             AppLog.tap("お薬検索")
             MedicineSelectBottomSheetDialog.show(
                 this,
-                Request2.MEDICINE_SELECT_BOTTOM_SHEET_REQUEST_CODE.code()
+                MedicineSelectRequest.MEDICINE_SELECT_BOTTOM_SHEET_REQUEST_CODE.code()
             )
         }
     }
@@ -227,8 +227,8 @@ class MedicineSelectActivity : BaseActivity(), DialogListener {
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
         // Unknown request codes decode to null and are ignored.
-        when (Request2.fromCode(requestCode)) {
-            Request2.MEDICINE_SELECT_BOTTOM_SHEET_REQUEST_CODE -> {
+        when (MedicineSelectRequest.fromCode(requestCode)) {
+            MedicineSelectRequest.MEDICINE_SELECT_BOTTOM_SHEET_REQUEST_CODE -> {
                 // A result code that is neither dispensing nor OTC does nothing.
                 when {
                     MedicineSelectBottomSheetDialog.Result.isDispensing(resultCode) -> {

@@ -163,8 +163,8 @@ class ThemeActivity : BaseActivity(), DialogListener {
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
         // fromCode compares the request code shifted right by 8 bits with each entry's ordinal. A
         // null or unmatched code gives null, and then no branch runs.
-        when (RequestCode2.fromCode(requestCode)) {
-            RequestCode2.UNAUTH_ALERT_REQUEST_CODE -> {
+        when (ThemeActivityRequestCode.fromCode(requestCode)) {
+            ThemeActivityRequestCode.UNAUTH_ALERT_REQUEST_CODE -> {
                 // Only a cancel result closes the screen. Any other result from the
                 // unauthenticated dialog leaves the activity open.
                 if (UnauthedDialog.Result.isCancel(resultCode)) {
@@ -212,7 +212,7 @@ class ThemeActivity : BaseActivity(), DialogListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { authStateType ->
                 if (authStateType != AuthState.LOGIN) {
-                    val requestCode = RequestCode2.UNAUTH_ALERT_REQUEST_CODE.code()
+                    val requestCode = ThemeActivityRequestCode.UNAUTH_ALERT_REQUEST_CODE.code()
                     UnauthedDialog.show(this, requestCode, authStateType)
                 }
             }

@@ -235,7 +235,7 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
     private fun onLastInjectionDateClick(view: View) {
         AppLog.tap("前回の注射日")
 
-        val requestCode = Request2.CALENDAR_LAST_INJECTION_DATE.code()
+        val requestCode = DupixentScheduleRequest.CALENDAR_LAST_INJECTION_DATE.code()
         // Opens on today when no date has been chosen yet.
         val defaultDate = registerViewModel.scheduleBlockingGet().lastInjectionDate ?: LocalDate.now()
         CalendarDialog.show(this, requestCode, defaultDate)
@@ -244,7 +244,7 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
     private fun onNextInjectionDateClick(view: View) {
         AppLog.tap("次回の注射予定日")
 
-        val requestCode = Request2.CALENDAR_NEXT_INJECTION_DATE.code()
+        val requestCode = DupixentScheduleRequest.CALENDAR_NEXT_INJECTION_DATE.code()
         val defaultDate = registerViewModel.scheduleBlockingGet().nextInjectionDate ?: LocalDate.now()
         CalendarDialog.show(this, requestCode, defaultDate)
     }
@@ -252,7 +252,7 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
     private fun onNextVisitHospitalDateClick(view: View) {
         AppLog.tap("おすすめの通院予定日")
 
-        val requestCode = Request2.CALENDAR_NEXT_VISIT_HOSPITAL_DATE.code()
+        val requestCode = DupixentScheduleRequest.CALENDAR_NEXT_VISIT_HOSPITAL_DATE.code()
         val defaultDate = registerViewModel.scheduleBlockingGet().nextVisitHospitalDate ?: LocalDate.now()
         CalendarDialog.show(this, requestCode, defaultDate)
     }
@@ -319,7 +319,7 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
     private fun onAuthStateChanged(state: AuthState) {
         // Every state other than LOGIN shows the unauthenticated dialog.
         if (state == AuthState.LOGIN) return
-        val requestCode = Request2.UNAUTH_ALERT_REQUEST_CODE.code()
+        val requestCode = DupixentScheduleRequest.UNAUTH_ALERT_REQUEST_CODE.code()
         UnauthedDialog.show(this, requestCode, state)
     }
 
@@ -373,26 +373,26 @@ class DupixentScheduleRegisterActivity : BaseActivity(), DialogListener {
      * codes fall through and are ignored.
      */
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
-        if (Request2.fromCode(requestCode) == Request2.CALENDAR_LAST_INJECTION_DATE && CalendarDialog.Result.isPositive(resultCode)) {
+        if (DupixentScheduleRequest.fromCode(requestCode) == DupixentScheduleRequest.CALENDAR_LAST_INJECTION_DATE && CalendarDialog.Result.isPositive(resultCode)) {
             val result = CalendarDialog.Result.getDate(data) ?: return
             registerViewModel.onSetLastInjectionDate(result)
             return
         }
 
-        if (Request2.fromCode(requestCode) == Request2.CALENDAR_NEXT_INJECTION_DATE && CalendarDialog.Result.isPositive(resultCode)) {
+        if (DupixentScheduleRequest.fromCode(requestCode) == DupixentScheduleRequest.CALENDAR_NEXT_INJECTION_DATE && CalendarDialog.Result.isPositive(resultCode)) {
             val result = CalendarDialog.Result.getDate(data) ?: return
             registerViewModel.onSetNextInjectionDate(result)
             return
         }
 
-        if (Request2.fromCode(requestCode) == Request2.CALENDAR_NEXT_VISIT_HOSPITAL_DATE && CalendarDialog.Result.isPositive(resultCode)) {
+        if (DupixentScheduleRequest.fromCode(requestCode) == DupixentScheduleRequest.CALENDAR_NEXT_VISIT_HOSPITAL_DATE && CalendarDialog.Result.isPositive(resultCode)) {
             val result = CalendarDialog.Result.getDate(data) ?: return
             registerViewModel.onSetNextVisitHospitalDate(result)
             return
         }
 
         // 非ログイン
-        if (Request2.fromCode(requestCode) == Request2.UNAUTH_ALERT_REQUEST_CODE && UnauthedDialog.Result.isCancel(resultCode)) {
+        if (DupixentScheduleRequest.fromCode(requestCode) == DupixentScheduleRequest.UNAUTH_ALERT_REQUEST_CODE && UnauthedDialog.Result.isCancel(resultCode)) {
             AppLog.tap("ログインダイアログ/キャンセル")
             navigator.dismissDupixentScheduleRegisterActivity()
             return

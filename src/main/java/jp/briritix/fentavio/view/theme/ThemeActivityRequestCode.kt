@@ -3,7 +3,7 @@ package jp.briritix.fentavio.view.theme
 /**
  * Dialog request codes of this screen.
  */
-enum class RequestCode2 {
+enum class ThemeActivityRequestCode {
     UNAUTH_ALERT_REQUEST_CODE;
 
     /**

@@ -2,9 +2,9 @@ package jp.briritix.fentavio.view.schedule.dupixent
 
 /**
  * Request codes of the dialogs opened by the self-injection schedule screen. A code keeps the
- * entry's ordinal above its low 8 bits; fromCode (Request2Companion) reads the entry back.
+ * entry's ordinal above its low 8 bits; fromCode (DupixentScheduleRequestCompanion) reads the entry back.
  */
-enum class Request2 {
+enum class DupixentScheduleRequest {
     CALENDAR_LAST_INJECTION_DATE,
     CALENDAR_NEXT_INJECTION_DATE,
     CALENDAR_NEXT_VISIT_HOSPITAL_DATE,

@@ -7,7 +7,7 @@ private const val TYPE_SHIFT = 8
 /**
  * この画面で使うリクエストコード
  */
-enum class RequestCode2 {
+enum class SpecifiedMedicalExaminationInputRequestCode {
     PERMISSION_CHECK_REQUEST_CODE,
     TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE,
 
@@ -27,7 +27,7 @@ enum class RequestCode2 {
 
     companion object {
         // 下位ビットを捨てた値が序数と一致するものを返す
-        fun fromCode(code: Int?): RequestCode2? {
+        fun fromCode(code: Int?): SpecifiedMedicalExaminationInputRequestCode? {
             for (request in values()) {
                 // A null code or an out-of-range ordinal matches nothing and yields null.
                 if (code != null && request.ordinal == code ushr TYPE_SHIFT) {
