@@ -55,25 +55,25 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
      * One subclass per card. Each carries only its view type.
      */
     sealed class Cell(
-        val viewType: ViewType3,
+        val viewType: SpecifiedMedicalExaminationDetailViewType,
     ) {
-        class MeasuredLocationCell : Cell(ViewType3.MEASURED_LOCATION)
-        class ResultCell : Cell(ViewType3.RESULT)
-        class OthersCell : Cell(ViewType3.OTHERS)
-        class PhysicalMeasurementCell : Cell(ViewType3.PHYSICAL_MEASUREMENT)
-        class BloodPressureCell : Cell(ViewType3.BLOOD_PRESSURE)
-        class LungRespiratoryCell : Cell(ViewType3.LUNG_RESPIRATORY)
-        class ChestXrayEcgCell : Cell(ViewType3.CHEST_XRAY_ECG)
-        class MetabolismLipidCell : Cell(ViewType3.METABOLISM_LIPID)
-        class LiverFunctionCell : Cell(ViewType3.LIVER_FUNCTION)
-        class UrineCell : Cell(ViewType3.URINE)
-        class BloodCell : Cell(ViewType3.BLOOD)
-        class EyesightCell : Cell(ViewType3.EYESIGHT)
-        class HearingCell : Cell(ViewType3.HEARING)
-        class GeneralQuestionsCell : Cell(ViewType3.GENERAL_QUESTIONS)
-        class LateStageElderlyQuestionsCell : Cell(ViewType3.LATE_STAGE_ELDERLY_QUESTIONS)
-        class OtherMemoImagesCell : Cell(ViewType3.OTHER_MEMO_IMAGES)
-        class AboutScoreResultCell : Cell(ViewType3.ABOUT_SCORE_RESULT)
+        class MeasuredLocationCell : Cell(SpecifiedMedicalExaminationDetailViewType.MEASURED_LOCATION)
+        class ResultCell : Cell(SpecifiedMedicalExaminationDetailViewType.RESULT)
+        class OthersCell : Cell(SpecifiedMedicalExaminationDetailViewType.OTHERS)
+        class PhysicalMeasurementCell : Cell(SpecifiedMedicalExaminationDetailViewType.PHYSICAL_MEASUREMENT)
+        class BloodPressureCell : Cell(SpecifiedMedicalExaminationDetailViewType.BLOOD_PRESSURE)
+        class LungRespiratoryCell : Cell(SpecifiedMedicalExaminationDetailViewType.LUNG_RESPIRATORY)
+        class ChestXrayEcgCell : Cell(SpecifiedMedicalExaminationDetailViewType.CHEST_XRAY_ECG)
+        class MetabolismLipidCell : Cell(SpecifiedMedicalExaminationDetailViewType.METABOLISM_LIPID)
+        class LiverFunctionCell : Cell(SpecifiedMedicalExaminationDetailViewType.LIVER_FUNCTION)
+        class UrineCell : Cell(SpecifiedMedicalExaminationDetailViewType.URINE)
+        class BloodCell : Cell(SpecifiedMedicalExaminationDetailViewType.BLOOD)
+        class EyesightCell : Cell(SpecifiedMedicalExaminationDetailViewType.EYESIGHT)
+        class HearingCell : Cell(SpecifiedMedicalExaminationDetailViewType.HEARING)
+        class GeneralQuestionsCell : Cell(SpecifiedMedicalExaminationDetailViewType.GENERAL_QUESTIONS)
+        class LateStageElderlyQuestionsCell : Cell(SpecifiedMedicalExaminationDetailViewType.LATE_STAGE_ELDERLY_QUESTIONS)
+        class OtherMemoImagesCell : Cell(SpecifiedMedicalExaminationDetailViewType.OTHER_MEMO_IMAGES)
+        class AboutScoreResultCell : Cell(SpecifiedMedicalExaminationDetailViewType.ABOUT_SCORE_RESULT)
     }
 
     class MeasuredLocationViewHolder(
@@ -199,8 +199,8 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
     
     override fun getItemCount(): Int = cells.size
     /**
-     * The view-type number comes from `ViewType3`, and `onCreateViewHolder` maps it back with
-     * `ViewType3.fromInt`.
+     * The view-type number comes from `SpecifiedMedicalExaminationDetailViewType`, and `onCreateViewHolder` maps it back with
+     * `SpecifiedMedicalExaminationDetailViewType.fromInt`.
      */
     override fun getItemViewType(position: Int) = cells[position].viewType.viewTypeNumber
     
@@ -239,40 +239,40 @@ class InspectionSpecifiedMedicalExaminationDetailAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Any type without a branch below throws IllegalArgumentException. A new `Cell` therefore
         // needs a branch here, a holder class, and a case in `onBindViewHolder`.
-        return when (ViewType3.fromInt(viewType)) {
-            ViewType3.MEASURED_LOCATION -> MeasuredLocationViewHolder(
+        return when (SpecifiedMedicalExaminationDetailViewType.fromInt(viewType)) {
+            SpecifiedMedicalExaminationDetailViewType.MEASURED_LOCATION -> MeasuredLocationViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailMeasuredLocationBinding.inflate(layoutInflater, parent, false))
-            ViewType3.RESULT -> ResultViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.RESULT -> ResultViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailResultBinding.inflate(layoutInflater, parent, false))
-            ViewType3.PHYSICAL_MEASUREMENT -> PhysicalMeasurementViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.PHYSICAL_MEASUREMENT -> PhysicalMeasurementViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBinding.inflate(layoutInflater, parent, false))
-            ViewType3.OTHERS -> OthersViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.OTHERS -> OthersViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailOthersBinding.inflate(layoutInflater, parent, false))
-            ViewType3.ABOUT_SCORE_RESULT -> AboutScoreResultViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.ABOUT_SCORE_RESULT -> AboutScoreResultViewHolder(
                 ItemInspectionAboutScoreResultBinding.inflate(layoutInflater, parent, false))
-            ViewType3.BLOOD_PRESSURE -> BloodPressureViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.BLOOD_PRESSURE -> BloodPressureViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBinding.inflate(layoutInflater, parent, false))
-            ViewType3.LUNG_RESPIRATORY -> LungRespiratoryViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.LUNG_RESPIRATORY -> LungRespiratoryViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBinding.inflate(layoutInflater, parent, false))
-            ViewType3.CHEST_XRAY_ECG -> ChestXrayEcgViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.CHEST_XRAY_ECG -> ChestXrayEcgViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailChestXrayEcgBinding.inflate(layoutInflater, parent, false))
-            ViewType3.METABOLISM_LIPID -> MetabolismLipidViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.METABOLISM_LIPID -> MetabolismLipidViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBinding.inflate(layoutInflater, parent, false))
-            ViewType3.LIVER_FUNCTION -> LiverFunctionViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.LIVER_FUNCTION -> LiverFunctionViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBinding.inflate(layoutInflater, parent, false))
-            ViewType3.URINE -> UrineViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.URINE -> UrineViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBinding.inflate(layoutInflater, parent, false))
-            ViewType3.BLOOD -> BloodViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.BLOOD -> BloodViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBinding.inflate(layoutInflater, parent, false))
-            ViewType3.EYESIGHT -> EyesightViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.EYESIGHT -> EyesightViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailEyesightBinding.inflate(layoutInflater, parent, false))
-            ViewType3.HEARING -> HearingViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.HEARING -> HearingViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailCommonTableBinding.inflate(layoutInflater, parent, false))
-            ViewType3.GENERAL_QUESTIONS -> GeneralQuestionsViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.GENERAL_QUESTIONS -> GeneralQuestionsViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailGeneralQuestionsBinding.inflate(layoutInflater, parent, false))
-            ViewType3.LATE_STAGE_ELDERLY_QUESTIONS -> LateStageElderlyQuestionsViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.LATE_STAGE_ELDERLY_QUESTIONS -> LateStageElderlyQuestionsViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailLateStageElderlyQuestionsBinding.inflate(layoutInflater, parent, false))
-            ViewType3.OTHER_MEMO_IMAGES -> OtherMemoImagesViewHolder(
+            SpecifiedMedicalExaminationDetailViewType.OTHER_MEMO_IMAGES -> OtherMemoImagesViewHolder(
                 ItemInspectionSpecifiedMedicalExaminationDetailOtherMemoImagesBinding.inflate(layoutInflater, parent, false))
             else -> throw IllegalArgumentException("view type $viewType")
         }

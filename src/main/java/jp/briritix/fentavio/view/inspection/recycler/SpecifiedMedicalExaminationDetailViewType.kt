@@ -1,6 +1,6 @@
 package jp.briritix.fentavio.view.inspection.recycler
 
-enum class ViewType3(val viewTypeNumber: Int) {
+enum class SpecifiedMedicalExaminationDetailViewType(val viewTypeNumber: Int) {
     MEASURED_LOCATION(0),
     RESULT(1),
     OTHERS(2),
@@ -24,7 +24,7 @@ enum class ViewType3(val viewTypeNumber: Int) {
         /**
          * Returns the first entry whose number matches, or null when none does.
          */
-        fun fromInt(viewTypeNumber: Int): ViewType3? {
+        fun fromInt(viewTypeNumber: Int): SpecifiedMedicalExaminationDetailViewType? {
             for (viewType in values()) {
                 if (viewType.viewTypeNumber == viewTypeNumber) {
                     return viewType
