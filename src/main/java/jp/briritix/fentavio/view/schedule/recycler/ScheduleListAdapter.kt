@@ -247,40 +247,40 @@ class ScheduleListAdapter(
                 .thenBy { it.second.sortOrder }
                 .thenBy { it.second.scheduleId })
 
-        val (list1, list2) = list.partition { it.second.isAllDay }
-        // list1 holds all-day items. list3 holds non-all-day items with neither a start nor an end
-        // time, such as every DosageDateDataSource and medicine cells whose alarm has no time.
-        // list4 holds everything timed.
-        val (list3, list4) = list2.partition { it.second.startTime == null && it.second.endTime == null }
+        val (allDayItems, otherItems) = list.partition { it.second.isAllDay }
+        // untimedItems holds non-all-day items with neither a start nor an end time, such as every
+        // DosageDateDataSource and medicine cells whose alarm has no time. timedItems holds
+        // everything timed.
+        val (untimedItems, timedItems) = otherItems.partition { it.second.startTime == null && it.second.endTime == null }
 
         // Ids of alarms that already have a TIME header. Each alarm gets exactly one header,
-        // placed before its first cell in list4, no matter how many medicines or taken records
+        // placed before its first cell in timedItems, no matter how many medicines or taken records
         // share it.
-        val mutableList = mutableListOf<Int>()
+        val alarmIdsWithHeader = mutableListOf<Int>()
 
         // The all-day section, if any, comes first under a single header.
         var result =
-            if (list1.isNotEmpty()) {
+            if (allDayItems.isNotEmpty()) {
                 listOf<Pair<ScheduleCellType, SchedulesDataSource?>>(
                     ScheduleCellType.TIME to SchedulesDataSource.ScheduleTimeDataSource(
                         null,
                         context.getString(R.string.all_time)
                     )
-                ) + list1
+                ) + allDayItems
             } else {
                 emptyList()
             }
 
-        list4.forEach {
+        timedItems.forEach {
 
             val datas = when (it.second) {
                 is SchedulesDataSource.MedicineScheduleDataSource -> {
                     val item = (it.second as SchedulesDataSource.MedicineScheduleDataSource)
 
-                    if (mutableList.contains(item.alarm.alarmId)) {
+                    if (alarmIdsWithHeader.contains(item.alarm.alarmId)) {
                         listOf(it)
                     } else {
-                        mutableList.add(item.alarm.alarmId)
+                        alarmIdsWithHeader.add(item.alarm.alarmId)
                         listOf<Pair<ScheduleCellType, SchedulesDataSource?>>(
                             ScheduleCellType.TIME to SchedulesDataSource.ScheduleTimeDataSource(
                                 item.alarm,
@@ -293,10 +293,10 @@ class ScheduleListAdapter(
 
                 is SchedulesDataSource.TakenDataSource -> {
                     val item = (it.second as SchedulesDataSource.TakenDataSource)
-                        if (mutableList.contains(item.alarm.alarmId)) {
+                        if (alarmIdsWithHeader.contains(item.alarm.alarmId)) {
                             listOf(it)
                         } else {
-                            mutableList.add(item.alarm.alarmId)
+                            alarmIdsWithHeader.add(item.alarm.alarmId)
 
                             // アラームもわたす
                             val hasSchedule = list.indexOfFirst {
@@ -336,10 +336,10 @@ class ScheduleListAdapter(
         }
 
         // The unsettled-time section always comes last, after all timed rows.
-        result += if (list3.isNotEmpty()) {
+        result += if (untimedItems.isNotEmpty()) {
             // The unsettled section's header takes the alarm of its first scheduled medicine, if
             // any. check-all there acts only on that one alarm.
-            val alarm = list3.mapNotNull { it.second as? SchedulesDataSource.MedicineScheduleDataSource }
+            val alarm = untimedItems.mapNotNull { it.second as? SchedulesDataSource.MedicineScheduleDataSource }
                 .firstOrNull()?.alarm
 
             listOf<Pair<ScheduleCellType, SchedulesDataSource?>>(
@@ -347,7 +347,7 @@ class ScheduleListAdapter(
                     alarm,
                     context.getString(R.string.unsettled_time)
                 )
-            ) + list3
+            ) + untimedItems
 
         } else {
             emptyList()
