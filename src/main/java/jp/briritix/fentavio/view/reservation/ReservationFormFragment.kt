@@ -542,8 +542,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
         // The same MESSAGE_MAX_LENGTH caps input and appears in the hint, so the two always agree.
         binding.messageInput.filters = arrayOf(InputFilter.LengthFilter(MESSAGE_MAX_LENGTH))
         binding.messageInput.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                reservationViewModel.onSetContactMessage(p0.toString())
+            override fun afterTextChanged(editable: Editable?) {
+                reservationViewModel.onSetContactMessage(editable.toString())
             }
 
             override fun beforeTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -939,8 +939,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 )
             )
         textInput.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                reservationViewModel.onSetAnswer(index, p0.toString())
+            override fun afterTextChanged(editable: Editable?) {
+                reservationViewModel.onSetAnswer(index, editable.toString())
             }
             override fun beforeTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -990,8 +990,8 @@ class ReservationFormFragment : BaseFragment(), OnBackPressedListener, DialogLis
                 )
             )
         textInput.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                reservationViewModel.onSetAnswer(index, p0.toString())
+            override fun afterTextChanged(editable: Editable?) {
+                reservationViewModel.onSetAnswer(index, editable.toString())
             }
 
             override fun beforeTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {}

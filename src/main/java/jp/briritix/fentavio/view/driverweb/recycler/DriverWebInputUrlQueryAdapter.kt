@@ -67,7 +67,7 @@ class DriverWebInputUrlQueryAdapter(
                     // Reads the value field's current text, so the callback always receives the
                     // full key and value pair. The position is looked up when the text changes,
                     // not when the row was bound.
-                    override fun afterTextChanged(p0: Editable?) { urlQueryAfterTextChangedListener(holder.absoluteAdapterPosition, Pair("$p0", "${holder.binding.urlParameterValueInput.text}")) }
+                    override fun afterTextChanged(editable: Editable?) { urlQueryAfterTextChangedListener(holder.absoluteAdapterPosition, Pair("$editable", "${holder.binding.urlParameterValueInput.text}")) }
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 }.also { holder.binding.urlParameterKeyInput.addTextChangedListener(it) }
@@ -75,7 +75,7 @@ class DriverWebInputUrlQueryAdapter(
                 holder.binding.urlParameterValueInput.setText(value)
                 holder.binding.urlParameterValueInput.tag = object : TextWatcher {
                     // Same as the key watcher, with the key read from the other field.
-                    override fun afterTextChanged(p0: Editable?) { urlQueryAfterTextChangedListener(holder.absoluteAdapterPosition, Pair("${holder.binding.urlParameterKeyInput.text}", "$p0")) }
+                    override fun afterTextChanged(editable: Editable?) { urlQueryAfterTextChangedListener(holder.absoluteAdapterPosition, Pair("${holder.binding.urlParameterKeyInput.text}", "$editable")) }
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 }.also { holder.binding.urlParameterValueInput.addTextChangedListener(it) }

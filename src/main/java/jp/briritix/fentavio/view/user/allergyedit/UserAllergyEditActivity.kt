@@ -612,8 +612,8 @@ class UserAllergyEditActivity : BaseActivity(), DialogListener {
 
             // Every edit is pushed to the view model, so the saved record always holds the current
             // note text.
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.onSetAllergyNote(p0.toString())
+            override fun afterTextChanged(editable: Editable?) {
+                viewModel.onSetAllergyNote(editable.toString())
             }
         })
         binding.allergyConditionInput.setOnFocusChangeListener { _, hasFocus ->
