@@ -270,7 +270,7 @@ class AlarmSettingActivity : BaseActivity() ,DialogListener{
         AppLog.tap("スイッチ", mapOf(OptionalParameter.FLAG to isEnabled.toString()))
         // The change is saved whatever the notification permission is. Time and type must be
         // non-null here.
-        viewModel.updateNotification(setting.time!!.toFormatString("HH:mm"), isEnabled, setting.type!!)
+        viewModel.updateNotification(setting.time!!.toFormatString("HH:mm"), isEnabled, setting.type)
 
         // Only turning an alarm on checks whether the alarm channel can actually notify.
         if(isEnabled) {

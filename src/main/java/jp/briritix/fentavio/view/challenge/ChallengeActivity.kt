@@ -90,7 +90,7 @@ class ChallengeActivity : BaseActivity(),
                     viewModel.completedId = parameter?.completedId!!
                     // The sheet opens only after the point data arrives on the main thread; the
                     // subscription is disposed with the activity in onDestroy.
-                    viewModel.getChallengePoint(parameter!!.challengeId.toInt())
+                    viewModel.getChallengePoint(parameter.challengeId.toInt())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext { onGetChallengePoint(parameter, it) }
                         .subscribe()
@@ -670,7 +670,7 @@ class ChallengeActivity : BaseActivity(),
                 }
             }
             else -> {
-                viewModel.setUserId(userId!!)
+                viewModel.setUserId(userId)
                 if (topPageUrlString.isEmpty()) {
                     topPageUrlString = Uri
                         .parse(url)

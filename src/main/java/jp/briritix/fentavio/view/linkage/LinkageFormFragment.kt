@@ -820,7 +820,7 @@ class LinkageFormFragment : BaseFragment() , OnBackPressedListener, DialogListen
                 with(binding) {
                     linkageStatus.visibility = View.VISIBLE
                     applyButton.text = getString(R.string.linkage_re_apply)
-                    when (linkage!!.rejectStatus) {
+                    when (linkage.rejectStatus) {
                         // A rejection whose rejectStatus is PENDING is shown like a pending
                         // application, with green text and cancel disabled, but the button still
                         // reads "re-apply".
