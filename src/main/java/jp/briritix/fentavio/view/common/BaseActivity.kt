@@ -111,8 +111,8 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, MenuProvi
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         val rootView = findViewById<View>(android.R.id.content)!!
-        headerToolbar = rootView.findViewAtClass(HeaderToolbar::class) as? HeaderToolbar
-        commonBackground = rootView.findViewAtClass(CommonBackground::class) as? CommonBackground
+        headerToolbar = rootView.findViewAtClass(HeaderToolbar::class)
+        commonBackground = rootView.findViewAtClass(CommonBackground::class)
         // The theme is applied only when the subclass allows it and the theme data is loaded.
         // Otherwise the layout keeps its own look.
         if (isThemeEnable() && themeHelper.isLoaded) {

@@ -45,8 +45,8 @@ abstract class BaseFragment : Fragment(), MenuProvider {
 
         // Either view may be absent from the layout. as? then gives null and its theming is
         // skipped.
-        headerToolbar = view.findViewAtClass(HeaderToolbar::class) as? HeaderToolbar
-        commonBackground = view.findViewAtClass(CommonBackground::class) as? CommonBackground
+        headerToolbar = view.findViewAtClass(HeaderToolbar::class)
+        commonBackground = view.findViewAtClass(CommonBackground::class)
 
         // Without a loaded theme, or with theming disabled, the layout keeps its own colours.
         if (isThemeEnable() && themeHelper.isLoaded) {

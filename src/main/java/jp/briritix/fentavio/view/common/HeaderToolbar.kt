@@ -86,10 +86,10 @@ class HeaderToolbar @JvmOverloads constructor(
                 // directly.
                 item.actionView?.let { view ->
                     view.findViewAtClass(AppCompatImageView::class)
-                        ?.let { it as? AppCompatImageView }?.imageTintList = ColorStateList.valueOf(textColor)
+                        ?.imageTintList = ColorStateList.valueOf(textColor)
 
                     view.findViewAtClass(MaterialTextView::class)
-                        ?.let { it as? MaterialTextView }?.setTextColor(textColor)
+                        ?.setTextColor(textColor)
                 }
             }
         }

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentPagerAdapter
 import jp.briritix.fentavio.databinding.ItemInformationTabBinding
 import jp.briritix.fentavio.model.data.Information
 import jp.briritix.fentavio.model.data.Notification
-import jp.briritix.fentavio.view.common.BaseFragment
 import jp.briritix.fentavio.view.common.InformationGroup
 
 /**
@@ -31,13 +30,13 @@ class InformationPagerAdapter(
      */
     val tabs: List<Pair<InformationGroup, () -> Fragment>> = listOf(
         InformationGroup.PHARMACY to {
-            FromPharmacyPageFragment.newInstance(notification) as BaseFragment
+            FromPharmacyPageFragment.newInstance(notification)
         },
         InformationGroup.EPARK to {
             FromEPARKPageFragment.newInstance(
                 information,
                 informationId
-            ) as BaseFragment
+            )
         }
     )
 

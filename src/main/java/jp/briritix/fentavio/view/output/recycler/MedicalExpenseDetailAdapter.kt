@@ -252,8 +252,8 @@ class MedicalExpenseDetailAdapter(
                 // Only NOTE type OTC gets the OTC card. Every other type falls into the
                 // consultation and medicine card.
                 when (it.type) {
-                    NoteType.OTC -> Cell.CardOtcDrugCell(it) as Cell
-                    else -> Cell.CardConsultationAndMedicineCell(it) as Cell
+                    NoteType.OTC -> Cell.CardOtcDrugCell(it)
+                    else -> Cell.CardConsultationAndMedicineCell(it)
                 }
             }
         val footer = Cell.FooterCell()

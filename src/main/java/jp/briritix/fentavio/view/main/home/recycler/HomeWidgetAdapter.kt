@@ -311,7 +311,7 @@ class HomeWidgetAdapter(
         // The bottom margin holder carries no data and needs no binding.
         if (holder !is BaseWidget) return
 
-        (holder as BaseWidget).let {
+        holder.let {
             it.navigator = navigator
             // The setting is read through the getter, so it follows the current auth state. Under
             // NO_LOGIN this is the single synthetic entry.

@@ -50,7 +50,7 @@ class HospitalDepartmentDetailAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is DepartmentDetailViewHolder -> {
-                val cell = getCells()[position] as Cell.DepartmentDetailCell
+                val cell = getCells()[position]
                 holder.binding.departmentDetailName.text = cell.data.first.departmentClassDetails[position].departmentName
                 holder.binding.checkBox.isChecked = cell.data.second
 
