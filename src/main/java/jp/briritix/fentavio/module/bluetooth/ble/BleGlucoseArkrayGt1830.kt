@@ -51,7 +51,7 @@ private fun ByteArray.decoded(
 }
 
 // Reads the bytes as US-ASCII text.
-private fun ByteArray.byteToHexString(): String {
+private fun ByteArray.toAsciiString(): String {
     return String(this, Charset.forName("US-ASCII"))
 }
 

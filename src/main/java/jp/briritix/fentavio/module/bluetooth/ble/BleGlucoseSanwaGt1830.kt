@@ -14,9 +14,8 @@ import jp.briritix.fentavio.model.usecase.HealthCareDeviceImportedDataUseCase
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceIdentifierInterface
 
 // Reads the bytes as US-ASCII text
-private fun ByteArray.byteToHexString(): String {
-    val s = String(this, Charset.forName("US-ASCII"))
-    return s
+private fun ByteArray.toAsciiString(): String {
+    return String(this, Charset.forName("US-ASCII"))
 }
 
 /**
