@@ -248,8 +248,7 @@ class InspectionRepository @Inject constructor(
         val remote = mediAWSApiService.inspectionFolderList(userId, FUNCTION_VERSION)
         // Storing happens as a side effect of success, so every subscription that reaches the
         // server also rewrites the cached folder list.
-        val layer2 = remote.doOnSuccess { storeFolderListRemote(userId, it) }
-        return layer2
+        return remote.doOnSuccess { storeFolderListRemote(userId, it) }
     }
 
     private fun inspectionFolderListLocal(userId: Int): Maybe<List<InspectionFolder>> {
@@ -389,8 +388,7 @@ class InspectionRepository @Inject constructor(
 
     private fun inspectionContentRemote(userId: Int, vitalSignsId: Int): Single<InspectionContent> {
         val remote = mediAWSApiService.inspectionContent(userId, vitalSignsId)
-        val storeContentRemote = remote.doOnSuccess(storeContentRemote(userId,vitalSignsId))
-        return storeContentRemote
+        return remote.doOnSuccess(storeContentRemote(userId,vitalSignsId))
     }
 
     private fun storeContentRemote(userId: Int, vitalSignsId: Int): (rs: InspectionContent) -> Unit {
@@ -412,8 +410,7 @@ class InspectionRepository @Inject constructor(
     ): Single<List<MivsStudy>> {
         // The API takes the shop id as a string, but the cache is keyed by the Long value.
         val remote = mivsApiService.getStudyList(memberId, hospitalShopId.toString(), patientNumber)
-        val storeRemote = remote.doOnSuccess(storeStudyListRemote(hospitalShopId, patientNumber))
-        return storeRemote
+        return remote.doOnSuccess(storeStudyListRemote(hospitalShopId, patientNumber))
     }
 
     private fun studyListLocal(hospitalShopId: Long, patientNumber: String): Maybe<List<MivsStudy>> {

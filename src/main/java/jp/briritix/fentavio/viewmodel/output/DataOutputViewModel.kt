@@ -656,8 +656,7 @@ class DataOutputViewModel @Inject constructor(
         val applicationName = packageManager.getApplicationLabel(context.applicationInfo)
         // The name is the app label, output type, dispensing date, hospital name and sequence
         // number, with "不明" for a missing part.
-        val header = "${applicationName}_${outputType.typeName}_${jahis.prescriptionList?.first()?.date?.date ?: "不明"}_${jahis.prescriptionList?.first()?.hospital?.name ?: "不明"}_${index}"
-        return header
+        return "${applicationName}_${outputType.typeName}_${jahis.prescriptionList?.first()?.date?.date ?: "不明"}_${jahis.prescriptionList?.first()?.hospital?.name ?: "不明"}_${index}"
     }
 
     private fun isOtc(jahis: Jahis): Boolean {
