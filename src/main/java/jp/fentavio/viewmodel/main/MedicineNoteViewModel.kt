@@ -890,14 +890,14 @@ class MedicineNoteViewModel @Inject constructor(
      */
     private fun getRpListForPriceCalculating(prescriptions: List<JahisPrescription>):
             Map<Pair<String, Int>, List<Pair<JahisRecord301, JahisRecord201>>> {
-        val rp = prescriptions.map {
+        val rps = prescriptions.map {
             it.departmentList?.flatMap {
                 it.rpList ?: listOf()
             } ?: listOf()
         }.flatten()
 
         // An Rp without a prescription record yields null and contributes no pairs.
-        val obj = rp.map { rp ->
+        val pairsPerRp = rps.map { rp ->
             rp.prescription?.let { prescription ->
                 // 使用薬剤レコード(レコード201)
                 rp.medicineList?.mapNotNull { record ->
@@ -913,7 +913,7 @@ class MedicineNoteViewModel @Inject constructor(
 
         // nullableを除外した安全なlistにデータを入れ替える
         val safety = mutableListOf<Pair<JahisRecord301, JahisRecord201>>()
-        obj.forEach {
+        pairsPerRp.forEach {
             safety.addAll(it ?: listOf())
         }
 

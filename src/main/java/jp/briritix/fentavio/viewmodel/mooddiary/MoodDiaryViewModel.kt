@@ -81,20 +81,20 @@ class MoodDiaryViewModel @Inject constructor(
             eparkMemberUseCase.eparkMember()
         )
             .flatMap { triple ->
-                val x = triple.first
-                val y = triple.second
-                val z = triple.third
+                val refreshToken = triple.first
+                val tokens = triple.second
+                val eparkMember = triple.third
 
                 // If either token fails, the page gets an empty URL and no tokens rather than an
                 // error.
                 when {
                     // While any source is still loading, that combination emits nothing.
-                    x.inProgress || y.inProgress || z.inProgress -> Flowable.never()
-                    x is ViewResult.Success && y is ViewResult.Success -> {
+                    refreshToken.inProgress || tokens.inProgress || eparkMember.inProgress -> Flowable.never()
+                    refreshToken is ViewResult.Success && tokens is ViewResult.Success -> {
                         // The member lookup is optional. If it fails, the URL is still built, and
                         // null is passed as the member id.
-                        val memberId = if (z is ViewResult.Success) {
-                            z.data.memberId
+                        val memberId = if (eparkMember is ViewResult.Success) {
+                            eparkMember.data.memberId
                         } else {
                             null
                         }
@@ -113,8 +113,8 @@ class MoodDiaryViewModel @Inject constructor(
                             Pair(
                                 urlString,
                                 mapOf(
-                                    "refresh_token" to x.data,
-                                    "access_token" to y.data.first
+                                    "refresh_token" to refreshToken.data,
+                                    "access_token" to tokens.data.first
                                 )
                             )
                         )

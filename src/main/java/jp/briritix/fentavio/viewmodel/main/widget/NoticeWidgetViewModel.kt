@@ -136,8 +136,8 @@ class NoticeWidgetViewModel @Inject constructor(
                     reservationReception(),
                     nearSchedule(),
                     bannerContents()
-                ) { a, b, c, d ->
-                    Notice(a.recentPlanTakeMedicine, b.reservationReception, c.nearSchedule, d.bannerContents)
+                ) { scheduleNotice, receptionNotice, nearNotice, bannerNotice ->
+                    Notice(scheduleNotice.recentPlanTakeMedicine, receptionNotice.reservationReception, nearNotice.nearSchedule, bannerNotice.bannerContents)
                 }
             }
     }
@@ -204,15 +204,15 @@ class NoticeWidgetViewModel @Inject constructor(
         }
     }
 
-    private fun nearScheduleToNotice(p: Pair<ViewResult<List<DoctorAppointmentSchedule>>, ViewResult<List<MedicalAppointmentSchedule>>>): Publisher<Notice> {
-        val (doctorAppointmentSchedules, medicalAppointmentSchedules) = p
+    private fun nearScheduleToNotice(results: Pair<ViewResult<List<DoctorAppointmentSchedule>>, ViewResult<List<MedicalAppointmentSchedule>>>): Publisher<Notice> {
+        val (doctorAppointmentSchedules, medicalAppointmentSchedules) = results
         onSetIsInProgress(doctorAppointmentSchedules.inProgress || medicalAppointmentSchedules.inProgress)
         // Either list failing gives an empty Notice. While one side is still loading and the other
         // has not failed, nothing is emitted.
         return when (doctorAppointmentSchedules) {
             is ViewResult.Success -> when (medicalAppointmentSchedules) {
                 is ViewResult.Success -> {
-                    val a = doctorAppointmentSchedules.data.map {
+                    val doctorSchedules = doctorAppointmentSchedules.data.map {
                         Schedule(
                             it.userId,
                             it.scheduleId,
@@ -222,7 +222,7 @@ class NoticeWidgetViewModel @Inject constructor(
                             it.type.text
                         )
                     }
-                    val b = medicalAppointmentSchedules.data.map {
+                    val medicalSchedules = medicalAppointmentSchedules.data.map {
                         Schedule(
                             it.userId,
                             it.medicalAppointmentId,
@@ -238,7 +238,7 @@ class NoticeWidgetViewModel @Inject constructor(
                     }
                     Flowable.just(
                         Notice(
-                            nearSchedule = (a + b).sortedWith(compareBy<Schedule> { it.startDateTime }.thenBy { it.scheduleType.sortOrder }.thenBy { it.scheduleId }).firstOrNull()
+                            nearSchedule = (doctorSchedules + medicalSchedules).sortedWith(compareBy<Schedule> { it.startDateTime }.thenBy { it.scheduleType.sortOrder }.thenBy { it.scheduleId }).firstOrNull()
                         )
                     )
                 }
