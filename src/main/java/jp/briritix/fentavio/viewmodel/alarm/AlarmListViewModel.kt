@@ -220,11 +220,11 @@ class AlarmListViewModel @Inject constructor(
         // Keeps the schedules already loaded for each alarmId; alarms not seen before get an empty
         // list. The new list follows the order of the argument.
         val oldAlarms = alarmsRelay.valueOrNull() ?: emptyList()
-        onSetAlarms(alarms.map { a ->
+        onSetAlarms(alarms.map { alarm ->
             val oldAlarmSchedules: List<MedicineSchedule> = oldAlarms.filter { oldAlarm ->
-                oldAlarm.first.alarmId == a.alarmId
+                oldAlarm.first.alarmId == alarm.alarmId
             }.firstOrNull()?.second ?: emptyList()
-            return@map a to oldAlarmSchedules
+            return@map alarm to oldAlarmSchedules
         })
     }
 

@@ -369,8 +369,8 @@ class LinkageViewModel @Inject constructor(
     fun isInGetProgress(): Flowable<Boolean> = isInGetProgress
 
 
-    private fun onSetIsInGetProgress(b: Boolean) {
-        isInGetProgressRelay.accept(b)
+    private fun onSetIsInGetProgress(isInProgress: Boolean) {
+        isInGetProgressRelay.accept(isInProgress)
     }
 
     /**
@@ -486,12 +486,12 @@ class LinkageViewModel @Inject constructor(
         compositeDisposable.clear()
     }
 
-    private fun onSetCanApply(b: Boolean) {
-        canApplyRelay.accept(b)
+    private fun onSetCanApply(canApply: Boolean) {
+        canApplyRelay.accept(canApply)
     }
 
-    private fun onSetPostProgress(b: Boolean) {
-        isInPostProgressRelay.accept(b)
+    private fun onSetPostProgress(isInProgress: Boolean) {
+        isInPostProgressRelay.accept(isInProgress)
     }
 
     private fun Flowable<Boolean>.clearPostProgress() =

@@ -559,11 +559,11 @@ class ScheduleListViewModel @Inject constructor(
     private fun setAlarm() {
         val firstDate = LocalDate.now()
         val endDate = localDateMax
-        val b = medicineScheduleUseCase.medicineSchedulesRange(firstDate, endDate)
-        val b1 = alarmUseCase.alarmActive()
-        val b3 = userUseCase.users().flatMap { list ->
+        val medicineAlarms = medicineScheduleUseCase.medicineSchedulesRange(firstDate, endDate)
+        val alarmSettings = alarmUseCase.alarmActive()
+        val medicineTakens = userUseCase.users().flatMap { list ->
             val dateNow = LocalDate.now()
-            val b2 = list.map { user ->
+            val takensPerUser = list.map { user ->
                 medicineScheduleUseCase.medicineTakensRange(user.userId, dateNow, dateNow).flatMap {
                     if (it is ViewResult.Success) {
                         Flowable.just(it.data)
@@ -577,11 +577,11 @@ class ScheduleListViewModel @Inject constructor(
                 }
             }
 
-            b2.combineLatest { it }
+            takensPerUser.combineLatest { it }
         }
         // zip pairs the first emission of each source. Later emissions pair only with later
         // emissions of the others.
-        Flowables.zip(b, b1, b3) { t1, t2, t3 ->
+        Flowables.zip(medicineAlarms, alarmSettings, medicineTakens) { t1, t2, t3 ->
             Pair(Pair(t1, t2), t3)
         }.doOnNext {
             FentavioMedicineAlarmBroadcastReceiver.setAlarmService(context, FentavioMedicineAlarmBroadcastReceiver.exportAlarmTime(it.first.first, it.first.second, it.second.flatten()))

@@ -165,13 +165,13 @@ class UserViewModel @Inject constructor(
                     // Each institution takes the first linkage whose shopId matches, or null if
                     // none matches. Pharmacies come before hospitals, and because the sort is
                     // stable, that order is kept between equal keys.
-                    val linkage = linkageResults.data.find { a ->
-                        a.shopId == it.shopId
+                    val linkage = linkageResults.data.find { candidate ->
+                        candidate.shopId == it.shopId
                     }
                     Profile.Institution(pharmacy = it, linkage = linkage)
                 } + hospitals.map {
-                    val linkage = linkageResults.data.find { a ->
-                        a.shopId.toLong() == it.hospitalShopId
+                    val linkage = linkageResults.data.find { candidate ->
+                        candidate.shopId.toLong() == it.hospitalShopId
                     }
                     Profile.Institution(hospital = it, linkage = linkage)
                 }
