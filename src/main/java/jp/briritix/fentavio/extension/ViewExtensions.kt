@@ -88,13 +88,13 @@ fun EditText.showSoftInput() {
 fun EditText.hideSoftInput() {
     if (hasFocus()) {
         // Turning focusability off drops focus from this view, and it is then restored so the view
-        // can be focused again. The flag value 2 is HIDE_NOT_ALWAYS.
+        // can be focused again.
         isFocusable = false
         isFocusableInTouchMode = false
         isFocusable = true
         isFocusableInTouchMode = true
         (context.getSystemService(Context.INPUT_METHOD_SERVICE)
-                as InputMethodManager).hideSoftInputFromWindow(windowToken, 2)
+                as InputMethodManager).hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 }
 
@@ -105,7 +105,7 @@ fun LinearLayout.hideSoftInput() {
         isFocusable = true
         isFocusableInTouchMode = true
         (context.getSystemService(Context.INPUT_METHOD_SERVICE)
-                as InputMethodManager).hideSoftInputFromWindow(windowToken, 2)
+                as InputMethodManager).hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 }
 
