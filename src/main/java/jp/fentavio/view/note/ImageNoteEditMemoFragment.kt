@@ -64,10 +64,10 @@ class ImageNoteEditMemoFragment : BaseFragment(), OnBackPressedListener {
             .addTo(compositeDisposable)
 
         binding.memo.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 // Copies the current editable note with the new memo text; if there is no editable
                 // note, null is passed on.
-                imageNoteViewModel.onSetEditableNote(imageNoteViewModel.editableNoteBlockingGet()?.copy(medicineReportMemo = p0.toString()))
+                imageNoteViewModel.onSetEditableNote(imageNoteViewModel.editableNoteBlockingGet()?.copy(medicineReportMemo = editable.toString()))
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}

@@ -137,8 +137,8 @@ class ManualNoteDispensingInputActivity : BaseActivity(), DialogListener {
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                var editedText = p0.toString()
+            override fun afterTextChanged(editable: Editable?) {
+                var editedText = editable.toString()
                 // 小数ではなく、先頭が 0 の場合は先頭の 0 を取り除く
                 if (!editedText.startsWith("0.")) {
                     // Strips leading zeros unless the text is a decimal like "0.5": "007" becomes

@@ -535,15 +535,15 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
             var selection = Pair(0, 0)
             var isReplace = false
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 // This branch handles user edits. The else branch runs only on the re-entry caused
                 // by setText below.
                 if (!isReplace) {
                     // 改行・サロゲートペア不許可
-                    var afterText = p0.toString().replace("\n", "").replace("\r", "")
+                    var afterText = editable.toString().replace("\n", "").replace("\r", "")
                     // Hides the keyboard when a line break was typed, since the memo is
                     // single-line.
-                    if (afterText != p0.toString()) {
+                    if (afterText != editable.toString()) {
                         binding.usageMemo.hideSoftInput()
                     }
                     // Drops every surrogate char one by one, so both halves of each pair go. A
@@ -551,12 +551,12 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                     afterText = afterText.toCharArray().filter { Character.isSurrogate(it) }.fold(afterText) { acc, srgt ->
                         acc.replace(srgt.toString(), "")
                     }
-                    if (afterText != p0.toString()) {
+                    if (afterText != editable.toString()) {
                         isReplace = true
                         // Number of characters removed, used to pull the caret back. Example:
                         // "ab\n" with the caret at 3 becomes "ab" with offset 1 and caret 2. An
                         // emoji is a surrogate pair, so removing one gives offset 2.
-                        val offset = p0.toString().length - afterText.length
+                        val offset = editable.toString().length - afterText.length
                         selection = Pair(
                             max(0, binding.usageMemo.selectionStart - offset),
                             max(0, binding.usageMemo.selectionEnd - offset)
@@ -574,7 +574,7 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
                         binding.usageMemo.setSelection(selection.first, selection.second)
                     }
                 }
-                otcNoteRegistrationViewModel.onSetUsageMemo(memo = p0.toString())
+                otcNoteRegistrationViewModel.onSetUsageMemo(memo = editable.toString())
                 // Cleared only after storing, so the next user edit is checked again.
                 isReplace = false
             }
@@ -600,11 +600,11 @@ class OTCNoteRegistrationActivity : BaseActivity(), DialogListener {
         binding.amountInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
-                otcNoteRegistrationViewModel.onSetAmount(p0.toString())
+            override fun afterTextChanged(editable: Editable?) {
+                otcNoteRegistrationViewModel.onSetAmount(editable.toString())
                 // The unit label appears only once an amount has been typed.
                 binding.unitAmount.visibility =
-                    if (p0.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    if (editable.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
         })
     }
