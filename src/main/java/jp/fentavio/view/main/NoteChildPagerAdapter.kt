@@ -11,8 +11,8 @@ class NoteChildPagerAdapter(
 ) : FragmentStateAdapter(hostFragment) {
     fun findChildFragment(parentItemId: Int): NoteChildFragment? {
         // childFragmentManager throws while the host isn't added, so return null.
-        val f = if (hostFragment.isAdded) hostFragment else return null
-        return f.childFragmentManager.fragments
+        val host = if (hostFragment.isAdded) hostFragment else return null
+        return host.childFragmentManager.fragments
             .filterIsInstance<NoteChildFragment>()
             .find { it.itemId() == baseItemId + parentItemId }
     }
@@ -24,14 +24,14 @@ class NoteChildPagerAdapter(
     override fun containsItem(itemId: Long): Boolean = itemId in baseItemId..noteKeys.lastIndex + baseItemId
 
     override fun createFragment(position: Int): Fragment {
-        val f = NoteChildFragment.newInstance(
+        val fragment = NoteChildFragment.newInstance(
             noteKeys[position], baseItemId + position
         )
         // The swipe layout is handed over only at creation time.
         if (this.refreshPosition == position) {
-            f.parentSwipeRefresh = this.swipeRefresh
+            fragment.parentSwipeRefresh = this.swipeRefresh
         }
-        return f
+        return fragment
     }
 
     override fun getItemCount(): Int = noteKeys.size

@@ -10,12 +10,12 @@ import com.google.android.material.textfield.TextInputEditText
  */
 class AmountTextWatcher(private val amountEditText: TextInputEditText) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
-        val s1 = s.toString()
+        val text = s.toString()
         // Only digits count: "12,345,678" has 8 digits and becomes "1234567"; shorter input stays
         // as typed.
-        val s2 = s1.replace("[^0-9]".toRegex(), "")
-        if (s2.length > 7) {
-            s2.dropLast(s2.length - 7).apply {
+        val digits = text.replace("[^0-9]".toRegex(), "")
+        if (digits.length > 7) {
+            digits.dropLast(digits.length - 7).apply {
                 // setText re-enters this watcher; the 7-digit result fails the check, so it stops.
                 amountEditText.setText(this)
                 amountEditText.setSelection(length)

@@ -377,7 +377,7 @@ class MedicineNoteViewModel @Inject constructor(
     private fun medicineAllergies(jahis: JahisPrescription, allergies: List<Allergy>): List<Allergy> {
         // Only the first department, Rp and medicine are checked. If that medicine has no name,
         // the OTC product is checked instead.
-        val m = jahis.departmentList?.first()?.rpList?.first()?.medicineList?.first()
+        val matches = jahis.departmentList?.first()?.rpList?.first()?.medicineList?.first()
             ?.takeIf { !it.name.isNullOrEmpty() }
             ?.let {
                 allergies.filter { allergy ->
@@ -399,7 +399,7 @@ class MedicineNoteViewModel @Inject constructor(
             } ?: listOf()
         }
         // Matches are sorted by detail type, then by name, both descending.
-        return m.sortedWith(
+        return matches.sortedWith(
             compareByDescending<Allergy> { it.type }.thenByDescending { it.name },
         )
     }
@@ -503,10 +503,10 @@ class MedicineNoteViewModel @Inject constructor(
                     priceDiff(dosageYear),
                 )
             } else {
-                val n = noteUseCase.searchNotes(userIdBlockingGet(), keywords, dosageYear, 0)
+                val notes = noteUseCase.searchNotes(userIdBlockingGet(), keywords, dosageYear, 0)
                 // Searches skip the price calculation and report a difference of 0 straight away.
-                val f = Flowable.just(ViewResult.success(0))
-                Flowables.combineLatest(n, f)
+                val noPriceDiff = Flowable.just(ViewResult.success(0))
+                Flowables.combineLatest(notes, noPriceDiff)
             }
 
         notesFlowable

@@ -86,13 +86,13 @@ class PersonalDataPermissionSettingViewModel @Inject constructor(
                     when (it) {
                         is ViewResult.Success -> {
                             // Fall back to a fully granted permission when none is stored yet
-                            val f = it.data
+                            val permission = it.data
                                     ?: Permission(userIdBlockingGet(), shopType, shopId, true, true, true, true, true)
                             // Storing the permission is what lets linkage() and
                             // registerPermission() read it. Called before the first emission,
                             // permissionBlockingGet() throws on the null relay value.
-                            onSetPermission(f)
-                            Flowable.just(f)
+                            onSetPermission(permission)
+                            Flowable.just(permission)
                         }
                         is ViewResult.Failure -> {
                             onSetFatalErrorAlert(it.error.localizedMessage)

@@ -473,17 +473,17 @@ class ScheduleListViewModel @Inject constructor(
      * taken. Alarms with neither are left out.
      */
     private fun mergeSchedule(takens: List<MedicineTaken>, list: List<MedicineSchedule>, alarms: List<AlarmMedicine>): Flowable<List<Pair<AlarmMedicine, List<Schedule>>>> {
-        val list1: List<Pair<AlarmMedicine, List<Schedule>>> = alarms.mapNotNull { alarm ->
+        val merged: List<Pair<AlarmMedicine, List<Schedule>>> = alarms.mapNotNull { alarm ->
 
             // メモ：　薬のアラームの時間に一致するもの
-            val takens1 = takens.filter { it.alarmTime == alarm.time }.map { Schedule(it.userId, it.scheduleId, it, null, null) }.toMutableList()
+            val alarmEntries = takens.filter { it.alarmTime == alarm.time }.map { Schedule(it.userId, it.scheduleId, it, null, null) }.toMutableList()
 
             // メモ：　takensと結合比べて重複を消す
             val schedules = list.filter { it.alarmIds.contains(alarm.alarmId) }
                     .filter {
-                        // taken!! holds because every element of takens1 was built from a taken at
-                        // this point.
-                        !takens1.any {  schedule ->
+                        // taken!! holds because every element of alarmEntries was built from a
+                        // taken at this point.
+                        !alarmEntries.any {  schedule ->
                             schedule.scheduleId == it.scheduleId && schedule.taken!!.alarmId == alarm.alarmId
                         }
                     }
@@ -492,18 +492,18 @@ class ScheduleListViewModel @Inject constructor(
                     }.toList()
 
             // メモ：　薬のアラーム分服用していない薬を加える
-            takens1 += schedules
+            alarmEntries += schedules
 
             // メモ：　薬のアラームに一致がない場合は消す
-            if (takens1.isNotEmpty()) {
-                Pair(alarm, takens1)
+            if (alarmEntries.isNotEmpty()) {
+                Pair(alarm, alarmEntries)
             } else {
                 null
             }
         }
 
         // mergeSchedule emits exactly once.
-        return Flowable.just(list1)
+        return Flowable.just(merged)
     }
 
     private fun mergeUsageQuantity(list: List<Pair<AlarmMedicine, List<Schedule>>>): Flowable<List<Pair<AlarmMedicine, List<Schedule>>>> {
@@ -512,12 +512,12 @@ class ScheduleListViewModel @Inject constructor(
         // no entries.
         if (list.isEmpty()) return Flowable.just(listOf())
 
-        val s = list.map { schedules ->
+        val dosagesPerAlarm = list.map { schedules ->
             val alarm = schedules.first
             schedules.second.map { medicineScheduleUseCase.alarmDosage(it.userId, it.scheduleId, alarm.alarmId) }
                     .combineLatest { it }
         }
-        return s.combineLatest { it.flatten() }
+        return dosagesPerAlarm.combineLatest { it.flatten() }
                 .flatMap<List<Pair<AlarmMedicine, List<Schedule>>>> { results ->
                     if (results.any { it.inProgress }) return@flatMap Flowable.never()
 

@@ -23,18 +23,18 @@ private fun ByteArray.toAsciiString(): String {
  * unchanged, because a 0..255 value shifted right by 8 is 0.
  */
 private fun Byte.circularLeftShifted(amount: Byte): Byte {
-    val a = amount % 8
+    val count = amount % 8
     // Works on the masked value so that the right shift brings in zero bits and not copies of the
     // sign bit.
-    return (((this.toIntShifted() shl a).toByte()) or (this.toIntShifted() shr (8 - a)).toByte()).toByte()
+    return (((this.toIntShifted() shl count).toByte()) or (this.toIntShifted() shr (8 - count)).toByte()).toByte()
 }
 
 /**
  * Undoes circularLeftShifted by the same amount; e.g. 0x03 rotated right by 1 gives 0x81.
  */
 private fun Byte.circularRightShifted(amount: Byte): Byte {
-    val a = amount % 8
-    return (((this.toIntShifted() shr a).toByte()) or (this.toIntShifted() shl (8 - a)).toByte()).toByte()
+    val count = amount % 8
+    return (((this.toIntShifted() shr count).toByte()) or (this.toIntShifted() shl (8 - count)).toByte()).toByte()
 }
 
 /**

@@ -17,16 +17,16 @@ import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceIdentifierInterface
  * unchanged.
  */
 private fun Byte.circularLeftShifted(amount: Byte): Byte {
-    val a = amount % 8
-    return (((this.toIntShifted() shl a).toByte()) or (this.toIntShifted() shr (8 - a)).toByte()).toByte()
+    val count = amount % 8
+    return (((this.toIntShifted() shl count).toByte()) or (this.toIntShifted() shr (8 - count)).toByte()).toByte()
 }
 
 /**
  * Undoes circularLeftShifted by the same amount; e.g. 0x03 rotated right by 1 gives 0x81.
  */
 private fun Byte.circularRightShifted(amount: Byte): Byte {
-    val a = amount % 8
-    return (((this.toIntShifted() shr a).toByte()) or (this.toIntShifted() shl (8 - a)).toByte()).toByte()
+    val count = amount % 8
+    return (((this.toIntShifted() shr count).toByte()) or (this.toIntShifted() shl (8 - count)).toByte()).toByte()
 }
 
 /**
