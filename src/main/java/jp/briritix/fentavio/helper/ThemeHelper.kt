@@ -407,14 +407,14 @@ class ThemeHelper @Inject constructor(
             while (true) {
                 // A null entry means the archive is exhausted.
                 zipEntry = zipInputStream.nextEntry ?: break
-                val fileName = zipEntry!!.name
+                val fileName = zipEntry.name
                 val extractFile = File(topDir, fileName)
                 // Entries whose own name starts with a dot are not extracted.
                 if (extractFile.name.startsWith(".")) continue
                 // Skip entries that would resolve outside the theme directory
                 if (!extractFile.canonicalPath.startsWith(topDir.canonicalPath + File.separator)) continue
                 AppLog.debug("unzip to $extractFile")
-                if (zipEntry!!.isDirectory) {
+                if (zipEntry.isDirectory) {
                     extractFile.mkdirs()
                     continue
                 }

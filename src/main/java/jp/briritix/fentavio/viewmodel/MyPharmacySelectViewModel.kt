@@ -31,7 +31,7 @@ class MyPharmacySelectViewModel @Inject constructor (
      * Starts false so subscribers see "not loading" before any request runs; replayingShare
      * replays the latest value to late subscribers.
      */
-    private val isInGetProgressRelay = BehaviorRelay.createDefault(false)!!
+    private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
     val isInGetProgress = isInGetProgressRelay
         .toFlowable(BackpressureStrategy.LATEST).replayingShare()
 

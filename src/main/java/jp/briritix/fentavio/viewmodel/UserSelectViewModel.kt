@@ -20,14 +20,14 @@ class UserSelectViewModel @Inject constructor (
     private val userUseCase: UserUseCase
 ) : BaseViewModel(), LifecycleObserver {
     private val compositeDisposable = CompositeDisposable()
-    private val isInGetProgressRelay = BehaviorRelay.createDefault(false)!!
+    private val isInGetProgressRelay = BehaviorRelay.createDefault(false)
     /**
      * Get and post progress are kept apart so loading and saving the order are shown
      * independently.
      */
     val isInGetProgress = isInGetProgressRelay
         .toFlowable(BackpressureStrategy.LATEST).replayingShare()
-    private val isInPostProgressRelay = BehaviorRelay.createDefault(false)!!
+    private val isInPostProgressRelay = BehaviorRelay.createDefault(false)
     val isInPostProgress = isInPostProgressRelay
         .toFlowable(BackpressureStrategy.LATEST).replayingShare()
     val users = userUseCase.users()

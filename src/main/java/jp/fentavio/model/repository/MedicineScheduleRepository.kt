@@ -670,7 +670,7 @@ class MedicineScheduleRepository @Inject constructor(
         Date().apply {
             val to = this
             // 1000 * 60 * 60 * 24 * 2 = 172,800,000 ms, which is two days. This fits in an Int.
-            val from = Date(time!! - (1000 * 60 * 60 * 24 * 2))
+            val from = Date(time - (1000 * 60 * 60 * 24 * 2))
             recentPlanTakeMedicineDataStore.deleteNoteBetween(from, to)
         }
     }

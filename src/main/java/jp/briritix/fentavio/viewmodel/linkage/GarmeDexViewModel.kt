@@ -365,9 +365,9 @@ class GarmeDexViewModel @Inject constructor(
             .postGarmeDex(
                 userIdBlockingGet(),
                 postData.hospital!!.hospitalShopId.toInt(),
-                postData.hospital!!.hospitalName ?: "",
-                postData.hospital!!.tel ?: "",
-                postData.hospital!!.address(),
+                postData.hospital.hospitalName ?: "",
+                postData.hospital.tel ?: "",
+                postData.hospital.address(),
                 postData.applyType,
                 if (postData.applyType == Linkage.ApplyType.INSURER) {
                     postData.insuredMark
@@ -411,7 +411,7 @@ class GarmeDexViewModel @Inject constructor(
             .flatMap {
                 // マイ病院登録の失敗は連携結果に影響させない
                 hospitalUseCase
-                    .addMyHospital(postData.hospital!!.hospitalId)
+                    .addMyHospital(postData.hospital.hospitalId)
                     .flatMap { result ->
                         when (result) {
                             is ViewResult.Success -> Flowable.just(Unit)

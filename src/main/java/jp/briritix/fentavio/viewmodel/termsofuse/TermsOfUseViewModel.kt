@@ -13,7 +13,7 @@ class TermsOfUseViewModel @Inject constructor() : ViewModel() {
      * Starts at false, so isInProgressBlockingGet always has a value and late subscribers get the
      * current state at once.
      */
-    private val isInProgressRelay = BehaviorRelay.createDefault(false)!!
+    private val isInProgressRelay = BehaviorRelay.createDefault(false)
     val isInProgress = isInProgressRelay.toFlowable(BackpressureStrategy.LATEST)!!
         .replayingShare()
 

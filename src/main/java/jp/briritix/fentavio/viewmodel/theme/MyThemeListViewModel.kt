@@ -31,7 +31,7 @@ class MyThemeListViewModel @Inject constructor(
      * A PublishRelay with share() replays nothing, so a subscriber that attaches after an emission
      * sees no progress state until the next result.
      */
-    private val isInGetProgressRelay = PublishRelay.create<Boolean>()!!
+    private val isInGetProgressRelay = PublishRelay.create<Boolean>()
     val isInGetProgress = isInGetProgressRelay.toFlowable(BackpressureStrategy.LATEST)!!
         .share()
 
@@ -43,7 +43,7 @@ class MyThemeListViewModel @Inject constructor(
 
     val authState = authUseCase.status
 
-    private val myThemesRelay = BehaviorRelay.create<List<MyThemeContainer>>()!!
+    private val myThemesRelay = BehaviorRelay.create<List<MyThemeContainer>>()
 
     val myThemes = myThemesRelay.toFlowable(BackpressureStrategy.LATEST)!!
         .replayingShare()

@@ -35,7 +35,7 @@ class ThemeGiftConditionViewModel @Inject constructor(
 
     val authState = authUseCase.status
 
-    private val isInProgressRelay = BehaviorRelay.createDefault(false)!!
+    private val isInProgressRelay = BehaviorRelay.createDefault(false)
     val isInProgress = isInProgressRelay.toFlowable(BackpressureStrategy.LATEST)!!
         .replayingShare()
 

@@ -104,7 +104,7 @@ abstract class BleStandardDevice(
 
         override fun onCharacteristicChanged(gatt: BluetoothGatt?, characteristic: BluetoothGattCharacteristic?) {
             if (characteristic?.uuid != valueCharacteristicUuid) return
-            parse(characteristic!!)?.let {
+            parse(characteristic)?.let {
                 results.add(it)
                 completionTimer()
             }
