@@ -15,6 +15,6 @@ fun <E : RealmObject> RealmQuery<E>.sort(vararg sorts: Pair<String, Sort>): Real
       this
     } else {
       // Pairs split into parallel lists, e.g. (a,ASC),(b,DESC) becomes [a,b] and [ASC,DESC].
-      val (fieldNames: List<String>, sortOrders: List<Sort>) = sorts.toList().unzip() as Pair<List<String>, List<Sort>>
+      val (fieldNames: List<String>, sortOrders: List<Sort>) = sorts.toList().unzip()
       sort(fieldNames.toTypedArray(), sortOrders.toTypedArray())
     }

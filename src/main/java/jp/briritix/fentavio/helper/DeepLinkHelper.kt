@@ -71,7 +71,7 @@ class DeepLinkHelper @Inject constructor(
                 AppLog.appsflyerTracking(trackingParameters)
 
                 // 初回起動時でない場合はトラッキング処理を実施しない
-                val isFirstLaunch = trackingParameters[AppsflyerLog.AppsflyerTracking.IS_FIRST_LAUNCH] as String?
+                val isFirstLaunch = trackingParameters[AppsflyerLog.AppsflyerTracking.IS_FIRST_LAUNCH]
                 if (isFirstLaunch != null && !isFirstLaunch.toBoolean()) {
                     // After unregistering, later conversion callbacks no longer reach this helper,
                     // so the deep link is not replayed on later launches.
@@ -80,7 +80,7 @@ class DeepLinkHelper @Inject constructor(
                 }
 
                 // AppsflyerからDeeplink取得
-                val onAppOpenDeeplinkAttributed = trackingParameters[AppsflyerLog.AppsflyerTracking.DEEP_LINK] as String?
+                val onAppOpenDeeplinkAttributed = trackingParameters[AppsflyerLog.AppsflyerTracking.DEEP_LINK]
                 if (onAppOpenDeeplinkAttributed != null) {
                     // The boolean result is ignored here. If the link is rejected, nothing else
                     // happens.

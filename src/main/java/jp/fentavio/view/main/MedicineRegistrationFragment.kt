@@ -165,7 +165,7 @@ class MedicineRegistrationFragment : BaseFragment() {
                         // 市販薬登録画面に遷移
                         navigator.navigateToOTCNoteRegistrationActivity(
                             result.first,
-                            result.second as NoteSuggestOTCDrug?
+                            result.second
                         )
                     }
                 }

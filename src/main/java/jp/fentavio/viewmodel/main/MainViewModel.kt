@@ -338,7 +338,7 @@ class MainViewModel @Inject constructor(
             .flatMap { versionCheck ->
                 when (versionCheck as? VersionCheck) {
                     VersionCheck.OLD, VersionCheck.UPPER_MINIMUM -> {
-                        onSetShowVersionUpDialog(versionCheck as VersionCheck)
+                        onSetShowVersionUpDialog(versionCheck)
                         // The vacuum runs on both branches; the flag only records whether the
                         // dialog was requested.
                         Flowables.combineLatest(appUseCase.vacuumAllData(), Flowable.just(true))

@@ -88,7 +88,7 @@ class MedicineDetailViewModel @Inject constructor(
                 onSetIsInProgress(result.inProgress)
                 when (result) {
                     is ViewResult.Success -> {
-                        val allergies = (result.data as List<Allergy>)
+                        val allergies = result.data
                             .filter { it.equalsMedicine(medicineType?.code, medicineCode, medicineName) }
                             .sortedWith(
                                 compareBy<Allergy> { it.type }
@@ -131,7 +131,7 @@ class MedicineDetailViewModel @Inject constructor(
                         // Set on any successful lookup, even when the list is empty; the OTC path
                         // never sets it.
                         hasInformation = true
-                        val medicineShiori = (result.data as List<MedicineShiori>)
+                        val medicineShiori = result.data
                             .firstOrNull()
 
                         val uri = medicineShiori?.imageUri ?: Uri.EMPTY
@@ -148,7 +148,7 @@ class MedicineDetailViewModel @Inject constructor(
             .flatMap { result ->
                 when (result) {
                     is ViewResult.Success -> {
-                        val otcShiori = result.data as OTCShiori
+                        val otcShiori = result.data
                         Flowable.just(otcShiori.imageUri)
                     }
                     is ViewResult.Failure -> Flowable.just(Uri.EMPTY)

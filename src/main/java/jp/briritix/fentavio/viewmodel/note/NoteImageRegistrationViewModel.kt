@@ -203,7 +203,7 @@ class NoteImageRegistrationViewModel @Inject constructor(
                         is ViewResult.Success -> {
                             // A Success with null data counts as no basic permission, so
                             // permission is needed (true).
-                            val permission = it.data as Permission?
+                            val permission = it.data
                             Flowable.just(!(permission?.basic ?: false))
                         }
                         is ViewResult.Failure -> {

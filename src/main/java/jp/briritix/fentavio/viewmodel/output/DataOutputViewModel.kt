@@ -377,7 +377,7 @@ class DataOutputViewModel @Inject constructor(
                         onHighErrorAlert(findResult.error.localizedMessage)
                         Flowable.empty()
                     }
-                    else -> Flowable.just(datas.map { it as ViewResult.Success }.map { it.data as List<Jahis> })
+                    else -> Flowable.just(datas.map { it as ViewResult.Success }.map { it.data })
                 }
             }.observeOn(Schedulers.computation())
             .flatMap { usersNotes: List<List<Jahis>> ->
@@ -479,7 +479,7 @@ class DataOutputViewModel @Inject constructor(
                     else -> {
                         // Dates are passed to jahisListGet as ISO text (yyyy-MM-dd) from
                         // LocalDate.toString.
-                        Flowable.just(datas.map { it as ViewResult.Success }.map { it.data as List<String> })
+                        Flowable.just(datas.map { it as ViewResult.Success }.map { it.data })
                     }
                 }
             }.flatMap { jahisListList: List<List<String>> ->

@@ -80,7 +80,7 @@ constructor(
                 ) { it.toList().map { p -> p as ViewResult<Pharmacy> } }
             }
             .flatMap {
-                val pharmacies = it as List<ViewResult<Pharmacy>>
+                val pharmacies = it
 
                 // The progress flag is updated on every snapshot, before deciding whether to
                 // publish, so it clears once the last shop settles.

@@ -86,7 +86,7 @@ class ThemeSearchViewModel @Inject constructor(
                 onSetIsInGetProgress(result.inProgress)
                 when(result){
                     is ViewResult.Success -> {
-                        val data = result.data as Pair<List<Theme>,Int>
+                        val data = result.data
                         val res = data.first
                         // The first page replaces the list; later pages are appended to the
                         // current relay value.
