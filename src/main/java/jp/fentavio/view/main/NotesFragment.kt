@@ -185,10 +185,9 @@ class NotesFragment : BaseFragment(), DialogListener {
         medicineNoteViewModel.authStateUserChanged
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                // The second value is cast to Int. A user id of 0 or the current user id changes
-                // nothing. Clearing the text also resets the keywords through the TextWatcher.
-                @Suppress("UNCHECKED_CAST")
-                (it.second as Int).let { userId ->
+                // A user id of 0 or the current user id changes nothing. Clearing the text also
+                // resets the keywords through the TextWatcher.
+                it.second.let { userId ->
                     if (userId != 0 && userId != medicineNoteViewModel.userIdBlockingGet()) {
                         // アカウントが切り替わった時、表示位置を更新
                         adapter.refreshPosition = 0
