@@ -207,8 +207,8 @@ class PersonalDataPermissionViewModel @Inject constructor(
 
     private fun handleRefreshResults(
         results: Triple<ViewResult<Unit>, ViewResult<Unit>, ViewResult<Unit>>
-    ) = results.let { (p, h, r) ->
-        listOf(p, h, r).let { all ->
+    ) = results.let { (permission, pharmacies, hospitals) ->
+        listOf(permission, pharmacies, hospitals).let { all ->
             onSetGetProgress(all.any { it.inProgress })
             // Only all three successes re-trigger the load. While any refresh is still loading
             // nothing happens, otherwise the first failure is alerted.
