@@ -484,7 +484,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
      * A positive answer repeats the link with the stored application status.
      */
     private fun onRetryAlert(message: String) {
-        ConfirmDialog.show(this, RequestCode4.CONFIRM_LINK_KENPO_HEALTH_EXAMINATION_RETRY_REQUEST_CODE.code(),
+        ConfirmDialog.show(this, HealthcareNoteTopRequestCode.CONFIRM_LINK_KENPO_HEALTH_EXAMINATION_RETRY_REQUEST_CODE.code(),
             message = message,
             positiveButtonTitle = getString(R.string.ketteisuru))
     }
@@ -575,7 +575,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     }
 
     private fun onTutorialPageUrl(tutorialPageUrl: Uri) {
-        HealthcareNoteTutorialDialog.show(this, RequestCode4.HEALTHCARE_NOTE_TUTORIAL.code(),
+        HealthcareNoteTutorialDialog.show(this, HealthcareNoteTopRequestCode.HEALTHCARE_NOTE_TUTORIAL.code(),
                 url = tutorialPageUrl.toString())
     }
 
@@ -626,7 +626,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
                         healthcareNoteTopViewModel.onUpdateKenpoApplicationStatus(status.copy(approvalStatus = KenpoApplicationStatus.ApprovalStatus.REQUEST_AND_USE))
                         KenpoCooperationDialog.show(
                             this,
-                            RequestCode4.KENPO_COOPERATION_REQUEST_PROGRESSING_REQUEST_CODE.code(),
+                            HealthcareNoteTopRequestCode.KENPO_COOPERATION_REQUEST_PROGRESSING_REQUEST_CODE.code(),
                             KenpoCooperationDialog.Type.REQUEST_PROGRESSING
                         )
                     }
@@ -649,7 +649,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
                 } else {
                     healthcareNoteTopViewModel.onUpdateKenpoApplicationStatus(status.copy(approvalStatus = KenpoApplicationStatus.ApprovalStatus.REQUEST_AND_USE))
                     KenpoCooperationDialog.show(this,
-                            RequestCode4.KENPO_COOPERATION_REQUEST_PROGRESSING_REQUEST_CODE.code(),
+                            HealthcareNoteTopRequestCode.KENPO_COOPERATION_REQUEST_PROGRESSING_REQUEST_CODE.code(),
                             KenpoCooperationDialog.Type.REQUEST_PROGRESSING)
                 }
             }
@@ -668,7 +668,7 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
             // KENPO_COOPERATION_REQUEST_REQUEST_CODE. That path reads kenpoApplicationStatus with
             // !!.
             KenpoApplicationStatus.ApprovalStatus.HIA_MEDICAL_CHECKUP -> {
-                KenpoCooperationDialog.show(this, RequestCode4.KENPO_COOPERATION_REQUEST_REQUEST_CODE.code(), KenpoCooperationDialog.Type.REQUEST)
+                KenpoCooperationDialog.show(this, HealthcareNoteTopRequestCode.KENPO_COOPERATION_REQUEST_REQUEST_CODE.code(), KenpoCooperationDialog.Type.REQUEST)
             }
             else -> {
                 navigateToRegisterIfNeed()
@@ -805,15 +805,15 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
-        when (RequestCode4.fromCode(requestCode)) {
-            RequestCode4.HEALTHCARE_NOTE_TUTORIAL -> {
+        when (HealthcareNoteTopRequestCode.fromCode(requestCode)) {
+            HealthcareNoteTopRequestCode.HEALTHCARE_NOTE_TUTORIAL -> {
                 if (HealthcareNoteTutorialDialog.Result.isSuccess(resultCode)) {
                     healthcareNoteTopViewModel.onTutorialComplete()
                     checkKenpoApplicationStatus()
                 }
             }
 
-            RequestCode4.KENPO_COOPERATION_REQUEST_REQUEST_CODE -> {
+            HealthcareNoteTopRequestCode.KENPO_COOPERATION_REQUEST_REQUEST_CODE -> {
                 if (KenpoCooperationDialog.Result.isUseWithCooperation(resultCode)) {
                     AppLog.tap("健保連携リクエストダイアログ/連携して利用を始める", mapOf(OptionalParameter.USER_ID to healthcareNoteTopViewModel.userIdBlockingGet().toString()))
 
@@ -825,10 +825,10 @@ class HealthcareNoteTopFragment : BaseFragment(), DialogListener {
             }
 
             // Starting from the progressing dialog only logs the tap; no further action follows.
-            RequestCode4.KENPO_COOPERATION_REQUEST_PROGRESSING_REQUEST_CODE -> {
+            HealthcareNoteTopRequestCode.KENPO_COOPERATION_REQUEST_PROGRESSING_REQUEST_CODE -> {
                 AppLog.tap("健診情報取得開始ダイアログ/利用を始める", mapOf(OptionalParameter.USER_ID to healthcareNoteTopViewModel.userIdBlockingGet().toString()))
             }
-            RequestCode4.CONFIRM_LINK_KENPO_HEALTH_EXAMINATION_RETRY_REQUEST_CODE -> {
+            HealthcareNoteTopRequestCode.CONFIRM_LINK_KENPO_HEALTH_EXAMINATION_RETRY_REQUEST_CODE -> {
                 if (ConfirmDialog.Result.isPositive(resultCode)) {
                     val kenpoApplicationStatus = healthcareNoteTopViewModel.kenpoApplicationStatus!!
                     linkKenpoHealthExamination(kenpoApplicationStatus)

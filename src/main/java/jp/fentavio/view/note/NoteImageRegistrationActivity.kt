@@ -236,14 +236,14 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
         when {
             // Each branch must match both the decoded request code and the dialog's result. Any
             // combination not listed falls through and is ignored.
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.CONFIRM_UNREGISTERED_CANCEL_REQUEST_CODE &&
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.CONFIRM_UNREGISTERED_CANCEL_REQUEST_CODE &&
                     ConfirmDialog.Result.isPositive(resultCode) -> {
                 //キャンセルダイアログ:はい
                 AppLog.tap("キャンセルダイアログ/はい")
                 navigator.dismissNoteImageRegistrationActivity()
             }
 
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.CONFIRM_NOTE_DELETE_IMAGE_REQUEST_CODE
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.CONFIRM_NOTE_DELETE_IMAGE_REQUEST_CODE
                     && ConfirmDialog.Result.isPositive(
                 resultCode
             ) -> {
@@ -257,7 +257,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
                 noteImageRegistrationViewModel.onRemoveNoteImage(index)
             }
 
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.CALENDAR_DISPENSING_DATE_REQUEST_CODE
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.CALENDAR_DISPENSING_DATE_REQUEST_CODE
                     && CalendarDialog.Result.isPositive(resultCode) ->
                 //お薬をもらった日/はい
                 CalendarDialog.Result.getDate(data)?.let {
@@ -266,20 +266,20 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
 
             // This branch ignores the result code, so any way of closing the notice continues to
             // afterRegistration.
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE -> {
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE -> {
                 //情報開示:OK(yes)
                 AppLog.tap("情報開示設定キャンセルダイアログ/OK")
                 afterRegistration()
             }
 
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.UNAUTH_ALERT_REQUEST_CODE
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.UNAUTH_ALERT_REQUEST_CODE
                     && UnauthedDialog.Result.isCancel(resultCode) -> {
                 //ログインダイアログ:キャンセル
                 AppLog.tap("ログインダイアログ/キャンセル")
                 navigator.dismissNoteImageRegistrationActivity()
             }
 
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE
                     && TakePhotoBottomSheetDialog.Result.isTakePhoto(
                 resultCode
             ) -> {
@@ -291,7 +291,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
                     .addTo(compositeDisposable)
             }
 
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE
                     && TakePhotoBottomSheetDialog.Result.isLibrary(
                 resultCode
             ) -> {
@@ -306,14 +306,14 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
 
             // This branch matches on the request code alone. A negative answer is consumed here
             // and does nothing.
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.PERMISSION_CHECK_REQUEST_CODE ->
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.PERMISSION_CHECK_REQUEST_CODE ->
                 // 権限チェックダイアログ
                 if (PermissionCheckDialog.Result.isPositive(resultCode)) {
                     // OK
                     navigator.navigateToDeviceApplicationDetailsSettings()
                 }
 
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.PERSONAL_DATA_PERMISSION_REQUEST_CODE
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.PERSONAL_DATA_PERMISSION_REQUEST_CODE
                     && PersonalDataPermissionDialog.Result.isRegister(
                 resultCode
             ) -> {
@@ -322,7 +322,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
                 registerPermission()
             }
 
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.PERSONAL_DATA_PERMISSION_REQUEST_CODE
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.PERSONAL_DATA_PERMISSION_REQUEST_CODE
                     && PersonalDataPermissionDialog.Result.isCancel(
                 resultCode
             ) -> {
@@ -332,12 +332,12 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
                 // this notice is closed.
                 NoticeDialog.show(
                     activity = this,
-                    requestCode = RequestCode4.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code(),
+                    requestCode = NoteImageRegistrationRequestCode.NOTICE_PERMISSION_CANCEL_FACILITY_REQUEST_CODE.code(),
                     message = getString(R.string.permission_cancel_register_facility_message)
                 )
             }
 
-            RequestCodeCompanion().fromCode(requestCode) == RequestCode4.PERSONAL_DATA_PERMISSION_REQUEST_CODE
+            RequestCodeCompanion().fromCode(requestCode) == NoteImageRegistrationRequestCode.PERSONAL_DATA_PERMISSION_REQUEST_CODE
                     && PersonalDataPermissionDialog.Result.isTermsOfService(
                 resultCode
             ) -> {
@@ -404,7 +404,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
     private fun back() {
         ConfirmDialog.show(
             activity = this,
-            requestCode = RequestCode4.CONFIRM_UNREGISTERED_CANCEL_REQUEST_CODE.code(),
+            requestCode = NoteImageRegistrationRequestCode.CONFIRM_UNREGISTERED_CANCEL_REQUEST_CODE.code(),
             message = getString(R.string.confirm_cancel_with_img_processing_message)
         )
     }
@@ -483,7 +483,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
             // 権限チェックダイアログを表示
             PermissionCheckDialog.show(
                 this,
-                RequestCode4.PERMISSION_CHECK_REQUEST_CODE.code(),
+                NoteImageRegistrationRequestCode.PERMISSION_CHECK_REQUEST_CODE.code(),
                 getString(R.string.permission_check_camera_message),
                 getString(R.string.permission_names_camera)
             )
@@ -497,7 +497,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
             // 権限チェックダイアログを表示
             PermissionCheckDialog.show(
                 this,
-                RequestCode4.PERMISSION_CHECK_REQUEST_CODE.code(),
+                NoteImageRegistrationRequestCode.PERMISSION_CHECK_REQUEST_CODE.code(),
                 getString(R.string.permission_check_file_message),
                 getString(R.string.permission_names_file)
             )
@@ -657,7 +657,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
     private fun onDeleteImageClick(position: Int) {
         ConfirmDialog.show(
             activity = this,
-            requestCode = RequestCode4.CONFIRM_NOTE_DELETE_IMAGE_REQUEST_CODE.code(),
+            requestCode = NoteImageRegistrationRequestCode.CONFIRM_NOTE_DELETE_IMAGE_REQUEST_CODE.code(),
             message = getString(R.string.confirm_delete_message),
             bundle = Bundle().apply {
                 putInt(STATE_KEY_NOTE_IMAGE_INDEX, position)
@@ -669,7 +669,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
         AppLog.tap("写真を撮る")
         TakePhotoBottomSheetDialog.show(
             this@NoteImageRegistrationActivity,
-            RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(),
+            NoteImageRegistrationRequestCode.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(),
             getString(R.string.photo_library_bottom_sheet_title)
         )
     }
@@ -785,7 +785,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
         // CALENDAR_DISPENSING_DATE_REQUEST_CODE.
         val currentDosageDate = noteImageRegistrationViewModel.dosageDateBlockingGet()
         CalendarDialog.show(
-            requestCode = RequestCode4.CALENDAR_DISPENSING_DATE_REQUEST_CODE.code(),
+            requestCode = NoteImageRegistrationRequestCode.CALENDAR_DISPENSING_DATE_REQUEST_CODE.code(),
             activity = this,
             date = currentDosageDate
         )
@@ -865,7 +865,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
     private fun showPermissionDialog() {
         PersonalDataPermissionDialog.show(
             activity = this@NoteImageRegistrationActivity,
-            requestCode = RequestCode4.PERSONAL_DATA_PERMISSION_REQUEST_CODE.code(),
+            requestCode = NoteImageRegistrationRequestCode.PERSONAL_DATA_PERMISSION_REQUEST_CODE.code(),
             title = getString(R.string.personal_data_permission_dialog_yes_no, noteImageRegistrationViewModel.pharmacyName.name),
             shopName = noteImageRegistrationViewModel.pharmacyName.name,
             registerTitle = getString(R.string.personal_data_permission_dialog_register_label),
@@ -876,7 +876,7 @@ class NoteImageRegistrationActivity : BaseActivity(), DialogListener {
     private fun showUnAuthDialog(authState: AuthState) {
         UnauthedDialog.show(
             activity = this@NoteImageRegistrationActivity,
-            requestCode = RequestCode4.UNAUTH_ALERT_REQUEST_CODE.code(),
+            requestCode = NoteImageRegistrationRequestCode.UNAUTH_ALERT_REQUEST_CODE.code(),
             authState = authState
         )
     }

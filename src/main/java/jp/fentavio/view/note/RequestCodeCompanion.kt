@@ -7,5 +7,5 @@ class RequestCodeCompanion {
      */
     fun fromCode(code: Int?) =
         code
-            ?.let { RequestCode4.values().find { requestCode -> requestCode.ordinal == it.ushr(8) } }
+            ?.let { NoteImageRegistrationRequestCode.values().find { requestCode -> requestCode.ordinal == it.ushr(8) } }
 }

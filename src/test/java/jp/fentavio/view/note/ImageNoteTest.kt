@@ -96,7 +96,7 @@ class ImageNoteTest {
         assertEquals("みなと薬局", registration.findViewById<EditText>(R.id.input_layout_pharmacy_content).text.toString())
 
         // The bottom sheet's library choice opens the picker; it hands back a photo the test makes.
-        registration.onDialogResult(RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
+        registration.onDialogResult(NoteImageRegistrationRequestCode.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
         idleUntil { shadowOf(registration).peekNextStartedActivityForResult() != null }
         shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo(app, "prescription.png")))
         // The add cell after the first photo opens the bottom sheet again; a second photo joins the first in the list.
@@ -106,7 +106,7 @@ class ImageNoteTest {
         tap(row(list, 1))
         idleUntil { registration.supportFragmentManager.fragments.any { it is TakePhotoBottomSheetDialog } }
         registration.supportFragmentManager.fragments.filterIsInstance<TakePhotoBottomSheetDialog>().forEach { it.dismissNow() }
-        registration.onDialogResult(RequestCode4.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
+        registration.onDialogResult(NoteImageRegistrationRequestCode.TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE.code(), TakePhotoBottomSheetDialog.Result.LIBRARY.code, null)
         idleUntil { shadowOf(registration).peekNextStartedActivityForResult() != null }
         shadowOf(registration).receiveResult(shadowOf(registration).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo(app, "prescription2.png")))
         idleUntil { list.adapter!!.itemCount == 3 }

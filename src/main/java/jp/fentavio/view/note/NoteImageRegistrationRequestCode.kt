@@ -4,7 +4,7 @@ package jp.fentavio.view.note
  * Request codes of the dialogs opened by the prescription-photo registration screen. A code keeps
  * the entry's ordinal above its low 8 bits; RequestCodeCompanion.fromCode reads the entry back.
  */
-enum class RequestCode4 {
+enum class NoteImageRegistrationRequestCode {
     TAKE_PHOTO_BOTTOM_SHEET_REQUEST_CODE,
     CALENDAR_DISPENSING_DATE_REQUEST_CODE,
     CONFIRM_NOTE_DELETE_IMAGE_REQUEST_CODE,
