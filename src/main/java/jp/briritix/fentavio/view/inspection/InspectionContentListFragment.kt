@@ -186,7 +186,7 @@ class InspectionContentListFragment : BaseFragment(),
      */
     private fun setupProgress() {
         inspectionViewModel.onSetIsInGetProgress(false)
-        inspectionViewModel.onSetIsInGetProgress2(false)
+        inspectionViewModel.onSetIsInLinkageGetProgress(false)
         inspectionViewModel.onSetIsInPostProgress(false)
 
         inspectionViewModel.isInGetProgress

@@ -86,7 +86,7 @@ class InspectionStudyDetailFragment : BaseFragment(), OnBackPressedListener {
         // The view model is scoped to the activity, so flags left over from another screen are
         // reset before observing.
         inspectionViewModel.onSetIsInGetProgress(false)
-        inspectionViewModel.onSetIsInGetProgress2(false)
+        inspectionViewModel.onSetIsInLinkageGetProgress(false)
         inspectionViewModel.onSetIsInPostProgress(false)
 
         inspectionViewModel.isInGetProgress

@@ -111,7 +111,7 @@ class InspectionStudyListFragment : BaseFragment(), OnBackPressedListener {
     private fun setupProgress() {
         inspectionViewModel.also { viewModel ->
             viewModel.onSetIsInGetProgress(false)
-            viewModel.onSetIsInGetProgress2(false)
+            viewModel.onSetIsInLinkageGetProgress(false)
             viewModel.onSetIsInPostProgress(false)
             viewModel
                 .isInGetProgress

@@ -87,7 +87,7 @@ class InspectionViewModel @Inject constructor(
      * Copies the pair so the other flag keeps its value.
      */
     fun onSetIsInGetProgress(isInGetProgress: Boolean) { isInGetProgressRelay.accept(isInGetProgressRelay.value().copy(first = isInGetProgress)) }
-    fun onSetIsInGetProgress2(isInGetProgress: Boolean) { isInGetProgressRelay.accept(isInGetProgressRelay.value().copy(second = isInGetProgress)) }
+    fun onSetIsInLinkageGetProgress(isInGetProgress: Boolean) { isInGetProgressRelay.accept(isInGetProgressRelay.value().copy(second = isInGetProgress)) }
 
     // 登録更新中か
     private val isInPostProgressRelay = BehaviorRelay.create<Boolean>()
@@ -398,7 +398,7 @@ class InspectionViewModel @Inject constructor(
                 .flatMap {
                     // Uses the second progress flag, so linkage loading can overlap folder loading
                     // without either hiding the other.
-                    onSetIsInGetProgress2(it.inProgress)
+                    onSetIsInLinkageGetProgress(it.inProgress)
                     when (it) {
                         is ViewResult.Success -> {
                             Flowable.just(it.data.map {
@@ -424,7 +424,7 @@ class InspectionViewModel @Inject constructor(
 
     fun onRefreshLinkageHospitals() {
         linkageUseCase.updateLinkage(userIdBlockingGet()).doOnNext {
-            onSetIsInGetProgress2(it.inProgress)
+            onSetIsInLinkageGetProgress(it.inProgress)
             if (it is ViewResult.Failure) {
                 onHighErrorAlert(it.error.localizedMessage)
             }
