@@ -5,17 +5,17 @@ import jp.briritix.fentavio.model.result.ViewResult
 /**
  * Combines the latest reservation results into a list and updates each reserve's progress.
  */
-class ReservationViewModelOnReserveLambda91CombineLatest <T : Any, R>(private val viewModel: ReservationViewModel, private val reservesUnits: MutableList<ReservationViewModel.Reserve>): io.reactivex.functions.Function<Array<Any?>, R> {
+class ReserveProgressCombineLatest<T : Any, R>(private val viewModel: ReservationViewModel, private val reservesUnits: MutableList<ReservationViewModel.Reserve>): io.reactivex.functions.Function<Array<Any?>, R> {
     /**
      * Elements must arrive in the same order as reservesUnits, and both lists must be the same
      * size or indexing throws.
      */
     override fun apply(list: Array<Any?>): R {
-        val listCapture=list.asList().map { element -> element as T }
+        val results = list.asList().map { element -> element as T }
         // Runs on every emission and republishes all reserves, so each one's progress tracks its
         // latest result.
         viewModel.onSetReserves(
-            listCapture.mapIndexed { index, result ->
+            results.mapIndexed { index, result ->
                 result as ViewResult<*>
                 reservesUnits[index].copy(
                     progress = when (result) {
@@ -27,6 +27,6 @@ class ReservationViewModelOnReserveLambda91CombineLatest <T : Any, R>(private va
             }
         )
         // The raw results are passed on unchanged.
-        return listCapture as R
+        return results as R
     }
 }
