@@ -375,7 +375,7 @@ class HomeFragment : BaseFragment(), DialogListener {
     }
 
     private fun setupMyHospitalAdd() {
-        homeViewModel.isNeedRegistrationMyHospital()
+        homeViewModel.addLinkedHospitalsToMyHospitals()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Hospitals without a name are left out of the dialog text. An empty result skips

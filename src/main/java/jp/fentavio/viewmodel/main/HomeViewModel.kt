@@ -251,7 +251,7 @@ class HomeViewModel @Inject constructor(
      * Hospitals that approved a user's automatic linkage become the member's hospitals. Emits the
      * hospitals added this time (empty when none).
      */
-    fun isNeedRegistrationMyHospital(): Flowable<List<Hospital>> {
+    fun addLinkedHospitalsToMyHospitals(): Flowable<List<Hospital>> {
         val users = userUseCase.usersBlockingGet(false)
         if (users.isEmpty()) return Flowable.just(listOf())
         return Flowables.combineLatest(
