@@ -54,10 +54,10 @@ class BleBodyCompositionNiproNbcmGattCallback(
 
         when (characteristic.uuid) {
             nbcm.userControlPointCharacteristicUuid -> {
-                val oc = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 1)
-                val rv = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 2)
+                val requestOpCode = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 1)
+                val responseValue = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 2)
 
-                when (Pair(oc, rv)) {
+                when (Pair(requestOpCode, responseValue)) {
                     Pair(0x01, 0x01) -> {
                         // Success response carrying the user number.
                         val registerUserNo = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 3)
@@ -202,10 +202,10 @@ class BleBodyCompositionNiproNbcmGattCallback(
 
         when (characteristic.uuid) {
             nbcm.userControlPointCharacteristicUuid -> {
-                val oc = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 1)
-                val rv = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 2)
+                val requestOpCode = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 1)
+                val responseValue = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 2)
 
-                if (nbcm.sendCustomServiceNotification && oc == 1 && rv == 4) {
+                if (nbcm.sendCustomServiceNotification && requestOpCode == 1 && responseValue == 4) {
                     nbcm.characteristicOf(
                         nbcm.customServiceNotificationCharacteristicUuid,
                         nbcm.customServiceUuid,
