@@ -164,15 +164,15 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
                         // Removed first, so the scanner is created and added only once even if
                         // layout runs again.
                         container.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        val cs = CodeScannerFactory.create(this@OTCNoteJanReaderActivity, ScannerType.Denso)
+                        val scanner = CodeScannerFactory.create(this@OTCNoteJanReaderActivity, ScannerType.Denso)
                             .also {
                                 it.codeScannerListener = codeScannerListener
                                 it.setup()
                             }
-                        container.addView(cs.scanView)
+                        container.addView(scanner.scanView)
                         // Assigned last. Until then the isInitialized checks in onResume and
                         // onPause skip the scanner.
-                        codeScanner = cs
+                        codeScanner = scanner
                     }
                 }
             )
