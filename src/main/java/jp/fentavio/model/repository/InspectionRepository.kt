@@ -253,11 +253,11 @@ class InspectionRepository @Inject constructor(
 
     private fun inspectionFolderListLocal(userId: Int): Maybe<List<InspectionFolder>> {
         return Maybe.create { emitter ->
-            val layer1 = inspectionDataStore.findFolderList(userId)
+            val cached = inspectionDataStore.findFolderList(userId)
             // An empty list counts as no cache, so the Maybe completes empty; the onComplete after
             // onSuccess is ignored by the emitter.
-            if (layer1.isNotEmpty()) {
-                emitter.onSuccess(layer1)
+            if (cached.isNotEmpty()) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }
@@ -265,9 +265,9 @@ class InspectionRepository @Inject constructor(
 
     private fun inspectionFolderListLocalSince(userId: Int, minuteBefore: Int): Maybe<List<InspectionFolder>> {
         return Maybe.create { emitter ->
-            val layer1 = inspectionDataStore.findFolderListSince(userId, minuteBefore)
-            if (layer1.isNotEmpty()) {
-                emitter.onSuccess(layer1)
+            val cached = inspectionDataStore.findFolderListSince(userId, minuteBefore)
+            if (cached.isNotEmpty()) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }
@@ -286,13 +286,13 @@ class InspectionRepository @Inject constructor(
 
     private fun inspectionContentListRemote(userId: Int, folderId: Int, offset: Int, limit: Int,isRefresh: Boolean = false
     ): Single<Pair<Int, List<InspectionContent>>> {
-        val layer1 = mediAWSApiService.inspectionContentList(userId, FUNCTION_VERSION, folderId, offset, limit)
+        val remote = mediAWSApiService.inspectionContentList(userId, FUNCTION_VERSION, folderId, offset, limit)
         // Enrichment runs before storing, so the stored list already carries the images and scores
         // from the cached details.
-        val layer2 = layer1.map { enrichContentList(userId, it) }
-        val layer4 = layer2.doOnSuccess(storeContentListRemote(isRefresh,userId, folderId, offset))
+        val enriched = remote.map { enrichContentList(userId, it) }
+        val stored = enriched.doOnSuccess(storeContentListRemote(isRefresh,userId, folderId, offset))
         // 通信エラー・タイムアウト時はDBの一覧を返す(更新時は除く)
-        val layer5 = layer4.onErrorReturn{  error ->
+        return stored.onErrorReturn{  error ->
             if (isRefresh)  throw error
             // Only connection and timeout errors fall back; any other error is rethrown. The
             // fallback returns the DB page even when it is empty, unlike the local source, which
@@ -303,15 +303,14 @@ class InspectionRepository @Inject constructor(
                 throw error
             }
         }
-        return layer5
     }
 
     private fun inspectionContentListLocal(userId: Int, folderId: Int, offset: Int, limit: Int
     ): Maybe<Pair<Int, List<InspectionContent>>> {
         return Maybe.create { emitter ->
-            val layer1 = inspectionDataStore.findContentList(userId, folderId, offset, limit)
-            if (layer1.second.isNotEmpty()) {
-                emitter.onSuccess(layer1)
+            val cached = inspectionDataStore.findContentList(userId, folderId, offset, limit)
+            if (cached.second.isNotEmpty()) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }
@@ -320,9 +319,9 @@ class InspectionRepository @Inject constructor(
     private fun inspectionContentListLocalSince(userId: Int, folderId: Int, offset: Int, limit: Int, minuteBefore: Int
     ): Maybe<Pair<Int, List<InspectionContent>>> {
         return Maybe.create<Pair<Int, List<InspectionContent>>> { emitter ->
-            val layer1 = inspectionDataStore.findContentListSince(userId, folderId, offset, limit, minuteBefore)
-            if (layer1.second.isNotEmpty()) {
-                emitter.onSuccess(layer1)
+            val cached = inspectionDataStore.findContentListSince(userId, folderId, offset, limit, minuteBefore)
+            if (cached.second.isNotEmpty()) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }.subscribeOn(Schedulers.io())
@@ -333,7 +332,7 @@ class InspectionRepository @Inject constructor(
         val sourceList = src.second
         // Items without a cached detail are passed through unchanged; scoreResult becomes null
         // when the detail has no health record.
-        val layer1 = sourceList.map { // DBの詳細データから画像と点数を補完する
+        val enrichedList = sourceList.map { // DBの詳細データから画像と点数を補完する
             val detailData = inspectionDataStore.findContentDetail(userId, it.vitalSignsId)
             detailData?.let { detail ->
                 it.copy(
@@ -341,7 +340,7 @@ class InspectionRepository @Inject constructor(
                 )
             } ?: it
         }
-        return Pair(totalCount,layer1)
+        return Pair(totalCount,enrichedList)
     }
 
     private fun storeContentListRemote(isRefresh: Boolean,userId: Int, folderId: Int, offset: Int
@@ -367,10 +366,10 @@ class InspectionRepository @Inject constructor(
 
     private fun inspectionContentLocal(userId: Int, vitalSignsId: Int): Maybe<InspectionContent> {
         return Maybe.create { emitter ->
-            val layer1 = inspectionDataStore.findContentDetail(userId, vitalSignsId)
+            val cached = inspectionDataStore.findContentDetail(userId, vitalSignsId)
             // A missing detail completes the Maybe empty instead of emitting null.
-            if (null != layer1) {
-                emitter.onSuccess(layer1)
+            if (null != cached) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }
@@ -378,9 +377,9 @@ class InspectionRepository @Inject constructor(
 
     private fun inspectionContentLocalSince(userId: Int, vitalSignsId: Int, minuteBefore: Int):Maybe<InspectionContent> {
         return Maybe.create { emitter ->
-            val layer1 = inspectionDataStore.findContentDetailSince(userId, vitalSignsId, minuteBefore)
-            if (null != layer1) {
-                emitter.onSuccess(layer1)
+            val cached = inspectionDataStore.findContentDetailSince(userId, vitalSignsId, minuteBefore)
+            if (null != cached) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }
@@ -415,9 +414,9 @@ class InspectionRepository @Inject constructor(
 
     private fun studyListLocal(hospitalShopId: Long, patientNumber: String): Maybe<List<MivsStudy>> {
         return Maybe.create { emitter ->
-            val layer1 = inspectionDataStore.findStudyList(hospitalShopId, patientNumber)
-            if (layer1.isNotEmpty()) {
-                emitter.onSuccess(layer1)
+            val cached = inspectionDataStore.findStudyList(hospitalShopId, patientNumber)
+            if (cached.isNotEmpty()) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }
@@ -425,9 +424,9 @@ class InspectionRepository @Inject constructor(
 
     private fun studyListLocalSince(hospitalShopId: Long, patientNumber: String, minuteBefore: Int):Maybe<List<MivsStudy>> {
         return Maybe.create { emitter ->
-            val layer1 = inspectionDataStore.findStudyListSince(hospitalShopId, patientNumber, minuteBefore)
-            if (layer1.isNotEmpty()) {
-                emitter.onSuccess(layer1)
+            val cached = inspectionDataStore.findStudyListSince(hospitalShopId, patientNumber, minuteBefore)
+            if (cached.isNotEmpty()) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }
@@ -454,9 +453,9 @@ class InspectionRepository @Inject constructor(
 
     private fun mivsTokenLocal(): Maybe<String> {
         return Maybe.create { emitter ->
-            val layer1 = inspectionDataStore.mivsToken()
-            if (null != layer1) {
-                emitter.onSuccess(layer1)
+            val cached = inspectionDataStore.mivsToken()
+            if (null != cached) {
+                emitter.onSuccess(cached)
             }
             emitter.onComplete()
         }
@@ -466,11 +465,10 @@ class InspectionRepository @Inject constructor(
         val remote = mediAWSApiService.mivsToken(memberId)
         // The token and its expiry are stored before the token is returned; refreshMivsToken
         // discards the value and relies on this write.
-        val layer1 = remote.map { (token, expired) ->
+        return remote.map { (token, expired) ->
             inspectionDataStore.refreshMivsToken(token, expired)
             token
         }
-        return layer1
     }
 
     private fun vacuumInspectionImages(userId: Int) {
