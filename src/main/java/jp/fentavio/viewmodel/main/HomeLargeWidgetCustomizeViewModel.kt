@@ -35,9 +35,9 @@ class HomeLargeWidgetCustomizeViewModel @Inject constructor(
         onSetPostProgress(it.inProgress)
         when (it) {
             is ViewResult.Success -> {
-                val query1 = it.data.filter { it.type == HomeWidgetSetting.WidgetType.LARGE }
-                val query2 = mutableListOf<HomeWidgetSetting>()
-                query1.forEach { homeWidgetSetting ->
+                val largeSettings = it.data.filter { it.type == HomeWidgetSetting.WidgetType.LARGE }
+                val keptWidgets = mutableListOf<HomeWidgetSetting>()
+                largeSettings.forEach { homeWidgetSetting ->
                     val brandCode = appUseCase.brandCodeBlockingGet()
                     // A widget flagged isBrandDisable is dropped only when the brand code is
                     // non-empty. With an empty code, every LARGE widget is kept.
@@ -45,11 +45,11 @@ class HomeLargeWidgetCustomizeViewModel @Inject constructor(
                             brandCode.length > 0 && homeWidgetSetting.isBrandDisable) {
                         return@forEach
                     } else {
-                        query2.add(homeWidgetSetting)
+                        keptWidgets.add(homeWidgetSetting)
                     }
                 }
                 // Sorted ascending by userSort, so sorts 3, 1, 2 come out as 1, 2, 3.
-                Flowable.just(query2.sortedBy { it.userSort })
+                Flowable.just(keptWidgets.sortedBy { it.userSort })
             }
             is ViewResult.Failure -> {
                 onHighErrorAlert(it.error.localizedMessage)

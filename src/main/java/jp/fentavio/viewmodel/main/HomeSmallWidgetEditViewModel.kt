@@ -53,19 +53,19 @@ class HomeSmallWidgetEditViewModel @Inject constructor(
                 when (it) {
                     is ViewResult.Success -> {
                         val list = it.data.filter { it.type == HomeWidgetSetting.WidgetType.SMALL }
-                        val query = mutableListOf<HomeWidgetSetting>()
-                        list.forEach { query1 ->
+                        val keptWidgets = mutableListOf<HomeWidgetSetting>()
+                        list.forEach { widget ->
                             val brandCode = appUseCase.brandCodeBlockingGet()
                             // Keeps a SMALL widget when the brand code is empty or the widget is
                             // not flagged isBrandDisable. Unlike the large list, the order is kept
                             // as returned and not sorted by userSort.
                             if ((!brandCode.any() ||
-                                    brandCode.length < 1 || !query1.isBrandDisable)
+                                    brandCode.length < 1 || !widget.isBrandDisable)
                             ) {
-                                query.add(query1)
+                                keptWidgets.add(widget)
                             }
                         }
-                        Flowable.just(query)
+                        Flowable.just(keptWidgets)
                     }
                     is ViewResult.Failure -> {
                         onHighErrorAlert(it.error.localizedMessage)

@@ -48,18 +48,18 @@ class HomeSmallWidgetListViewModel @Inject constructor(
             when (it) {
                 is ViewResult.Success -> {
                     val list = it.data.filter { it.type == HomeWidgetSetting.WidgetType.SMALL }
-                    val query = mutableListOf<HomeWidgetSetting>()
-                    list.forEach { query1 ->
+                    val keptWidgets = mutableListOf<HomeWidgetSetting>()
+                    list.forEach { widget ->
                         val brandCode = appUseCase.brandCodeBlockingGet()
                         // A widget flagged isBrandDisable is dropped only when a brand code is
                         // present; the list order is kept as returned.
                         if ((!brandCode.any() ||
-                                    brandCode.length < 1 || !query1.isBrandDisable)
+                                    brandCode.length < 1 || !widget.isBrandDisable)
                         ) {
-                            query.add(query1)
+                            keptWidgets.add(widget)
                         }
                     }
-                    Flowable.just(query)
+                    Flowable.just(keptWidgets)
                 }
                 is ViewResult.Failure -> {
                     onHighErrorAlert(it.error.localizedMessage)
