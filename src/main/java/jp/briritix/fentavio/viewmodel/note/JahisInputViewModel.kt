@@ -358,7 +358,7 @@ class JahisInputViewModel @Inject constructor(
                         val usageAttentionList = group.mapNotNull {
                             it.usageAttentionList?.map { it.copy(rpIndex) }
                         }.flatten().distinct()
-                        group.onEachIndexed { index2, rp ->
+                        group.onEachIndexed { indexInGroup, rp ->
                             // 用法未入力時は既定の文言を設定
                             rp.prescription?.also {
                                 // Blank usage is filled in after grouping, so blank and missing
@@ -370,7 +370,7 @@ class JahisInputViewModel @Inject constructor(
                             }
                             // Only the last record of a group keeps its prescription and the
                             // merged usage attentions. Earlier records keep only their medicines.
-                            if (index2 == group.lastIndex) {
+                            if (indexInGroup == group.lastIndex) {
                                 rp.prescription?.also {
                                     it.rp = rpIndex
                                     it.usageSupplementList?.forEach { it.rp = rpIndex }
@@ -379,7 +379,7 @@ class JahisInputViewModel @Inject constructor(
                                 rp.prescription = null
                             }
                             rp.usageAttentionList =
-                                if (index2 == group.lastIndex && usageAttentionList.isNotEmpty())
+                                if (indexInGroup == group.lastIndex && usageAttentionList.isNotEmpty())
                                     usageAttentionList
                                 else
                                     null
@@ -1650,8 +1650,8 @@ class JahisInputViewModel @Inject constructor(
     if (index > this.doseMemoBlockingGet().lastIndex)
       return
     val rp: JahisRP = this.drugBlockingGet()
-    val record2011: JahisRecord201 = rp.medicineList!!.last()
-    val attentionList: List<JahisRecord291> = record2011.medicineAttentionList!!
+    val record201: JahisRecord201 = rp.medicineList!!.last()
+    val attentionList: List<JahisRecord291> = record201.medicineAttentionList!!
     attentionList[index].message = memo
   } // fun onSetDoseMemo
 
