@@ -8,6 +8,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.Flowables
 import javax.inject.Inject
+import jp.briritix.fentavio.config.EnvironmentConfig
 import jp.briritix.fentavio.extension.appendRequireQueryParameter
 import jp.briritix.fentavio.extension.toRequestText
 import jp.briritix.fentavio.model.data.AuthState
@@ -55,7 +56,7 @@ class InquiryPageViewModel @Inject constructor(
             eparkMember,
             pharmacyUseCase.myPharmacyShopIds
         ) { eparkMember, myPharmacyShopIds ->
-            Uri.parse("https://faq.example/okusuritecho/form/ask").buildUpon()
+            Uri.parse(EnvironmentConfig.INQUIRY_PAGE_URL).buildUpon()
                 .appendQueryParameter("device", "app")
                 .appendQueryParameter("name", eparkMember.firstOrNull()?.fullName ?: "")
                 .appendQueryParameter("email", eparkMember.firstOrNull()?.email ?: "")
