@@ -11,6 +11,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import jp.briritix.fentavio.R
@@ -280,9 +281,9 @@ class MemberSignUpViewModel @Inject constructor(
             is ViewResult.Failure -> {
                 when (val throwable = result.error) {
                     is APIResponseError -> when (throwable.code) {
-                        // 409 means the email is already registered. Other API codes are logged
-                        // and shown only as the generic API error.
-                        409 -> onHighErrorAlert(context.getString(R.string.error_member_exist))
+                        // A conflict (409) means the email is already registered. Other API codes
+                        // are logged and shown only as the generic API error.
+                        HttpURLConnection.HTTP_CONFLICT -> onHighErrorAlert(context.getString(R.string.error_member_exist))
                         else -> {
                             AppLog.errorAnalyse(
                                 MemberSignUpViewModel::class.java.name,
