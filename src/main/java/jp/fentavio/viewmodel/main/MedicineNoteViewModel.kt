@@ -919,13 +919,11 @@ class MedicineNoteViewModel @Inject constructor(
 
         // いくつかの処方で同じ医薬品が提供されている為、医薬品コード と
         // 医薬品コード種別をkeyにグループする
-        val medicationByMedicine = safety.groupBy {
+        return safety.groupBy {
             // The non-null assertions rely on the blank and NONE checks above. codeType must parse
             // as an Int, or toInt throws.
             Pair(it.second.code!!, it.second.codeType!!.toInt())
         }
-
-        return medicationByMedicine
     }
 
     /**

@@ -17,7 +17,7 @@ class CreditCardRegistrationViewModel @Inject constructor(private val authUseCas
     private val compositeDisposable = CompositeDisposable()
 
     fun generateUrl(memberShopId: String): Flowable<String> {
-        val registerUrlFlowable: Flowable<String> = authUseCase.accessTokenAndEparkAccessToken().flatMap { result ->
+        return authUseCase.accessTokenAndEparkAccessToken().flatMap { result ->
             when (result) {
                 is ViewResult.InProgress -> Flowable.never()
                 is ViewResult.Failure -> {
@@ -37,7 +37,6 @@ class CreditCardRegistrationViewModel @Inject constructor(private val authUseCas
                 }
             }
         }
-        return registerUrlFlowable
     }
 
     public override fun onCleared() {

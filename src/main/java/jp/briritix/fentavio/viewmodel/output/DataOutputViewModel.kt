@@ -229,7 +229,7 @@ class DataOutputViewModel @Inject constructor(
      * @return URI
      */
     fun exportQrCode(): Flowable<List<Uri>> {
-        val stream = Single.create<List<Uri>> {
+        return Single.create<List<Uri>> {
             // The images of all entries are joined into one list for attaching.
             val uriList = prescriptionQrCodesBlockingGet().mapNotNull {
                 // 保存済みQRコード画像をFileProvider経由のUriへ変換
@@ -254,8 +254,6 @@ class DataOutputViewModel @Inject constructor(
                     else -> Flowable.never()
                 }
             }.subscribeOn(Schedulers.io())
-
-        return stream
     }
 
     /**
@@ -309,7 +307,7 @@ class DataOutputViewModel @Inject constructor(
         val outputInfo = getOutputInfo()
 
         // Only the first selected user is reported, so userIdList must not be empty.
-        val result = noteUseCase.medicineReportPdf(
+        return noteUseCase.medicineReportPdf(
             outputInfo.userIdList.first(), outputInfo.startDate, outputInfo.endDate, pdf
         ).flatMap {
             onSetPostProgress(it.inProgress)
@@ -327,7 +325,6 @@ class DataOutputViewModel @Inject constructor(
                 else -> Flowable.never()
             }
         }
-        return result
     }
 
     override fun onCleared() {

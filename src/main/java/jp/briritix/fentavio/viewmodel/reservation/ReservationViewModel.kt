@@ -167,7 +167,7 @@ class ReservationViewModel @Inject constructor(
         return if (!pharmacy.isSimplePaymentAvailable) {
             Flowable.just(AvailableType.NOT_AVAILABLE)
         } else {
-            val availableType = settlementUseCase.settlementLinkages(pharmacy.shopId)
+            settlementUseCase.settlementLinkages(pharmacy.shopId)
                 .flatMap { settlementLinkages ->
                     when (settlementLinkages) {
                         is ViewResult.Success -> {
@@ -187,8 +187,6 @@ class ReservationViewModel @Inject constructor(
                         else -> Flowable.never()
                     }
                 }
-
-            return availableType
         }
     }
 

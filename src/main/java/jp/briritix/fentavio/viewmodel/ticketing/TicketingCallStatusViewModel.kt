@@ -186,7 +186,7 @@ class TicketingCallStatusViewModel @Inject constructor(
 
         // Only logged-in users get token headers. Other states load the page with an empty header
         // map.
-        val result = if (authState == AuthState.LOGIN) {
+        return if (authState == AuthState.LOGIN) {
             Flowable.just(
                 uri to mapOf(
                     "refresh_token" to refreshToken!!,
@@ -196,6 +196,5 @@ class TicketingCallStatusViewModel @Inject constructor(
         } else {
             Flowable.just(uri to emptyMap<String, String>())
         }
-        return result
     }
 }
