@@ -105,12 +105,12 @@ class BloodPressureNoteViewModel @Inject constructor(
     fun onSetConnectingProgress(isShow: Boolean) = connectingProgressRelay.accept(isShow)
     val connectingProgress: Flowable<Boolean> = connectingProgressRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
-    private val bmpHighErrorAlertRelay = PublishRelay.create<Unit>()
-    private fun onSetBpmHighErrorAlert() = bmpHighErrorAlertRelay.accept(Unit)
+    private val bpmHighErrorAlertRelay = PublishRelay.create<Unit>()
+    private fun onSetBpmHighErrorAlert() = bpmHighErrorAlertRelay.accept(Unit)
     /**
      * A subscriber that joins later will receive the most recent alert again.
      */
-    val bpmHighErrorAlert: Flowable<Unit> = bmpHighErrorAlertRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
+    val bpmHighErrorAlert: Flowable<Unit> = bpmHighErrorAlertRelay.toFlowable(BackpressureStrategy.LATEST).replayingShare()
 
     private val bpmResultRelay = PublishRelay.create<List<HealthCareDeviceImportedData>>()
     private fun onSetBpmResult(data: List<HealthCareDeviceImportedData>) = bpmResultRelay.accept(data)

@@ -87,8 +87,8 @@ class BloodPressureMonitorViewModel @Inject constructor(
     private val connectingProgressRelay : PublishRelay<Boolean> = PublishRelay.create()
     val connectingProgress : Flowable<Boolean> = connectingProgressRelay.toFlowable(LATEST).replayingShare()
 
-    private val bmpHighErrorAlertRelay: PublishRelay<Unit> = PublishRelay.create()
-    val bpmHighErrorAlert: Flowable<Unit> = bmpHighErrorAlertRelay.toFlowable(LATEST).replayingShare()
+    private val bpmHighErrorAlertRelay: PublishRelay<Unit> = PublishRelay.create()
+    val bpmHighErrorAlert: Flowable<Unit> = bpmHighErrorAlertRelay.toFlowable(LATEST).replayingShare()
 
     private val bpmResultRelay: PublishRelay<List<HealthCareDeviceImportedData>> = PublishRelay.create()
     val bpmResult: Flowable<List<HealthCareDeviceImportedData>> = bpmResultRelay.toFlowable(LATEST).replayingShare()
@@ -117,7 +117,7 @@ class BloodPressureMonitorViewModel @Inject constructor(
             else -> userUseCase.user(id)
         }
 
-    private fun onSetBpmHighErrorAlert() = bmpHighErrorAlertRelay.accept(Unit)
+    private fun onSetBpmHighErrorAlert() = bpmHighErrorAlertRelay.accept(Unit)
 
     private fun onSetBpmResult(data: List<HealthCareDeviceImportedData>) =  bpmResultRelay.accept(data)
 
