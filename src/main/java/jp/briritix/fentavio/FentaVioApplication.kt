@@ -70,7 +70,7 @@ class FentaVioApplication : Application(), HasAndroidInjector {
         Realm.init(this)
         // Files with a lower schema version are upgraded through AppRealmMigration when opened.
         val config = RealmConfiguration.Builder()
-            .schemaVersion(70)
+            .schemaVersion(AppRealmMigration.currentSchemaVersion)
             .migration(AppRealmMigration())
             .allowWritesOnUiThread(true)
             .build()
