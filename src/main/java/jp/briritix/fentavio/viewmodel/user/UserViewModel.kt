@@ -356,7 +356,7 @@ class UserViewModel @Inject constructor(
         val currentSize = allergies.size
         // Returns false when no profile is loaded. The count includes the two placeholder entries
         // added in profileStream.
-        return currentSize >= 219
+        return currentSize >= Allergy.ALLERGY_LIMIT_COUNT
     }
 
     fun userCount(): Int {

@@ -145,7 +145,7 @@ class HospitalSearchResultMapFragment : BaseFragment(), OnBackPressedListener, D
                 if (isOnlineExaminationDepartmentSearch) {
                     // The list search for online examination uses a fixed 3000 m radius, in the
                     // same metres as toRadiusM.
-                    searchCondition.radius = 3000
+                    searchCondition.radius = EditingHospitalSearchCondition.DEFAULT_ONLINE_EXAMINE_RADIUS
                 }
                 navigator.navigateToHospitalSearchResultListFragment(
                     searchCondition,
