@@ -65,7 +65,7 @@ class SmallWidgetGroupWidgetViewModel @Inject constructor(
                 }
                 .sortedBy {
                     it.userSort
-                }.take(11)
+                }.take(HomeSmallWidget.HOME_WIDGET_COUNT)
 
             // FUNCTION_LIST entries are appended last whether enabled or not, so one such entry
             // gives up to 12 widgets.
