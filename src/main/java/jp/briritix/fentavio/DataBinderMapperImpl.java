@@ -793,8 +793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Values run from 210 through 401 with no gaps and no repeats, 192 constants in all. Each value
    * equals 210 plus the constant's position in this list, so LAYOUT_DIALOGBOTTOMSHEETADDSCHEDULE,
    * third in line, is 212. Keeping the run gap-free means a constant added in the middle shifts
-   * every later value up by one. Appending after 401 leaves the existing numbers alone. Only the
-   * two card-widget entries, 210 and 211, appear in this class.
+   * every later value up by one. Appending after 401 leaves the existing numbers alone.
    */
   private static final int LAYOUT_CARDWIDGETLARGENOTICEMEDICINESCHEDULEEMPTY = 210;
 

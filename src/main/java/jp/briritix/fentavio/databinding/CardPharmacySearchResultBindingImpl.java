@@ -513,7 +513,7 @@ public class CardPharmacySearchResultBindingImpl extends CardPharmacySearchResul
 
                     int colorId;
                     // Favorite and non-favorite use different background color resources. The
-                    // stroke turns transparent when favorite and takes 2131034251 otherwise.
+                    // stroke turns transparent when favorite and takes R.color.favorite otherwise.
                     if (favorite) {
                         favoriteButtonBackgroundColor = getColorFromResource(this.favoriteButton, R.color.favorite);
                         colorId = R.color.user_default;

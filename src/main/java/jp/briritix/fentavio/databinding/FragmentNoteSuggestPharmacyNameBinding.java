@@ -49,7 +49,7 @@ public abstract class FragmentNoteSuggestPharmacyNameBinding extends ViewDataBin
     @Deprecated
     public static FragmentNoteSuggestPharmacyNameBinding bind(@NonNull View view,
             @Nullable Object component) {
-        // 2131493256 is the layout resource id for this binding. The bind and inflate paths must
+        // R.layout.fragment_note_suggest_pharmacy_name is the layout resource id for this binding. The bind and inflate paths must
         // all pass the same value.
         return (FragmentNoteSuggestPharmacyNameBinding) ViewDataBinding.<FragmentNoteSuggestPharmacyNameBinding>bind(component, view, R.layout.fragment_note_suggest_pharmacy_name);
     }

@@ -49,7 +49,7 @@ public abstract class FragmentNoteSuggestUsageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNoteSuggestUsageBinding bind(@NonNull View view,
             @Nullable Object component) {
-        // 2131493257 is the layout resource id for this binding. Every bind and inflate overload
+        // R.layout.fragment_note_suggest_usage is the layout resource id for this binding. Every bind and inflate overload
         // must use this same value.
         return (FragmentNoteSuggestUsageBinding) ViewDataBinding.<FragmentNoteSuggestUsageBinding>bind(component, view, R.layout.fragment_note_suggest_usage);
     }

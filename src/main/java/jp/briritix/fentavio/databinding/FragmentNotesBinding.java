@@ -117,7 +117,7 @@ public abstract class FragmentNotesBinding extends ViewDataBinding {
     
     @Deprecated
     public static FragmentNotesBinding bind(@NonNull View view, @Nullable Object component) {
-        // 2131493258 is the layout resource id for this binding. The bind and inflate overloads
+        // R.layout.fragment_notes is the layout resource id for this binding. The bind and inflate overloads
         // must all pass this same value.
         return (FragmentNotesBinding) ViewDataBinding.<FragmentNotesBinding>bind(component, view, R.layout.fragment_notes);
     }

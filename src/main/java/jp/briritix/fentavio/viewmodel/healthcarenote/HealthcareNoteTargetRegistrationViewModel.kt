@@ -87,7 +87,7 @@ class HealthcareNoteTargetRegistrationViewModel @Inject constructor(
             validate()
         }
 
-    // 2131887268 is the out-of-range message resource shared by all three checks
+    // R.string.healthcare_target_out_of_range is the out-of-range message resource shared by all three checks
     private fun validate() {
         // The map always holds all three keys. An empty string means no error for that field.
         onSetValidate(mapOf(
