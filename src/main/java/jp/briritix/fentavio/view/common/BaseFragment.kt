@@ -43,8 +43,8 @@ abstract class BaseFragment : Fragment(), MenuProvider {
                 menuState()
             )
 
-        // Either view may be absent from the layout. as? then gives null and its theming is
-        // skipped.
+        // Either view may be absent from the layout. findViewAtClass then gives null and its
+        // theming is skipped.
         headerToolbar = view.findViewAtClass(HeaderToolbar::class)
         commonBackground = view.findViewAtClass(CommonBackground::class)
 
