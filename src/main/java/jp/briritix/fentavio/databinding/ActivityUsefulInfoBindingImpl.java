@@ -75,9 +75,9 @@ public class ActivityUsefulInfoBindingImpl extends ActivityUsefulInfoBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Only id 83 is accepted, and notifyPropertyChanged below uses the same id. A null variable
-        // throws when it is unboxed.
-        if (83 != variableId) {
+        // Only BR.isProgressOverlapVisible is accepted, and notifyPropertyChanged below uses the
+        // same id. A null variable throws when it is unboxed.
+        if (BR.isProgressOverlapVisible != variableId) {
             return false;
         }
         setIsProgressOverlapVisible(((Boolean) variable).booleanValue());
@@ -93,8 +93,8 @@ public class ActivityUsefulInfoBindingImpl extends ActivityUsefulInfoBinding  {
     }
 
     private boolean onChangePostProgress(ViewPostProgressBinding postProgress, int fieldId) {
-        // Only field id 0 marks bit 1. Other ids return false without marking anything.
-        if (fieldId != 0) {
+        // Only field id BR._all marks bit 1. Other ids return false without marking anything.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
