@@ -25,14 +25,14 @@ public final class FentavioMedicineAlarmBroadcastReceiverSubcomponentImpl
   }
   
   @Override
-  public void inject(FentavioMedicineAlarmBroadcastReceiver arg0)
+  public void inject(FentavioMedicineAlarmBroadcastReceiver instance)
   {
     // Each inject builds fresh use case objects. The member repository provider is queried
     // separately for each of the three use cases. Whether they get one shared instance depends on
     // that provider's scope. The image helper comes from a static accessor on the component, not a
     // provider.
-    FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectUserUseCase(arg0, new UserUseCase((EPARKMemberRepository)component.eparkMemberRepositoryProvider.get(), (UserRepository)component.userRepositoryProvider.get(), FentaVioAppComponent.imageHelper(component)));
-    FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectAlarmUseCase(arg0, new AlarmUseCase((EPARKMemberRepository)component.eparkMemberRepositoryProvider.get(), (AlarmRepository)component.alarmRepositoryProvider.get()));
-    FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectMedicineScheduleUseCase(arg0, new MedicineScheduleUseCase((MedicineScheduleRepository)component.medicineScheduleRepositoryProvider.get(), (EPARKMemberRepository)component.eparkMemberRepositoryProvider.get()));
+    FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectUserUseCase(instance, new UserUseCase((EPARKMemberRepository)component.eparkMemberRepositoryProvider.get(), (UserRepository)component.userRepositoryProvider.get(), FentaVioAppComponent.imageHelper(component)));
+    FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectAlarmUseCase(instance, new AlarmUseCase((EPARKMemberRepository)component.eparkMemberRepositoryProvider.get(), (AlarmRepository)component.alarmRepositoryProvider.get()));
+    FentavioMedicineAlarmBroadcastReceiver_MembersInjector.injectMedicineScheduleUseCase(instance, new MedicineScheduleUseCase((MedicineScheduleRepository)component.medicineScheduleRepositoryProvider.get(), (EPARKMemberRepository)component.eparkMemberRepositoryProvider.get()));
   }
 }

@@ -21,8 +21,8 @@ public final class GlucoseMonitorDataListSubcomponentFactory implements GlucoseM
      * type fails the cast.
      */
     @Override
-    public AndroidInjector create(GlucoseMonitorDataListFragment arg0) {
-        Preconditions.checkNotNull((GlucoseMonitorDataListFragment) arg0);
+    public AndroidInjector create(GlucoseMonitorDataListFragment instance) {
+        Preconditions.checkNotNull((GlucoseMonitorDataListFragment) instance);
         // The fragment instance is not passed on. The subcomponent receives only the graph and the
         // activity subcomponent, so everything it injects comes from those two.
         return new GlucoseMonitorDataListFragmentSubcomponentImpl(this.appComponent.self, this.glucoseMonitorActivitySubcomponentImpl);

@@ -47,8 +47,8 @@ public final class HealthcareNoteRegisterEditActivitySubcomponentImpl implements
     }
 
     @Override // dagger.android.AndroidInjector
-    public final void inject(HealthcareNoteRegisterEditActivity arg0) {
-        HealthcareNoteRegisterEditActivity healthcareNoteRegisterEditActivity = (HealthcareNoteRegisterEditActivity) arg0;
+    public final void inject(HealthcareNoteRegisterEditActivity instance) {
+        HealthcareNoteRegisterEditActivity healthcareNoteRegisterEditActivity = (HealthcareNoteRegisterEditActivity) instance;
         // The base activity receives the app component's dispatching activity injector.
         BaseActivity_MembersInjector.injectAndroidInjector(healthcareNoteRegisterEditActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(healthcareNoteRegisterEditActivity, (ThemeHelper) this.appComponent.themeHelper.get());

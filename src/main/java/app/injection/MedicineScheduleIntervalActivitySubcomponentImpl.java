@@ -33,12 +33,12 @@ public final class MedicineScheduleIntervalActivitySubcomponentImpl
     }
 
     @Override
-    public final void inject(MedicineScheduleIntervalActivity arg0) {
-        MedicineScheduleIntervalActivity medicineScheduleIntervalActivity = (MedicineScheduleIntervalActivity) arg0;
+    public final void inject(MedicineScheduleIntervalActivity instance) {
+        MedicineScheduleIntervalActivity medicineScheduleIntervalActivity = (MedicineScheduleIntervalActivity) instance;
         BaseActivity_MembersInjector.injectAndroidInjector(medicineScheduleIntervalActivity, this.appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(medicineScheduleIntervalActivity, (ThemeHelper) this.appComponent.themeHelperProvider.get());
-        // Navigator uses the activity captured at construction, not arg0. Both are expected to be
-        // the same instance.
+        // Navigator uses the activity captured at construction, not the parameter instance. Both are
+        // expected to be the same object.
         MedicineScheduleIntervalActivity_MembersInjector.injectNavigator(medicineScheduleIntervalActivity, new Navigator(this.activity));
         // The map has a single entry, so only MedicineScheduleIntervalViewModel can be created
         // through this factory.

@@ -29,8 +29,8 @@ public final class MyInstitutionPharmacyFragmentSubcomponent implements MyInstit
     public final AppComponentBindingAliases component;
 
     @Override
-    public void inject(MyInstitutionPharmacyFragment arg0) {
-        MyInstitutionPharmacyFragment myInstitutionPharmacyFragment = (MyInstitutionPharmacyFragment) arg0;
+    public void inject(MyInstitutionPharmacyFragment instance) {
+        MyInstitutionPharmacyFragment myInstitutionPharmacyFragment = (MyInstitutionPharmacyFragment) instance;
         BaseFragment_MembersInjector.injectThemeHelper(myInstitutionPharmacyFragment, (ThemeHelper) this.component.themeHelper.get());
         // holder.createViewModelFactory() is called on each inject, not cached here.
         MyInstitutionPharmacyFragment_MembersInjector.injectViewModelFactory(myInstitutionPharmacyFragment, this.holder.createViewModelFactory());

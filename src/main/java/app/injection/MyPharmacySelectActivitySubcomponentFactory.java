@@ -15,11 +15,11 @@ public final class MyPharmacySelectActivitySubcomponentFactory implements UiModu
     }
 
     @Override
-    public AndroidInjector create(MyPharmacySelectActivity arg0) {
+    public AndroidInjector create(MyPharmacySelectActivity instance) {
         // The cast rejects any other type with ClassCastException, and checkNotNull rejects null
         // before an injector is built.
-        Preconditions.checkNotNull((MyPharmacySelectActivity)arg0);
+        Preconditions.checkNotNull((MyPharmacySelectActivity)instance);
         // Unlike the fragment factories, the activity instance itself is handed to the injector.
-        return new MyPharmacySelectActivityInjector(appComponent, (MyPharmacySelectActivity)arg0);
+        return new MyPharmacySelectActivityInjector(appComponent, (MyPharmacySelectActivity)instance);
     }
 }

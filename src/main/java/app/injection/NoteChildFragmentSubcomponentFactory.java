@@ -20,9 +20,9 @@ public final class NoteChildFragmentSubcomponentFactory
   }
 
   @Override
-  public final AndroidInjector<NoteChildFragment> create(NoteChildFragment arg0) {
+  public final AndroidInjector<NoteChildFragment> create(NoteChildFragment instance) {
     // The cast rejects other types and checkNotNull rejects null. The instance is then discarded.
-    Preconditions.checkNotNull((NoteChildFragment) arg0);
+    Preconditions.checkNotNull((NoteChildFragment) instance);
     // A new subcomponent is made per call, and the parent components are shared.
     return new NoteChildFragmentSubcomponentImpl(appComponent.self, sessionComponent);
   }

@@ -66,8 +66,8 @@ public final class UserAllergyEditActivitySubcomponentImpl
     }
 
     @Override
-    public void inject(UserAllergyEditActivity arg0) {
-        UserAllergyEditActivity userAllergyEditActivity = (UserAllergyEditActivity)arg0;
+    public void inject(UserAllergyEditActivity instance) {
+        UserAllergyEditActivity userAllergyEditActivity = (UserAllergyEditActivity)instance;
         // Base-class members are set before the activity's own members.
         BaseActivity_MembersInjector.injectAndroidInjector(userAllergyEditActivity, appComponent.dispatchingActivityInjector());
         BaseActivity_MembersInjector.injectThemeHelper(userAllergyEditActivity, (ThemeHelper) appComponent.themeHelperProvider.get());
@@ -76,8 +76,8 @@ public final class UserAllergyEditActivitySubcomponentImpl
         UserAllergyEditActivity_MembersInjector.injectViewModelFactory(userAllergyEditActivity,
                 new ViewModelFactory(
                         ImmutableMap.of(UserAllergyEditViewModel.class, (javax.inject.Provider) viewModelFactory)));
-        // The navigator wraps the activity from the constructor, not arg0, so the two are expected
-        // to be the same instance.
+        // The navigator wraps the activity from the constructor, not the parameter instance, so the
+        // two are expected to be the same object.
         UserAllergyEditActivity_MembersInjector.injectNavigator(userAllergyEditActivity, new Navigator(activity));
         // Each inject builds a fresh image helper from the app component.
         UserAllergyEditActivity_MembersInjector.injectImageHelper(userAllergyEditActivity, FentaVioAppComponent.createImageHelper(appComponent));

@@ -16,10 +16,10 @@ public final class UserShareCodeConfirmSubcomponentFactory implements UserShareM
     }
 
     @Override
-    public final AndroidInjector create(UserShareCodeConfirmFragment arg0) {
+    public final AndroidInjector create(UserShareCodeConfirmFragment instance) {
         // The fragment is checked but not stored. The subcomponent is built from the app component
         // and UserShareComponent alone, so it does not depend on which fragment instance asked.
-        Preconditions.checkNotNull((UserShareCodeConfirmFragment) arg0);
+        Preconditions.checkNotNull((UserShareCodeConfirmFragment) instance);
         return new UserShareCodeConfirmFragmentSubcomponentImpl(this.appComponent, this.parentComponent);
     }
 }
