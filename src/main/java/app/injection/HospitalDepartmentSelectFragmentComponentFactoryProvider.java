@@ -3,8 +3,8 @@ package app.injection;
 import dagger.internal.Provider;
 
 /**
- * Every get() builds a new HospitalSearchRepository. Nothing is cached, so a caller that needs one
- * shared instance must keep it.
+ * Every get() builds a new HospitalDepartmentSelectFragmentComponentFactory. Nothing is cached, so
+ * a caller that needs one shared instance must keep it.
  */
 public final class HospitalDepartmentSelectFragmentComponentFactoryProvider implements Provider {
     public final HospitalSearchActivitySubcomponentImpl moduleHolder;

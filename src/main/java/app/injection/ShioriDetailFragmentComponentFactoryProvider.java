@@ -3,7 +3,8 @@ package app.injection;
 import dagger.internal.Provider;
 
 /**
- * Returns a new ScheduleRepository on every get(), reading both holder fields at call time.
+ * Returns a new ShioriDetailFragmentComponentFactory on every get(), reading both holder fields at
+ * call time.
  */
 public final class ShioriDetailFragmentComponentFactoryProvider implements Provider {
     public final ShioriActivitySubcomponentImpl dataHolder;
