@@ -182,23 +182,25 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The numbers are binding variable ids, and each setter notifies observers with the same
-        // id. An unknown id returns false and changes nothing.
-        if (BR.onClickListener == variableId) {
+        // id. An unknown id returns false and changes nothing. Apart from autoLinkageButtonVisible,
+        // the BR constant with each value names another variable (133 is BR.onClickListener), so
+        // the ids stay numbers here.
+        if (133 == variableId) {
             setReservationButtonVisible((java.lang.Boolean) variable);
         }
-        else if (BR.reservationReception == variableId) {
+        else if (151 == variableId) {
             setSpacerVisible((java.lang.Boolean) variable);
         }
-        else if (BR.permission == variableId) {
+        else if (136 == variableId) {
             setSearchSetting((jp.briritix.fentavio.model.data.EditingHospitalSearchCondition) variable);
         }
-        else if (BR.selectedIntervalWeek == variableId) {
+        else if (158 == variableId) {
             setTelephoneButtonVisible((java.lang.Boolean) variable);
         }
-        else if (BR.institution == variableId) {
+        else if (53 == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (BR.isImageTypeNotice == variableId) {
+        else if (69 == variableId) {
             // Unlike the other variables this one is unboxed to a primitive, so passing null for
             // id 69 throws NullPointerException.
             setIsProgressVisible((boolean) variable);
@@ -206,7 +208,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         else if (BR.autoLinkageButtonVisible == variableId) {
             setAutoLinkageButtonVisible((java.lang.Boolean) variable);
         }
-        else if (BR.hasAutoLinkageMyPharmacy == variableId) {
+        else if (40 == variableId) {
             setHospital((jp.briritix.fentavio.model.data.Hospital) variable);
         }
         else {
@@ -224,7 +226,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.onClickListener);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setSpacerVisible(@Nullable java.lang.Boolean SpacerVisible) {
@@ -232,7 +234,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.reservationReception);
+        notifyPropertyChanged(151);
         super.requestRebind();
     }
     public void setSearchSetting(@Nullable jp.briritix.fentavio.model.data.EditingHospitalSearchCondition SearchSetting) {
@@ -240,7 +242,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.permission);
+        notifyPropertyChanged(136);
         super.requestRebind();
     }
     public void setTelephoneButtonVisible(@Nullable java.lang.Boolean TelephoneButtonVisible) {
@@ -248,7 +250,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.selectedIntervalWeek);
+        notifyPropertyChanged(158);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -256,7 +258,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.institution);
+        notifyPropertyChanged(53);
         super.requestRebind();
     }
     public void setIsProgressVisible(boolean IsProgressVisible) {
@@ -264,7 +266,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.isImageTypeNotice);
+        notifyPropertyChanged(69);
         super.requestRebind();
     }
     public void setAutoLinkageButtonVisible(@Nullable java.lang.Boolean AutoLinkageButtonVisible) {
@@ -280,7 +282,7 @@ public class FragmentHospitalSearchResultMapBindingImpl extends FragmentHospital
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.hasAutoLinkageMyPharmacy);
+        notifyPropertyChanged(40);
         super.requestRebind();
     }
 

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
-import jp.briritix.fentavio.BR;
 import jp.briritix.fentavio.R;
 
 /**
@@ -69,9 +68,11 @@ public class ItemDepartmentMenuBindingImpl extends ItemDepartmentMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the id this class also notifies for isReservationAvailable. The cast unboxes, so a
-        // null variable throws NullPointerException and a non-Boolean throws ClassCastException.
-        if (BR.isMyPharmacy == variableId) {
+        // 75 is the id this class also notifies for isReservationAvailable. It is not
+        // BR.isReservationAvailable (BR names 75 isMyPharmacy), so it stays a number. The cast
+        // unboxes, so a null variable throws NullPointerException and a non-Boolean throws
+        // ClassCastException.
+        if (75 == variableId) {
             setIsReservationAvailable((boolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemDepartmentMenuBindingImpl extends ItemDepartmentMenuBinding {
             // ORs so that a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isMyPharmacy);
+        notifyPropertyChanged(75);
         // Only schedules the rebind. The views change on the next binding pass, not before this
         // returns.
         super.requestRebind();
