@@ -77,6 +77,7 @@ class AuthUseCase @Inject constructor(
 
                     appRepository.deleteAll()
                     cityRepository.deleteAll()
+                    noteRepository.deleteAll()
                     linkageRepository.deleteAll()
                     pharmacyRepository.deleteAll()
                     reservationRepository.deleteAll()

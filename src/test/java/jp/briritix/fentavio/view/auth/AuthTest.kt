@@ -14,10 +14,12 @@ import java.net.URL
 import jp.briritix.fentavio.BuildConfig
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.helper.ImageHelper
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.Sex
 import jp.briritix.fentavio.model.datastore.AppStatusDataStore
+import jp.briritix.fentavio.model.datastore.NoteDataStore
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.service.FentavioMedicineAlarmBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
@@ -123,6 +125,13 @@ class AuthTest {
         // The member's user, as the server gives it back, is male.
         val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, signUp.application) }.userUseCase.primaryUserBlockingGet()
         assertEquals(Sex.MALE, StandInSession(signUp).mediAWSApiService.user(user.userId).blockingGet().sex)
+        // The member's note, kept on the device as the note list keeps it.
+        val api = StandInSession(signUp).mediAWSApiService
+        api.medicineReportPost(user.userId, null, "0", null, "JAHISTC08,1\r\n1,山田太郎,1,19800101\r\n5,20261201,1\r\n" +
+            "201,1,ロキソニン錠６０ｍｇ,3,錠,2,622098601,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n", "1200", null, null, null, null).blockingGet()
+        val notes = NoteDataStore(ImageHelper(signUp), DeviceRepository())
+        api.medicineReportList(user.userId, LocalDate.of(2000, 1, 1), 20, 0).blockingGet().forEach(notes::update)
+        assertEquals(1L, notes.countNoteAtAllMember())
 
         Navigator(signUp).navigateToLogoutAuthActivityForDeeplink()
         val logout = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
@@ -130,6 +139,8 @@ class AuthTest {
         idleUntil { logout.isFinishing }
         assertTrue(logout.isFinishing)
         assertFalse(loggedIn())
+        // The logout leaves none of the member's notes on the device.
+        assertEquals(0L, notes.countNoteAtAllMember())
 
         // A logout from a deep link opens the login page again.
         val login = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(logout).nextStartedActivity).setup().get()
