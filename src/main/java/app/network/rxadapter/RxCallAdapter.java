@@ -59,9 +59,9 @@ public final class RxCallAdapter implements CallAdapter {
         // isBodyOnly takes precedence over isResultOnly. With neither set, raw Response objects
         // are emitted.
         if (this.isBodyOnly) {
-            responseBodyObservable = new ResponseBodyObservable(callObservable, 1);
-        } else if (this.isResultOnly) {
             responseBodyObservable = new ResponseBodyObservable(callObservable, 0);
+        } else if (this.isResultOnly) {
+            responseBodyObservable = new ResponseBodyObservable(callObservable, 1);
         } else {
             responseBodyObservable = callObservable;
         }
