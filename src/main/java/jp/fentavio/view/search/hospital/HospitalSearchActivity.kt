@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
@@ -14,6 +15,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityHospitalSearchBinding
 import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.common.OnBackPressedListener
@@ -115,6 +117,8 @@ class HospitalSearchActivity : BaseActivity() {
     private fun setupAlert() {
         searchViewModel
             .alertMessage
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { NoticeDialog.show(this, message = it) }
             .subscribe()
             .addTo(compositeDisposable)
     }

@@ -9,6 +9,7 @@ import androidx.core.os.BundleCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 
@@ -18,6 +19,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.databinding.ActivityHospitalSearchBinding
 import jp.briritix.fentavio.di.ViewModelFactory
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.BaseActivity
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.common.OnBackPressedListener
@@ -159,7 +161,9 @@ class HospitalSearchFilterActivity : BaseActivity() {
         /**
          * alertMessage
          */
-        searchViewModel.alertMessage.subscribe()
+        searchViewModel.alertMessage.observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { NoticeDialog.show(this, message = it) }
+            .subscribe()
             .addTo(compositeDisposable)
 
     }

@@ -22,6 +22,7 @@ import jp.briritix.fentavio.row
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
+import jp.briritix.fentavio.view.alert.NoticeDialog
 import jp.briritix.fentavio.view.common.Navigator
 import jp.briritix.fentavio.view.introductrequest.HospitalIntroductRequestActivity
 import jp.briritix.fentavio.view.introductrequest.HospitalOnlineExamineIntroductRequestActivity
@@ -32,6 +33,7 @@ import jp.briritix.fentavio.view.reservation.HospitalReservationActivity
 import jp.briritix.fentavio.viewmodel.myinstitution.MyInstitutionHospitalViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultMapViewModel
+import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -177,6 +179,18 @@ class HospitalSearchTest {
         navigator.navigateToHospitalOnlineExamineIntroductRequestActivity(hospital.hospitalId, !hospital.onlineExamineUrl.isNullOrEmpty())
         assertTrue(loadedUrl(Robolectric.buildActivity(HospitalOnlineExamineIntroductRequestActivity::class.java, shadowOf(search).nextStartedActivity).setup().get().findViewById(R.id.web_view))
             .contains("/online_booking_request"))
+    }
+
+    /** An alert a search page hands to the search screen, as a failed load does, is shown to the user. */
+    @Test
+    fun anAlertHandedToTheSearchScreenIsShown() {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToHospitalSearchActivity(HospitalSearchActivity.InitialView.FREEWORD, EditingHospitalSearchCondition())
+        val search = Robolectric.buildActivity(HospitalSearchActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        ViewModelProvider(search, search.viewModelFactory)[HospitalSearchViewModel::class.java].onAlert("通信に失敗しました")
+        idleUntil { search.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) != null }
+        val notice = search.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog
+        assertEquals("通信に失敗しました", notice.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
     }
 
     @Test
