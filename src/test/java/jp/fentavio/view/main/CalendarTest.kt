@@ -98,9 +98,14 @@ class CalendarTest {
 
         // The day's schedule list, opened as a tap on the day opens it, lists that day's visit once and not the other day's.
         Navigator(main).navigateToScheduleListActivity(user.userId, day)
-        val list = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val opened = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val list = opened.get()
         val listed = await(ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].schedules())
         assertEquals(listOf("眼科"), listed.doctorAppointmentSchedules.map { it.title })
         assertEquals(listOf<LocalDate>(), listed.medicalAppointmentSchedules.map { it.nextVisitAt.toLocalDate() }.filter { it != day })
+        // The list, opened again for the next week's day while it is open, reuses itself and shows that day.
+        Navigator(list).navigateToScheduleListActivity(user.userId, day.plusDays(7))
+        opened.newIntent(shadowOf(list).nextStartedActivity)
+        assertEquals(day.plusDays(7), ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].dateBlockingGet())
     }
 }

@@ -47,8 +47,8 @@ class ScheduleListActivity : BaseActivity() {
                 it.putExtra(INTENT_KEY_DATE, date)
                 it.putExtra(INTENT_KEY_ALARM_TIME, alarmTime)
                 // CLEAR_TOP with SINGLE_TOP reuses an existing instance in the task and removes
-                // the activities above it. That instance gets the intent through onNewIntent, and
-                // onCreate does not run again to read these extras.
+                // the activities above it. That instance gets the intent through onNewIntent, which
+                // reads these extras, as onCreate does not run again.
                 it.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }
 
@@ -161,6 +161,25 @@ class ScheduleListActivity : BaseActivity() {
         }
         setupHeader()
         setupSubscribe()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // A reused instance shows the new intent's user, date and alarm time, as a fresh launch does.
+        setIntent(intent)
+        scheduleListViewModel.onSetUserId(intent.extras!!.getInt(INTENT_KEY_USER_ID))
+        scheduleListViewModel.onSetDate(
+            BundleCompat.getSerializable(intent.extras!!, INTENT_KEY_DATE, LocalDate::class.java)!!
+        )
+        supportFragmentManager
+            .beginTransaction()
+            .replace(
+                R.id.frame_content,
+                ScheduleListFragment.newInstance(
+                    BundleCompat.getSerializable(intent.extras!!, INTENT_KEY_ALARM_TIME, LocalTime::class.java)
+                )
+            )
+            .commit()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
