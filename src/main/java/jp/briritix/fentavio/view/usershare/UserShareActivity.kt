@@ -212,7 +212,8 @@ class UserShareActivity : BaseActivity(), DialogListener {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Replaces the shown fragment using the activity's intent, even when state was saved.
+        // Replaces the shown fragment using the new intent, even when state was saved.
+        setIntent(intent)
         setupInitialView()
     }
 

@@ -86,6 +86,18 @@ class UserShareTest {
         assertEquals(UserShareStatus.APPROVAL, after.values().last().single().status)
     }
 
+    /** The screen already open, handed a new intent for a family member's approval, shows that approval. */
+    @Test
+    fun aNewIntentShowsTheScreenItAsksFor() {
+        val signUp = StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        Navigator(signUp).navigateToUserShareActivity()
+        val share = Robolectric.buildActivity(UserShareActivity::class.java, shadowOf(signUp).nextStartedActivity).setup()
+        Navigator(signUp).navigateToUserShareActivity(since = UserShareActivity.Companion.InitialView.APPROVAL, shareMemberId = 1)
+        share.newIntent(shadowOf(signUp).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(share.get().supportFragmentManager.findFragmentById(R.id.content) is UserShareCodeApprovalFragment)
+    }
+
     /** A family member signed up on another phone sends the code back; answers the family member's id. */
     private fun requestWith(code: String): Int {
         val family = post("/member/user/create.json", "email" to "family-${System.nanoTime()}@example.jp", "password" to "passw0rd1",
