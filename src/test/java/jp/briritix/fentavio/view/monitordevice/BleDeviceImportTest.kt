@@ -3,6 +3,7 @@ package jp.briritix.fentavio.view.monitordevice
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattService
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.webkit.WebView
@@ -18,12 +19,21 @@ import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
+import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceInterface
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceListener
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmANDUa651Ble
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmElecomHcmAs01Btwh
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmStandard
+import jp.briritix.fentavio.module.bluetooth.ble.BleGattDevice
+import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseArkrayGt1830
+import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseArkrayGt7510
+import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseNiproCareFastLink
+import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseRocheAccuChekGuide
+import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseRocheAccuChekGuideMe
+import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseSanwaGt1830
+import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseSanwaGt7510
 import jp.briritix.fentavio.module.bluetooth.ble.BleThermometerNiproNt100B
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.appcooperation.CooperationServiceListActivity
@@ -43,12 +53,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothGatt
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A blood-pressure monitor chosen in the cooperation service list, then searched for from its how-to page:
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
+ * A glucose meter found for the first time is kept as a glucose meter.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -127,6 +139,30 @@ class BleDeviceImportTest {
         val screen = Robolectric.buildActivity(GlucoseMonitorActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         idle()
         assertTrue(screen.supportFragmentManager.findFragmentById(R.id.content)?.view?.isShown == true)
+    }
+
+    @Test
+    fun aGlucoseMeterFoundForTheFirstTimeIsStoredAsAGlucoseMeter() {
+        val (_, viewModel) = searchForTheMonitor(bluetoothOn = true)
+        viewModel.stopScanDevice()
+        listOf(BleGlucoseArkrayGt1830.identifier, BleGlucoseArkrayGt7510.identifier, BleGlucoseNiproCareFastLink.identifier,
+            BleGlucoseRocheAccuChekGuide.identifier, BleGlucoseRocheAccuChekGuideMe.identifier, BleGlucoseSanwaGt1830.identifier,
+            BleGlucoseSanwaGt7510.identifier).forEachIndexed { i, identifier ->
+            viewModel.device = null
+            viewModel.setupBluetooth(identifier)
+            val meter = viewModel.device as BleGattDevice
+            val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:5$i")
+            shadowOf(device).setName(identifier)
+            // A gatt offering the meter's services, discovered with the meter's own callback.
+            val gatt = ShadowBluetoothGatt.newInstance(device)
+            meter.discoveringTargetUuids.forEach { (service, characteristics) ->
+                shadowOf(gatt).addDiscoverableService(BluetoothGattService(service, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+                    .apply { characteristics.forEach { addCharacteristic(BluetoothGattCharacteristic(it, 0, 0)) } })
+            }
+            shadowOf(gatt).setGattCallback(meter.createGattCallback(RuntimeEnvironment.getApplication(), device))
+            gatt.discoverServices()
+            assertEquals(identifier, BluetoothDeviceType.GLUCOSE, meter.bluetoothDeviceUseCase.findKnownPeripheral(device.address)?.deviceType)
+        }
     }
 
     /** The device the monitor screen's view model makes for identifier, its stored lists going to read. */

@@ -110,7 +110,7 @@ class BleGlucoseArkrayGattCallback(private val owner: BleGlucoseArkrayGt1830, pr
                 val adr = gatt.device.address
                 val name = gatt.device.name
                 owner.bluetoothDeviceUseCase
-                    .mergeKnownPeripheral(BleKnownPeripheral(adr, name, BluetoothDeviceType.BPM))
+                    .mergeKnownPeripheral(BleKnownPeripheral(adr, name, BluetoothDeviceType.GLUCOSE))
             }
             // Indication on the command characteristic is enabled only once bonding succeeds; if
             // that characteristic is absent, nothing further happens on this connection.

@@ -76,7 +76,7 @@ class BleGlucoseArkrayGt7510BluetoothGattCallBack(
         ) {
             owner.bluetoothDeviceUseCase.mergeKnownPeripheral(
                 BleKnownPeripheral(
-                    gatt.device.address, gatt.device.name, BluetoothDeviceType.BPM
+                    gatt.device.address, gatt.device.name, BluetoothDeviceType.GLUCOSE
                 )
             )
         }

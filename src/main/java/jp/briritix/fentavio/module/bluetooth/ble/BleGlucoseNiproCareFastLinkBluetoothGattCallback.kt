@@ -79,7 +79,7 @@ internal class BleGlucoseNiproCareFastLinkBluetoothGattCallback(
                     BleKnownPeripheral(
                         device.address,
                         device.name,
-                        BluetoothDeviceType.BPM
+                        BluetoothDeviceType.GLUCOSE
                     )
                 )
             }

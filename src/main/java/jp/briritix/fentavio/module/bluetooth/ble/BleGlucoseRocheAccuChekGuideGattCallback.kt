@@ -83,7 +83,7 @@ class BleGlucoseRocheAccuChekGuideGattCallback(
                         BleKnownPeripheral(
                             address = gatt.device.address,
                             localName = gatt.device.name,
-                            deviceType = BluetoothDeviceType.BPM
+                            deviceType = BluetoothDeviceType.GLUCOSE
                         )
                     )
                 }

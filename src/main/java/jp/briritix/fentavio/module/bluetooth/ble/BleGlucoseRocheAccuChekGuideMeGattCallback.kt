@@ -84,7 +84,7 @@ class BleGlucoseRocheAccuChekGuideMeGattCallback(
             val knownPeripheral = BleKnownPeripheral(
                 gatt.getDeviceAddress(),
                 gatt.getDeviceName(),
-                BluetoothDeviceType.BPM
+                BluetoothDeviceType.GLUCOSE
             )
             me.bluetoothDeviceUseCase.mergeKnownPeripheral(knownPeripheral)
         }

@@ -69,7 +69,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                     peripheral = BleKnownPeripheral(
                         gatt.device.address,
                         gatt.device.name,
-                        BluetoothDeviceType.BPM
+                        BluetoothDeviceType.GLUCOSE
                     )
                 )
             }

@@ -324,7 +324,7 @@ class BleGlucoseSanwaGt7510GattCallback(
                 peripheral = BleKnownPeripheral(
                     address = gatt.device.address,
                     localName = gatt.device.name,
-                    deviceType = BluetoothDeviceType.BPM
+                    deviceType = BluetoothDeviceType.GLUCOSE
                 )
             )
         }
