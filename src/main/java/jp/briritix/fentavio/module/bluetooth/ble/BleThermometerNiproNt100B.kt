@@ -196,7 +196,7 @@ class BleThermometerNiproNt100B @Inject constructor(
                             bluetoothDeviceUseCase.findKnownPeripheral(gatt.device.address.toString()) == null
                         ) {
                             bluetoothDeviceUseCase.mergeKnownPeripheral(
-                                BleKnownPeripheral(gatt.device.address, gatt.device.name, BluetoothDeviceType.BPM)
+                                BleKnownPeripheral(gatt.device.address, gatt.device.name, BluetoothDeviceType.THERMOMETER)
                             )
                         }
                         if (gatt != null) {
