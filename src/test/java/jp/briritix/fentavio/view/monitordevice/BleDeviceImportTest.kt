@@ -2,6 +2,7 @@ package jp.briritix.fentavio.view.monitordevice
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.content.pm.PackageManager
@@ -23,6 +24,7 @@ import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceInterface
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceListener
+import jp.briritix.fentavio.module.bluetooth.ble.BleBodyCompositionNiproNbcm
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmANDUa651Ble
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmElecomHcmAs01Btwh
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmStandard
@@ -44,6 +46,7 @@ import jp.briritix.fentavio.viewmodel.monitordevice.MonitorDeviceViewModel
 import jp.briritix.fentavio.viewmodel.bloodpressurenote.monitormanagement.BloodPressureMonitorViewModel
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -60,7 +63,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * A blood-pressure monitor chosen in the cooperation service list, then searched for from its how-to page:
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
- * A glucose meter found for the first time is kept as a glucose meter.
+ * A glucose meter found for the first time is kept as a glucose meter; pairing the body-composition monitor sends the
+ * consent once, after the time.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -163,6 +167,25 @@ class BleDeviceImportTest {
             gatt.discoverServices()
             assertEquals(identifier, BluetoothDeviceType.GLUCOSE, meter.bluetoothDeviceUseCase.findKnownPeripheral(device.address)?.deviceType)
         }
+    }
+
+    @Test
+    fun pairingTheBodyCompositionMonitorWritesTheConsentOnceAfterTheTime() {
+        val nbcm = device(BleBodyCompositionNiproNbcm.identifier, CopyOnWriteArrayList()) as BleBodyCompositionNiproNbcm
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:60")
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+        nbcm.isPairing = true
+        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
+        // Every write to the monitor succeeds at once.
+        val gatt = shadowOf(device).bluetoothGatts.last()
+        (nbcm.discoveringTargetUuids + (nbcm.timeServiceUuid to listOf(nbcm.timeCharacteristicUuid))).forEach { (service, characteristics) ->
+            shadowOf(gatt).addDiscoverableService(BluetoothGattService(service, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+                .apply { characteristics.forEach { addCharacteristic(BluetoothGattCharacteristic(it, BluetoothGattCharacteristic.PROPERTY_WRITE, 0)) } })
+        }
+        gatt.discoverServices()
+        assertEquals(7, gatt.getService(nbcm.timeServiceUuid).getCharacteristic(nbcm.timeCharacteristicUuid).value.size)
+        assertArrayEquals(byteArrayOf(0x20, 0x07, 0xE7.toByte(), 0x07),
+            gatt.getService(nbcm.userDataServiceUuid).getCharacteristic(nbcm.userControlPointCharacteristicUuid).value)
     }
 
     /** The device the monitor screen's view model makes for identifier, its stored lists going to read. */

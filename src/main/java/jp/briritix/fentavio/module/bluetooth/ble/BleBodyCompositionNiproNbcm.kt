@@ -447,11 +447,16 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
 
                 override fun onCharacteristicWrite(gatt: BluetoothGatt?, characteristic: BluetoothGattCharacteristic?, status: Int) {
                     if (characteristic != null && status == BluetoothGatt.GATT_SUCCESS) {
-                        if (isPairing) {
+                        if (isPairing && characteristic.uuid == timeCharacteristicUuid) {
+                            // Once the time is written, the consent goes to the user control point.
                             // CONSENT_CODE is sent little-endian after the two leading bytes. 2023
                             // is 0x07E7, which gives the bytes 0xE7 and 0x07.
-                            characteristic.setValue(byteArrayOf(0x20, 0x07, CONSENT_CODE.toByte(), (CONSENT_CODE shr 8).toByte()))
-                            gatt?.writeCharacteristic(characteristic)
+                            gatt?.let { mainGatt ->
+                                characteristicOf(userControlPointCharacteristicUuid, userDataServiceUuid, mainGatt)?.let { consent ->
+                                    consent.setValue(byteArrayOf(0x20, 0x07, CONSENT_CODE.toByte(), (CONSENT_CODE shr 8).toByte()))
+                                    mainGatt.writeCharacteristic(consent)
+                                }
+                            }
                         }
                     }
                 }
