@@ -3,6 +3,7 @@ package jp.briritix.fentavio.view.monitordevice
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.content.pm.PackageManager
@@ -22,9 +23,11 @@ import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
+import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceInterface
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceListener
 import jp.briritix.fentavio.module.bluetooth.ble.BleBodyCompositionNiproNbcm
+import jp.briritix.fentavio.module.bluetooth.ble.BleBodyCompositionNiproNbcmGattCallback
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmANDUa651Ble
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmElecomHcmAs01Btwh
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmStandard
@@ -64,7 +67,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
  * A glucose meter found for the first time is kept as a glucose meter; pairing the body-composition monitor sends the
- * consent once, after the time.
+ * consent once, after the time, and the height after the gender.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -186,6 +189,22 @@ class BleDeviceImportTest {
         assertEquals(7, gatt.getService(nbcm.timeServiceUuid).getCharacteristic(nbcm.timeCharacteristicUuid).value.size)
         assertArrayEquals(byteArrayOf(0x20, 0x07, 0xE7.toByte(), 0x07),
             gatt.getService(nbcm.userDataServiceUuid).getCharacteristic(nbcm.userControlPointCharacteristicUuid).value)
+    }
+
+    @Test
+    fun pairingTheBodyCompositionMonitorWritesTheHeightAfterTheGender() {
+        val nbcm = device(BleBodyCompositionNiproNbcm.identifier, CopyOnWriteArrayList()) as BleBodyCompositionNiproNbcm
+        nbcm.user = User(lastName = "", firstName = "", lastNameKana = "", firstNameKana = "", height = 170.5f)
+        val gatt = ShadowBluetoothGatt.newInstance(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:61"))
+        val userData = BluetoothGattService(nbcm.userDataServiceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY).apply {
+            listOf(nbcm.genderCharacteristicUuid, nbcm.heightCharacteristicUuid).forEach { addCharacteristic(BluetoothGattCharacteristic(it, 0, 0)) }
+        }
+        shadowOf(gatt).addDiscoverableService(userData)
+        gatt.discoverServices()
+        BleBodyCompositionNiproNbcmGattCallback(nbcm, RuntimeEnvironment.getApplication())
+            .onCharacteristicWrite(gatt, userData.getCharacteristic(nbcm.genderCharacteristicUuid), BluetoothGatt.GATT_SUCCESS)
+        // 170 cm as a little-endian UINT16.
+        assertArrayEquals(byteArrayOf(170.toByte(), 0), userData.getCharacteristic(nbcm.heightCharacteristicUuid).value)
     }
 
     /** The device the monitor screen's view model makes for identifier, its stored lists going to read. */

@@ -261,7 +261,7 @@ class BleBodyCompositionNiproNbcmGattCallback(
                     gatt
                 )?.let { characteristic ->
                     val value = nbcm.user.height!!.toInt()
-                    characteristic.value = byteArrayOf()
+                    characteristic.value = byteArrayOf(value.and(0x00FF).toByte(), value.shr(8).toByte())
                     nbcm.writeCharacteristic(gatt, characteristic)
                 }
             }
