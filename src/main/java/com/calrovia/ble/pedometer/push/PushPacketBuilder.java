@@ -881,9 +881,9 @@ public class PushPacketBuilder {
         buidler.setType(1);
         buidler.setMode(2);
         final Calendar calendar = Calendar.getInstance();
-        // getRawOffset leaves out daylight saving time, and integer division truncates toward
-        // zero. So +5:30 (19800000 ms) becomes 5 and -3:30 becomes -3.
-        final int timeZone = calendar.getTimeZone().getRawOffset() / 3600000;
+        // getOffset includes daylight saving time in effect now, and integer division truncates
+        // toward zero. So +5:30 (19800000 ms) becomes 5 and -3:30 becomes -3.
+        final int timeZone = calendar.getTimeZone().getOffset(calendar.getTimeInMillis()) / 3600000;
         buidler.setTimeZone(timeZone);
         // Seconds since the epoch are cast to int, which overflows once they pass
         // Integer.MAX_VALUE.
