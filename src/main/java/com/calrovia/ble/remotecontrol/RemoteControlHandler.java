@@ -75,12 +75,10 @@ public class RemoteControlHandler extends BaseBleManager {
         if (cmd == null || cmd == RemoteControlCmd.Unknown) return;
         try {
             String log = "remote control command:" + cmd;
-            // noDirectControl is false for the seven commands listed here. Those are passed
-            // unchanged to the callback as REMOTE_CONTROL_COMMAND data.
+            // noDirectControl is false for the two commands listed here. Those are passed
+            // unchanged to the callback as REMOTE_CONTROL_COMMAND data; phone location and the
+            // music commands are carried out below.
             boolean noDirectControl = RemoteControlCmd.EmergencyAlarm != cmd && RemoteControlCmd.TakePictures != cmd;
-            noDirectControl = noDirectControl && RemoteControlCmd.PlayMusic != cmd && RemoteControlCmd.PauseMusic != cmd;
-            noDirectControl = noDirectControl && RemoteControlCmd.NextMusic != cmd && RemoteControlCmd.PreviousMusic != cmd;
-            noDirectControl = noDirectControl && RemoteControlCmd.PhoneLocation != cmd;
             printLogMessage(this.getGeneralLogInfo(null, log, MessageType2.Operating_Msg, null, true));
             if (!noDirectControl) {
                 callback.onReceivePedometerMeasureData(cmd, PacketProfile.REMOTE_CONTROL_COMMAND, null);
