@@ -198,7 +198,7 @@ abstract class AbstractFentavioAlarmService : Service() {
                     .setUsage(AudioAttributes.USAGE_ALARM) // 用途(アラーム)
                     .build()
             )
-            // Loops until it is stopped by the timeout or by onDestroy.
+            // Loops until it is paused by the timeout or stopped by onDestroy.
             isLooping = true
             try {
                 val alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
@@ -281,7 +281,7 @@ abstract class AbstractFentavioAlarmService : Service() {
         if (alarmSoundSetting.alarmOn) {
             mediaPlayer.apply {
                 // Rewinds so every alarm plays from the beginning, not from where the looping
-                // sound was stopped.
+                // sound was paused.
                 seekTo(0)
                 start()
             }
@@ -315,7 +315,7 @@ abstract class AbstractFentavioAlarmService : Service() {
         // onDestroy, so it still runs 20000 ms (20 s) after start and clears the shared flag then.
         Handler(Looper.getMainLooper()).postDelayed({
             if (mediaPlayer.isPlaying) {
-                mediaPlayer.stop()
+                mediaPlayer.pause()
             }
             cancelVibrate()
             isPlayingSoundAndVibration = false

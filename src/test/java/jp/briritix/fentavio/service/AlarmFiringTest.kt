@@ -4,12 +4,16 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.media.MediaPlayer
+import android.media.RingtoneManager
+import android.os.Looper
 import dagger.android.AndroidInjection
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.DeepLinkPath
 import jp.briritix.fentavio.idleUntil
+import jp.briritix.fentavio.model.data.AlarmSoundSetting
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.stubserver.StubServer
@@ -17,6 +21,8 @@ import jp.briritix.fentavio.view.DeepLinkBridgeActivity
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +30,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.threeten.bp.LocalDateTime
+import java.time.Duration
 
 /**
  * After a reboot the receivers book the next medicine alarm and the next visit reminder; when
  * they fire, the medicine alarm rings through its service and the reminder is posted; its tap links to the calendar.
+ * A next alarm handed to the service after the last one's sound rang out rings again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmFiringTest {
@@ -92,5 +102,24 @@ class AlarmFiringTest {
         val forwarded = shadowOf(bridge).nextStartedActivity
         assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
         assertEquals(DeepLinkHelper.deepLink(app, DeepLinkPath.CALENDAR), forwarded.data)
+    }
+
+    @Test
+    fun theNextAlarmRingsAgainAfterTheLastOneRangOut() {
+        // No alarm rings on from a test before (the ringing flag is shared by every service).
+        Robolectric.buildService(FentavioMedicineScheduleService::class.java).create().destroy()
+        // The alarm sound can be played, and its player refuses a call its state does not allow, as on a device.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.ASSERT; players += player }
+        val ring = Intent(app, FentavioMedicineScheduleService::class.java)
+            .putExtra(AbstractFentavioAlarmService.EXTRA_ALARM_SOUND_SETTING, AlarmSoundSetting(alarmOn = true))
+        val service = Robolectric.buildService(FentavioMedicineScheduleService::class.java, ring).create().startCommand(0, 1)
+        assertTrue(players.single().isPlaying)
+        // Its sound ends after 20 s; the next alarm, handed to the same service, rings again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        assertFalse(players.single().isPlaying)
+        service.startCommand(0, 2)
+        assertTrue(players.single().isPlaying)
     }
 }
