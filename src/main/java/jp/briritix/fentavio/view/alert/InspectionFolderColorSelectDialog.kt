@@ -1,6 +1,5 @@
 package jp.briritix.fentavio.view.alert
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -178,8 +177,8 @@ class InspectionFolderColorSelectDialog : BaseDialog() {
                         setFragmentResult(
                             REQUEST_BUNDLE_KEY, arguments?.getBundle(ARGUMENT_KEY_BUNDLE) ?: Bundle()
                         )
-                        targetFragment?.onActivityResult(
-                            targetRequestCode, Activity.RESULT_OK,
+                        notifyDialogResult(
+                            Result.SELECTED.code,
                             Intent().also {
                                 it.putExtra(REQUEST_BUNDLE_KEY, arguments?.getBundle(ARGUMENT_KEY_BUNDLE))
                                 it.putExtra(

@@ -41,6 +41,8 @@ import jp.briritix.fentavio.row
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.tap
+import jp.briritix.fentavio.view.alert.InspectionFolderAddDialog
+import jp.briritix.fentavio.view.alert.InspectionFolderColorSelectDialog
 import jp.briritix.fentavio.view.alert.InspectionRegistrationBottomSheetDialog
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.common.Navigator
@@ -61,7 +63,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Test results: one entered from the folder list with its title and memo is listed in the all folder and its detail shows it; a new
+ * Test results: one entered from the folder list with its title and memo is listed in the all folder and its detail shows it; a colour
+ * picked for a new folder shows in its dialog; a new
  * member's results list the server's system folders, a sample measurement typed into its folder is listed and its detail
  * shows the values, and a specified medical examination saved into its folder is listed there, and its detail and edit form show its
  * memo and finding, and its tables and edit form the physical measurement, lipid and liver values typed key by key; its edit form also
@@ -111,6 +114,22 @@ class InspectionTest {
         idleUntil { detail.requireView().findViewById<TextView>(R.id.body).text.isNotEmpty() }
         assertEquals("血液検査", detail.requireView().findViewById<TextView>(R.id.title).text.toString())
         assertEquals("異常なし", detail.requireView().findViewById<TextView>(R.id.body).text.toString())
+    }
+
+    @Test
+    fun aColourPickedForANewFolderShowsInItsDialog() {
+        val (results, _) = testResults()
+        tap(results.findViewById<Toolbar>(R.id.headerToolBar).menu.findItem(R.id.fragment_inspection_folder_list_menu_add).actionView!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = results.supportFragmentManager.findFragmentById(R.id.content)!!
+        val add = list.childFragmentManager.findFragmentByTag(InspectionFolderAddDialog::class.java.name) as InspectionFolderAddDialog
+        tap(add.requireDialog().findViewById(R.id.layoutFolderColor))
+        shadowOf(Looper.getMainLooper()).idle()
+        val colours = (add.childFragmentManager.findFragmentByTag(InspectionFolderColorSelectDialog::class.java.name) as InspectionFolderColorSelectDialog)
+            .requireDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        tap(row(colours, 2))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(results.getString(R.string.folder_color_3), add.requireDialog().findViewById<TextView>(R.id.colorName).text.toString())
     }
 
     @Test
