@@ -18,8 +18,11 @@ import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.ExtractionCondition
+import jp.briritix.fentavio.model.data.GeneralPurpose
+import jp.briritix.fentavio.model.data.HomeCustomizeParameter
 import jp.briritix.fentavio.model.data.HomeSmallWidget
 import jp.briritix.fentavio.model.data.HomeWidgetSetting
+import jp.briritix.fentavio.model.data.mapper.toHomeCustomize
 import jp.briritix.fentavio.row
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
@@ -45,6 +48,7 @@ import java.time.Duration
 
 /**
  * Icon editing: a widget switched off and saved stays off when the screen is opened again; the large widgets' screen lists them.
+ * Eleven widgets kept checked after a function list ranked first all stand checked in the editor.
  * A small widget dragged to another place in the editor and saved keeps that place on the home and in the editor opened anew.
  * The home tab's blood-pressure widget records a reading typed into it and the server keeps it.
  */
@@ -91,6 +95,22 @@ class HomeWidgetCustomizeTest {
         val list = large.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount > 0 }
         assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun elevenWidgetsCheckedAfterAnEarlyFunctionListStayChecked() {
+        val session = StandInSession(RuntimeEnvironment.getApplication()).apply { signUpInTheApp() }
+        val widgets = openViewModel().smallWidgets.test().awaitValue() as List<HomeWidgetSetting>
+        // The server keeps the function list first, then eleven widgets checked, the others not.
+        val functionList = widgets.single { it.id == HomeSmallWidget.FUNCTION_LIST.id }
+        val others = (widgets - functionList).mapIndexed { i, it -> it.copy(userSort = i + 1, isEnabled = i < 11) }
+        val customize = GeneralPurpose(GeneralPurpose.Key.HOME_CUSTOMIZE,
+            homeCustomize = HomeCustomizeParameter((listOf(functionList.copy(userSort = 0)) + others).toHomeCustomize(true)))
+        session.mediAWSApiService.generalPurpose(session.eparkMemberDataStore.find()!!.memberId, null, customize.key, customize.toJsonString()).blockingAwait()
+
+        val editor = Robolectric.buildActivity(HomeSmallWidgetEditActivity::class.java,
+            HomeSmallWidgetEditActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        assertEquals(listOf(functionList.id) + others.take(11).map { it.id }, order(fixedIcons(editor)))
     }
 
     /** The editor's fixed icons, once listed. */

@@ -141,15 +141,17 @@ class HomeSmallWidgetEditAdapter(
     widgets.filter { it.id != HomeSmallWidget.FUNCTION_LIST.id && it.isEnabled }.size
 
   /**
-   * Enabled settings are ranked by userSort and only the first 11 of them stay enabled;
-   * FUNCTION_LIST stays enabled at any rank. With 13 enabled settings, ranks 11 and 12 come back
-   * disabled unless one of them is FUNCTION_LIST. The merged list is then sorted by sort again. A
-   * setting id with no matching HomeSmallWidget makes first() throw.
+   * Enabled settings are ranked by userSort, FUNCTION_LIST last, and only the first 11 of them stay
+   * enabled; FUNCTION_LIST stays enabled at any rank, so it takes none of the 11 places, as in
+   * getCheckedCount. With 12 enabled settings besides FUNCTION_LIST, the 12th by userSort comes back
+   * disabled. The merged list is then sorted by sort again. A setting id with no matching
+   * HomeSmallWidget makes first() throw.
    */
   private fun createAllWidgets(): List<Widget> =
     (widgetSettings
       .filter { it.isEnabled }
       .sortedBy { it.userSort }
+      .sortedBy { it.id == HomeSmallWidget.FUNCTION_LIST.id }
       .mapIndexed { index, setting ->
         val homeSmallWidget = HomeSmallWidget.values().first { it.id == setting.id }
         Widget(
