@@ -44,6 +44,7 @@ import jp.briritix.fentavio.viewmodel.user.UserViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -183,6 +184,8 @@ class UserProfileTest {
         assertEquals("次郎", shown.user.firstName)
         assertEquals(Sex.FEMALE, shown.user.sex)
         assertEquals(listOf("高血圧", "喘息"), shown.user.illness)
+        // The server stamps the illnesses' change, and the profile keeps when they were updated.
+        assertNotNull(shown.user.illnessUpdatedAt)
         assertEquals("12345", shown.user.insuredNumber)
         // The allergy joins the placeholder row the profile keeps for side effects.
         assertEquals(listOf("卵", ""), shown.allergies.map { it.name })

@@ -112,7 +112,7 @@ fun UserResponse.toUser(imageHelper: ImageHelper): User = User(
         this.users.pastDiseases
     ),
     illnessUpdatedAt = try {
-        this.users.pastDiseases.fromResponseTextToLocalDateTime()
+        this.users.pastDiseasesUpdatedAt.fromResponseTextToLocalDateTime()
     } catch (e: DateTimeParseException) {
         null
     },
