@@ -15,6 +15,7 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.assertDragsScrollBackUpAndRefreshAtTheTop
 import jp.briritix.fentavio.await
+import jp.briritix.fentavio.di.module.NetworkModule
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.loadedUrl
 import jp.briritix.fentavio.model.data.EditingHospitalSearchCondition
@@ -34,6 +35,7 @@ import jp.briritix.fentavio.viewmodel.myinstitution.MyInstitutionHospitalViewMod
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultListViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchResultMapViewModel
 import jp.briritix.fentavio.viewmodel.search.hospital.HospitalSearchViewModel
+import jp.fentavio.model.repository.DeviceRepository
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,11 +47,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.threeten.bp.LocalDate
 
 /**
  * A hospital search by name lists the matching hospital of the stand-in server; its reservation button opens its
- * reservation screen; its favourite button adds it to my hospitals; the introduction requests load their pages; the
- * map around the device's place pins and lists the hospitals near it.
+ * reservation screen, and a hospital the server does not know has no time frames; its favourite button adds it to my
+ * hospitals; the introduction requests load their pages; the map around the device's place pins and lists the
+ * hospitals near it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -144,6 +148,15 @@ class HospitalSearchTest {
             assertTrue(chip.isShown)
             assertEquals(chipAndWord.second, (chip.getChildAt(0) as TextView).text.toString())
         }
+    }
+
+    /** A reservation's time frames asked of a hospital the server does not know (its 40401 error) come back as none. */
+    @Test
+    fun aHospitalTheServerDoesNotKnowHasNoTimeFrames() {
+        val hsApiService = NetworkModule.provideHSApiService(RuntimeEnvironment.getApplication(), NetworkModule.provideHSApi(
+            NetworkModule.provideRetrofitForHSApi(NetworkModule.provideMoshi(), NetworkModule.provideHSApiOkHttpClient(
+                NetworkModule.provideCommonInterceptor(DeviceRepository()), NetworkModule.provideHSAPIInterceptor()))))
+        assertEquals(listOf<Any>(), hsApiService.receptionTimeFrameAvailable(0, LocalDate.now(), LocalDate.now().plusDays(7)).blockingGet())
     }
 
     @Test
