@@ -134,23 +134,10 @@ class ScheduleListActivity : BaseActivity() {
         // The disposable is created before setupSubscribe adds to it. A recreated activity gets a
         // new one.
         compositeDisposable = CompositeDisposable()
-        // A null state means a fresh launch. The user id and date extras must be present, or the
-        // !! throws. The fragment is added only here because the FragmentManager restores it on
-        // recreation.
+        // A null state means a fresh launch. The fragment is added only then (and for a new
+        // intent) because the FragmentManager restores it on recreation.
         if (savedInstanceState == null) {
-            scheduleListViewModel.onSetUserId(intent.extras!!.getInt(INTENT_KEY_USER_ID))
-            scheduleListViewModel.onSetDate(
-                BundleCompat.getSerializable(intent.extras!!, INTENT_KEY_DATE, LocalDate::class.java)!!
-            )
-            supportFragmentManager
-                .beginTransaction()
-                .replace(
-                    R.id.frame_content,
-                    ScheduleListFragment.newInstance(
-                        BundleCompat.getSerializable(intent.extras!!, INTENT_KEY_ALARM_TIME, LocalTime::class.java)
-                    )
-                )
-                .commit()
+            showIntentExtras()
         } else {
             // These values come from onSaveInstanceState. The alarm time is not saved, because the
             // restored fragment keeps the arguments it was created with.
@@ -167,6 +154,11 @@ class ScheduleListActivity : BaseActivity() {
         super.onNewIntent(intent)
         // A reused instance shows the new intent's user, date and alarm time, as a fresh launch does.
         setIntent(intent)
+        showIntentExtras()
+    }
+
+    /** Shows the intent's user, date and alarm time; the user id and date extras must be present, or the !! throws. */
+    private fun showIntentExtras() {
         scheduleListViewModel.onSetUserId(intent.extras!!.getInt(INTENT_KEY_USER_ID))
         scheduleListViewModel.onSetDate(
             BundleCompat.getSerializable(intent.extras!!, INTENT_KEY_DATE, LocalDate::class.java)!!
