@@ -124,9 +124,9 @@ class AuthTest {
         assertTrue(completed.values().isNotEmpty() && loggedIn())
         // The member's user, as the server gives it back, is male.
         val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, signUp.application) }.userUseCase.primaryUserBlockingGet()
-        assertEquals(Sex.MALE, StandInSession(signUp).mediAWSApiService.user(user.userId).blockingGet().sex)
-        // The member's note, kept on the device as the note list keeps it.
         val api = StandInSession(signUp).mediAWSApiService
+        assertEquals(Sex.MALE, api.user(user.userId).blockingGet().sex)
+        // The member's note, kept on the device as the note list keeps it.
         api.medicineReportPost(user.userId, null, "0", null, "JAHISTC08,1\r\n1,山田太郎,1,19800101\r\n5,20261201,1\r\n" +
             "201,1,ロキソニン錠６０ｍｇ,3,錠,2,622098601,1\r\n301,1,【毎食後】,5,日分,1,,1\r\n", "1200", null, null, null, null).blockingGet()
         val notes = NoteDataStore(ImageHelper(signUp), DeviceRepository())
