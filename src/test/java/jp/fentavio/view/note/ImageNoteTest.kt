@@ -135,11 +135,14 @@ class ImageNoteTest {
         idleUntil { NoteDataStore(ImageHelper(app), DeviceRepository()).findNote(userId, reportId) != null }
         // The notebook's card of the note shows both pictures beside its add cell; a tap on one opens the viewer, on its header the note.
         val notes = main.supportFragmentManager.fragments.single { it is MedicineNoteFragment }.childFragmentManager.findFragmentById(R.id.container) as NotesFragment
-        val card = { notes.childFragmentManager.fragments.filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView }.filter { it.isAttachedToWindow }
-            .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.getChildViewHolder(row(list, it)) as? NoteListAdapter.ImageNoteCardViewHolder } } }
+        // The card's row is found once: scrolling through every row at each look would bind the card anew, and each bind
+        // gives its strip a new adapter, filled once the pictures are read; so the strip is looked up anew at each use.
+        var place: Pair<RecyclerView, Int>? = null
+        idleUntil { place = notes.childFragmentManager.fragments.filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView }.filter { it.isAttachedToWindow }
+            .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { list.getChildViewHolder(row(list, it)) is NoteListAdapter.ImageNoteCardViewHolder }?.let { list to it } }; place != null }
+        val card = { place!!.let { (list, at) -> list.getChildViewHolder(row(list, at)) as? NoteListAdapter.ImageNoteCardViewHolder } }
         idleUntil { card()?.binding?.imageRecycler?.adapter?.itemCount == 3 }
-        val strip = card()!!.binding.imageRecycler
-        val pictures = { (0..2).map { row(strip, it) } }
+        val pictures = { idleUntil { card()?.binding?.imageRecycler?.adapter?.itemCount == 3 }; card()!!.binding.imageRecycler.let { strip -> (0..2).map { row(strip, it) } } }
         assertShows { pictures().drop(1).map { it.findViewById<ImageView>(R.id.notePrescription) } }
         assertSideBySide(pictures())
         tap(pictures()[1])
