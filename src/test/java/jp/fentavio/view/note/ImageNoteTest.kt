@@ -141,7 +141,6 @@ class ImageNoteTest {
         idleUntil { place = notes.childFragmentManager.fragments.filterIsInstance<NoteChildFragment>().mapNotNull { it.recyclerView }.filter { it.isAttachedToWindow }
             .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { list.getChildViewHolder(row(list, it)) is NoteListAdapter.ImageNoteCardViewHolder }?.let { list to it } }; place != null }
         val card = { place!!.let { (list, at) -> list.getChildViewHolder(row(list, at)) as? NoteListAdapter.ImageNoteCardViewHolder } }
-        idleUntil { card()?.binding?.imageRecycler?.adapter?.itemCount == 3 }
         val pictures = { idleUntil { card()?.binding?.imageRecycler?.adapter?.itemCount == 3 }; card()!!.binding.imageRecycler.let { strip -> (0..2).map { row(strip, it) } } }
         assertShows { pictures().drop(1).map { it.findViewById<ImageView>(R.id.notePrescription) } }
         assertSideBySide(pictures())
