@@ -300,7 +300,7 @@ public abstract class LSDeviceSettingProfiles extends  BaseBleManager  implement
     @Override
     public void updatePedometerSedentary(String mac, boolean enabled, List SedentaryInfo, OnSettingListener mSettingListener){
         PacketProfile cmdProfile = PacketProfile.PUSH_SEDENTARY_TO_PEDOMETER  ;
-        byte[] packets = AlarmTimeEncoder.encodeSedentary (SedentaryInfo);
+        byte[] packets = AlarmTimeEncoder.encodeSedentary (enabled,SedentaryInfo);
         if(!checkSettingPermission(mac, packets, mSettingListener, cmdProfile)) return;
         CommandPacket packet =   y_2.e(packets, mac,cmdProfile);
         PushSender.getInstance().sendPacket(mac,packet, mSettingListener);
