@@ -1089,7 +1089,7 @@ public class PacketParser {
             j += 2;
         }
         if (hasMuscleMass) {
-            weightData_A3.setMuscleMassRatio(HexUtils.toUnsignedShort(HexUtils.subBytes(paramArrayOfbyte, j, j + 2)) * 100);
+            weightData_A3.setMuscleMass(HexUtils.toUnsignedShort(HexUtils.subBytes(paramArrayOfbyte, j, j + 2)) * 100);
             j += 2;
         }
         if (hasFatFreeMass) {
