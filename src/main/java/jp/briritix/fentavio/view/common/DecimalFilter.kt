@@ -39,9 +39,11 @@ class DecimalFilter(val integerLength: Int, val decimalLength: Int) : InputFilte
             } else if (source.toString().map { it.toString() }.count { it == "." } > 1) {
                 ""
             } else {
-                // Checks the text as it would be after insertion. For example, dest "12.3", dstart
-                // 4 and source "4" give "12.34", which passes when decimalLength is 2.
-                val nextValue = StringBuilder(dest ?: "").apply { insert(dstart, source) }.toString()
+                // Checks the text as it would be after the edit, dest with [dstart, dend) replaced by
+                // the source. For example, dest "12.3", dstart and dend 4 and source "4" give "12.34",
+                // which passes when decimalLength is 2; the "3" selected (dstart 3, dend 4) and
+                // replaced by "5" gives "12.5".
+                val nextValue = StringBuilder(dest ?: "").apply { replace(dstart, dend, source.substring(start, end)) }.toString()
                 if (isInRange(nextValue)) source else ""
             }
         } catch (e: NumberFormatException) {

@@ -134,6 +134,15 @@ class VitalRecordsAndTargetsTest {
     }
 
     @Test
+    fun aSelectedDigitOfTheWeightTargetIsTypedOver() {
+        val weight = open().findViewById<EditText>(R.id.weightInputEdit)
+        weight.enter("65.5")
+        weight.setSelection(3, 4)
+        weight.text!!.replace(weight.selectionStart, weight.selectionEnd, "8")
+        assertEquals("65.8", weight.text.toString())
+    }
+
+    @Test
     fun recordedWeightAndBloodPressureAreListedInTheirOwnData() {
         val session = StandInSession(main)
         val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
