@@ -143,6 +143,14 @@ class VitalRecordsAndTargetsTest {
     }
 
     @Test
+    fun aSecondPointTypedIntoTheWeightTargetIsRefused() {
+        val weight = open().findViewById<EditText>(R.id.weightInputEdit)
+        weight.enter("65.5")
+        weight.text!!.append(".")
+        assertEquals("65.5", weight.text.toString())
+    }
+
+    @Test
     fun recordedWeightAndBloodPressureAreListedInTheirOwnData() {
         val session = StandInSession(main)
         val userId = session.mediAWSApiService.userAdd(User(lastName = "山田", firstName = "花子", lastNameKana = "ヤマダ", firstNameKana = "ハナコ")).blockingGet()
