@@ -205,14 +205,14 @@ class OTCNoteJanReaderActivity : BaseActivity(), DialogListener {
 
     override fun onDialogResult(requestCode: Int, resultCode: String, data: Intent?) {
         when {
-            // A positive result leaves the scanner for direct registration. A negative one
-            // restarts the capture that a decode stopped.
-            Request.fromCode(requestCode) == Request.CONFIRM_ERROR_REQUEST_CODE && ConfirmDialog.Result.isPositive(resultCode) -> {
+            // A negative result (the register button) leaves the scanner for direct registration. A
+            // positive one (the rewrite button) restarts the capture that a decode stopped.
+            Request.fromCode(requestCode) == Request.CONFIRM_ERROR_REQUEST_CODE && ConfirmDialog.Result.isNegative(resultCode) -> {
                 AppLog.tap("失敗ダイアログ/直接登録", mapOf(OptionalParameter.USER_ID to otcNoteJanReaderViewModel.userIdBlockingGet().toString()))
                 navigator.navigateToOTCNoteRegistrationActivity(otcNoteJanReaderViewModel.userIdBlockingGet(), otcDrug = null)
                 navigator.dismissOTCNoteJanReaderActivity()
             }
-            Request.fromCode(requestCode) == Request.CONFIRM_ERROR_REQUEST_CODE && ConfirmDialog.Result.isNegative(resultCode) -> {
+            Request.fromCode(requestCode) == Request.CONFIRM_ERROR_REQUEST_CODE && ConfirmDialog.Result.isPositive(resultCode) -> {
                 AppLog.tap("失敗ダイアログ/リトライ")
                 codeScanner.startCapture()
             }

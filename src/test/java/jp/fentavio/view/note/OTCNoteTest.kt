@@ -49,6 +49,8 @@ import jp.fentavio.view.main.MedicineNoteFragment
 import jp.fentavio.view.main.MedicineRegistrationFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -61,7 +63,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.threeten.bp.LocalDate
 
-/** The Register tab's buttons open their screens; the OTC note's JAN reader starts its scanner, and the refused licence is shown to the member; OTC notes entered by hand are registered, viewed and edited. */
+/** The Register tab's buttons open their screens; the OTC note's JAN reader starts its scanner, the refused licence is shown to the member, and its failure dialog's rewrite button reads again; OTC notes entered by hand are registered, viewed and edited. */
 @RunWith(RobolectricTestRunner::class)
 class OTCNoteTest {
 
@@ -98,6 +100,23 @@ class OTCNoteTest {
         var dialog: NoticeDialog? = null
         idleUntil { dialog = activity.supportFragmentManager.findFragmentByTag(NoticeDialog::class.java.name) as NoticeDialog?; dialog != null }
         assertEquals(app.getString(R.string.err_message_authentication_error), dialog!!.requireArguments().getString("ARGUMENT_KEY_MESSAGE"))
+    }
+
+    @Test
+    fun theJanReadersFailureDialogReadsAgainOnItsRewriteButton() {
+        val app = RuntimeEnvironment.getApplication()
+        val signUp = StandInSession(app).signUpInTheApp()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val launcher = signUp.activityResultRegistry.register("jan", ActivityResultContracts.StartActivityForResult()) {}
+        Navigator(signUp).navigateToOTCNoteJanReaderActivity(0, false, launcher)
+        val reader = Robolectric.buildActivity(OTCNoteJanReaderActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // A code that is not a JAN is read: the failure dialog's positive button is the rewrite (read again) one.
+        reader.codeScanner.codeScannerListener!!.onDecodeCompleted("ABC-123", 0)
+        reader.confirm()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(reader).nextStartedActivity)
+        assertFalse(reader.isFinishing)
     }
 
     @Test
