@@ -67,7 +67,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
  * A glucose meter found for the first time is kept as a glucose meter; pairing the body-composition monitor sends the
- * consent once, after the time, and the height after the gender.
+ * consent once, after the time, and the height after the gender; a reading with one custom notification is stored once.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -205,6 +205,25 @@ class BleDeviceImportTest {
             .onCharacteristicWrite(gatt, userData.getCharacteristic(nbcm.genderCharacteristicUuid), BluetoothGatt.GATT_SUCCESS)
         // 170 cm as a little-endian UINT16.
         assertArrayEquals(byteArrayOf(170.toByte(), 0), userData.getCharacteristic(nbcm.heightCharacteristicUuid).value)
+    }
+
+    @Test
+    fun aBodyCompositionReadingWithOneCustomNotificationIsStoredOnce() {
+        val read = CopyOnWriteArrayList<List<HealthCareDeviceImportedData>>()
+        val nbcm = device(BleBodyCompositionNiproNbcm.identifier, read) as BleBodyCompositionNiproNbcm
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:62")
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
+        val gatt = shadowOf(device).bluetoothGatts.last()
+        val callback = shadowOf(gatt).gattCallback
+        // Flags: time stamp (bit 1); 60.0 kg (12000 x 0.005), then 2024-05-01 08:00:00.
+        callback.onCharacteristicChanged(gatt, BluetoothGattCharacteristic(nbcm.weightMeasurementCharacteristicUuid, 0, 0)
+            .apply { value = byteArrayOf(0x02, 0xE0.toByte(), 0x2E, 0xE8.toByte(), 0x07, 5, 1, 8, 0, 0) })
+        // The first custom notification, and no second one.
+        callback.onCharacteristicChanged(gatt, BluetoothGattCharacteristic(nbcm.customServiceNotificationCharacteristicUuid, 0, 0))
+        idleUntil { read.isNotEmpty() }
+        Thread.sleep(3000)
+        assertEquals(1, read.size)
     }
 
     /** The device the monitor screen's view model makes for identifier, its stored lists going to read. */

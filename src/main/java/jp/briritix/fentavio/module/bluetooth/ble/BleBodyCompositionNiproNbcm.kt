@@ -72,7 +72,8 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
     private lateinit var userCompositionDisposable: CompositeDisposable
     internal var currentGatt: BluetoothGatt? = null
     /**
-     * This toggles between the first and second custom notification. scan resets it to false.
+     * This toggles between the first and second custom notification. scan and the completion
+     * timer reset it to false.
      */
     internal var sendCustomServiceNotification: Boolean = false
     internal var completionTimer: Timer? = null
@@ -578,14 +579,19 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                                         } else {
                                             sendCustomServiceNotification = true
 
-                                            // Until a second notification cancels it, the timer
-                                            // calls completionReadData every 2500 ms on the
-                                            // Timer's own thread. Listener callbacks from that
-                                            // path are therefore not on the main thread.
+                                            // Unless a second notification cancels it first, the
+                                            // timer completes once, 2500 ms later, as the second
+                                            // notification would, and then stops. It runs on the
+                                            // Timer's own thread, so listener callbacks from that
+                                            // path are not on the main thread.
                                             val timer = Timer().apply {
-                                                scheduleAtFixedRate(object: TimerTask() {
-                                                    override fun run() { completionReadData() }
-                                                }, 2500,2500)
+                                                schedule(object: TimerTask() {
+                                                    override fun run() {
+                                                        sendCustomServiceNotification = false
+                                                        this@apply.cancel()
+                                                        completionReadData()
+                                                    }
+                                                }, 2500)
                                             }
                                             completionTimer = timer
 
