@@ -66,8 +66,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * A blood-pressure monitor chosen in the cooperation service list, then searched for from its how-to page:
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
- * A glucose meter found for the first time is kept as a glucose meter; pairing the body-composition monitor sends the
- * consent once, after the time, and the height after the gender; a reading with one custom notification is stored once.
+ * A glucose meter found for the first time is kept as a glucose meter; pairing the body-composition monitor starts when
+ * it connects and sends the consent once, after the time, and the height after the gender; a reading with one custom
+ * notification is stored once.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -205,6 +206,23 @@ class BleDeviceImportTest {
             .onCharacteristicWrite(gatt, userData.getCharacteristic(nbcm.genderCharacteristicUuid), BluetoothGatt.GATT_SUCCESS)
         // 170 cm as a little-endian UINT16.
         assertArrayEquals(byteArrayOf(170.toByte(), 0), userData.getCharacteristic(nbcm.heightCharacteristicUuid).value)
+    }
+
+    @Test
+    fun pairingTheBodyCompositionMonitorStartsWhenItConnects() {
+        val nbcm = device(BleBodyCompositionNiproNbcm.identifier, CopyOnWriteArrayList()) as BleBodyCompositionNiproNbcm
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:63")
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+        nbcm.isPairing = true
+        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
+        val gatt = shadowOf(device).bluetoothGatts.last()
+        (nbcm.discoveringTargetUuids + (nbcm.timeServiceUuid to listOf(nbcm.timeCharacteristicUuid))).forEach { (service, characteristics) ->
+            shadowOf(gatt).addDiscoverableService(BluetoothGattService(service, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+                .apply { characteristics.forEach { addCharacteristic(BluetoothGattCharacteristic(it, BluetoothGattCharacteristic.PROPERTY_WRITE, 0)) } })
+        }
+        shadowOf(gatt).notifyConnection(device.address)
+        // The services are discovered and the time is written first.
+        assertEquals(7, gatt.getService(nbcm.timeServiceUuid).getCharacteristic(nbcm.timeCharacteristicUuid).value?.size)
     }
 
     @Test

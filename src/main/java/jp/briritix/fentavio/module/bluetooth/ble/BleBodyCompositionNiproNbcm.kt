@@ -385,13 +385,10 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                 override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
                     super.onConnectionStateChange(gatt, status, newState)
 
-                    // While pairing, this callback does nothing. It neither starts service
-                    // discovery nor calls scanStop on disconnect.
-                    if (isPairing) { return }
-
+                    // While pairing, a disconnect does not call scanStop.
                     if (newState == BluetoothProfile.STATE_CONNECTED) {
                         gatt?.discoverServices()
-                    } else {
+                    } else if (!isPairing) {
                         scanStop()
                     }
                 }
