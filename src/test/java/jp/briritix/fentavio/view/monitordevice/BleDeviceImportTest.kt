@@ -26,6 +26,7 @@ import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceInterface
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceListener
+import jp.briritix.fentavio.module.bluetooth.BluetoothPeripheralValueType
 import jp.briritix.fentavio.module.bluetooth.ble.BleBodyCompositionNiproNbcm
 import jp.briritix.fentavio.module.bluetooth.ble.BleBodyCompositionNiproNbcmGattCallback
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmANDUa651Ble
@@ -67,8 +68,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
  * A glucose meter found for the first time is kept as a glucose meter; pairing the body-composition monitor starts when
- * it connects and sends the consent once, after the time, and the height after the gender; a reading with one custom
- * notification is stored once.
+ * it connects and sends the consent once, after the time, and the height after the gender; its body composition
+ * indication is read as body fat, and a reading with one custom notification is stored once.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -223,6 +224,19 @@ class BleDeviceImportTest {
         shadowOf(gatt).notifyConnection(device.address)
         // The services are discovered and the time is written first.
         assertEquals(7, gatt.getService(nbcm.timeServiceUuid).getCharacteristic(nbcm.timeCharacteristicUuid).value?.size)
+    }
+
+    @Test
+    fun aBodyCompositionIndicationIsReadAsBodyFat() {
+        val nbcm = device(BleBodyCompositionNiproNbcm.identifier, CopyOnWriteArrayList()) as BleBodyCompositionNiproNbcm
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:64")
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
+        val gatt = shadowOf(device).bluetoothGatts.last()
+        // Flags 0 (no time stamp), then body fat 21.5 % (215 x 0.1).
+        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, BluetoothGattCharacteristic(nbcm.valueCharacteristicUuid, 0, 0)
+            .apply { value = byteArrayOf(0x00, 0x00, 0xD7.toByte(), 0x00) })
+        assertEquals(21.5f, nbcm.bodyCompositionResults.single()[BluetoothPeripheralValueType.BODY_FAT_PERCENTAGE] as Float, 0.001f)
     }
 
     @Test

@@ -601,7 +601,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                                     }
                                 }
                                 /** 体組成 */
-                                timeCharacteristicUuid -> {
+                                valueCharacteristicUuid -> {
                                     (parseBodyComposition(characteristic)?.let { bodyCompositionResults.add(it) })
                                 }
                             }
