@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothProfile
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.webkit.WebView
@@ -24,6 +25,7 @@ import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.module.bluetooth.BleError
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceInterface
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceListener
 import jp.briritix.fentavio.module.bluetooth.BluetoothPeripheralValueType
@@ -67,9 +69,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  * A blood-pressure monitor chosen in the cooperation service list, then searched for from its how-to page:
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
- * A glucose meter found for the first time is kept as a glucose meter; pairing the body-composition monitor starts when
- * it connects and sends the consent once, after the time, and the height after the gender; its body composition
- * indication is read as body fat, and a reading with one custom notification is stored once.
+ * A glucose meter found for the first time is kept as a glucose meter, and one failing to connect while pairing reports
+ * a connect error; pairing the body-composition monitor starts when it connects and sends the consent once, after the
+ * time, and the height after the gender; its body composition indication is read as body fat, and a reading with one
+ * custom notification is stored once.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -256,6 +259,24 @@ class BleDeviceImportTest {
         idleUntil { read.isNotEmpty() }
         Thread.sleep(3000)
         assertEquals(1, read.size)
+    }
+
+    @Test
+    fun aGlucoseMeterFailingToConnectWhilePairingReportsAConnectError() {
+        val meter = device(BleGlucoseArkrayGt7510.identifier, CopyOnWriteArrayList()) as BleGattDevice
+        val told = CopyOnWriteArrayList<Any>()
+        meter.bluetoothDeviceListener = object : BluetoothDeviceListener {
+            override fun error(error: Throwable) { told += error }
+            override fun pairingProgress(visible: Boolean) {}
+            override fun pairingComplete() { told += "pairingComplete" }
+            override fun readDataProgress(visible: Boolean) {}
+            override fun readData(data: List<HealthCareDeviceImportedData>) {}
+        }
+        meter.isPairing = true
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:65")
+        meter.createGattCallback(RuntimeEnvironment.getApplication(), device)
+            .onConnectionStateChange(ShadowBluetoothGatt.newInstance(device), BluetoothGatt.GATT_FAILURE, BluetoothProfile.STATE_DISCONNECTED)
+        assertTrue(told.toString(), told.single() is BleError.ConnectError)
     }
 
     /** The device the monitor screen's view model makes for identifier, its stored lists going to read. */

@@ -23,7 +23,7 @@ class BleGlucoseArkrayGt7510BluetoothGattCallBack(
         if (newState == BluetoothProfile.STATE_CONNECTED) {
             owner.currentGatt = gatt
             gatt?.discoverServices()
-        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE) {
             if (!owner.isPairing) {
                 owner.bluetoothDeviceListener?.readDataProgress(false)
             } else {
