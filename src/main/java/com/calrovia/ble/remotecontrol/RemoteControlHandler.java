@@ -18,6 +18,8 @@ import com.calrovia.ble.bean.constant.PacketProfile;
 import com.calrovia.ble.bean.constant.RemoteControlCmd;
 import com.calrovia.ble.message.MediaPlayerService;
 
+import jp.briritix.fentavio.R;
+
 @SuppressLint("NewApi")
 public class RemoteControlHandler extends BaseBleManager {
 
@@ -120,7 +122,8 @@ public class RemoteControlHandler extends BaseBleManager {
 
     /**
      * Switches to normal ringer mode, sets four streams to half their maximum, then posts a
-     * notification with the default ringtone and a vibration pattern.
+     * notification on the app's default channel with the default ringtone and a vibration pattern
+     * (from API 26 the channel's own sound and vibration settings take their place).
      */
     private void notifyPhoneLocation() {
         try {
@@ -142,7 +145,8 @@ public class RemoteControlHandler extends BaseBleManager {
             NotificationManager notificationManager =
                     (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
-            Notification n = new Notification();
+            Notification n = new Notification.Builder(context, context.getString(R.string.default_notification_channel_id))
+                    .setSmallIcon(R.drawable.icon_status_bar).build();
             n.sound = uri;
             // Delay 500 ms, vibrate 3000, pause 500, vibrate 3000, pause 500, for 7.5 s in total.
             n.vibrate = new long[]{500, 3000, 500, 3000, 500};
