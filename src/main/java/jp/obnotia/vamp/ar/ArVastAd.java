@@ -227,12 +227,12 @@ final class ArVastAd extends VastAd {
     }
 
     /**
-     * Rebuilds and stores the mute tracker list, then fires through super.fireUnmuteTrackers.
+     * Same steps, applied to unmute trackers.
      */
     @Override
     public final void fireUnmuteTrackers(Map<String, String> parameters, UrlErrorListener listener) {
         ConsumerAdapter3<CompletableFlatMapper2> newTrackers = new ConsumerAdapter3<>();
-        Iterator iterator = this.getMuteTrackers().iterator();
+        Iterator iterator = this.getUnmuteTrackers().iterator();
 
         while (iterator.hasNext()) {
             CompletableFlatMapper2 tracker = (CompletableFlatMapper2) iterator.next();
@@ -246,7 +246,7 @@ final class ArVastAd extends VastAd {
             }
         }
 
-        this.setMuteTrackers(newTrackers);
+        this.setUnmuteTrackers(newTrackers);
         HashMap params = defaultHeaders();
         Map extraParams = parameters != null ? parameters : new HashMap<>();
         Iterator i = extraParams.keySet().iterator();
