@@ -109,14 +109,14 @@ public final class AdOverlayView extends FrameLayout {
         // actionView is empty, and every later use catches NoValueException.
         this.actionView = !TextUtils.isEmpty(url) ? Maybe.of(SkipButtonView.create(footer, activity, url, 5, new ActionTextClickListener(listener))) : Maybe.empty();
 
-        // With VAST settings, labels come from the settings only when a click-through is present.
-        // Without them, localized labels are used only for an app-store landing page. All other
-        // cases give empty labels, which means no skipView.
+        // With VAST settings, labels come from the ad's title and description only when a
+        // click-through is present. Without them, localized labels are used only for an app-store
+        // landing page. All other cases give empty labels, which means no skipView.
         final VastSettings vast = ad.vastAd.getVastSettings();
         final CtaLabels ctaLabels;
         if (vast != null) {
             if (ad.vastClickThrough.isPresent()) {
-                ctaLabels = new CtaLabels(vast.getServerUrl(), vast.getApiKey());
+                ctaLabels = new CtaLabels(ad.vastAd.getTitle(), ad.vastAd.getDescription());
             } else {
                 ctaLabels = CtaLabels.emptyLabels();
             }
