@@ -119,9 +119,9 @@ class ScheduleListActivity : BaseActivity() {
     }
 
     override fun handleOnBackPressed() {
-        // Back is handed to the fragment in the content container when it implements
+        // Back is handed to the fragment in the frame_content container when it implements
         // OnBackPressedListener. Otherwise the default handling runs.
-        val fragment = supportFragmentManager.findFragmentById(binding.content.id)
+        val fragment = supportFragmentManager.findFragmentById(R.id.frame_content)
         if (fragment is OnBackPressedListener) {
             fragment.onBackPressed()
             return
