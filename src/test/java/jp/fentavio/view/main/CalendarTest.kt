@@ -24,6 +24,7 @@ import jp.briritix.fentavio.viewmodel.schedule.ScheduleListViewModel
 import jp.fentavio.viewmodel.main.CalendarViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-/** The calendar tab shows a planned visit on its day, once, turns to the next month on its Next button (and back on Previous) with the page's year and month over the grid, and the day's schedule list lists the visit. */
+/** The calendar tab shows a planned visit on its day, once, turns to the next month on its Next button (and back on Previous) with the page's year and month over the grid, and the day's schedule list lists the visit; recreated, the list leaves its old screen's title. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
@@ -107,5 +108,26 @@ class CalendarTest {
         Navigator(list).navigateToScheduleListActivity(user.userId, day.plusDays(7))
         opened.newIntent(shadowOf(list).nextStartedActivity)
         assertEquals(day.plusDays(7), ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].dateBlockingGet())
+    }
+
+    /** The schedule list, recreated as on a rotation, titles the new screen with a date picked later and leaves the old screen's title. */
+    @Test
+    fun aRecreatedScheduleListLeavesTheOldScreensTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        val signUp = StandInSession(app).signUpInTheApp()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase.primaryUserBlockingGet()
+        val day = LocalDate.now()
+        Navigator(signUp).navigateToScheduleListActivity(user.userId, day)
+        val opened = Robolectric.buildActivity(ScheduleListActivity::class.java, shadowOf(signUp).nextStartedActivity).setup()
+        val old = opened.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val title = old.title.toString()
+        opened.recreate()
+        val list = opened.get()
+        ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].onSetDate(day.plusDays(1))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals(title, list.title.toString())
+        assertEquals(title, old.title.toString())
     }
 }

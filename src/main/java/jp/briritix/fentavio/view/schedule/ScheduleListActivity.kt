@@ -179,4 +179,11 @@ class ScheduleListActivity : BaseActivity() {
         outState.putInt(STATE_KEY_USER_ID, scheduleListViewModel.userIdBlockingGet())
         outState.putSerializable(STATE_KEY_DATE, scheduleListViewModel.dateBlockingGet())
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the title subscription, so the view model, which outlives a recreated activity,
+        // no longer holds or updates this one.
+        compositeDisposable.clear()
+    }
 }
