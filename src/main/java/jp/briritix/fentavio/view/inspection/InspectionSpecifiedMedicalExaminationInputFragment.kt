@@ -503,6 +503,13 @@ class InspectionSpecifiedMedicalExaminationInputFragment
         AppLog.screen(requireActivity(), "特定健診登録")
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The subscriptions on the activity's view model write into this view's adapter, so they
+        // end with the view; onCreateView subscribes again.
+        compositeDisposable.clear()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         with(inspectionInputViewModel) {

@@ -68,7 +68,8 @@ import java.time.Duration
  * member's results list the server's system folders, a sample measurement typed into its folder is listed and its detail
  * shows the values, and a specified medical examination saved into its folder is listed there, and its detail and edit form show its
  * memo and finding, and its tables and edit form the physical measurement, lipid and liver values typed key by key; its edit form also
- * shows the blood pressure typed key by key under labels that say what each stores, and the judgement picked from its list.
+ * shows the blood pressure typed key by key under labels that say what each stores, and the judgement picked from its list;
+ * its input, recreated, no longer writes into the old form.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
@@ -405,6 +406,22 @@ class InspectionTest {
 
     /** The holder of the list's row at [position], scrolled into view. */
     private inline fun <reified T : RecyclerView.ViewHolder> holder(list: RecyclerView, position: Int): T = list.getChildViewHolder(row(list, position)) as T
+
+    /** A specified medical examination's input, recreated as on a rotation, no longer writes into the old screen's form. */
+    @Test
+    fun aRecreatedSpecifiedMedicalExaminationInputLeavesTheOldForm() {
+        val (results, folders) = testResults()
+        val input = openInput(results, folders, "特定健診")
+        val old = input.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!
+        var changes = 0
+        old.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { changes++ }
+        })
+        // The new screen's form sets the folder, images and record it restores on the view model the old one shared.
+        input.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, changes)
+    }
 
     @Test
     fun theMeasurementQrReaderShowsTheLicenceRefusal() {
