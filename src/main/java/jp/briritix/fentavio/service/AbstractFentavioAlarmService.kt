@@ -235,6 +235,11 @@ abstract class AbstractFentavioAlarmService : Service() {
         }
     }
 
+    /**
+     * Runs the 20 s timeout; its pending callback is removed when the alarm stops.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+
     private fun startVibrate() {
         // The first timing is an off period: wait 500 ms, vibrate 2000 ms, and repeat index 0
         // makes the pattern loop until it is cancelled.
@@ -305,15 +310,17 @@ abstract class AbstractFentavioAlarmService : Service() {
         // バイブレーションを停止する
         cancelVibrate()
         isPlayingSoundAndVibration = false
+        // A stopped alarm's timeout must not silence the next alarm or clear its shared flag.
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**
      * 20秒後にアラーム・バイブレーションの鳴動を停止する
      */
     private fun stopAlarmAndVibrationAfterTimeout() {
-        // The callback is posted on the main looper without a token and is not removed in
-        // onDestroy, so it still runs 20000 ms (20 s) after start and clears the shared flag then.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // The callback runs on the main looper 20000 ms (20 s) after start, unless onDestroy has
+        // removed it.
+        handler.postDelayed({
             if (mediaPlayer.isPlaying) {
                 mediaPlayer.pause()
             }
