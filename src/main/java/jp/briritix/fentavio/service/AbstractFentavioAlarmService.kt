@@ -206,12 +206,18 @@ abstract class AbstractFentavioAlarmService : Service() {
                     setDataSource(application, it)
                     // Prepareを同期で行う
                     prepare()
+                    isMediaPlayerPrepared = true
                 }
             } catch (e: Exception) {
                 // 鳴動音を設定できなかった場合は音なしのままにする
             }
         }
     }
+
+    /**
+     * Whether the alarm sound was set and prepared; an unprepared player refuses start and stop.
+     */
+    private var isMediaPlayerPrepared = false
 
     /**
      * Throws below Android 12, so it may only be read behind an SDK_INT >= S check.
@@ -285,6 +291,8 @@ abstract class AbstractFentavioAlarmService : Service() {
 
         if (alarmSoundSetting.alarmOn) {
             mediaPlayer.apply {
+                // Without a prepared alarm sound the alarm stays silent.
+                if (!isMediaPlayerPrepared) return@apply
                 // Rewinds so every alarm plays from the beginning, not from where the looping
                 // sound was paused.
                 seekTo(0)
@@ -304,9 +312,8 @@ abstract class AbstractFentavioAlarmService : Service() {
      * アラーム・バイブレーションの鳴動を停止する
      */
     private fun stopAlarmAndVibrate() {
-        // Reading mediaPlayer here creates and prepares the player even if sound was never turned
-        // on.
-        mediaPlayer.stop()
+        // Only a prepared player is stopped; one never read is not created here.
+        if (isMediaPlayerPrepared) mediaPlayer.stop()
         // バイブレーションを停止する
         cancelVibrate()
         isPlayingSoundAndVibration = false

@@ -38,7 +38,8 @@ import java.time.Duration
 /**
  * After a reboot the receivers book the next medicine alarm and the next visit reminder; when
  * they fire, the medicine alarm rings through its service and the reminder is posted; its tap links to the calendar.
- * A next alarm handed to the service after the last one's sound rang out rings again.
+ * A next alarm handed to the service after the last one's sound rang out rings again; one whose sound cannot be set
+ * starts and stops silently.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmFiringTest {
@@ -121,5 +122,19 @@ class AlarmFiringTest {
         assertFalse(players.single().isPlaying)
         service.startCommand(0, 2)
         assertTrue(players.single().isPlaying)
+    }
+
+    @Test
+    fun anAlarmWhoseSoundCannotBeSetStartsAndStopsSilently() {
+        // No alarm rings on from a test before (the ringing flag is shared by every service).
+        Robolectric.buildService(FentavioMedicineScheduleService::class.java).create().destroy()
+        // The alarm sound is unknown to the player, so it cannot be set; the player refuses a call its state does not allow.
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.ASSERT; players += player }
+        val ring = Intent(app, FentavioMedicineScheduleService::class.java)
+            .putExtra(AbstractFentavioAlarmService.EXTRA_ALARM_SOUND_SETTING, AlarmSoundSetting(alarmOn = true))
+        val service = Robolectric.buildService(FentavioMedicineScheduleService::class.java, ring).create().startCommand(0, 1)
+        assertFalse(players.single().isPlaying)
+        service.destroy()
     }
 }
