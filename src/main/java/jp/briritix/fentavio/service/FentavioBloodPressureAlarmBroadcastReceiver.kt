@@ -101,14 +101,15 @@ class FentavioBloodPressureAlarmBroadcastReceiver : BroadcastReceiver() {
   }
 
   private fun setSnooze(context: Context) {
-    // This cancels the pending regular alarm. When the snooze fires, its intent has ACTION_RUN, so
-    // the run path schedules the next regular alarm again.
-    deleteAlarmService(context)
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     bloodPressureAlarmUseCase.alarmSnooze().doOnNext {
       when (it) {
         is ViewResult.Success -> {
+          // This cancels the pending regular alarm once the snooze is known, so a failed read
+          // keeps it. When the snooze fires, its intent has ACTION_RUN, so the run path schedules
+          // the next regular alarm again.
+          deleteAlarmService(context)
           // For a snooze minute of 5, the alarm fires 5 * 60 * 1000 = 300000 ms from now.
           val info = AlarmManager.AlarmClockInfo(
               System.currentTimeMillis() + (it.data.minute) * 60 * 1000,

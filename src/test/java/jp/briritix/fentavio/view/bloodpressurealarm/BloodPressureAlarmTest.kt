@@ -13,6 +13,7 @@ import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.BloodPressureAlarm
 import jp.briritix.fentavio.scrollTo
 import jp.briritix.fentavio.service.FentavioBloodPressureAlarmService
+import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.tap
 import jp.briritix.fentavio.view.alert.NumberPickerDialog
@@ -37,6 +38,7 @@ import org.threeten.bp.LocalTime
 /**
  * A blood-pressure alarm set and switched on through the screen's view model is listed, booked and rings; one set by
  * touch on the form (its time fields open their pickers on one tap, its Setting button scrolls into the window) is saved.
+ * A snooze whose time cannot be read leaves the alarm booked.
  */
 @RunWith(RobolectricTestRunner::class)
 class BloodPressureAlarmTest {
@@ -92,6 +94,23 @@ class BloodPressureAlarmTest {
         alarms.fireAlarm(alarms.scheduledAlarms.single())
         idleUntil { shadowOf(app).peekNextStartedService() != null }
         assertEquals(FentavioBloodPressureAlarmService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun aSnoozeWhoseTimeCannotBeReadLeavesTheAlarmBooked() {
+        save(LocalTime.of(6, 30))
+        val listed = vm.alarms().test()
+        idleUntil { listed.values().isNotEmpty() }
+        vm.updateAlarm(listed.values().last().first.single().copy(on = true)).test()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        idleUntil { alarms.scheduledAlarms.isNotEmpty() }
+        val booked = alarms.scheduledAlarms.single().triggerAtTime
+        // The member's record and tokens are gone (as after a logout), so the ringing alarm's snooze time cannot be read.
+        StandInSession(app).apply { eparkMemberDataStore.delete(); tokenDataStore.delete() }
+        val ringing = Robolectric.buildService(FentavioBloodPressureAlarmService::class.java).create().startCommand(0, 1).get()
+        shadowOf(ringing).lastForegroundNotification.actions[1].actionIntent.send()
+        settle()
+        assertEquals(booked, alarms.scheduledAlarms.single().triggerAtTime)
     }
 
     @Test
