@@ -307,8 +307,9 @@ class BloodPressureAlarmDetailFragment : BaseFragment(),
 
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         if (menuItem.itemId == R.id.actionDelete) {
-            // Delete closes the whole alarm activity instead of returning to the list.
-            navigator.dismissBloodPressureAlarmActivity()
+            // Deletes the alarm being edited and returns to the list, which the delete refreshes.
+            viewModel.deleteAlarm(viewModel.editAlarmBlockingGet())
+            navigator.popToBloodPressureAlarmListFramgment()
             return true
         }
         return super.onMenuItemSelected(menuItem)

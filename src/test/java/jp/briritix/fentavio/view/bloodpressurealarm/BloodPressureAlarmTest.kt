@@ -38,7 +38,7 @@ import org.threeten.bp.LocalTime
 /**
  * A blood-pressure alarm set and switched on through the screen's view model is listed, booked and rings; one set by
  * touch on the form (its time fields open their pickers on one tap, its Setting button scrolls into the window) is saved.
- * A snooze whose time cannot be read leaves the alarm booked.
+ * A snooze whose time cannot be read leaves the alarm booked; an alarm deleted from its detail screen is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class BloodPressureAlarmTest {
@@ -121,6 +121,19 @@ class BloodPressureAlarmTest {
         idleUntil { listed.values().lastOrNull()?.first?.isNotEmpty() == true }
         vm.onClearEditAlarm()
         assertFalse(vm.checkAlarmTime(vm.editAlarmBlockingGet().copy(time = LocalTime.of(21, 0))))
+    }
+
+    @Test
+    fun anAlarmDeletedFromItsDetailScreenIsGone() {
+        save(LocalTime.of(8, 15))
+        val listed = vm.alarms().test()
+        idleUntil { listed.values().lastOrNull()?.first?.isNotEmpty() == true }
+        // The list's edit tap opens the alarm's detail screen; its delete menu item is tapped.
+        Navigator(activity).navigateToBloodPressureAlarmDetailFragment(listed.values().last().first.single())
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.container) is BloodPressureAlarmDetailFragment }
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.actionDelete))
+        idleUntil { listed.values().last().first.isEmpty() }
+        assertTrue(listed.values().last().first.isEmpty())
     }
 
     @Test
