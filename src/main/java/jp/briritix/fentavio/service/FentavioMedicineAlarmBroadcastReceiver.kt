@@ -65,8 +65,8 @@ class FentavioMedicineAlarmBroadcastReceiver : BroadcastReceiver() {
         // it again with the sound setting.
         context.stopService(stopIntent)
 
-        // A snooze only sets the snooze alarm. The regular alarm is removed and not rescheduled
-        // here.
+        // A snooze only sets the snooze alarm. The regular alarm is removed (once the snooze is
+        // read) and not rescheduled here.
         if (intent.getBooleanExtra(SNOOZE_STATE, false)) {
             setSnooze(context, userId, localDateTime)
             return
@@ -110,12 +110,12 @@ class FentavioMedicineAlarmBroadcastReceiver : BroadcastReceiver() {
 
     private fun setSnooze(context: Context, userId: Int, localDateTime: LocalDateTime?) {
         // The snooze uses request code 1, so it sits apart from the regular alarm, which is
-        // cleared here.
-        deleteAlarmService(context)
+        // cleared once the snooze is read, so a failed read keeps it.
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         medicineScheduleUseCase.alarmSnooze()
             .doOnNext {
                 if (it is ViewResult.Success) {
+                    deleteAlarmService(context)
                     // Minutes to milliseconds, e.g. 5 → 300000.
                     val triggerTime = System.currentTimeMillis() + it.data.minute * 1000 * 60
                     alarmManager.setAlarmClock(
