@@ -36,7 +36,8 @@ class BleGlucoseArkrayGattCallback(private val owner: BleGlucoseArkrayGt1830, pr
 
     /**
      * Branch order matters: newState is checked before status, so a GATT_FAILURE status that comes
-     * with STATE_CONNECTED or STATE_DISCONNECTED never reaches the failure branch.
+     * with STATE_CONNECTED never reaches the failure branch; one that comes with STATE_DISCONNECTED
+     * is left to it.
      */
     override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
         when {
@@ -44,10 +45,10 @@ class BleGlucoseArkrayGattCallback(private val owner: BleGlucoseArkrayGt1830, pr
                 owner.currentGatt = gatt
                 gatt?.discoverServices()
             }
-            newState == BluetoothProfile.STATE_DISCONNECTED -> {
+            newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE -> {
                 if (owner.isPairing) {
                     owner.bluetoothDeviceListener?.pairingProgress(false)
-                    // During pairing, any disconnect also reports pairingComplete to the listener.
+                    // During pairing, any disconnect but a failure also reports pairingComplete to the listener.
                     owner.bluetoothDeviceListener?.pairingComplete()
                 } else {
                     owner.bluetoothDeviceListener?.readDataProgress(false)
