@@ -398,7 +398,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                 owner.currentGatt = gatt
                 gatt?.discoverServices()
             }
-            newState == BluetoothProfile.STATE_DISCONNECTED -> {
+            newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE -> {
                 if (owner.isPairing) {
                     owner.bluetoothDeviceListener?.pairingProgress(false)
                     owner.bluetoothDeviceListener?.pairingComplete()
@@ -409,7 +409,7 @@ class BleGlucoseSanwaGt1830GattCallback(
                 // close() releases the client after either outcome has been reported.
                 gatt?.close()
             }
-            // Reached only when newState is neither connected nor disconnected.
+            // Reached when newState is neither connected nor disconnected, or for a failed disconnect.
             status == BluetoothGatt.GATT_FAILURE -> {
                 owner.timerWaitingMeterInfo?.cancel()
                 gatt?.disconnect()
