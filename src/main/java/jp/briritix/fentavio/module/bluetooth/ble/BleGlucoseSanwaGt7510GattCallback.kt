@@ -427,7 +427,7 @@ class BleGlucoseSanwaGt7510GattCallback(
                 gatt?.discoverServices()
             }
 
-            newState == BluetoothProfile.STATE_DISCONNECTED -> {
+            newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE -> {
                 if (meter.isPairing) {
                     meter.bluetoothDeviceListener?.pairingProgress(false)
                     meter.bluetoothDeviceListener?.pairingComplete()
