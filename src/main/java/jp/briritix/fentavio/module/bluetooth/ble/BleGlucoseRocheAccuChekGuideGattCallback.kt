@@ -23,13 +23,13 @@ class BleGlucoseRocheAccuChekGuideGattCallback(
 
     override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
         // Branches are checked in order, so the failure branch runs only for states other than
-        // connected and disconnected.
+        // connected and disconnected, and for a failed disconnect.
         when {
             newState == BluetoothProfile.STATE_CONNECTED -> {
                 guide.currentGatt = gatt
                 gatt?.discoverServices()
             }
-            newState == BluetoothProfile.STATE_DISCONNECTED -> {
+            newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE -> {
                 // A disconnect while not pairing is ignored here.
                 if (guide.isPairing) {
                     guide.appUseCase.updateBluetoothPairingDevice(BleGlucoseRocheAccuChekGuide.identifier)
