@@ -36,7 +36,7 @@ class BleGlucoseRocheAccuChekGuideMeGattCallback(
         if (newState == BluetoothProfile.STATE_CONNECTED) {
             me.currentGatt = gatt
             gatt?.discoverServices()
-        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE) {
             if (me.isPairing) {
                 me.bluetoothDeviceListener?.pairingProgress(false)
                 me.bluetoothDeviceListener?.pairingComplete()
