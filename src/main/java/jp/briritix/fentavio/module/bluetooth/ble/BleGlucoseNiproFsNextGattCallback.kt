@@ -131,14 +131,14 @@ internal class BleGlucoseNiproFsNextGattCallback(
 
     override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
         // The connection state is checked first, so GATT_FAILURE is handled only when the new
-        // state is neither connected nor disconnected.
+        // state is neither connected nor disconnected, or for a failed disconnect.
         when {
             newState == BluetoothProfile.STATE_CONNECTED -> {
                 owner.currentGatt = gatt
                 gatt?.discoverServices()
             }
 
-            newState == BluetoothProfile.STATE_DISCONNECTED -> {
+            newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE -> {
                 if (owner.isPairing) {
                     owner.bluetoothDeviceListener?.pairingProgress(false)
                     owner.bluetoothDeviceListener?.pairingComplete()
