@@ -30,7 +30,7 @@ internal class BleGlucoseNiproCareFastLinkBluetoothGattCallback(
             link.currentGatt = gatt
 
             gatt?.discoverServices()
-        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE) {
             // A disconnect while pairing is reported as pairing finished.
             if (link.isPairing) {
                 link.bluetoothDeviceListener?.pairingProgress(false)
