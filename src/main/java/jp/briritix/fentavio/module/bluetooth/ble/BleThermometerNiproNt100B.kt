@@ -258,14 +258,15 @@ class BleThermometerNiproNt100B @Inject constructor(
                         }
                         // disconnect() also stops any scan. close() then releases this GATT
                         // client; the client is not reused afterwards.
-                        newState == BluetoothProfile.STATE_DISCONNECTED -> {
+                        newState == BluetoothProfile.STATE_DISCONNECTED && status != BluetoothGatt.GATT_FAILURE -> {
                             disconnect()
                             gatt?.close()
                             bluetoothDeviceListener?.pairingProgress(false)
                             bluetoothDeviceListener?.pairingComplete()
                         }
                         // This is reached only when newState is neither connected nor
-                        // disconnected, because the branches above are matched first.
+                        // disconnected, or for a failed disconnect, because the branches above
+                        // are matched first.
                         status == BluetoothGatt.GATT_FAILURE -> {
                             gatt?.close()
                             bluetoothDeviceListener?.pairingProgress(false)
