@@ -171,7 +171,7 @@ class BleBpmCitizenChwh803 @Inject constructor(
                             currentGatt = gatt
                             gatt?.discoverServices()
                         }
-                        BluetoothProfile.STATE_DISCONNECTED -> {
+                        BluetoothProfile.STATE_DISCONNECTED if status != BluetoothGatt.GATT_FAILURE -> {
                             // In pairing mode, the device dropping the link is taken as the end of
                             // pairing. In read mode the connection is closed.
                             if (isPairing) {
@@ -189,8 +189,9 @@ class BleBpmCitizenChwh803 @Inject constructor(
                             }
                         }
                         else -> {
-                            // Reached for intermediate states such as connecting. Only an outright
-                            // GATT failure is reported and the connection closed.
+                            // Reached for intermediate states such as connecting, and for a failed
+                            // disconnect. Only an outright GATT failure is reported and the
+                            // connection closed.
                             if (status == BluetoothGatt.GATT_FAILURE) {
                                 gatt?.close()
                                 bluetoothDeviceListener?.pairingProgress(false)
