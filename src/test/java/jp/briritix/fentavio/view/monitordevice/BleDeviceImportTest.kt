@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.webkit.WebView
@@ -25,6 +27,7 @@ import jp.briritix.fentavio.launchMain
 import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.module.bluetooth.BleDeviceIdentifierInterface
 import jp.briritix.fentavio.module.bluetooth.BleError
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceInterface
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceListener
@@ -32,12 +35,14 @@ import jp.briritix.fentavio.module.bluetooth.BluetoothPeripheralValueType
 import jp.briritix.fentavio.module.bluetooth.ble.BleBodyCompositionNiproNbcm
 import jp.briritix.fentavio.module.bluetooth.ble.BleBodyCompositionNiproNbcmGattCallback
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmANDUa651Ble
+import jp.briritix.fentavio.module.bluetooth.ble.BleBpmCitizenChwh803
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmElecomHcmAs01Btwh
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmStandard
 import jp.briritix.fentavio.module.bluetooth.ble.BleGattDevice
 import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseArkrayGt1830
 import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseArkrayGt7510
 import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseNiproCareFastLink
+import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseNiproFsNext
 import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseRocheAccuChekGuide
 import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseRocheAccuChekGuideMe
 import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseSanwaGt1830
@@ -69,9 +74,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * A blood-pressure monitor chosen in the cooperation service list, then searched for from its how-to page:
  * the search runs, and no monitor (the BLE stand-in) answers it; a glucose meter chosen there opens its how-to page.
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
- * A glucose meter found for the first time is kept as a glucose meter, and one failing to connect while pairing reports
- * a connect error; pairing the body-composition monitor starts when it connects and sends the consent once, after the
- * time, and the height after the gender; its body composition indication is read as body fat, and a reading with one
+ * A glucose meter found for the first time is kept as a glucose meter, and a device failing to connect while pairing
+ * reports a connect error; pairing the body-composition monitor starts when it connects and sends the consent once, after
+ * the time, and the height after the gender; its body composition indication is read as body fat, and a reading with one
  * custom notification is stored once.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -262,21 +267,45 @@ class BleDeviceImportTest {
     }
 
     @Test
-    fun aGlucoseMeterFailingToConnectWhilePairingReportsAConnectError() {
-        val meter = device(BleGlucoseArkrayGt7510.identifier, CopyOnWriteArrayList()) as BleGattDevice
-        val told = CopyOnWriteArrayList<Any>()
-        meter.bluetoothDeviceListener = object : BluetoothDeviceListener {
-            override fun error(error: Throwable) { told += error }
-            override fun pairingProgress(visible: Boolean) {}
-            override fun pairingComplete() { told += "pairingComplete" }
-            override fun readDataProgress(visible: Boolean) {}
-            override fun readData(data: List<HealthCareDeviceImportedData>) {}
+    fun aDeviceFailingToConnectWhilePairingReportsAConnectError() {
+        val (_, viewModel) = searchForTheMonitor(bluetoothOn = true)
+        viewModel.stopScanDevice()
+        listOf(BleGlucoseArkrayGt1830.identifier, BleGlucoseArkrayGt7510.identifier, BleGlucoseNiproCareFastLink.identifier,
+            BleGlucoseNiproFsNext.identifier, BleGlucoseRocheAccuChekGuide.identifier, BleGlucoseRocheAccuChekGuideMe.identifier,
+            BleGlucoseSanwaGt1830.identifier, BleGlucoseSanwaGt7510.identifier, BleThermometerNiproNt100B.identifier,
+            BleBpmCitizenChwh803.identifier).forEachIndexed { i, identifier ->
+            viewModel.device = null
+            viewModel.setupBluetooth(identifier)
+            val told = CopyOnWriteArrayList<Any>()
+            val meter = viewModel.device!!.apply {
+                bluetoothDeviceListener = object : BluetoothDeviceListener {
+                    override fun error(error: Throwable) { told += error }
+                    override fun pairingProgress(visible: Boolean) {}
+                    override fun pairingComplete() { told += "pairingComplete" }
+                    override fun readDataProgress(visible: Boolean) {}
+                    override fun readData(data: List<HealthCareDeviceImportedData>) {}
+                }
+            }
+            val app = RuntimeEnvironment.getApplication()
+            val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:7$i")
+            val callback = if (meter is BleGattDevice) {
+                meter.isPairing = true
+                meter.createGattCallback(app, device)
+            } else {
+                // The bonded device answers the scan that pairs it (the thermometer bonds as it reads), advertising its 16-bit
+                // service, and its connection is tried.
+                shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+                val service = ((meter as BleDeviceIdentifierInterface).valueServiceUuid.mostSignificantBits ushr 32).toInt()
+                shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).addScanResult(ScanResult(device,
+                    ScanRecord.parseFromBytes(byteArrayOf(3, 3, service.toByte(), (service shr 8).toByte())), -50, 0L))
+                if (meter is BleThermometerNiproNt100B) meter.readData(app) else meter.scan(app)
+                idle()
+                shadowOf(shadowOf(device).bluetoothGatts.last()).gattCallback
+            }
+            callback.onConnectionStateChange(ShadowBluetoothGatt.newInstance(device), BluetoothGatt.GATT_FAILURE, BluetoothProfile.STATE_DISCONNECTED)
+            idle()
+            assertTrue("$identifier $told", told.single() is BleError.ConnectError)
         }
-        meter.isPairing = true
-        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:65")
-        meter.createGattCallback(RuntimeEnvironment.getApplication(), device)
-            .onConnectionStateChange(ShadowBluetoothGatt.newInstance(device), BluetoothGatt.GATT_FAILURE, BluetoothProfile.STATE_DISCONNECTED)
-        assertTrue(told.toString(), told.single() is BleError.ConnectError)
     }
 
     /** The device the monitor screen's view model makes for identifier, its stored lists going to read. */
