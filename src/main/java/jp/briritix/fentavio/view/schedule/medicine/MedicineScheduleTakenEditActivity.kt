@@ -110,6 +110,12 @@ class MedicineScheduleTakenEditActivity : BaseActivity(), DialogListener {
         if (dstart == 0 && source.startsWith(".")) {
             return@InputFilter ""
         }
+        // The text as it would be after the edit, dest with [dstart, dend) replaced by the source.
+        // A second point is refused here, as a lone "." passes the parse below unchecked.
+        val nextValue = dest.replaceRange(dstart, dend, source.subSequence(start, end)).toString()
+        if (nextValue.count { it == '.' } > 1) {
+            return@InputFilter ""
+        }
 
         // Text that does not parse as a number passes through unchanged. This includes a deletion,
         // where source is "", and a lone ".".
@@ -120,10 +126,11 @@ class MedicineScheduleTakenEditActivity : BaseActivity(), DialogListener {
         }
 
         if (source.isNotBlank() && source.toString() != ".") {
-            // The check runs on dest with source appended. With dest "123456" and source "7", the
-            // integer part "1234567" has 7 digits and is rejected. With dest "1.23456" and source
-            // "7", the decimal part has 6 digits and is rejected.
-            val isFormatOK = source.count { it == '.' } <= 1 && isInRange(dest.toString().plus(source))
+            // The check runs on the text after the edit. With dest "123456" and source "7" typed at
+            // its end, the integer part "1234567" has 7 digits and is rejected. With dest "1.23456"
+            // and source "7", the decimal part has 6 digits and is rejected; typed over the
+            // selected "6", it gives "1.23457" and is kept.
+            val isFormatOK = source.count { it == '.' } <= 1 && isInRange(nextValue)
             if (!isFormatOK) {
                 return@InputFilter ""
             }

@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.schedule.medicine
 
 import android.view.View
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -16,6 +17,7 @@ import jp.briritix.fentavio.databinding.ItemMedicineTakenListBinding
 import jp.briritix.fentavio.databinding.ItemScheduleTimeBinding
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.model.data.Medicine
+import jp.briritix.fentavio.model.data.MedicineTaken
 import jp.briritix.fentavio.model.data.User
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.row
@@ -46,7 +48,8 @@ import org.threeten.bp.LocalTime
 
 /**
  * A medicine schedule registered at a new medicine time is saved and listed under that time for the day; its row's taken
- * control records it taken, and the taken row's edit control opens the taken, which is changed in place.
+ * control records it taken, and the taken row's edit control opens the taken, which is changed in place; its quantity
+ * takes a digit typed over a selection and no second point.
  */
 @RunWith(RobolectricTestRunner::class)
 class MedicineScheduleRegisterTest {
@@ -152,6 +155,28 @@ class MedicineScheduleRegisterTest {
         assertEquals(40.0, changed.remainQuantity, 0.0)
         val after = useCase.medicineSchedule(user.userId, schedule.scheduleId).filter { it is ViewResult.Success }.blockingFirst()
         assertEquals(schedule.endDate, (after as ViewResult.Success).data.endDate)
+    }
+
+    @Test
+    fun aTakenQuantityTakesADigitTypedOverASelectionAndNoSecondPoint() {
+        val (signUp, receiver, user) = registerAScheduleAtEight()
+        // Today's 08:00 dose recorded taken, as the list's taken control records it, and opened in its edit screen.
+        val useCase = receiver.medicineScheduleUseCase
+        val today = LocalDate.now()
+        val (alarm, schedules) = await(useCase.medicineSchedulesRange(today, today)).single()
+        val scheduleId = schedules.single().scheduleId
+        await(useCase.registerMedicineTakens(user.userId, listOf(MedicineTaken(user.userId, alarm.alarmId, scheduleId, usageDate = today,
+            usageTime = LocalTime.of(8, 0), usageQuantity = 1.0))).filter { it is ViewResult.Success })
+        Navigator(signUp).navigateToMedicineScheduleTakenEditActivity(user.userId, scheduleId, alarm.alarmId, today.atTime(8, 0))
+        val edit = Robolectric.buildActivity(MedicineScheduleTakenEditActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val quantity = edit.findViewById<EditText>(R.id.usageQuantityEditText)
+        idleUntil { quantity.text.toString() == "1" }
+        // Typed key by key: six digits, the most the integer part takes, the last one selected and typed over, then two points.
+        quantity.text.clear()
+        "123456".forEach { quantity.text.append(it) }
+        quantity.text.replace(5, 6, "7")
+        "..".forEach { quantity.text.append(it) }
+        assertEquals("123457.", quantity.text.toString())
     }
 
     @Test
