@@ -115,9 +115,9 @@ class ManualNoteDoseInputActivity : BaseActivity(),
       // それ以外はそのまま入力を許容
       if (source.isNotBlank() && source.toString() != ".") {
         val count: Int = "${dest.removeRange(dstart, dend)}$source".count { c -> c == '.' }
-        // The check runs on the whole field text followed by the new text, so it limits the result
-        // and not just the typed part.
-        if (count > 1 || !isInRange("$dest$source")) {
+        // The check runs on the field text as it would be after the edit, the new text in place of
+        // the selected [dstart, dend), so it limits the result and not just the typed part.
+        if (count > 1 || !isInRange(dest.replaceRange(dstart, dend, source).toString())) {
           return@InputFilter ""
         }
       }

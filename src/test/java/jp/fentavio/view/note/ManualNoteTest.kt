@@ -169,4 +169,17 @@ class ManualNoteTest {
         dose.findViewById<View>(R.id.done_button).performClick()
         assertEquals("1.5", Navigator(input).getManualNoteDoseInputActivityResult(shadowOf(dose).resultCode, shadowOf(dose).resultIntent)?.first)
     }
+
+    @Test
+    fun aSelectedDigitOfTheDoseIsTypedOver() {
+        val input = openInput()
+        val drug = input.addMedicine()
+        DataBindingUtil.getBinding<FragmentJahisDrugInputBinding>(drug)!!.dose.editText.performClick()
+        val dose = Robolectric.buildActivity(ManualNoteDoseInputActivity::class.java, shadowOf(input).nextStartedActivityForResult.intent).setup().get()
+        val quantity = dose.findViewById<EditText>(R.id.quantity_input)
+        // Six digits, the most the integer part takes, then the last selected and typed over.
+        "123456".forEach { quantity.text.append(it) }
+        quantity.text.replace(5, 6, "7")
+        assertEquals("123457", quantity.text.toString())
+    }
 }
