@@ -185,16 +185,9 @@ class BleDeviceImportTest {
     @Test
     fun pairingTheBodyCompositionMonitorWritesTheConsentOnceAfterTheTime() {
         val nbcm = device(BleBodyCompositionNiproNbcm.identifier, CopyOnWriteArrayList()) as BleBodyCompositionNiproNbcm
-        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:60")
-        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
         nbcm.isPairing = true
-        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
-        // Every write to the monitor succeeds at once.
-        val gatt = shadowOf(device).bluetoothGatts.last()
-        (nbcm.discoveringTargetUuids + (nbcm.timeServiceUuid to listOf(nbcm.timeCharacteristicUuid))).forEach { (service, characteristics) ->
-            shadowOf(gatt).addDiscoverableService(BluetoothGattService(service, BluetoothGattService.SERVICE_TYPE_PRIMARY)
-                .apply { characteristics.forEach { addCharacteristic(BluetoothGattCharacteristic(it, BluetoothGattCharacteristic.PROPERTY_WRITE, 0)) } })
-        }
+        val gatt = connect(nbcm, "00:11:22:33:44:60")
+        offerPairingServices(nbcm, gatt)
         gatt.discoverServices()
         assertEquals(7, gatt.getService(nbcm.timeServiceUuid).getCharacteristic(nbcm.timeCharacteristicUuid).value.size)
         assertArrayEquals(byteArrayOf(0x20, 0x07, 0xE7.toByte(), 0x07),
@@ -220,16 +213,10 @@ class BleDeviceImportTest {
     @Test
     fun pairingTheBodyCompositionMonitorStartsWhenItConnects() {
         val nbcm = device(BleBodyCompositionNiproNbcm.identifier, CopyOnWriteArrayList()) as BleBodyCompositionNiproNbcm
-        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:63")
-        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
         nbcm.isPairing = true
-        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
-        val gatt = shadowOf(device).bluetoothGatts.last()
-        (nbcm.discoveringTargetUuids + (nbcm.timeServiceUuid to listOf(nbcm.timeCharacteristicUuid))).forEach { (service, characteristics) ->
-            shadowOf(gatt).addDiscoverableService(BluetoothGattService(service, BluetoothGattService.SERVICE_TYPE_PRIMARY)
-                .apply { characteristics.forEach { addCharacteristic(BluetoothGattCharacteristic(it, BluetoothGattCharacteristic.PROPERTY_WRITE, 0)) } })
-        }
-        shadowOf(gatt).notifyConnection(device.address)
+        val gatt = connect(nbcm, "00:11:22:33:44:63")
+        offerPairingServices(nbcm, gatt)
+        shadowOf(gatt).notifyConnection(gatt.device.address)
         // The services are discovered and the time is written first.
         assertEquals(7, gatt.getService(nbcm.timeServiceUuid).getCharacteristic(nbcm.timeCharacteristicUuid).value?.size)
     }
@@ -237,10 +224,7 @@ class BleDeviceImportTest {
     @Test
     fun aBodyCompositionIndicationIsReadAsBodyFat() {
         val nbcm = device(BleBodyCompositionNiproNbcm.identifier, CopyOnWriteArrayList()) as BleBodyCompositionNiproNbcm
-        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:64")
-        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
-        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
-        val gatt = shadowOf(device).bluetoothGatts.last()
+        val gatt = connect(nbcm, "00:11:22:33:44:64")
         // Flags 0 (no time stamp), then body fat 21.5 % (215 x 0.1).
         shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, BluetoothGattCharacteristic(nbcm.valueCharacteristicUuid, 0, 0)
             .apply { value = byteArrayOf(0x00, 0x00, 0xD7.toByte(), 0x00) })
@@ -251,10 +235,7 @@ class BleDeviceImportTest {
     fun aBodyCompositionReadingWithOneCustomNotificationIsStoredOnce() {
         val read = CopyOnWriteArrayList<List<HealthCareDeviceImportedData>>()
         val nbcm = device(BleBodyCompositionNiproNbcm.identifier, read) as BleBodyCompositionNiproNbcm
-        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:62")
-        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
-        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
-        val gatt = shadowOf(device).bluetoothGatts.last()
+        val gatt = connect(nbcm, "00:11:22:33:44:62")
         val callback = shadowOf(gatt).gattCallback
         // Flags: time stamp (bit 1); 60.0 kg (12000 x 0.005), then 2024-05-01 08:00:00.
         callback.onCharacteristicChanged(gatt, BluetoothGattCharacteristic(nbcm.weightMeasurementCharacteristicUuid, 0, 0)
@@ -305,6 +286,22 @@ class BleDeviceImportTest {
             callback.onConnectionStateChange(ShadowBluetoothGatt.newInstance(device), BluetoothGatt.GATT_FAILURE, BluetoothProfile.STATE_DISCONNECTED)
             idle()
             assertTrue("$identifier $told", told.single() is BleError.ConnectError)
+        }
+    }
+
+    /** The GATT client that the body-composition monitor opens on a bonded device at [address]. */
+    private fun connect(nbcm: BleBodyCompositionNiproNbcm, address: String): BluetoothGatt {
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+        nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
+        return shadowOf(device).bluetoothGatts.last()
+    }
+
+    /** The services that the monitor's pairing writes to, offered for discovery; every write to them succeeds at once. */
+    private fun offerPairingServices(nbcm: BleBodyCompositionNiproNbcm, gatt: BluetoothGatt) {
+        (nbcm.discoveringTargetUuids + (nbcm.timeServiceUuid to listOf(nbcm.timeCharacteristicUuid))).forEach { (service, characteristics) ->
+            shadowOf(gatt).addDiscoverableService(BluetoothGattService(service, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+                .apply { characteristics.forEach { addCharacteristic(BluetoothGattCharacteristic(it, BluetoothGattCharacteristic.PROPERTY_WRITE, 0)) } })
         }
     }
 
