@@ -223,9 +223,11 @@ class StandInSession(context: Context) {
     /**
      * Signs a new member up on the app's own sign-up screen, which logs the running app in (its AuthUseCase tells
      * every screen); the services above then call with the member's stored tokens. Returns the screen, to open
-     * others from.
+     * others from. Both sign-ups first let the server calls that an earlier test left under way end: answered by this
+     * class's server, which knows none of that test's tokens, their failed refresh would delete the tokens stored here.
      */
     fun signUpInTheApp(): MemberSignUpActivity {
+        settle()
         val activity = Robolectric.buildActivity(MemberSignUpActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity, activity.viewModelFactory)[MemberSignUpViewModel::class.java]
         vm.onSetEmail("member-${System.nanoTime()}@example.jp")
@@ -245,6 +247,7 @@ class StandInSession(context: Context) {
 
     /** Signs a new member up through MemberApiService, then logs in as AuthActivity does: login page, code, token exchange. */
     fun signUpAndLogIn() {
+        settle()
         val email = "member-${System.nanoTime()}@example.jp"
         val password = "passw0rd1"
         memberApiService.userCreateJson(email, 1, password, "ヤマダタロウ", null, null, null, null, null, "19800101", 1, null,

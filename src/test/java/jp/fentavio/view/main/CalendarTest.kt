@@ -11,7 +11,6 @@ import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
 import jp.briritix.fentavio.await
 import jp.briritix.fentavio.idleUntil
-import jp.briritix.fentavio.settle
 import jp.briritix.fentavio.model.data.DoctorAppointmentSchedule
 import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.scrollTo
@@ -109,9 +108,6 @@ class CalendarTest {
         Navigator(list).navigateToScheduleListActivity(user.userId, day.plusDays(7))
         opened.newIntent(shadowOf(list).nextStartedActivity)
         assertEquals(day.plusDays(7), ViewModelProvider(list, list.viewModelFactory)[ScheduleListViewModel::class.java].dateBlockingGet())
-        // The month loads still under way end here: sent after this class's server stops, they would fail on the next one's,
-        // and the failed refresh deletes the next test's stored tokens.
-        settle()
     }
 
     /** The schedule list, recreated as on a rotation, titles the new screen with a date picked later and leaves the old screen's title. */
