@@ -65,7 +65,7 @@ class UnitDataStore @Inject constructor(
         }
     }
 
-    private fun insertDispensingUnitInRealm(
+    fun insertDispensingUnitInRealm(
         unitDataStore: UnitDataStore,
         memberId: Int,
         unitName: String,
@@ -125,7 +125,7 @@ class UnitDataStore @Inject constructor(
         }
     }
 
-    private fun insertDoseUnitInRealm(
+    fun insertDoseUnitInRealm(
         unitDataStore: UnitDataStore,
         memberId: Int,
         unitName: String,

@@ -22,13 +22,13 @@ public final class UnitStoreTransaction implements Realm.Transaction {
                 final UnitDataStore doseStore = store;
                 final int doseKey = key;
                 final String doseUnit = value;
-                UnitDataStore.insertDoseUnitInRealm(doseStore, doseKey, doseUnit, realm);
+                doseStore.insertDoseUnitInRealm(doseStore, doseKey, doseUnit, realm);
                 break;
             default:
                 final UnitDataStore dispensingStore = store;
                 final int dispensingKey = key;
                 final String dispensingUnit = value;
-                UnitDataStore.insertDispensingUnitInRealm(dispensingStore, dispensingKey, dispensingUnit, realm);
+                dispensingStore.insertDispensingUnitInRealm(dispensingStore, dispensingKey, dispensingUnit, realm);
         }
     }
 
