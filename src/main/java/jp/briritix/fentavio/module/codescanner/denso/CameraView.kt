@@ -240,8 +240,8 @@ class CameraView : TextureView {
    */
   private fun createCameraPreviewSession() {
     // サーフェステキスト生成
-    val cameraDevice = cameraDevice ?: return
-    val surface = surfaceTexture ?: return
+    val cameraDevice = cameraDevice ?: return cameraOpenCloseLock.release()
+    val surface = surfaceTexture ?: return cameraOpenCloseLock.release()
     // The stream buffer must match the chosen preview size, or the preview is scaled to the view's
     // size.
     surface.setDefaultBufferSize(previewSize.width, previewSize.height)
