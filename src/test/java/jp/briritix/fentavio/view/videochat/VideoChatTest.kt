@@ -1,6 +1,7 @@
 package jp.briritix.fentavio.view.videochat
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.children
@@ -48,7 +49,8 @@ import org.robolectric.Shadows.shadowOf
  * A pharmacy's online guidance gets its video chat credential and room, and once its peer opens shows the member's own
  * video (the video service is a stand-in nobody joins). A hospital's online examination, started from its card in the
  * reservation history, joins the video room that the server named for that booking and shows the doctor while the doctor
- * is in it (the video engine is a stand-in).
+ * is in it (the video engine is a stand-in). The hospital reservation history, opened again, loads its thumbnails without
+ * starting another image loader.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoChatTest {
@@ -129,5 +131,27 @@ class VideoChatTest {
             room
         }
         assertEquals(rooms.toSet(), joined.toSet())
+    }
+
+    @Test
+    fun reopeningTheHospitalReservationHistoryStartsNoFurtherPicasso() {
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        // A reservation at pharmacy 101 is an EPARK booking, listed on the hospital tab with its shop's thumbnail.
+        post("/ps/customer/v1/reserve/reservation", "user_token" to TokenDataStore(DeviceRepository()).findAccessToken()!!, "shop_id" to "101")
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val dispatchers = { Thread.getAllStackTraces().keys.count { it.name == "Picasso-Dispatcher" } }
+        val openAndClose = {
+            val intent = Intent(RuntimeEnvironment.getApplication(), ReservationHistoryListActivity::class.java)
+                .putExtra(ReservationHistoryListActivity.INTENT_KEY_MODE, ReservationHistoryListActivity.Companion.Mode.HOSPITAL)
+            val history = Robolectric.buildActivity(ReservationHistoryListActivity::class.java, intent).setup()
+            val list = { history.get().supportFragmentManager.fragments.filterIsInstance<HospitalReservationHistoryListFragment>().singleOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+            idleUntil { list()?.findViewById<View>(R.id.shop_image) != null }
+            history.pause().stop().destroy()
+        }
+        openAndClose()
+        val afterFirst = dispatchers()
+        openAndClose()
+        assertEquals(afterFirst, dispatchers())
     }
 }

@@ -49,6 +49,11 @@ class HospitalReservationHistoryAdapter(
     private val onReservationTelemedicineClickListener: (hospitalDepartmentId: Int, examineReservationId: Int, videoRoomKey: String) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    companion object {
+        /** サムネイル読み込み用Picasso（全アダプター共通） */
+        private var sharedPicasso: Picasso? = null
+    }
+
     /**
      * The numbers are the values RecyclerView passes back to onCreateViewHolder, so each must stay
      * unique.
@@ -112,9 +117,10 @@ class HospitalReservationHistoryAdapter(
 
     /**
      * Built lazily on the first thumbnail load, so no HTTP client exists for lists that only
-     * contain empty or telemedicine rows.
+     * contain empty or telemedicine rows. Later adapters reuse the first one built.
      */
     private val picasso: Picasso by lazy {
+        sharedPicasso?.let { return@lazy it }
         // OkHttpインスタンス作成。リクエストにUA追加処理が必要
         val userAgent = String.format(
             "%s/%s (Android; %s; %s)",
@@ -141,10 +147,10 @@ class HospitalReservationHistoryAdapter(
         // OkHttpインスタンスを渡してPicassoインスタンス作成
         val okHttp3Downloader = OkHttp3Downloader(okHttpClient)
         /**
-         * The Picasso instance is kept per adapter and uses the header-adding OkHttp client for
-         * all downloads.
+         * One Picasso instance is shared by all adapters and uses the header-adding OkHttp client
+         * for all downloads; it lives as long as the app, like Picasso.get().
          */
-        Picasso.Builder(context).downloader(okHttp3Downloader).build()
+        Picasso.Builder(context).downloader(okHttp3Downloader).build().also { sharedPicasso = it }
     }
     private val layoutInflater = LayoutInflater.from(context)
 
