@@ -20,13 +20,16 @@ import com.calrovia.ble.bean.constant.ManagerStatus
 import com.squareup.picasso.Picasso
 import jp.briritix.fentavio.R
 import jp.briritix.fentavio.StandInSession
+import jp.briritix.fentavio.extension.serialize
 import jp.briritix.fentavio.helper.DeepLinkHelper
 import jp.briritix.fentavio.helper.LegacyDeepLinkHost
 import jp.briritix.fentavio.idleUntil
 import jp.briritix.fentavio.launchMain
+import jp.briritix.fentavio.model.data.BleKnownPeripheral
 import jp.briritix.fentavio.model.data.BluetoothDeviceType
 import jp.briritix.fentavio.model.data.HealthCareDeviceImportedData
 import jp.briritix.fentavio.model.data.User
+import jp.briritix.fentavio.model.datastore.HealthCareDeviceImportedDataStore
 import jp.briritix.fentavio.module.bluetooth.BleDeviceIdentifierInterface
 import jp.briritix.fentavio.module.bluetooth.BleError
 import jp.briritix.fentavio.module.bluetooth.BluetoothDeviceInterface
@@ -38,6 +41,7 @@ import jp.briritix.fentavio.module.bluetooth.ble.BleBpmANDUa651Ble
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmCitizenChwh803
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmElecomHcmAs01Btwh
 import jp.briritix.fentavio.module.bluetooth.ble.BleBpmStandard
+import jp.briritix.fentavio.module.bluetooth.ble.BleDeviceUserInfo
 import jp.briritix.fentavio.module.bluetooth.ble.BleGattDevice
 import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseArkrayGt1830
 import jp.briritix.fentavio.module.bluetooth.ble.BleGlucoseArkrayGt7510
@@ -55,6 +59,7 @@ import jp.briritix.fentavio.view.monitordevice.bloodpressure.BloodPressureMonito
 import jp.briritix.fentavio.view.monitordevice.glucose.GlucoseMonitorActivity
 import jp.briritix.fentavio.viewmodel.monitordevice.MonitorDeviceViewModel
 import jp.briritix.fentavio.viewmodel.bloodpressurenote.monitormanagement.BloodPressureMonitorViewModel
+import jp.fentavio.model.repository.DeviceRepository
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
@@ -68,6 +73,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothGatt
+import org.threeten.bp.LocalDateTime
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -76,8 +82,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Readings a device indicated are stored as read: a thermometer's without flags, a standard monitor's in kPa (as mmHg).
  * A glucose meter found for the first time is kept as a glucose meter, and a device failing to connect while pairing
  * reports a connect error; pairing the body-composition monitor starts when it connects and sends the consent once, after
- * the time, and the height after the gender; its body composition indication is read as body fat, and a reading with one
- * custom notification is stored once.
+ * the time, and the height after the gender; its body composition indication is read as body fat, a reading with one
+ * custom notification is stored once, and a second reading does not store the first again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -248,6 +254,27 @@ class BleDeviceImportTest {
     }
 
     @Test
+    fun aSecondReadingOfTheBodyCompositionMonitorDoesNotStoreTheFirstAgain() {
+        val read = CopyOnWriteArrayList<List<HealthCareDeviceImportedData>>()
+        val nbcm = device(BleBodyCompositionNiproNbcm.identifier, read) as BleBodyCompositionNiproNbcm
+        // The monitor was paired to slot 1 for the (unset) user 0.
+        nbcm.bluetoothDeviceUseCase.mergeKnownPeripheral(BleKnownPeripheral(BleBodyCompositionNiproNbcm.identifier, "NBCM", BluetoothDeviceType.BODY_COMPOSITION,
+            BleBodyCompositionNiproNbcm.AdditionalInfo(listOf(BleDeviceUserInfo(userId = 0, userNo = 1))).serialize()))
+        val first = connect(nbcm, "00:11:22:33:44:65")
+        indicateWeight(nbcm, first, day = 1)
+        endReading(nbcm, first)
+        idleUntil { read.isNotEmpty() }
+        // The first reading is registered, which takes it off the imported list.
+        HealthCareDeviceImportedDataStore(DeviceRepository()).delete(HealthCareDeviceImportedData.DeviceType.BODY_COMPOSITION, listOf(LocalDateTime.of(2024, 5, 1, 8, 0)))
+        nbcm.readData(RuntimeEnvironment.getApplication())
+        val second = connect(nbcm, "00:11:22:33:44:66")
+        indicateWeight(nbcm, second, day = 2)
+        endReading(nbcm, second)
+        idleUntil { read.size == 2 }
+        assertEquals(listOf(LocalDateTime.of(2024, 5, 2, 8, 0)), read.last().map { it.date })
+    }
+
+    @Test
     fun aDeviceFailingToConnectWhilePairingReportsAConnectError() {
         val (_, viewModel) = searchForTheMonitor(bluetoothOn = true)
         viewModel.stopScanDevice()
@@ -295,6 +322,16 @@ class BleDeviceImportTest {
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
         nbcm.connectDevice(RuntimeEnvironment.getApplication(), device)
         return shadowOf(device).bluetoothGatts.last()
+    }
+
+    /** The monitor indicating 60.0 kg (12000 x 0.005) weighed on 2024-05-[day] 08:00:00 (flags: time stamp, bit 1). */
+    private fun indicateWeight(nbcm: BleBodyCompositionNiproNbcm, gatt: BluetoothGatt, day: Int) =
+        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, BluetoothGattCharacteristic(nbcm.weightMeasurementCharacteristicUuid, 0, 0)
+            .apply { value = byteArrayOf(0x02, 0xE0.toByte(), 0x2E, 0xE8.toByte(), 0x07, 5, day.toByte(), 8, 0, 0) })
+
+    /** The monitor's two custom notifications, the second of which ends the reading at once. */
+    private fun endReading(nbcm: BleBodyCompositionNiproNbcm, gatt: BluetoothGatt) = repeat(2) {
+        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, BluetoothGattCharacteristic(nbcm.customServiceNotificationCharacteristicUuid, 0, 0))
     }
 
     /** The services that the monitor's pairing writes to, offered for discovery; every write to them succeeds at once. */

@@ -679,6 +679,8 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
             // measurement path.
             isPairing = false
             results.clear()
+            weightResults.clear()
+            bodyCompositionResults.clear()
             userNo = userInfo.userNo
 
             scanCallback = object: ScanCallback() {
