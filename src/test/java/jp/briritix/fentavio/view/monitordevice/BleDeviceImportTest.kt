@@ -83,7 +83,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * A glucose meter found for the first time is kept as a glucose meter, and a device failing to connect while pairing
  * reports a connect error; pairing the body-composition monitor starts when it connects and sends the consent once, after
  * the time, and the height after the gender; its body composition indication is read as body fat, a reading with one
- * custom notification is stored once, and a second reading does not store the first again.
+ * custom notification is stored once, with the body fat indicated for its weight, and a second reading does not store the
+ * first again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceImportTest {
@@ -251,6 +252,20 @@ class BleDeviceImportTest {
         idleUntil { read.isNotEmpty() }
         Thread.sleep(3000)
         assertEquals(1, read.size)
+    }
+
+    @Test
+    fun theBodyFatOfABodyCompositionReadingIsStoredWithItsWeight() {
+        val read = CopyOnWriteArrayList<List<HealthCareDeviceImportedData>>()
+        val nbcm = device(BleBodyCompositionNiproNbcm.identifier, read) as BleBodyCompositionNiproNbcm
+        val gatt = connect(nbcm, "00:11:22:33:44:67")
+        indicateWeight(nbcm, gatt, day = 1)
+        // Flags: time stamp (bit 1); body fat 21.5 % (215 x 0.1), then the weight's 2024-05-01 08:00:00.
+        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, BluetoothGattCharacteristic(nbcm.valueCharacteristicUuid, 0, 0)
+            .apply { value = byteArrayOf(0x02, 0x00, 0xD7.toByte(), 0x00, 0xE8.toByte(), 0x07, 5, 1, 8, 0, 0) })
+        endReading(nbcm, gatt)
+        idleUntil { read.isNotEmpty() }
+        assertEquals(21.5f, read.single().single().bodyFatRate ?: 0f, 0.001f)
     }
 
     @Test

@@ -59,8 +59,7 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
 ): BleDeviceIdentifierInterface, BluetoothDeviceInterface {
     private var scanCallback: ScanCallback? = null
     /**
-     * This holds the parsed weight maps since the last readData. It is copied into weightResults
-     * and bodyCompositionResults.
+     * This holds the parsed weight maps since the last readData. It is copied into weightResults.
      */
     private val results = mutableListOf<Map<BluetoothPeripheralValueType, Any>>()
     internal val bodyCompositionResults = mutableListOf<Map<BluetoothPeripheralValueType, Any?>>()
@@ -561,8 +560,8 @@ class BleBodyCompositionNiproNbcm @Inject constructor(
                                 customServiceNotificationCharacteristicUuid -> {
                                     val date = weightResults.lastOrNull()?.get(BluetoothPeripheralValueType.DATE)
                                     if (date != null) {
-                                        bodyCompositionResults.clear()
-                                        bodyCompositionResults.addAll(results)
+                                        weightResults.clear()
+                                        weightResults.addAll(results)
 
                                         // The first custom notification after a weight with a DATE
                                         // arms the timer and writes the characteristic back. The
