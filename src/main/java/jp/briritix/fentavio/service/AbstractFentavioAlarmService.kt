@@ -20,7 +20,6 @@ import android.os.VibratorManager
 import androidx.core.app.NotificationCompat
 import androidx.core.content.IntentCompat
 import jp.briritix.fentavio.R
-import jp.briritix.fentavio.extension.PENDING_INTENT_FLAG_IMMUTABLE
 import jp.briritix.fentavio.helper.DeepLinkPath
 import jp.briritix.fentavio.model.data.AlarmSoundSetting
 import org.threeten.bp.LocalDateTime
@@ -130,15 +129,10 @@ abstract class AbstractFentavioAlarmService : Service() {
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
-                .setFullScreenIntent(
-                    PendingIntent.getActivity(
-                        this,
-                        getRequestCodeAlarm().ordinal,
-                        intent,
-                        PendingIntent.FLAG_UPDATE_CURRENT or PENDING_INTENT_FLAG_IMMUTABLE
-                    ),
-                    true
-                )
+                // Opens the alarm's screen as a tap does. Both get the same one-shot PendingIntent,
+                // spent by whichever is sent first; the screen it opens stops this service and with
+                // it the notification.
+                .setFullScreenIntent(createClickEventPendingIntent(this, userId, alarmTime), true)
                 .build()
         } else {
             @Suppress("DEPRECATION")
@@ -162,15 +156,7 @@ abstract class AbstractFentavioAlarmService : Service() {
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
-                .setFullScreenIntent(
-                    PendingIntent.getActivity(
-                        this,
-                        getRequestCodeAlarm().ordinal,
-                        intent,
-                        PendingIntent.FLAG_UPDATE_CURRENT or PENDING_INTENT_FLAG_IMMUTABLE
-                    ),
-                    true
-                )
+                .setFullScreenIntent(createClickEventPendingIntent(this, userId, alarmTime), true)
                 .build()
         }
         // Uses the same id as in onCreate, so this notification replaces the placeholder.

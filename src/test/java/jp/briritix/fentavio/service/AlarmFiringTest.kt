@@ -38,6 +38,7 @@ import java.time.Duration
 /**
  * After a reboot the receivers book the next medicine alarm and the next visit reminder; when
  * they fire, the medicine alarm rings through its service and the reminder is posted; its tap links to the calendar.
+ * A ringing alarm's full-screen intent opens the alarm's screen, as its tap does.
  * A next alarm handed to the service after the last one's sound rang out rings again; one whose sound cannot be set
  * starts and stops silently.
  */
@@ -103,6 +104,21 @@ class AlarmFiringTest {
         val forwarded = shadowOf(bridge).nextStartedActivity
         assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
         assertEquals(DeepLinkHelper.deepLink(app, DeepLinkPath.CALENDAR), forwarded.data)
+    }
+
+    @Test
+    fun theRingingAlarmsFullScreenIntentOpensItsScreen() {
+        // No alarm rings on from a test before (the ringing flag is shared by every service).
+        Robolectric.buildService(FentavioMedicineScheduleService::class.java).create().destroy()
+        val ring = Intent(app, FentavioMedicineScheduleService::class.java).putExtra(AbstractFentavioAlarmService.USER_ID, 1)
+        val service = Robolectric.buildService(FentavioMedicineScheduleService::class.java, ring).create().startCommand(0, 1)
+        val ringing = shadowOf(service.get()).lastForegroundNotification
+        // Fired by the system on a locked screen, it opens the alarm's deep link, as a tap on the notification does.
+        val fullScreen = shadowOf(ringing.fullScreenIntent)
+        assertTrue(fullScreen.isActivityIntent)
+        assertEquals(DeepLinkBridgeActivity::class.java.name, fullScreen.savedIntent.component!!.className)
+        assertEquals(shadowOf(ringing.contentIntent).savedIntent.data, fullScreen.savedIntent.data)
+        service.destroy()
     }
 
     @Test
