@@ -62,7 +62,10 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
                     else -> Unit
                 }
                 // 予定リマインダーを再設定
-                setupScheduleAlarm(context!!)
+                setupScheduleAlarm(
+                    context!!,
+                    intent.getIntExtra(EXTRA_USER_ID, 0) to intent.getIntExtra(EXTRA_ID, Int.MIN_VALUE)
+                )
                 AppLog.debug("----------doctorAppointmentScheduleDataStore onReceive end")
             }
             // Alarms set through AlarmManager do not survive a reboot, so the next reminder is
@@ -145,8 +148,9 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
     /**
      * 予定リマインダーをセットアップ
      * @param context: Context
+     * @param fired: user id and schedule id of the reminder that just fired
      */
-    private fun setupScheduleAlarm(context: Context) {
+    private fun setupScheduleAlarm(context: Context, fired: Pair<Int, Int>? = null) {
         AppLog.debug("----------doctorAppointmentScheduleDataStore setupAllScheduleAlarm start")
         compositeDisposable.run {
             val startDate = LocalDateTime.now()
@@ -165,7 +169,8 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
                     requestScheduleAlarm(
                         context,
                         doctor.data as List<DoctorAppointmentSchedule>,
-                        medical.data as List<MedicalAppointmentSchedule>
+                        medical.data as List<MedicalAppointmentSchedule>,
+                        fired
                     )
                 }
             }
@@ -255,7 +260,8 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
         fun requestScheduleAlarm(
             context: Context,
             schedules: List<DoctorAppointmentSchedule>,
-            medicalSchedules: List<MedicalAppointmentSchedule>
+            medicalSchedules: List<MedicalAppointmentSchedule>,
+            fired: Pair<Int, Int>? = null
         ) {
             AppLog.debug("----------doctorAppointmentScheduleDataStore requestScheduleAlarm start")
             val converted = schedules.map { it.toAlarmDataSource(context) } +
@@ -263,7 +269,7 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
             // Cancels the single shared alarm before arming the next one. With an empty list
             // nothing is cancelled and exportAlarmTime returns null.
             deleteAlarm(context, converted)
-            val source = exportAlarmTime(converted) ?: return
+            val source = exportAlarmTime(converted, fired) ?: return
             val alarmTime = scheduleAlarmTime(source)
             // setAlarmClock fires at the exact time even in idle mode. The show intent is what the
             // system opens from its alarm-clock display.
@@ -297,10 +303,12 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
         }
 
         // 次回通知アラーム
-        private fun exportAlarmTime(schedules: List<AlarmDataSource>): AlarmDataSource? {
+        private fun exportAlarmTime(schedules: List<AlarmDataSource>, fired: Pair<Int, Int>?): AlarmDataSource? {
             val now = LocalDateTime.now()
             // Only schedules with the alarm switched on count. Among those, the earliest alarm
-            // time that is still after now is chosen.
+            // time that is still after now is chosen; after a reminder fires ([fired] is its user
+            // id and schedule id), a schedule after it in this order with the same alarm time
+            // comes first, though that time is no longer after now.
             return schedules.filter { it.alarm?.on == true }
                 .sortedBy {
                     it.alarm!!.time.alarmTime(
@@ -314,15 +322,21 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
                         }
                     )
                 }
-                .find {
-                    it.alarm!!.time.alarmTime(
-                        if (it.isAllDay) {
-                            it.startDateTime
-                                .with(LocalTime.of(12, 0))
-                        } else {
-                            it.startDateTime
-                        }
-                    ) > now
+                .let { sorted ->
+                    // The last match, so that a visit and a medical appointment sharing ids are not
+                    // booked by turns without end.
+                    val firedIndex = sorted.indexOfLast { (it.userId to it.scheduleId) == fired }
+                    sorted.drop(firedIndex + 1).find {
+                        (firedIndex >= 0 && scheduleAlarmTime(it) == scheduleAlarmTime(sorted[firedIndex])) ||
+                            it.alarm!!.time.alarmTime(
+                                if (it.isAllDay) {
+                                    it.startDateTime
+                                        .with(LocalTime.of(12, 0))
+                                } else {
+                                    it.startDateTime
+                                }
+                            ) > now
+                    }
                 }
         }
 

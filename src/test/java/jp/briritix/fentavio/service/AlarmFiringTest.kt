@@ -33,12 +33,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.threeten.bp.LocalDateTime
+import org.threeten.bp.temporal.ChronoUnit
 import java.time.Duration
 
 /**
  * After a reboot the receivers book the next medicine alarm and the next visit reminder; when
  * they fire, the medicine alarm rings through its service and the reminder is posted; its tap links to the calendar.
- * A ringing alarm's full-screen intent opens the alarm's screen, as its tap does.
+ * Two visits reminded at the same time are both reminded. A ringing alarm's full-screen intent opens the alarm's screen,
+ * as its tap does.
  * A next alarm handed to the service after the last one's sound rang out rings again; one whose sound cannot be set
  * starts and stops silently.
  */
@@ -104,6 +106,37 @@ class AlarmFiringTest {
         val forwarded = shadowOf(bridge).nextStartedActivity
         assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
         assertEquals(DeepLinkHelper.deepLink(app, DeepLinkPath.CALENDAR), forwarded.data)
+    }
+
+    @Test
+    fun twoVisitsRemindedAtTheSameTimeAreBothReminded() {
+        StandInSession(app).signUpInTheApp()
+        val user = FentavioMedicineAlarmBroadcastReceiver().also { AndroidInjection.inject(it, app) }.userUseCase.usersBlockingGet().first()
+        // Both visits are reminded an hour before they start, a few seconds from now.
+        val remindAt = LocalDateTime.now().plusSeconds(4).withNano(0)
+        val visit = remindAt.plusHours(1)
+        for (title in listOf("内科", "眼科")) {
+            FentavioScheduleBroadcastReceiver().also { AndroidInjection.inject(it, app) }.doctorAppointmentScheduleUseCase
+                .registerSchedule(DoctorAppointmentSchedule(userId = user.userId, title = title, type = DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL,
+                    startDateTime = visit, endDateTime = visit,
+                    alarm = DoctorAppointmentSchedule.AlarmSet(DoctorAppointmentSchedule.AlarmTime.HOUR1, true)))
+                .filter { it !is ViewResult.InProgress }.blockingFirst()
+        }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val booked = { alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.component!!.className == FentavioScheduleBroadcastReceiver::class.java.name } }
+        idleUntil { booked() != null }
+
+        // The reminder time passes; each reminder booked is fired, and each visit's reminder is posted in turn.
+        Thread.sleep(maxOf(0, ChronoUnit.MILLIS.between(LocalDateTime.now(), remindAt)) + 500)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val reminded = mutableSetOf<String>()
+        idleUntil {
+            booked()?.let { alarms.fireAlarm(it) }
+            notifications.getNotification(0)?.extras?.getString(Notification.EXTRA_TITLE)?.let { reminded += it }
+            reminded.containsAll(listOf("内科", "眼科"))
+        }
+        assertTrue(reminded.containsAll(listOf("内科", "眼科")))
     }
 
     @Test
