@@ -105,6 +105,10 @@ abstract class AbstractFentavioAlarmService : Service() {
             IntentCompat.getSerializableExtra(it, ALARM_TIME, LocalDateTime::class.java)
         }
 
+        // Opens the alarm's screen; the notification's tap and its full-screen intent share this
+        // one-shot PendingIntent, spent by whichever is sent first.
+        val clickEventPendingIntent = createClickEventPendingIntent(this, userId, alarmTime)
+
         // アラームを鳴動させるための通知を作成する
         val notification: Notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationCompat.Builder(
@@ -113,7 +117,7 @@ abstract class AbstractFentavioAlarmService : Service() {
             )
                 .setContentTitle(getContentTitle())
                 .setContentText(getContentText())
-                .setContentIntent(createClickEventPendingIntent(this, userId, alarmTime))
+                .setContentIntent(clickEventPendingIntent)
                 .setSmallIcon(R.drawable.icon_status_bar)
                 .addAction(
                     0,
@@ -129,17 +133,15 @@ abstract class AbstractFentavioAlarmService : Service() {
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
-                // Opens the alarm's screen as a tap does. Both get the same one-shot PendingIntent,
-                // spent by whichever is sent first; the screen it opens stops this service and with
-                // it the notification.
-                .setFullScreenIntent(createClickEventPendingIntent(this, userId, alarmTime), true)
+                // The screen it opens stops this service and with it the notification.
+                .setFullScreenIntent(clickEventPendingIntent, true)
                 .build()
         } else {
             @Suppress("DEPRECATION")
             NotificationCompat.Builder(this)
                 .setContentTitle(getContentTitle())
                 .setContentText(getContentText())
-                .setContentIntent(createClickEventPendingIntent(this, userId, alarmTime))
+                .setContentIntent(clickEventPendingIntent)
                 .setSmallIcon(R.drawable.icon_status_bar)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                 .addAction(
@@ -156,7 +158,7 @@ abstract class AbstractFentavioAlarmService : Service() {
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
-                .setFullScreenIntent(createClickEventPendingIntent(this, userId, alarmTime), true)
+                .setFullScreenIntent(clickEventPendingIntent, true)
                 .build()
         }
         // Uses the same id as in onCreate, so this notification replaces the placeholder.

@@ -326,8 +326,9 @@ class FentavioScheduleBroadcastReceiver : BroadcastReceiver() {
                     // The last match, so that a visit and a medical appointment sharing ids are not
                     // booked by turns without end.
                     val firedIndex = sorted.indexOfLast { (it.userId to it.scheduleId) == fired }
+                    val firedTime = sorted.getOrNull(firedIndex)?.let { scheduleAlarmTime(it) }
                     sorted.drop(firedIndex + 1).find {
-                        (firedIndex >= 0 && scheduleAlarmTime(it) == scheduleAlarmTime(sorted[firedIndex])) ||
+                        scheduleAlarmTime(it) == firedTime ||
                             it.alarm!!.time.alarmTime(
                                 if (it.isAllDay) {
                                     it.startDateTime
