@@ -8,6 +8,7 @@ import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.squareup.picasso.Picasso
 import com.squareup.picasso.PicassoProvider
 import io.agora.rtc.RtcEngine
 import io.skyway.Peer.Browser.Canvas
@@ -139,6 +140,8 @@ class VideoChatTest {
         // A reservation at pharmacy 101 is an EPARK booking, listed on the hospital tab with its shop's thumbnail.
         post("/ps/customer/v1/reserve/reservation", "user_token" to TokenDataStore(DeviceRepository()).findAccessToken()!!, "shop_id" to "101")
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // Picasso.get()'s own instance is built now, not by a background image save of the home screen mid-count.
+        Picasso.get()
         val dispatchers = { Thread.getAllStackTraces().keys.count { it.name == "Picasso-Dispatcher" } }
         val openAndClose = {
             val intent = Intent(RuntimeEnvironment.getApplication(), ReservationHistoryListActivity::class.java)
