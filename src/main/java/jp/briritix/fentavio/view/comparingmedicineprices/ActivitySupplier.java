@@ -19,9 +19,9 @@ public final class ActivitySupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ComparingMedicinePricesActivity.createBinding(this.activity);
+                return this.activity.createBinding();
             default:
-                return ComparingMedicinePricesActivity.createViewModel(this.activity);
+                return this.activity.createViewModel();
         }
     }
 }

@@ -49,10 +49,10 @@ class ComparingMedicinePricesActivity : BaseActivity() {
     /**
      * ViewBindingの作成
      */
-    private fun createBinding(): ActivityComparingMedicinePricesBinding =
+    fun createBinding(): ActivityComparingMedicinePricesBinding =
         DataBindingUtil.setContentView(this, R.layout.activity_comparing_medicine_prices)
 
-    private fun createViewModel(): ComparingMedicinePricesViewModel =
+    fun createViewModel(): ComparingMedicinePricesViewModel =
         ViewModelProvider(this, viewModelFactory).get(ComparingMedicinePricesViewModel::class.java)
 
     /**
