@@ -19,10 +19,10 @@ public final class DataImportPreviewClickListener implements View.OnClickListene
     DataImportPreviewFragment dataImportPreviewFragment = this.fragment;
     switch (which) {
       case 0:
-        DataImportPreviewFragment.onDoneClick(dataImportPreviewFragment, v);
+        dataImportPreviewFragment.onDoneClick();
         return;
       default:
-        DataImportPreviewFragment.onImportClick(dataImportPreviewFragment, v);
+        dataImportPreviewFragment.onImportClick();
         return;
     }
   }

@@ -115,7 +115,7 @@ class DataImportPreviewFragment : BaseFragment(), OnBackPressedListener, DialogL
         binding.importButton.setOnClickListener { onImportClick() }
     }
 
-    private fun onDoneClick() {
+    fun onDoneClick() {
         AppLog.tap("画面を閉じる")
         backBefore()
         navigator.dismissDataImportActivity()
@@ -125,7 +125,7 @@ class DataImportPreviewFragment : BaseFragment(), OnBackPressedListener, DialogL
         )
     }
 
-    private fun onImportClick() {
+    fun onImportClick() {
         // Progress is read before onImport so that the log label shows whether this tap is a
         // retry.
         if (dataImportViewModel.importProgressBlockingGet() == Progress.FAILURE) {
