@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Sends one button's click to a static handler on the dialog, with the stored dialog and intent.
+ * Sends one button's click to a handler lambda on the dialog, with the stored dialog and intent.
  */
 public final class ReceiptNoRegisterClickListener implements View.OnClickListener {
     public final ReceiptNoRegisterDialog dialog;
@@ -22,10 +22,10 @@ public final class ReceiptNoRegisterClickListener implements View.OnClickListene
         // 0 registers. Every other mode cancels, not only 1.
         switch (mode) {
             case 0:
-                ReceiptNoRegisterDialog.onRegisterClick(dialog, intent, v);
+                ReceiptNoRegisterDialog.Companion.getOnRegisterClick().invoke(dialog, intent, v);
                 break;
             default:
-                ReceiptNoRegisterDialog.onCancelClick(dialog, intent, v);
+                ReceiptNoRegisterDialog.Companion.getOnCancelClick().invoke(dialog, intent, v);
                 break;
         }
     }

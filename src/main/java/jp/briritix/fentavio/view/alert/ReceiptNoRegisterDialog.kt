@@ -76,7 +76,7 @@ class ReceiptNoRegisterDialog : BaseDialog() {
             createDialog(bundle).show(fragment, requestCode)
         }
 
-        private val onCancelClick = { dialog: ReceiptNoRegisterDialog, intent: Intent, _: View ->
+        val onCancelClick = { dialog: ReceiptNoRegisterDialog, intent: Intent, _: View ->
             AppLog.tap("受付番号登録/キャンセル")
             dialog.notifyDialogResult(Result.CANCEL.code, intent)
             dialog.dismiss()
@@ -85,7 +85,7 @@ class ReceiptNoRegisterDialog : BaseDialog() {
         /**
          * Does nothing while receiptNo is null; the register button is disabled then as well.
          */
-        private val onRegisterClick = { dialog: ReceiptNoRegisterDialog, intent: Intent, _: View ->
+        val onRegisterClick = { dialog: ReceiptNoRegisterDialog, intent: Intent, _: View ->
             dialog.receiptNo?.let {
                 logTapInt(it, OptionalParameter.RECEIPT_ID, AppLog, "受付番号登録")
                 intent.putExtra(RESULT_KEY_RECEIPT_NO, it)
