@@ -23,10 +23,10 @@ public final class RequiredVersionUpClickListener implements DialogInterface.OnC
         // 0 runs update. Any other mode runs cancel.
         switch (mode) {
             case 0:
-                RequiredVersionUpDialog.onUpdateClick(dialog, intent, di, i);
+                RequiredVersionUpDialog.Companion.getOnUpdateClick().invoke(dialog, intent, di, i);
                 break;
             default:
-                RequiredVersionUpDialog.onCancelClick(dialog, intent, di, i);
+                RequiredVersionUpDialog.Companion.getOnCancelClick().invoke(dialog, intent, di, i);
                 break;
         }
     }

@@ -63,20 +63,20 @@ class RequiredVersionUpDialog : BaseDialog() {
         /**
          * There is no dismiss call because AlertDialog closes itself after a button click.
          */
-        private val onUpdateClick = { dialog: RequiredVersionUpDialog,
-                                      intent: Intent,
-                                      _: DialogInterface,
-                                      _: Int ->
+        val onUpdateClick = { dialog: RequiredVersionUpDialog,
+                              intent: Intent,
+                              _: DialogInterface,
+                              _: Int ->
             dialog.notifyDialogResult(Result.UPDATE.code, intent)
         }
 
         /**
          * This is wired to the exit-labelled button but still reports the CANCEL code.
          */
-        private val onCancelClick = { dialog: RequiredVersionUpDialog,
-                                      intent: Intent,
-                                      _: DialogInterface,
-                                      _: Int ->
+        val onCancelClick = { dialog: RequiredVersionUpDialog,
+                              intent: Intent,
+                              _: DialogInterface,
+                              _: Int ->
             dialog.notifyDialogResult(Result.CANCEL.code, intent)
         }
     }
