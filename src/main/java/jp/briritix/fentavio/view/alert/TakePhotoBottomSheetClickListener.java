@@ -19,10 +19,10 @@ public final class TakePhotoBottomSheetClickListener implements View.OnClickList
         // 0 takes a photo. Any other mode opens the photo library.
         switch (mode) {
             case 0:
-                TakePhotoBottomSheetDialog.onTakePhotoClick(dialog, v);
+                dialog.onTakePhotoClick(dialog, v);
                 break;
             default:
-                TakePhotoBottomSheetDialog.onPhotoLibraryClick(dialog, v);
+                dialog.onPhotoLibraryClick(dialog, v);
                 break;
         }
     }

@@ -92,14 +92,14 @@ class TakePhotoBottomSheetDialog : BaseBottomSheetDialog() {
         return binding.root
     }
 
-    private fun onTakePhotoClick(dialog: TakePhotoBottomSheetDialog, view: View) {
+    fun onTakePhotoClick(dialog: TakePhotoBottomSheetDialog, view: View) {
         // The result is sent before dismiss(); dismiss() does not go through onCancel, so a click
         // reports one result only.
         dialog.notifyDialogResult(Result.TAKE_PHOTO.code, data)
         dialog.dismiss()
     }
 
-    private fun onPhotoLibraryClick(dialog: TakePhotoBottomSheetDialog, view: View) {
+    fun onPhotoLibraryClick(dialog: TakePhotoBottomSheetDialog, view: View) {
         dialog.notifyDialogResult(Result.LIBRARY.code, data)
         dialog.dismiss()
     }
