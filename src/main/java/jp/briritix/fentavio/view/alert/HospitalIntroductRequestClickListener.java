@@ -10,8 +10,8 @@ public final class HospitalIntroductRequestClickListener implements View.OnClick
     public final HospitalIntroductRequestDialog dialog;
     
     /**
-     * There is no Intent here, unlike most sibling listeners. The handlers receive only the dialog
-     * and the clicked view.
+     * There is no Intent here, unlike most sibling listeners. The handlers are called on the dialog
+     * with only the clicked view.
      */
     public HospitalIntroductRequestClickListener(HospitalIntroductRequestDialog hospitalIntroductRequestDialog, int kind) {
         this.kind = kind;
@@ -23,13 +23,13 @@ public final class HospitalIntroductRequestClickListener implements View.OnClick
         // 0 is the close button, and 1 to 5 map to the matching numbered time handlers. 6 and
         // every other value, negatives included, go to onTime6Click.
         switch (this.kind) {
-            case 0: HospitalIntroductRequestDialog.onCloseClick(this.dialog, view); break;
-            case 1: HospitalIntroductRequestDialog.onTime1Click(this.dialog, view); break;
-            case 2: HospitalIntroductRequestDialog.onTime2Click(this.dialog, view); break;
-            case 3: HospitalIntroductRequestDialog.onTime3Click(this.dialog, view); break;
-            case 4: HospitalIntroductRequestDialog.onTime4Click(this.dialog, view); break;
-            case 5: HospitalIntroductRequestDialog.onTime5Click(this.dialog, view); break;
-            default: HospitalIntroductRequestDialog.onTime6Click(this.dialog, view); break;
+            case 0: this.dialog.onCloseClick(view); break;
+            case 1: this.dialog.onTime1Click(view); break;
+            case 2: this.dialog.onTime2Click(view); break;
+            case 3: this.dialog.onTime3Click(view); break;
+            case 4: this.dialog.onTime4Click(view); break;
+            case 5: this.dialog.onTime5Click(view); break;
+            default: this.dialog.onTime6Click(view); break;
         }
     }
 }

@@ -32,7 +32,7 @@ class HospitalIntroductRequestDialog: DialogFragment() {
     private var requestReservationListener: ((hospital: Hospital, receptionTimes: Set<OnlineExamineRequestTime>) -> Unit)? = null
     private var closeListener: (() -> Unit)? = null
 
-    private fun onTime1Click(view: View) {
+    fun onTime1Click(view: View) {
         // 選択済みなら解除し、未選択なら追加する
         if (!selectedTimes.removeIf {
             it == OnlineExamineRequestTime.TIME1
@@ -46,7 +46,7 @@ class HospitalIntroductRequestDialog: DialogFragment() {
         binding.requestReservationTimeButton.isEnabled = selectedTimes.isNotEmpty()
     }
 
-    private fun onTime2Click(view: View) {
+    fun onTime2Click(view: View) {
         if (!selectedTimes.removeIf {
             it == OnlineExamineRequestTime.TIME2
         }) {
@@ -56,7 +56,7 @@ class HospitalIntroductRequestDialog: DialogFragment() {
         binding.requestReservationTimeButton.isEnabled = selectedTimes.isNotEmpty()
     }
 
-    private fun onTime3Click(view: View) {
+    fun onTime3Click(view: View) {
         if (!selectedTimes.removeIf {
             it == OnlineExamineRequestTime.TIME3
         }) {
@@ -66,7 +66,7 @@ class HospitalIntroductRequestDialog: DialogFragment() {
         binding.requestReservationTimeButton.isEnabled = selectedTimes.isNotEmpty()
     }
 
-    private fun onTime4Click(view: View) {
+    fun onTime4Click(view: View) {
         if (!selectedTimes.removeIf {
             it == OnlineExamineRequestTime.TIME4
         }) {
@@ -76,7 +76,7 @@ class HospitalIntroductRequestDialog: DialogFragment() {
         binding.requestReservationTimeButton.isEnabled = selectedTimes.isNotEmpty()
     }
 
-    private fun onTime5Click(view: View) {
+    fun onTime5Click(view: View) {
         if (!selectedTimes.removeIf {
             it == OnlineExamineRequestTime.TIME5
         }) {
@@ -86,7 +86,7 @@ class HospitalIntroductRequestDialog: DialogFragment() {
         binding.requestReservationTimeButton.isEnabled = selectedTimes.isNotEmpty()
     }
 
-    private fun onTime6Click(view: View) {
+    fun onTime6Click(view: View) {
         if (!selectedTimes.removeIf {
             it == OnlineExamineRequestTime.TIME6
         }) {
@@ -106,7 +106,7 @@ class HospitalIntroductRequestDialog: DialogFragment() {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    private fun onCloseClick(view: View) {
+    fun onCloseClick(view: View) {
         closeListener?.invoke()
         // The dialog closes even when no close listener is set.
         dismiss()
