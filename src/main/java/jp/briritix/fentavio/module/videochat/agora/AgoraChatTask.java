@@ -16,14 +16,14 @@ public final class AgoraChatTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 sets up remote video for count. Every other mode passes count to the engine's
-        // error handler instead.
+        // Mode 0 sets up remote video for count. Every other mode passes count as an error code to
+        // invokeOnError, as the engine's onError does.
         switch (this.mode) {
             case 0 :
-                AgoraVideoChat.invokeSetupRemoteVideo(this.chat, this.count);
+                this.chat.invokeSetupRemoteVideo(this.count);
                 return;
             default:
-                AgoraVideoChat$setup$rtcEngineConfig$1$1.invokeOnError(this.chat, this.count);
+                this.chat.invokeOnError(this.count);
                 return;
         }
     }
