@@ -3,6 +3,7 @@ package jp.briritix.fentavio
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
@@ -15,11 +16,13 @@ import jp.briritix.fentavio.model.result.ViewResult
 import jp.briritix.fentavio.service.FentavioScheduleBroadcastReceiver
 import jp.briritix.fentavio.stubserver.StubServer
 import jp.briritix.fentavio.view.alert.NoteRegistrationCompletionScheduleInputDialog
+import jp.briritix.fentavio.view.alert.ZipCodeRegisterDialog
 import jp.briritix.fentavio.view.onetimecode.OneTimeCodeActivity
 import jp.fentavio.view.main.HomeFragment
 import jp.fentavio.view.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -126,5 +129,21 @@ class AppStartTest {
         }
         assertEquals(DoctorAppointmentSchedule.ScheduleType.VISIT_HOSPITAL, visits.single().type)
         assertEquals(date, visits.single().startDateTime.toLocalDate().toDisplayText())
+    }
+
+    /** The home's online examination widget asks for a zip code, whose dialog registers one only once all seven digits are typed. */
+    @Test
+    fun theHomesZipCodeDialogRegistersOnlyAWholeZipCode() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        StandInSession(RuntimeEnvironment.getApplication()).signUpInTheApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun home() = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        idleUntil { main.findViewById<View>(R.id.zipCodeRegisterButton)?.isShown == true }
+        main.findViewById<View>(R.id.zipCodeRegisterButton).performClick()
+        idleUntil { home().childFragmentManager.fragments.any { it is ZipCodeRegisterDialog && it.isResumed } }
+        val dialog = home().childFragmentManager.fragments.filterIsInstance<ZipCodeRegisterDialog>().single().requireView()
+        assertFalse(dialog.findViewById<View>(R.id.register_button).isEnabled)
+        dialog.findViewById<EditText>(R.id.editText).setText("1000001")
+        assertTrue(dialog.findViewById<View>(R.id.register_button).isEnabled)
     }
 }
